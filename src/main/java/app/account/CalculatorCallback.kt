@@ -1,0 +1,98 @@
+package app.account
+
+import app.callbacks.CallResult
+import calculatorview.PensionCalculatorListener
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import mx.com.galvovio.ps.calculators.mvp.model.response.PSBalanceForPension
+import mx.com.galvovio.ps.core.mvp.model.base.PSError
+
+/**
+ * Clase que recibe la respuesta de los servicios de la calculadora de pensión
+ *
+ * Esta clase implementa [PensionCalculatorListener] y la respuesta del servicio lo convierte en un
+ * [CallResult]
+ *
+ * @param continuation se reanuda con el [CallResult] de cada respuesta
+ */
+internal class CalculatorCallback(private val continuation: CancellableContinuation<CallResult>) :
+    PensionCalculatorListener{
+    /**
+     * Implementación requerida de [PensionCalculatorListener]
+     */
+    override fun showLoading() {}
+
+    /**
+     * Implementación requerida de [PensionCalculatorListener]
+     */
+    override fun hideLoading() {}
+
+    /**
+     * Convierte un [PSError] en un resultado de error: con código HTTP 200 se envía su mensaje,
+     * en otro caso el error serializado en JSON
+     */
+    override fun onError(psError: PSError?) {
+        // A null error also takes the else branch, where Gson serializes null as the text "null"
+        // and sends it with code 6.
+        if (psError != null && psError.httpCode == 200)
+            continuation.resume(app.callbacks.CallResult.ErrorResult(psError.message, 2))
+        else
+            continuation.resume(
+                app.callbacks.CallResult.ErrorResult(
+                    com.google.gson.Gson().toJson(psError),
+                    6
+                )
+            )
+    }
+
+    /**
+     * Devuelve la respuesta de texto como resultado de éxito.
+     */
+    override fun onTextResult(p0: String?) = continuation.resume(app.callbacks.CallResult.SuccessResult(p0 ?: ""))
+
+    /**
+     * Convierte una respuesta de tipo [mx.com.galvovio.ps.calculators.mvp.model.response.PSBalanceForPension]
+     * en una instancia de [mx.com.landetix.sura.amsprocesar.model.calculators.PSBalanceForPension]
+     *
+     * @param pension [mx.com.galvovio.ps.calculators.mvp.model.response.PSBalanceForPension]
+     */
+    override fun onBalanceForPension(pension: PSBalanceForPension) {
+        // The JSON round-trip copies the SDK balance into the app type by field name; Gson drops
+        // fields the target type lacks.
+        val gsonParser = com.google.gson.Gson().toJson(pension)
+        val psBalance = com.google.gson.Gson().fromJson(gsonParser,
+            mx.com.landetix.sura.amsprocesar.model.calculators.PSBalanceForPension::class.java)
+        continuation.resume(app.callbacks.CallResult.SuccessResult(psBalance))
+    }
+
+    /**
+     * Almacena los valores recibidos en un [pension.PensionData] y lo devuelve como éxito
+     *
+     * @param p0 Monto de pensión
+     * @param p1 Saldo total
+     */
+    override fun onPensionData(p0: String?, p1: String?) {
+        // Null values become empty strings, so this PensionData never holds null amounts.
+        val amsPensionData = pension.PensionData()
+        amsPensionData.pensionAmount = p0 ?: ""
+        amsPensionData.totalBalance = p1 ?: ""
+        continuation.resume(app.callbacks.CallResult.SuccessResult(amsPensionData))
+    }
+
+    /**
+     * Convierte el mensaje de fallo recibido en un [CallResult] de error
+     */
+    override fun onServiceFailure(p0: String?) {
+        // Code 1 marks a service failure, and null text becomes an empty message.
+        continuation.resume(app.callbacks.CallResult.ErrorResult(p0 ?: "", 1))
+    }
+
+    /**
+     * Convierte el mensaje de fallo recibido en un [CallResult] de error
+     */
+    override fun onDataFailure(p0: String?) {
+        // Code 7 marks a data failure, which keeps it apart from service failures with code 1.
+        continuation.resume(app.callbacks.CallResult.ErrorResult(p0 ?: "", 7))
+    }
+
+}

@@ -1,0 +1,117 @@
+package app.account
+
+import app.callbacks.CallResult
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import mx.com.galvovio.ps.core.mvp.model.base.PSError
+import registrationview.CurpCallback
+
+/**
+ * Callback para manejar las respuestas asíncronas de operaciones de registro.
+ *
+ * Esta clase implementa [CurpCallback] y convierte el tipo de datos de cada respuesta en
+ * un [CallResult], propagándolo de vuelta al llamador mediante una [CancellableContinuation].
+ *
+ * @property continuation La continuación que se reanuda con el resultado de la operación.
+ */
+internal class RegisterCallback(
+    private val continuation: CancellableContinuation<CallResult>
+) : CurpCallback {
+
+    /** Implementación requerida de [CurpCallback]. */
+    override fun showLoading() { }
+
+    /** Respuesta de tipo String */
+    override fun onTextResult(p0: String?) {
+        // Null text resumes as success with an empty string, never as an error.
+        continuation.resume(app.callbacks.CallResult.SuccessResult(p0 ?: ""))
+    }
+
+    /**
+     * Convierte una respuesta de tipo [mx.com.galvovio.ps.baseexternal.mvp.model.response.PSSaverCurp]
+     * a [mx.com.landetix.sura.amsprocesar.model.baseExternal.PSSaverCurp] y éxito en el resultado,
+     * o devuelve un error si no hay respuesta.
+     */
+    override fun onSaverCurp(p0: mx.com.galvovio.ps.baseexternal.mvp.model.response.PSSaverCurp?) {
+        // Only a null response becomes an error here, with code 6 and an HTML-formatted retry
+        // message.
+        if (p0 != null) {
+            // The JSON round-trip copies the SDK object into the app type by field name; Gson
+            // drops fields the target type lacks.
+            val gsonParser = com.google.gson.Gson().toJson(p0)
+            val psSaverCurpResult = com.google.gson.Gson().fromJson(gsonParser,
+                mx.com.landetix.sura.amsprocesar.model.baseExternal.PSSaverCurp::class.java)
+            continuation.resume(app.callbacks.CallResult.SuccessResult(psSaverCurpResult))
+        }
+        else {
+            continuation.resume(app.callbacks.CallResult.ErrorResult(
+                "Los servicios no se encuentran<br>disponibles en este momento.</br><br><br>Int\u00e9ntalo nuevamente.</br></br>",
+                6
+            ))
+        }
+    }
+
+    /**
+     * Convierte una respuesta de tipo [mx.com.galvovio.ps.baseexternal.mvp.model.response.PSBeneficiaries]
+     * a [mx.com.landetix.sura.amsprocesar.model.baseExternal.PSBeneficiaries] y éxito en el resultado,
+     * o devuelve un objeto vacío en caso contrario.
+     */
+    override fun onBeneficiaries(p0: mx.com.galvovio.ps.baseexternal.mvp.model.response.PSBeneficiaries?) {
+        // Unlike onSaverCurp, a null response is still a success, carrying a bare Any that callers
+        // must type-check.
+        if (p0 != null) {
+            val gsonParser = com.google.gson.Gson().toJson(p0)
+            val psBeneficiariesResult = com.google.gson.Gson().fromJson(gsonParser,
+                mx.com.landetix.sura.amsprocesar.model.baseExternal.PSBeneficiaries::class.java)
+            continuation.resume(app.callbacks.CallResult.SuccessResult(psBeneficiariesResult))
+        }
+        else {
+            continuation.resume(app.callbacks.CallResult.SuccessResult(Any()))
+        }
+    }
+
+    /** Implementación requerida de [CurpCallback]. */
+    override fun hideLoading() { }
+
+    /** Respuesta de tipo String que indica fallo. */
+    override fun onServiceFailure(p0: String?) {
+        // Codes tell sources apart: 1 service failure, 7 data failure, 2 exception or HTTP 200
+        // error, 6 other errors.
+        continuation.resume(app.callbacks.CallResult.ErrorResult(p0 ?: "", 1))
+    }
+
+    /** Respuesta de tipo String que indica fallo. */
+    override fun onDataFailure(p0: String?) {
+        continuation.resume(app.callbacks.CallResult.ErrorResult(p0 ?: "", 7))
+    }
+
+    /**
+     * Convierte una respuesta de tipo [PSError] en un resultado de error.
+     * En caso de error con código HTTP 200 se notifica el mensaje del error; en
+     * caso contrario se notifica el error serializado en JSON.
+     *
+     * @param psError Error de tipo [PSError].
+     */
+    override fun onError(psError: PSError) {
+        // An HTTP 200 error carries a readable message and gets code 2. Any other status sends the
+        // whole PSError as JSON with code 6.
+        if (psError.httpCode == 200) {
+            continuation.resume(app.callbacks.CallResult.ErrorResult(psError.message, 2))
+        }
+        else {
+            continuation.resume(app.callbacks.CallResult.ErrorResult(
+                com.google.gson.Gson().toJson(psError),
+                6
+            ))
+        }
+    }
+
+    /**
+     * Devuelve la respuesta recibida como [securitycode.SecurityCodeResponse].
+     */
+    override fun onSecurityCode(p0: String?) {
+        // The raw text, null included, is wrapped as success without any check.
+        val securityCodeResponse = securitycode.SecurityCodeResponse(p0)
+        continuation.resume(app.callbacks.CallResult.SuccessResult(securityCodeResponse))
+    }
+}

@@ -1,0 +1,87 @@
+package app.account
+
+import app.di3.AppComponent
+import app.di3.ComponentHolder
+import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import mx.com.galvovio.ps.core.mvp.model.base.PSError
+import registration.CurpService
+import registrationview.CurpCallback
+
+/**
+ * Presentador para gestionar las operaciones de registro, como consulta de CURP.
+ *
+ * Esta clase implementa [CurpCallback] y ejecuta las consultas del presentador de registro
+ * utilizando corrutinas.
+ */
+internal class RegisterPresenter : CurpCallback {
+
+    /**
+     * Componente base para inyectar dependencias.
+     */
+    private val amsComponent: AppComponent = ComponentHolder.getAppComponent()
+
+    /**
+     * Servicio base para el registro de CURP, inyectado por [amsComponent].
+     */
+    @Inject
+    internal lateinit var mBaseRegisterPresenter: CurpService
+
+    /**
+     * Injection has to run before attachView, because mBaseRegisterPresenter is lateinit and would
+     * throw if it were still unset.
+     */
+    init {
+        amsComponent.injectAccountView(this)
+        mBaseRegisterPresenter.attachView(this)
+    }
+
+    /**
+     * Implementación requerida de [CurpCallback].
+     */
+    override fun showLoading() {}
+
+    /**
+     * Implementación requerida de [CurpCallback].
+     */
+    override fun hideLoading() {}
+
+    /**
+     * Implementación requerida de [CurpCallback].
+     */
+    override fun onError(error: PSError?) {}
+
+    /**
+     * Ejecuta [function] y espera la respuesta del presentador a través de [RegisterCallback].
+     */
+    suspend fun runInContext(function: () -> Unit) = withContext(
+        Dispatchers.IO
+    ) {
+        // Suspends on the IO dispatcher until the attached RegisterCallback or the catch block
+        // resumes it with a CallResult.
+        suspendCancellableCoroutine<app.callbacks.CallResult> { continuation ->
+            try {
+                function.invoke()
+                // After this, service responses go to RegisterCallback rather than to this
+                // presenter, whose own callbacks do nothing.
+                mBaseRegisterPresenter.attachView(app.account.RegisterCallback(continuation))
+            } catch (e:java.lang.Exception) {
+                // An exception from the request or the attach resumes with error code 2, with
+                // empty text when the exception has no message.
+                continuation.resume(app.callbacks.CallResult.ErrorResult(e.message ?: "", 2))
+            }
+            // This is registered even after an error resume, so a cancelled caller always triggers
+            // cancelRequest on the service.
+            continuation.invokeOnCancellation(app.account.RegisterCancelHandler(this@RegisterPresenter))
+        }
+    }
+
+    suspend fun callPresenterWithString(param1: String)
+            = runInContext { mBaseRegisterPresenter.fetchByValue(param1) }
+
+    suspend fun callPresenterWithTwoStrings(param1: String, param2: String)
+            = runInContext { mBaseRegisterPresenter.fetchByValues(param1, param2) }
+}

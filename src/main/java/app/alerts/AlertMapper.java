@@ -1,0 +1,38 @@
+package app.alerts;
+
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertaRecapturaImagenes;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertaRecapturaImagenesCorrecta;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertaVigenciaExpediente;
+
+/**
+ * Maps each alert type to AlertModel in the order title, message, button, link, info.
+ */
+public abstract class AlertMapper {
+
+	public static final AlertModel fromVigenciaExpediente(
+			AmAlertaVigenciaExpediente input) {
+		// A null input gives null, never an empty model, so callers must check.
+		return input != null ? new AlertModel(input.getAmAlertaVigExpTitulo(),
+				input.getAmAlertaVigExpMensaje(),
+				input.getAmAlertaVigExpBoton(),
+				input.getAmAlertaVigExpLink(),
+				input.getAmAlertaVigExpInfo()) : null;
+	}
+
+	public static final AlertModel fromRecapturaImagenes(
+			AmAlertaRecapturaImagenes input) {
+		// The two image-recapture types expose identical getter names, unlike the file-validity
+		// alert.
+		return input != null ? new AlertModel(input.getAmAlertaTitulo(),
+				input.getAmAlertaMensaje(), input.getAmAlertaBoton(),
+				input.getAmAlertaLink(), input.getAmAlertaInfo()) : null;
+	}
+
+	public static final AlertModel fromRecapturaImagenesCorrecta(
+			AmAlertaRecapturaImagenesCorrecta input) {
+		return input != null ? new AlertModel(input.getAmAlertaTitulo(),
+				input.getAmAlertaMensaje(), input.getAmAlertaBoton(),
+				input.getAmAlertaLink(), input.getAmAlertaInfo()) : null;
+	}
+
+}

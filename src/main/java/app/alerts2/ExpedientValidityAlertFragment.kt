@@ -1,0 +1,227 @@
+package app.alerts2
+
+import android.graphics.Paint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import app.alerts.AlertMapper
+import app.alerts.AlertModel
+import app.databinding3.FragmentAmsAlertExpRecapBinding
+import com.google.gson.Gson
+import j.a_2
+import mx.com.landetix.sura.alerts.viewmodel.AMSViewModelExpedientValidity
+import mx.com.landetix.sura.amscommons.AMSUtils
+import mx.com.landetix.sura.amscommons.AmsMarker
+import mx.com.landetix.sura.amscommons.AMSTypeAlertExpedient
+import mx.com.landetix.sura.amscommons.AMSTypeAlertRecapture
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertasAndroid
+import mx.com.galvovio.landetix.nuevosura.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ExpedientValidityAlertFragment : DialogFragment() {
+
+    private val mViewModel : AMSViewModelExpedientValidity by viewModel()
+    private var mBindView : FragmentAmsAlertExpRecapBinding? = null
+
+    private var mActivity: AppCompatActivity? = null
+    private var mCallback: Callback? = null
+    private var icon: Int = 0
+    private var typeAlert: AmsMarker? = null
+    private var stringsAlert: AlertModel? = null
+
+    init {
+        Y(false)
+    }
+
+    private fun updateUi() {
+
+        // Zero means no icon was set, so the layout's own image is kept.
+        if (icon != 0) {
+            bindView.imgIcon.setImageDrawable(
+                a_2.b(requireContext(), icon)
+            )
+        }
+
+        bindStrings()
+
+        // Every type except the mobile expedient records the show date, and only the
+        // electronic-mobile type also saves the invalid flag.
+        if (typeAlert != AMSTypeAlertExpedient.TYPE_MOBILE_EXPEDIENT) {
+            validity.saveDateShowAlertExpElect()
+
+            if (typeAlert == AMSTypeAlertExpedient.TYPE_ELECTRONIC_MOBILE_EXPEDIENT)
+                validity.saveFlagMobileExpInvalid()
+        }
+    }
+
+    private fun bindStrings() {
+        // Strings passed in through the builder win; the JSON asset is read and parsed only when
+        // none were given.
+        stringsAlert = stringsAlert ?: loadAlertStrings()
+
+        stringsAlert?.apply {
+            with(bindView) {
+                txtTitle.text   = title
+                txtMessage.text   = message
+                btnAccept.text   = btnAcceptText
+                txtLink.text   = textLink
+                txtLink.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+
+                // The info block only takes space when there is info text to show
+                layoutInfo.visibility = if (textInfo.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
+
+                txtInfo.text   = textInfo
+            }
+        }
+    }
+
+    /**
+     * The fragment is added with a null tag, and an IllegalStateException from the transaction is
+     * logged and swallowed, so the dialog is simply not shown.
+     */
+    override fun c0(manager: FragmentManager, tag: String?) {
+        try {
+            manager.beginTransaction().apply {
+                add(this@ExpedientValidityAlertFragment, null)
+                i()
+            }
+        } catch (ex: IllegalStateException) {
+            AMSUtils.logException(ex, ExpedientValidityAlertFragment::class.java)
+        }
+    }
+
+    /**
+     * Expedient types report false for viewing the appointment only for the mobile expedient,
+     * always with no URL; a null type does nothing.
+     */
+    fun cancel() {
+        if (typeAlert is AMSTypeAlertExpedient) {
+            validity.tagButtonCancelAlertExpValidity(typeAlert as AMSTypeAlertExpedient)
+            val viewAppointment = typeAlert != AMSTypeAlertExpedient.TYPE_MOBILE_EXPEDIENT
+            (mCallback as StatusCallback?)?.onResult(viewAppointment, null)
+
+            O()
+        }
+
+        if (typeAlert is AMSTypeAlertRecapture) {
+            validity.tagLinkActionRecapture(typeAlert as AMSTypeAlertRecapture)
+            O()
+        }
+    }
+
+    fun onAccept() {
+        if (typeAlert is AMSTypeAlertExpedient) {
+            validity.tagButtonAcceptAlertExpValidity(typeAlert as AMSTypeAlertExpedient)
+            if (typeAlert == AMSTypeAlertExpedient.TYPE_MOBILE_EXPEDIENT) {
+                (mCallback as StatusCallback?)?.onResult(true, null)
+                O()
+            } else {
+                // Unlike the other branches, this path does not call O() here.
+                proceedToAppointment()
+            }
+        }
+
+        if (typeAlert is AMSTypeAlertRecapture) {
+            validity.tagButtonAcceptRecapture(typeAlert as AMSTypeAlertRecapture)
+            (mCallback as CompletionCallback?)?.onComplete()
+            O()
+        }
+    }
+
+    fun proceedToAppointment() {
+        (mCallback as StatusCallback?)?.onResult(true, validity.getUrlAppointment())
+    }
+
+    /**
+     * Throws if read before onCreateView has inflated the layout.
+     */
+    val bindView: FragmentAmsAlertExpRecapBinding
+        get() = mBindView!!
+
+    // Alert texts come from the bundled JSON, picked by the alert type
+    fun loadAlertStrings(): AlertModel? {
+
+        val json = AMSUtils.readAssetText("amAlertsExpedientValidity.json", activity)
+        val data = Gson().fromJson(json, AmAlertasAndroid::class.java)
+        // This compiles without an else only because these branches cover every AmsMarker; a new
+        // marker type must get a branch here.
+        return when (typeAlert) {
+            AMSTypeAlertExpedient.TYPE_MOBILE_EXPEDIENT -> {
+                AlertMapper.fromVigenciaExpediente(data.amAlertaVigenciaExpMovil)
+            }
+            AMSTypeAlertExpedient.TYPE_ELECTRONIC_EXPEDIENT -> {
+                AlertMapper.fromVigenciaExpediente(data.amAlertaVigenciaExpElectronico)
+            }
+            AMSTypeAlertExpedient.TYPE_ELECTRONIC_MOBILE_EXPEDIENT -> {
+                AlertMapper.fromVigenciaExpediente(data.amAlertaVigenciaExpElectronicoMovil)
+            }
+            AMSTypeAlertRecapture.RECAPTURE_IMAGES -> {
+                AlertMapper.fromRecapturaImagenes(data.amAlertaRecapturaImagenes)
+            }
+            AMSTypeAlertRecapture.RECAPTURE_IMAGES_SUCCESS -> {
+                AlertMapper.fromRecapturaImagenesCorrecta(data.amAlertaRecapturaImagenesCorrecta)
+            }
+            null -> null
+        }
+    }
+
+    val hostActivity: AppCompatActivity?
+        get() = mActivity
+
+    val validity: AMSViewModelExpedientValidity
+        get() = mViewModel
+
+    fun setCallback(callback: Callback) {
+        mCallback = callback
+    }
+
+    fun setIcon(icon: Int) {
+        this.icon = icon
+    }
+
+    fun setActivity(activity: AppCompatActivity?) {
+        mActivity = activity
+    }
+
+    fun setStringsAlert(stringsAlert: AlertModel?) {
+        this.stringsAlert = stringsAlert
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_Light)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        mBindView = DataBindingUtil.inflate(
+            inflater, R.layout.fragment_ams_alert_exp_recap, container, false)
+
+        // Gives the layout's binding expressions this fragment.
+        bindView.setFragment(this)
+        updateUi()
+        return bindView.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, so the screen is tagged again after returning to it.
+        validity.tagScreenAlert(this.typeAlert, ExpedientValidityAlertFragment::class.java.name)
+    }
+
+    /**
+     * Marker type; the handlers cast it to StatusCallback or CompletionCallback.
+     */
+    interface Callback
+
+    fun setTypeAlert(typeAlert: AmsMarker?) {
+        this.typeAlert = typeAlert
+    }
+}

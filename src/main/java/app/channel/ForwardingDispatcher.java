@@ -1,0 +1,23 @@
+package app.channel;
+
+import coroutines.CancellableContinuationImpl;
+import coroutines.DispatchTarget;
+
+import dispatch.DispatchedTask;
+
+/**
+ * A dispatch target that passes every task and mode, unchanged, to the wrapped continuation.
+ */
+public final class ForwardingDispatcher implements DispatchTarget {
+
+    public final CancellableContinuationImpl delegate;
+
+    public ForwardingDispatcher(CancellableContinuationImpl delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void dispatch(DispatchedTask task, int mode) {
+        delegate.dispatch(task, mode);
+    }
+}

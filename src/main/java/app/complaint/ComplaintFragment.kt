@@ -1,0 +1,477 @@
+package app.complaint
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import app.catalog.BusinessChannel
+import app.catalog.ItemId
+import app.complaints.ComplaintOptionMapper
+import app.databinding3.TransferFormBinding
+import app.home.ui.RoundSpinnerAdapter
+import util.emptyIfNull
+import mx.com.landetix.sura.amscommons.AMSUtils
+import mx.com.landetix.sura.amscommons.BaseFragment
+import mx.com.landetix.sura.amscommons.customViews.AlertComplaintDialog.AlertComplaintBuilder
+import mx.com.landetix.sura.amscommons.customViews.CustomDialogs.ErrorDialog
+import mx.com.landetix.sura.amsdata.db.ioModel.Client
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmQuejas
+import mx.com.landetix.sura.amsdata.ws.ioModel.amServiceComplaint.AMSServiceComplaintCatalog.AMSResponseComplaints
+import mx.com.landetix.sura.amsdata.ws.ioModel.amServiceComplaint.AMSServiceComplaintSend.AMSResponseSendComplaint
+import mx.com.landetix.sura.amsdata.ws.ConnectionResult.Disconnected
+import mx.com.landetix.sura.amsdata.ws.ConnectionResult.Error
+import mx.com.landetix.sura.amsdata.ws.ConnectionResult.Success
+import mx.com.landetix.sura.home.view.AMSActivityHome
+import mx.com.landetix.sura.home.viewmodels.AMSViewModelComplaint
+import mx.com.galvovio.landetix.nuevosura.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ComplaintFragment : BaseFragment() {
+
+    companion object
+    private val mViewModel by viewModel<AMSViewModelComplaint>()
+    /**
+     * Throws outside onCreateView..onDestroyView, because mBindView is cleared in onDestroyView.
+     */
+    private val bindView get() = mBindView!!
+    private var mActivity: AMSActivityHome? = null
+    private var mBindView: TransferFormBinding? = null
+    private var mModelStrings: AmQuejas? = null
+    /**
+     * This is a date pattern passed to getCurrentDate, not a date.
+     */
+    private var fechaActual = "yyy/MM/dd"
+    private val listChannels = ArrayList<BusinessChannel>()
+    private val typeComplaints = ArrayList<BusinessChannel>()
+    private val detailChannel = ArrayList<BusinessChannel>()
+    private var adapterChanel: RoundSpinnerAdapter? = null
+    private var adapterTypeComplaint: RoundSpinnerAdapter? = null
+    private var adapterDetail: RoundSpinnerAdapter? = null
+
+    private var comentary: String? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // mActivity stays null if the host isn't AMSActivityHome, so every use of it is null-safe.
+        mActivity = context as? AMSActivityHome
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        mBindView = DataBindingUtil.inflate(inflater, R.layout.fragment_ams_complaint, container, false)
+        mActivity?.onToolbarColor(
+            ContextCompat.getColor(requireActivity(), R.color.grey_toolbar)
+        )
+        bindView.formPresenter = this
+        bindView.formViewModel = mViewModel.model.value
+
+        bindView.lifecycleOwner = viewLifecycleOwner
+        return bindView.root
+
+    }
+
+    override fun onDestroy() {
+        // The toolbar state is reset when the fragment is destroyed, not merely when its view goes
+        // away.
+        mActivity?.setToolbarState(false)
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mBindView = null
+    }
+
+    override fun onResume() {
+        mViewModel.tagScreen("trm_qjs_01", this::class.java.simpleName)
+        super.onResume()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Observers are registered before requestDataForms so the catalog response is received.
+        // setLabels fills mModelStrings, which showSuccessDialog reads later.
+        observeViewModel()
+        setLabels()
+        requestDataForms()
+        setupToolbar()
+    }
+
+    private fun observeViewModel() {
+        observeChannelDay()
+        observeConsultComplaint()
+        observeDataClient()
+        observeSendComplaint()
+    }
+
+    fun observeChannelDay() {
+        // The response maps channel ids, as strings, to a date. If the selected channel's date
+        // equals fecha (today, set in onChannelSelected), the type spinner is locked and the error
+        // label shown, so the complaint can't go on for that channel.
+        mViewModel.actionGetChannelDay.observe(viewLifecycleOwner){
+            if (it is Success){
+                val data = it.response as HashMap<*, *>
+                val idChannel = mViewModel.model.value?.idChanel?.value
+                val value = data[idChannel.toString()]
+                val day = mViewModel.model.value?.fecha?.value
+                if( value == day ){
+                    bindView.tvChannelError.visibility = View.VISIBLE
+                    bindView.spinnerType.spinner.isEnabled = false
+                    bindView.spinnerType.spinner.alpha = 0.5f
+                }else{
+                    bindView.tvChannelError.visibility = View.GONE
+                }
+            }
+        }
+    }
+
+    fun observeSendComplaint() {
+        mViewModel.actionSendComplaint.observe(viewLifecycleOwner) {
+            when(it){
+                is Success ->{
+                    hideLoading()
+                    val data = it.response as AMSResponseSendComplaint
+                    // Reached only on a successful send; errors and lost connections never get
+                    // here.
+                    mViewModel.saveDateChannel()
+                    showSuccessDialog(data.folio)
+                }
+                is Error -> showErrorDialog(it.message)
+                is Disconnected ->
+                    showNoConnectionDialog { isAccepted, _ ->
+                        if (isAccepted) sendComplaint()
+                    }
+            }
+        }
+    }
+
+    fun observeConsultComplaint() {
+        mViewModel.actionConsultComplaint.observe(viewLifecycleOwner) {
+            // On a load error the screen is left via onSessionExpired once the dialog closes. When
+            // disconnected, retry reloads the forms and cancel leaves.
+            when (it) {
+                is Success -> {
+                    hideLoading()
+                    val data = it.response as AMSResponseComplaints
+
+                    if (!data.canalesQuejaVO.isNullOrEmpty()) {
+                        // The blank BusinessChannel at index 0 is a placeholder, so position 0
+                        // means "nothing chosen". The selection handlers rely on this by treating
+                        // position > 0 as a real choice.
+                        listChannels.add(BusinessChannel())
+                        listChannels.addAll(ComplaintOptionMapper.mapComplaintOptions(data.canalesQuejaVO))
+                        filterChannels()
+                        val complaint = arrayListOf<Any>()
+                        // ItemId() is the blank first entry, matching the placeholder in the
+                        // channel list.
+                        complaint.add(ItemId())
+                        complaint += ComplaintOptionMapper.mapChannels(data.canalesQuejaVO)
+                        mViewModel.model.value?.channelItems = complaint
+                    }
+                    if (!data.tiposQuejaVO.isNullOrEmpty()) {
+                        typeComplaints.add(BusinessChannel())
+                        typeComplaints += ComplaintOptionMapper.mapComplaintOptions(data.tiposQuejaVO)
+                        updateTypeComplaints()
+
+                    }
+                    if (!data.detallesQuejaVO.isNullOrEmpty()) {
+                        detailChannel.add(BusinessChannel())
+                        detailChannel += ComplaintOptionMapper.mapComplaintOptions(data.detallesQuejaVO)
+                        updateDetailComplaints()
+
+                    }
+                    setupSpinners()
+                }
+                is Error ->
+                    showErrorDialog(it.message) { _, _ ->
+                        mActivity?.onSessionExpired(this)
+                    }
+                is Disconnected ->
+                    showNoConnectionDialog { isAccepted, _ ->
+                        if(isAccepted) requestDataForms()
+                        else mActivity?.onSessionExpired(this)
+                    }
+            }
+        }
+    }
+
+    fun observeDataClient() {
+        mViewModel.actionDataclient.observe(viewLifecycleOwner) {
+            if (it is Success) {
+                val cliente = it.response as Client
+                mViewModel.model.value?.apply {
+                    email.q(cliente.getEmail())
+                    name.q(cliente.name)
+                    aPaterno.q(cliente.lastNameFather)
+                    aMaterno.q(cliente.lastNameMother)
+                    email.q(cliente.email)
+                    phone.q(cliente.phone)
+                    nss.q(cliente.nss)
+                    curp.q(cliente.curp)
+                }
+            }
+        }
+    }
+
+    fun onCommentChanged(s: CharSequence) {
+        // The counter counts down from 225, e.g. 40 typed characters show "185 caracteres".
+        bindView.tvCharCount.text = "${225 - s.length} caracteres"
+        val data = bindView.etComment.text.toString()
+        mViewModel.model.value?.comentarys?.q(data)
+        // The validated text is what updateSubmitButton checks for emptiness.
+        comentary = AMSUtils.validateString(mViewModel.model.value?.comentarys?.value)
+        updateSubmitButton()
+    }
+
+    fun sendComplaint() {
+        mViewModel.tagButton("click_flow_buttons", "enviar")
+        showMessage("Validando información")
+        mViewModel.sendDataComplaint(AMSUtils.getVersionApp(mActivity))
+    }
+
+    fun restoreSpinnerSelection() {
+        bindView.spinnerType.spinner.setSelection(mViewModel.model.value?.type?.value?.let { adapterChanel?.findPositionById(it) } ?: 0)
+        bindView.spinnerDetail.spinner.setSelection(mViewModel.model.value?.detail?.value?.let { adapterChanel?.findPositionById(it) } ?: 0)
+    }
+
+    private fun updateSubmitButton() {
+        // The send button needs all three spinners enabled, a detail id other than 0 (a null id
+        // passes) and a non-empty comment. Detail is enabled only after a type is chosen, and type
+        // only after a channel, so this also enforces the order channel, then type, then detail.
+        bindView.btnSend.isEnabled = bindView.spinnerChannel.spinner.isEnabled &&
+                bindView.spinnerType.spinner.isEnabled &&
+                bindView.spinnerDetail.spinner.isEnabled &&
+                !(mViewModel.model.value?.idDetalle?.value != null && (mViewModel.model.value?.idDetalle?.value == 0)) &&
+                !comentary.isNullOrEmpty()
+    }
+
+    private fun onChannelSelected(parent: AdapterView<*>, position: Int) {
+        val selectedChannel = parent.selectedItem as? BusinessChannel
+        mViewModel.model.value?.channel?.q(selectedChannel?.descripcion.emptyIfNull())
+        // idChanel must be set before updateTypeComplaints, which filters types by it.
+        mViewModel.model.value?.idChanel?.q(selectedChannel?.id)
+        // fecha is refreshed on every channel pick so the date check triggered at the end of this
+        // method compares against today.
+        mViewModel.model.value?.fecha?.q(AMSUtils.getCurrentDate(fechaActual))
+        bindView.spinnerType.spinner.isEnabled = position > 0
+        bindView.spinnerType.spinner.alpha = if (position > 0) 1.0f else 0.5f
+        updateTypeComplaints()
+        if (position==0) restoreSpinnerSelection()
+        else mViewModel.tagButton("click_option_button", "canal")
+        // Runs last, after idChanel and fecha are stored, because observeChannelDay reads both
+        // when the result arrives.
+        mViewModel.getDateChannel()
+    }
+
+    private fun onTypeSelected(parent: AdapterView<*>, position: Int) {
+        val selectedType = parent.selectedItem as? BusinessChannel
+        mViewModel.model.value?.type?.q(selectedType?.descripcion.emptyIfNull())
+        // idTipo must be set before updateDetailComplaints, which filters details by it.
+        mViewModel.model.value?.idTipo?.q(selectedType?.id)
+        bindView.spinnerDetail.spinner.isEnabled = position > 0
+        bindView.spinnerDetail.spinner.alpha = if (position > 0) 1.0f else 0.5f
+        if(position > 0 ) mViewModel.tagButton("click_option_button", "tipo")
+        updateDetailComplaints()
+        if (position==0) restoreSpinnerSelection()
+    }
+
+    private fun onDetailSelected(parent: AdapterView<*>, position: Int) {
+        val selectedDetail = parent.selectedItem as? BusinessChannel
+        mViewModel.model.value?.detail?.q(selectedDetail?.descripcion.emptyIfNull())
+        mViewModel.model.value?.idDetalle?.q(selectedDetail?.id)
+        if(position > 0 ) mViewModel.tagButton("click_option_button", "detalle")
+    }
+
+    private fun showNoConnectionDialog(callback: ErrorDialog.ErrorDialogCallback?){
+        hideLoading()
+        ErrorDialog.create(mActivity)
+            .setType(2)
+            .setMessage(resources.getString(R.string.label_msg_sin_conexion))
+            .setTitle(resources.getString(R.string.label_sin_conexion))
+            .setCancelText(resources.getString(R.string.return_))
+            .setRetryText(resources.getString(R.string.retry))
+            .setShowRetry(true)
+            .setCallback(callback)
+            .show()
+    }
+
+    private fun showSuccessDialog(folio: String?){
+        val email = mActivity?.getProfile()?.email
+        // The message is built as HTML, with <b> around the folio and email and <br> as line
+        // breaks.
+        val message = mModelStrings?.amQuejasAlertMessageFolio +
+                " <b> " + folio + " </b> <br> <br> " + mModelStrings?.amQuejasAlertMessageEmail1 +
+                " <b> " + email + " </b> " + mModelStrings?.amQuejasAlertMessageEmail2
+
+        mViewModel.tagScreen("trm_qjs_02", this::class.java.simpleName)
+        AlertComplaintBuilder.create(mActivity)
+            .setType(23)
+            .setMessage(message)
+            .setTitle(mModelStrings?.amQuejasAlertTitle)
+            .setButtonText(resources.getString(R.string.accept))
+            .setCallback { isAccepted, _ ->
+                if(isAccepted){
+                    mViewModel.tagButton("click_flow_buttons", "aceptar")
+                    // Accepting the success dialog leaves the screen through the same call used
+                    // when loading fails.
+                    mActivity?.onSessionExpired(this)
+                }
+            }
+            .show()
+    }
+
+    private fun requestDataForms() {
+        showMessage("Validando información")
+        mViewModel.getDataFormsComplaints()
+    }
+
+    private fun showErrorDialog(
+        message: String,
+        callback: ErrorDialog.ErrorDialogCallback? = null
+    ){
+        hideLoading()
+        ErrorDialog.create(mActivity)
+            .setType(2)
+            .setTitle("Inténtalo de nuevo<br/>más tarde")
+            .setMessage(message)
+            .setCancelText(resources.getString(R.string.return_))
+            .setCallback(callback)
+            .show()
+    }
+
+    private fun filterChannels(){
+        // Only channels with idtype 1 are offered, after a new blank placeholder.
+        val filteredChannels = mutableListOf(BusinessChannel(name = null))
+        listChannels.forEach { channel -> if(channel.idtype == 1 ) filteredChannels.add(channel) }
+        mViewModel.model.value?.channels = filteredChannels
+    }
+
+    fun updateTypeComplaints() {
+        val idCanal = mViewModel.model.value?.idChanel?.value
+        // A fresh placeholder goes first so index 0 of the filtered list is still the blank entry.
+        val filteredTypes = mutableListOf(BusinessChannel(name = null))
+        if (idCanal != null) {
+            filteredTypes += typeComplaints.filter { it.idcanal == idCanal }
+            mViewModel.model.value?.typeComplaint = filteredTypes
+            // The adapter is rebuilt only when filtering happened; otherwise setupSpinners picks
+            // up the list from the model.
+            updateTypeAdapter()
+        } else {
+            // With no channel yet, the full list is used; it already starts with its own
+            // placeholder.
+            mViewModel.model.value?.typeComplaint = typeComplaints
+        }
+    }
+
+    fun updateDetailComplaints() {
+        val idTipoQueja = mViewModel.model.value?.idTipo?.value
+        val idCanal = mViewModel.model.value?.idChanel?.value
+        val filteredDetails = mutableListOf(BusinessChannel(name = null))
+        if (idTipoQueja != null) {
+            // A detail must match both the chosen type and the chosen channel.
+            filteredDetails += detailChannel.filter { it.idtype == idTipoQueja && it.idcanal == idCanal }
+            mViewModel.model.value?.detailComplaint = filteredDetails
+            updateDetailAdapter()
+        } else {
+            mViewModel.model.value?.detailComplaint = detailChannel
+        }
+    }
+
+
+    private fun setupToolbar() {
+        // The toolbar is installed only when the caller passes BUNDLE_BOOL_SHOW_BACK as true;
+        // absent means false.
+        if (this.arguments?.getBoolean("BUNDLE_BOOL_SHOW_BACK", false) == true) {
+            mActivity?.setSupportActionBar(bindView.toolbar)
+            mActivity?.supportActionBar?.apply {
+                n(true)
+                q(false)
+                o(true)
+            }
+        }
+    }
+
+    fun updateDetailAdapter() {
+        adapterDetail = mViewModel.model.value?.detailComplaint?.let { complaints ->
+            RoundSpinnerAdapter(context, complaints)
+        }
+        // Replacing the adapter drops the old list, so the spinner shows the newly filtered
+        // entries.
+        bindView.spinnerDetail.spinner.adapter = adapterDetail
+    }
+
+    fun updateTypeAdapter() {
+        adapterTypeComplaint = mViewModel.model.value?.typeComplaint?.let { typeComplaint ->
+            RoundSpinnerAdapter(context, typeComplaint)
+        }
+        bindView.spinnerType.spinner.adapter = adapterTypeComplaint
+    }
+
+    private fun setupSpinners() {
+        adapterChanel = mViewModel.model.value?.channels?.let { channels ->
+            RoundSpinnerAdapter(context, channels)
+        }
+        adapterTypeComplaint = mViewModel.model.value?.typeComplaint?.let { typeComplaint ->
+            RoundSpinnerAdapter(context, typeComplaint)
+        }
+        adapterDetail = mViewModel.model.value?.detailComplaint?.let { detail ->
+            RoundSpinnerAdapter(context, detail)
+        }
+
+        // Type and detail start locked until a channel is picked.
+        bindView.spinnerType.spinner.isEnabled = false
+        bindView.spinnerType.spinner.alpha = 0.5f
+        bindView.spinnerDetail.spinner.isEnabled = false
+        bindView.spinnerDetail.spinner.alpha = 0.5f
+
+        bindView.spinnerChannel.spinner.adapter = adapterChanel
+        bindView.spinnerType.spinner.adapter = adapterTypeComplaint
+        bindView.spinnerDetail.spinner.adapter = adapterDetail
+
+        // Listeners go on after the adapters. A Spinner reports its initial position 0 once laid
+        // out, which runs the handlers with "nothing chosen".
+        bindView.spinnerChannel.spinner.onItemSelectedListener = createSpinnerListener(1)
+        bindView.spinnerType.spinner.onItemSelectedListener = createSpinnerListener(2)
+        bindView.spinnerDetail.spinner.onItemSelectedListener = createSpinnerListener(3)
+    }
+
+    // position: 1 = channel spinner, 2 = type spinner, 3 = detail spinner
+    private fun createSpinnerListener(position: Int) = object : AdapterView.OnItemSelectedListener {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
+            when (position) {
+                1 -> onChannelSelected(parent, pos)
+                2 -> onTypeSelected(parent, pos)
+                3 -> onDetailSelected(parent, pos)
+            }
+            // Every selection, including a reset to 0, re-evaluates the send button.
+            updateSubmitButton()
+        }
+
+        override fun onNothingSelected(parent: AdapterView<*>?) {}
+    }
+
+    override fun setLabels() {
+        mModelStrings = mActivity?.getModelStrings()?.amQuejas
+        mModelStrings?.let {
+            with(bindView) {
+                spinnerChannel.setTextLabel(it.amQuejasAttentionChannel)
+                spinnerType.setTextLabel(it.amQuejasComplaintType)
+                spinnerDetail.setTextLabel(it.amQuejasComplaintDetail)
+                tvAdviserName.text = it.amQuejasAdviserName
+                etComment.hint = it.amQuejasCommentPlaceholder
+                customInput.setCustomHint(it.amQuejasInputPlaceholder)
+                btnSend.text = it.amQuejasSend
+                tvBarTitle.text = it.amQuejasBarTitle
+                tvTitle.text = it.amQuejasTitle
+                tvChannelError.text = it.amQuejasChannelError
+            }
+        }
+    }
+}

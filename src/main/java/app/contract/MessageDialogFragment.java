@@ -1,0 +1,110 @@
+package app.contract;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.b_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.e_2;
+import androidx.fragment.app.f0_2;
+import androidx.fragment.app.w_2;
+
+import app.databinding2.AppBarBinding;
+import app.imaging.ImageRequestBuilder;
+import app.imaging.ImageTransformOptions;
+
+import mx.com.landetix.sura.amscommons.AMSUtils;
+import mx.com.landetix.sura.amscommons.DrawableRes;
+import mx.com.landetix.sura.amscommons.LayoutRes;
+
+/**
+ * Message dialog with optional title, message and remote image. Both buttons only call O() and
+ * report no result.
+ */
+public class MessageDialogFragment extends e_2 {
+    private boolean showTwoButtons;
+    private String mTitle;
+    private String mMessage;
+    private MessageDialogListener mCallback;
+    private String mUrlImage;
+    private int mIcon;
+    private String mButonAccept;
+    private String mButonBack;
+    private b_2 mActivity;
+
+    public MessageDialogFragment() {
+        Y(false);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        a0(1, android.R.style.Theme_Light);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        AppBarBinding binding = DataBindingUtil.inflate(inflater, LayoutRes.dialogMessage, container, false);
+        // Empty or null texts hide their views instead of showing blank lines.
+        if (TextUtils.isEmpty(mTitle)) {
+            binding.subtitle.setVisibility(View.GONE);
+        } else {
+            binding.subtitle.setVisibility(View.VISIBLE);
+            binding.subtitle.setText(mTitle);
+        }
+        if (TextUtils.isEmpty(mMessage)) {
+            binding.label.setVisibility(View.GONE);
+        } else {
+            binding.label.setVisibility(View.VISIBLE);
+            binding.label.setText(mMessage);
+        }
+        // Empty labels fall back to the default Spanish texts, "Aceptar" and "Regresar".
+        binding.startButton.setText(TextUtils.isEmpty(mButonAccept) ? "Aceptar" : mButonAccept);
+        binding.endButton.setText(TextUtils.isEmpty(mButonBack) ? "Regresar" : mButonBack);
+        binding.startButton.setOnClickListener(this::onAcceptClick);
+        binding.endButton.setOnClickListener(this::onBackClick);
+        // mActivity is used as the Context for the image request and both drawables, so it must be
+        // set whenever an image URL is given.
+        if (!TextUtils.isEmpty(mUrlImage)) {
+            ImageRequestBuilder.with(mActivity)
+                    .s(Uri.parse(mUrlImage))
+                    .l(e1.a_2.getDrawable(mActivity, mIcon))
+                    .d0(e1.a_2.getDrawable(mActivity, DrawableRes.fallbackImage))
+                    .I0(new ImageTransformOptions())
+                    .G0(binding.image);
+        }
+        // The end button keeps its click listener even when hidden.
+        if (!showTwoButtons) {
+            binding.endButton.setVisibility(View.GONE);
+        }
+        return binding.getRoot();
+    }
+
+    @Override
+    public void c0(w_2 manager, String tag) {
+        try {
+            f0_2 ft = manager.p();
+            ft.e(this, null);
+            ft.i();
+        } catch (IllegalStateException exception) {
+            AMSUtils.logException(exception, this.getClass());
+        }
+    }
+
+    private void onAcceptClick(View v) {
+        O();
+    }
+
+    public final void onBackClick(View v) {
+        O();
+    }
+
+    public interface MessageDialogListener {
+
+    }
+
+}

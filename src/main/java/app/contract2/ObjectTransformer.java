@@ -1,0 +1,10 @@
+package app.contract2;
+
+import mapping.FieldType;
+
+/**
+ * Converts a value using the FieldType of the field it belongs to.
+ */
+public interface ObjectTransformer {
+    Object transform(Object value, FieldType fieldType);
+}

@@ -1,0 +1,230 @@
+package app.databinding3;
+
+import android.text.Editable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.callbacks.AfterTextChangedCallback;
+import app.callbacks.ClickCallback;
+import app.callbacks.FocusActionListener;
+import app.contract.ValidatedEditText;
+import app.profile.ProfilePasswordFragment;
+import mx.com.landetix.sura.amscommons.customViews.AMSEditTextPlus;
+import mx.com.galvovio.landetix.nuevosura.R.ViewIds;
+
+/**
+ * Binds the profile password form. Both AMSEditTextPlus inputs get a focus callback and an
+ * after-text callback, and the submit button gets a click callback. All of them forward to the
+ * ProfilePasswordFragment held in handler.
+ */
+public class ProfilePasswordBinding2 extends ProfilePasswordBinding implements FocusActionListener.FocusHandler, ClickCallback.ClickHandler, AfterTextChangedCallback.AfterTextChangedHandler {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(ViewIds.fragment_container, 4);
+        sViewsWithIds.put(ViewIds.lblTittleProfilePwd, 5);
+        sViewsWithIds.put(ViewIds.lblHintPasswordProfilePwd, 6);
+        sViewsWithIds.put(ViewIds.relPwdProfilePwd, 7);
+        sViewsWithIds.put(ViewIds.lblErrorPwdProfilePwd, 8);
+        sViewsWithIds.put(ViewIds.lblConfirmPwdProfilePwd, 9);
+        sViewsWithIds.put(ViewIds.relRepeatPwdProfilePwd, 10);
+        sViewsWithIds.put(ViewIds.lblErrorPwdRepeatProfilePwd, 11);
+        sViewsWithIds.put(ViewIds.lblPwdStatusProfilePwd, 12);
+        sViewsWithIds.put(ViewIds.txtPwdStatusProfilePwd, 13);
+        sViewsWithIds.put(ViewIds.pbPwdProgressProfilePwd, 14);
+        sViewsWithIds.put(ViewIds.imgCheckIcLengthProfilePwd, 15);
+        sViewsWithIds.put(ViewIds.lblNumCharactersProfilePwd, 16);
+        sViewsWithIds.put(ViewIds.imgCheckIcSpecialCharsAllowedProfilePwd, 17);
+        sViewsWithIds.put(ViewIds.lblSpecialCharactersProfilePwd, 18);
+        sViewsWithIds.put(ViewIds.imgCheckIcNotConsecutiveProfilePwd, 19);
+        sViewsWithIds.put(ViewIds.lblCharactersNoConsecutiveProfilePwd, 20);
+    }
+
+    private long mDirtyFlags = -1;
+    @NonNull
+    private final ScrollView mboundView0;
+    private final View.OnFocusChangeListener mCallback57;
+    private final View.OnFocusChangeListener mCallback55;
+    private final View.OnClickListener mCallback58;
+    private final TextViewBindingAdapter.AfterTextChanged mCallback56;
+    private final TextViewBindingAdapter.AfterTextChanged mCallback54;
+
+    public ProfilePasswordBinding2(DataBindingComponent bindingComponent, View root) {
+        // 21 is the array size, covering slots 0 to 20. Slots 1 to 3 are the tagged inputs and
+        // button, and 4 to 20 come from sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    }
+
+    public ProfilePasswordBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The casts must follow the parameter order of the superclass constructor. Slot 1 is
+        // passwordInput, slot 2 is confirmPasswordInput and slot 3 is submitButton.
+        super(bindingComponent, root, 0
+                , (AppCompatButton) bindings[3]
+                , (ConstraintLayout) bindings[4]
+                , (ImageView) bindings[15]
+                , (ImageView) bindings[19]
+                , (ImageView) bindings[17]
+                , (TextView) bindings[20]
+                , (TextView) bindings[9]
+                , (TextView) bindings[8]
+                , (TextView) bindings[11]
+                , (TextView) bindings[6]
+                , (TextView) bindings[16]
+                , (TextView) bindings[12]
+                , (TextView) bindings[18]
+                , (TextView) bindings[5]
+                , (ProgressBar) bindings[14]
+                , (RelativeLayout) bindings[7]
+                , (RelativeLayout) bindings[10]
+                , (AMSEditTextPlus) bindings[1]
+                , (AMSEditTextPlus) bindings[2]
+                , (TextView) bindings[13]
+        );
+        this.submitButton.setTag(null);
+        mboundView0 = (ScrollView) bindings[0];
+        mboundView0.setTag(null);
+        this.passwordInput.setTag(null);
+        this.confirmPasswordInput.setTag(null);
+
+        setRootTag(root);
+        // Event ids: 1 is password text, 2 is password focus, 3 is confirm text, 4 is confirm
+        // focus and 5 is submit. They must match the switch cases in the three handler methods.
+        mCallback57 = new FocusActionListener(this, 4);
+        mCallback55 = new FocusActionListener(this, 2);
+        mCallback58 = new ClickCallback(this, 5);
+        mCallback56 = new AfterTextChangedCallback(this, 3);
+        mCallback54 = new AfterTextChangedCallback(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public final void afterTextChanged(int eventType, Editable s) {
+        switch (eventType) {
+            // The password field calls updateStrength(false) and the confirmation field (id 3)
+            // calls updateStrength(true). Any other id is ignored.
+            case 1:
+                ProfilePasswordFragment handler = this.handler;
+                if (handler != null) {
+                    handler.updateStrength(false);
+                }
+                return;
+            case 3:
+                handler = this.handler;
+                if (handler != null) {
+                    handler.updateStrength(true);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onClick(int eventType, View v) {
+        // No switch on eventType here, because 5 is the only click callback. Adding a second
+        // clickable view would need one.
+        ProfilePasswordFragment handler = this.handler;
+        if (handler != null) {
+            handler.submitValidation();
+        }
+    }
+
+    @Override
+    public final void onFocusChange(int eventType, View v, boolean hasFocus) {
+        switch (eventType) {
+            case 2:
+                ProfilePasswordFragment handler = this.handler;
+                if (handler != null) {
+                    // Passes the bound input field rather than v, so the fragment gets the
+                    // AMSEditTextPlus reference for the field that changed focus.
+                    handler.validateField(hasFocus, passwordInput);
+                }
+                return;
+            case 4:
+                handler = this.handler;
+                if (handler != null) {
+                    handler.validateField(hasFocus, confirmPasswordInput);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Listeners and watchers are attached only on the 0x2 bit from invalidateAll. Changing the
+        // handler does not re-attach them.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.submitButton.setOnClickListener(mCallback58);
+            ValidatedEditText.setFocusListener(this.passwordInput, mCallback55);
+            // Only the after-text-changed slot is filled. The before, on-change and
+            // attribute-change slots are passed as null.
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, mCallback54, null);
+            ValidatedEditText.setFocusListener(this.confirmPasswordInput, mCallback57);
+            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordInput, null, null, mCallback56, null);
+        }
+    }
+
+    @Override
+    public void setHandler(ProfilePasswordFragment handler) {
+        this.handler = handler;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // 102 is the handler id, the same one setVariable accepts.
+        notifyPropertyChanged(102);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Only id 102 is accepted. Every other id returns false.
+        if (102 == variableId) {
+            setHandler((ProfilePasswordFragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

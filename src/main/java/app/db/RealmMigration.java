@@ -1,0 +1,342 @@
+package app.db;
+
+import io.realm.DynamicRealmObject;
+import io.realm.FieldAttribute;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.c0_2;
+import io.realm.exceptions.RealmException;
+import io.realm.m2_2;
+import io.realm.v2_2;
+import io.realm.w2_2;
+import io.realm.x2_2;
+
+import java.lang.reflect.Field;
+
+import mx.com.landetix.sura.amscommons.AMSUtils;
+import mx.com.landetix.sura.amsdata.db.ioModel.Document;
+
+import tl.PrimaryKey;
+import app.logging2.Logger2;
+
+/**
+ * Matches stored schema entries to model classes by simple name, and stored fields to Java fields
+ * by name with case ignored. A stored field "UserName" is kept for a Java field "userName", and
+ * two model classes with the same simple name share one schema entry.
+ */
+public class RealmMigration implements m2_2 {
+
+    private final Class[] mModels;
+    private final Class[] mModelsPrimaryKeyChange;
+    private final Class[] mModelsPrimaryKeyAdd;
+
+    /**
+     * mModels is iterated with no null check, so it must be non-null. Either key array may be
+     * null, which skips its pass.
+     */
+    public RealmMigration(Class[] models, Class[] modelsPrimaryKeyChange, Class[] modelsPrimaryKeyAdd) {
+        this.mModels = models;
+        this.mModelsPrimaryKeyChange = modelsPrimaryKeyChange;
+        this.mModelsPrimaryKeyAdd = modelsPrimaryKeyAdd;
+    }
+
+    /**
+     * Every existing row gets the same id value, "1".
+     */
+    public static void setDefaultId(DynamicRealmObject todo) {
+        todo.setString("id", "1");
+    }
+
+    /**
+     * Runs the key-replacement pass, then the mModelsPrimaryKeyAdd pass, then field
+     * reconciliation, each in array order.
+     */
+    @Override
+    public void a(c0_2 realm, long oldVersion, long newVersion) {
+
+        x2_2 schema = realm.b0();
+
+        if(mModelsPrimaryKeyChange != null){
+
+            for(Class classMig : mModelsPrimaryKeyChange){
+
+                v2_2 s = schema.e(classMig.getSimpleName());
+
+                if(s != null) {
+
+                    try {
+
+                        RealmObject userA = realm.d1(classMig.getSimpleName()).l(s.l()).h();
+
+                        if (userA != null)
+                            userA.deleteFromRealm();
+
+                        // Replace the old primary key with a String "id" key
+                        if(!s.l().equals("id")) {
+
+                            s.a("id", String.class).s(RealmMigration::setDefaultId).r().b("id");
+                        }
+
+                    } catch (RealmException | IllegalStateException e){
+
+                        // Only these two exception types are logged and skipped to the next class;
+                        // any other exception propagates out of the migration.
+                        AMSUtils.logException(e, getClass());
+                    }
+                }
+            }
+        }
+
+        if(mModelsPrimaryKeyAdd != null){
+
+            for(Class classMig : mModelsPrimaryKeyAdd){
+
+                if(schema.e(classMig.getSimpleName()) != null){
+
+                    try {
+
+                        w2_2 objects =  realm.d1(classMig.getSimpleName()).g();
+
+                        int size = objects.size();
+
+                        // A single stored object is left alone. With two or more, objects.c() is
+                        // called once per object counted before the loop.
+                        if(size > 1){
+
+                            for(int x = 0; x < size; x++) objects.c();
+                        }
+
+                    } catch(Exception e){
+
+                        // Any exception is logged and the next class is tried.
+                        AMSUtils.logException(e, getClass());
+                    }
+                }
+            }
+        }
+
+        // Classes not yet in the stored schema are built whole by addClassSchema.
+        for (Class clazz : mModels) {
+
+            v2_2 cS = schema.e(clazz.getSimpleName());
+
+            if (cS != null) {
+
+                boolean found;
+
+                String name;
+
+                Field [] fields = clazz.getDeclaredFields();
+
+                // Drop schema fields that no longer exist in the model class
+                for(String f : cS.j()){
+
+                    found = false;
+
+                    for(Field field : fields){
+
+                        if(field.getName().compareToIgnoreCase(f) == 0){
+
+                            found = true;
+
+                            break;
+                        }
+                    }
+
+                    if(!found){
+
+                        cS.q(f);
+                    }
+                }
+
+                for(Field field : fields) {
+
+                    name =  field.getName();
+
+                    Class type = toRealmType(field.getType());
+
+                    if(!cS.n(name)){
+
+                        // toRealmType gives null for model classes, so such a field becomes a
+                        // link: its class schema is built first, then the link is added.
+                        if(type == String.class || type == int.class || type == boolean.class || type == double.class || type == byte.class || type == byte[].class){
+
+                            // Here the key comes from the PrimaryKey annotation, while
+                            // addClassSchema picks keys by field name.
+                            if(field.isAnnotationPresent(PrimaryKey.class)){
+
+                                cS.a(name, type, FieldAttribute.PRIMARY_KEY);
+
+                            } else cS.a(name, type);
+
+                        } else if (type == RealmList.class) {
+
+                            addLinkedField(name, schema, cS);
+
+                        } else {
+
+                            addClassSchema(field.getType(), schema);
+
+                            cS.e(name, schema.e(field.getType().getSimpleName()));
+                        }
+
+                    } else if(type == null){
+
+                        // An existing field with a model type is left as is, but its target class
+                        // schema is reconciled if stored.
+                        if(schema.e(field.getType().getSimpleName()) != null){
+
+                            addClassSchema(field.getType(), schema);
+                        }
+                    }
+                }
+
+            } else {
+
+                addClassSchema(clazz, schema);
+            }
+        }
+    }
+
+    /**
+     * Creates the entry if absent, then reconciles it as the migration does. Linked classes are
+     * handled by recursion with no visited set, so model classes must not link to each other in a
+     * cycle.
+     */
+    public final void addClassSchema(Class clazz, x2_2 dynamicRealm){
+
+        v2_2 object;
+
+        if(dynamicRealm.e(clazz.getSimpleName()) != null) {
+
+            object = dynamicRealm.e(clazz.getSimpleName());
+
+        } else {
+
+            object = dynamicRealm.c(clazz.getSimpleName());
+        }
+
+        if(object != null) {
+
+            Field[] fields = clazz.getDeclaredFields();
+
+            String name;
+
+            boolean found;
+
+            for(String f : object.j()){
+
+                found = false;
+
+                for(Field field : fields){
+
+                    if(field.getName().compareToIgnoreCase(f) == 0){
+
+                        found = true;
+
+                        break;
+                    }
+                }
+
+                if(!found){
+
+                    object.q(f);
+                }
+            }
+
+            for(Field field : fields) {
+
+                name = field.getName();
+
+                Class type = toRealmType(field.getType());
+
+                if (!object.n(name)) {
+
+                    if (type == String.class || type == int.class || type == boolean.class || type == double.class ||
+                            type == byte.class || type == byte[].class) {
+
+                        // Only these three field names become primary keys here, whatever
+                        // annotations the class has.
+                        if (name.equals("id") || name.equals("amAlertaPermisoId") || name.equals("amAlertaVigExpId")) {
+
+                            object.a(name, type, FieldAttribute.PRIMARY_KEY);
+                        } else {
+
+                            object.a(name, type);
+                        }
+
+                    } else if (type == RealmList.class) {
+
+                        addLinkedField(name, dynamicRealm, object);
+
+                    } else {
+
+                        addClassSchema(field.getType(), dynamicRealm);
+
+                        object.e(name, dynamicRealm.e(field.getType().getSimpleName()));
+                    }
+
+                } else if(type == null){
+
+                    if (dynamicRealm.e(field.getType().getSimpleName()) != null) {
+
+                        addClassSchema(field.getType(), dynamicRealm);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Compares simple names with case ignored, so Boolean, Double and Byte map to their primitives
+     * while Integer and Long give null. For example, Boolean.class gives boolean.class.
+     */
+    public final Class toRealmType(Class clazz){
+
+        String target = clazz.getSimpleName();
+
+        if(target.compareToIgnoreCase("string") == 0) return String.class;
+        if(target.compareToIgnoreCase("int") == 0) return int.class;
+        if(target.compareToIgnoreCase("boolean") == 0) return boolean.class;
+        if(target.compareToIgnoreCase("double") == 0) return double.class;
+        if(target.compareToIgnoreCase("byte") == 0) return byte.class;
+        if(target.compareToIgnoreCase("byte[]") == 0) return byte[].class;
+        if(target.compareToIgnoreCase("RealmList") == 0) return RealmList.class;
+
+        return null;
+    }
+
+    /**
+     * Only "documents" (a String list) and "psDocuments" (a Document list) are added. Any other
+     * list field is logged and left out of the schema.
+     */
+    public final void addLinkedField(String field, x2_2 dynamicRealm, v2_2 objectSchema){
+
+        switch (field){
+
+            case "documents": {
+
+                objectSchema.d(field, String.class);
+
+                break;
+            }
+            case "psDocuments":{
+
+                // Document's schema is created on demand so the list has a target.
+                if(dynamicRealm.e(Document.class.getSimpleName()) == null) {
+
+                    addClassSchema(Document.class, dynamicRealm);
+                }
+
+                if(dynamicRealm.e(Document.class.getSimpleName()) != null) {
+
+                    objectSchema.c(field, dynamicRealm.e(Document.class.getSimpleName()));
+                }
+
+                break;
+            }
+
+            default: Logger2.logInfo("Do anything");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.di.api;
+
+import calculators.CalculatorsApi;
+import calculators.CalculatorsModel;
+import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsPresenter;
+import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsPresenterContract;
+
+public class CalculatorsPresenterModule {
+
+    public CalculatorsPresenterModule() { }
+
+    /**
+     * Binds the concrete presenter to its contract type by returning the same instance unchanged.
+     */
+    public CalculatorsPresenterContract providePresenter(CalculatorsPresenter calculatorsPresenter) {
+        return calculatorsPresenter;
+    }
+
+    public CalculatorsModel createModel(CalculatorsApi calculatorsApi) {
+        return new CalculatorsModel(calculatorsApi);
+    }
+}

@@ -1,0 +1,1433 @@
+package app.di3;
+
+import android.content.Context;
+
+import app.base.api.BaseExternalServicesRepository;
+import app.base.di.BaseExternalApiModule;
+import app.base.di.BaseExternalRepositoryFactory;
+import app.base.di.BaseExternalServicesApiFactory;
+import app.base.di.BaseExternalServicesModule;
+import app.base.di.BaseExternalServicesModule_ProvidePresenterFactory;
+import app.base.presenter.BaseExternalServices;
+import app.base.presenter.BaseExternalServicesApi;
+import app.base.presenter.BaseExternalServicesFactory;
+import app.base.view.BaseExternalServicesView;
+import app.base.view.BaseExternalServicesView_MembersInjector;
+import app.calculators.api.CalculatorsService;
+import app.di.api.CalculatorsModelFactory;
+import app.calculators.di.CalculatorsModule_ProvidesCalculatorsPresenterFactory;
+import app.di.api.CalculatorsPresenterModule;
+import app.calculators.di.CalculatorsServiceFactory;
+import app.di.api.RetrofitModule;
+import app.calculators.view.CalculatorsView;
+import app.calculators.view.CalculatorsView_MembersInjector;
+import app.comercialnetworks.api.ComercialNetworksService;
+import app.comercialnetworks.di.ComercialNetworksApiFactory;
+import app.comercialnetworks.di.ComercialNetworksApiModule;
+import app.comercialnetworks.di.ComercialNetworksModule;
+import app.comercialnetworks.di.ComercialNetworksModule_ProvideComercialNetworksPresenterFactory;
+import app.comercialnetworks.di.ComercialNetworksServicesFactory;
+import app.comercialnetworks.view.ComercialNetworksView;
+import app.comercialnetworks.view.ComercialNetworksView_MembersInjector;
+import app.di.auth.AuthApiProvider;
+import app.di.auth.AuthModule;
+import app.di.auth.ContextModule;
+import app.di.auth.ContextProvider;
+import app.di.auth.ConverterFactoryProvider;
+import app.di.auth.DeviceConfigProvider;
+import app.di.auth.DualApp;
+import app.di.auth.DualAppProvider;
+import app.di.auth.GsonProvider;
+import app.di.auth.RetrofitBuilderProvider;
+import app.di.auth.RetrofitProvider;
+import app.di.auth.SecureKeyProvider;
+import app.di.auth.SingleKeyProvider;
+import app.di.auth.StoreProvider;
+import app.di.auth.UrlProvider;
+import app.di.core.CoreApiModule;
+import app.di.core.CoreApiProvider;
+import app.di.core.CoreDatabaseProvider;
+import app.di.core.CoreModule;
+import app.di.core.CoreServiceProvider;
+import app.di.core.DeviceProvider;
+import app.di.core.IdentityProvider;
+import app.di.core.SessionPresenterProvider;
+import app.documents.api.DocumentsService;
+import app.documents.di.DocumentsApiFactory;
+import app.documents.di.DocumentsApiModule;
+import app.documents.di.DocumentsModule;
+import app.documents.di.DocumentsModule_ProvidePresenterFactory;
+import app.documents.di.DocumentsServicesFactory;
+import app.documents.presenter.DocumentsContract;
+import app.documents.presenter.DocumentsPresenter;
+import app.documents.presenter.DocumentsPresenterFactory;
+import app.obdazo.api.ObdazoApiServices;
+import app.obdazo.di.ApiModuleProvideApiFactory;
+import app.di4.PresenterModule;
+import app.obdazo.di.PresenterModuleFactory_ProvidePresenterFactory;
+import app.di4.RepositoryModuleFactory;
+import app.velraren.api.FsarRepository;
+import app.velraren.di.FsarApiFactory;
+import app.velraren.di.FsarApiModule;
+import app.velraren.di.FsarModule;
+import app.velraren.di.FsarModule_ProvideFsarServiceFactory;
+import app.velraren.di.FsarRepositoryFactory;
+import app.velraren.presenter.FsarContract;
+import app.velraren.presenter.FsarPresenter;
+import app.velraren.presenter.FsarPresenterFactory;
+import app.velraren.view.FsarView;
+import app.velraren.view.FsarView_MembersInjector;
+import obmebex.ZenteLixService;
+import app.zentelix.di.ZenteLixApiFactory;
+import app.zentelix.di.ZenteLixApiModule;
+import app.zentelix.di.ZenteLixModule;
+import app.zentelix.di.ZenteLixModule_ProvidePresenterFactory;
+import app.zentelix.di.ZenteLixServicesFactory;
+import app.zentelix.presenter.SolicitZenteLixContract;
+import zentelix.presenter.SolicitZenteLixPresenter;
+import zentelix.presenter.SolicitZenteLixPresenterFactory;
+import app.zentelix.view.ZenteLixView;
+import app.zentelix.view.ZenteLixView_MembersInjector;
+import app.minors.api.MinorsRepository;
+import app.minors.di.MinorsApiModule;
+import app.minors.di.MinorsApiProvider;
+import app.minors.di.MinorsModule_ProvidesMinorsProviderFactory;
+import app.minors.di.MinorsPresenterModule;
+import app.minors.di.MinorsRepositoryProvider;
+import app.minors.view.MinorsView;
+import app.minors.view.MinorsView_MembersInjector;
+import app.notifications.api.NotificationsService;
+import app.di.notifications.NotificationsModelFactory;
+import app.notifications.di.NotificationsModule_ProvidesViewPresenterFactory;
+import app.di.notifications.NotificationsPresenterModule;
+import app.di.notifications.NotificationsRetrofitModule;
+import app.di.notifications.NotificationsServiceFactory;
+import app.operations.AMSProcesarCore_MembersInjector;
+import app.operations.AMSProcesarDomiciliations_MembersInjector;
+import app.operations.AMSProcesarNotifications_MembersInjector;
+import app.operations.BaseExternalServicesOperations;
+import app.operations.BaseExternalServicesOperations_MembersInjector;
+import app.operations.CalculatorsOperations;
+import app.operations.CalculatorsOperations_MembersInjector;
+import app.operations.DocumentsOperations;
+import app.operations.DocumentsOperations_MembersInjector;
+import app.operations.FsarOperations;
+import app.operations.FsarOperations_MembersInjector;
+import app.operations.PreRegisterOperations;
+import app.operations.PreRegisterOperations_MembersInjector;
+import app.operations.ProfileOperations;
+import app.operations.ProfileOperations_MembersInjector;
+import app.operations.TokenOperations;
+import app.operations.TokenOperations_MembersInjector;
+import app.preregister.api.PreRegisterRepository;
+import app.preregister.di.PreRegisterApiFactory;
+import app.preregister.di.PreRegisterApiModule;
+import app.preregister.di.PreRegisterModule;
+import app.preregister.di.PreRegisterModule_ProvidePresenterFactory;
+import app.preregister.di.PreRegisterServicesFactory;
+import app.preregister.presenter.PreRegisterContract;
+import preregister.presenter.PreregisterPresenter;
+import preregister.presenter.PreregisterPresenterFactory;
+import app.preregister.view.PreRegisterView;
+import app.preregister.view.PreRegisterView_MembersInjector;
+import app.profile.api.ContactService;
+import profile.di.ApiServiceFactory;
+import app.profile.di.ProfileApiModule;
+import app.profile.di.ProfileModule;
+import app.profile.di.ProfileModule_ProvidePresenterFactory;
+import app.profile.di.ProfileServicesFactory;
+import app.profile.presenter.ContactContract;
+import app.profile.presenter.ContactPresenter;
+import app.profile.presenter.ContactPresenterFactory;
+import app.profile.view.ProfileView;
+import app.profile.view.ProfileView_MembersInjector;
+import app.register.RegisterRemoteRepository;
+import app.register.di.RegisterApiFactory;
+import app.register.di.RegisterApiModule;
+import app.register.di.RegisterModule;
+import app.register.di.RegisterPresenterContractFactory;
+import app.register.di.RegisterServicesFactory;
+import app.register.presenter.RegisterContract;
+import app.register.presenter.RegisterPresenter;
+import app.register.presenter.RegisterPresenterFactory;
+import app.register.presenter.RegisterView;
+import app.register.view.RegisterView_MembersInjector;
+import app.selftransfer.api.SelfTransferService;
+import app.selftransfer.di.SelfTransferApiFactory;
+import app.selftransfer.di.SelfTransferApiModule;
+import app.selftransfer.di.SelfTransferModule;
+import app.selftransfer.di.SelfTransferModule_ProvideSelfTransferPresenterFactory;
+import app.selftransfer.di.SelfTransferServicesFactory;
+import app.selftransfer.presenter.SelfTransferContract;
+import app.selftransfer.presenter.SelfTransferPresenter;
+import app.selftransfer.presenter.SelfTransferPresenterFactory;
+import app.selftransfer.view.SelfTransferView;
+import app.selftransfer.view.SelfTransferView_MembersInjector;
+import app.token.api.TokenService;
+import app.token.di.TokenApiFactory;
+import app.token.di.TokenApiModule;
+import app.token.di.TokenModule;
+import app.token.di.TokenModule_ProvidePresenterFactory;
+import app.token.di.TokenServicesFactory;
+import app.token.presenter.MobileTokenContract;
+import app.token.presenter.MobileTokenPresenter;
+import app.token.presenter.MobileTokenPresenterFactory;
+import app.token.view.TokenView;
+import app.token.view.TokenView_MembersInjector;
+import app.unemployment.UnemploymentService;
+import app.unemployment.di.ApiProviderFactory;
+import app.unemployment.di.UnemploymentServicesFactory;
+import app.unemployment.di.UnemploymentWithdrawalModule;
+import app.unemployment.di.UnemploymentWithdrawalModule_ProvidePresenterFactory;
+import app.unemployment.view.UnemploymentWithdrawalView;
+import app.unemployment.view.UnemploymentWithdrawalView_MembersInjector;
+import app.withdrawal.di.WithdrawalApiFactory;
+import app.withdrawal.di.WithdrawalApiModule;
+import app.withdrawal.di.WithdrawalModule;
+import app.withdrawal.di.WithdrawalServicesFactory;
+import app.withdrawal.service.WithdrawalService;
+import app.withdrawal.view.WithdrawalView;
+import app.withdrawal.view.WithdrawalView_MembersInjector;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import mx.com.landetix.sura.amsprocesar.AMSCore.AMSCoreOperation_MembersInjector;
+import mx.com.landetix.sura.amsprocesar.AMSCore.AMSCoreView;
+import mx.com.landetix.sura.amsprocesar.AMSCore.AMSCoreView_MembersInjector;
+import mx.com.landetix.sura.amsprocesar.AMSCore.AMSProcesarCoreOperation$AMSCoreOperation;
+import mx.com.landetix.sura.amsprocesar.AMSNotifications.AMSNotificationsOperation_MembersInjector;
+import mx.com.landetix.sura.amsprocesar.AMSNotifications.AMSProcesarNotificationsOperation$AMSNotificationsOperation;
+import mx.com.landetix.sura.amsprocesar.AMSProcesarOperations.AMSProcesarCore;
+import mx.com.landetix.sura.amsprocesar.AMSProcesarOperations.AMSProcesarDomiciliations;
+import mx.com.landetix.sura.amsprocesar.AMSProcesarOperations.AMSProcesarNotifications;
+import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsPresenter;
+import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsPresenterContract;
+import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsPresenterFactory;
+import mx.com.galvovio.ps.comercialnetworks.mvp.presenters.ComercialNetworksPresenter;
+import mx.com.galvovio.ps.comercialnetworks.mvp.presenters.ComercialNetworksPresenterContract;
+import mx.com.galvovio.ps.comercialnetworks.mvp.presenters.ComercialNetworksPresenterFactory;
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.core.mvp.model.base.Store;
+import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenter;
+import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenterFactory;
+import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenterImpl;
+import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
+import mx.com.galvovio.ps.core.services.ApiService;
+import mx.com.galvovio.ps.core.services.BearerInterceptorFactory;
+import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel;
+import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.data.PSCoreDatabaseHelper_Factory;
+import mx.com.galvovio.ps.data.PSCoreDatabaseImpl;
+import mx.com.galvovio.ps.data.PSCoreDatabaseImpl_Factory;
+import mx.com.galvovio.ps.di.SecureModule;
+import mx.com.galvovio.ps.di.ServicesModule;
+import mx.com.galvovio.ps.domiciliations.mvp.presenters.ObdazoContract;
+import mx.com.galvovio.ps.domiciliations.mvp.presenters.ObdazoPresenter;
+import mx.com.galvovio.ps.domiciliations.mvp.presenters.ObdazoPresenterFactory;
+import minors.MinorsInteractor;
+import mx.com.galvovio.ps.minors.mvp.presenter.MinorsPresenter;
+import mx.com.galvovio.ps.minors.mvp.presenter.MinorsPresenterFactory;
+import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsPresenter;
+import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsPresenterContract;
+import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsPresenterFactory;
+import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalContract;
+import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalPresenter;
+import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalPresenterFactory;
+import mx.com.galvovio.ps.withdrawals.mvp.presenter.WithdrawalPresenter;
+import mx.com.galvovio.ps.withdrawals.mvp.presenter.WithdrawalPresenterFactory;
+
+import retrofit2.Retrofit;
+
+/**
+ * Entry point for the app object graph. Obtain a Builder through builder(), set the four required
+ * modules, and call build() to get the component.
+ */
+public abstract class DaggerAppComponent {
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Collects the modules for one component. build() stores the defaults it creates in these
+   * fields, so calling build() again on the same builder passes the same module objects to the new
+   * component, while the providers in it are still new.
+   */
+  public static final class Builder {
+    private CoreApiModule apiModule;
+
+    private app.obdazo.di.ApiModule apiModule10;
+
+    private MinorsApiModule apiModule11;
+
+    private SelfTransferApiModule apiModule12;
+
+    private app.unemployment.di.ApiModule apiModule13;
+
+    private TokenApiModule apiModule14;
+
+    private ZenteLixApiModule apiModule15;
+
+    private DocumentsApiModule apiModule16;
+
+    private FsarApiModule apiModule17;
+
+    private RegisterApiModule apiModule2;
+
+    private BaseExternalApiModule apiModule3;
+
+    private PreRegisterApiModule apiModule4;
+
+    private ComercialNetworksApiModule apiModule5;
+
+    private ProfileApiModule apiModule6;
+
+    private NotificationsRetrofitModule apiModule7;
+
+    private RetrofitModule apiModule8;
+
+    private WithdrawalApiModule apiModule9;
+
+    private AuthModule authModule;
+
+    private BaseExternalServicesModule baseExternalServicesModule;
+
+    private CalculatorsPresenterModule calculatorsModule;
+
+    private ComercialNetworksModule comercialNetworksModule;
+
+    private ContextModule contextModule;
+
+    private CoreModule coreModule;
+
+    private DocumentsModule documentsModule;
+
+    private PresenterModule obdazoModule;
+
+    private FsarModule fSARServicesModule;
+
+    private ZenteLixModule zenteLixModule;
+
+    private MinorsPresenterModule minorsModule;
+
+    private NotificationsPresenterModule notificationsModule;
+
+    private PreRegisterModule preRegisterModule;
+
+    private ProfileModule profileModule;
+
+    private RegisterModule registerModule;
+
+    private SecureModule secureModule;
+
+    private SelfTransferModule selfTransferModule;
+
+    private ServicesModule servicesModule;
+
+    private TokenModule tokenModule;
+
+    private UnemploymentWithdrawalModule unemploymentWithdrawalModule;
+
+    private WithdrawalModule withdrawalModule;
+
+    public Builder() {
+    }
+
+    /**
+     * A null module fails here with NullPointerException rather than later in build(). A second
+     * call replaces the module set before.
+     */
+    public Builder setContextModule(ContextModule contextModule) {
+      this.contextModule = Preconditions.checkNotNull(contextModule);
+      return this;
+    }
+
+    public Builder setSecureModule(SecureModule secureModule) {
+      this.secureModule = Preconditions.checkNotNull(secureModule);
+      return this;
+    }
+
+    public Builder setServicesModule(ServicesModule servicesModule) {
+      this.servicesModule = Preconditions.checkNotNull(servicesModule);
+      return this;
+    }
+
+    public Builder setAuthModule(AuthModule authModule) {
+      this.authModule = Preconditions.checkNotNull(authModule);
+      return this;
+    }
+
+    /**
+     * Throws IllegalStateException unless the auth, secure, context and services modules were set;
+     * these four have no default. The other 34 of the 38 modules are created with no-argument
+     * constructors, because this builder has no setter for them.
+     */
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(authModule, AuthModule.class);
+      Preconditions.checkBuilderRequirement(secureModule, SecureModule.class);
+      Preconditions.checkBuilderRequirement(contextModule, ContextModule.class);
+      if (coreModule == null) {
+        this.coreModule = new CoreModule();
+      }
+      if (apiModule == null) {
+        this.apiModule = new CoreApiModule();
+      }
+      Preconditions.checkBuilderRequirement(servicesModule, ServicesModule.class);
+      if (registerModule == null) {
+        this.registerModule = new RegisterModule();
+      }
+      if (apiModule2 == null) {
+        this.apiModule2 = new RegisterApiModule();
+      }
+      if (baseExternalServicesModule == null) {
+        this.baseExternalServicesModule = new BaseExternalServicesModule();
+      }
+      if (apiModule3 == null) {
+        this.apiModule3 = new BaseExternalApiModule();
+      }
+      if (preRegisterModule == null) {
+        this.preRegisterModule = new PreRegisterModule();
+      }
+      if (apiModule4 == null) {
+        this.apiModule4 = new PreRegisterApiModule();
+      }
+      if (comercialNetworksModule == null) {
+        this.comercialNetworksModule = new ComercialNetworksModule();
+      }
+      if (apiModule5 == null) {
+        this.apiModule5 = new ComercialNetworksApiModule();
+      }
+      if (profileModule == null) {
+        this.profileModule = new ProfileModule();
+      }
+      if (apiModule6 == null) {
+        this.apiModule6 = new ProfileApiModule();
+      }
+      if (notificationsModule == null) {
+        this.notificationsModule = new NotificationsPresenterModule();
+      }
+      if (apiModule7 == null) {
+        this.apiModule7 = new NotificationsRetrofitModule();
+      }
+      if (calculatorsModule == null) {
+        this.calculatorsModule = new CalculatorsPresenterModule();
+      }
+      if (apiModule8 == null) {
+        this.apiModule8 = new RetrofitModule();
+      }
+      if (withdrawalModule == null) {
+        this.withdrawalModule = new WithdrawalModule();
+      }
+      if (apiModule9 == null) {
+        this.apiModule9 = new WithdrawalApiModule();
+      }
+      if (obdazoModule == null) {
+        this.obdazoModule = new PresenterModule();
+      }
+      if (apiModule10 == null) {
+        this.apiModule10 = new app.obdazo.di.ApiModule();
+      }
+      if (minorsModule == null) {
+        this.minorsModule = new MinorsPresenterModule();
+      }
+      if (apiModule11 == null) {
+        this.apiModule11 = new MinorsApiModule();
+      }
+      if (selfTransferModule == null) {
+        this.selfTransferModule = new SelfTransferModule();
+      }
+      if (apiModule12 == null) {
+        this.apiModule12 = new SelfTransferApiModule();
+      }
+      if (unemploymentWithdrawalModule == null) {
+        this.unemploymentWithdrawalModule = new UnemploymentWithdrawalModule();
+      }
+      if (apiModule13 == null) {
+        this.apiModule13 = new app.unemployment.di.ApiModule();
+      }
+      if (tokenModule == null) {
+        this.tokenModule = new TokenModule();
+      }
+      if (apiModule14 == null) {
+        this.apiModule14 = new TokenApiModule();
+      }
+      if (zenteLixModule == null) {
+        this.zenteLixModule = new ZenteLixModule();
+      }
+      if (apiModule15 == null) {
+        this.apiModule15 = new ZenteLixApiModule();
+      }
+      if (documentsModule == null) {
+        this.documentsModule = new DocumentsModule();
+      }
+      if (apiModule16 == null) {
+        this.apiModule16 = new DocumentsApiModule();
+      }
+      if (fSARServicesModule == null) {
+        this.fSARServicesModule = new FsarModule();
+      }
+      if (apiModule17 == null) {
+        this.apiModule17 = new FsarApiModule();
+      }
+      // The 38 modules are passed by position. Each has a distinct type, including the two
+      // ApiModule classes from different packages, so a misplaced argument fails to compile
+      // instead of swapping modules.
+      return new ComponentImpl(authModule, secureModule, contextModule, coreModule, apiModule, servicesModule,
+          registerModule, apiModule2, baseExternalServicesModule, apiModule3, preRegisterModule, apiModule4,
+          comercialNetworksModule, apiModule5, profileModule, apiModule6, notificationsModule, apiModule7,
+          calculatorsModule, apiModule8, withdrawalModule, apiModule9, obdazoModule, apiModule10,
+          minorsModule, apiModule11, selfTransferModule, apiModule12, unemploymentWithdrawalModule,
+          apiModule13, tokenModule, apiModule14, zenteLixModule, apiModule15, documentsModule,
+          apiModule16, fSARServicesModule, apiModule17);
+    }
+  }
+
+  /**
+   * Holds one set of cached providers. Two components built separately have separate singletons,
+   * including separate core databases, interceptors and Retrofit instances. Presenters are not
+   * cached: every presenter or contract method builds a new one on each call and pulls only the
+   * shared pieces from the providers.
+   */
+  public static final class ComponentImpl implements AppComponent {
+    private Provider bearerInterceptorProvider;
+
+    private Provider pSCoreDatabaseHelperProvider;
+
+    private Provider pSCoreDatabaseImplProvider;
+
+    private Provider provideApiProvider;
+
+    private Provider provideApiProvider2;
+
+    private Provider provideApiProvider3;
+
+    private Provider provideApiProvider4;
+
+    private Provider provideApiProvider5;
+
+    private Provider provideApiProvider6;
+
+    private Provider provideApiProvider7;
+
+    private Provider provideAuthApiProvider;
+
+    private Provider provideBaseExternalApiProvider;
+
+    private Provider provideBaseExternalServicesProvider;
+
+    private Provider provideContextProvider;
+
+    private Provider provideConverterFactoryProvider;
+
+    private Provider provideCoreApiProvider;
+
+    private Provider provideCoreDatabaseProvider;
+
+    private Provider provideCoreServiceProvider;
+
+    private Provider provideDeviceConfigProvider;
+
+    private Provider provideDeviceProvider;
+
+    private Provider provideDocumentsApiProvider;
+
+    private Provider provideDocumentsServicesProvider;
+
+    private Provider provideDualAppProvider;
+
+    private Provider provideFSARRepositoryProvider;
+
+    private Provider provideFSARServicesProvider;
+
+    private Provider provideGsonProvider;
+
+    private Provider provideIdentityProvider;
+
+    private Provider provideInfoStoreServicesProvider;
+
+    private Provider provideZenteLixApiProvider;
+
+    private Provider provideZenteLixServicesProvider;
+
+    private Provider provideNotificationServicesProvider;
+
+    private Provider providePreRegisterApiProvider;
+
+    private Provider providePreRegisterServiceProvider;
+
+    private Provider provideProfileApiProvider;
+
+    private Provider provideProfileServicesProvider;
+
+    private Provider provideRegisterApiProvider;
+
+    private Provider provideRegisterServicesProvider;
+
+    private Provider provideRetrofitBuilderProvider;
+
+    private Provider provideRetrofitProvider;
+
+    private Provider provideServicesProvider;
+
+    private Provider provideServicesProvider2;
+
+    private Provider provideServicesProvider3;
+
+    private Provider provideServicesProvider4;
+
+    private Provider provideServicesProvider5;
+
+    private Provider provideServicesProvider6;
+
+    private Provider provideSingleKeyProvider;
+
+    private Provider provideTokenApiProvider;
+
+    private Provider provideTokenServicesProvider;
+
+    private Provider provideURLProvider;
+
+    private Provider provideWithdrawalApiProvider;
+
+    private Provider provideWithdrawalServicesProvider;
+
+    private final ComponentImpl aMSComponentImpl = this;
+
+    private final CoreModule coreModule;
+
+    private final SecureModule secureModule;
+
+    private final RegisterModule registerModule;
+
+    private final BaseExternalServicesModule baseExternalServicesModule;
+
+    private final PreRegisterModule preRegisterModule;
+
+    private final ComercialNetworksModule comercialNetworksModule;
+
+    private final ProfileModule profileModule;
+
+    private final NotificationsPresenterModule notificationsModule;
+
+    private final CalculatorsPresenterModule calculatorsModule;
+
+    private final PresenterModule obdazoModule;
+
+    private final SelfTransferModule selfTransferModule;
+
+    private final MinorsPresenterModule minorsModule;
+
+    private final UnemploymentWithdrawalModule unemploymentWithdrawalModule;
+
+    private final TokenModule tokenModule;
+
+    private final ZenteLixModule zenteLixModule;
+
+    private final DocumentsModule documentsModule;
+
+    private final FsarModule fSARServicesModule;
+
+    /**
+     * The module method is handed a newly built presenter on each call, so a view and an operation
+     * injected separately never share one.
+     */
+    public final BaseExternalServicesApi baseExternalServicesApi() {
+      return BaseExternalServicesModule_ProvidePresenterFactory.providePresenter(baseExternalServicesModule,
+          baseExternalServices());
+    }
+
+    /**
+     * The cipher key is set only after the factory returns, so it is not available in a presenter
+     * constructor and code that reads it must run after injection. Every inject...Presenter method
+     * below follows this same rule.
+     */
+    public final RegisterPresenter injectRegisterPresenter(RegisterPresenter instance) {
+      // The providers are raw, so get() returns Object and is cast here. A binding of the wrong
+      // type shows up as ClassCastException when a presenter is built, not when the component is
+      // built.
+      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      return instance;
+    }
+
+    /**
+     * Each call builds a new presenter with a freshly fetched secure key, followed by cipher key
+     * injection.
+     */
+    public final BaseExternalServices baseExternalServices() {
+      return injectBaseExternalServices(BaseExternalServicesFactory.create(
+          (BaseExternalServicesRepository) provideBaseExternalServicesProvider.get(),
+          (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
+          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureKeyProvider.provideSecureKey(secureModule),
+          (StringBuilder) provideURLProvider.get()));
+    }
+
+    public final SelfTransferPresenter injectSelfTransferPresenter(SelfTransferPresenter instance) {
+      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      return instance;
+    }
+
+    public final CalculatorsPresenterContract calculatorsPresenterContract() {
+      return CalculatorsModule_ProvidesCalculatorsPresenterFactory.provideCalculatorsPresenter(calculatorsModule,
+          calculatorsPresenter());
+    }
+
+    /**
+     * The view gets a factory, not a view model. The factory takes the database impl straight from
+     * pSCoreDatabaseImplProvider, not the PSCoreDatabase binding that sessionViewModel uses.
+     */
+    public final AMSCoreView injectAMSCoreView(AMSCoreView instance) {
+      AMSCoreView_MembersInjector.injectViewModelFactory(instance, sessionViewModelFactory());
+      return instance;
+    }
+
+    public final CalculatorsPresenter calculatorsPresenter() {
+      return injectCalculatorsPresenter(CalculatorsPresenterFactory.create(
+          (CalculatorsService) provideServicesProvider2.get(), (PSDevice) provideDeviceProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get(),
+          (Context) provideContextProvider.get()));
+    }
+
+    public final MobileTokenPresenter injectMobileTokenPresenter(MobileTokenPresenter instance) {
+      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      return instance;
+    }
+
+    public final ComercialNetworksPresenterContract comercialNetworksPresenterContract() {
+      return ComercialNetworksModule_ProvideComercialNetworksPresenterFactory.provideComercialNetworksPresenter(
+          comercialNetworksModule, comercialNetworksPresenter());
+    }
+
+    public final UnemploymentWithdrawalPresenter injectUnemploymentWithdrawalPresenter(
+        UnemploymentWithdrawalPresenter presenter) {
+      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      return presenter;
+    }
+
+    public final ComercialNetworksPresenter comercialNetworksPresenter() {
+      return injectComercialNetworksPresenter(ComercialNetworksPresenterFactory.create(
+          (Context) provideContextProvider.get(), (ComercialNetworksService) provideServicesProvider.get(),
+          (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
+          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureKeyProvider.provideSecureKey(secureModule),
+          (StringBuilder) provideURLProvider.get()));
+    }
+
+    public final WithdrawalPresenter injectWithdrawalPresenter(WithdrawalPresenter presenter) {
+      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      return presenter;
+    }
+
+    /**
+     * AMSProcesarCore and the core operation both call this, so each injection builds a separate
+     * session presenter with its own view model.
+     */
+    public final SessionPresenter sessionPresenter() {
+      return SessionPresenterProvider.providePresenter(coreModule, sessionPresenterImpl());
+    }
+
+    public final SolicitZenteLixContract solicitZenteLixContract() {
+      return ZenteLixModule_ProvidePresenterFactory.providePresenter(zenteLixModule,
+          solicitZenteLixPresenter());
+    }
+
+    /**
+     * This and registerPresenter are the only presenters that also receive DualApp.
+     */
+    public final SessionPresenterImpl sessionPresenterImpl() {
+      return injectCorePresenter(SessionPresenterFactory.create((ApiService) provideCoreServiceProvider.get(),
+          (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
+          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureKeyProvider.provideSecureKey(secureModule),
+          (StringBuilder) provideURLProvider.get(), (DualApp) provideDualAppProvider.get(), sessionViewModel()));
+    }
+
+    /**
+     * Besides its service, this presenter receives the shared Retrofit itself, the same instance
+     * every feature API is built on. unemploymentWithdrawalPresenter does the same.
+     */
+    public final SolicitZenteLixPresenter solicitZenteLixPresenter() {
+      return injectZenteLixPresenter(SolicitZenteLixPresenterFactory.create(
+          (Context) provideContextProvider.get(),
+          (ZenteLixService) provideZenteLixServicesProvider.get(),
+          (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
+          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureKeyProvider.provideSecureKey(secureModule),
+          (StringBuilder) provideURLProvider.get(), (Retrofit) provideRetrofitProvider.get()));
+    }
+
+    public final DocumentsContract documentsContract() {
+      return DocumentsModule_ProvidePresenterFactory.providePresenter(documentsModule, documentsPresenter());
+    }
+
+    public final MinorsInteractor minorsInteractor() {
+      return MinorsModule_ProvidesMinorsProviderFactory.provideMinorsProvider(minorsModule, minorsPresenter());
+    }
+
+    public final DocumentsPresenter documentsPresenter() {
+      return injectDocumentsPresenter(DocumentsPresenterFactory.create(
+          (DocumentsService) provideDocumentsServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get()));
+    }
+
+    public final MinorsPresenter minorsPresenter() {
+      return injectMinorsPresenter(MinorsPresenterFactory.createPresenter(
+          (MinorsRepository) provideServicesProvider5.get(), (PSDevice) provideDeviceProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get(),
+          (Context) provideContextProvider.get()));
+    }
+
+    public final ObdazoContract obdazoContract() {
+      return PresenterModuleFactory_ProvidePresenterFactory.providePresenter(obdazoModule,
+          obdazoPresenter());
+    }
+
+    public final NotificationsPresenterContract notificationsPresenterContract() {
+      return NotificationsModule_ProvidesViewPresenterFactory.provideViewPresenter(notificationsModule,
+          notificationsPresenter());
+    }
+
+    public final ObdazoPresenter obdazoPresenter() {
+      return injectObdazoPresenter(ObdazoPresenterFactory.createPresenter(
+          (ObdazoApiServices) provideServicesProvider3.get(), (PSDevice) provideDeviceProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get()));
+    }
+
+    public final NotificationsPresenter notificationsPresenter() {
+      return injectNotificationsPresenter(NotificationsPresenterFactory.create(
+          (NotificationsService) provideNotificationServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get(),
+          (Context) provideContextProvider.get()));
+    }
+
+    public final FsarContract fsarContract() {
+      return FsarModule_ProvideFsarServiceFactory.provideFsarService(fSARServicesModule, fsarPresenter());
+    }
+
+    public final PreRegisterContract preRegisterContract() {
+      return PreRegisterModule_ProvidePresenterFactory.providePresenter(preRegisterModule, preregisterPresenter());
+    }
+
+    /**
+     * Here context comes before the database, unlike most sibling presenters. Arguments are
+     * positional, so take the order from each factory, not from the method next to it.
+     */
+    public final FsarPresenter fsarPresenter() {
+      return injectFsarPresenter(FsarPresenterFactory.create((FsarRepository) provideFSARRepositoryProvider.get(),
+          (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
+          (Context) provideContextProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get()));
+    }
+
+    /**
+     * The Store comes from the services module and is cached, so every preregister presenter
+     * shares it.
+     */
+    public final PreregisterPresenter preregisterPresenter() {
+      return injectPreRegisterPresenter(PreregisterPresenterFactory.create(
+          (PreRegisterRepository) providePreRegisterServiceProvider.get(), (PSDevice) provideDeviceProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get(),
+          (Store) provideInfoStoreServicesProvider.get()));
+    }
+
+    // Builds the scoped providers shared by every presenter created below.
+    public final void initialize(AuthModule authModule, SecureModule secureModule, ContextModule contextModule,
+        CoreModule coreModule, CoreApiModule apiModule, ServicesModule servicesModule,
+        RegisterModule registerModule, RegisterApiModule apiModule2,
+        BaseExternalServicesModule baseExternalServicesModule, BaseExternalApiModule apiModule3,
+        PreRegisterModule preRegisterModule, PreRegisterApiModule apiModule4,
+        ComercialNetworksModule comercialNetworksModule, ComercialNetworksApiModule apiModule5,
+        ProfileModule profileModule, ProfileApiModule apiModule6, NotificationsPresenterModule notificationsModule,
+        NotificationsRetrofitModule apiModule7, CalculatorsPresenterModule calculatorsModule,
+        RetrofitModule apiModule8, WithdrawalModule withdrawalModule, WithdrawalApiModule apiModule9,
+        PresenterModule obdazoModule, app.obdazo.di.ApiModule apiModule10,
+        MinorsPresenterModule minorsModule, MinorsApiModule apiModule11, SelfTransferModule selfTransferModule,
+        SelfTransferApiModule apiModule12, UnemploymentWithdrawalModule unemploymentWithdrawalModule,
+        app.unemployment.di.ApiModule apiModule13, TokenModule tokenModule, TokenApiModule apiModule14,
+        ZenteLixModule zenteLixModule, ZenteLixApiModule apiModule15,
+        DocumentsModule documentsModule, DocumentsApiModule apiModule16, FsarModule fSARServicesModule,
+        FsarApiModule apiModule17) {
+      // Java runs the innermost assignment first, so this one statement builds context, then
+      // database helper, then database impl, then core database, then bearer interceptor, storing
+      // each in its field on the way. Each is wrapped in DoubleCheck, which calls the factory on
+      // the first get() and returns that same instance after, so every user shares one interceptor
+      // and one core database.
+      bearerInterceptorProvider = DoubleCheck.provider(BearerInterceptorFactory.create(provideCoreDatabaseProvider = DoubleCheck.provider(CoreDatabaseProvider.create(coreModule,
+          pSCoreDatabaseImplProvider = DoubleCheck.provider(PSCoreDatabaseImpl_Factory.create(pSCoreDatabaseHelperProvider = DoubleCheck.provider(PSCoreDatabaseHelper_Factory.create(provideContextProvider = DoubleCheck.provider(ContextProvider.create(contextModule))))))))));
+      // The converter factory is built on the Gson provider, and the local variable carries it to
+      // 793 so the Retrofit builder uses this exact cached instance.
+      Provider converterFactory = provideConverterFactoryProvider = DoubleCheck.provider(ConverterFactoryProvider.create(servicesModule,
+          provideGsonProvider = DoubleCheck.provider(GsonProvider.create(servicesModule))));
+      // The create calls copy the provider field values at the moment they run. The Retrofit
+      // builder therefore needs 789 and 791 to have run first; placed earlier, it would be handed
+      // null for the interceptor and converter factory.
+      provideCoreApiProvider = DoubleCheck.provider(CoreApiProvider.create(apiModule,
+          provideRetrofitProvider = DoubleCheck.provider(RetrofitProvider.create(servicesModule,
+          provideRetrofitBuilderProvider = DoubleCheck.provider(RetrofitBuilderProvider.create(servicesModule, bearerInterceptorProvider, converterFactory))))));
+      // The auth API is built from the bearer interceptor directly, not from
+      // provideRetrofitProvider. It shares the interceptor instance with the core API but not its
+      // Retrofit.
+      Provider authApi = provideAuthApiProvider = DoubleCheck.provider(AuthApiProvider.create(authModule, bearerInterceptorProvider));
+      // Must come after 793 and 796, because the core service takes both providers as arguments
+      // and would get null before they are assigned.
+      provideCoreServiceProvider = DoubleCheck.provider(CoreServiceProvider.create(coreModule, provideCoreApiProvider, authApi));
+      // Device config comes from the services module and is stored both in the field and in a
+      // local variable, which 799 uses.
+      Provider deviceConfig = provideDeviceConfigProvider = DoubleCheck.provider(DeviceConfigProvider.create(servicesModule));
+      // Device depends on context from 789 and device config from 798, so it must stay after both.
+      provideDeviceProvider = DoubleCheck.provider(DeviceProvider.create(coreModule, provideContextProvider, deviceConfig));
+      // Identity reads the core database and the context, so it relies on 789 having run.
+      provideIdentityProvider = DoubleCheck.provider(IdentityProvider.create(coreModule, provideCoreDatabaseProvider, provideContextProvider));
+      // The URL is one cached StringBuilder, so every presenter below gets the same mutable
+      // object. Text appended through one presenter is seen by all of them for the life of this
+      // component.
+      provideURLProvider = DoubleCheck.provider(UrlProvider.create(servicesModule));
+      // DualApp is built from the context module alone and cached, so the session and register
+      // presenters receive the same instance.
+      provideDualAppProvider = DoubleCheck.provider(DualAppProvider.create(contextModule));
+      // One cipher key string is cached here and injected into every presenter. The secure key is
+      // different: each presenter fetches it through SecureKeyProvider.provideSecureKey on
+      // construction, and it is never cached in this component.
+      provideSingleKeyProvider = DoubleCheck.provider(SingleKeyProvider.create(secureModule));
+      // Each feature below follows the same pattern: an API provider built on the shared Retrofit,
+      // wrapped by a services or repository provider from the feature's own module. Features
+      // depend only on provideRetrofitProvider, not on each other, so their order among themselves
+      // is free, but all must stay after 793.
+      provideRegisterServicesProvider = DoubleCheck.provider(RegisterServicesFactory.create(registerModule,
+          provideRegisterApiProvider = DoubleCheck.provider(RegisterApiFactory.create(apiModule2, provideRetrofitProvider))));
+      provideBaseExternalServicesProvider = DoubleCheck.provider(BaseExternalRepositoryFactory.create(baseExternalServicesModule,
+          provideBaseExternalApiProvider = DoubleCheck.provider(BaseExternalServicesApiFactory.create(apiModule3, provideRetrofitProvider))));
+      providePreRegisterServiceProvider = DoubleCheck.provider(PreRegisterServicesFactory.create(preRegisterModule,
+          providePreRegisterApiProvider = DoubleCheck.provider(PreRegisterApiFactory.create(apiModule4, provideRetrofitProvider))));
+      // The only entry in this block not built on Retrofit; it comes from the services module.
+      provideInfoStoreServicesProvider = DoubleCheck.provider(StoreProvider.create(servicesModule));
+      provideServicesProvider = DoubleCheck.provider(ComercialNetworksServicesFactory.create(comercialNetworksModule,
+          provideApiProvider = DoubleCheck.provider(ComercialNetworksApiFactory.create(apiModule5, provideRetrofitProvider))));
+      provideProfileServicesProvider = DoubleCheck.provider(ProfileServicesFactory.create(profileModule,
+          provideProfileApiProvider = DoubleCheck.provider(ApiServiceFactory.create(apiModule6, provideRetrofitProvider))));
+      provideNotificationServicesProvider = DoubleCheck.provider(NotificationsModelFactory.create(notificationsModule,
+          provideApiProvider2 = DoubleCheck.provider(NotificationsServiceFactory.create(apiModule7, provideRetrofitProvider))));
+      provideServicesProvider2 = DoubleCheck.provider(CalculatorsModelFactory.create(calculatorsModule,
+          provideApiProvider3 = DoubleCheck.provider(CalculatorsServiceFactory.create(apiModule8, provideRetrofitProvider))));
+      provideWithdrawalServicesProvider = DoubleCheck.provider(WithdrawalServicesFactory.create(withdrawalModule,
+          provideWithdrawalApiProvider = DoubleCheck.provider(WithdrawalApiFactory.create(apiModule9, provideRetrofitProvider))));
+      // The obdazo repository is created from the PresenterModule held as
+      // obdazoModule, and its API from apiModule10.
+      provideServicesProvider3 = DoubleCheck.provider(RepositoryModuleFactory.create(obdazoModule,
+          provideApiProvider4 = DoubleCheck.provider(ApiModuleProvideApiFactory.create(apiModule10, provideRetrofitProvider))));
+      provideServicesProvider4 = DoubleCheck.provider(SelfTransferServicesFactory.create(selfTransferModule,
+          provideApiProvider5 = DoubleCheck.provider(SelfTransferApiFactory.create(apiModule12, provideRetrofitProvider))));
+      // Uses apiModule11 although it comes after the apiModule12 line; order makes no difference
+      // here because only Retrofit is shared.
+      provideServicesProvider5 = DoubleCheck.provider(MinorsRepositoryProvider.create(minorsModule,
+          provideApiProvider6 = DoubleCheck.provider(MinorsApiProvider.create(apiModule11, provideRetrofitProvider))));
+      provideServicesProvider6 = DoubleCheck.provider(UnemploymentServicesFactory.create(unemploymentWithdrawalModule,
+          provideApiProvider7 = DoubleCheck.provider(ApiProviderFactory.create(apiModule13, provideRetrofitProvider))));
+      provideTokenServicesProvider = DoubleCheck.provider(TokenServicesFactory.create(tokenModule,
+          provideTokenApiProvider = DoubleCheck.provider(TokenApiFactory.create(apiModule14, provideRetrofitProvider))));
+      provideZenteLixServicesProvider = DoubleCheck.provider(ZenteLixServicesFactory.create(zenteLixModule,
+          provideZenteLixApiProvider = DoubleCheck.provider(ZenteLixApiFactory.create(apiModule15, provideRetrofitProvider))));
+      provideDocumentsServicesProvider = DoubleCheck.provider(DocumentsServicesFactory.create(documentsModule,
+          provideDocumentsApiProvider = DoubleCheck.provider(DocumentsApiFactory.create(apiModule16, provideRetrofitProvider))));
+      // Here the field named provideFSARServicesProvider holds the FsarApiFactory result, and
+      // provideFSARRepositoryProvider wraps it; fsarPresenter reads only the repository provider.
+      provideFSARRepositoryProvider = DoubleCheck.provider(FsarRepositoryFactory.create(fSARServicesModule,
+          provideFSARServicesProvider = DoubleCheck.provider(FsarApiFactory.create(apiModule17, provideRetrofitProvider))));
+    }
+
+    public final ContactContract contactContract() {
+      return ProfileModule_ProvidePresenterFactory.providePresenter(profileModule, contactPresenter());
+    }
+
+    public final BaseExternalServicesView injectBaseExternalServicesView(BaseExternalServicesView instance) {
+      BaseExternalServicesView_MembersInjector.injectPresenter(instance, baseExternalServicesApi());
+      return instance;
+    }
+
+    public final ContactPresenter contactPresenter() {
+      return injectContactPresenter(ContactPresenterFactory.create((ContactService) provideProfileServicesProvider.get(),
+          (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
+          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureKeyProvider.provideSecureKey(secureModule),
+          (StringBuilder) provideURLProvider.get(), (Context) provideContextProvider.get()));
+    }
+
+    /**
+     * Each view injection builds a new presenter through the module method, and nothing but the
+     * cached providers is shared with other injections.
+     */
+    public final ComercialNetworksView injectComercialNetworksView(ComercialNetworksView instance) {
+      ComercialNetworksView_MembersInjector.injectPresenter(instance, comercialNetworksPresenterContract());
+      return instance;
+    }
+
+    public final RegisterContract registerContract() {
+      return RegisterPresenterContractFactory.providePresenterContract(registerModule, registerPresenter());
+    }
+
+    public final AMSProcesarCoreOperation$AMSCoreOperation injectAMSCoreOperation(
+        AMSProcesarCoreOperation$AMSCoreOperation operation) {
+      AMSCoreOperation_MembersInjector.injectPresenter(operation, sessionPresenter());
+      return operation;
+    }
+
+    /**
+     * Identity comes before database and device here, again unlike its neighbours.
+     */
+    public final RegisterPresenter registerPresenter() {
+      return injectRegisterPresenter(RegisterPresenterFactory.create(
+          (RegisterRemoteRepository) provideRegisterServicesProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSDevice) provideDeviceProvider.get(), SecureKeyProvider.provideSecureKey(secureModule),
+          (StringBuilder) provideURLProvider.get(), (Context) provideContextProvider.get(),
+          (DualApp) provideDualAppProvider.get()));
+    }
+
+    public final FsarView injectFsarView(FsarView instance) {
+      FsarView_MembersInjector.injectPresenter(instance, fsarContract());
+      return instance;
+    }
+
+    public final SelfTransferContract selfTransferContract() {
+      return SelfTransferModule_ProvideSelfTransferPresenterFactory.provideSelfTransferPresenter(selfTransferModule,
+          selfTransferPresenter());
+    }
+
+    public final ZenteLixView injectZenteLixView(ZenteLixView instance) {
+      ZenteLixView_MembersInjector.injectPresenter(instance, solicitZenteLixContract());
+      return instance;
+    }
+
+    public final SelfTransferPresenter selfTransferPresenter() {
+      return injectSelfTransferPresenter(SelfTransferPresenterFactory.create(
+          (SelfTransferService) provideServicesProvider4.get(), (PSIdentity) provideIdentityProvider.get(),
+          (PSDevice) provideDeviceProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          SecureKeyProvider.provideSecureKey(secureModule), SecureKeyProvider.provideSecureKey(secureModule),
+          (Context) provideContextProvider.get()));
+    }
+
+    public final MinorsView injectMinorsView(MinorsView instance) {
+      MinorsView_MembersInjector.injectPresenter(instance, minorsInteractor());
+      return instance;
+    }
+
+    /**
+     * A new factory on each call; only the context and database impl it holds are shared.
+     */
+    public final SessionViewModel.Factory sessionViewModelFactory() {
+      return new SessionViewModel.Factory((Context) provideContextProvider.get(),
+          (PSCoreDatabaseImpl) pSCoreDatabaseImplProvider.get());
+    }
+
+    /**
+     * This operation and AMSProcesarNotifications each call notificationsPresenterContract, so
+     * each gets its own notifications presenter.
+     */
+    public final AMSProcesarNotificationsOperation$AMSNotificationsOperation injectAMSNotificationsOperation(
+        AMSProcesarNotificationsOperation$AMSNotificationsOperation operation) {
+      AMSNotificationsOperation_MembersInjector.injectPresenter(operation, notificationsPresenterContract());
+      return operation;
+    }
+
+    /**
+     * Not cached: each call, and so each SessionPresenterImpl built at 685, gets its own view
+     * model.
+     */
+    public final SessionViewModel sessionViewModel() {
+      return new SessionViewModel((Context) provideContextProvider.get(),
+          (PSCoreDatabase) provideCoreDatabaseProvider.get());
+    }
+
+    public final PreRegisterView injectPreRegisterView(PreRegisterView instance) {
+      PreRegisterView_MembersInjector.injectPresenter(instance, preRegisterContract());
+      return instance;
+    }
+
+    public final MobileTokenContract mobileTokenContract() {
+      return TokenModule_ProvidePresenterFactory.providePresenter(tokenModule, mobileTokenPresenter());
+    }
+
+    public final BaseExternalServicesOperations injectBaseExternalServicesOperations(
+        BaseExternalServicesOperations instance) {
+      BaseExternalServicesOperations_MembersInjector.injectPresenter(instance, baseExternalServicesApi());
+      return instance;
+    }
+
+    public final MobileTokenPresenter mobileTokenPresenter() {
+      return injectMobileTokenPresenter(MobileTokenPresenterFactory.createPresenter(
+          (TokenService) provideTokenServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get()));
+    }
+
+    /**
+     * Calculators operations and calculators view each get their own presenter, and each one is
+     * built at injection time.
+     */
+    public final CalculatorsOperations injectCalculatorsOperations(CalculatorsOperations instance) {
+      CalculatorsOperations_MembersInjector.injectPresenter(instance, calculatorsPresenterContract());
+      return instance;
+    }
+
+    public final UnemploymentWithdrawalContract unemploymentWithdrawalContract() {
+      return UnemploymentWithdrawalModule_ProvidePresenterFactory.providePresenter(unemploymentWithdrawalModule,
+          unemploymentWithdrawalPresenter());
+    }
+
+    /**
+     * Not the same presenter as the one given to CalculatorsOperations; state kept inside one is
+     * not seen by the other.
+     */
+    public final CalculatorsView injectCalculatorsView(CalculatorsView instance) {
+      CalculatorsView_MembersInjector.injectPresenter(instance, calculatorsPresenterContract());
+      return instance;
+    }
+
+    public final UnemploymentWithdrawalPresenter unemploymentWithdrawalPresenter() {
+      return injectUnemploymentWithdrawalPresenter(UnemploymentWithdrawalPresenterFactory.create(
+          (Context) provideContextProvider.get(), (UnemploymentService) provideServicesProvider6.get(),
+          (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
+          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureKeyProvider.provideSecureKey(secureModule),
+          (StringBuilder) provideURLProvider.get(), (Retrofit) provideRetrofitProvider.get()));
+    }
+
+    /**
+     * Each interface inject method forwards to the matching inject... method, which returns the
+     * instance so it can be chained; the interface methods return nothing.
+     */
+    @Override
+    public void inject(FsarOperations instance) {
+      injectFsarOperations(instance);
+    }
+
+    public final AMSProcesarCore injectAMSProcesarCore(AMSProcesarCore core) {
+      AMSProcesarCore_MembersInjector.injectPresenter(core, sessionPresenter());
+      return core;
+    }
+
+    public final WithdrawalPresenter withdrawalPresenter() {
+      return injectWithdrawalPresenter(WithdrawalPresenterFactory.create(
+          (WithdrawalService) provideWithdrawalServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (Context) provideContextProvider.get(), SecureKeyProvider.provideSecureKey(secureModule),
+          (StringBuilder) provideURLProvider.get()));
+    }
+
+    @Override
+    public void inject(PreRegisterOperations instance) {
+      injectPreRegisterOperations(instance);
+    }
+
+    public final DocumentsOperations injectDocumentsOperations(DocumentsOperations instance) {
+      DocumentsOperations_MembersInjector.injectPresenter(instance, documentsContract());
+      return instance;
+    }
+
+    @Override
+    public void inject(CalculatorsView instance) {
+      injectCalculatorsView(instance);
+    }
+
+    public final AMSProcesarDomiciliations injectAMSProcesarDomiciliations(AMSProcesarDomiciliations domiciliations) {
+      AMSProcesarDomiciliations_MembersInjector.injectPresenter(domiciliations, obdazoContract());
+      return domiciliations;
+    }
+
+    @Override
+    public void inject(BaseExternalServicesView instance) {
+      injectBaseExternalServicesView(instance);
+    }
+
+    public final FsarOperations injectFsarOperations(FsarOperations instance) {
+      FsarOperations_MembersInjector.injectPresenter(instance, fsarContract());
+      return instance;
+    }
+
+    @Override
+    public void inject(AMSProcesarNotifications notifications) {
+      injectAMSProcesarNotifications(notifications);
+    }
+
+    public final AMSProcesarNotifications injectAMSProcesarNotifications(AMSProcesarNotifications notifications) {
+      AMSProcesarNotifications_MembersInjector.injectPresenter(notifications, notificationsPresenterContract());
+      return notifications;
+    }
+
+    @Override
+    public void inject(ZenteLixView instance) {
+      injectZenteLixView(instance);
+    }
+
+    public final PreRegisterOperations injectPreRegisterOperations(PreRegisterOperations instance) {
+      PreRegisterOperations_MembersInjector.injectPresenter(instance, preRegisterContract());
+      return instance;
+    }
+
+    @Override
+    public void inject(ComercialNetworksView instance) {
+      injectComercialNetworksView(instance);
+    }
+
+    /**
+     * ProfileOperations and ProfileView both call contactContract and receive two separate
+     * presenters.
+     */
+    public final ProfileOperations injectProfileOperations(ProfileOperations instance) {
+      ProfileOperations_MembersInjector.injectPresenter(instance, contactContract());
+      return instance;
+    }
+
+    @Override
+    public void inject(DocumentsOperations instance) {
+      injectDocumentsOperations(instance);
+    }
+
+    public final SelfTransferView injectSelfTransferView(SelfTransferView instance) {
+      SelfTransferView_MembersInjector.injectPresenter(instance, selfTransferContract());
+      return instance;
+    }
+
+    @Override
+    public void inject(RegisterView instance) {
+      injectRegisterView(instance);
+    }
+
+    public final TokenOperations injectTokenOperations(TokenOperations instance) {
+      TokenOperations_MembersInjector.injectPresenter(instance, mobileTokenContract());
+      return instance;
+    }
+
+    @Override
+    public void inject(PreRegisterView instance) {
+      injectPreRegisterView(instance);
+    }
+
+    public final ProfileView injectProfileView(ProfileView instance) {
+      ProfileView_MembersInjector.injectPresenter(instance, contactContract());
+      return instance;
+    }
+
+    @Override
+    public void inject(UnemploymentWithdrawalView instance) {
+      injectUnemploymentWithdrawalView(instance);
+    }
+
+    public final RegisterView injectRegisterView(RegisterView instance) {
+      RegisterView_MembersInjector.injectPresenter(instance, registerContract());
+      return instance;
+    }
+
+    @Override
+    public void inject(ProfileView instance) {
+      injectProfileView(instance);
+    }
+
+    public final TokenView injectTokenView(TokenView instance) {
+      TokenView_MembersInjector.injectPresenter(instance, mobileTokenContract());
+      return instance;
+    }
+
+    @Override
+    public void inject(AMSProcesarCoreOperation$AMSCoreOperation operation) {
+      injectAMSCoreOperation(operation);
+    }
+
+    public final UnemploymentWithdrawalView injectUnemploymentWithdrawalView(UnemploymentWithdrawalView instance) {
+      UnemploymentWithdrawalView_MembersInjector.injectPresenter(instance, unemploymentWithdrawalContract());
+      return instance;
+    }
+
+    @Override
+    public void inject(AMSProcesarNotificationsOperation$AMSNotificationsOperation operation) {
+      injectAMSNotificationsOperation(operation);
+    }
+
+    /**
+     * The withdrawal view receives the presenter directly, with no contract from a module method;
+     * withdrawalModule serves only to build the services provider in initialize.
+     */
+    public final WithdrawalView injectWithdrawalView(WithdrawalView instance) {
+      WithdrawalView_MembersInjector.injectPresenter(instance, withdrawalPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(AMSProcesarCore core) {
+      injectAMSProcesarCore(core);
+    }
+
+    /**
+     * Same rule as 611: the base external services presenter gets its cipher key only after its
+     * factory has returned.
+     */
+    public final BaseExternalServices injectBaseExternalServices(BaseExternalServices instance) {
+      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(SelfTransferView instance) {
+      injectSelfTransferView(instance);
+    }
+
+    public final CalculatorsPresenter injectCalculatorsPresenter(CalculatorsPresenter presenter) {
+      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      return presenter;
+    }
+
+    @Override
+    public void inject(BaseExternalServicesOperations instance) {
+      injectBaseExternalServicesOperations(instance);
+    }
+
+    public final ComercialNetworksPresenter injectComercialNetworksPresenter(ComercialNetworksPresenter presenter) {
+      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      return presenter;
+    }
+
+    @Override
+    public void inject(WithdrawalView instance) {
+      injectWithdrawalView(instance);
+    }
+
+    public final SessionPresenterImpl injectCorePresenter(SessionPresenterImpl instance) {
+      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(TokenView instance) {
+      injectTokenView(instance);
+    }
+
+    public final DocumentsPresenter injectDocumentsPresenter(DocumentsPresenter instance) {
+      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(FsarView instance) {
+      injectFsarView(instance);
+    }
+
+    public final ObdazoPresenter injectObdazoPresenter(ObdazoPresenter presenter) {
+      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      return presenter;
+    }
+
+    @Override
+    public void inject(TokenOperations instance) {
+      injectTokenOperations(instance);
+    }
+
+    public final FsarPresenter injectFsarPresenter(FsarPresenter instance) {
+      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(AMSProcesarDomiciliations domiciliations) {
+      injectAMSProcesarDomiciliations(domiciliations);
+    }
+
+    public final SolicitZenteLixPresenter injectZenteLixPresenter(
+        SolicitZenteLixPresenter instance) {
+      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(ProfileOperations instance) {
+      injectProfileOperations(instance);
+    }
+
+    public final MinorsPresenter injectMinorsPresenter(MinorsPresenter presenter) {
+      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      return presenter;
+    }
+
+    @Override
+    public void inject(MinorsView instance) {
+      injectMinorsView(instance);
+    }
+
+    public final NotificationsPresenter injectNotificationsPresenter(NotificationsPresenter presenter) {
+      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      return presenter;
+    }
+
+    @Override
+    public void inject(AMSCoreView instance) {
+      injectAMSCoreView(instance);
+    }
+
+    public final PreregisterPresenter injectPreRegisterPresenter(PreregisterPresenter instance) {
+      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(CalculatorsOperations instance) {
+      injectCalculatorsOperations(instance);
+    }
+
+    public final ContactPresenter injectContactPresenter(ContactPresenter instance) {
+      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      return instance;
+    }
+
+    /**
+     * build() guarantees that no argument is null, since the required modules are checked and the
+     * rest are filled with defaults. The constructor is public and does no check of its own.
+     */
+    public ComponentImpl(AuthModule authModule, SecureModule secureModule, ContextModule contextModule,
+        CoreModule coreModule, CoreApiModule apiModule, ServicesModule servicesModule,
+        RegisterModule registerModule, RegisterApiModule apiModule2,
+        BaseExternalServicesModule baseExternalServicesModule, BaseExternalApiModule apiModule3,
+        PreRegisterModule preRegisterModule, PreRegisterApiModule apiModule4,
+        ComercialNetworksModule comercialNetworksModule, ComercialNetworksApiModule apiModule5,
+        ProfileModule profileModule, ProfileApiModule apiModule6, NotificationsPresenterModule notificationsModule,
+        NotificationsRetrofitModule apiModule7, CalculatorsPresenterModule calculatorsModule,
+        RetrofitModule apiModule8, WithdrawalModule withdrawalModule, WithdrawalApiModule apiModule9,
+        PresenterModule obdazoModule, app.obdazo.di.ApiModule apiModule10,
+        MinorsPresenterModule minorsModule, MinorsApiModule apiModule11, SelfTransferModule selfTransferModule,
+        SelfTransferApiModule apiModule12, UnemploymentWithdrawalModule unemploymentWithdrawalModule,
+        app.unemployment.di.ApiModule apiModule13, TokenModule tokenModule, TokenApiModule apiModule14,
+        ZenteLixModule zenteLixModule, ZenteLixApiModule apiModule15,
+        DocumentsModule documentsModule, DocumentsApiModule apiModule16, FsarModule fSARServicesModule,
+        FsarApiModule apiModule17) {
+      // Only modules that unscoped methods read after construction are kept as fields. The auth,
+      // context, services and per-feature API modules, and the withdrawal module, are used only
+      // inside initialize, so they are not stored.
+      this.coreModule = coreModule;
+      this.secureModule = secureModule;
+      this.registerModule = registerModule;
+      this.baseExternalServicesModule = baseExternalServicesModule;
+      this.preRegisterModule = preRegisterModule;
+      this.comercialNetworksModule = comercialNetworksModule;
+      this.profileModule = profileModule;
+      this.notificationsModule = notificationsModule;
+      this.calculatorsModule = calculatorsModule;
+      this.obdazoModule = obdazoModule;
+      this.selfTransferModule = selfTransferModule;
+      this.minorsModule = minorsModule;
+      this.unemploymentWithdrawalModule = unemploymentWithdrawalModule;
+      this.tokenModule = tokenModule;
+      this.zenteLixModule = zenteLixModule;
+      this.documentsModule = documentsModule;
+      this.fSARServicesModule = fSARServicesModule;
+      // initialize runs last and takes the modules as arguments rather than reading the fields
+      // above. Any provider field read by a method is null until this call returns.
+      initialize(authModule, secureModule, contextModule, coreModule, apiModule, servicesModule, registerModule,
+          apiModule2, baseExternalServicesModule, apiModule3, preRegisterModule, apiModule4,
+          comercialNetworksModule, apiModule5, profileModule, apiModule6, notificationsModule, apiModule7,
+          calculatorsModule, apiModule8, withdrawalModule, apiModule9, obdazoModule, apiModule10,
+          minorsModule, apiModule11, selfTransferModule, apiModule12, unemploymentWithdrawalModule, apiModule13,
+          tokenModule, apiModule14, zenteLixModule, apiModule15, documentsModule, apiModule16,
+          fSARServicesModule, apiModule17);
+    }
+  }
+}

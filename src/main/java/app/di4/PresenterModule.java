@@ -1,0 +1,23 @@
+package app.di4;
+
+import app.api.ApiService;
+import app.api.ObdazoApiServices;
+import mx.com.galvovio.ps.domiciliations.mvp.presenters.ObdazoContract;
+import mx.com.galvovio.ps.domiciliations.mvp.presenters.ObdazoPresenter;
+
+public class PresenterModule {
+
+    /**
+     * Hands back the same presenter object, exposed only through its contract.
+     */
+    public ObdazoContract providePresenter(ObdazoPresenter presenter) {
+        return presenter;
+    }
+
+    /**
+     * Every call creates a new repository around the given api.
+     */
+    public ObdazoApiServices provideRepository(ApiService api) {
+        return new ObdazoApiServices(api);
+    }
+}

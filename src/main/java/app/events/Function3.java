@@ -1,0 +1,20 @@
+package app.events;
+
+import functions.FunctionAdapter;
+
+/**
+ * Represents an operation that accepts three inputs.
+ */
+public interface Function3 extends FunctionAdapter {
+
+    /**
+     * Applies this function to the given inputs.
+     *
+     * @param t the first input type.
+     * @param u the second input type.
+     * @param v the third input type.
+     * @return This result.
+     */
+    Object apply(Object t, Object u, Object v);
+
+}

@@ -1,0 +1,23 @@
+package app.events;
+
+import functions.FunctionAdapter;
+
+/**
+ * Represents an operation that accepts six inputs.
+ */
+public interface Function6 extends FunctionAdapter {
+
+    /**
+     * Applies this function to the given inputs.
+     *
+     * @param s the first input type.
+     * @param t the second input type.
+     * @param u the third input type.
+     * @param v the fourth input type.
+     * @param w the fifth input type.
+     * @param x the sixth input type.
+     * @return This result.
+     */
+    Object apply(Object s, Object t, Object u, Object v, Object w, Object x);
+
+}

@@ -1,0 +1,8 @@
+package app.events;
+
+import functions.FunctionAdapter;
+
+/**
+ * Marker type that declares no members beyond those of FunctionAdapter.
+ */
+public interface RetryCallback extends FunctionAdapter {}

@@ -1,0 +1,33 @@
+package app.executors;
+
+import coroutines.h0_2;
+
+import java.util.concurrent.Executor;
+
+public interface AppExecutors {
+    /**
+     * Executes a command on a background thread.
+     *
+     * @param command The command to be executed.
+     */
+    default void executeOnBackgroundThread(Runnable command) {
+        // Goes through backgroundExecutor(), so overriding that method also changes where these
+        // commands run.
+        backgroundExecutor().execute(command);
+    }
+
+    /**
+     * @return A main thread executor instance.
+     */
+    Executor mainThreadExecutor();
+
+    /**
+     * @return A task dispatcher instance.
+     */
+    h0_2 taskDispatcher();
+
+    /**
+     * @return A {@link ThreadAwareExecutor} to execute background tasks.
+     */
+    ThreadAwareExecutor backgroundExecutor();
+}

@@ -1,0 +1,19 @@
+package app.minors.di;
+
+import dagger.Module;
+import dagger.Provides;
+import minorsdata.MinorsApi;
+import retrofit2.Retrofit;
+
+@Module
+public class MinorsApiModule {
+
+    /**
+     * Unscoped, so each injection has Retrofit build a new MinorsApi proxy.
+     */
+    @Provides
+    public MinorsApi provideMinorsApi(Retrofit retrofit) {
+        return retrofit.create(MinorsApi.class);
+    }
+
+}

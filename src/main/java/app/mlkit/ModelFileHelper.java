@@ -1,0 +1,27 @@
+package app.mlkit;
+
+import com.google.android.gms.common.internal.GmsLogger;
+
+import mlkitcore.ModelDescriptor;
+
+public class ModelFileHelper {
+
+    private static final GmsLogger logger = new GmsLogger("ModelFileHelper", "");
+
+    /**
+     * All three share one pattern; "translate" gives com.google.mlkit.translate.models.
+     */
+    public static final String TRANSLATE_MODEL_DIR = String.format("com.google.mlkit.%s.models", "translate");
+    public static final String CUSTOM_MODEL_DIR = String.format("com.google.mlkit.%s.models", "custom");
+    public static final String BASE_MODEL_DIR = String.format("com.google.mlkit.%s.models", "base");
+
+    /**
+     * Stored as given; the constructor does not check it for null.
+     */
+    private final ModelDescriptor modelDescriptor;
+
+    public ModelFileHelper(ModelDescriptor modelDescriptor) {
+        this.modelDescriptor = modelDescriptor;
+    }
+
+}

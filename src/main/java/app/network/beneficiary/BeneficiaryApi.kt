@@ -1,0 +1,37 @@
+package app.network.beneficiary
+
+import al.g_2
+import i00.e_2
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/**
+ * Retrofit POST calls; secretId fills {secret-id} in each path, and the body is sent as given.
+ */
+interface BeneficiaryApi {
+
+    @e_2
+    @POST("transversales/secured/{secret-id}/consultarcurpbeneficiario")
+    fun consultarCurpBeneficiario(
+        @Path("secret-id") secretId: String,
+        @Body presignUrlRequest: RequestBody
+    ): g_2<ResponseBody>
+
+    @e_2
+    @POST("modifDatos/secured/{secret-id}/modificarDatos")
+    fun modificarDatos(
+        @Path("secret-id") secretId: String,
+        @Body presignUrlRequest: RequestBody
+    ): g_2<ResponseBody>
+
+    @e_2
+    @POST("modifDatos/secured/{secret-id}/consultarDatos")
+    fun consultarDatos(
+        @Path("secret-id") secretId: String,
+        @Body presignUrlRequest: RequestBody
+    ): g_2<ResponseBody>
+
+}

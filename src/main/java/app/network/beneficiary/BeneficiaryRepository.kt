@@ -1,0 +1,42 @@
+package app.network.beneficiary
+
+import al.g_2
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+
+/**
+ * Forwards each call to BeneficiaryApi with unchanged arguments. No retry, caching or error
+ * mapping happens here.
+ */
+class BeneficiaryRepository(private val api: BeneficiaryApi) {
+
+    fun consultarCurpBeneficiario(
+        secretId: String,
+        body: RequestBody
+    ): g_2<ResponseBody> {
+        return api.consultarCurpBeneficiario(
+            secretId,
+            body
+        )
+    }
+
+    fun consultarDatos(
+        secretId: String,
+        body: RequestBody
+    ): g_2<ResponseBody> {
+        return api.consultarDatos(
+            secretId,
+            body
+        )
+    }
+
+    fun modificarDatos(
+        secretId: String,
+        body: RequestBody
+    ): g_2<ResponseBody> {
+        return api.modificarDatos(
+            secretId,
+            body
+        )
+    }
+}

@@ -1,0 +1,116 @@
+package app.procesar.presenter;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.callbacks.OperationStatusCallback;
+import app.di3.AppComponent;
+import app.di3.ComponentHolder;
+import base.BaseCallback;
+import listener.BranchResultListener;
+import mx.com.landetix.sura.amscommons.AMSConstants;
+import mx.com.landetix.sura.amsprocesar.model.comercialNetworks.Branch;
+import mx.com.galvovio.ps.comercialnetworks.mvp.model.response.PSAforeBranch;
+import mx.com.galvovio.ps.comercialnetworks.mvp.model.response.PSComercialNetworks;
+import mx.com.galvovio.ps.comercialnetworks.mvp.presenters.ComercialNetworksPresenterContract;
+import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+
+/**
+ * init must run first, because every listener method calls mCallback without a null check and the
+ * request methods use presenter.
+ */
+public class BranchResponsePresenter implements BranchResultListener {
+
+    public AppComponent interactor = ComponentHolder.getComponent();
+    public ComercialNetworksPresenterContract presenter;
+    private Context mContext;
+    private OperationStatusCallback mCallback;
+    /**
+     * Stays -1 until a request method runs; error callbacks report the last value set.
+     */
+    private int operation = -1;
+
+    @Override
+    public void onSessionExpired(String errorMessage) {
+        BaseCallback.super.onSessionExpired(errorMessage);
+        mCallback.onStatusChanged(false, errorMessage, "onSessionExpired", operation, 7);
+    }
+
+    @Override
+    public void onFormatError(String errorMessage) {
+        mCallback.onStatusChanged(false, errorMessage, "onFormatError", operation, 1);
+    }
+
+    @Override
+    public void onRequestStarted() {
+
+    }
+
+    @Override
+    public void onRequestFinished() {
+
+    }
+
+    @Override
+    public void onAforeBranchesLoaded(List modelList) {
+        List<Branch> listToData = new ArrayList<>();
+        if (modelList != null) {
+            for (Object object : modelList) {
+                // Every element must be a PSAforeBranch, or the cast throws ClassCastException.
+                PSAforeBranch branch = (PSAforeBranch) (object);
+                Branch branch1 = new Branch(branch);
+                listToData.add(branch1);
+            }
+        }
+        // A null modelList yields an empty list; the operation code here is fixed, not read from
+        // the field.
+        mCallback.onStatusChanged(true, "SuccessGetAforeBranches", listToData, 496, 4);
+    }
+
+    @Override
+    public void onComercialNetworksLoaded(List modelList) {
+        List<Branch> listToData = new ArrayList<>();
+        if (modelList != null) {
+            for (Object object : modelList) {
+                PSComercialNetworks branch = (PSComercialNetworks) object;
+                Branch branch1 = new Branch(branch);
+                listToData.add(branch1);
+            }
+        }
+        mCallback.onStatusChanged(true, "SuccessGetComercialNetworks", listToData, 471, 4);
+    }
+
+    @Override
+    public void onError(PSError error) {
+        // error must be non-null; whether the HTTP code is 200 alone picks which error code is
+        // reported.
+        if (error.getHttpCode() != 200) {
+            mCallback.onStatusChanged(false, error.getMessage(), "psError", operation, 6);
+        } else {
+            mCallback.onStatusChanged(false, error.getMessage(), "psError", operation, 2);
+        }
+    }
+
+    public void requestAforeBranches(String latitude, String longitude) {
+        // Set before loading so errors raised by this load report this operation.
+        operation = 496;
+        presenter.loadAforeBranches(AMSConstants.ConfigKey.ID_AFORE_SURA.getCode(), latitude, longitude);
+    }
+
+    public void requestComercialNetworks(String latitude, String longitude) {
+        operation = 471;
+        presenter.loadComercialNetworks(latitude, longitude);
+    }
+
+    public BranchResponsePresenter init(OperationStatusCallback callback, Context context) {
+        this.mContext = context;
+        this.mCallback = callback;
+        // attachView dereferences presenter, so presenter must already be assigned when this line
+        // runs.
+        interactor.injectProfilePresenter(this);
+        presenter.attachView(this);
+        return this;
+    }
+}

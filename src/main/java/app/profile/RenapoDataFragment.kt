@@ -1,0 +1,244 @@
+package app.profile
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.activity.addCallback
+import mx.com.landetix.sura.amscommons.BaseFragment
+import mx.com.landetix.sura.amscommons.SuraUtils
+import mx.com.landetix.sura.amscommons.TextUtils2
+import mx.com.landetix.sura.amscommons.ViewFinders
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmPerfil
+import mx.com.landetix.sura.amsprocesar.model.profile.RenapoDataValidation
+import mx.com.landetix.sura.profile.view.AMSActivityProfileKT
+import mx.com.landetix.sura.profile.viewmodel.AMSViewModelProfileGeneral
+import mx.com.galvovio.landetix.nuevosura.R
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import profile.ProfileViewModel
+
+class RenapoDataFragment : BaseFragment() {
+
+    /**
+     * Cast in onAttach; this fragment can only be hosted by AMSActivityProfileKT.
+     */
+    private var mActivity: AMSActivityProfileKT? = null
+    private var btnConfirm: Button? = null
+    private var btnEdit: Button? = null
+
+    /**
+     * Activity-scoped, so the model and strings are shared with the host and outlive this
+     * fragment.
+     */
+    private val mViewModel by activityViewModel<AMSViewModelProfileGeneral>()
+    private lateinit var mModel: ProfileViewModel
+
+    /**
+     * The flag must be set before the back press, because the back callback reads it to report
+     * confirmed = true.
+     */
+    private fun confirmRenapo() {
+        mModel._confirmDataRenapo.value = true
+        mActivity?.onBackPressedDispatcher?.onBackPressed()
+        mActivity?.continueAfterValidation()
+    }
+
+    /**
+     * Leaves the confirmation flag untouched, so closing reports whatever state it already had.
+     */
+    private fun openAppointment() {
+        val modelStrings: AmPerfil? = mViewModel.modelStrings.value
+        InfoRenapoFragment.Builder.factory(mActivity).withStrings(modelStrings?.amCitaRenapo).show()
+        mActivity?.onBackPressedDispatcher?.onBackPressed()
+    }
+
+    private fun bindModel() {
+        // Throws if the activity model is not loaded before the view is created.
+        mModel = mViewModel.model.value!!
+        mActivity?.setMenuVisibility(false, false)
+        showRenapoData()
+        showValidationData()
+    }
+
+    private fun bindButtons() {
+        btnConfirm =
+            ViewFinders.findButtonUnderlined(this@RenapoDataFragment, R.id.btnConfirmRenapo)
+        btnEdit =
+            ViewFinders.findButtonUnderlined(this@RenapoDataFragment, R.id.btnEditRenapo)
+
+        btnConfirm?.setOnClickListener { confirmRenapo() }
+        btnEdit?.setOnClickListener { openAppointment() }
+
+    }
+
+    private fun showValidationData() {
+        // With no validation data, every value group stays in its layout state.
+        val data: RenapoDataValidation = mModel._dataRenapo.value ?: return
+
+        // Each group below is shown only when its value is non-null and non-empty.
+        data.curp?.let { curpValue ->
+            if (curpValue.isNotEmpty()) {
+                val textView = ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                    R.id.txtCurpRenapo)
+                textView?.text = curpValue.uppercase()
+                ViewFinders.setVisible(
+                    ViewFinders.findFragmentView(this@RenapoDataFragment, R.id.grCurpRenapo),
+                    true)
+            }
+        }
+
+        data.name?.let { value ->
+            if (value.isNotEmpty()) {
+                val textView = ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                    R.id.txtNameRenapo)
+                textView?.text = TextUtils2.normalizeText(value)
+                ViewFinders.setVisible(
+                    ViewFinders.findFragmentView(this@RenapoDataFragment, R.id.grNameRenapo),
+                    true)
+            }
+        }
+
+        data.paternalSurname?.let { value ->
+            if (value.isNotEmpty()) {
+                val textView = ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                    R.id.txtPaternalSurnameRenapo)
+                textView?.text = TextUtils2.normalizeText(value)
+                ViewFinders.setVisible(ViewFinders.findFragmentView(this@RenapoDataFragment,
+                    R.id.grPaternalSurnameRenapo), true)
+            }
+        }
+
+        data.maternalSurname?.let { value ->
+            if (value.isNotEmpty()) {
+                val textView = ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                    R.id.txtMaternalSurnameRenapo)
+                textView?.text = TextUtils2.normalizeText(value)
+                ViewFinders.setVisible(ViewFinders.findFragmentView(this@RenapoDataFragment,
+                    R.id.grMaternalSurnameRenapo), true)
+            }
+        }
+
+        data.genreName?.let { value ->
+            if (value.isNotEmpty()) {
+                val textView = ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                    R.id.txtSexRenapo)
+                textView?.text = TextUtils2.normalizeText(value)
+                ViewFinders.setVisible(
+                    ViewFinders.findFragmentView(this@RenapoDataFragment, R.id.grSexRenapo),
+                    true)
+            }
+        }
+
+        // Keeps only the text after the first ":", so "X:Y" shows "Y"; a value without ":" is
+        // shown whole.
+        data.nationality?.let { value ->
+            if (value.isNotEmpty()) {
+                val textView = ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                    R.id.txtNationalityRenapo)
+                textView?.text = TextUtils2.normalizeText(value.substringAfter(":"))
+                ViewFinders.setVisible(ViewFinders.findFragmentView(this@RenapoDataFragment,
+                    R.id.grNationalityRenapo), true)
+            }
+        }
+
+        data.birthEntity?.let { value ->
+            if (value.isNotEmpty()) {
+                val textView = ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                    R.id.txtPlaceOfBirthRenapo)
+                textView?.text = TextUtils2.normalizeText(value)
+                ViewFinders.setVisible(ViewFinders.findFragmentView(this@RenapoDataFragment,
+                    R.id.grPlaceOfBirthRenapo), true)
+            }
+        }
+
+        data.birthDate?.let { value ->
+            if (value.isNotEmpty()) {
+                val textView = ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                    R.id.txtDateOfBirthRenapo)
+                // Turns ISO input into a spelled-out date, e.g. "1990-03-05" becomes "05 de <full
+                // month name> de 1990".
+                textView?.text = SuraUtils.reformatDate(value,
+                    "yyyy-MM-dd",
+                    "dd 'de' MMMM 'de' yyyy")
+                ViewFinders.setVisible(ViewFinders.findFragmentView(this@RenapoDataFragment,
+                    R.id.grDateOfBirthRenapo), true)
+            }
+        }
+
+    }
+
+    fun showRenapoData() {
+        val modelStrings: AmPerfil? = mViewModel.modelStrings.value
+        // If the strings are missing, labels and button texts keep their layout values.
+        modelStrings?.amDatRenapo?.let {
+            mActivity?.setTitleText(it.amDatRenapoTituloBarra)
+
+            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                R.id.lblTitleRenapo)?.text = it.amDatRenapoTitulo
+            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                R.id.lblMessageRenapo)?.text = it.amDatRenapoMensaje
+            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                R.id.lblCurpRenapo)?.text = it.amDatRenapoCurp
+            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                R.id.lblNameRenapo)?.text = it.amDatRenapoNombre
+            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                R.id.lblPaternalSurnameRenapo)?.text = it.amDatRenapoApPaterno
+            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                R.id.lblMaternalSurnameRenapo)?.text = it.amDatRenapoApMaterno
+            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                R.id.lblSexRenapo)?.text = it.amDatRenapoSexo
+            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                R.id.lblNationalityRenapo)?.text = it.amDatRenapoNacionalidad
+            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                R.id.lblPlaceOfBirthRenapo)?.text = it.amDatRenapoLugarNacimiento
+            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                R.id.lblDateOfBirthRenapo)?.text = it.amDatRenapoFechaNacimiento
+
+            // The buttons are null unless bindButtons has already run.
+            btnConfirm?.text = it.amDatRenapoConfirmar
+            btnEdit?.text = it.amDatRenapoCorregir
+
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        mActivity = context as AMSActivityProfileKT?
+    }
+
+    /**
+     * The callback is registered with the activity's dispatcher, so it takes the first back press
+     * after this point.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Reports the confirmation state to the activity, then lets the back press go through
+        mActivity?.onBackPressedDispatcher?.addCallback {
+            // The fragment's own buttons only set the flag, and this callback is what reports it
+            // to the activity.
+            mActivity?.onRenapoClosed(confirmed = mModel._confirmDataRenapo.value == true)
+            // Disabled before re-dispatching, so this second press goes to the next handler
+            // instead of back into this callback.
+            isEnabled = false
+            mActivity?.onBackPressedDispatcher?.onBackPressed()
+        }
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? = inflater.inflate(R.layout.fragment_ams_profile_data_renapo, container,
+        false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Buttons must be found first so showRenapoData can set their texts.
+        bindButtons()
+        bindModel()
+    }
+}

@@ -1,0 +1,31 @@
+package app.register.presenter;
+
+import android.content.Context;
+
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.data.PSCoreStorage;
+
+import dualapp.DualApp;
+
+import di.Factory;
+
+import service.RegisterService;
+
+public abstract class RegisterPresenterFactory implements Factory {
+
+    public static RegisterPresenter create(
+            RegisterService registerService,
+            PSIdentity identity,
+            PSCoreStorage storage,
+            PSDevice device,
+            String responseKey,
+            StringBuilder keyBuilder,
+            Context context,
+            DualApp dualApp
+    ) {
+        return new RegisterPresenter(
+                registerService, identity, storage, device, responseKey, keyBuilder, context, dualApp
+        );
+    }
+}

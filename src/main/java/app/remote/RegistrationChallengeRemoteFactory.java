@@ -1,0 +1,33 @@
+package app.remote;
+
+import app.network.DigitalOnboardingApi;
+
+import provider.DependencyProvider;
+
+import factory.Factory;
+
+/**
+ * Resolves the service API from the provider on each get(), building a new
+ * RegistrationChallengeRemote every time.
+ */
+public final class RegistrationChallengeRemoteFactory implements Factory<RegistrationChallengeRemote> {
+    private final DependencyProvider serviceApiProvider;
+
+    public RegistrationChallengeRemoteFactory(DependencyProvider serviceApiProvider) {
+        this.serviceApiProvider = serviceApiProvider;
+    }
+
+    public static RegistrationChallengeRemoteFactory create(DependencyProvider serviceApiProvider) {
+        return  new RegistrationChallengeRemoteFactory(serviceApiProvider);
+    }
+
+    public static RegistrationChallengeRemote provide(DigitalOnboardingApi serviceApi) {
+        return new RegistrationChallengeRemote(serviceApi);
+    }
+
+    @Override
+    public RegistrationChallengeRemote get() {
+        // A provider value that is not a DigitalOnboardingApi throws ClassCastException.
+        return provide((DigitalOnboardingApi) serviceApiProvider.get());
+    }
+}

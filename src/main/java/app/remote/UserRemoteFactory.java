@@ -1,0 +1,33 @@
+package app.remote;
+
+import app.network.DigitalOnboardingApi;
+
+import provider.DependencyProvider;
+
+import factory.Factory;
+
+/**
+ * Resolves the service API from the provider on each get(), so each call builds a new UserRemote.
+ */
+public final class UserRemoteFactory implements Factory<UserRemote> {
+    private final DependencyProvider serviceApiProvider;
+
+    public UserRemoteFactory(DependencyProvider serviceApiProvider) {
+        this.serviceApiProvider = serviceApiProvider;
+    }
+
+    public static UserRemoteFactory create(DependencyProvider serviceApiProvider) {
+        return  new UserRemoteFactory(serviceApiProvider);
+    }
+
+    public static UserRemote provide(DigitalOnboardingApi serviceApi) {
+        return new UserRemote(serviceApi);
+    }
+
+    @Override
+    public UserRemote get() {
+        // A provider value that is not a DigitalOnboardingApi throws ClassCastException.
+        return provide((DigitalOnboardingApi) serviceApiProvider.get());
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.resources;
+
+public abstract class DrawableIds {
+
+    /**
+     * Default background drawable that every new LayoutSpec copies.
+     */
+    public static final  int iconResId = R.drawable.empty_folder;
+}

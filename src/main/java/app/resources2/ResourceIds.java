@@ -1,0 +1,10 @@
+package app.resources2;
+
+public abstract class ResourceIds {
+
+    /**
+     * Holds a layout resource id, fixed when this class initializes.
+     */
+    public static final int layoutId = R.layout.req_status_trm_main_content;
+
+}

@@ -1,0 +1,9 @@
+package app.selftransfer;
+
+import app.selftransfer.presenter.SelfTransferContract;
+
+public abstract class PresenterViewBinder {
+    public static void bindView(SelfTransferPresenter2 target, SelfTransferContract view) {
+        target.view = view;
+    }
+}

@@ -1,0 +1,167 @@
+package app.session;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.Spanned;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.f0_2;
+import androidx.fragment.app.w_2;
+
+import app.databinding2.ToolbarBinding;
+
+import java.util.concurrent.TimeUnit;
+
+import mx.com.landetix.sura.amscommons.AMSUtils;
+
+/**
+ * Session warning with a live seconds count; either button or the end of the count runs a
+ * callback.
+ */
+public class CountdownSessionDialog extends androidx.fragment.app.e_2 {
+    private SessionCallback continueSession, closeSession;
+    private SessionAlertModel sessionAlertModel;
+    private static final String TIME_IN_SECONDS = "time";
+    private int timeLimitInSeconds;
+    private ToolbarBinding binding;
+    private CountDownTimer countDownTimer;
+
+    private void onContinueClicked(View view) {
+        // Cancel first, or onFinish could still call closeSession after the user chose to
+        // continue.
+        this.countDownTimer.cancel();
+        SessionCallback callback = this.continueSession;
+        if (callback != null) {
+            callback.onAction();
+        }
+        O();
+    }
+
+    private void onCloseClicked(View view) {
+        // Cancelling keeps onFinish from calling closeSession a second time.
+        this.countDownTimer.cancel();
+        SessionCallback callback = this.closeSession;
+        if (callback != null) {
+            callback.onAction();
+        }
+        O();
+    }
+
+
+    /**
+     * onCreate reads the seconds back under the "time" key.
+     */
+    public static CountdownSessionDialog newInstance(int i) {
+        CountdownSessionDialog countdownSessionDialog = new CountdownSessionDialog();
+        Bundle bundle = new Bundle();
+        bundle.putInt("time", i);
+        countdownSessionDialog.setArguments(bundle);
+        return countdownSessionDialog;
+    }
+
+    private void showTimeLeft(int seconds) {
+        // The title is a format pattern taking the seconds as its one argument; without a model or
+        // title the text stays unchanged.
+        if (this.sessionAlertModel != null && this.sessionAlertModel.getTitle() != null) {
+            this.binding.messageText.setText(formatMessage(String.format(this.sessionAlertModel.getTitle(), Integer.valueOf(seconds))));
+        }
+    }
+
+    @Override
+    public void c0(w_2 supportFragmentManager, String str) {
+        // An IllegalStateException here is logged instead of thrown.
+        try {
+            f0_2 transaction = supportFragmentManager.p();
+            transaction.e(this, null);
+            transaction.i();
+        } catch (IllegalStateException e) {
+            AMSUtils.logException(e, getClass());
+        }
+    }
+
+    public final Spanned formatMessage(String str) {
+        // A literal backslash followed by n becomes a line break tag before conversion.
+        return AMSUtils.toSpanned(str.replace("\\n", "<br/>"));
+    }
+
+    public void setCloseSession(SessionCallback closeSession) {
+        this.closeSession = closeSession;
+    }
+
+    public void setContinueSession(SessionCallback continueSession) {
+        this.continueSession = continueSession;
+    }
+
+    public void setSessionAlertModel(SessionAlertModel sessionAlertModel_) {
+        this.sessionAlertModel = sessionAlertModel_;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        a0(1, android.R.style.Theme_Light);
+        // Without arguments the limit stays 0, and the countdown then finishes at once.
+        if (getArguments() != null) {
+            this.timeLimitInSeconds = getArguments().getInt("time");
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = ToolbarBinding.inflate(layoutInflater, viewGroup, false);
+        // Without a model no button gets a listener, so only the timer can end the dialog.
+        if (this.sessionAlertModel != null) {
+            showTimeLeft(this.timeLimitInSeconds);
+            this.binding.titleText.setText(formatMessage(this.sessionAlertModel.getMessage()));
+            this.binding.positiveButton.setText(this.sessionAlertModel.getBtnAcceptText());
+            this.binding.negativeButton.setText(this.sessionAlertModel.getTextLink());
+            this.binding.positiveButton.setOnClickListener(new View.OnClickListener() {
+                @Override // android.view.View.OnClickListener
+                public void onClick(View view) {
+                    CountdownSessionDialog.this.onContinueClicked(view);
+                }
+            });
+            this.binding.negativeButton.setOnClickListener(new View.OnClickListener() {
+                @Override // android.view.View.OnClickListener
+                public void onClick(View view) {
+                    CountdownSessionDialog.this.onCloseClicked(view);
+                }
+            });
+        }
+        return this.binding.getRoot();
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Only the first resume starts the timer; later resumes keep the running count.
+        if (this.countDownTimer == null) {
+            startCountdown();
+        }
+    }
+
+    // Counts down once per second and closes the session when the time runs out
+    public final void startCountdown() {
+        // The limit in seconds becomes milliseconds, e.g. 30 gives 30000 ms, ticking every 1000
+        // ms.
+        this.countDownTimer = new CountDownTimer(TimeUnit.SECONDS.toMillis(this.timeLimitInSeconds), 1000L) {
+            @Override // android.os.CountDownTimer
+            public void onFinish() {
+                if (CountdownSessionDialog.this.closeSession != null) {
+                    CountdownSessionDialog.this.closeSession.onAction();
+                }
+                CountdownSessionDialog.this.O();
+            }
+
+            @Override // android.os.CountDownTimer
+            public void onTick(long millisUntilFinished) {
+                // Ticks show whole seconds rounded down, e.g. 4999 ms shows 4.
+                CountdownSessionDialog.this.showTimeLeft((int) TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished));
+            }
+        };
+        this.countDownTimer.start();
+    }
+}

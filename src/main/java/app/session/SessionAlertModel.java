@@ -1,0 +1,51 @@
+package app.session;
+
+/**
+ * Texts for the session dialogs; any field may stay null. textInfo has a setter but no getter.
+ */
+public class SessionAlertModel {
+    private String btnAcceptText;
+    private String message;
+    private String textInfo;
+    private String textLink;
+    private String title;
+
+    public String getBtnAcceptText() {
+        return this.btnAcceptText;
+    }
+
+    public String getMessage() {
+        return this.message;
+    }
+
+    public String getTextLink() {
+        return this.textLink;
+    }
+
+    /**
+     * The countdown dialog uses this as a format pattern receiving the seconds left.
+     */
+    public String getTitle() {
+        return this.title;
+    }
+
+    public void setBtnAcceptText(String str) {
+        this.btnAcceptText = str;
+    }
+
+    public void setMessage(String str) {
+        this.message = str;
+    }
+
+    public void setTextInfo(String str) {
+        this.textInfo = str;
+    }
+
+    public void setTextLink(String str) {
+        this.textLink = str;
+    }
+
+    public void setTitle(String str) {
+        this.title = str;
+    }
+}

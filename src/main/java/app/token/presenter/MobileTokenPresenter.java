@@ -1,0 +1,127 @@
+package app.token.presenter;
+
+import mobiletoken.MobileTokenApi;
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
+import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
+import mx.com.galvovio.ps.data.PSCoreStorage;
+import mx.com.galvovio.ps.token.mvp.model.request.GenerateMobileTokenRequest;
+import mx.com.galvovio.ps.token.mvp.model.response.PSMobileTokenData;
+import mx.com.galvovio.ps.token.mvp.model.response.PSValidateGenerateToken;
+import network.ApiCallback;
+import okhttp3.RequestBody;
+import tokenview.TokenOperationListener;
+
+/**
+ * Each call is gated by sdkIsAllowed, which is read once in the constructor.
+ */
+public class MobileTokenPresenter extends BasePresenter implements MobileTokenView {
+
+    private final MobileTokenApi tokenApi;
+    private final PSDevice device;
+    private final PSIdentity identity;
+    private final String secretId;
+    private final boolean sdkIsAllowed;
+
+    public MobileTokenPresenter(MobileTokenApi tokenApi, PSDevice device, PSIdentity identity, PSCoreStorage coreStorage, String apiVersion, StringBuilder version) {
+        // The builder becomes a String here, so later appends to it never reach the base
+        // presenter.
+        super(identity, device, coreStorage, apiVersion, version.toString());
+        this.tokenApi = tokenApi;
+        this.device = device;
+        this.identity = identity;
+        device.setSdkVersion("2.4.0");
+        this.secretId = coreStorage.getSecretId();
+        // Evaluated once, so a later change in storage does not affect this instance.
+        this.sdkIsAllowed = coreStorage.hasSdk("mx.com.galvovio.ps.mobiletoken");
+    }
+
+    @Override
+    public void requestMobileToken(final String tokenId) {
+        if (sdkIsAllowed) {
+            ((TokenOperationListener) getView()).showLoading();
+            GenerateMobileTokenRequest.Input input = new GenerateMobileTokenRequest.Input(tokenId);
+            // The token ID goes through cipherFieldsC before being wrapped with device and
+            // identity data.
+            final RequestBody requestBody = buildCompositeBody(new GenerateMobileTokenRequest((GenerateMobileTokenRequest.Input) cipherFieldsC(input), device, identity));
+            requestWithRetry(tokenApi.requestMobileToken(secretId, requestBody), new ApiCallback() {
+
+                @Override
+                public void onSuccess(String str) {
+                    ((TokenOperationListener) getView()).hideLoading();
+                    // Loading is already hidden above, so it stays hidden whatever the parse
+                    // result is.
+                    PSResponse parseResponseOfType = MobileTokenPresenter.this.parseResponseOfType(str, PSMobileTokenData.class);
+                    // 41 tags every error from this call. A failed check skips the rest of this
+                    // handler.
+                    if (MobileTokenPresenter.this.checkResponseNotNull(parseResponseOfType, 41)) {
+                        // Only code "01" counts as success, and any other code becomes a PSError.
+                        if (parseResponseOfType.getCode().equals("01")) {
+                            ((TokenOperationListener) getView()).showMobileToken((PSMobileTokenData) cipherFieldsA((PSMobileTokenData) parseResponseOfType.getOutput()));
+                        } else {
+                            ((TokenOperationListener) getView()).showError(new PSError(parseResponseOfType, 41));
+                        }
+                    }
+                }
+
+                @Override
+                public void retry() {
+                    // Re-runs the whole method: the SDK check, showLoading and a freshly built
+                    // request body.
+                    requestMobileToken(tokenId);
+                }
+
+                @Override
+                public void onError(Throwable th) {
+                    MobileTokenPresenter.this.handleError(th, 41);
+                }
+            });
+            // Returning here skips the unsupported-SDK error below.
+            return;
+        }
+        ((TokenOperationListener) getView()).showError(new PSErrorSdkNotSupported(41));
+    }
+
+    @Override
+    public void generateToken(final String tokenId) {
+        if (this.sdkIsAllowed) {
+            ((TokenOperationListener) getView()).showLoading();
+            // Same request shape as requestMobileToken; only the endpoint and the response type
+            // differ.
+            final RequestBody requestBody = buildCompositeBody(new GenerateMobileTokenRequest((GenerateMobileTokenRequest.Input) cipherFieldsC(new GenerateMobileTokenRequest.Input(tokenId)), this.device, this.identity));
+            requestWithRetry(this.tokenApi.generateToken(this.secretId, requestBody), new ApiCallback() {
+
+                @Override
+                public void onSuccess(String str) {
+                    ((TokenOperationListener) getView()).hideLoading();
+                    PSResponse parseResponseOfType = MobileTokenPresenter.this.parseResponseOfType(str, PSValidateGenerateToken.class);
+                    // 43 tags errors from this call. On success only the profile of the output
+                    // reaches the view.
+                    if (MobileTokenPresenter.this.checkResponseNotNull(parseResponseOfType, 43)) {
+                        if (parseResponseOfType.getCode().equals("01")) {
+                            ((TokenOperationListener) getView()).showProfile(((PSValidateGenerateToken) cipherFieldsA((PSValidateGenerateToken) parseResponseOfType.getOutput())).getProfile());
+                        } else {
+                            ((TokenOperationListener) getView()).showError(new PSError(parseResponseOfType, 43));
+                        }
+                    }
+                }
+
+                @Override
+                public void retry() {
+                    // Rebuilds the request from tokenId rather than reusing the earlier body.
+                    generateToken(tokenId);
+                }
+
+                @Override
+                public void onError(Throwable th) {
+                    MobileTokenPresenter.this.handleError(th, 43);
+                }
+            });
+            return;
+        }
+        ((TokenOperationListener) getView()).showError(new PSErrorSdkNotSupported(43));
+    }
+}

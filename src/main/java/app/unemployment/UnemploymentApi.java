@@ -1,0 +1,42 @@
+package app.unemployment;
+
+import al.g_2;
+
+import annotation.MarkedEndpoint;
+
+import java.util.List;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+
+public interface UnemploymentApi {
+
+    @MarkedEndpoint
+    @POST("retiroIMSS/desempleo/secured/{secret-id}/validarestatussolicitud")
+    g_2<ResponseBody> validateRequestStatus(
+            @Path("secret-id") String secretId,
+            @Body RequestBody body);
+
+    @MarkedEndpoint
+    @POST("retiroIMSS/desempleo/secured/{secret-id}/calcularmontoestimadoretiro")
+    g_2<ResponseBody> calculateEstimatedAmount(
+            @Path("secret-id") String secretId,
+            @Body RequestBody body);
+
+    @MarkedEndpoint
+    @Multipart
+    @POST("retiroIMSS/desempleo/multipart/mixed/secured/{secret-id}/solicitarretirodesempleo")
+    g_2<ResponseBody> requestUnemploymentWithdrawal(
+            @Path("secret-id") String secretId,
+            @Part List<MultipartBody.Part> documents,
+            @Part MultipartBody.Part requestBody);
+
+
+}

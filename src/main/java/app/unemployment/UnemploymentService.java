@@ -1,0 +1,38 @@
+package app.unemployment;
+
+import al.g_2;
+
+import java.util.List;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Forwards each call unchanged to UnemploymentApi and returns raw g_2.
+ */
+public class UnemploymentService {
+
+    private final UnemploymentApi api;
+
+    public UnemploymentService(UnemploymentApi api) {
+        this.api = api;
+    }
+
+    public g_2 validateRequestStatus(String secretId, RequestBody body) {
+        return api.validateRequestStatus(secretId, body);
+    }
+
+    public g_2 calculateEstimatedAmount(String secretId, RequestBody body) {
+        return api.calculateEstimatedAmount(secretId, body);
+    }
+
+    /**
+     * part1 goes in as the documents list and part as the request part; their order must match the
+     * API parameters.
+     */
+    public g_2 requestUnemploymentWithdrawal(String secretId, List<MultipartBody.Part> part1, MultipartBody.Part part) {
+        return api.requestUnemploymentWithdrawal(secretId, part1, part);
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package app.verify;
+
+import di.Factory;
+import app.register.api.RegisterApi;
+
+public abstract class EvaluationCheckFactory implements Factory {
+    public static EvaluationCheck create(RegisterApi repository){
+        EvaluationCheck useCase = new EvaluationCheck(repository);
+        return useCase;
+
+    }
+}

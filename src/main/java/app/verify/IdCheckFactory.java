@@ -1,0 +1,13 @@
+package app.verify;
+
+import di.Factory;
+import app.register.api.AforeApi;
+
+public abstract class IdCheckFactory implements Factory {
+
+    public static IdCheck create(AforeApi repository){
+        IdCheck useCase = new IdCheck(repository);
+        return useCase;
+
+    }
+}

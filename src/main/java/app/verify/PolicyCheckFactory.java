@@ -1,0 +1,12 @@
+package app.verify;
+
+import di.Factory;
+import app.register.api.ImageRecaptureApi;
+
+public abstract class PolicyCheckFactory implements Factory {
+    public static PolicyCheck create(ImageRecaptureApi repository){
+        PolicyCheck useCase = new PolicyCheck(repository);
+        return useCase;
+
+    }
+}

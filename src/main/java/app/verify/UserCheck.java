@@ -1,0 +1,17 @@
+package app.verify;
+
+import model.ImageRecapture;
+import network.ResponseCall;
+import app.register.api.ImageRecaptureApi;
+import usecase.Check;
+
+public class UserCheck extends Check<ImageRecapture, Void, Void>{
+    private final ImageRecaptureApi repository;
+
+    public UserCheck(ImageRecaptureApi repository){this.repository=repository;}
+
+    @Override
+    public ResponseCall check(ImageRecapture  imageRecapture, Void aVoid2, Void aVoid3) {
+        return repository.submitImageRecapture(imageRecapture);
+    }
+}

@@ -1,0 +1,12 @@
+package app.verify;
+
+import di.Factory;
+import app.register.api.ImageRecaptureApi;
+
+public abstract class UserCheckFactory implements Factory {
+    public static UserCheck create(ImageRecaptureApi repository){
+        UserCheck useCase = new UserCheck(repository);
+        return useCase;
+
+    }
+}

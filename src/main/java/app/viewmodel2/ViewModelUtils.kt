@@ -1,0 +1,61 @@
+package app.viewmodel2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.qualifier.Qualifier
+import app.register.res.ViewModelExtras
+import app.scope.CreationCallback
+import app.viewmodel.parameters.ParametersDefinition
+import app.viewmodel.parameters.ViewModelParameters
+import kotlin.reflect.KClass
+
+/**
+ * Utility class to help creating view model
+ *
+ */
+object ViewModelUtils {
+	/**
+	 * Create a ViewModel instance.
+	 * The qualifier, when given, takes precedence over the key.
+	 *
+	 * @param vmClass the ViewModel class type to create
+	 * @param viewModelStore the ViewModelStore used
+	 * @param key the instance key
+	 * @param extras Extras for ViewModel Creation
+	 * @param qualifier  the instance qualifier
+	 * @param scope the scope of ViewModel
+	 * @param parameters  optional Parameters Definition for ViewModel creation
+	 *
+	 * @return an instance of ViewModel of given class
+	 */
+	@Suppress("DEPRECATION")
+	fun <T : ViewModel> createViewModel(
+		vmClass: KClass<T>,
+		viewModelStore: ViewModelStore,
+		key: String? = null,
+		extras: ViewModelExtras,
+		qualifier: Qualifier? = null,
+		scope: CreationCallback,
+		parameters: ParametersDefinition? = null
+	): T {
+		val javaClass = vmClass.java
+
+		// The factory is only invoked when the store holds no ViewModel under the chosen key;
+		// otherwise the stored instance is returned and these parameters are ignored.
+		val viewModelProvider = ViewModelProvider(
+			viewModelStore,
+			ViewModelParameters(vmClass, scope, qualifier, parameters),
+			extras
+		)
+
+		// A non-null qualifier's value wins over key; with neither, the provider's default key for
+		// the class is used, so one instance per class per store.
+		val viewModel = when {
+			qualifier != null -> viewModelProvider[qualifier.value, javaClass]
+			key != null -> viewModelProvider[key, javaClass]
+			else -> viewModelProvider[javaClass]
+		}
+		return viewModel
+	}
+}

@@ -1,0 +1,8 @@
+package auth.model;
+
+/**
+ * Abstract subtype of ProviderBase that declares no members of its own.
+ */
+public abstract class AuthProvider extends ProviderBase {
+
+}

@@ -1,0 +1,33 @@
+package auth.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.SafeParcelReader;
+
+public final class PlayGamesCredentialCreator implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String token = null;
+
+      // Reads until the object's end; ids other than 1 are skipped.
+      while(parcel.dataPosition() < end) {
+         int header = SafeParcelReader.readHeader(parcel);
+         if (SafeParcelReader.getFieldId(header) != 1) {
+            SafeParcelReader.skipUnknownField(parcel, header);
+         } else {
+            token = SafeParcelReader.createString(parcel, header);
+         }
+      }
+
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      // If field 1 is missing, token stays null and the constructor rejects it.
+      return new PlayGamesAuthCredential(token);
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new PlayGamesAuthCredential[size];
+   }
+}

@@ -1,0 +1,545 @@
+package io.realm;
+
+import io.realm.annotations.RealmModule;
+import io.realm.internal.RealmProxyMediator;
+
+import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlAudiosStorage;
+import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlHtmls;
+import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlImagesLottie;
+import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlImagesStorage;
+import mx.com.landetix.sura.amsdata.db.ioModel.Afore;
+import mx.com.landetix.sura.amsdata.db.ioModel.Amount;
+import mx.com.landetix.sura.amsdata.db.ioModel.Bank;
+import mx.com.landetix.sura.amsdata.db.ioModel.Beneficiary;
+import mx.com.landetix.sura.amsdata.db.ioModel.BeneficiaryRelationship;
+import mx.com.landetix.sura.amsdata.db.ioModel.Calculator;
+import mx.com.landetix.sura.amsdata.db.ioModel.Client;
+import mx.com.landetix.sura.amsdata.db.ioModel.ComplementaryData;
+import mx.com.landetix.sura.amsdata.db.ioModel.Country;
+import mx.com.landetix.sura.amsdata.db.ioModel.DeepLink;
+import mx.com.landetix.sura.amsdata.db.ioModel.Document;
+import mx.com.landetix.sura.amsdata.db.ioModel.EconomicActivity;
+import mx.com.landetix.sura.amsdata.db.ioModel.Employment;
+import mx.com.landetix.sura.amsdata.db.ioModel.FingerPrint;
+import mx.com.landetix.sura.amsdata.db.ioModel.ImageStatus;
+import mx.com.landetix.sura.amsdata.db.ioModel.ImageStatusList;
+import mx.com.landetix.sura.amsdata.db.ioModel.MasterCatalog;
+import mx.com.landetix.sura.amsdata.db.ioModel.MinorRelationship;
+import mx.com.landetix.sura.amsdata.db.ioModel.Partner;
+import mx.com.landetix.sura.amsdata.db.ioModel.Periodicity;
+import mx.com.landetix.sura.amsdata.db.ioModel.Scholarship;
+import mx.com.landetix.sura.amsdata.db.ioModel.appointment.AMSDBAppointment;
+import mx.com.landetix.sura.amsdata.db.ioModel.geolocation.AMSDBGeolocation;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroDesempleo.AmAsegurate;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroDesempleo.AmExpedienteBiometrico;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroDesempleo.AmImplicaciones;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroDesempleo.AmMedioPago;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroDesempleo.AmSeguimientoRet;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroDesempleo.AmTipoRetiro;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroDesempleo.AmVerificaInformacion;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroMatrimonio.AmMatrimonioCertificado;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroMatrimonio.AmMatrimonioErrorCertificado;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroMatrimonio.AmMatrimonioImplicaciones;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroMatrimonio.AmMatrimonioInicio;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroMatrimonio.AmMatrimonioPago;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroMatrimonio.AmMatrimonioSolicitud;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroMatrimonio.AmMatrimonioVerificar;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAVUnica.AmEligeUnica;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAVUnica.AmUnicaPago;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAVUnica.AmUnicaVerifica;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelActualizarContra.AmActualizarContra;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelActualizarContra.AmCurpActualizarContra;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelActualizarContra.AmFormActualizarContra;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertaAndroidMantenimiento;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertaRecapturaImagenes;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertaRecapturaImagenesCorrecta;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertaVigenciaExpediente;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertasAndroid;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertsPermissions.AmAlertaNotificaciones;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAppointment.AmConsultaCita;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelBeneficiarios.AmBeneficiariosModConfirmar;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelBeneficiarios.AmBeneficiariosModInformacion;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelBeneficiarios.AmBeneficiariosModModificar;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelBeneficios.AmMillas;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelBeneficios.AmUlink;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmAnnuity;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmBalancesComposition;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmCalculatorDataAlert;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmCompositionRCV;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmCompositionRCVAV;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmCompositionRCVVIV;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmCompositionRCVVIVAV;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmConsiderations;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmConsultWeeksAlert;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmEstimatedProjKnowAndroid;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmEstimatedProjection;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmGuaranteePension;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmNegativePension;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmPensionCalculator;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmPensionCalculatorModule;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmPensionRefusal;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmPensionTypes;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmPensionTypesAndroid;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator.AmScheduledWithdrawal;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelContributions.AmAportacionesCancel;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelContributions.AmAportacionesDetalle;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelContributions.AmAportacionesHome;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelContributions.AmAportacionesPausa;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelContributions.AmModuloAportaciones;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelDomiciliacion.AmCertificacion;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelDomiciliacion.AmDomiObjetivo;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelDomiciliacion.AmEligApor;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelDomiciliacion.AmEliminarDom;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelDomiciliacion.AmErrorCambioSiefore;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelDomiciliacion.AmIngPago;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelDomiciliacion.AmVerifica;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelDomiciliacionProspecto.AmGraficaProspecto;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelDomiciliacionProspecto.AmProgramarDomiciliacion;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSFacial.AmCheckListTips;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSFacial.AmNewSelfieTutorial;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSFacial.AmSelfie;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSFacial.AmSelfieAyudaAuditiva;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSFacial.AmSelfieTutorial;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSFacial.AmVideosTutoriales;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSIdentification.AmCapturaIdentificacion;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSIdentification.AmIdentificacion;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSIdentification.AmIdentificacionTutorial;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSIdentification.AmPreview;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSIdentification.AmTipoIdentificacion;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSIdentification.AmTutorial;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSLifeTest.AmPruebaVida;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSLifeTest.AmPruebaVidaTutorial;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSTips.AmTips;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHome.AmAcerca;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHome.AmAportaciones;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHome.AmAulaSura;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHome.AmCalculadora;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHome.AmCalifica;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHome.AmCitas;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHome.AmDatosNoCertificables;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHome.AmHomePrebasico;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHome.AmInit;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHome.AmMiAhorro;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHome.AmNotificaciones;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHome.AmTramites;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHomeDocumentos.AmConsultaIrn;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHomeDocumentos.AmEstatusCuenta;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHomeDocumentos.AmInformativos;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHomeDocumentos.AmSaldos;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelMenores.AmMenores;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelMenores.AmMenoresCalculadora;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelMenores.AmMenoresContrato;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelMenores.AmMenoresHome;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelMenores.AmMenoresRegComienza;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelMenores.AmMenoresSolicitudDocumentos;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelMenores.AmMenoresVerifica;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelOnboarding.AmOnboarding;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelOnboarding.AmOnboardingSlides;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelOnboarding.AmSecondOnboarding;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AMDatCompl;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AMDatPerfil;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AMPerfilContrasena;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmBeneficiarios;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmCFDI;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmCitaRenapo;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmContacto;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmContactoSucursal;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmDatPerfilAlertsWhatsApp;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmDatRenapo;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmNipMessage;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmPerfil;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmPerfilSms;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmPreferencias;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRecertificacion.AmCartaDerechos;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRecertificacion.AmConfirmar;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRecertificacion.AmDialogoRecert;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRecertificacion.AmPregunta;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRecertificacion.AmRealizado;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRecertificacion.AmRecuerda;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRecoverNip.AmAsegurateRecoverNip;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRecoverNip.AmGeneraNip;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRecoverNip.AmRecoverNip;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRecoverNip.AmRecuperarNipAlertas;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRecoverNip.AmValidCode;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRecoverNip.AmValidNip;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AMVoBo;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AmActivacion;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AmCodigo;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AmCodigoCorreo;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AmContrasena;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AmDefContrasena;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AmDireccion;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AmExpediente;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AmFinal;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AmFirma;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AmFormulario;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AmInfoFirma;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AmIrn;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AmNps;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AmNss;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmAlertaFacial;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmAlertaValidacionFacial;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmAuthOTP;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmAuthSecondOTP;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmAutorizaContrato;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmCancelarTraspasoInfo;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmComisiones;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmCompletaFormulario;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmCompletaInformacion;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmDerivationGeneric;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmDireccionTraspaso;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmIndicadores;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmInfografia;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmInteresAfore;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmMorningstar;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmNewFormRopo;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmNuevoFormulario;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmNuevoInfografia;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmPld;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmRendimientoAnual;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmRendimientoCinco;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmRendimientoNeto;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmRopo;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmRopoConfirm;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmRopoDataAlreadyReg;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmRopoForm;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmSTAlertaExitoCancelar;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmSTBienvenida;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmSTCancelarInfo;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmSTCurp;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmSTEstatus;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmSeguimientoTraspaso;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmServicioAfore;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmUnPaso;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelWithdrawal.AmWithdrConfirm;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelWithdrawal.AmWithdrForm;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelWithdrawal.AmWithdrawal;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelWithdrawal.AmWithdrawalItem;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSSiefore.AmSieforeReturns;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSSiefore.AmSieforeSelection;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSSiefore.AmSieforeStart;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSSiefore.AmSieforeTracing;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSSiefore.AmSieforeVerification;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSToken.AmTokenCode;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSToken.AmTokenInfo;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSTramites.AmAlertasConstancia;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSTramites.AmConstanciaSolicitudMultiple;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSTramites.AmConstanciaSolicitudUnica;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSTramites.AmTramitesConstancia;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmAVUnica;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmAlertaPortalWeb;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmAlertasPermisos;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmBeneficiariosModulo;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmBeneficios;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmChat;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmCuenta;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmCurp;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmDomiciliacion;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmDomiciliacionProspecto;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmEnEfectivo;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmFacial;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmFct;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmGanahorro;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmHome;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmHomeDocumentos;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmHomeDomi;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmHomeUnica;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmLectorTarjeta;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmLogin;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmMicrositio;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmPasos;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmPausar;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmQuejas;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmRecertificacion;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmRegistro;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmResearch;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmRetiroDesempleo;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmRetiroMatrimonio;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmSiefore;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmToken;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmTraspaso;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMSModelStrings;
+import mx.com.landetix.sura.amsdata.db.ioModel.transfer.ConsultContactDataResponse;
+import mx.com.landetix.sura.amsdata.db.ioModel.transfer.ContactPhoneResponse;
+import mx.com.landetix.sura.amsdata.db.ioModel.vobosClient;
+import mx.com.landetix.sura.amsdata.realtimeDB.AMSParameters;
+import mx.com.landetix.sura.amsdata.realtimeDB.AMSParametersCrash;
+import mx.com.landetix.sura.amsdata.realtimeDB.AMSRateApp;
+
+@RealmModule
+class DefaultRealmModuleMediator extends RealmProxyMediator {
+
+    /**
+     * Answers whether instances of clazz carry a primary key. It is true exactly when clazz is, or
+     * descends from, one of the model classes listed below. The method keeps no state and reads no
+     * fields, so repeated calls with the same class always give the same result.
+     */
+    @Override
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
+        // The check uses isAssignableFrom, so it matches the listed class itself and also any
+        // subclass or implementation of it. Passing an object's runtime class therefore gives the
+        // same answer as passing the declared model class.
+        return AMSRateApp.class.isAssignableFrom(clazz)
+                || AMSParametersCrash.class.isAssignableFrom(clazz)
+                || AMSParameters.class.isAssignableFrom(clazz)
+                || vobosClient.class.isAssignableFrom(clazz)
+                || ContactPhoneResponse.class.isAssignableFrom(clazz)
+                || ConsultContactDataResponse.class.isAssignableFrom(clazz)
+                || AMSModelStrings.class.isAssignableFrom(clazz)
+                || AmTraspaso.class.isAssignableFrom(clazz)
+                || AmToken.class.isAssignableFrom(clazz)
+                || AmSiefore.class.isAssignableFrom(clazz)
+                || AmRetiroMatrimonio.class.isAssignableFrom(clazz)
+                || AmRetiroDesempleo.class.isAssignableFrom(clazz)
+                || AmResearch.class.isAssignableFrom(clazz)
+                || AmRegistro.class.isAssignableFrom(clazz)
+                || AmRecertificacion.class.isAssignableFrom(clazz)
+                || AmQuejas.class.isAssignableFrom(clazz)
+                || AmPausar.class.isAssignableFrom(clazz)
+                || AmPasos.class.isAssignableFrom(clazz)
+                || AmMicrositio.class.isAssignableFrom(clazz)
+                || AmLogin.class.isAssignableFrom(clazz)
+                || AmLectorTarjeta.class.isAssignableFrom(clazz)
+                || AmHomeUnica.class.isAssignableFrom(clazz)
+                || AmHomeDomi.class.isAssignableFrom(clazz)
+                || AmHomeDocumentos.class.isAssignableFrom(clazz)
+                || AmHome.class.isAssignableFrom(clazz)
+                || AmGanahorro.class.isAssignableFrom(clazz)
+                || AmFct.class.isAssignableFrom(clazz)
+                || AmFacial.class.isAssignableFrom(clazz)
+                || AmEnEfectivo.class.isAssignableFrom(clazz)
+                || AmDomiciliacionProspecto.class.isAssignableFrom(clazz)
+                || AmDomiciliacion.class.isAssignableFrom(clazz)
+                || AmCurp.class.isAssignableFrom(clazz)
+                || AmCuenta.class.isAssignableFrom(clazz)
+                || AmChat.class.isAssignableFrom(clazz)
+                || AmBeneficios.class.isAssignableFrom(clazz)
+                || AmBeneficiariosModulo.class.isAssignableFrom(clazz)
+                || AmAlertasPermisos.class.isAssignableFrom(clazz)
+                || AmAlertaPortalWeb.class.isAssignableFrom(clazz)
+                || AmAVUnica.class.isAssignableFrom(clazz)
+                || AmTramitesConstancia.class.isAssignableFrom(clazz)
+                || AmConstanciaSolicitudUnica.class.isAssignableFrom(clazz)
+                || AmConstanciaSolicitudMultiple.class.isAssignableFrom(clazz)
+                || AmAlertasConstancia.class.isAssignableFrom(clazz)
+                || AmTokenInfo.class.isAssignableFrom(clazz)
+                || AmTokenCode.class.isAssignableFrom(clazz)
+                || AmSieforeVerification.class.isAssignableFrom(clazz)
+                || AmSieforeTracing.class.isAssignableFrom(clazz)
+                || AmSieforeStart.class.isAssignableFrom(clazz)
+                || AmSieforeSelection.class.isAssignableFrom(clazz)
+                || AmSieforeReturns.class.isAssignableFrom(clazz)
+                || AmWithdrawalItem.class.isAssignableFrom(clazz)
+                || AmWithdrawal.class.isAssignableFrom(clazz)
+                || AmWithdrForm.class.isAssignableFrom(clazz)
+                || AmWithdrConfirm.class.isAssignableFrom(clazz)
+                || AmUnPaso.class.isAssignableFrom(clazz)
+                || AmServicioAfore.class.isAssignableFrom(clazz)
+                || AmSeguimientoTraspaso.class.isAssignableFrom(clazz)
+                || AmSTEstatus.class.isAssignableFrom(clazz)
+                || AmSTCurp.class.isAssignableFrom(clazz)
+                || AmSTCancelarInfo.class.isAssignableFrom(clazz)
+                || AmSTBienvenida.class.isAssignableFrom(clazz)
+                || AmSTAlertaExitoCancelar.class.isAssignableFrom(clazz)
+                || AmRopoForm.class.isAssignableFrom(clazz)
+                || AmRopoDataAlreadyReg.class.isAssignableFrom(clazz)
+                || AmRopoConfirm.class.isAssignableFrom(clazz)
+                || AmRopo.class.isAssignableFrom(clazz)
+                || AmRendimientoNeto.class.isAssignableFrom(clazz)
+                || AmRendimientoCinco.class.isAssignableFrom(clazz)
+                || AmRendimientoAnual.class.isAssignableFrom(clazz)
+                || AmPld.class.isAssignableFrom(clazz)
+                || AmNuevoInfografia.class.isAssignableFrom(clazz)
+                || AmNuevoFormulario.class.isAssignableFrom(clazz)
+                || AmNewFormRopo.class.isAssignableFrom(clazz)
+                || AmMorningstar.class.isAssignableFrom(clazz)
+                || AmInteresAfore.class.isAssignableFrom(clazz)
+                || AmInfografia.class.isAssignableFrom(clazz)
+                || AmIndicadores.class.isAssignableFrom(clazz)
+                || AmDireccionTraspaso.class.isAssignableFrom(clazz)
+                || AmDerivationGeneric.class.isAssignableFrom(clazz)
+                || AmCompletaInformacion.class.isAssignableFrom(clazz)
+                || AmCompletaFormulario.class.isAssignableFrom(clazz)
+                || AmComisiones.class.isAssignableFrom(clazz)
+                || AmCancelarTraspasoInfo.class.isAssignableFrom(clazz)
+                || AmAutorizaContrato.class.isAssignableFrom(clazz)
+                || AmAuthSecondOTP.class.isAssignableFrom(clazz)
+                || AmAuthOTP.class.isAssignableFrom(clazz)
+                || AmAlertaValidacionFacial.class.isAssignableFrom(clazz)
+                || AmAlertaFacial.class.isAssignableFrom(clazz)
+                || AmNss.class.isAssignableFrom(clazz)
+                || AmNps.class.isAssignableFrom(clazz)
+                || AmIrn.class.isAssignableFrom(clazz)
+                || AmInfoFirma.class.isAssignableFrom(clazz)
+                || AmFormulario.class.isAssignableFrom(clazz)
+                || AmFirma.class.isAssignableFrom(clazz)
+                || AmFinal.class.isAssignableFrom(clazz)
+                || AmExpediente.class.isAssignableFrom(clazz)
+                || AmDireccion.class.isAssignableFrom(clazz)
+                || AmDefContrasena.class.isAssignableFrom(clazz)
+                || AmContrasena.class.isAssignableFrom(clazz)
+                || AmCodigoCorreo.class.isAssignableFrom(clazz)
+                || AmCodigo.class.isAssignableFrom(clazz)
+                || AmActivacion.class.isAssignableFrom(clazz)
+                || AMVoBo.class.isAssignableFrom(clazz)
+                || AmValidNip.class.isAssignableFrom(clazz)
+                || AmValidCode.class.isAssignableFrom(clazz)
+                || AmRecuperarNipAlertas.class.isAssignableFrom(clazz)
+                || AmRecoverNip.class.isAssignableFrom(clazz)
+                || AmGeneraNip.class.isAssignableFrom(clazz)
+                || AmAsegurateRecoverNip.class.isAssignableFrom(clazz)
+                || AmRecuerda.class.isAssignableFrom(clazz)
+                || AmRealizado.class.isAssignableFrom(clazz)
+                || AmPregunta.class.isAssignableFrom(clazz)
+                || AmDialogoRecert.class.isAssignableFrom(clazz)
+                || AmConfirmar.class.isAssignableFrom(clazz)
+                || AmCartaDerechos.class.isAssignableFrom(clazz)
+                || AmPreferencias.class.isAssignableFrom(clazz)
+                || AmPerfilSms.class.isAssignableFrom(clazz)
+                || AmPerfil.class.isAssignableFrom(clazz)
+                || AmNipMessage.class.isAssignableFrom(clazz)
+                || AmDatRenapo.class.isAssignableFrom(clazz)
+                || AmDatPerfilAlertsWhatsApp.class.isAssignableFrom(clazz)
+                || AmContactoSucursal.class.isAssignableFrom(clazz)
+                || AmContacto.class.isAssignableFrom(clazz)
+                || AmCitaRenapo.class.isAssignableFrom(clazz)
+                || AmCFDI.class.isAssignableFrom(clazz)
+                || AmBeneficiarios.class.isAssignableFrom(clazz)
+                || AMPerfilContrasena.class.isAssignableFrom(clazz)
+                || AMDatPerfil.class.isAssignableFrom(clazz)
+                || AMDatCompl.class.isAssignableFrom(clazz)
+                || AmSecondOnboarding.class.isAssignableFrom(clazz)
+                || AmOnboardingSlides.class.isAssignableFrom(clazz)
+                || AmOnboarding.class.isAssignableFrom(clazz)
+                || AmMenoresVerifica.class.isAssignableFrom(clazz)
+                || AmMenoresSolicitudDocumentos.class.isAssignableFrom(clazz)
+                || AmMenoresRegComienza.class.isAssignableFrom(clazz)
+                || AmMenoresHome.class.isAssignableFrom(clazz)
+                || AmMenoresContrato.class.isAssignableFrom(clazz)
+                || AmMenoresCalculadora.class.isAssignableFrom(clazz)
+                || AmMenores.class.isAssignableFrom(clazz)
+                || AmSaldos.class.isAssignableFrom(clazz)
+                || AmInformativos.class.isAssignableFrom(clazz)
+                || AmEstatusCuenta.class.isAssignableFrom(clazz)
+                || AmConsultaIrn.class.isAssignableFrom(clazz)
+                || AmTramites.class.isAssignableFrom(clazz)
+                || AmNotificaciones.class.isAssignableFrom(clazz)
+                || AmMiAhorro.class.isAssignableFrom(clazz)
+                || AmInit.class.isAssignableFrom(clazz)
+                || AmHomePrebasico.class.isAssignableFrom(clazz)
+                || AmDatosNoCertificables.class.isAssignableFrom(clazz)
+                || AmCitas.class.isAssignableFrom(clazz)
+                || AmCalifica.class.isAssignableFrom(clazz)
+                || AmCalculadora.class.isAssignableFrom(clazz)
+                || AmAulaSura.class.isAssignableFrom(clazz)
+                || AmAportaciones.class.isAssignableFrom(clazz)
+                || AmAcerca.class.isAssignableFrom(clazz)
+                || AmTips.class.isAssignableFrom(clazz)
+                || AmPruebaVidaTutorial.class.isAssignableFrom(clazz)
+                || AmPruebaVida.class.isAssignableFrom(clazz)
+                || AmTutorial.class.isAssignableFrom(clazz)
+                || AmTipoIdentificacion.class.isAssignableFrom(clazz)
+                || AmPreview.class.isAssignableFrom(clazz)
+                || AmIdentificacionTutorial.class.isAssignableFrom(clazz)
+                || AmIdentificacion.class.isAssignableFrom(clazz)
+                || AmCapturaIdentificacion.class.isAssignableFrom(clazz)
+                || AmVideosTutoriales.class.isAssignableFrom(clazz)
+                || AmSelfieTutorial.class.isAssignableFrom(clazz)
+                || AmSelfieAyudaAuditiva.class.isAssignableFrom(clazz)
+                || AmSelfie.class.isAssignableFrom(clazz)
+                || AmNewSelfieTutorial.class.isAssignableFrom(clazz)
+                || AmCheckListTips.class.isAssignableFrom(clazz)
+                || AmProgramarDomiciliacion.class.isAssignableFrom(clazz)
+                || AmGraficaProspecto.class.isAssignableFrom(clazz)
+                || AmVerifica.class.isAssignableFrom(clazz)
+                || AmIngPago.class.isAssignableFrom(clazz)
+                || AmErrorCambioSiefore.class.isAssignableFrom(clazz)
+                || AmEliminarDom.class.isAssignableFrom(clazz)
+                || AmEligApor.class.isAssignableFrom(clazz)
+                || AmDomiObjetivo.class.isAssignableFrom(clazz)
+                || AmCertificacion.class.isAssignableFrom(clazz)
+                || AmModuloAportaciones.class.isAssignableFrom(clazz)
+                || AmAportacionesPausa.class.isAssignableFrom(clazz)
+                || AmAportacionesHome.class.isAssignableFrom(clazz)
+                || AmAportacionesDetalle.class.isAssignableFrom(clazz)
+                || AmAportacionesCancel.class.isAssignableFrom(clazz)
+                || AmScheduledWithdrawal.class.isAssignableFrom(clazz)
+                || AmPensionTypesAndroid.class.isAssignableFrom(clazz)
+                || AmPensionTypes.class.isAssignableFrom(clazz)
+                || AmPensionRefusal.class.isAssignableFrom(clazz)
+                || AmPensionCalculatorModule.class.isAssignableFrom(clazz)
+                || AmPensionCalculator.class.isAssignableFrom(clazz)
+                || AmNegativePension.class.isAssignableFrom(clazz)
+                || AmGuaranteePension.class.isAssignableFrom(clazz)
+                || AmEstimatedProjection.class.isAssignableFrom(clazz)
+                || AmEstimatedProjKnowAndroid.class.isAssignableFrom(clazz)
+                || AmConsultWeeksAlert.class.isAssignableFrom(clazz)
+                || AmConsiderations.class.isAssignableFrom(clazz)
+                || AmCompositionRCVVIVAV.class.isAssignableFrom(clazz)
+                || AmCompositionRCVVIV.class.isAssignableFrom(clazz)
+                || AmCompositionRCVAV.class.isAssignableFrom(clazz)
+                || AmCompositionRCV.class.isAssignableFrom(clazz)
+                || AmCalculatorDataAlert.class.isAssignableFrom(clazz)
+                || AmBalancesComposition.class.isAssignableFrom(clazz)
+                || AmAnnuity.class.isAssignableFrom(clazz)
+                || AmUlink.class.isAssignableFrom(clazz)
+                || AmMillas.class.isAssignableFrom(clazz)
+                || AmBeneficiariosModModificar.class.isAssignableFrom(clazz)
+                || AmBeneficiariosModInformacion.class.isAssignableFrom(clazz)
+                || AmBeneficiariosModConfirmar.class.isAssignableFrom(clazz)
+                || AmConsultaCita.class.isAssignableFrom(clazz)
+                || AmAlertaNotificaciones.class.isAssignableFrom(clazz)
+                || AmAlertasAndroid.class.isAssignableFrom(clazz)
+                || AmAlertaVigenciaExpediente.class.isAssignableFrom(clazz)
+                || AmAlertaRecapturaImagenesCorrecta.class.isAssignableFrom(clazz)
+                || AmAlertaRecapturaImagenes.class.isAssignableFrom(clazz)
+                || AmAlertaAndroidMantenimiento.class.isAssignableFrom(clazz)
+                || AmFormActualizarContra.class.isAssignableFrom(clazz)
+                || AmCurpActualizarContra.class.isAssignableFrom(clazz)
+                || AmActualizarContra.class.isAssignableFrom(clazz)
+                || AmUnicaVerifica.class.isAssignableFrom(clazz)
+                || AmUnicaPago.class.isAssignableFrom(clazz)
+                || AmEligeUnica.class.isAssignableFrom(clazz)
+                || AmMatrimonioVerificar.class.isAssignableFrom(clazz)
+                || AmMatrimonioSolicitud.class.isAssignableFrom(clazz)
+                || AmMatrimonioPago.class.isAssignableFrom(clazz)
+                || AmMatrimonioInicio.class.isAssignableFrom(clazz)
+                || AmMatrimonioImplicaciones.class.isAssignableFrom(clazz)
+                || AmMatrimonioErrorCertificado.class.isAssignableFrom(clazz)
+                || AmMatrimonioCertificado.class.isAssignableFrom(clazz)
+                || AmVerificaInformacion.class.isAssignableFrom(clazz)
+                || AmTipoRetiro.class.isAssignableFrom(clazz)
+                || AmSeguimientoRet.class.isAssignableFrom(clazz)
+                || AmMedioPago.class.isAssignableFrom(clazz)
+                || AmImplicaciones.class.isAssignableFrom(clazz)
+                || AmExpedienteBiometrico.class.isAssignableFrom(clazz)
+                || AmAsegurate.class.isAssignableFrom(clazz)
+                || AMSDBGeolocation.class.isAssignableFrom(clazz)
+                || AMSDBAppointment.class.isAssignableFrom(clazz)
+                || Scholarship.class.isAssignableFrom(clazz)
+                || Periodicity.class.isAssignableFrom(clazz)
+                || Partner.class.isAssignableFrom(clazz)
+                || MinorRelationship.class.isAssignableFrom(clazz)
+                || MasterCatalog.class.isAssignableFrom(clazz)
+                || ImageStatusList.class.isAssignableFrom(clazz)
+                || ImageStatus.class.isAssignableFrom(clazz)
+                || FingerPrint.class.isAssignableFrom(clazz)
+                || Employment.class.isAssignableFrom(clazz)
+                || EconomicActivity.class.isAssignableFrom(clazz)
+                || Document.class.isAssignableFrom(clazz)
+                || DeepLink.class.isAssignableFrom(clazz)
+                || Country.class.isAssignableFrom(clazz)
+                || ComplementaryData.class.isAssignableFrom(clazz)
+                || Client.class.isAssignableFrom(clazz)
+                || Calculator.class.isAssignableFrom(clazz)
+                || BeneficiaryRelationship.class.isAssignableFrom(clazz)
+                || Beneficiary.class.isAssignableFrom(clazz)
+                || Bank.class.isAssignableFrom(clazz)
+                || Amount.class.isAssignableFrom(clazz)
+                || Afore.class.isAssignableFrom(clazz)
+                || AMSUrlImagesStorage.class.isAssignableFrom(clazz)
+                || AMSUrlImagesLottie.class.isAssignableFrom(clazz)
+                || AMSUrlHtmls.class.isAssignableFrom(clazz)
+                || AMSUrlAudiosStorage.class.isAssignableFrom(clazz);
+    }
+}

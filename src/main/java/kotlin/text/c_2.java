@@ -1,0 +1,16 @@
+package kotlin.text;
+
+import java.util.Collection;
+
+import collections.ReadOnlyList;
+
+/**
+ * Pairs Collection with read-only indexed access, one MatchGroup per index.
+ */
+public interface c_2 extends Collection, ReadOnlyList {
+
+    /**
+     * Returns the group with the given index.
+     */
+    public abstract MatchGroup get(int index);
+}

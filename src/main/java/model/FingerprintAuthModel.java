@@ -1,0 +1,55 @@
+package model;
+
+import android.content.Context;
+
+import mx.com.landetix.sura.amscommons.ActionHandler;
+import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.ConnectionListener;
+import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
+
+public class FingerprintAuthModel extends ActionHandler implements ConnectionListener {
+
+    //region----------PROPERTIES------------
+    private ConnectionListener presenter;
+    private Context mContext;
+    //endregion
+
+    //region----------OVERRIDES-------------
+    @Override
+    public void handle(Context context, BasePresenter2 handler) {
+        // handle must run before any load or save call. Until then mContext and presenter are
+        // null, and callbacks would throw NullPointerException.
+        mContext = context;
+        // The presenter must implement ConnectionListener, or this cast fails.
+        presenter = (ConnectionListener) handler;
+    }
+
+    @Override
+    public void disconnected(int i) {
+        presenter.disconnected(i);
+    }
+
+    @Override
+    public void onError(String s, int i, int i1) {
+        presenter.onError(s, i, i1);
+    }
+
+    @Override
+    public void onSuccess(Object o, int i) {
+        presenter.onSuccess(o, i);
+    }
+    //endregion
+
+    //region----------PUBLIC METHODS--------
+    public void loadFingerprintFlag(int messageId){
+        // A new repository is built per call. Its result comes back through onSuccess or onError
+        // with the same messageId.
+        new AMSDataRepository().setData(mContext, messageId, this).getFlagUserCanUseFingerPrintAuth();
+    }
+
+    public void saveFingerprintFlag(boolean isEnabled, int messageId){
+        new AMSDataRepository().setData(mContext, messageId, this).saveFlagFingerprintAuthEnable(isEnabled);
+    }
+
+    //endregion
+}

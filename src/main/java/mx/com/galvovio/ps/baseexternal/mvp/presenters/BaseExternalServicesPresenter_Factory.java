@@ -1,0 +1,47 @@
+package mx.com.galvovio.ps.baseexternal.mvp.presenters;
+
+import javax.inject.Provider;
+
+import mx.com.galvovio.ps.baseexternal.mvp.view.BaseExternalView;
+import mx.com.galvovio.ps.baseexternal.services.BaseExternalServices;
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
+import mx.com.galvovio.ps.data.PSCoreDatabase;
+
+/**
+ * Builds a new presenter on every get(). The field injection happens after construction.
+ */
+public final class BaseExternalServicesPresenter_Factory<V extends BaseExternalView> implements Provider<BaseExternalServicesPresenter<V>> {
+  private Provider<BaseExternalServices> baseApiProvider;
+
+  private Provider<PSDevice> deviceProvider;
+
+  private Provider<PSIdentity> identityProvider;
+
+  private Provider<PSCoreDatabase> databaseProvider;
+
+  private Provider<String> secretKeyProvider;
+
+  private Provider<StringBuilder> baseUrlProvider;
+
+  private Provider<String> mSingleKeyProvider;
+
+  @Override
+  public BaseExternalServicesPresenter<V> get() {
+    BaseExternalServicesPresenter<V> instance = newInstance(baseApiProvider.get(), deviceProvider.get(), identityProvider.get(), databaseProvider.get(), secretKeyProvider.get(), baseUrlProvider.get());
+    // mSingleKey is set only after the constructor returns, so the constructor and the base
+    // constructor cannot use it.
+    BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
+    return instance;
+  }
+
+  /**
+   * Creates the presenter without the mSingleKey injection that get() adds.
+   */
+  public static <V extends BaseExternalView> BaseExternalServicesPresenter<V> newInstance(
+      BaseExternalServices baseApi, PSDevice device, PSIdentity identity,
+      PSCoreDatabase psDatabase, String securedKey, StringBuilder url) {
+    return new BaseExternalServicesPresenter<V>(baseApi, device, identity, psDatabase, securedKey, url);
+  }
+}

@@ -1,0 +1,28 @@
+package mx.com.galvovio.ps.calculators.mvp.presenter;
+
+import android.content.Context;
+
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.data.PSCoreStorage;
+
+import ok.c_2;
+
+import services.CalculatorServices;
+
+@SuppressWarnings("unused")
+public abstract class CalculatorsPresenterFactory implements c_2 {
+    /**
+     * Passes every argument unchanged to the constructor. The constructor turns hashBuilder into a
+     * String and sets the device SDK version, so both effects happen on each create.
+     */
+    public static CalculatorsPresenter create(CalculatorServices calculatorServices,
+                                              PSDevice psDevice,
+                                              PSIdentity psIdentity,
+                                              PSCoreStorage psCoreDatabase,
+                                              String hashOpen,
+                                              StringBuilder hashBuilder,
+                                              Context context) {
+        return new CalculatorsPresenter(calculatorServices, psDevice, psIdentity, psCoreDatabase, hashOpen, hashBuilder, context);
+    }
+}

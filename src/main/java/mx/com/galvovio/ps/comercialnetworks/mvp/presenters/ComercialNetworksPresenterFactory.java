@@ -1,0 +1,28 @@
+package mx.com.galvovio.ps.comercialnetworks.mvp.presenters;
+
+import android.content.Context;
+
+import factory.Factory;
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.data.PSCoreStorage;
+import services.ComercialNetworksService;
+
+/**
+ * Abstract with only a static method, so it serves as a creation point and is never instantiated.
+ * Each call builds a new presenter.
+ */
+public abstract class ComercialNetworksPresenterFactory implements Factory {
+
+    public static ComercialNetworksPresenter create(Context context, ComercialNetworksService services,
+                                                    PSDevice device,
+                                                    PSIdentity identity,
+                                                    PSCoreStorage psCoreDatabase,
+                                                    String psbuildversioncode,
+                                                    StringBuilder psbuildversionname) {
+        // Arguments pass through unchanged. Construction also sets the SDK version on the given
+        // device.
+        return new ComercialNetworksPresenter(context, services, device, identity, psCoreDatabase, psbuildversioncode, psbuildversionname);
+    }
+
+}

@@ -1,0 +1,65 @@
+package mx.com.galvovio.ps.core.mvp.presenters;
+
+import javax.inject.Provider;
+
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
+import mx.com.galvovio.ps.core.mvp.view.CoreView;
+import mx.com.galvovio.ps.core.services.CoreServices;
+import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.di.DualApp;
+
+/**
+ * Each get builds a new presenter from fresh provider values, then supplies mSingleKey.
+ */
+public final class CorePresenter_Factory<V extends CoreView> implements Provider<CorePresenter<V>> {
+  private Provider<CoreServices> coreServicesProvider;
+
+  private Provider<PSDevice> deviceProvider;
+
+  private Provider<PSIdentity> identityProvider;
+
+  private Provider<PSCoreDatabase> databaseProvider;
+
+  private Provider<String> secretKeyProvider;
+
+  private Provider<StringBuilder> baseUrlProvider;
+
+  private Provider<DualApp> dualAppProvider;
+
+  private Provider<String> mSingleKeyProvider;
+
+  @Override
+  public CorePresenter<V> get() {
+    CorePresenter<V> instance =
+        newInstance(
+            coreServicesProvider.get(),
+            deviceProvider.get(),
+            identityProvider.get(),
+            databaseProvider.get(),
+            secretKeyProvider.get(),
+            baseUrlProvider.get(),
+            dualAppProvider.get());
+    // mSingleKey is supplied only after the constructor has returned, so code run during
+    // construction cannot rely on it.
+    BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
+    return instance;
+  }
+
+  /**
+   * Builds a presenter without the mSingleKey step that get() adds; callers must supply that
+   * themselves.
+   */
+  public static <V extends CoreView> CorePresenter<V> newInstance(
+      CoreServices coreServices,
+      PSDevice device,
+      PSIdentity identity,
+      PSCoreDatabase database,
+      String secKey,
+      StringBuilder baseUrl,
+      DualApp dualApp) {
+    return new CorePresenter<V>(
+        coreServices, device, identity, database, secKey, baseUrl, dualApp);
+  }
+}

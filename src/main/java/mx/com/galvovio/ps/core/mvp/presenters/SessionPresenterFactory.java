@@ -1,0 +1,23 @@
+package mx.com.galvovio.ps.core.mvp.presenters;
+
+import config.SessionConfig;
+
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.core.services.ApiService;
+import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel;
+import mx.com.galvovio.ps.data.PSCoreStorage;
+
+/**
+ * Static factory. create passes every argument straight to the SessionPresenterImpl constructor,
+ * where the dec builder is turned into a String.
+ */
+public abstract class SessionPresenterFactory implements ok.c_2 {
+
+    public static SessionPresenterImpl create(
+            ApiService coreServices, PSDevice device, PSIdentity identity,
+            PSCoreStorage database, String enc, StringBuilder dec,
+            SessionConfig sessionConfig, SessionViewModel sessionViewModel) {
+        return new SessionPresenterImpl(coreServices, device, identity, database, enc, dec, sessionConfig, sessionViewModel);
+    }
+}

@@ -1,0 +1,399 @@
+package mx.com.galvovio.ps.core.mvp.presenters;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import callbacks.ApiCallback;
+import callbacks.CoreView;
+
+import config.SessionConfig;
+
+import mx.com.galvovio.ps.core.mvp.model.base.PSCatalogFilter;
+import mx.com.galvovio.ps.core.mvp.model.base.PSDataSet;
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
+import mx.com.galvovio.ps.core.mvp.model.catalogs.PSEntity;
+import mx.com.galvovio.ps.core.mvp.model.catalogs.PSFederalEntity;
+import mx.com.galvovio.ps.core.mvp.model.catalogs.PSSuburb;
+import mx.com.galvovio.ps.core.mvp.model.catalogs.PSZipCode;
+import mx.com.galvovio.ps.core.mvp.model.request.ConsultInitializationRequest;
+import mx.com.galvovio.ps.core.mvp.model.request.GetCatalogRequest;
+import mx.com.galvovio.ps.core.mvp.model.request.LoginRequest;
+import mx.com.galvovio.ps.core.mvp.model.request.LogoutRequest;
+import mx.com.galvovio.ps.core.mvp.model.request.RefreshTokenRequest;
+import mx.com.galvovio.ps.core.mvp.model.response.PSMasterCatalog;
+import mx.com.galvovio.ps.core.mvp.model.response.TokenResponse;
+import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
+import mx.com.galvovio.ps.core.services.ApiService;
+import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel;
+import mx.com.galvovio.ps.data.PSCoreStorage;
+
+import r30.c0_2;
+
+import crypto3.AesUtils;
+import crypto3.Hashing;
+
+import token.RefreshTokenListener;
+
+/**
+ * Session presenter. Each operation reports results through CoreView and uses its own error code:
+ * 7003 federal entities, 7001 suburbs, 999 initialization, 900 login, 901 logout, 902 token
+ * refresh.
+ */
+public class SessionPresenterImpl extends BasePresenter implements SessionPresenter {
+
+    private final ApiService coreServices;
+    private final PSDevice device;
+    private final PSIdentity identity;
+    private final PSCoreStorage database;
+    private final SessionViewModel sessionViewModel;
+
+    /**
+     * Handed to the session timeout schedule by both login and refresh, so the same listener
+     * instance calls back into refreshToken.
+     */
+    private final RefreshTokenListener refreshTokenListener = this::refreshToken;
+
+    public SessionPresenterImpl(ApiService coreServices, PSDevice device, PSIdentity identity,
+                                PSCoreStorage database, String enc, StringBuilder dec,
+                                SessionConfig sessionConfig, SessionViewModel sessionViewModel) {
+        // Only the String form of dec reaches the base class; the builder itself is not kept.
+        super(identity, device, database, enc, dec.toString());
+        this.coreServices = coreServices;
+        this.device = device;
+        this.identity = identity;
+        this.database = database;
+        this.sessionViewModel = sessionViewModel;
+    }
+
+    @Override
+    public String getStoredValue(String key) {
+        // Returns encryptString(key) directly; no storage read happens here.
+        return encryptString(key);
+    }
+
+    @Override
+    public void loadFederalEntities(String countryId) {
+        // Without the core SDK enabled, no request is sent and the view gets a not-supported error
+        // with the same code 7003.
+        if (database.isSdkEnabled("mx.com.galvovio.ps.core")) {
+
+            ((CoreView) getView()).showLoading();
+
+            List<PSCatalogFilter> filters = new ArrayList<>();
+            filters.add(new PSCatalogFilter("idPais", countryId));
+            GetCatalogRequest.Input input = new GetCatalogRequest.Input("entidad-federativa", filters);
+            GetCatalogRequest request = new GetCatalogRequest(input, device, identity);
+            // The access token travels as a separate argument, not inside the composite body.
+            c0_2 body = buildCompositeBody(request);
+
+            requestWithRetry(coreServices.getFederalEntities(database.getAccessToken(), body), new ApiCallback() {
+                @Override
+                public void onSuccess(String response) {
+                    ((CoreView) getView()).hideLoading();
+
+                    PSResponse<PSFederalEntity> result = parseResponseOfType(response, PSFederalEntity.class);
+                    if (checkResponseNotNull(result, 7003)) {
+
+                        // Only code "01" counts as success; any other code becomes a PSError with
+                        // 7003.
+                        if (result.getCode().equals("01")) {
+                            List<PSEntity> entities = new ArrayList<>();
+                            for (PSDataSet<PSEntity> p : result.getOutput().getDataSet()) {
+                                // Name and id live on the data-set wrapper, so they are copied
+                                // onto the fields object before it is handed to the view.
+                                p.getFields().setEntityName(p.getName());
+                                p.getFields().setIdFederalEntity(p.getId());
+                                entities.add(p.getFields());
+                            }
+                            ((CoreView) getView()).onFederalEntitiesLoaded(entities);
+                        } else {
+                            ((CoreView) getView()).showError(new PSError(result, 7003));
+                        }
+                    }
+                }
+
+                @Override
+                public void onRetry() {
+                    // A retry re-runs the whole method, including the SDK check and the loading
+                    // indicator.
+                    loadFederalEntities(countryId);
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    handleError(e, 7003);
+                }
+            });
+        } else {
+            ((CoreView) getView()).showError(new PSErrorSdkNotSupported(7003));
+        }
+    }
+
+    @Override
+    public void consultInitialization(boolean sdks, boolean reload) {
+
+        ((CoreView) getView()).showLoading();
+
+        ConsultInitializationRequest.Input input = new ConsultInitializationRequest.Input(sdks, false, reload);
+        ConsultInitializationRequest request = new ConsultInitializationRequest(input, device, identity);
+
+        addSubscription((dl.b_2) coreServices.consultInitialization(request)
+                .c(i30.c_2.c())
+                .m(new ql.a_2() {
+
+                    @Override
+                    public void a() {
+                    }
+
+                    @Override
+                    public void b(Object o) {
+                        // Generic erasure means this cast only checks for PSResponse; a different
+                        // payload type fails later, at getOutput use.
+                        handleResponse((PSResponse<PSMasterCatalog>) o);
+                    }
+
+                    public void handleResponse(PSResponse<PSMasterCatalog> response) {
+
+                        ((CoreView) getView()).hideLoading();
+
+                        if (response.getCode().equals("01")) {
+
+                            // Runs before the sdks check below, so its effects remain even when
+                            // decryption fails and the method returns early.
+                            handleCatalogResponse(response);
+
+                            String sdks2 = AesUtils.decryptHashed(response.getOutput().getSdks(),
+                                    getSessionKey());
+
+                            // On a null result nothing below is saved and onMasterCatalogLoaded is
+                            // not called.
+                            if (sdks2 == null) {
+                                ((CoreView) getView()).showError(new PSErrorSdkNotSupported(999));
+                                return;
+                            } else {
+                                database.saveSdks(sdks2);
+                            }
+
+                            // Parameters are stored as re-serialized JSON, not as the original
+                            // response text.
+                            String parameters = new Gson().toJson(response.getOutput().getParameters());
+                            database.saveParameters(parameters);
+
+                            database.saveSessionTimes(
+                                    response.getOutput().getTokenValidityTime(),
+                                    response.getOutput().getSessionAlertDuration(),
+                                    response.getOutput().getAllowedTimeRenewToken());
+
+                            // Both are serialized on every success but stored only when sdks is
+                            // true. A null list serializes as the text "null".
+                            String json = new Gson().toJson(response.getOutput().getPsDiagnostics());
+                            String documents = new Gson().toJson(response.getOutput().getPsDocuments());
+                            if (sdks) {
+                                database.saveDiagnostics(json);
+                                database.saveDocuments(documents);
+                            }
+
+                            ((CoreView) getView()).onMasterCatalogLoaded(response.getOutput());
+                        } else {
+                            // Diagnostic "001" is reported as an unsupported SDK; any other
+                            // failure becomes a PSError with code 999.
+                            if (response.getCveDiagnostic().equals("001"))
+                                ((CoreView) getView()).showError(new PSErrorSdkNotSupported(999));
+                            else
+                                ((CoreView) getView()).showError(new PSError(response, 999));
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        handleError(e, 999);
+                    }
+                }));
+    }
+
+    /**
+     * The client id is written only when none is stored, so a later login as a different user
+     * keeps the first id.
+     */
+    public final void initializeDatabase(String user) {
+        String storedUser = database.getClientId();
+        if (storedUser == null || storedUser.isEmpty())
+            saveClientId(database, identity, user);
+    }
+
+    @Override
+    public void login(String user, String password) {
+        ((CoreView) getView()).showLoading();
+        initializeDatabase(user);
+
+        // Only the hash of the password is placed in the request.
+        LoginRequest request = new LoginRequest(user, Hashing.hashDefault(password));
+        c0_2 body = buildMiddlewareBody(request);
+
+        requestWithErrorHandling(coreServices.login(body), 900, new ApiCallback() {
+            @Override
+            public void onSuccess(String response) {
+                ((CoreView) getView()).hideLoading();
+                // On a null or empty response the loader is hidden but the view gets neither
+                // onLoginSuccess nor an error.
+                if (response != null && !response.isEmpty()) {
+                    try {
+                        // The schedule starts before the token is parsed, so it is already running
+                        // if parsing throws.
+                        sessionViewModel.startSessionTimeoutSchedule(user, refreshTokenListener);
+                        TokenResponse tokenResponse = parseWithMiddlewareKey(response, TokenResponse.class);
+                        database.saveToken(tokenResponse.getToken());
+                        ((CoreView) getView()).onLoginSuccess();
+                    } catch (Exception e) {
+                        Log.e(SessionPresenterImpl.class.getSimpleName(), e.getMessage(), e);
+                        handleError(e, 900);
+                    }
+                }
+            }
+
+            @Override
+            public void onRetry() {
+                // A retry repeats initializeDatabase and the password hashing as well.
+                login(user, password);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                handleError(throwable, 900);
+            }
+        });
+    }
+
+    @Override
+    public void logout(String accessToken) {
+        ((CoreView) getView()).showLoading();
+        LogoutRequest request = new LogoutRequest(accessToken);
+        c0_2 body = buildMiddlewareBody(request);
+
+        requestWithErrorHandling(coreServices.logout(body), 901, new ApiCallback() {
+            @Override
+            public void onSuccess(String response) {
+                ((CoreView) getView()).hideLoading();
+                ((CoreView) getView()).onLogoutSuccess();
+                // The schedule is stopped only after the view has been told logout succeeded.
+                sessionViewModel.stopSessionSchedule();
+            }
+
+            @Override
+            public void onRetry() {
+                logout(accessToken);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                handleError(throwable, 901);
+            }
+        });
+    }
+
+    @Override
+    public void refreshToken(String accessToken, boolean showLoader) {
+        // With showLoader false the refresh is silent: no loader, no onTokenRefreshed, and
+        // failures go to callRefreshToken(false) instead of the view.
+        if (showLoader)
+            ((CoreView) getView()).showLoading();
+
+        RefreshTokenRequest request = new RefreshTokenRequest(accessToken);
+        c0_2 body = buildMiddlewareBody(request);
+
+        requestWithErrorHandling(coreServices.refreshToken(body), 902, new ApiCallback() {
+            @Override
+            public void onSuccess(String response) {
+                if (showLoader)
+                    ((CoreView) getView()).hideLoading();
+                try {
+                    // A null or empty response saves nothing and reports nothing.
+                    if (response != null && !response.isEmpty()) {
+                        TokenResponse tokenResponse = parseWithMiddlewareKey(response, TokenResponse.class);
+                        database.saveToken(tokenResponse.getToken());
+                        // The schedule restarts with the accessToken argument, not with the token
+                        // just saved.
+                        sessionViewModel.startSessionTimeoutSchedule(accessToken, refreshTokenListener);
+                        if (showLoader)
+                            ((CoreView) getView()).onTokenRefreshed();
+                    }
+                } catch (Exception e) {
+                    // Silent refreshes fall back to the view model's own retry
+                    if (showLoader)
+                        handleError(e, 902);
+                    else
+                        sessionViewModel.callRefreshToken(false);
+                }
+            }
+
+            @Override
+            public void onRetry() {
+                refreshToken(accessToken, showLoader);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                if (showLoader)
+                    handleError(throwable, 902);
+                else
+                    sessionViewModel.callRefreshToken(false);
+            }
+        });
+    }
+
+    @Override
+    public void loadSuburbs(String zipCode) {
+        if (database.isSdkEnabled("mx.com.galvovio.ps.core")) {
+
+            ((CoreView) getView()).showLoading();
+
+            List<PSCatalogFilter> filters = new ArrayList<>();
+            filters.add(new PSCatalogFilter("codigoPostal", zipCode));
+            GetCatalogRequest.Input input = new GetCatalogRequest.Input("codigo-postal", filters);
+            GetCatalogRequest request = new GetCatalogRequest(input, device, identity);
+            c0_2 body = buildCompositeBody(request);
+
+            requestWithRetry(coreServices.getSuburbs(database.getAccessToken(), body), new ApiCallback() {
+                @Override
+                public void onSuccess(String response) {
+                    ((CoreView) getView()).hideLoading();
+
+                    PSResponse<PSZipCode> result = parseResponseOfType(response, PSZipCode.class);
+                    if (checkResponseNotNull(result, 7001)) {
+                        if (result.getCode().equals("01")) {
+                            List<PSSuburb> suburbs = new ArrayList<>();
+                            for (PSDataSet<PSSuburb> p : result.getOutput().getDataSet()) {
+                                // Unlike federal entities, the wrapper's name and id are not
+                                // copied onto the fields.
+                                suburbs.add(p.getFields());
+                            }
+                            ((CoreView) getView()).onSuburbsLoaded(suburbs);
+                        } else {
+                            ((CoreView) getView()).showError(new PSError(result, 7001));
+                        }
+                    }
+                }
+
+                @Override
+                public void onRetry() {
+                    loadSuburbs(zipCode);
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    handleError(e, 7001);
+                }
+            });
+        } else {
+            ((CoreView) getView()).showError(new PSErrorSdkNotSupported(7001));
+        }
+    }
+}

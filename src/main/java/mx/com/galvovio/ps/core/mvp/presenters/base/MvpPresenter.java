@@ -1,0 +1,13 @@
+package mx.com.galvovio.ps.core.mvp.presenters.base;
+
+import k00.BaseCallback;
+
+/**
+ * A presenter is bound to one view between attachView and detach.
+ */
+public interface MvpPresenter {
+
+    void attachView(BaseCallback mvpView);
+
+    void detach();
+}

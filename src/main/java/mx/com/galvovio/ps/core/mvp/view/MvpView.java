@@ -1,0 +1,25 @@
+package mx.com.galvovio.ps.core.mvp.view;
+
+import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+
+/**
+ * Every MVP View base implementation should implement this interface.
+ */
+public interface MvpView {
+
+  /**
+   * Views must supply the loading indicators and service-error handling. Format and session-expiry
+   * callbacks default to doing nothing.
+   */
+  void showLoading();
+
+  void hideLoading();
+
+  default void onFormatError(String errorCode) {
+  }
+
+  void onServiceError(PSError error);
+
+  default void onSessionExpired(String errorCode) {
+  }
+}

@@ -1,0 +1,34 @@
+package mx.com.galvovio.ps.di;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import mx.com.galvovio.ps.core.services.AuthApi;
+
+/**
+ * Each get() builds a new AuthApi through the module. Nothing is cached here.
+ */
+public final class AuthModule_ProvideAuthApiFactory implements Provider<AuthApi> {
+  private final AuthModule module;
+
+  public AuthModule_ProvideAuthApiFactory(AuthModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public AuthApi get() {
+    return provideAuthApi(module);
+  }
+
+  public static AuthModule_ProvideAuthApiFactory create(AuthModule module) {
+    return new AuthModule_ProvideAuthApiFactory(module);
+  }
+
+  /**
+   * Throws NullPointerException if the module returns null.
+   */
+  public static AuthApi provideAuthApi(AuthModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthApi());
+  }
+}

@@ -1,0 +1,31 @@
+package mx.com.galvovio.ps.di;
+
+/**
+ * Clase unicamente para dar acceso a las claves
+ */
+public class SecureModule {
+
+    static {
+        System.loadLibrary("keys_core"); //name of your c++ compiled file
+    }
+
+    public String getSecretKey() {
+        return mSecretKey;
+    }
+
+    public String getSingleKey() {
+        return mSingleKey;
+    }
+
+    private final String mSecretKey;
+    private final String mSingleKey;
+
+    /**
+     * Both keys are stored exactly as passed, so a null given here is what the getters return.
+     */
+    public SecureModule(String secretKey, String singleKey) {
+        this.mSecretKey = secretKey;
+        this.mSingleKey = singleKey;
+    }
+
+}

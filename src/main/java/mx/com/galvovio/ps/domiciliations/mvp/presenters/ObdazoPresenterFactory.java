@@ -1,0 +1,34 @@
+package mx.com.galvovio.ps.domiciliations.mvp.presenters;
+
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.data.PSCoreStorage;
+
+import ok.Factory;
+import v00.ObdazoApiServices;
+
+/**
+ * This class only holds a static creation helper. Because it is abstract, it is never instantiated
+ * itself.
+ */
+public abstract class ObdazoPresenterFactory implements Factory {
+
+    /**
+     * Each call builds a new presenter and overwrites the SDK version on the device object passed
+     * in.
+     */
+    public static ObdazoPresenter createPresenter(
+            ObdazoApiServices apiServices,
+            PSDevice psDevice,
+            PSIdentity psIdentity,
+            PSCoreStorage psCoreDatabase,
+            String authorization,
+            StringBuilder resources) {
+        return new ObdazoPresenter(apiServices,
+                                          psDevice,
+                                          psIdentity,
+                                          psCoreDatabase,
+                                          authorization,
+                                          resources);
+    }
+}

@@ -1,0 +1,20 @@
+package mx.com.galvovio.ps.idxfacial.services.data.network.model.response.common.CreateEvaluation;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Only the link is mapped; a missing key leaves it null.
+ */
+@NoArgsConstructor
+@Data
+public class LivenessVideo {
+
+    @SerializedName("href")
+    @Expose
+    private String href;
+
+}

@@ -1,0 +1,28 @@
+package mx.com.galvovio.ps.marriagewithdrawals.di;
+
+import dagger.Provides;
+
+import mx.com.galvovio.ps.marriagewithdrawals.mvp.presenters.ZenteLixMvpPresenter;
+import mx.com.galvovio.ps.marriagewithdrawals.mvp.presenters.ZenteLixPresenter;
+import mx.com.galvovio.ps.marriagewithdrawals.mvp.view.ZenteLixView;
+import mx.com.galvovio.ps.marriagewithdrawals.services.ZenteLixApi;
+import mx.com.galvovio.ps.marriagewithdrawals.services.ZenteLixServices;
+
+/**
+ * Binds the MVP presenter interface to the concrete presenter, and wraps the Retrofit API in the
+ * services class.
+ */
+public class ZenteLixModule {
+
+    @Provides
+    public ZenteLixMvpPresenter<ZenteLixView> provideZenteLixPresenter(ZenteLixPresenter presenter){
+        return presenter;
+    }
+
+    @Provides
+    public ZenteLixServices provideZenteLixServices(ZenteLixApi api){
+        // Each call creates a new services object around the API it is given.
+        return new ZenteLixServices(api);
+    }
+
+}

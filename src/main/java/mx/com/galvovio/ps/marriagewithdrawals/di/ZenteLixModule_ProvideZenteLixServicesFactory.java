@@ -1,0 +1,46 @@
+package mx.com.galvovio.ps.marriagewithdrawals.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import mx.com.galvovio.ps.marriagewithdrawals.services.ZenteLixApi;
+import mx.com.galvovio.ps.marriagewithdrawals.services.ZenteLixServices;
+
+/**
+ * Supplies the services object used by the presenter; each get() resolves the API again and builds
+ * a new one.
+ */
+public final class ZenteLixModule_ProvideZenteLixServicesFactory
+    implements Factory<ZenteLixServices> {
+  private final ZenteLixModule module;
+
+  private final Provider<ZenteLixApi> apiProvider;
+
+  public ZenteLixModule_ProvideZenteLixServicesFactory(
+      ZenteLixModule module, Provider<ZenteLixApi> apiProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public ZenteLixServices get() {
+    // The API comes from its provider at call time, so its scope is decided wherever that provider
+    // is bound.
+    return provideZenteLixServices(module, apiProvider.get());
+  }
+
+  public static ZenteLixModule_ProvideZenteLixServicesFactory create(
+      ZenteLixModule module, Provider<ZenteLixApi> apiProvider) {
+    return new ZenteLixModule_ProvideZenteLixServicesFactory(module, apiProvider);
+  }
+
+  public static ZenteLixServices provideZenteLixServices(
+      ZenteLixModule instance, ZenteLixApi api) {
+    // Fails with an exception if the module returns null, so callers never receive a null services
+    // object.
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideZenteLixServices(api));
+  }
+}

@@ -1,0 +1,79 @@
+package mx.com.galvovio.ps.marriagewithdrawals.mvp.presenters;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
+import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.marriagewithdrawals.services.ZenteLixServices;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds a new presenter on every get(), so the secret and SDK permission are read from the
+ * database each time.
+ */
+public final class ZenteLixPresenter_Factory implements Factory<ZenteLixPresenter> {
+  private Provider<Context> contextProvider;
+
+  private Provider<ZenteLixServices> withdrawalApiProvider;
+
+  private Provider<PSDevice> deviceProvider;
+
+  private Provider<PSIdentity> identityProvider;
+
+  private Provider<PSCoreDatabase> databaseProvider;
+
+  private Provider<String> secretKeyProvider;
+
+  private Provider<StringBuilder> baseUrlProvider;
+
+  private Provider<Retrofit> retrofitProvider;
+
+  private Provider<String> mSingleKeyProvider;
+
+  @Override
+  public ZenteLixPresenter get() {
+    // Arguments are positional. The value of secretKeyProvider becomes the constructor's
+    // mSingleKey and the URL builder becomes existingBaseUrl.
+    ZenteLixPresenter instance =
+        newInstance(
+            contextProvider.get(),
+            withdrawalApiProvider.get(),
+            deviceProvider.get(),
+            identityProvider.get(),
+            databaseProvider.get(),
+            secretKeyProvider.get(),
+            baseUrlProvider.get(),
+            retrofitProvider.get());
+    // This runs after construction, so whatever it sets replaces what the constructor gave the
+    // base class for mSingleKey.
+    BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
+    return instance;
+  }
+
+  public static ZenteLixPresenter newInstance(
+      Context context,
+      ZenteLixServices withdrawalApi,
+      PSDevice device,
+      PSIdentity identity,
+      PSCoreDatabase database,
+      String mSingleKey,
+      StringBuilder existingBaseUrl,
+      Retrofit retrofit) {
+    return new ZenteLixPresenter(
+        context,
+        withdrawalApi,
+        device,
+        identity,
+        database,
+        mSingleKey,
+        existingBaseUrl,
+        retrofit);
+  }
+}

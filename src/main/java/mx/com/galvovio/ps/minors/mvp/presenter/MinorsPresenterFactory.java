@@ -1,0 +1,28 @@
+package mx.com.galvovio.ps.minors.mvp.presenter;
+
+import android.content.Context;
+
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.data.PSCoreStorage;
+
+import ok.c_2;
+import services.MinorsRepository;
+
+/**
+ * Used only through its static method. createPresenter builds a new MinorsPresenter on every call.
+ */
+public abstract class MinorsPresenterFactory implements c_2 {
+
+    public static MinorsPresenter createPresenter(MinorsRepository minorsRepository,
+                                                  PSDevice device,
+                                                  PSIdentity identity,
+                                                  PSCoreStorage coreDatabase,
+                                                  String cipher,
+                                                  StringBuilder pattern, Context context) {
+        // Each presenter built here sets the SDK version on the given device. It reads the pattern
+        // builder's text once at construction.
+        return new MinorsPresenter(minorsRepository, device, identity, coreDatabase, cipher,
+               pattern, context);
+    }
+}

@@ -1,0 +1,73 @@
+package mx.com.galvovio.ps.notifications.mvp.presenter;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
+import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.notifications.mvp.view.NotificationsView;
+import mx.com.galvovio.ps.notifications.services.NotificationsServices;
+
+public final class NotificationsPresenter_Factory<V extends NotificationsView>
+    implements Provider<NotificationsPresenter<V>> {
+  private Provider<NotificationsServices> notificationsServicesProvider;
+
+  private Provider<PSDevice> psDeviceProvider;
+
+  private Provider<PSIdentity> psIdentityProvider;
+
+  private Provider<PSCoreDatabase> psCoreDatabaseProvider;
+
+  private Provider<String> secretKeyProvider;
+
+  private Provider<StringBuilder> baseUrlProvider;
+
+  private Provider<Context> contextProvider;
+
+  private Provider<String> mSingleKeyProvider;
+
+  /**
+   * Construction comes first and mSingleKey is injected afterwards. Code run by the constructor
+   * therefore cannot rely on mSingleKey being set.
+   */
+  @Override
+  public NotificationsPresenter<V> get() {
+    // Every provider is resolved on each call, in the constructor's parameter order.
+    NotificationsPresenter<V> instance =
+        newInstance(
+            notificationsServicesProvider.get(),
+            psDeviceProvider.get(),
+            psIdentityProvider.get(),
+            psCoreDatabaseProvider.get(),
+            secretKeyProvider.get(),
+            baseUrlProvider.get(),
+            contextProvider.get());
+    BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
+    return instance;
+  }
+
+  /**
+   * Builds the presenter without member injection. A caller using this directly must set
+   * mSingleKey itself.
+   */
+  public static <V extends NotificationsView> NotificationsPresenter<V> newInstance(
+      NotificationsServices notificationsServices,
+      PSDevice psDevice,
+      PSIdentity psIdentity,
+      PSCoreDatabase psCoreDatabase,
+      String secretKey,
+      StringBuilder baseUrl,
+      Context context) {
+    return new NotificationsPresenter<V>(
+        notificationsServices,
+        psDevice,
+        psIdentity,
+        psCoreDatabase,
+        secretKey,
+        baseUrl,
+        context);
+  }
+}

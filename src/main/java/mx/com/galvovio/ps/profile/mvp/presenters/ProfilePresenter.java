@@ -1,0 +1,262 @@
+package mx.com.galvovio.ps.profile.mvp.presenters;
+
+import android.content.Context;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import mx.com.galvovio.ps.core.CoreValidator;
+import mx.com.galvovio.ps.core.mvp.model.base.PSBaseCurpRequest;
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
+import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
+import mx.com.galvovio.ps.core.mvp.view.MvpResponse;
+import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.profile.mvp.model.request.GenerateSecurityCodeRequest;
+import mx.com.galvovio.ps.profile.mvp.model.request.GetCurpBeneficiaryDataRequest;
+import mx.com.galvovio.ps.profile.mvp.model.request.GetProfileDataRequest;
+import mx.com.galvovio.ps.profile.mvp.model.request.PSBeneficiaryRequest;
+import mx.com.galvovio.ps.profile.mvp.model.request.UpdateProfileDataRequest;
+import mx.com.galvovio.ps.profile.mvp.model.response.PSCurpBeneficiary;
+import mx.com.galvovio.ps.profile.mvp.model.response.PSUserProfile;
+import mx.com.galvovio.ps.profile.mvp.view.ProfileView;
+import mx.com.galvovio.ps.profile.services.ProfileServices;
+
+import okhttp3.RequestBody;
+
+/**
+ * Every operation follows the same order. If the SDK is disallowed, it fails with
+ * PSErrorSdkNotSupported. Otherwise it shows loading, builds the request and maps the response.
+ * Only code "01" counts as success; any other code becomes a PSError carrying that operation's
+ * number.
+ */
+public class ProfilePresenter<V extends ProfileView> extends BasePresenter<V>
+        implements ProfileMvpPresenter<V> {
+    private final ProfileServices profileServices;
+    private final PSDevice device;
+    private final PSIdentity identity;
+    private final String secretId;
+    private final boolean sdkIsAllowed;
+    private final int originApp;
+
+    @Inject
+    public ProfilePresenter(
+            ProfileServices profileServices,
+            PSDevice device,
+            PSIdentity identity,
+            PSCoreDatabase database,
+            String mSingleKey,
+            StringBuilder baseUrl,
+            Context context) {
+        // baseUrl is turned into a String once here, so later edits to the StringBuilder do not
+        // reach the base presenter.
+        super(identity, device, database, mSingleKey, baseUrl.toString());
+        this.profileServices = profileServices;
+        this.device = device;
+        this.identity = identity;
+        // Overwrites any version already set on this device object, so every request built from it
+        // reports this value.
+        this.device.setSdkVersion("2.4.2");
+        // secretId and sdkIsAllowed are read once at construction. Later database changes are not
+        // seen by this instance.
+        this.secretId = database.getSecretId();
+        this.sdkIsAllowed = database.isSdkAllowed("mx.com.galvovio.ps.profile");
+        // Derived from the host package name and sent with every profile update.
+        this.originApp = CoreValidator.getOriginApplication(context.getPackageName());
+    }
+
+    @Override
+    public void generateSecurityCodeSecured(String curp, String nss) {
+        generateSecurityCodeSecured(curp, nss, null);
+    }
+
+    /**
+     * code may be null; the two-argument overload passes null.
+     */
+    public void generateSecurityCodeSecured(String curp, String nss, String code) {
+        if (sdkIsAllowed) {
+            getMvpView().showLoading();
+            GenerateSecurityCodeRequest.Input input = new GenerateSecurityCodeRequest.Input(curp, nss, code);
+            // Only the input goes through encryptInput; device and identity are attached as given.
+            RequestBody body = toRequestBody(new GenerateSecurityCodeRequest(encryptInput(input), device, identity));
+            executeServiceRequest(profileServices.generateSecurityCode(secretId, body),
+                    new MvpResponse() {
+                        @Override
+                        public void onError(Throwable e) {
+                            // Subscription failures use the same number, 12, as this operation's
+                            // service errors.
+                            handleServiceError(e, 12);
+                        }
+
+                        @Override
+                        public void onSuccess(String response) {
+                            // Hidden before any check, so loading ends on every response that
+                            // arrives, whatever its code.
+                            getMvpView().hideLoading();
+                            PSResponse<Object> body = toResponseBody(response, Object.class);
+                            if (isDecrypted(body, 12)) {
+                                if (body.getCode().equals("01")) {
+                                    getMvpView().onSuccessGeneratingSecurityCode();
+                                } else {
+                                    getMvpView().onServiceError(new PSError(body, 12));
+                                }
+                            }
+                        }
+
+                        @Override
+                        public void onRefreshSecuredKeys() {
+                            // Rebuilds and re-encrypts the whole request after a key refresh,
+                            // reusing the same curp, nss and code.
+                            generateSecurityCodeSecured(curp, nss, code);
+                        }
+                    });
+        } else {
+            getMvpView().onServiceError(new PSErrorSdkNotSupported(12));
+        }
+    }
+
+    @Override
+    public void getCurpBeneficiaryDataSecured(String curp) {
+        if (sdkIsAllowed) {
+            getMvpView().showLoading();
+            PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
+            // Unlike the other operations, this input is not passed through encryptInput, and its
+            // output reaches the view without decryptOutput.
+            RequestBody body = toRequestBody(new GetCurpBeneficiaryDataRequest(input, device, identity));
+            executeServiceRequest(profileServices.getCurpBeneficiaryData(secretId, body), new MvpResponse() {
+                @Override
+                public void onError(Throwable e) {
+                    handleServiceError(e, 42);
+                }
+
+                @Override
+                public void onSuccess(String response) {
+                    getMvpView().hideLoading();
+                    PSResponse<PSCurpBeneficiary> body = toResponseBody(response, PSCurpBeneficiary.class);
+                    if (isDecrypted(body, 42)) {
+                        if (body.getCode().equals("01")) {
+                            getMvpView().onSuccessGetCurpBeneficiary(body.getOutput());
+                        } else {
+                            getMvpView().onServiceError(new PSError(body, 42));
+                        }
+                    }
+                }
+
+                @Override
+                public void onRefreshSecuredKeys() {
+                    getCurpBeneficiaryDataSecured(curp);
+                }
+            });
+        } else {
+            getMvpView().onServiceError(new PSErrorSdkNotSupported(42));
+        }
+    }
+
+    @Override
+    public void getProfileDataSecured(String curp) {
+        if (sdkIsAllowed) {
+            getMvpView().showLoading();
+            PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
+            RequestBody body = toRequestBody(new GetProfileDataRequest(encryptInput(input), device, identity));
+            executeServiceRequest(profileServices.getProfileData(secretId, body), new MvpResponse() {
+                @Override
+                public void onError(Throwable e) {
+                    handleServiceError(e, 1001);
+                }
+
+                @Override
+                public void onSuccess(String response) {
+                    getMvpView().hideLoading();
+                    PSResponse<PSUserProfile> body = toResponseBody(response, PSUserProfile.class);
+                    if (isDecrypted(body, 1001)) {
+                        if (body.getCode().equals("01")) {
+                            // The view only receives the decrypted profile, never the raw output.
+                            getMvpView().onSuccessGetProfileData(decryptOutput(body.getOutput()));
+                        } else {
+                            getMvpView().onServiceError(new PSError(body, 1001));
+                        }
+                    }
+                }
+
+                @Override
+                public void onRefreshSecuredKeys() {
+                    getProfileDataSecured(curp);
+                }
+            });
+        } else {
+            getMvpView().onServiceError(new PSErrorSdkNotSupported(1001));
+        }
+    }
+
+    @Override
+    public void updateProfileDataSecured(String curp,
+                                         PSUserProfile.BaseData baseData,
+                                         PSUserProfile.ComplementaryData complementaryData,
+                                         List<PSBeneficiaryRequest> beneficiary,
+                                         boolean hasAAPartner,
+                                         boolean hasCBeneficiary,
+                                         String code) {
+        // Always sends false for beneficiaryPartner. hasCBeneficiary fills the position the other
+        // overload fills with hasImpairment.
+        updateProfileDataSecured(new UpdateProfileDataRequest.Input(curp, originApp, baseData,
+                complementaryData, beneficiary, hasAAPartner, false, hasCBeneficiary, code));
+    }
+
+    @Override
+    public void updateProfileDataSecured(String curp,
+                                         PSUserProfile.BaseData baseData,
+                                         PSUserProfile.ComplementaryData complementaryData,
+                                         List<PSBeneficiaryRequest> beneficiary,
+                                         boolean hasAAPartner,
+                                         boolean beneficiaryPartner,
+                                         boolean hasImpairment,
+                                         String code) {
+        updateProfileDataSecured(new UpdateProfileDataRequest.Input(curp, originApp, baseData,
+                complementaryData, beneficiary, hasAAPartner, beneficiaryPartner, hasImpairment, code));
+    }
+
+    /**
+     * Shared path for both overloads. Keeping the built Input lets a key refresh resend identical
+     * data.
+     */
+    public void updateProfileDataSecured(UpdateProfileDataRequest.Input input) {
+        if (sdkIsAllowed) {
+            getMvpView().showLoading();
+            RequestBody body = toRequestBody(new UpdateProfileDataRequest(encryptInput(input), device, identity));
+            executeServiceRequest(profileServices.updateProfileData(secretId, body),
+                    new MvpResponse() {
+                        @Override
+                        public void onError(Throwable e) {
+                            handleServiceError(e, 1002);
+                        }
+
+                        @Override
+                        public void onSuccess(String response) {
+                            getMvpView().hideLoading();
+                            PSResponse<Object> body = toResponseBody(response, Object.class);
+                            if (isDecrypted(body, 1002)) {
+                                if (body.getCode().equals("01")) {
+                                    // On success the view gets the server message, not an output.
+                                    getMvpView().onSuccessUpdateProfileData(body.getMessage());
+                                } else {
+                                    getMvpView().onServiceError(new PSError(body, 1002));
+                                }
+                            }
+                        }
+
+                        @Override
+                        public void onRefreshSecuredKeys() {
+                            // Resends the same Input, encrypted again under the refreshed keys.
+                            updateProfileDataSecured(input);
+                        }
+                    });
+        } else {
+            getMvpView().onServiceError(new PSErrorSdkNotSupported(1002));
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package mx.com.galvovio.ps.profile.mvp.presenters;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
+import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.profile.mvp.view.ProfileView;
+import mx.com.galvovio.ps.profile.services.ProfileServices;
+
+/**
+ * Dagger factory. Each get() builds a new presenter and then injects the BasePresenter members.
+ */
+public final class ProfilePresenter_Factory<V extends ProfileView> implements Provider<ProfilePresenter<V>> {
+    private Provider<ProfileServices> profileServicesProvider;
+
+    private Provider<PSDevice> deviceProvider;
+
+    private Provider<PSIdentity> identityProvider;
+
+    private Provider<PSCoreDatabase> databaseProvider;
+
+    private Provider<String> mSingleKeyProvider;
+
+    private Provider<String> secretKeyProvider;
+
+    private Provider<StringBuilder> baseUrlProvider;
+
+    private Provider<Context> contextProvider;
+
+    @Override
+    public ProfilePresenter<V> get() {
+        ProfilePresenter<V> instance =
+            newInstance(profileServicesProvider.get(), deviceProvider.get(), identityProvider.get(), databaseProvider.get(), secretKeyProvider.get(), baseUrlProvider.get(), contextProvider.get());
+        // Member injection runs after construction. Whatever the constructor does with its key
+        // argument sees secretKeyProvider's value; the injected member then takes
+        // mSingleKeyProvider's value.
+        BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
+
+        return instance;
+    }
+
+
+    /**
+     * Instances built here get no member injection; mSingleKey stays as the constructor set it
+     * unless the caller injects it.
+     */
+    public static <V extends ProfileView> ProfilePresenter<V> newInstance(ProfileServices profileServices, PSDevice device, PSIdentity identity, PSCoreDatabase database, String secretKey, StringBuilder baseUrl, Context context) {
+        return new ProfilePresenter<>(profileServices, device, identity, database, secretKey, baseUrl, context);
+    }
+}

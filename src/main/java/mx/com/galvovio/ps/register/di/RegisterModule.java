@@ -1,0 +1,23 @@
+package mx.com.galvovio.ps.register.di;
+
+import mx.com.galvovio.ps.register.mvp.presenters.RegisterMvpPresenter;
+import mx.com.galvovio.ps.register.mvp.presenters.RegisterPresenter;
+import mx.com.galvovio.ps.register.mvp.view.RegisterView;
+import mx.com.galvovio.ps.register.services.RegisterApi;
+import mx.com.galvovio.ps.register.services.RegisterServices;
+
+public class RegisterModule {
+    /**
+     * Builds a new services wrapper on every call; nothing here caches it.
+     */
+    public RegisterServices provideRegisterServices(RegisterApi api) {
+        return new RegisterServices(api);
+    }
+
+    /**
+     * Returns the same instance, binding the concrete presenter to its interface type.
+     */
+    public RegisterMvpPresenter<RegisterView> provideRegisterPresenter(RegisterPresenter<RegisterView> registerPresenter) {
+        return registerPresenter;
+    }
+}

@@ -1,0 +1,42 @@
+package mx.com.galvovio.ps.register.mvp.presenters;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
+import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.di.DualApp;
+import mx.com.galvovio.ps.register.mvp.view.RegisterView;
+import mx.com.galvovio.ps.register.services.RegisterServices;
+
+public final class RegisterPresenter_Factory<V extends RegisterView> implements Provider {
+    private Provider<Context> contextProvider;
+    private Provider<DualApp> dualAppProvider;
+    private Provider<PSCoreDatabase> databaseProvider;
+    private Provider<PSDevice> deviceProvider;
+    private Provider<StringBuilder> baseUrlProvider;
+    private Provider<String> mSingleKeyProvider;
+    private Provider<PSIdentity> identityProvider;
+    private Provider<RegisterServices> registerServicesProvider;
+    private Provider<String> secretKeyProvider;
+
+    /**
+     * Creates the presenter without member injection; get applies the single key injection
+     * afterwards.
+     */
+    public static <V extends RegisterView> RegisterPresenter<V> newInstance(RegisterServices registerServices, PSIdentity identity, PSCoreDatabase database, PSDevice device, String secretKey, StringBuilder baseUrl, Context context, DualApp dualApp) {
+        return new RegisterPresenter<>(registerServices, identity, database, device, secretKey, baseUrl, context, dualApp);
+    }
+
+    public RegisterPresenter<V> get() {
+        // Every provider is queried on each call, so each get builds a new presenter.
+        RegisterPresenter<V> registerPresenter = newInstance(this.registerServicesProvider.get(), this.identityProvider.get(), this.databaseProvider.get(), this.deviceProvider.get(), this.secretKeyProvider.get(), this.baseUrlProvider.get(), this.contextProvider.get(), this.dualAppProvider.get());
+        // This runs after the constructor, so the constructor saw only the key passed as its
+        // argument, not this injected one.
+        BasePresenter_MembersInjector.injectMSingleKey(registerPresenter, this.mSingleKeyProvider.get());
+        return registerPresenter;
+    }
+}

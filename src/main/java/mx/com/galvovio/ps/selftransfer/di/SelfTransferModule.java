@@ -1,0 +1,24 @@
+package mx.com.galvovio.ps.selftransfer.di;
+
+import mx.com.galvovio.ps.selftransfer.mvp.presenter.SelfTransferMvpPresenter;
+import mx.com.galvovio.ps.selftransfer.mvp.presenter.SelfTransferPresenter;
+import mx.com.galvovio.ps.selftransfer.services.SelfTransferApi;
+import mx.com.galvovio.ps.selftransfer.services.SelfTransferServices;
+
+public class SelfTransferModule {
+
+	/**
+	 * Binds the interface to the concrete presenter by returning the injected instance unchanged.
+	 */
+	public SelfTransferMvpPresenter providePresenter(SelfTransferPresenter selfTransfePresenter) {
+		return selfTransfePresenter;
+	}
+
+	/**
+	 * Wraps the given api in a new SelfTransferServices on every call.
+	 */
+	public SelfTransferServices provideServices(SelfTransferApi api) {
+		return new SelfTransferServices(api);
+	}
+
+}

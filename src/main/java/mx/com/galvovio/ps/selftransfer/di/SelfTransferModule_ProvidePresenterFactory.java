@@ -1,0 +1,31 @@
+package mx.com.galvovio.ps.selftransfer.di;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import mx.com.galvovio.ps.selftransfer.mvp.presenter.SelfTransferMvpPresenter;
+import mx.com.galvovio.ps.selftransfer.mvp.presenter.SelfTransferPresenter;
+
+/**
+ * Resolves SelfTransferMvpPresenter through the module from whatever presenterProvider yields.
+ */
+public final class SelfTransferModule_ProvidePresenterFactory implements Provider {
+
+	private SelfTransferModule module;
+	private Provider<SelfTransferPresenter> presenterProvider;
+
+	/**
+	 * A null result from the module throws instead of being handed to the injection site.
+	 */
+	public static SelfTransferMvpPresenter providePresenter(
+			SelfTransferModule module, SelfTransferPresenter selfTransferPresenter) {
+		return Preconditions.checkNotNullFromProvides(module.providePresenter(selfTransferPresenter));
+	}
+
+	@Override
+	public SelfTransferMvpPresenter get() {
+		return providePresenter(module, presenterProvider.get());
+	}
+
+}

@@ -1,0 +1,46 @@
+package mx.com.galvovio.ps.selftransfer.mvp.presenter;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
+import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.selftransfer.services.SelfTransferServices;
+
+/**
+ * Builds a presenter from its providers. Each get() call queries every provider once and returns a
+ * new instance, with no caching here.
+ */
+public final class SelfTransferPresenter_Factory implements Provider<SelfTransferPresenter> {
+  private Provider<SelfTransferServices> selfTransferApiProvider;
+
+  private Provider<PSIdentity> psIdentityProvider;
+
+  private Provider<PSDevice> psDeviceProvider;
+
+  private Provider<PSCoreDatabase> databaseProvider;
+
+  private Provider<String> secretKeyProvider;
+
+  private Provider<String> baseUrlProvider;
+
+  private Provider<String> mSingleKeyProvider;
+
+  private Provider<Context> contextProvider;
+
+  @Override
+  public SelfTransferPresenter get() {
+    SelfTransferPresenter instance = newInstance(selfTransferApiProvider.get(), psIdentityProvider.get(), psDeviceProvider.get(), databaseProvider.get(), secretKeyProvider.get(), baseUrlProvider.get(), contextProvider.get());
+    // Member injection writes into an already built instance, so it must follow construction. The
+    // single key is not a constructor argument; without this call the presenter never receives it.
+    BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
+    return instance;
+  }
+
+  public static SelfTransferPresenter newInstance(SelfTransferServices selfTransferApi, PSIdentity psIdentity, PSDevice psDevice, PSCoreDatabase database, String secretKey, String baseUrl, Context context) {
+    return new SelfTransferPresenter(selfTransferApi, psIdentity, psDevice, database, secretKey, baseUrl, context);
+  }
+}

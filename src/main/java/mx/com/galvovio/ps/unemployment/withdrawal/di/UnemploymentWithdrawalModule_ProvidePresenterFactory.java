@@ -1,0 +1,31 @@
+package mx.com.galvovio.ps.unemployment.withdrawal.di;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalMvpPresenter;
+import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalPresenter;
+import mx.com.galvovio.ps.unemployment.withdrawal.mvp.view.UnemploymentWithdrawalView;
+
+/**
+ * Provider of the presenter interface, backed by presenterProvider.
+ */
+public final class UnemploymentWithdrawalModule_ProvidePresenterFactory
+    implements Provider<UnemploymentWithdrawalMvpPresenter<UnemploymentWithdrawalView>> {
+  private UnemploymentWithdrawalModule module;
+
+  private Provider<UnemploymentWithdrawalPresenter> presenterProvider;
+
+  @Override
+  public UnemploymentWithdrawalMvpPresenter<UnemploymentWithdrawalView> get() {
+    // Whether this is a new presenter depends on presenterProvider.
+    return providePresenter(module, presenterProvider.get());
+  }
+
+  public static UnemploymentWithdrawalMvpPresenter<UnemploymentWithdrawalView> providePresenter(
+      UnemploymentWithdrawalModule instance, UnemploymentWithdrawalPresenter presenter) {
+    // Fails with an exception if the module returns null.
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
+  }
+}

@@ -1,0 +1,18 @@
+package mx.com.galvovio.ps.unemployment.withdrawal.services;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+public class ApiService {
+
+    public static UnemploymentWithdrawalServices createApiService(Retrofit retrofit) {
+        OkHttpClient okHttpClient = (OkHttpClient) retrofit.callFactory();
+        OkHttpClient newOkHttpClient = okHttpClient.newBuilder().addInterceptor(new MultipartInterceptor()).build();
+
+        return new UnemploymentWithdrawalServices(retrofit.newBuilder()
+                .client(newOkHttpClient)
+                .build()
+                .create(UnemploymentWithdrawalApi.class));
+    }
+}

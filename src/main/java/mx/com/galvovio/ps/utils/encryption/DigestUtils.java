@@ -1,0 +1,36 @@
+package mx.com.galvovio.ps.utils.encryption;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public final class DigestUtils {
+
+    private static final DigestAlgorithmsEnum DEFAULT_ALGORITM = DigestAlgorithmsEnum.SHA_256;
+    public static String digest(String data) {
+        return digest(data, DEFAULT_ALGORITM);
+    }
+
+    public static String digest(String data, DigestAlgorithmsEnum algorithm) {
+        MessageDigest md = null;
+        try {
+            md = MessageDigest.getInstance(algorithm.getValue());
+
+            md.update(data.getBytes());
+            byte[] mb = md.digest();
+
+            StringBuilder out = new StringBuilder();
+            for (byte temp : mb) {
+                String s = Integer.toHexString(temp & 0xFF);
+                if (s.length()==1) {
+                    out.append('0');
+                }
+                out.append(s);
+            }
+
+            return out.toString();
+        } catch (NoSuchAlgorithmException e1) {
+            return null;
+        }
+    }
+
+}

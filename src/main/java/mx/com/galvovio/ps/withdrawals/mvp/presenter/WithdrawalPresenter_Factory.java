@@ -1,0 +1,61 @@
+package mx.com.galvovio.ps.withdrawals.mvp.presenter;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
+import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.withdrawals.mvp.view.WithdrawalView;
+import mx.com.galvovio.ps.withdrawals.services.WithdrawalServices;
+
+public final class WithdrawalPresenter_Factory<V extends WithdrawalView> implements Provider<WithdrawalPresenter<V>> {
+  private Provider<WithdrawalServices> withdrawalServicesProvider;
+
+  private Provider<PSDevice> psDeviceProvider;
+
+  private Provider<PSIdentity> psIdentityProvider;
+
+  private Provider<PSCoreDatabase> psCoreDatabaseProvider;
+
+  private Provider<Context> contextProvider;
+
+  private Provider<String> secretKeyProvider;
+
+  private Provider<StringBuilder> baseUrlProvider;
+
+  private Provider<String> mSingleKeyProvider;
+
+  /**
+   * Builds the presenter without member injection. A caller that uses only this method gets no
+   * mSingleKey.
+   */
+  public static <V extends WithdrawalView> WithdrawalPresenter<V> newInstance(
+      WithdrawalServices withdrawalServices,
+      PSDevice psDevice,
+      PSIdentity psIdentity,
+      PSCoreDatabase psCoreDatabase,
+      Context context,
+      String secretKey,
+      StringBuilder baseUrl) {
+    return new WithdrawalPresenter<V>(
+        withdrawalServices,
+        psDevice,
+        psIdentity,
+        psCoreDatabase,
+        context,
+        secretKey,
+        baseUrl);
+  }
+
+  @Override
+  public WithdrawalPresenter<V> get() {
+    // Constructor arguments are resolved first and mSingleKey is injected only afterwards, so the
+    // constructor cannot rely on it.
+    WithdrawalPresenter<V> instance = newInstance(withdrawalServicesProvider.get(), psDeviceProvider.get(), psIdentityProvider.get(), psCoreDatabaseProvider.get(), contextProvider.get(), secretKeyProvider.get(), baseUrlProvider.get());
+    BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,9 @@
+package mx.com.landetix.sura.amscommons;
+
+import android.content.Context;
+
+public abstract class ActionHandler {
+
+    public abstract void handle(Context context, BasePresenter2 target);
+
+}

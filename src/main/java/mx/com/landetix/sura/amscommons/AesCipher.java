@@ -1,0 +1,97 @@
+package mx.com.landetix.sura.amscommons;
+
+import android.util.Base64;
+
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.SecretKeySpec;
+
+import logging.Logger2;
+
+public abstract class AesCipher {
+
+    public static String decryptIfEnabled(String plainBase64Src, String encryptionKey, boolean enabled) {
+        if (enabled) {
+            return decrypt(plainBase64Src, encryptionKey, 32);
+        } else {
+            return plainBase64Src;
+        }
+    }
+
+    public static String decrypt(String encryptBase64Src, String encryptionKey, int keyLength) {
+        String plainDecryptSrc = null;
+        SecretKey secretKey2;
+
+        try {
+            byte[] keyArray = Arrays.copyOf(encryptionKey.getBytes(), keyLength);
+            secretKey2 = new SecretKeySpec(keyArray, "AES");
+
+            Cipher cipher = Cipher.getInstance("AES");
+            cipher.init(Cipher.DECRYPT_MODE, secretKey2);
+
+            byte[] byteencryptSrc = Base64.decode(encryptBase64Src, Base64.DEFAULT);
+            byte[] byteDecryptSrc = cipher.doFinal(byteencryptSrc);
+            plainDecryptSrc = new String(byteDecryptSrc);
+
+        } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
+            Logger2.logDebug("Encryption algorithm or padding scheme not available: %s", e.getMessage());
+        } catch (InvalidKeyException e) {
+            Logger2.logDebug("Invalid key used for encryption: %s", e.getMessage());
+        } catch (IllegalBlockSizeException | BadPaddingException e) {
+            Logger2.logDebug("Encryption error (block size or padding): %s", e.getMessage());
+        } catch (Exception e) {
+            AMSUtils.logException(e, AesCipher.class);
+        }
+        return plainDecryptSrc;
+    }
+
+    public static String encryptIfEnabled(String plainSrc, String encryptionKey, boolean enabled) {
+        if (enabled) {
+            return encrypt(plainSrc, encryptionKey, 32);
+        } else {
+            return plainSrc;
+        }
+    }
+
+    public static String encrypt(String plainSrc, String encryptionKey, int keyLength) {
+        String encryptedString = null;
+        SecretKey secretKey2;
+
+        try {
+            byte[] keyArray = Arrays.copyOf(encryptionKey.getBytes(), keyLength);
+            secretKey2 = new SecretKeySpec(keyArray, "AES");
+
+            Cipher cipher = Cipher.getInstance("AES");
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey2);
+
+            byte[] byteText = plainSrc.getBytes();
+            byte[] byteCipherText = cipher.doFinal(byteText);
+            encryptedString = Base64.encodeToString(byteCipherText, Base64.NO_WRAP);
+
+        } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
+            Logger2.logDebug("Encryption algorithm or padding scheme not available: %s", e.getMessage());
+        } catch (InvalidKeyException e) {
+            Logger2.logDebug("Invalid key used for encryption: %s", e.getMessage());
+        } catch (IllegalBlockSizeException | BadPaddingException e) {
+            Logger2.logDebug("Encryption error (block size or padding): %s", e.getMessage());
+        } catch (Exception e) {
+            AMSUtils.logException(e, AesCipher.class);
+        }
+        return encryptedString;
+    }
+
+    public static String decryptWithDefaultKey(String plainBase64Src) {
+        return decrypt(plainBase64Src, AMSGetDataC.getCadAux(), 16);
+    }
+
+    public static String encryptWithDefaultKey(String plainSrc) {
+        return encrypt(plainSrc, AMSGetDataC.getCadAux(), 16);
+    }
+}

@@ -1,0 +1,27 @@
+package mx.com.landetix.sura.amscommons;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Log;
+
+import java.io.StringWriter;
+
+public class CrashHandler implements Thread.UncaughtExceptionHandler {
+    private final Activity mActivity;
+
+    public CrashHandler(Activity context) {
+        mActivity = context;
+    }
+
+    @Override
+    public void uncaughtException(Thread t, Throwable e) {
+        String str1 = "JSONException ";
+        StringWriter localStringWriter = new StringWriter();
+        Log.e("AFORE MOVIL EXCEPTION", str1+localStringWriter);
+        Log.e("LandeTix", localStringWriter.toString());
+        Intent localIntent = new Intent("mx.com.landetix.sura.splash.view.AMSActivitySplash");
+        localIntent.setFlags(335577088);
+        mActivity.startActivity(localIntent);
+        mActivity.finish();
+    }
+}

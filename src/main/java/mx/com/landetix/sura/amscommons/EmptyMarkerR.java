@@ -1,0 +1,7 @@
+package mx.com.landetix.sura.amscommons;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated itself.
+ */
+public abstract class EmptyMarkerR {
+}

@@ -1,0 +1,5 @@
+package mx.com.landetix.sura.amscommons;
+
+public interface ToggleListener {
+    void onToggled(boolean status);
+}

@@ -1,0 +1,47 @@
+package mx.com.landetix.sura.amsdata.db.ioModel;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import java.util.List;
+
+import mx.com.landetix.sura.amsprocesar.model.preRegister.PSImageStatus;
+
+import tl.PrimaryKey;
+
+@SuppressWarnings("unused")
+public class ImageStatusList extends RealmObject {
+
+    @PrimaryKey
+    private String id;
+    private RealmList<ImageStatus> imageStatusList;
+
+    /**
+     * Here the list stays null until something assigns it.
+     */
+    public ImageStatusList(){
+        super();
+        this.id = "1";
+    }
+
+    public RealmList<ImageStatus> getImageStatusList() {
+        return imageStatusList;
+    }
+
+    /**
+     * The id is always "1" and the list always exists: a null argument leaves it empty, otherwise
+     * entries keep the input's order.
+     */
+    public ImageStatusList(List<PSImageStatus> imageStatus){
+        super();
+        this.id = "1";
+        this.imageStatusList = new RealmList<>();
+        if(imageStatus != null){
+            for( PSImageStatus imgStatus  : imageStatus){
+                ImageStatus status = new ImageStatus(imgStatus);
+                this.imageStatusList.add(status);
+            }
+        }
+
+    }
+}

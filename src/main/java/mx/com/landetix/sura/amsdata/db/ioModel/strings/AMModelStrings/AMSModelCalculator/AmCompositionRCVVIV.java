@@ -1,0 +1,62 @@
+package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+
+import tl.PrimaryKey;
+
+/**
+ * Realm Calculator Composition RCV & VIV Obj.
+ */
+public class AmCompositionRCVVIV extends RealmObject {
+
+    //region Index
+    @PrimaryKey
+    private String id;
+    //endregion
+
+    //region Attributes
+    @SerializedName ("amTitle")
+    private String amTitle;
+
+    /**
+     * The JSON key is amDetail, shared with the other composition classes. Renaming the field
+     * alone keeps the key.
+     */
+    @SerializedName ("amDetail")
+    private String amDetail;
+    //endregion
+
+    //region Constructor
+    public AmCompositionRCVVIV() {
+        // With the constant key, only one RCV and VIV record can exist. A save with update
+        // overwrites it rather than adding rows.
+        this.id = "1";
+    }
+    //endregion
+
+    //region Getters
+    public String getAmDetail() {
+        return amDetail;
+    }
+
+    public String getAmTitle() {
+        return amTitle;
+    }
+    //endregion
+
+    //region Overrides
+
+    @Override
+    public String toString() {
+        return "AmCompositionRCVVIV{" +
+                "id='" + id + '\'' +
+                ", amDetail='" + amDetail + '\'' +
+                ", amTitle='" + amTitle + '\'' +
+                '}';
+    }
+    //endregion
+
+
+}

@@ -1,0 +1,61 @@
+package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelCalculator;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+
+import tl.PrimaryKey;
+
+/**
+ * Realm Calculator Composition RCV, VIV & AV Obj.
+ */
+public class AmCompositionRCVVIVAV extends RealmObject {
+
+    //region Index
+    @PrimaryKey
+    private String id;
+    //endregion
+
+    //region Attributes
+    @SerializedName ("amTitle")
+    private String amTitle;
+
+    /**
+     * A missing amDetail key in the payload leaves this field null.
+     */
+    @SerializedName ("amDetail")
+    private String amDetail;
+    //endregion
+
+    //region Constructor
+    public AmCompositionRCVVIVAV() {
+        // As in the other composition classes, the id "1" keeps one row, so the RCV, VIV and AV
+        // text is replaced whole on each update.
+        this.id = "1";
+    }
+    //endregion
+
+    //region Getters
+    public String getAmDetail() {
+        return amDetail;
+    }
+
+    public String getAmTitle() {
+        return amTitle;
+    }
+    //endregion
+
+    //region Overrides
+
+    @Override
+    public String toString() {
+        return "AmCompositionRCVVIVAV{" +
+                "id='" + id + '\'' +
+                ", amDetail='" + amDetail + '\'' +
+                ", amTitle='" + amTitle + '\'' +
+                '}';
+    }
+    //endregion
+
+
+}

@@ -1,0 +1,43 @@
+package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSTramites;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+
+import tl.PrimaryKey;
+
+/**
+ * Modelo de la clase constancia.
+ */
+
+public class AmTramitesConstancia extends RealmObject {
+
+  @PrimaryKey
+  private String id;
+
+  /**
+   * The whole alert tree hangs off this one field, and until it is filled the getter returns null.
+   */
+  @SerializedName("amAlertasConstancia")
+  private AmAlertasConstancia amAlertasConstancia;
+
+  /**
+   * Constructor vacio de la clase donde ademas
+   * se asigna un valor a la llave primaria id
+   */
+  public AmTramitesConstancia() {
+    // The id is fixed at "1", like every model in this tree.
+    this.id = "1";
+  }
+
+  public AmAlertasConstancia getAmAlertasConstancia() {
+    return amAlertasConstancia;
+  }
+
+  @Override
+  public String toString() {
+    return "AmTramitesConstancia{" +
+        "amAlertasConstancia=" + amAlertasConstancia +
+        '}';
+  }
+}

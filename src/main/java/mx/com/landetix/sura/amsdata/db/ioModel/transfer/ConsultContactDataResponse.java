@@ -1,0 +1,138 @@
+package mx.com.landetix.sura.amsdata.db.ioModel.transfer;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+
+import tl.PrimaryKey;
+
+/**
+ * Realm-stored form of the contact data response. Every constructor here starts the primary key at
+ * "1". The id only differs when another id is passed in or copied from another instance.
+ */
+public class ConsultContactDataResponse extends RealmObject {
+    @PrimaryKey
+    private String id;
+    @Expose
+    @SerializedName(value = "curp-trabajador")
+    private String workerCurp;
+    @Expose
+    @SerializedName(value = "correo-electronico")
+    private String email;
+    @Expose
+    @SerializedName(value = "telefono-contacto-celular")
+    private String contactPhone;
+    @SerializedName(value = "telefono-contacto-celular-list-1")
+    private ContactPhoneResponse contactPhoneOne;
+    @SerializedName(value = "telefono-contacto-celular-list-2")
+    private ContactPhoneResponse contactPhoneTwo;
+
+    /**
+     * This field has no JSON mapping. It is set only through setPhoneSelected or carried over by
+     * the copy constructors.
+     */
+    private int phoneSelected;
+
+    public ConsultContactDataResponse() {
+        id = "1";
+    }
+
+    /**
+     * Copies every field, including id, from the source. This replaces the "1" set just before by
+     * the copy constructor. The two phone objects are shared references, not new instances.
+     */
+    private void buildRealmListObjects(ConsultContactDataResponse contactDataResponse){
+        this.id = contactDataResponse.getId();
+        this.workerCurp = contactDataResponse.workerCurp;
+        this.email = contactDataResponse.getEmail();
+        this.contactPhone = contactDataResponse.getContactPhone();
+        this.phoneSelected = contactDataResponse.getPhoneSelected();
+        this.contactPhoneOne = contactDataResponse.getContactPhoneOne();
+        this.contactPhoneTwo = contactDataResponse.getContactPhoneTwo();
+    }
+
+    public String getContactPhone() {
+        return contactPhone;
+    }
+
+    public ContactPhoneResponse getContactPhoneOne() { return contactPhoneOne; }
+
+    public ContactPhoneResponse getContactPhoneTwo() { return contactPhoneTwo; }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public int getPhoneSelected() {
+        return phoneSelected;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setPhoneSelected(int phoneSelected) {
+        this.phoneSelected = phoneSelected;
+    }
+
+    @Override
+    public String toString() {
+        return "ConsultContactDataResponse{" +
+                "id='" + id + '\'' +
+                ", workerCurp='" + workerCurp + '\'' +
+                ", email='" + email + '\'' +
+                ", contactPhone='" + contactPhone + '\'' +
+                ", contactPhoneOne=" + contactPhoneOne +
+                ", contactPhoneTwo=" + contactPhoneTwo +
+                ", phoneSelected=" + phoneSelected +
+                '}';
+    }
+
+    /**
+     * Only the first two entries of the phone list are kept. A null or empty list leaves both
+     * phone fields null, and a single entry leaves contactPhoneTwo null.
+     */
+    public ConsultContactDataResponse(mx.com.galvovio.ps.selftransfer.mvp.model.response.ConsultContactDataResponse contactDataResponse) {
+        this.id = "1";
+        this.workerCurp = contactDataResponse.getWorkerCurp();
+        this.email = contactDataResponse.getEmail();
+        this.contactPhone = contactDataResponse.getContactPhone();
+        if (contactDataResponse.getContactPhoneList() != null &&
+                !contactDataResponse.getContactPhoneList().isEmpty()){
+            this.contactPhoneOne = new ContactPhoneResponse(contactDataResponse.getContactPhoneList().get(0));
+            if (contactDataResponse.getContactPhoneList().size() > 1) {
+                this.contactPhoneTwo = new ContactPhoneResponse(contactDataResponse.getContactPhoneList().get(1));
+            }
+        }
+    }
+
+    public ConsultContactDataResponse(ConsultContactDataResponse copy) {
+        this.id = "1";
+        buildRealmListObjects(copy);
+    }
+
+    public ConsultContactDataResponse(
+            String id,
+            String workerCurp,
+            String email,
+            String contactPhone,
+            ContactPhoneResponse contactPhoneOne,
+            ContactPhoneResponse contactPhoneTwo,
+            int phoneSelected) {
+        // The id argument assigned next replaces this value. A null id ends up stored as null.
+        this.id = "1";
+
+        this.id = id;
+        this.workerCurp = workerCurp;
+        this.email = email;
+        this.contactPhone = contactPhone;
+        this.contactPhoneOne = contactPhoneOne;
+        this.contactPhoneTwo = contactPhoneTwo;
+        this.phoneSelected = phoneSelected;
+    }
+}

@@ -1,0 +1,7 @@
+package mx.com.landetix.sura.amsdata.ws.ioModel.amsCipherSurvey.amRenameCipher
+
+/**
+ * Clase Response de No cifrado
+ */
+
+class AMSNoCipherApiResponse : AMSCipherApiResponse()

@@ -1,0 +1,59 @@
+package mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceConsultIRN
+
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+
+import java.lang.reflect.Type
+
+import jsonextensions.getAsStringOrEmpty
+
+import app.model.irn.AmsItemIrn
+import app.model.irn.ConsultIrnResponse
+import app.model.irn.IrnResponse
+
+/**
+ * The shape of "response" depends on "code": a single object when it is 0, an array otherwise.
+ */
+class AMSConsultIrnDeserializer : JsonDeserializer<ConsultIrnResponse> {
+
+    private inline fun <reified T> extractList(obj: JsonObject, s: String, context: JsonDeserializationContext): List<T> {
+        val list = obj.getAsJsonArray(s).map {
+            context.deserialize<T>(it, T::class.java)
+        }
+        return list
+    }
+
+    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): ConsultIrnResponse {
+        // Each check throws IllegalStateException on null and lets the rest use non-null types.
+        checkNotNull(json)
+        checkNotNull(typeOfT)
+        checkNotNull(context)
+        val obj = json.asJsonObject
+        // A missing "code" key throws here, and so does a non-numeric value.
+        val code = obj["code"].asLong
+        // Only 0 counts as success. Any other code reads "response" as an array, and a missing
+        // array throws.
+        if (code == 0L){
+            val irnResponse = ConsultIrnResponse(
+                code = code,
+                item = context.deserialize(obj["item"], AmsItemIrn::class.java),
+                message = obj["message"]?.getAsStringOrEmpty(),
+                response = context.deserialize(obj["response"], IrnResponse::class.java),
+                strIdCrm = obj["strIdCrm"]?.getAsStringOrEmpty(),
+            )
+            return  irnResponse
+        }else{
+            // Error responses carry a list under "response"
+            val irnResponse = ConsultIrnResponse(
+                code = code,
+                message = obj["message"]?.getAsStringOrEmpty(),
+                responses = obj.getAsJsonArray("response").map {
+                    context.deserialize(it, IrnResponse::class.java)
+                }
+            )
+            return  irnResponse
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesObdazo.amsServiceValidAmount;
+
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesObdazo.AMSResponseOperationsDomi;
+
+/**
+ * Adds nothing to AMSResponseOperationsDomi and exists as a distinct type for this call.
+ */
+public class AMSResponseValidAmount extends AMSResponseOperationsDomi {
+}

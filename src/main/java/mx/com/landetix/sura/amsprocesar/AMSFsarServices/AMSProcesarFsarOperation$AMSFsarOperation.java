@@ -1,0 +1,117 @@
+package mx.com.landetix.sura.amsprocesar.AMSFsarServices;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import mx.com.landetix.sura.amscommons.AMSConstants;
+import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent;
+import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger;
+import mx.com.landetix.sura.amsprocesar.AMSProcesarOperationCallback;
+import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.galvovio.ps.fsar.mvp.model.request.GenerateFsarStampRequest;
+import mx.com.galvovio.ps.fsar.mvp.model.response.GenerateFsarStampResponse;
+import mx.com.galvovio.ps.fsar.mvp.model.response.RecoveryNipResponse;
+import mx.com.galvovio.ps.fsar.mvp.model.response.ValidateNipResponse;
+import mx.com.galvovio.ps.fsar.mvp.presenter.FSARMvpPresenter;
+import mx.com.galvovio.ps.fsar.mvp.view.FSARView;
+
+import timber.log.Timber;
+
+/**
+ * Bridges FSARView callbacks to AMSProcesarOperationCallback. setData must be called first because
+ * it sets the callback, injects the presenter and attaches this view. The callbacks use mCallback
+ * without a null check.
+ */
+public class AMSProcesarFsarOperation$AMSFsarOperation implements FSARView {
+
+    public AMSComponent amsComponent = AMSDagger.getAppComponent();
+    @Inject
+    public FSARMvpPresenter<FSARView> mFsarPresenter;
+    private AMSProcesarOperationCallback mCallback;
+    private int operation = -1;
+    /**
+     * These defaults appear in any error report that arrives before generateFsarStamp sets real
+     * values.
+     */
+    private String serviceName = "generico";
+    private String request = "";
+
+    public AMSProcesarFsarOperation$AMSFsarOperation setData(AMSProcesarOperationCallback petitionGrievance, Context applicationContext) {
+        this.mCallback = petitionGrievance;
+        amsComponent.inject(this);
+        mFsarPresenter.onAttach(this);
+        return this;
+    }
+
+    @Override
+    public void showLoading() {
+
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    @Override
+    public void onSuccessRecoveryNip(RecoveryNipResponse recoveryNipResponse) {
+
+    }
+
+    @Override
+    public void onSuccessValidateNip(ValidateNipResponse validateNipResponse) {
+
+    }
+
+    @Override
+    public void onSuccessGenerateFsarStamp(GenerateFsarStampResponse generateFsarStampResponse) {
+        String jsonResponse = new Gson().toJson(generateFsarStampResponse);
+        Timber.e("onSuccessGenerateFsarStamp -> %s", jsonResponse);
+        // Copy the library model into the app's own model through JSON
+        mx.com.landetix.sura.amsprocesar.model.fsar.GenerateFsarStampResponse generateFsarStampResponse1 = new Gson().fromJson(jsonResponse, mx.com.landetix.sura.amsprocesar.model.fsar.GenerateFsarStampResponse.class);
+        // Success passes the literal code 520 rather than the stored field.
+        mCallback.operationCallback(true, "SuccessGenerateFsarStamp", generateFsarStampResponse1, 520, 4);
+    }
+
+    @Override
+    public void onSessionExpired(String s) {
+        // The default handling runs first, and then the failure is reported with error type 7.
+        FSARView.super.onSessionExpired(s);
+        mCallback.operationCallback(false, s, "onSessionExpired", operation, 7);
+    }
+
+    @Override
+    public void onServiceError(PSError psError) {
+        Timber.e("onServiceError: %s", new Gson().toJson(psError));
+        // Only non-200 errors are logged and reported as type 6. An error carrying HTTP 200 is
+        // reported as type 2 without a log entry.
+        if (psError.getHttpCode() != 200) {
+            mCallback.operationCallbackLog(new Gson().toJson(psError), request, serviceName, AMSConstants.TYPE_SERVICE_PROCESAR);
+            mCallback.operationCallback(false, psError.getMessage(), "psError", operation, 6);
+        } else {
+            mCallback.operationCallback(false, psError.getMessage(), "psError", operation, 2);
+        }
+    }
+
+    @Override
+    public void onFormatError(String s) {
+        Timber.e("onFormatError");
+        mCallback.operationCallback(false, s, "onFormatError", operation, 1);
+    }
+
+    public void generateFsarStamp(GenerateFsarStampRequest.Input input, List<File> listFiles) {
+        // Set before the presenter call so that any error callback reports this operation and
+        // request.
+        operation = 520;
+        serviceName = AMSConstants.ServicesError.SERVICE_PROCESAR_GENERATE_FSAR_STAMP.getNameService();
+        request = new Gson().toJson(input);
+        Timber.e("generateFsarStamp Request -> %s", request);
+        mFsarPresenter.generateFsarStampSecured(input, listFiles);
+    }
+}

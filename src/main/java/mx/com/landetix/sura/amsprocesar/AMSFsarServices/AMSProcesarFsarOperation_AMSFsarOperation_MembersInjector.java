@@ -1,0 +1,20 @@
+package mx.com.landetix.sura.amsprocesar.AMSFsarServices;
+
+import javax.inject.Provider;
+
+import mx.com.galvovio.ps.fsar.mvp.presenter.FSARMvpPresenter;
+import mx.com.galvovio.ps.fsar.mvp.view.FSARView;
+
+public final class AMSProcesarFsarOperation_AMSFsarOperation_MembersInjector {
+  private Provider<FSARMvpPresenter<FSARView>> mFsarPresenterProvider;
+
+  /**
+   * Assigns the field directly, so mFsarPresenter must not become private or this class stops
+   * compiling.
+   */
+  public static void injectMFsarPresenter(
+      AMSProcesarFsarOperation$AMSFsarOperation instance,
+      FSARMvpPresenter<FSARView> mFsarPresenter) {
+    instance.mFsarPresenter = mFsarPresenter;
+  }
+}

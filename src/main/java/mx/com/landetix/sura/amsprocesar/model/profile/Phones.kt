@@ -1,0 +1,8 @@
+package mx.com.landetix.sura.amsprocesar.model.profile
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Only "telefonoParticular" is mapped, and Gson skips other phone keys.
+ */
+data class Phones(@SerializedName("telefonoParticular") private var privatePhone: String? = null)

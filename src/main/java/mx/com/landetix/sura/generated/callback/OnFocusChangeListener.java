@@ -1,0 +1,12 @@
+package mx.com.landetix.sura.generated.callback;
+
+/**
+ * Forwards focus changes to mListener with mSourceId, so one listener can tell the bound views
+ * apart.
+ */
+public final class OnFocusChangeListener implements android.view.View.OnFocusChangeListener {
+    public final Listener mListener; public final int mSourceId;
+    public OnFocusChangeListener(Listener listener, int sourceId) {  mListener = listener;  mSourceId = sourceId;  }
+    @Override public void onFocusChange(android.view.View callbackArg_0, boolean callbackArg_1) { mListener._internalCallbackOnFocusChange(mSourceId, callbackArg_0, callbackArg_1); }
+    public interface Listener { void _internalCallbackOnFocusChange(int sourceId , android.view.View callbackArg_0, boolean callbackArg_1); }
+}

@@ -1,0 +1,150 @@
+package mx.com.landetix.sura.home.viewmodels
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.launch
+
+import analytics.AnalyticsTracker
+
+import app.data.LocalStorageGateway
+
+import api.headers.ChatService
+import api.headers.RealmTable
+
+import app.catalog.ComplaintViewModel
+
+import mx.com.landetix.sura.amscommons.AMSUtils
+import mx.com.landetix.sura.amscommons.FlowExtra
+import mx.com.landetix.sura.amscommons.devicecharacteristics.DeviceInfo
+import mx.com.landetix.sura.amsdata.repositories.AMSRepositoryServices
+import mx.com.landetix.sura.amsdata.ws.ConnectionResult
+import mx.com.landetix.sura.amsdata.ws.ioModel.amServiceComplaint.AMSServiceComplaintCatalog.AMSRequestComplaint
+import mx.com.landetix.sura.amsdata.ws.ioModel.amServiceComplaint.AMSServiceComplaintSend.AMSRequestSendComplaint
+
+class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServices,
+                              private var repositoryLocalStorage: LocalStorageGateway,
+                              private val analyticsManager: AnalyticsTracker) : ViewModel() {
+
+    private val _model : MutableLiveData<ComplaintViewModel> = MutableLiveData()
+    private val _actionConsultComplaint : MutableLiveData<ConnectionResult> = MutableLiveData()
+    private val _actionSendComplaint : MutableLiveData<ConnectionResult> = MutableLiveData()
+    private val _actionDataclient : MutableLiveData<ConnectionResult> = MutableLiveData()
+    private val _actionGetChannelDay : MutableLiveData<ConnectionResult> = MutableLiveData()
+
+    init {
+        // Set once here and never replaced, so readers of getModel().value only get null before
+        // this runs.
+        _model.value = ComplaintViewModel()
+    }
+
+    fun getModel(): LiveData<ComplaintViewModel> {
+        return _model
+    }
+
+    fun getActionConsultComplaint(): LiveData<ConnectionResult> {
+        return _actionConsultComplaint
+    }
+
+    fun getActionSendComplaint(): LiveData<ConnectionResult> {
+        return _actionSendComplaint
+    }
+
+    fun getActionDataclient(): LiveData<ConnectionResult> {
+        return _actionDataclient
+    }
+
+    fun getActionGetChannelDay(): LiveData<ConnectionResult> {
+        return _actionGetChannelDay
+    }
+
+    private fun getDBClient() {
+        viewModelScope.launch {
+            try {
+                val t = repositoryLocalStorage.saveItemData(RealmTable.AMSClientRealmParams)
+                // postValue hands the value to the main thread; if several are posted before it
+                // runs, observers see only the last.
+                _actionDataclient.postValue(t)
+            } catch (ex: Exception) {
+                // On failure the error is only logged and _actionDataclient gets no new value.
+                AMSUtils.logException(ex, ex.javaClass)
+            }
+        }
+    }
+
+    fun getDataFormsComplaints() {
+        viewModelScope.launch {
+            val r = AMSRequestComplaint().apply {
+                idNegocio = FlowExtra.ID_BUSINESS.key
+            }
+            val t = repositoryServices.callService(ChatService.SERVICE_CONSULT_COMPLAINTS, r)
+            // getDBClient starts its own coroutine and returns at once, so the consult result is
+            // posted without waiting for the client data.
+            getDBClient()
+            _actionConsultComplaint.postValue(t)
+        }
+    }
+
+    fun getDateChannel() {
+        viewModelScope.launch {
+            val list = ArrayList<String>()
+            // With no model or no channel list this stays empty, and the lookup still runs with an
+            // empty list.
+            getModel().value?.dataChannelDay?.forEach { channel ->
+                list.add(channel.id.toString())
+            }
+
+            val t = repositoryLocalStorage.findByIdFields(list, "STRING")
+            _actionGetChannelDay.postValue(t)
+        }
+    }
+
+    fun saveDateChannel() {
+        viewModelScope.launch {
+            val map = HashMap<String, String>()
+            // A missing channel id or date becomes the text "null" through toString, so it is
+            // stored under or as that text.
+            map[getModel().value?.idChanel?.value.toString()] = getModel().value?.fecha?.value.toString()
+            repositoryLocalStorage.insertValues(map)
+        }
+    }
+
+    fun sendDataComplaint(versionApp: String) {
+        viewModelScope.launch {
+
+            val r = AMSRequestSendComplaint().apply {
+                quejacanal = getModel().value?.idChanel?.value
+                quejatipo = getModel().value?.idType?.value
+                quejadetalle = getModel().value?.idDetalle?.value
+                nss = getModel().value?.nss?.value
+                nombre = getModel().value?.name?.value
+                apaterno = getModel().value?.aPaterno?.value
+                amaterno = getModel().value?.aMaterno?.value
+                mail = getModel().value?.email?.value
+                comentarios = getModel().value?.comentarys?.value
+                telefono = getModel().value?.phone?.value
+                // Adviser name and device model fall back to an empty string, while the other
+                // fields may be sent as null.
+                nombreAsesor = getModel().value?.adviserName?.value ?: ""
+                curp = getModel().value?.curp?.value
+                sistemaOperativo = FlowExtra.ID_SO_ANDROID.key
+                modeloDispo = DeviceInfo.getDeviceModelName() ?: ""
+                this.versionApp = versionApp
+            }
+
+            val t = repositoryServices.callService(ChatService.SERVICE_SEND_COMPLAINTS, r)
+            _actionSendComplaint.postValue(t)
+        }
+    }
+
+    fun tagButton(btnType: String, btnName: String) {
+        // Every event from this screen carries the same section and flow labels.
+        analyticsManager.trackButtonClick(btnType, btnName, "mdl_srv_qjs", "autovinculado")
+    }
+
+    fun tagScreen(screenName : String, className : String) {
+        analyticsManager.trackScreen(screenName, className, "mdl_srv_qjs", "autovinculado")
+    }
+}

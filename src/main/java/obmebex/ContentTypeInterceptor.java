@@ -1,0 +1,37 @@
+package obmebex;
+
+import okhttp3.Interceptor;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class ContentTypeInterceptor implements Interceptor {
+
+    // Drops the original Content-Type header and re-sends the body parts as a new multipart body
+    @Override
+    public Response intercept(Chain chain) {
+
+        Request request = chain.d();
+
+        Request.Builder requestBuilder = request
+                .h()
+                .i("Content-Type");
+
+        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+        multipartBuilder.setType(MultipartBody.c);
+
+        // The cast assumes every body on this client is multipart; any other body type throws
+        // ClassCastException.
+        if (request.a() != null) {
+            for (MultipartBody.Part part : ((MultipartBody) request.a()).l()) {
+                multipartBuilder.addPart(part);
+            }
+        }
+
+        // A new MultipartBody.Builder gets its own boundary, so the rebuilt body sets a matching
+        // content type.
+        requestBuilder.h(multipartBuilder.c());
+
+        return chain.proceed(requestBuilder.b());
+    }
+}

@@ -1,0 +1,22 @@
+package preregister.presenter;
+
+import app.api.SecuredApiClient;
+
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+import mx.com.galvovio.ps.core.mvp.model.base.Store;
+import mx.com.galvovio.ps.data.PSCoreStorage;
+
+import ok.c_2;
+
+/**
+ * Static creation helper. The class is abstract, and create forwards its arguments unchanged to
+ * the presenter constructor, returning a new instance on each call.
+ */
+public abstract class PreregisterPresenterFactory implements c_2 {
+    public static PreregisterPresenter create(SecuredApiClient preregisterService, PSDevice device,
+                                              PSIdentity identity, PSCoreStorage database,
+                                              String sdkVersion, StringBuilder modelIdentifier, Store store) {
+        return new PreregisterPresenter(preregisterService, device, identity, database, sdkVersion, modelIdentifier, store);
+    }
+}

@@ -1,0 +1,9 @@
+package queues;
+
+import disposables.Disposable;
+
+/**
+ * Combines indexed queue access with disposal; it declares no members of its own.
+ */
+public interface DisposableQueue extends IndexedQueue, Disposable {
+}

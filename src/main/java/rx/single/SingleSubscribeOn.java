@@ -1,0 +1,90 @@
+package rx.single;
+
+import rx.core.Function4Handler;
+import rx.core.ResponseCall;
+import rx.core.Scheduler;
+import rx.core.SingleSource;
+import rx.disposables.Disposable;
+import rx.internal.disposables.DisposableHelper;
+import rx.internal.disposables.SequentialDisposable;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Subscribes to source on scheduler. Results are forwarded on whatever thread the source signals
+ * them.
+ */
+public final class SingleSubscribeOn extends ResponseCall {
+
+    public final SingleSource source;
+
+    public final Scheduler scheduler;
+
+    public SingleSubscribeOn(SingleSource source, Scheduler scheduler) {
+        this.source = source;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public void subscribeActual(final Function4Handler observer) {
+
+        SubscribeOnObserver parent = new SubscribeOnObserver(observer, source);
+        // Downstream gets the disposable before scheduling, so it can dispose even before the
+        // subscription task runs.
+        observer.onSubscribe(parent);
+        Disposable f = scheduler.scheduleDirect(parent);
+
+        // Kept apart from this object's own reference, which holds the upstream disposable set in
+        // onSubscribe.
+        parent.task.replace(f);
+
+    }
+
+    public static final class SubscribeOnObserver extends AtomicReference
+            implements Function4Handler, Disposable, Runnable {
+
+        private static final long serialVersionUID = 7000911171163930287L;
+
+        public final Function4Handler downstream;
+
+        public final SequentialDisposable task;
+
+        public final SingleSource source;
+
+        public SubscribeOnObserver(Function4Handler downstream, SingleSource source) {
+            this.downstream = downstream;
+            this.source = source;
+            this.task = new SequentialDisposable();
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            // Not forwarded downstream, because downstream already received this object in
+            // subscribeActual.
+            DisposableHelper.set(this, d);
+        }
+
+        @Override
+        public void dispose() {
+            // Both are disposed: the upstream subscription if it has started, and the scheduled
+            // task if it has not yet run.
+            DisposableHelper.dispose(this);
+            task.dispose();
+        }
+
+        @Override
+        public void onSuccess(Object value) {
+            downstream.onSuccess(value);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            downstream.onError(e);
+        }
+
+        @Override
+        public void run() {
+            source.subscribe(this);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package selftransfer.view;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.rating.RatingInteractor;
+import mx.com.landetix.sura.amscommons.ActionHandler;
+import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.ConnectionListener;
+import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
+
+public class TransferViewPresenter extends BasePresenter2 implements ConnectionListener {
+
+    private ConnectionListener mInterface;
+    private final RatingInteractor mInteractor;
+
+    public TransferViewPresenter(PermissionBaseActivity permissionBaseActivity, ActionHandler actionHandler, ConnectionListener connectionListener) {
+        super(permissionBaseActivity, actionHandler);
+        mInterface = connectionListener;
+        mInteractor = (RatingInteractor) actionHandler;
+    }
+
+    @Override
+    public void bindView(ViewDataBinding viewDataBinding) {
+        //Nothing to do here so far
+    }
+
+    public void selectOption(int option) {
+        mInteractor.fetchRateAppTotalDescription(option);
+    }
+
+    public void requestData(String string, int option) {
+        mInteractor.fetchRateSectionReferral(string, option);
+    }
+
+    @Override
+    public void disconnected(int id) {
+        mInterface.disconnected(id);
+    }
+
+    public void cancelRequest(int id) {
+        mInteractor.fetchDbStrings(id);
+    }
+
+    public void loadData() {
+        mInteractor.markNotNow();
+    }
+
+    public void releaseData() {
+        mInteractor.markQualifiedApp();
+    }
+
+    public void submitData(String string1, String string2, int option, String string3) {
+        mInteractor.sendComments(string1, string2, option, string3);
+    }
+
+    @Override
+    public void onError(String string, int code, int id) {
+        mInterface.onError(string, code, id);
+    }
+
+    @Override
+    public void onSuccess(Object object, int code) {
+        mInterface.onSuccess(object, code);
+    }
+
+}
