@@ -47,9 +47,8 @@ public abstract class PasswordValidator {
             testMeter++;
         }
 
-        // The float divisor avoids integer truncation: 2 of 3 checks gives round(66.67) = 67, and
-        // 1 gives 33.
-        percent = Math.round(testMeter * 100 / 3f);
+        // 0, 33, 66 or 100: the values the strength bar's labels are given for.
+        percent = testMeter * 100 / 3;
         return percent;
     }
 
