@@ -2,8 +2,8 @@ package app.koinandroid
 
 import android.app.Application
 import android.content.Context
-import app.error.MissingAndroidObjectException
-import app.scope.Scope
+import org.koin.android.error.MissingAndroidContextException
+import org.koin.core.scope.Scope
 
 /**
  * Get Application instance
@@ -12,7 +12,7 @@ fun Scope.getApplication(): Application = try {
     get()
 } catch (e: Exception) {
     // Any resolution failure becomes this exception, and the original cause is dropped.
-    throw MissingAndroidObjectException(
+    throw MissingAndroidContextException(
         "Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration."
     )
 }
@@ -24,7 +24,7 @@ fun Scope.getContext(): Context = try {
     get()
 } catch (e: Exception) {
     // Same conversion as getApplication, but for the Context binding.
-    throw MissingAndroidObjectException(
+    throw MissingAndroidContextException(
         "Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration."
     )
 }

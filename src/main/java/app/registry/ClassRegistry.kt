@@ -1,27 +1,28 @@
 package app.registry
 
-import d50.e_2
-import ym.b_2
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.definition.indexKey
+import kotlin.reflect.KClass
 
 /**
  * Adds [classes] to this definition and registers each of them under its own key.
  *
  * @param classes Classes to register.
  */
-internal fun e_2.registerClasses(classes: Array<b_2>): e_2 {
+internal fun KoinDefinition<*>.registerClasses(classes: Array<KClass<*>>): KoinDefinition<*> {
     // Stores a list made of the current one plus [classes], so earlier classes are kept.
-    val registryConfig = a().f()
+    val registryConfig = factory.beanDefinition
 
     // Append the classes to the list already held by the definition
-    registryConfig.g(
-        registryConfig.f().plus(classes)
+    registryConfig.secondaryTypes = (
+        registryConfig.secondaryTypes.plus(classes)
     )
     // Register each class under a key derived from the class
     classes.forEach {
         // Each class gets its own key from the same two settings.
-        val name = d50.b_2.a(it, a().f().d(), a().f().e())
-        b().h(
-            name, a()
+        val name = indexKey(it, factory.beanDefinition.qualifier, factory.beanDefinition.scopeQualifier)
+        module.saveMapping(
+            name, factory
         )
     }
     return this

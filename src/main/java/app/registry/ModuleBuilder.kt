@@ -1,6 +1,6 @@
 package app.registry
 
-import i50.a_2
+import org.koin.core.module.Module
 
 /**
  * Creates a new module, runs [moduleDeclaration] on it and returns it.
@@ -9,8 +9,8 @@ import i50.a_2
  * @param moduleDeclaration Lambda that declares the module's contents.
  * @return The created module instance.
  */
-fun buildModule(enabled: Boolean = false, moduleDeclaration: a_2.() -> Unit): a_2 {
-    val module = a_2(enabled)
+fun buildModule(enabled: Boolean = false, moduleDeclaration: Module.() -> Unit): Module {
+    val module = Module(enabled)
     // The declaration runs once, immediately, before the module is returned.
     module.moduleDeclaration()
     return module

@@ -3,11 +3,11 @@ package app.viewmodel2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import app.qualifier.Qualifier
-import app.register.res.ViewModelExtras
-import app.scope.CreationCallback
-import app.viewmodel.parameters.ParametersDefinition
-import app.viewmodel.parameters.ViewModelParameters
+import org.koin.core.qualifier.Qualifier
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory
 import kotlin.reflect.KClass
 
 /**
@@ -34,9 +34,9 @@ object ViewModelUtils {
 		vmClass: KClass<T>,
 		viewModelStore: ViewModelStore,
 		key: String? = null,
-		extras: ViewModelExtras,
+		extras: CreationExtras,
 		qualifier: Qualifier? = null,
-		scope: CreationCallback,
+		scope: Scope,
 		parameters: ParametersDefinition? = null
 	): T {
 		val javaClass = vmClass.java
@@ -45,7 +45,7 @@ object ViewModelUtils {
 		// otherwise the stored instance is returned and these parameters are ignored.
 		val viewModelProvider = ViewModelProvider(
 			viewModelStore,
-			ViewModelParameters(vmClass, scope, qualifier, parameters),
+			KoinViewModelFactory(vmClass, scope, qualifier, parameters),
 			extras
 		)
 
