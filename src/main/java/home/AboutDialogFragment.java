@@ -137,7 +137,7 @@ public class AboutDialogFragment extends DialogFragment {
 
     public void dismissDialog() {
 
-        O();
+        dismiss();
     }
 
     public void setModelStrings(AmAcerca modelStrings) {

@@ -25,7 +25,7 @@ import mx.com.landetix.sura.amscommons.LayoutIds;
  * This is a full-screen fragment that renders the contract text and reports the user's choice
  * through ResultCallback. The contract data and the callback are kept only in plain fields, not in
  * the arguments bundle. An instance the framework re-creates through the no-arg constructor
- * therefore starts with every field null. It then renders blank lines, and a press only runs O()
+ * therefore starts with every field null. It then renders blank lines, and a press only runs dismiss()
  * without reporting a result.
  */
 public class ContractDialog extends DialogFragment {
@@ -45,7 +45,7 @@ public class ContractDialog extends DialogFragment {
      * fragments through it.
      */
     public ContractDialog() {
-        Y(false);
+        setCancelable(false);
     }
 
     /**
@@ -86,14 +86,14 @@ public class ContractDialog extends DialogFragment {
     }
 
     /**
-     * The result is reported before O() runs, so the callback sees the choice first. With no
-     * callback set, the press only runs O().
+     * The result is reported before dismiss() runs, so the callback sees the choice first. With no
+     * callback set, the press only runs dismiss().
      */
     private void onAcceptClicked(View view) {
         if (mCallback != null) {
             mCallback.onResult(true, false);
         }
-        O();
+        dismiss();
     }
 
     /**
@@ -104,21 +104,21 @@ public class ContractDialog extends DialogFragment {
         if (mCallback != null) {
             mCallback.onResult(false, true);
         }
-        O();
+        dismiss();
     }
 
     // Adds this dialog without a tag; a failing transaction is logged instead of thrown.
     @Override
-    public void c0(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         // Any IllegalStateException from building or committing the transaction is caught. In that
         // case the dialog is not added, no button can be pressed, and the caller's callback is
         // never invoked.
         try {
-            FragmentTransaction fTrans = manager.p();
+            FragmentTransaction fTrans = manager.beginTransaction();
             // The null tag means this fragment cannot be found later through findFragmentByTag.
             // Each call adds a separate entry, and no check is made for one already showing.
             fTrans.add(this, null);
-            fTrans.i();
+            fTrans.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             // Only IllegalStateException is caught. Any other exception from the transaction
             // propagates to the caller of show.
@@ -199,7 +199,7 @@ public class ContractDialog extends DialogFragment {
             mDialogContract.setCallback((accept, reject) -> notifyResult(accept, reject));
             // The tag is passed as null. The override in this class ignores the tag argument
             // anyway and adds the fragment without one.
-            mDialogContract.c0(mActivity.getSupportFragmentManager(), null);
+            mDialogContract.show(mActivity.getSupportFragmentManager(), null);
         }
     }
 

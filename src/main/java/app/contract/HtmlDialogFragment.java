@@ -13,11 +13,11 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.e_2;
-import androidx.fragment.app.f0_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import app.databinding2.ProgressWebBinding;
 import app.logging2.Logger2;
@@ -32,7 +32,7 @@ import mx.com.landetix.sura.amscommons.LayoutRes;
  * close image. Both buttons report through mCallback; links only reach mCallbackReturnView while
  * showOnlyWebview is set.
  */
-public class HtmlDialogFragment extends e_2 {
+public class HtmlDialogFragment extends DialogFragment {
     private HtmlDialogListener mCallback;
     private HtmlReturnViewListener mCallbackReturnView;
     private String textHtml;
@@ -47,13 +47,13 @@ public class HtmlDialogFragment extends e_2 {
     private ProgressWebBinding mBinding;
 
     public HtmlDialogFragment() {
-        Y(false);
+        setCancelable(false);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a0(1, android.R.style.Theme);
+        setStyle(1, android.R.style.Theme);
     }
 
     @Override
@@ -102,16 +102,16 @@ public class HtmlDialogFragment extends e_2 {
         if (mCallback != null) {
             mCallback.onResult(true, false);
         }
-        O();
+        dismiss();
     }
 
     private void onCancelClick(View v) {
         if (mCallback != null) {
             mCallback.onResult(false, true);
         }
-        // With closeManual set, this click reports (false, true) but O() is not called here.
+        // With closeManual set, this click reports (false, true) but dismiss() is not called here.
         if (!closeManual) {
-            O();
+            dismiss();
         }
     }
 
@@ -128,11 +128,11 @@ public class HtmlDialogFragment extends e_2 {
      * logged and not rethrown to the caller of show.
      */
     @Override
-    public void c0(w_2 manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         try {
-            f0_2 ft = manager.p();
-            ft.e(this, null);
-            ft.i();
+            FragmentTransaction ft = manager.beginTransaction();
+            ft.add(this, null);
+            ft.commitAllowingStateLoss();
         } catch (IllegalStateException exception) {
             AMSUtils.logException(exception, this.getClass());
         }
@@ -144,12 +144,12 @@ public class HtmlDialogFragment extends e_2 {
      */
     public final boolean shouldOverrideUrl(WebView view, WebResourceRequest request) {
         if (showOnlyWebview) {
-            // Matching is by exact string equality on the full URL. A match calls O() and the
+            // Matching is by exact string equality on the full URL. A match calls dismiss() and the
             // return-view callback only if one is set, and the WebView still loads it.
             if (request.getUrl().toString().equals(AMSGetDataC.getImClientUrl()) ||
                     request.getUrl().toString().equals(AMSGetDataC.getIWantClientUrl())) {
                 if (mCallbackReturnView != null) {
-                    O();
+                    dismiss();
                     mCallbackReturnView.onReturnView(true, request.getUrl().toString());
                 }
                 return false;
@@ -232,7 +232,7 @@ public class HtmlDialogFragment extends e_2 {
      * Internal builder to show custom html dialog
      */
     public static class HtmlDialogBuilder {
-        private final b_2 mActivity;
+        private final AppCompatActivity mActivity;
         private final HtmlDialogFragment mDialogHtml;
         private HtmlResultListener mCallback;
         private HtmlReturnListener mCallbackReturnView;
@@ -241,12 +241,12 @@ public class HtmlDialogFragment extends e_2 {
          * Each builder creates one fragment. The setters write its fields directly, so they must
          * run before show.
          */
-        public HtmlDialogBuilder(b_2 activity) {
+        public HtmlDialogBuilder(AppCompatActivity activity) {
             mActivity = activity;
             mDialogHtml = new HtmlDialogFragment();
         }
 
-        public static HtmlDialogBuilder create(b_2 activity) {
+        public static HtmlDialogBuilder create(AppCompatActivity activity) {
             return new HtmlDialogBuilder(activity);
         }
 
@@ -285,7 +285,7 @@ public class HtmlDialogFragment extends e_2 {
             // show still receives results.
             mDialogHtml.setCallback((isSuccessful, isManualClosed) -> onResult(isSuccessful, isManualClosed));
             mDialogHtml.setCallbackReturnView((isSuccessful, link) -> onReturnView(isSuccessful, link));
-            mDialogHtml.c0(mActivity.getSupportFragmentManager(), null);
+            mDialogHtml.show(mActivity.getSupportFragmentManager(), null);
         }
 
         public interface HtmlReturnListener {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
 import app.logging2.Logger2;
@@ -13,7 +13,7 @@ import mx.com.landetix.sura.amscommons.DrawableRes;
 import mx.com.landetix.sura.amscommons.LayoutRes;
 import mx.com.landetix.sura.amscommons.ViewIds;
 
-public class MessageDialog extends a_2 {
+public class MessageDialog extends AppCompatDialog {
 
     private String message;
     private Context context;

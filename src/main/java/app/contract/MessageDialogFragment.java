@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.e_2;
-import androidx.fragment.app.f0_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import app.databinding2.AppBarBinding;
 import app.imaging.ImageRequestBuilder;
@@ -22,10 +22,10 @@ import mx.com.landetix.sura.amscommons.DrawableRes;
 import mx.com.landetix.sura.amscommons.LayoutRes;
 
 /**
- * Message dialog with optional title, message and remote image. Both buttons only call O() and
+ * Message dialog with optional title, message and remote image. Both buttons only call dismiss() and
  * report no result.
  */
-public class MessageDialogFragment extends e_2 {
+public class MessageDialogFragment extends DialogFragment {
     private boolean showTwoButtons;
     private String mTitle;
     private String mMessage;
@@ -34,16 +34,16 @@ public class MessageDialogFragment extends e_2 {
     private int mIcon;
     private String mButonAccept;
     private String mButonBack;
-    private b_2 mActivity;
+    private AppCompatActivity mActivity;
 
     public MessageDialogFragment() {
-        Y(false);
+        setCancelable(false);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a0(1, android.R.style.Theme_Light);
+        setStyle(1, android.R.style.Theme_Light);
     }
 
     @Override
@@ -85,22 +85,22 @@ public class MessageDialogFragment extends e_2 {
     }
 
     @Override
-    public void c0(w_2 manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         try {
-            f0_2 ft = manager.p();
-            ft.e(this, null);
-            ft.i();
+            FragmentTransaction ft = manager.beginTransaction();
+            ft.add(this, null);
+            ft.commitAllowingStateLoss();
         } catch (IllegalStateException exception) {
             AMSUtils.logException(exception, this.getClass());
         }
     }
 
     private void onAcceptClick(View v) {
-        O();
+        dismiss();
     }
 
     public final void onBackClick(View v) {
-        O();
+        dismiss();
     }
 
     public interface MessageDialogListener {

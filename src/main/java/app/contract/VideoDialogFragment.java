@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.e_2;
-import androidx.fragment.app.f0_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -24,17 +24,17 @@ import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.LayoutRes;
 import mx.com.landetix.sura.amscommons.StringRes;
 
-import r6.b0_2;
-import r6.e2_2;
-import r6.q3_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Plays one video from mUrlVideo in a full-screen dialog. It reports (true, false) from player
  * state 4 and (false, true) from the close image.
  */
-public class VideoDialogFragment extends e_2 {
-    private b0_2 exoPlayer;
-    private b_2 mActivity;
+public class VideoDialogFragment extends DialogFragment {
+    private ExoPlayer exoPlayer;
+    private AppCompatActivity mActivity;
     private VideoPlayerLayoutBinding mBindView;
     private String mUrlVideo;
     private VideoDialogListener mCallback;
@@ -42,14 +42,14 @@ public class VideoDialogFragment extends e_2 {
     private String mTitle;
 
     public VideoDialogFragment() {
-        Y(false);
+        setCancelable(false);
     }
 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a0(1, android.R.style.Theme_Light);
+        setStyle(1, android.R.style.Theme_Light);
     }
 
     @Override
@@ -65,14 +65,14 @@ public class VideoDialogFragment extends e_2 {
         // exoPlayer stays null until playVideo runs, which never happens when setupVideo finds no
         // URL.
         if (exoPlayer != null) {
-            if (exoPlayer.W()) {
-                exoPlayer.c();
+            if (exoPlayer.isPlaying()) {
+                exoPlayer.pause();
             }
         }
     }
 
     private void setupVideo() {
-        // A null or empty URL calls O() and creates no player. The title is only replaced when
+        // A null or empty URL calls dismiss() and creates no player. The title is only replaced when
         // non-empty, so the layout's text stays otherwise.
         if (!TextUtils.isEmpty(mUrlVideo)) {
             if (!TextUtils.isEmpty(mTitle)) {
@@ -80,16 +80,16 @@ public class VideoDialogFragment extends e_2 {
             }
             playVideo(mUrlVideo);
         } else {
-            O();
+            dismiss();
         }
     }
 
     @Override
-    public void c0(w_2 manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         try {
-            f0_2 ft = manager.p();
-            ft.e(this, null);
-            ft.i();
+            FragmentTransaction ft = manager.beginTransaction();
+            ft.add(this, null);
+            ft.commitAllowingStateLoss();
         } catch (IllegalStateException exception) {
             AMSUtils.logException(exception, this.getClass());
         }
@@ -97,21 +97,21 @@ public class VideoDialogFragment extends e_2 {
 
     public final void attachPlayerListener() {
         if (exoPlayer != null) {
-            exoPlayer.r(new q3_2.d_2() {
+            exoPlayer.addListener(new Player.Listener() {
                 @Override
-                public void F(int state) {
-                    q3_2.d_2.super.F(state);
+                public void onPlaybackStateChanged(int state) {
+                    Player.Listener.super.onPlaybackStateChanged(state);
                     if (state == 3) {
                         checkVolume();
                     }
                     // The null check guards the exoPlayer field read inside the listener. The
-                    // player is stopped and released before O() and the callback.
+                    // player is stopped and released before dismiss() and the callback.
                     if (state == 4) {
                         if (exoPlayer != null) {
                             exoPlayer.stop();
-                            exoPlayer.a();
+                            exoPlayer.release();
                         }
-                        VideoDialogFragment.this.O();
+                        VideoDialogFragment.this.dismiss();
                         if (mCallback != null) {
                             mCallback.onResult(true, false);
                         }
@@ -126,7 +126,7 @@ public class VideoDialogFragment extends e_2 {
         if (exoPlayer == null) {
             // An existing player is reused. mActivity must already be set, which only the builder
             // does.
-            exoPlayer = new b0_2.b_2(mActivity).e();
+            exoPlayer = new ExoPlayer.Builder(mActivity).build();
         }
         mBindView.playerView.setPlayer(exoPlayer);
         mBindView.playerView.setShowNextButton(false);
@@ -140,20 +140,20 @@ public class VideoDialogFragment extends e_2 {
         // Controls hide after 1000 ms, one second, without interaction.
         mBindView.playerView.setControllerShowTimeoutMs(1000);
         mBindView.imageView.setOnClickListener(this::onCloseClick);
-        exoPlayer.R(e2_2.e(uri));
-        exoPlayer.b();
+        exoPlayer.setMediaItem(MediaItem.fromUri(uri));
+        exoPlayer.prepare();
         attachPlayerListener();
     }
 
     /**
-     * Release happens before O() so playback does not continue after the close image is tapped.
+     * Release happens before dismiss() so playback does not continue after the close image is tapped.
      */
     public final void onCloseClick(View v) {
         if (exoPlayer != null) {
             exoPlayer.stop();
-            exoPlayer.a();
+            exoPlayer.release();
         }
-        O();
+        dismiss();
         if (mCallback != null) {
             mCallback.onResult(false, true);
         }
@@ -173,9 +173,9 @@ public class VideoDialogFragment extends e_2 {
     public final void showVolumeSnackbar() {
         // The action runs onRaiseVolumeClick, which uses the audioManager field. Only checkVolume
         // calls this, after assigning that field.
-        Snackbar snackbar = Snackbar.m0(mBindView.getRoot(), mActivity.getResources().getString(StringRes.lowVolumeMessage), -1);
-        snackbar.o0(mActivity.getResources().getString(StringRes.raiseVolume), this::onRaiseVolumeClick);
-        snackbar.X();
+        Snackbar snackbar = Snackbar.make(mBindView.getRoot(), mActivity.getResources().getString(StringRes.lowVolumeMessage), -1);
+        snackbar.setAction(mActivity.getResources().getString(StringRes.raiseVolume), this::onRaiseVolumeClick);
+        snackbar.show();
     }
 
     /**
@@ -222,14 +222,14 @@ public class VideoDialogFragment extends e_2 {
         private final VideoDialogFragment mAlertFactoryVideo;
         private VideoResultListener mCallback;
 
-        public VideoDialogBuilder(b_2 activity) {
+        public VideoDialogBuilder(AppCompatActivity activity) {
             mAlertFactoryVideo = new VideoDialogFragment();
             // mActivity is set only here. The fragment needs it for the player, the audio service
             // and resource strings.
             mAlertFactoryVideo.mActivity = activity;
         }
 
-        public static VideoDialogBuilder create(b_2 activity) {
+        public static VideoDialogBuilder create(AppCompatActivity activity) {
             return new VideoDialogBuilder(activity);
         }
 
@@ -258,7 +258,7 @@ public class VideoDialogFragment extends e_2 {
             // The lambda reads the builder's mCallback at event time, so setCallback may still be
             // called after show.
             mAlertFactoryVideo.setCallback((isSuccessful, isManualClosed) -> onResult(isSuccessful, isManualClosed));
-            mAlertFactoryVideo.c0(mAlertFactoryVideo.mActivity.getSupportFragmentManager(), null);
+            mAlertFactoryVideo.show(mAlertFactoryVideo.mActivity.getSupportFragmentManager(), null);
         }
 
         public interface VideoResultListener {

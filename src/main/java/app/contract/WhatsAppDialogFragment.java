@@ -60,15 +60,15 @@ public class WhatsAppDialogFragment extends DialogFragment {
      */
     public WhatsAppDialogFragment() {
         super();
-        Y(false);
+        setCancelable(false);
     }
 
     @Override
-    public void c0(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         try {
-            FragmentTransaction ft = manager.p();
+            FragmentTransaction ft = manager.beginTransaction();
             ft.add(this, null);
-            ft.i();
+            ft.commitAllowingStateLoss();
         } catch (IllegalStateException exception) {
             AMSUtils.logException(exception, getClass());
         }
@@ -153,14 +153,14 @@ public class WhatsAppDialogFragment extends DialogFragment {
         if (mCallback != null) {
             mCallback.onResult(true, false);
         }
-        O();
+        dismiss();
     }
 
     public final void onCancelClick(View v) {
         if (mCallback != null) {
             mCallback.onResult(false, true);
         }
-        O();
+        dismiss();
     }
 
     public final void openWhatsApp() {
@@ -183,9 +183,9 @@ public class WhatsAppDialogFragment extends DialogFragment {
                 if (mCallback != null) {
                     mCallback.onResult(true, false);
                 }
-                O();
+                dismiss();
                 // The launch uses the stored activity rather than the fragment's own context, so
-                // it runs after O().
+                // it runs after dismiss().
                 mActivity.startActivity(sendIntent);
             } else {
                 AMSUtils.openCustomTabWithFallback(mActivity, url, true);
@@ -403,7 +403,7 @@ public class WhatsAppDialogFragment extends DialogFragment {
             // The builder's callback is read when a result arrives, so a callback set after show()
             // is still used.
             mAlertFactoryWhatsapp.setCallback((accepted, canceled) -> dispatchResult(accepted, canceled));
-            mAlertFactoryWhatsapp.c0(getHostActivity(mAlertFactoryWhatsapp).getSupportFragmentManager(), null);
+            mAlertFactoryWhatsapp.show(getHostActivity(mAlertFactoryWhatsapp).getSupportFragmentManager(), null);
         }
 
     }

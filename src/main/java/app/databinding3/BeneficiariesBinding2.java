@@ -149,11 +149,11 @@ public class BeneficiariesBinding2 extends BeneficiariesBinding implements Click
         // Slot 0 is the only observed field. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsServiceProfileFailed((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeViewModelIsServiceProfileFailed((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelIsServiceProfileFailed(androidx.lifecycle.t_2 ViewModelIsServiceProfileFailed, int fieldId) {
+    public final boolean onChangeViewModelIsServiceProfileFailed(androidx.lifecycle.MutableLiveData ViewModelIsServiceProfileFailed, int fieldId) {
         // Field id 0 is treated as a change of the whole value. Other field ids do not mark
         // anything dirty.
         if (fieldId == 0) {
@@ -194,7 +194,7 @@ public class BeneficiariesBinding2 extends BeneficiariesBinding implements Click
             // setGoneWhen.
             if (viewModelIsServiceProfileFailed != null) {
                 // read the current value of viewModel.isServiceProfileFailed
-                viewModelIsServiceProfileFailedGetValue = (Boolean) viewModelIsServiceProfileFailed.f();
+                viewModelIsServiceProfileFailedGetValue = (Boolean) viewModelIsServiceProfileFailed.getValue();
             }
         }
         if ((dirtyFlags & 0xbL) != 0) {

@@ -370,19 +370,19 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
         // is privateHomeEdit. Each slot's handler sets bit 1 shifted left by the slot number.
         switch (localFieldId) {
             case 0 :
-                return onChangeLiveData0((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeLiveData0((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeLiveData1((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeLiveData1((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeLiveData2((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeLiveData2((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeLiveData3((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeLiveData3((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeLiveData4((androidx.lifecycle.t_2) object, fieldId);
+                return onChangeLiveData4((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeLiveData0(androidx.lifecycle.t_2 LiveData, int fieldId) {
+    public final boolean onChangeLiveData0(androidx.lifecycle.MutableLiveData LiveData, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 (the LiveData value itself) marks the slot dirty. Any other id
             // returns false, and no rebind is requested.
@@ -395,7 +395,7 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
         }
         return false;
     }
-    public final boolean onChangeLiveData2(androidx.lifecycle.t_2 LiveData, int fieldId) {
+    public final boolean onChangeLiveData2(androidx.lifecycle.MutableLiveData LiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -406,7 +406,7 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
         }
         return false;
     }
-    public final boolean onChangeLiveData3(androidx.lifecycle.t_2 LiveData, int fieldId) {
+    public final boolean onChangeLiveData3(androidx.lifecycle.MutableLiveData LiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -417,7 +417,7 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
         }
         return false;
     }
-    public final boolean onChangeLiveData4(androidx.lifecycle.t_2 LiveData, int fieldId) {
+    public final boolean onChangeLiveData4(androidx.lifecycle.MutableLiveData LiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -428,7 +428,7 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
         }
         return false;
     }
-    public final boolean onChangeLiveData1(androidx.lifecycle.t_2 LiveData, int fieldId) {
+    public final boolean onChangeLiveData1(androidx.lifecycle.MutableLiveData LiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

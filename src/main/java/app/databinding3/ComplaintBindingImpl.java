@@ -40,9 +40,9 @@ public class ComplaintBindingImpl extends TransferFormBinding implements Calcula
             app.catalog.ComplaintViewModel formViewModel = ComplaintBindingImpl.this.formViewModel;
 
             if ((formViewModel != null)) {
-                androidx.lifecycle.t_2<String> exposedValue = formViewModel.getAdviserName();
+                androidx.lifecycle.MutableLiveData<String> exposedValue = formViewModel.getAdviserName();
                 if (exposedValue != null) {
-                    exposedValue.q(textString);
+                    exposedValue.setValue(textString);
                 }
             }
         }
@@ -220,7 +220,7 @@ public class ComplaintBindingImpl extends TransferFormBinding implements Calcula
      * Only field id 0 (any value change) marks the adviser name dirty; other ids return false and
      * schedule nothing.
      */
-    public final boolean onViewModelLiveDataChanged(androidx.lifecycle.t_2<String> formViewModelAdviserName, int fieldId) {
+    public final boolean onViewModelLiveDataChanged(androidx.lifecycle.MutableLiveData<String> formViewModelAdviserName, int fieldId) {
         switch (fieldId) {
             // 0: any change of the observed value
             case 0: {
@@ -247,7 +247,7 @@ public class ComplaintBindingImpl extends TransferFormBinding implements Calcula
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelLiveDataChanged((androidx.lifecycle.t_2<java.lang.String>) object, fieldId);
+                return onViewModelLiveDataChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }

@@ -16,7 +16,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import callback.AfterTextChangedCallback;
 import callback.ClickCallback;
@@ -508,16 +508,16 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickCallb
                 return false;
             }
             case 3: {
-                return this.onEnabledChanged((t_2) o, n2);
+                return this.onEnabledChanged((MutableLiveData) o, n2);
             }
             case 2: {
-                return this.onSaveDataChanged((t_2) o, n2);
+                return this.onSaveDataChanged((MutableLiveData) o, n2);
             }
             case 1: {
-                return this.onErrorStateChanged((t_2) o, n2);
+                return this.onErrorStateChanged((MutableLiveData) o, n2);
             }
             case 0: {
-                return this.onQueryDataChanged((t_2) o, n2);
+                return this.onQueryDataChanged((MutableLiveData) o, n2);
             }
         }
     }
@@ -561,7 +561,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickCallb
         super.requestRebind();
     }
 
-    public final boolean onEnabledChanged(final t_2 t_2, final int n) {
+    public final boolean onEnabledChanged(final MutableLiveData MutableLiveData, final int n) {
         // Only field id 0 marks the slot dirty. Any other id returns false and requests no rebind.
         if (n == 0) {
             synchronized (this) {
@@ -572,7 +572,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickCallb
         return false;
     }
 
-    public final boolean onErrorStateChanged(final t_2 t_2, final int n) {
+    public final boolean onErrorStateChanged(final MutableLiveData MutableLiveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2;
@@ -582,7 +582,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickCallb
         return false;
     }
 
-    public final boolean onQueryDataChanged(final t_2 t_2, final int n) {
+    public final boolean onQueryDataChanged(final MutableLiveData MutableLiveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1;
@@ -592,7 +592,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickCallb
         return false;
     }
 
-    public final boolean onSaveDataChanged(final t_2 t_2, final int n) {
+    public final boolean onSaveDataChanged(final MutableLiveData MutableLiveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

@@ -359,11 +359,11 @@ public class PrivacyPrefsBinding extends PrefsBindingBase implements ContactChec
         // other slot returns false.
         switch (localFieldId) {
             case 0 :
-                return onContactVoboChanged((androidx.lifecycle.t_2) object, fieldId);
+                return onContactVoboChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onInfoChanged((androidx.lifecycle.t_2) object, fieldId);
+                return onInfoChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onEnabledChanged((androidx.lifecycle.t_2) object, fieldId);
+                return onEnabledChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -371,7 +371,7 @@ public class PrivacyPrefsBinding extends PrefsBindingBase implements ContactChec
      * Slot 0 is the LiveData from getIsServiceVoBosFailed and sets bit 0x1. A fieldId other than 0
      * returns false and causes no rebind.
      */
-    public final boolean onContactVoboChanged(androidx.lifecycle.t_2 InfoIsServiceFailedMutableLiveData0, int fieldId) {
+    public final boolean onContactVoboChanged(androidx.lifecycle.MutableLiveData InfoIsServiceFailedMutableLiveData0, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -386,7 +386,7 @@ public class PrivacyPrefsBinding extends PrefsBindingBase implements ContactChec
      * Slot 1 is the LiveData from getPreferencesData and sets bit 0x2. Only fieldId 0 marks it
      * dirty.
      */
-    public final boolean onInfoChanged(androidx.lifecycle.t_2 InfoMutableLiveData, int fieldId) {
+    public final boolean onInfoChanged(androidx.lifecycle.MutableLiveData InfoMutableLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -400,7 +400,7 @@ public class PrivacyPrefsBinding extends PrefsBindingBase implements ContactChec
     /**
      * Slot 2 is the LiveData from getIsEdit and sets bit 0x4. Only fieldId 0 marks it dirty.
      */
-    public final boolean onEnabledChanged(androidx.lifecycle.t_2 asMutableLiveData, int fieldId) {
+    public final boolean onEnabledChanged(androidx.lifecycle.MutableLiveData asMutableLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -140,7 +140,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 ProfileViewModel profileViewModel = this.viewModel;
                 ProfileContactFragment profileContactFragment = this.presenter;
                 if (profileContactFragment != null && profileViewModel != null && (phoneAfore = profileViewModel.getPhoneAfore()) != null) {
-                    profileContactFragment.dialPhone((String) phoneAfore.f());
+                    profileContactFragment.dialPhone((String) phoneAfore.getValue());
                     return;
                 }
                 return;
@@ -148,7 +148,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 ProfileViewModel profileViewModel2 = this.viewModel;
                 ProfileContactFragment profileContactFragment2 = this.presenter;
                 if (profileContactFragment2 != null && profileViewModel2 != null && (phoneAfore2 = profileViewModel2.getPhoneAfore()) != null) {
-                    profileContactFragment2.dialPhone((String) phoneAfore2.f());
+                    profileContactFragment2.dialPhone((String) phoneAfore2.getValue());
                     return;
                 }
                 return;
@@ -156,7 +156,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 ProfileViewModel profileViewModel3 = this.viewModel;
                 ProfileContactFragment profileContactFragment3 = this.presenter;
                 if (profileContactFragment3 != null && profileViewModel3 != null && (urlAfore = profileViewModel3.getUrlAfore()) != null) {
-                    profileContactFragment3.showMessage2((String) urlAfore.f());
+                    profileContactFragment3.showMessage2((String) urlAfore.getValue());
                     return;
                 }
                 return;
@@ -164,7 +164,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 ProfileViewModel profileViewModel4 = this.viewModel;
                 ProfileContactFragment profileContactFragment4 = this.presenter;
                 if (profileContactFragment4 != null && profileViewModel4 != null && (urlAfore2 = profileViewModel4.getUrlAfore()) != null) {
-                    profileContactFragment4.showMessage2((String) urlAfore2.f());
+                    profileContactFragment4.showMessage2((String) urlAfore2.getValue());
                     return;
                 }
                 return;
@@ -188,7 +188,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 ProfileViewModel profileViewModel5 = this.viewModel;
                 ProfileContactFragment profileContactFragment7 = this.presenter;
                 if (profileContactFragment7 != null && profileViewModel5 != null && (urlQuestions = profileViewModel5.getUrlQuestions()) != null) {
-                    profileContactFragment7.showMessage2((String) urlQuestions.f());
+                    profileContactFragment7.showMessage2((String) urlQuestions.getValue());
                     return;
                 }
                 return;
@@ -196,7 +196,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 ProfileViewModel profileViewModel6 = this.viewModel;
                 ProfileContactFragment profileContactFragment8 = this.presenter;
                 if (profileContactFragment8 != null && profileViewModel6 != null && (urlQuestions2 = profileViewModel6.getUrlQuestions()) != null) {
-                    profileContactFragment8.showMessage2((String) urlQuestions2.f());
+                    profileContactFragment8.showMessage2((String) urlQuestions2.getValue());
                     return;
                 }
                 return;
@@ -204,7 +204,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 ProfileViewModel profileViewModel7 = this.viewModel;
                 ProfileContactFragment profileContactFragment9 = this.presenter;
                 if (profileContactFragment9 != null && profileViewModel7 != null && (phoneSartelMx = profileViewModel7.getPhoneSartelMx()) != null) {
-                    profileContactFragment9.dialPhone((String) phoneSartelMx.f());
+                    profileContactFragment9.dialPhone((String) phoneSartelMx.getValue());
                     return;
                 }
                 return;
@@ -212,7 +212,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 ProfileViewModel profileViewModel8 = this.viewModel;
                 ProfileContactFragment profileContactFragment10 = this.presenter;
                 if (profileContactFragment10 != null && profileViewModel8 != null && (phoneSartelMx2 = profileViewModel8.getPhoneSartelMx()) != null) {
-                    profileContactFragment10.dialPhone((String) phoneSartelMx2.f());
+                    profileContactFragment10.dialPhone((String) phoneSartelMx2.getValue());
                     return;
                 }
                 return;
@@ -220,7 +220,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 ProfileViewModel profileViewModel9 = this.viewModel;
                 ProfileContactFragment profileContactFragment11 = this.presenter;
                 if (profileContactFragment11 != null && profileViewModel9 != null && (phoneSartelUsa = profileViewModel9.getPhoneSartelUsa()) != null) {
-                    profileContactFragment11.dialPhone((String) phoneSartelUsa.f());
+                    profileContactFragment11.dialPhone((String) phoneSartelUsa.getValue());
                     return;
                 }
                 return;
@@ -228,7 +228,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 ProfileViewModel profileViewModel10 = this.viewModel;
                 ProfileContactFragment profileContactFragment12 = this.presenter;
                 if (profileContactFragment12 != null && profileViewModel10 != null && (phoneSartelUsa2 = profileViewModel10.getPhoneSartelUsa()) != null) {
-                    profileContactFragment12.dialPhone((String) phoneSartelUsa2.f());
+                    profileContactFragment12.dialPhone((String) phoneSartelUsa2.getValue());
                     return;
                 }
                 return;
@@ -236,7 +236,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 ProfileViewModel profileViewModel11 = this.viewModel;
                 ProfileContactFragment profileContactFragment13 = this.presenter;
                 if (profileContactFragment13 != null && profileViewModel11 != null && (urlConsar = profileViewModel11.getUrlConsar()) != null) {
-                    profileContactFragment13.showMessage2((String) urlConsar.f());
+                    profileContactFragment13.showMessage2((String) urlConsar.getValue());
                     return;
                 }
                 return;
@@ -244,7 +244,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 ProfileViewModel profileViewModel12 = this.viewModel;
                 ProfileContactFragment profileContactFragment14 = this.presenter;
                 if (profileContactFragment14 != null && profileViewModel12 != null && (urlConsar2 = profileViewModel12.getUrlConsar()) != null) {
-                    profileContactFragment14.showMessage2((String) urlConsar2.f());
+                    profileContactFragment14.showMessage2((String) urlConsar2.getValue());
                     return;
                 }
                 return;
@@ -279,7 +279,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 // LiveData no longer triggers rebinds.
                 updateLiveDataRegistration(0, phoneSartelUsa);
                 if (phoneSartelUsa != null) {
-                    phoneSartelUsaText = (String) phoneSartelUsa.f();
+                    phoneSartelUsaText = (String) phoneSartelUsa.getValue();
                 } else {
                     phoneSartelUsaText = null;
                 }
@@ -290,7 +290,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 LiveData<String> phoneSartelMx = profileViewModel != null ? profileViewModel.getPhoneSartelMx() : null;
                 updateLiveDataRegistration(1, phoneSartelMx);
                 if (phoneSartelMx != null) {
-                    phoneSartelMxText = (String) phoneSartelMx.f();
+                    phoneSartelMxText = (String) phoneSartelMx.getValue();
                 } else {
                     phoneSartelMxText = null;
                 }
@@ -301,7 +301,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 LiveData<String> phoneAfore = profileViewModel != null ? profileViewModel.getPhoneAfore() : null;
                 updateLiveDataRegistration(2, phoneAfore);
                 if (phoneAfore != null) {
-                    phoneAforeText = (String) phoneAfore.f();
+                    phoneAforeText = (String) phoneAfore.getValue();
                 } else {
                     phoneAforeText = null;
                 }
@@ -314,12 +314,12 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 // urlAforeText keeps its initial null unless bit 8, 32 or 128 is set, and it is
                 // only written to the view under the same mask. stripWwwFromUrl receives null when
                 // there is no view model.
-                urlAforeText = CommonUtils.stripWwwFromUrl(urlAfore != null ? (String) urlAfore.f() : null);
+                urlAforeText = CommonUtils.stripWwwFromUrl(urlAfore != null ? (String) urlAfore.getValue() : null);
             }
             if ((dirtyFlags & 176) != 0) {
                 LiveData<String> urlConsar = profileViewModel != null ? profileViewModel.getUrlConsar() : null;
                 updateLiveDataRegistration(4, urlConsar);
-                urlConsarText = CommonUtils.stripWwwFromUrl(urlConsar != null ? (String) urlConsar.f() : null);
+                urlConsarText = CommonUtils.stripWwwFromUrl(urlConsar != null ? (String) urlConsar.getValue() : null);
             } else {
                 urlConsarText = null;
             }
@@ -393,15 +393,15 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
             case 0:
                 // i is the observer slot given to updateLiveDataRegistration. It must map to the
                 // handler that sets the matching bit.
-                return onField0Changed((androidx.lifecycle.t_2) obj, i2);
+                return onField0Changed((androidx.lifecycle.MutableLiveData) obj, i2);
             case 1:
-                return onField1Changed((androidx.lifecycle.t_2) obj, i2);
+                return onField1Changed((androidx.lifecycle.MutableLiveData) obj, i2);
             case 2:
-                return onField2Changed((androidx.lifecycle.t_2) obj, i2);
+                return onField2Changed((androidx.lifecycle.MutableLiveData) obj, i2);
             case 3:
-                return onField3Changed((androidx.lifecycle.t_2) obj, i2);
+                return onField3Changed((androidx.lifecycle.MutableLiveData) obj, i2);
             case 4:
-                return onField4Changed((androidx.lifecycle.t_2) obj, i2);
+                return onField4Changed((androidx.lifecycle.MutableLiveData) obj, i2);
             default:
                 return false;
         }
@@ -447,7 +447,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
         return true;
     }
 
-    public final boolean onField0Changed(androidx.lifecycle.t_2 liveData, int i) {
+    public final boolean onField0Changed(androidx.lifecycle.MutableLiveData liveData, int i) {
         // Only field id 0, a change of the whole LiveData value, marks the text dirty. Returning
         // true makes the base class request a rebind.
         if (i != 0) {
@@ -459,7 +459,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
         return true;
     }
 
-    public final boolean onField1Changed(androidx.lifecycle.t_2 liveData, int i) {
+    public final boolean onField1Changed(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -469,7 +469,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
         return true;
     }
 
-    public final boolean onField2Changed(androidx.lifecycle.t_2 liveData, int i) {
+    public final boolean onField2Changed(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -479,7 +479,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
         return true;
     }
 
-    public final boolean onField3Changed(androidx.lifecycle.t_2 liveData, int i) {
+    public final boolean onField3Changed(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -489,7 +489,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
         return true;
     }
 
-    public final boolean onField4Changed(androidx.lifecycle.t_2 liveData, int i) {
+    public final boolean onField4Changed(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }

@@ -223,33 +223,33 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickC
         // binding dirty; unknown slots return false and cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onField0Changed((androidx.lifecycle.t_2) object, fieldId);
+                return onField0Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onField1Changed((androidx.lifecycle.t_2) object, fieldId);
+                return onField1Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onField2Changed((androidx.lifecycle.t_2) object, fieldId);
+                return onField2Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onField3Changed((androidx.lifecycle.t_2) object, fieldId);
+                return onField3Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onField4Changed((androidx.lifecycle.t_2) object, fieldId);
+                return onField4Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onField5Changed((androidx.lifecycle.t_2) object, fieldId);
+                return onField5Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onField6Changed((androidx.lifecycle.t_2) object, fieldId);
+                return onField6Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onField7Changed((androidx.lifecycle.t_2) object, fieldId);
+                return onField7Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onField8Changed((androidx.lifecycle.t_2) object, fieldId);
+                return onField8Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onField9Changed((androidx.lifecycle.t_2) object, fieldId);
+                return onField9Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10 :
-                return onField10Changed((androidx.lifecycle.t_2) object, fieldId);
+                return onField10Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11 :
-                return onField11Changed((androidx.lifecycle.t_2) object, fieldId);
+                return onField11Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onField0Changed(androidx.lifecycle.t_2 Field0, int fieldId) {
+    private boolean onField0Changed(androidx.lifecycle.MutableLiveData Field0, int fieldId) {
         // Only fieldId 0, a change of the whole value, is handled. Any other fieldId returns false
         // and leaves the dirty bits alone.
         switch (fieldId) {
@@ -264,7 +264,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickC
         }
         return false;
     }
-    public final boolean onField1Changed(androidx.lifecycle.t_2 Field1, int fieldId) {
+    public final boolean onField1Changed(androidx.lifecycle.MutableLiveData Field1, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -275,7 +275,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickC
         }
         return false;
     }
-    public final boolean onField2Changed(androidx.lifecycle.t_2 Field2, int fieldId) {
+    public final boolean onField2Changed(androidx.lifecycle.MutableLiveData Field2, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -286,7 +286,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickC
         }
         return false;
     }
-    public final boolean onField3Changed(androidx.lifecycle.t_2 Field3, int fieldId) {
+    public final boolean onField3Changed(androidx.lifecycle.MutableLiveData Field3, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -297,7 +297,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickC
         }
         return false;
     }
-    public final boolean onField4Changed(androidx.lifecycle.t_2 Field4, int fieldId) {
+    public final boolean onField4Changed(androidx.lifecycle.MutableLiveData Field4, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -308,7 +308,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickC
         }
         return false;
     }
-    public final boolean onField5Changed(androidx.lifecycle.t_2 Field5, int fieldId) {
+    public final boolean onField5Changed(androidx.lifecycle.MutableLiveData Field5, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -319,7 +319,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickC
         }
         return false;
     }
-    public final boolean onField6Changed(androidx.lifecycle.t_2 Field6, int fieldId) {
+    public final boolean onField6Changed(androidx.lifecycle.MutableLiveData Field6, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -330,7 +330,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickC
         }
         return false;
     }
-    public final boolean onField7Changed(androidx.lifecycle.t_2 Field7, int fieldId) {
+    public final boolean onField7Changed(androidx.lifecycle.MutableLiveData Field7, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -341,7 +341,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickC
         }
         return false;
     }
-    public final boolean onField8Changed(androidx.lifecycle.t_2 Field8, int fieldId) {
+    public final boolean onField8Changed(androidx.lifecycle.MutableLiveData Field8, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -352,7 +352,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickC
         }
         return false;
     }
-    public final boolean onField9Changed(androidx.lifecycle.t_2 Field9, int fieldId) {
+    public final boolean onField9Changed(androidx.lifecycle.MutableLiveData Field9, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -363,7 +363,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickC
         }
         return false;
     }
-    public final boolean onField10Changed(androidx.lifecycle.t_2 Field10, int fieldId) {
+    public final boolean onField10Changed(androidx.lifecycle.MutableLiveData Field10, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -374,7 +374,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickC
         }
         return false;
     }
-    public final boolean onField11Changed(androidx.lifecycle.t_2 Field11, int fieldId) {
+    public final boolean onField11Changed(androidx.lifecycle.MutableLiveData Field11, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

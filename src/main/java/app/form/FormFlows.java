@@ -1,6 +1,6 @@
 package app.form;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,30 +11,30 @@ import org.jetbrains.annotations.NotNull;
 public final class FormFlows {
 
     @NotNull
-    private final t_2 flow = new t_2();
+    private final MutableLiveData flow = new MutableLiveData();
     @NotNull
-    private final t_2 curp = new t_2();
+    private final MutableLiveData curp = new MutableLiveData();
     @NotNull
-    private final t_2 usrName = new t_2();
+    private final MutableLiveData usrName = new MutableLiveData();
     @NotNull
-    private final t_2 email = new t_2();
+    private final MutableLiveData email = new MutableLiveData();
 
     public FormFlows() {
     }
 
-    public final t_2 getCurp() {
+    public final MutableLiveData getCurp() {
         return this.curp;
     }
 
-    public final t_2 getEmail() {
+    public final MutableLiveData getEmail() {
         return this.email;
     }
 
-    public final t_2 getFlow() {
+    public final MutableLiveData getFlow() {
         return this.flow;
     }
 
-    public final t_2 getUsrName() {
+    public final MutableLiveData getUsrName() {
         return this.usrName;
     }
 }

@@ -1,6 +1,6 @@
 package app.forms;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,33 +10,33 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class FormLiveData {
     @NotNull
-    private t_2 folio = new t_2();
+    private MutableLiveData folio = new MutableLiveData();
     @NotNull
-    private t_2 curp = new t_2();
+    private MutableLiveData curp = new MutableLiveData();
     @NotNull
-    private t_2 email = new t_2();
+    private MutableLiveData email = new MutableLiveData();
     @NotNull
-    private t_2 phone = new t_2();
+    private MutableLiveData phone = new MutableLiveData();
     @NotNull
-    private t_2 url = new t_2();
+    private MutableLiveData url = new MutableLiveData();
 
-    public final t_2 getCurp() {
+    public final MutableLiveData getCurp() {
         return curp;
     }
 
-    public final t_2 getEmail() {
+    public final MutableLiveData getEmail() {
         return email;
     }
 
-    public final t_2 getFolio() {
+    public final MutableLiveData getFolio() {
         return folio;
     }
 
-    public final t_2 getPhone() {
+    public final MutableLiveData getPhone() {
         return phone;
     }
 
-    public final t_2 getUrl() {
+    public final MutableLiveData getUrl() {
         return url;
     }
 }

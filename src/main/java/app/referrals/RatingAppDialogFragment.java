@@ -122,7 +122,7 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
             if(null!=this.listenerDialog){this.listenerDialog.onClose();}
             else {this.activity.finish();}
         }
-        O();
+        dismiss();
     }
 
     public final void showThankYouState(){
@@ -272,7 +272,7 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
         this.analytics= new AnalyticsTracker();
         this.readArguments();
         this.initViews();
-        this.Y(false);
+        this.setCancelable(false);
         return binding.getRoot();
     }
 
@@ -297,7 +297,7 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
                 if(null!=this.listenerDialog) {this.listenerDialog.onClose();}
                 else {this.activity.finish();}
             }
-            O();
+            dismiss();
         }
     }
 
@@ -332,7 +332,7 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
                 this.activity.finish();
             }
         }
-        this.O();
+        this.dismiss();
     }
 
     public void onNoRatingClicked() {
@@ -344,7 +344,7 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
             if(null!=this.listenerDialog) {this.listenerDialog.onClose();}
             else {this.activity.finish();}
         }
-        this.O();
+        this.dismiss();
     }
 
     public void onSubmitClicked(){

@@ -48,7 +48,7 @@ public class ReferralsDialog extends DialogFragment {
     private String mCurp;
 
     public ReferralsDialog() {
-        Y(false);
+        setCancelable(false);
     }
 
     private void bindViews() {
@@ -103,16 +103,16 @@ public class ReferralsDialog extends DialogFragment {
         if (mCallback != null) {
             mCallback.onResult(false, true);
         }
-        O();
+        dismiss();
     }
 
     // Adds the dialog through its own transaction and logs an IllegalStateException instead of throwing it
     @Override
-    public void c0(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         try {
-            FragmentTransaction fragmentTransaction = manager.p();
+            FragmentTransaction fragmentTransaction = manager.beginTransaction();
             fragmentTransaction.add(this, null);
-            fragmentTransaction.i();
+            fragmentTransaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             AMSUtils.logException(e, getClass());
         }
@@ -226,7 +226,7 @@ public class ReferralsDialog extends DialogFragment {
             mAlertReferrals.setCallback((withShare, withClose) -> {
                 notifyResult(withShare, withClose);
             });
-            mAlertReferrals.c0(mActivity.getSupportFragmentManager(), null);
+            mAlertReferrals.show(mActivity.getSupportFragmentManager(), null);
         }
 
         public final void notifyResult(boolean withShare, boolean withClose) {

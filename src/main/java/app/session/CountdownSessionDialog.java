@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.f0_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import app.databinding2.ToolbarBinding;
 
@@ -20,7 +20,7 @@ import mx.com.landetix.sura.amscommons.AMSUtils;
  * Session warning with a live seconds count; either button or the end of the count runs a
  * callback.
  */
-public class CountdownSessionDialog extends androidx.fragment.app.e_2 {
+public class CountdownSessionDialog extends androidx.fragment.app.DialogFragment {
     private SessionCallback continueSession, closeSession;
     private SessionAlertModel sessionAlertModel;
     private static final String TIME_IN_SECONDS = "time";
@@ -36,7 +36,7 @@ public class CountdownSessionDialog extends androidx.fragment.app.e_2 {
         if (callback != null) {
             callback.onAction();
         }
-        O();
+        dismiss();
     }
 
     private void onCloseClicked(View view) {
@@ -46,7 +46,7 @@ public class CountdownSessionDialog extends androidx.fragment.app.e_2 {
         if (callback != null) {
             callback.onAction();
         }
-        O();
+        dismiss();
     }
 
 
@@ -70,12 +70,12 @@ public class CountdownSessionDialog extends androidx.fragment.app.e_2 {
     }
 
     @Override
-    public void c0(w_2 supportFragmentManager, String str) {
+    public void show(FragmentManager supportFragmentManager, String str) {
         // An IllegalStateException here is logged instead of thrown.
         try {
-            f0_2 transaction = supportFragmentManager.p();
-            transaction.e(this, null);
-            transaction.i();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(this, null);
+            transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             AMSUtils.logException(e, getClass());
         }
@@ -101,7 +101,7 @@ public class CountdownSessionDialog extends androidx.fragment.app.e_2 {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        a0(1, android.R.style.Theme_Light);
+        setStyle(1, android.R.style.Theme_Light);
         // Without arguments the limit stays 0, and the countdown then finishes at once.
         if (getArguments() != null) {
             this.timeLimitInSeconds = getArguments().getInt("time");
@@ -153,7 +153,7 @@ public class CountdownSessionDialog extends androidx.fragment.app.e_2 {
                 if (CountdownSessionDialog.this.closeSession != null) {
                     CountdownSessionDialog.this.closeSession.onAction();
                 }
-                CountdownSessionDialog.this.O();
+                CountdownSessionDialog.this.dismiss();
             }
 
             @Override // android.os.CountDownTimer

@@ -6,17 +6,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.f0_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import app.databinding2.ToolbarScreenBaseBinding;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 
 /**
- * Single-button session notice; the button runs closeSession, if set, before calling O().
+ * Single-button session notice; the button runs closeSession, if set, before calling dismiss().
  */
-public class SessionAlertDialog extends androidx.fragment.app.e_2 {
+public class SessionAlertDialog extends androidx.fragment.app.DialogFragment {
     private SessionCallback closeSession;
     private SessionAlertModel sessionAlertModel;
 
@@ -26,16 +26,16 @@ public class SessionAlertDialog extends androidx.fragment.app.e_2 {
         if (callback != null) {
             callback.onAction();
         }
-        O();
+        dismiss();
     }
 
     @Override
-    public void c0(w_2 supportFragmentManager, String str) {
+    public void show(FragmentManager supportFragmentManager, String str) {
         // An IllegalStateException while showing is logged instead of thrown.
         try {
-            f0_2 transaction = supportFragmentManager.p();
-            transaction.e(this, null);
-            transaction.i();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(this, null);
+            transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             AMSUtils.logException(e, getClass());
         }
@@ -60,7 +60,7 @@ public class SessionAlertDialog extends androidx.fragment.app.e_2 {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        a0(1, android.R.style.Theme_Light);
+        setStyle(1, android.R.style.Theme_Light);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.session;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentManager;
 
 import mx.com.landetix.sura.amscommons.Refreshable;
 import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel;
@@ -10,13 +10,13 @@ import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel;
  * argument.
  */
 public interface SessionListener {
-    void onAlertShown(w_2 supportFragmentManager);
+    void onAlertShown(FragmentManager supportFragmentManager);
 
     void onSessionClosed();
 
-    void onSessionRenewed(w_2 fragmentManager, Refreshable refreshable);
+    void onSessionRenewed(FragmentManager fragmentManager, Refreshable refreshable);
 
-    void onSessionTimeout(w_2 fragmentManager, Refreshable refreshable, boolean flag);
+    void onSessionTimeout(FragmentManager fragmentManager, Refreshable refreshable, boolean flag);
 
     void onSessionUpdated(SessionViewModel sessionViewModel);
 }

@@ -77,15 +77,15 @@ public class OnboardingSlideshowFragment extends BaseFragment implements Connect
         // This also sets tag before either button can be clicked.
         trackSlide(mBindView.viewPager.getCurrentItem());
 
-        mBindView.viewPager.c(new ViewPager.j_2() {
+        mBindView.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float offset, int offsetPixels) { }
+            public void onPageScrolled(int position, float offset, int offsetPixels) { }
 
             @Override
-            public void b(int value) { }
+            public void onPageScrollStateChanged(int value) { }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
 
                 trackSlide(position);
             }

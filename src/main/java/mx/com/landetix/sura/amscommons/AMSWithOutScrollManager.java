@@ -32,13 +32,13 @@ public class AMSWithOutScrollManager extends LinearLayoutManager {
     }
 
     @Override
-    public boolean l() {
+    public boolean canScrollHorizontally() {
         // Scrolling is disabled
         return false;
     }
 
     @Override
-    public boolean k() {
+    public boolean canScrollVertically() {
         // Scrolling is disabled
         return false;
     }
@@ -50,24 +50,24 @@ public class AMSWithOutScrollManager extends LinearLayoutManager {
     }
 
     public final int getAvailableWidth() {
-        return o0() - f0() - e0();
+        return getWidth() - getPaddingRight() - getPaddingLeft();
     }
 
     public final int getAvailableHeight() {
-        return W() - d0() - g0();
+        return getHeight() - getPaddingBottom() - getPaddingTop();
     }
 
 
     // Splits the available space evenly between the items
     public final RecyclerView.LayoutParams applySizing(RecyclerView.LayoutParams layoutParams) {
-        if (m2() == HORIZONTAL) {
+        if (getOrientation() == HORIZONTAL) {
             if (halfScreen) {
-                layoutParams.width = (int) (Math.round((double)getAvailableWidth()/Y())-layoutParams.rightMargin-layoutParams.leftMargin)/2;
+                layoutParams.width = (int) (Math.round((double)getAvailableWidth()/getItemCount())-layoutParams.rightMargin-layoutParams.leftMargin)/2;
             } else {
-                layoutParams.width = (int) Math.round((double)getAvailableWidth()/Y())-layoutParams.rightMargin-layoutParams.leftMargin;
+                layoutParams.width = (int) Math.round((double)getAvailableWidth()/getItemCount())-layoutParams.rightMargin-layoutParams.leftMargin;
             }
-        } else if (m2() == VERTICAL) {
-            layoutParams.height = (int) Math.round((double)getAvailableHeight()/Y())-layoutParams.topMargin-layoutParams.bottomMargin;
+        } else if (getOrientation() == VERTICAL) {
+            layoutParams.height = (int) Math.round((double)getAvailableHeight()/getItemCount())-layoutParams.topMargin-layoutParams.bottomMargin;
         }
         return layoutParams;
     }

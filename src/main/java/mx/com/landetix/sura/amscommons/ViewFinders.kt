@@ -14,7 +14,7 @@ import android.widget.RelativeLayout
 import android.widget.Spinner
 import android.widget.TextView
 
-import androidx.appcompat.app.b_2
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
@@ -73,7 +73,7 @@ fun Fragment?.findSpannableTextWithListener(
 
 fun View?.findTextView(id: Int): TextView? = this?.findViewById(id)
 
-fun b_2?.findTextView(id: Int): TextView? = this?.findViewById(id)
+fun AppCompatActivity?.findTextView(id: Int): TextView? = this?.findViewById(id)
 
 fun Fragment?.findTextViewUnderlined(
   id: Int,
@@ -90,7 +90,7 @@ fun Fragment?.findTextViewUnderlined(
   return textView
 }
 
-fun b_2?.findToolbar(id: Int): Toolbar? = this?.findViewById(id)
+fun AppCompatActivity?.findToolbar(id: Int): Toolbar? = this?.findViewById(id)
 
 fun View?.findView(id: Int): View? = this?.findViewById(id)
 

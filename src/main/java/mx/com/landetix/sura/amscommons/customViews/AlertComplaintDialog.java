@@ -37,7 +37,7 @@ public class AlertComplaintDialog extends DialogFragment {
     public AlertComplaintBinding binding;
 
     public AlertComplaintDialog() {
-        Y(false);
+        setCancelable(false);
     }
 
     private void bindViews() {
@@ -62,15 +62,15 @@ public class AlertComplaintDialog extends DialogFragment {
     }
 
     @Override
-    public void c0(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         // An IllegalStateException is only logged. The dialog is then not shown and no callback
         // ever fires.
         try {
 
-            FragmentTransaction transaction = manager.p();
+            FragmentTransaction transaction = manager.beginTransaction();
 
-            transaction.e(this, null);
-            transaction.i();
+            transaction.add(this, null);
+            transaction.commitAllowingStateLoss();
 
         } catch (IllegalStateException exception) {
 
@@ -86,7 +86,7 @@ public class AlertComplaintDialog extends DialogFragment {
             mCallback.onResult(true, false);
         }
 
-        O();
+        dismiss();
     }
 
     public void setCallback(AMSAlertDialog.AlertDialogCallback mCallback) {
@@ -200,7 +200,7 @@ public class AlertComplaintDialog extends DialogFragment {
                     (result, status) -> notifyResult(result, status)
             );
 
-            this.alertComplaint.c0(
+            this.alertComplaint.show(
                     this.mActivity.getSupportFragmentManager(),
                     null
             );

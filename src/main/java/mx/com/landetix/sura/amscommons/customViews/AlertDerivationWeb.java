@@ -44,7 +44,7 @@ public class AlertDerivationWeb extends DialogFragment {
     public LinearCardBinding binding;
 
     public AlertDerivationWeb() {
-        Y(false);
+        setCancelable(false);
     }
 
     // Static setters used by the builder
@@ -114,17 +114,17 @@ public class AlertDerivationWeb extends DialogFragment {
 
         if(mCallback != null)
             mCallback.onResult(false, true);
-        O();
+        dismiss();
     }
 
     // Shows the dialog; a failed commit is logged instead of thrown.
     @Override
-    public void c0(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         try {
-            FragmentTransaction ft = manager.p();
+            FragmentTransaction ft = manager.beginTransaction();
             // The tag argument is ignored; null is passed on instead.
-            ft.e(this, null);
-            ft.i();
+            ft.add(this, null);
+            ft.commitAllowingStateLoss();
 
         } catch (IllegalStateException Ex) {
             AMSUtils.logException(Ex, this.getClass());
@@ -134,12 +134,12 @@ public class AlertDerivationWeb extends DialogFragment {
     public final void onAcceptClick(View view){
         if(mCallback != null)
             mCallback.onResult(true, false);
-        O();
+        dismiss();
     }
     public final void onBackClick(View view){
         if(mCallback != null)
             mCallback.onResult(false, true);
-        O();
+        dismiss();
     }
 
     @Override
@@ -237,7 +237,7 @@ public class AlertDerivationWeb extends DialogFragment {
                 notifyResult(fromSi, fromNo);
             });
 
-            alertDerivationWeb.c0(mActivity.getSupportFragmentManager(), null);
+            alertDerivationWeb.show(mActivity.getSupportFragmentManager(), null);
         }//show
     }
 }

@@ -71,7 +71,7 @@ public class AlertDialog extends DialogFragment {
     private AlertDialogSpannableCallback mCallbackSpannable;
 
     public AlertDialog() {
-        Y(false);
+        setCancelable(false);
     }
 
     // Static setters used by the builder
@@ -129,11 +129,11 @@ public class AlertDialog extends DialogFragment {
 
     // Shows the dialog; a failed commit is logged instead of thrown.
     @Override
-    public void c0(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         try {
-            FragmentTransaction ft = manager.p();
-            ft.e(this, null);
-            ft.i();
+            FragmentTransaction ft = manager.beginTransaction();
+            ft.add(this, null);
+            ft.commitAllowingStateLoss();
 
         } catch (IllegalStateException Ex) {
             AMSUtils.logException(Ex, this.getClass());
@@ -294,11 +294,11 @@ public class AlertDialog extends DialogFragment {
     }
 
     /**
-     * Accept calls O() before the callback; back calls the callback before O(). Keep this order
+     * Accept calls dismiss() before the callback; back calls the callback before dismiss(). Keep this order
      * when changing either.
      */
     public final void onAcceptClick(View view){
-        this.O();
+        this.dismiss();
 
         if(mCallback != null)
             mCallback.onResult(true, false);
@@ -307,11 +307,11 @@ public class AlertDialog extends DialogFragment {
     public final void onBackClick(View view){
         if(mCallback != null)
             mCallback.onResult(false, true);
-        this.O();
+        this.dismiss();
     }
 
     /**
-     * The action value is not used. The spannable callback always runs first, and O() follows only
+     * The action value is not used. The spannable callback always runs first, and dismiss() follows only
      * when dismissal was requested in setSpannableCallback (false by default).
      */
     public final void onSpannableAction(int action){
@@ -320,7 +320,7 @@ public class AlertDialog extends DialogFragment {
             mCallbackSpannable.onSpannableAction();
 
         if(mIsDismissSpann)
-            O();
+            dismiss();
     }
 
     public void setCallback(AlertDialogCallback mCallback) {
@@ -507,7 +507,7 @@ public class AlertDialog extends DialogFragment {
             },mIsDismiss);
 
 
-            mAlertFactory.c0(this.mActivity.getSupportFragmentManager(), null);
+            mAlertFactory.show(this.mActivity.getSupportFragmentManager(), null);
         }//show
 
     }

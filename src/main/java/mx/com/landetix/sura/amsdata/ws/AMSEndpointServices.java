@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.ws;
 import android.content.Context;
 import android.util.Pair;
 
-import androidx.lifecycle.u;
+import androidx.lifecycle.Observer;
 
 import com.google.firebase.database.GenericTypeIndicator;
 
@@ -31,17 +31,17 @@ public class AMSEndpointServices implements AMSDBFirebaseBase.AMSCallBackDbFireb
     private final int MockEndPointsOperation = 2;
     private final AMSDBFirebaseBase firebaseBase;
     private EndpointCallback endpointProvider;
-    private final androidx.lifecycle.t_2 dataDownloading;
+    private final androidx.lifecycle.MutableLiveData dataDownloading;
     private String name;
     /**
      * Keyed by name, so a second queued request for the same name replaces the first, and only the
      * last callback is answered.
      */
     private final Map<String, Pair<Integer, EndpointCallback>> pendingProviderList;
-    private final u stateObserver = state -> onStateChanged((DownloadState) state);
+    private final Observer stateObserver = state -> onStateChanged((DownloadState) state);
 
     public AMSEndpointServices(Context context) {
-        this.dataDownloading = new androidx.lifecycle.t_2(DownloadState.INITIAL);
+        this.dataDownloading = new androidx.lifecycle.MutableLiveData(DownloadState.INITIAL);
         this.pendingProviderList = new HashMap<>();
 
         firebaseBase = new AMSDBFirebaseBase<>(context, this);
@@ -58,13 +58,13 @@ public class AMSEndpointServices implements AMSDBFirebaseBase.AMSCallBackDbFireb
     }
 
     public final void requestEndpoints(String name, EndpointCallback provider, int endpointsOperation) {
-        if (!this.dataDownloading.i())
-            dataDownloading.k(stateObserver);
+        if (!this.dataDownloading.hasObservers())
+            dataDownloading.observeForever(stateObserver);
 
         // A download starts only from INITIAL. name and provider are stored so the Firebase
         // callback knows which caller to answer.
-        if (this.dataDownloading.f() == DownloadState.INITIAL) {
-            this.dataDownloading.q(DownloadState.ON_DOWNLOAD);
+        if (this.dataDownloading.getValue() == DownloadState.INITIAL) {
+            this.dataDownloading.setValue(DownloadState.ON_DOWNLOAD);
             Logger2.logInfo("Se descargan endpoints -> name : %s", name);
             this.endpointProvider = provider;
             this.name = name;
@@ -104,7 +104,7 @@ public class AMSEndpointServices implements AMSDBFirebaseBase.AMSCallBackDbFireb
         Logger2.logDebug("Error al obtener los endpopints %s", error);
         //Devolver null
         this.endpointProvider.onEndpointResolved(null);
-        dataDownloading.n(DownloadState.FAILED);
+        dataDownloading.postValue(DownloadState.FAILED);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class AMSEndpointServices implements AMSDBFirebaseBase.AMSCallBackDbFireb
 
         // DOWNLOADED is given even after a null result, and only after the first caller has been
         // answered.
-        dataDownloading.q(DownloadState.DOWNLOADED);
+        dataDownloading.setValue(DownloadState.DOWNLOADED);
     }
 
 
