@@ -13,7 +13,7 @@ import app.alerts.AlertMapper
 import app.alerts.AlertModel
 import app.databinding3.FragmentAmsAlertExpRecapBinding
 import com.google.gson.Gson
-import j.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import mx.com.landetix.sura.alerts.viewmodel.AMSViewModelExpedientValidity
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.AmsMarker
@@ -43,7 +43,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
         // Zero means no icon was set, so the layout's own image is kept.
         if (icon != 0) {
             bindView.imgIcon.setImageDrawable(
-                a_2.b(requireContext(), icon)
+                AppCompatResources.getDrawable(requireContext(), icon)
             )
         }
 

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import app.contract.MessageDialog;
 
@@ -152,7 +152,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
             branchesMarkersList = new ArrayList<>();
             // The small icon marks unselected branches and the big icon the selected one, matching
             // bitmapDescriptorFromVector(false/true).
-            configGoogleMap = new BranchMapController(mActivity, mBindView.mapView, DrawableLoader.getDrawable(mActivity, R.drawable.ams_ic_marker_small), DrawableLoader.getDrawable(mActivity, R.drawable.ams_ic_marker_big), location);
+            configGoogleMap = new BranchMapController(mActivity, mBindView.mapView, ContextCompat.getDrawable(mActivity, R.drawable.ams_ic_marker_small), ContextCompat.getDrawable(mActivity, R.drawable.ams_ic_marker_big), location);
             configGoogleMap.setMarkerClickListener(this);
             configGoogleMap.setListenerUpdateLocation(this);
         }

@@ -82,10 +82,10 @@ public class HtmlDialogFragment extends DialogFragment {
             // Only positive resource ids are applied; the default 0 keeps the close image from the
             // layout.
             if (idResourceClose > 0) {
-                mBinding.closeImage.setImageDrawable(e1.a_2.getDrawable(getContext(), idResourceClose));
+                mBinding.closeImage.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(), idResourceClose));
             }
             if (setColorToolBar != ColorRes.toolbarDefault) {
-                mBinding.container.setBackgroundColor(e1.a_2.getColor(getContext(), ColorRes.toolbarBackground));
+                mBinding.container.setBackgroundColor(androidx.core.content.ContextCompat.getColor(getContext(), ColorRes.toolbarBackground));
                 mBinding.closeImage.setVisibility(View.GONE);
             }
         }

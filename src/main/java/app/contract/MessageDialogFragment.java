@@ -72,8 +72,8 @@ public class MessageDialogFragment extends DialogFragment {
         if (!TextUtils.isEmpty(mUrlImage)) {
             ImageRequestBuilder.with(mActivity)
                     .s(Uri.parse(mUrlImage))
-                    .l(e1.a_2.getDrawable(mActivity, mIcon))
-                    .d0(e1.a_2.getDrawable(mActivity, DrawableRes.fallbackImage))
+                    .l(androidx.core.content.ContextCompat.getDrawable(mActivity, mIcon))
+                    .d0(androidx.core.content.ContextCompat.getDrawable(mActivity, DrawableRes.fallbackImage))
                     .I0(new ImageTransformOptions())
                     .G0(binding.image);
         }

@@ -1,6 +1,6 @@
 package app.executors;
 
-import coroutines.h0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.concurrent.Executor;
 
@@ -24,7 +24,7 @@ public interface AppExecutors {
     /**
      * @return A task dispatcher instance.
      */
-    h0_2 taskDispatcher();
+    CoroutineDispatcher taskDispatcher();
 
     /**
      * @return A {@link ThreadAwareExecutor} to execute background tasks.

@@ -3,18 +3,18 @@ package app.executors;
 import android.os.Handler;
 import android.os.Looper;
 
-import coroutines.h0_2;
-import coroutines.m1_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
-import c4.s_2;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import java.util.concurrent.Executor;
 
 public class DefaultAppExecutors implements AppExecutors {
 
-    private final s_2 mBackgroundExecutor;
+    private final SerialExecutorImpl mBackgroundExecutor;
 
-    private final h0_2 mTaskDispatcher;
+    private final CoroutineDispatcher mTaskDispatcher;
 
     /**
      * Bound to the main looper whichever thread constructs this class.
@@ -32,8 +32,8 @@ public class DefaultAppExecutors implements AppExecutors {
 
     public DefaultAppExecutors(Executor bgExecutor) {
         // Must be assigned before the next line, which reads it.
-        mBackgroundExecutor = new s_2(bgExecutor);
-        mTaskDispatcher = m1_2.a(mBackgroundExecutor);
+        mBackgroundExecutor = new SerialExecutorImpl(bgExecutor);
+        mTaskDispatcher = ExecutorsKt.from(mBackgroundExecutor);
     }
 
     @Override
@@ -42,12 +42,12 @@ public class DefaultAppExecutors implements AppExecutors {
     }
 
     @Override
-    public h0_2 taskDispatcher() {
+    public CoroutineDispatcher taskDispatcher() {
         return mTaskDispatcher;
     }
 
     @Override
-    public s_2 backgroundExecutor() {
+    public SerialExecutorImpl backgroundExecutor() {
         return mBackgroundExecutor;
     }
 }

@@ -499,7 +499,7 @@ public class FingerprintAuthHelper implements ConnectionListener{
     }
 
     public final boolean hasFingerprintPermission() {
-        return e1.a_2.checkSelfPermission(context,
+        return androidx.core.content.ContextCompat.checkSelfPermission(context,
                 Manifest.permission.USE_FINGERPRINT) == PackageManager.PERMISSION_GRANTED;
     }
 

@@ -45,7 +45,7 @@ import app.model.ContactAlertState;
 
 import app.validation.CurpChecker;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import maintenance.DataRequestPresenter;
 

@@ -1,11 +1,11 @@
 package app.db.ipc;
 
-import db.sqlite.h_2;
+import db.sqlite.SqliteDatabase;
 
 /**
  * Has a single abstract method, so a lambda can supply it.
  */
 public interface SessionProvider {
 
-    h_2 getSession();
+    SqliteDatabase getSession();
 }

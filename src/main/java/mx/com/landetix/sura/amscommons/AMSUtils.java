@@ -796,13 +796,13 @@ public abstract class AMSUtils {
     }
 
     public static void loadImageWithDefaultPlaceholder(Context context, String url, ImageView imageView) {
-        Drawable placeholder = e1.a_2.getDrawable(context, DrawableRes.placeholder);
+        Drawable placeholder = androidx.core.content.ContextCompat.getDrawable(context, DrawableRes.placeholder);
         f_2 requestOptions = (f_2) (new f_2()).l(placeholder);
         Glide.t(context).u(url).a(requestOptions).G0(imageView);
     }
 
     public static void loadImageWithSecondaryPlaceholder(Context context, String url, ImageView imageView) {
-        Drawable placeholder = e1.a_2.getDrawable(context, DrawableRes.placeholder_secondary);
+        Drawable placeholder = androidx.core.content.ContextCompat.getDrawable(context, DrawableRes.placeholder_secondary);
         f_2 requestOptions = (f_2) (new f_2()).l(placeholder);
         Glide.t(context).u(url).a(requestOptions).G0(imageView);
     }
@@ -830,7 +830,7 @@ public abstract class AMSUtils {
      */
     public static boolean hasPermissions(Context context, String[] permissions) {
         for (String permission : permissions) {
-            if (e1.a_2.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -2216,7 +2216,7 @@ public abstract class AMSUtils {
      * drawable exists.
      */
     public static Drawable getAforeImage(Context context, String idAfore) {
-        return e1.a_2.getDrawable(context,
+        return androidx.core.content.ContextCompat.getDrawable(context,
                 context.getResources().getIdentifier("ams_img_".concat(idAfore), "drawable", context.getPackageName()));
     }
 
@@ -2300,7 +2300,7 @@ public abstract class AMSUtils {
                 if (!TextUtils.isEmpty(url)) {
                     try {
                         t.d_2.d_3 context = (new t.d_2.d_3(session));
-                        context.c(new t.a_2.a_3().b(e1.a_2.getColor(c, ColorRes.custom_tab_toolbar)).a());
+                        context.c(new t.a_2.a_3().b(androidx.core.content.ContextCompat.getColor(c, ColorRes.custom_tab_toolbar)).a());
                         context.h(true);
                         context.g(2);
                         context.a().a(c, Uri.parse(url));
@@ -2372,10 +2372,10 @@ public abstract class AMSUtils {
     }
 
     public static Drawable getDrawableCompat(Context context, int id) {
-        return e1.a_2.getDrawable(context, id);
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
     }
 
     public static Drawable getDrawableSafe(Context context, int id) {
-        return e1.a_2.getDrawable(context, id);
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
     }
 }

@@ -8,7 +8,6 @@ import android.media.ExifInterface
 import android.net.Uri
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import exif.ExifReader
 import logging.Logger2
 import java.io.ByteArrayOutputStream
 import java.io.FileNotFoundException
@@ -353,7 +352,7 @@ private fun rotateBitmapByExif(context: Context, uri: Uri, bitmap: Bitmap): Bitm
     var result = bitmap
     try {
         inputStream.use { stream ->
-            val exifReader = ExifReader(stream)
+            val exifReader = androidx.exifinterface.media.ExifInterface(stream)
             val orientation = exifReader.getAttributeInt(
                 ExifInterface.TAG_ORIENTATION,
                 ExifInterface.ORIENTATION_NORMAL

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import app.xml.FontCompat;
+import androidx.core.content.res.ResourcesCompat;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.ColorRes;
@@ -124,7 +124,7 @@ public class AMSSpinnerRounded extends LinearLayout {
         // Starts disabled and gone, so hasError is false even when textCustomError is set in XML,
         // until setError is called.
         tvError.setEnabled(false);
-        tvError.setTypeface(FontCompat.getFont(context, ResourceIds.ID_PRIMARY));
+        tvError.setTypeface(ResourcesCompat.getFont(context, ResourceIds.ID_PRIMARY));
         tvError.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         tvError.setTextColor(ContextCompat.getColor(context, ColorRes.TEXT_ERROR));
 
@@ -139,7 +139,7 @@ public class AMSSpinnerRounded extends LinearLayout {
     public final void createTitleLabel() {
         tvTitleLabel = new TextView(context);
         tvTitleLabel.setText(attrTextTitleLabel);
-        tvTitleLabel.setTypeface(FontCompat.getFont(context, ResourceIds.ID_PRIMARY));
+        tvTitleLabel.setTypeface(ResourcesCompat.getFont(context, ResourceIds.ID_PRIMARY));
         tvTitleLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         tvTitleLabel.setTextColor(ContextCompat.getColor(context, ColorRes.TEXT_LABEL));
 

@@ -20,9 +20,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.contract.StyledTypefaceSpan;
 
-import app.xml.FontCompat;
+import androidx.core.content.res.ResourcesCompat;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -98,7 +98,7 @@ public class AMSTextViewSpannable extends AppCompatTextView {
 
         spannableString = new SpannableString(getText());
 
-        Typeface myTypeface = FontCompat.getFont(getContext(), ResourceIds.ID_SECONDARY);
+        Typeface myTypeface = ResourcesCompat.getFont(getContext(), ResourceIds.ID_SECONDARY);
 
         StyledTypefaceSpan myTypefaceSpan = new StyledTypefaceSpan("", myTypeface);
 
@@ -122,7 +122,7 @@ public class AMSTextViewSpannable extends AppCompatTextView {
                 ContextCompat.getColor(getContext(), ColorRes.SPAN_HIGHLIGHT)
         );
 
-        Typeface myTypeface = FontCompat.getFont(getContext(), ResourceIds.ID_SECONDARY);
+        Typeface myTypeface = ResourcesCompat.getFont(getContext(), ResourceIds.ID_SECONDARY);
 
         StyledTypefaceSpan myTypefaceSpan = new StyledTypefaceSpan("", myTypeface);
 

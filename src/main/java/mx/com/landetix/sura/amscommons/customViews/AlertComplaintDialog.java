@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.databinding2.AlertComplaintBinding;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.DrawableRes;
