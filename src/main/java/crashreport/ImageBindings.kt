@@ -5,8 +5,8 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import imageloading.ImageRequestBuilder
-import imageloading.ImageTransformOptions
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import mx.com.galvovio.landetix.nuevosura.R
 
 object ImageBindings {
@@ -18,11 +18,11 @@ object ImageBindings {
         // and the placeholder image.
         val fallbackRes = placeholderResId ?: R.drawable.ams_ic_empty
 
-        ImageRequestBuilder.with(view.context)
+        Glide.with(view.context)
             .load(Uri.parse(imageUrl))
             .error(fallbackRes)
             .placeholder(ContextCompat.getDrawable(view.context, fallbackRes))
-            .transition(ImageTransformOptions())
+            .transition(DrawableTransitionOptions())
             .into(view)
     }
 
@@ -30,11 +30,11 @@ object ImageBindings {
     fun loadImageOrPlaceholder(view: ImageView, imageUrl: String?) {
         // A null or empty URL starts no request, so the view keeps whatever it already shows.
         if (!TextUtils.isEmpty(imageUrl)) {
-            ImageRequestBuilder.with(view.context)
+            Glide.with(view.context)
                 .load(Uri.parse(imageUrl))
                 .error(ContextCompat.getDrawable(view.context, R.drawable.ams_ic_empty))
                 .placeholder(ContextCompat.getDrawable(view.context, R.drawable.ams_ic_empty))
-                .transition(ImageTransformOptions())
+                .transition(DrawableTransitionOptions())
                 .into(view)
         }
     }

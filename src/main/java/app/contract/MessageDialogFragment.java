@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.databinding2.AppBarBinding;
-import app.imaging.ImageRequestBuilder;
-import app.imaging.ImageTransformOptions;
+import com.bumptech.glide.Glide;
+import mx.com.landetix.sura.amscommons.glide.SvgSoftwareLayerSetter;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.DrawableRes;
@@ -70,12 +70,12 @@ public class MessageDialogFragment extends DialogFragment {
         // mActivity is used as the Context for the image request and both drawables, so it must be
         // set whenever an image URL is given.
         if (!TextUtils.isEmpty(mUrlImage)) {
-            ImageRequestBuilder.with(mActivity)
-                    .s(Uri.parse(mUrlImage))
-                    .l(androidx.core.content.ContextCompat.getDrawable(mActivity, mIcon))
-                    .d0(androidx.core.content.ContextCompat.getDrawable(mActivity, DrawableRes.fallbackImage))
-                    .I0(new ImageTransformOptions())
-                    .G0(binding.image);
+            Glide.with(mActivity)
+                    .load(Uri.parse(mUrlImage))
+                    .error(androidx.core.content.ContextCompat.getDrawable(mActivity, mIcon))
+                    .placeholder(androidx.core.content.ContextCompat.getDrawable(mActivity, DrawableRes.fallbackImage))
+                    .listener(new SvgSoftwareLayerSetter())
+                    .into(binding.image);
         }
         // The end button keeps its click listener even when hidden.
         if (!showTwoButtons) {

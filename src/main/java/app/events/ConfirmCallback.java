@@ -1,8 +1,8 @@
 package app.events;
 
-import functions.FunctionAdapter;
+import kotlin.Function;
 
 /**
  * Marker type that declares no members beyond those of FunctionAdapter.
  */
-public interface ConfirmCallback extends FunctionAdapter {}
+public interface ConfirmCallback extends Function {}

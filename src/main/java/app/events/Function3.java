@@ -1,11 +1,11 @@
 package app.events;
 
-import functions.FunctionAdapter;
+import kotlin.Function;
 
 /**
  * Represents an operation that accepts three inputs.
  */
-public interface Function3 extends FunctionAdapter {
+public interface Function3 extends Function {
 
     /**
      * Applies this function to the given inputs.

@@ -1,11 +1,11 @@
 package app.events;
 
-import functions.FunctionAdapter;
+import kotlin.Function;
 
 /**
  * Represents an operation that accepts four inputs.
  */
-public interface Function4 extends FunctionAdapter {
+public interface Function4 extends Function {
 
     /**
      * Applies this function to the given inputs.

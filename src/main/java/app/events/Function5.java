@@ -1,11 +1,11 @@
 package app.events;
 
-import functions.FunctionAdapter;
+import kotlin.Function;
 
 /**
  * Represents an operation that accepts five inputs.
  */
-public interface Function5 extends FunctionAdapter {
+public interface Function5 extends Function {
 
     /**
      * Applies this function to the given inputs.

@@ -1,11 +1,11 @@
 package app.events;
 
-import functions.FunctionAdapter;
+import kotlin.Function;
 
 /**
  * Represents an operation that accepts six inputs.
  */
-public interface Function6 extends FunctionAdapter {
+public interface Function6 extends Function {
 
     /**
      * Applies this function to the given inputs.

@@ -1,8 +1,8 @@
 package app.events;
 
-import functions.FunctionAdapter;
+import kotlin.Function;
 
 /**
  * Marker type; all behaviour comes from FunctionAdapter, nothing is added here.
  */
-public interface ScrollCallback extends FunctionAdapter {}
+public interface ScrollCallback extends Function {}

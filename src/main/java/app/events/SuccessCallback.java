@@ -1,8 +1,8 @@
 package app.events;
 
-import functions.FunctionAdapter;
+import kotlin.Function;
 
 /**
  * Marker type that declares no members beyond those of FunctionAdapter.
  */
-public interface SuccessCallback extends FunctionAdapter {}
+public interface SuccessCallback extends Function {}

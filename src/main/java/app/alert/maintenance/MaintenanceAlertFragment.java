@@ -37,7 +37,7 @@ import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amsdata.db.ioModel.Client;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMSModelStrings;
 
-import imageload.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.databinding3.MaintenanceFragmentBinding;
 
@@ -258,9 +258,9 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
 
         // If the remote image fails to load, this drawable is shown instead.
         Drawable placeHolder = ContextCompat.getDrawable(mActivity, mx.com.galvovio.landetix.nuevosura.R.drawable.ams_ic_image_load_error);
-        ImageRequestOptions requestOptions = new ImageRequestOptions()
-                .applyDefaultTransform()
-                .setErrorDrawable(placeHolder);
+        RequestOptions requestOptions = new RequestOptions()
+                .centerInside()
+                .error(placeHolder);
         Glide.with(mActivity)
                 .load(amsParamsAlert.getImageUrl())
                 .apply(requestOptions)

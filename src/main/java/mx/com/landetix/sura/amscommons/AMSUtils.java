@@ -42,6 +42,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import mx.com.landetix.sura.amscommons.glide.SvgSoftwareLayerSetter;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 import com.google.gson.Gson;
@@ -97,7 +98,7 @@ import mx.com.landetix.sura.amscommons.devicecharacteristics.DeviceInfo;
 
 import org.jetbrains.annotations.NotNull;
 
-import p5.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Only static helpers: formatting, parsing, image loading, tooltips, device ids and Custom Tabs.
@@ -667,22 +668,22 @@ public abstract class AMSUtils {
     /**
      * Success callback of loadRemoteImage for storage paths.
      */
-    public static void loadGlideImage(@NotNull AppCompatActivity activity, @NotNull f_2 options, @NonNull final ImageView imageView, @NonNull Uri fileUri)  {
-        Glide.u(activity).s(fileUri).P0(j5.k_2.j()) .a(options).G0(imageView);
+    public static void loadGlideImage(@NotNull AppCompatActivity activity, @NotNull RequestOptions options, @NonNull final ImageView imageView, @NonNull Uri fileUri)  {
+        Glide.with(activity).load(fileUri).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()) .apply(options).into(imageView);
     }
 
     /**
      * Success callback of loadProductionImage.
      */
-    public static void loadImage(@NonNull final Context context, @NonNull f_2 options, @NonNull final ImageView imageView, @NonNull Uri fileUri) {
-        Glide.t(context).e(options).s(fileUri).I0(new fq.g_2()).G0(imageView);
+    public static void loadImage(@NonNull final Context context, @NonNull RequestOptions options, @NonNull final ImageView imageView, @NonNull Uri fileUri) {
+        Glide.with(context).applyDefaultRequestOptions(options).load(fileUri).listener(new SvgSoftwareLayerSetter()).into(imageView);
     }
 
     /**
      * Success callback of loadIndicatorImage.
      */
-    public static void loadImageNoPlaceholder(@NonNull Context context, @NonNull f_2 options, @NonNull final ImageView imageView, @NonNull Uri fileUri) {
-        Glide.t(context).s(fileUri).P0(j5.k_2.j()).a(options).G0(imageView);
+    public static void loadImageNoPlaceholder(@NonNull Context context, @NonNull RequestOptions options, @NonNull final ImageView imageView, @NonNull Uri fileUri) {
+        Glide.with(context).load(fileUri).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).apply(options).into(imageView);
     }
 
     /**
@@ -692,7 +693,7 @@ public abstract class AMSUtils {
      */
     public static void loadIndicatorImage(@NotNull Context context, String brand, @NonNull final ImageView imageView, int type, boolean isAlerta) {
         Drawable placeholder = getDrawableCompat(context, getIconResource(brand, type));
-        f_2 requestOptions = (f_2) (new f_2()).l(placeholder);
+        RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
         StorageReference ref = FirebaseStorage.h(AMSGetDataC.getStorageUrl())
                 .n().a("production")
                 .a("indicadoresAndroid/");
@@ -724,8 +725,8 @@ public abstract class AMSUtils {
     @SuppressLint({"NewApi"})
     public static void loadImageCached(@NonNull AppCompatActivity activity, int drawableId, @NonNull final ImageView imageView, @NonNull Uri uri) {
 
-        ((RequestBuilder) Glide.u(activity).s(uri).k(drawableId))
-                .P0(j5.k_2.j()).I0(new fq.g_2()).G0(imageView);
+        ((RequestBuilder) Glide.with(activity).load(uri).error(drawableId))
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).listener(new SvgSoftwareLayerSetter()).into(imageView);
     }
 
     /**
@@ -773,10 +774,10 @@ public abstract class AMSUtils {
         try {
             if (!activity.isDestroyed()) {
                 Drawable placeholder = getDrawableSafe(activity, errorImageId);
-                f_2 requestOptions = (f_2) (new f_2()).l(placeholder);
+                RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
 
                 if (isHttpUrl(imagePath)) {
-                    Glide.u(activity).u(imagePath).P0(j5.k_2.j()) .a(requestOptions).G0(imageView);
+                    Glide.with(activity).load(imagePath).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()) .apply(requestOptions).into(imageView);
                 } else {
                     StorageReference filesRef = FirebaseStorage.h(AMSGetDataC.getStorageUrl()).n().a(remotePath);
                     filesRef.a(imagePath).e().addOnSuccessListener((uri) -> AMSUtils.loadGlideImage(activity, requestOptions, imageView, uri));
@@ -791,20 +792,20 @@ public abstract class AMSUtils {
 
     public static void loadImageWithDrawablePlaceholder(Context context, String url, ImageView imageView, int drawableId) {
         Drawable placeholder = getDrawableSafe(context, drawableId);
-        f_2 requestOptions = (f_2) (new f_2()).l(placeholder);
-        Glide.t(context).u(url).a(requestOptions).G0(imageView);
+        RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
+        Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 
     public static void loadImageWithDefaultPlaceholder(Context context, String url, ImageView imageView) {
         Drawable placeholder = androidx.core.content.ContextCompat.getDrawable(context, DrawableRes.placeholder);
-        f_2 requestOptions = (f_2) (new f_2()).l(placeholder);
-        Glide.t(context).u(url).a(requestOptions).G0(imageView);
+        RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
+        Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 
     public static void loadImageWithSecondaryPlaceholder(Context context, String url, ImageView imageView) {
         Drawable placeholder = androidx.core.content.ContextCompat.getDrawable(context, DrawableRes.placeholder_secondary);
-        f_2 requestOptions = (f_2) (new f_2()).l(placeholder);
-        Glide.t(context).u(url).a(requestOptions).G0(imageView);
+        RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
+        Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 
     /**
@@ -864,7 +865,7 @@ public abstract class AMSUtils {
         boolean is_network_available = isOnline(context);
         if (is_network_available) {
             Drawable placeholder = getDrawableCompat(context, errorImageId);
-            f_2 requestOptions = (f_2) (new f_2()).l(placeholder);
+            RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
             StorageReference filesRef = FirebaseStorage.h(AMSGetDataC.getStorageUrl())
                     .n().a(remotePath)
                     .a(imagePath);
@@ -882,7 +883,7 @@ public abstract class AMSUtils {
     public static void loadProductionImage(Context context, ImageView imageView, String remotePath, String imagePath, int errorImageId) {
         if (isOnline(context)) {
             Drawable placeholder = getDrawableCompat(context, errorImageId);
-            f_2 requestOptions = (f_2) (new f_2()).l(placeholder);
+            RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
             FirebaseStorage.h(AMSGetDataC.getStorageUrl())
                     .n().a("production")
                     .a(remotePath)
@@ -993,13 +994,13 @@ public abstract class AMSUtils {
      * Success callback of loadNetworkImage. transform adds one extra step to the request before it
      * is loaded.
      */
-    public static void loadImageWithFallback(Context context, f_2 requestOptions, boolean transform, ImageView imageView, Uri uri) {
-        RequestBuilder glideRequest = Glide.t(context).e(requestOptions).s(uri).I0(new fq.g_2());
+    public static void loadImageWithFallback(Context context, RequestOptions requestOptions, boolean transform, ImageView imageView, Uri uri) {
+        RequestBuilder glideRequest = Glide.with(context).applyDefaultRequestOptions(requestOptions).load(uri).listener(new SvgSoftwareLayerSetter());
         if (transform) {
-            glideRequest.f();
+            glideRequest.centerInside();
         }
 
-        glideRequest.G0(imageView);
+        glideRequest.into(imageView);
     }
 
     /**
@@ -1120,7 +1121,7 @@ public abstract class AMSUtils {
 
     public static void loadImageWithPlaceholder(@NonNull Context context, String url, @NonNull final ImageView imageView, int drawable) {
 
-        ((RequestBuilder)((RequestBuilder)Glide.t(context).u(url).k(drawable)).c0(drawable)).G0(imageView);
+        ((RequestBuilder)((RequestBuilder)Glide.with(context).load(url).error(drawable)).placeholder(drawable)).into(imageView);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 
-import mx.com.landetix.sura.amscommons.glide.GlideApp
+import com.bumptech.glide.Glide
 import mx.com.landetix.sura.amscommons.glide.SvgSoftwareLayerSetter
 import mx.com.landetix.sura.sura_extension.orFalse
 import mx.com.galvovio.landetix.nuevosura.R
@@ -62,7 +62,7 @@ object BindingAdapters {
     fun fetchImage(view: ImageView, url: String?, resourceDefault: Int?) {
         val error = resourceDefault ?: R.drawable.ams_ic_empty
 
-        GlideApp.with(view.context)
+        Glide.with(view.context)
             .load(if (url != null) Uri.parse(url) else null)
             .error(error)
             .placeholder(ContextCompat.getDrawable(view.context, error!!))
@@ -76,7 +76,7 @@ object BindingAdapters {
         // With only urlImage set, a null or empty url starts no load. The view keeps whatever it
         // showed before, which in a recycled row may be an earlier image.
         if (!TextUtils.isEmpty(url)) {
-            GlideApp.with(view.context)
+            Glide.with(view.context)
                 .load(Uri.parse(url))
                 .error(
                     ContextCompat.getDrawable(

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.R;
 import mx.com.landetix.sura.amscommons.databinding.FragmentAmsAlertToolbarBinding;
-import mx.com.landetix.sura.amscommons.glide.GlideApp;
+import com.bumptech.glide.Glide;
 import mx.com.landetix.sura.amscommons.glide.SvgSoftwareLayerSetter;
 
 /**
@@ -69,7 +69,7 @@ public class AMSAlertFactoryToolbar extends DialogFragment {
         // Only loads when a URL is set. mActivity must then be non-null, and mIcon must be a valid
         // drawable id, because getDrawable runs before the request starts.
         if (!TextUtils.isEmpty(mUrlImage)){
-            GlideApp.with(mActivity)
+            Glide.with(mActivity)
                     .load(Uri.parse(mUrlImage))
                     .error(ContextCompat.getDrawable(mActivity,mIcon))
                     .placeholder(ContextCompat.getDrawable(mActivity,R.drawable.ams_ic_empty))

@@ -18,7 +18,7 @@ import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.R$drawable;
 import mx.com.landetix.sura.amscommons.R$layout;
 import mx.com.landetix.sura.amscommons.databinding.FragmentAmsPermissionBinding;
-import mx.com.landetix.sura.amscommons.glide.GlideApp;
+import com.bumptech.glide.Glide;
 import mx.com.landetix.sura.amscommons.glide.SvgSoftwareLayerSetter;
 
 /**
@@ -82,7 +82,7 @@ public class AMSAlertPermissionNotifications extends DialogFragment {
         // With a URL the image loads through Glide and shows the default permission drawable if
         // loading fails. Without one, mIcon must be a valid drawable resource id.
         if(!TextUtils.isEmpty(mUrlImage))
-            GlideApp.with(getContext()).load(Uri.parse(mUrlImage))
+            Glide.with(getContext()).load(Uri.parse(mUrlImage))
                     .error(ContextCompat.getDrawable(getContext(), R$drawable.ams_ic_permission_notifications))
                     .listener(new SvgSoftwareLayerSetter()).into(mBindView.imvIconPermission);
         else
