@@ -261,7 +261,7 @@ class FiscalDataFragment : BaseFragment() {
                 is ConnectionResult.Error -> {
                     // A failed catalog request is only logged. No dialog is shown and the reject
                     // text is left as it was.
-                    y50.a_2.a.i("AforeSura").b(it.message())
+                    timber.log.Timber.Forest.tag("AforeSura").e(it.message())
                 }
                 is ConnectionResult.Disconnected -> {
                     showNoConnectionAlert { accepted, _ -> if (accepted) loadRejectInfo() }

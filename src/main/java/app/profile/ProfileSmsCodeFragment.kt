@@ -63,7 +63,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
                 val textMsgTimer = resources.getString(R.string.msg_timer_sms_code_tranfer_auth, formatDuration(l))
                 lblTimer?.text = AMSUtils.toSpanned(textMsgTimer)
             } catch (e: Exception) {
-                y50.a_2.a.i("AforeSura").c(e)
+                timber.log.Timber.Forest.tag("AforeSura").e(e)
             }
         }
     }
@@ -199,7 +199,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
                         smsCodeActivityResultLauncher.launch(consentIntent)
                     }
                     override fun onRetrieveFailed() {
-                        y50.a_2.a.i("AforeSura").b("OnFailure SMS")
+                        timber.log.Timber.Forest.tag("AforeSura").e("OnFailure SMS")
                     }
                 }
             }

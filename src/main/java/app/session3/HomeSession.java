@@ -105,7 +105,7 @@ public class HomeSession {
                 String contentJSON = AMSUtils.readAssetText("configurationHome.json", mContext);
                 this.setHomeAndroid((HomeAndroid)(new Gson()).fromJson(contentJSON, HomeAndroid.class));
             } catch (JsonIOException e) {
-                y50.a_2.g("ConfigError").d(e, "JsonIOException: Error al leer o escribir el JSON");
+                timber.log.Timber.tag("ConfigError").e(e, "JsonIOException: Error al leer o escribir el JSON");
             } catch (Exception e) {
                 AMSUtils.logException(e, e.getClass());
             }

@@ -112,7 +112,7 @@ public abstract class AMSUtils {
      * hidden.
      */
     public interface SessionListener {
-        void onConnected(t.f_2 session);
+        void onConnected(androidx.browser.customtabs.CustomTabsSession session);
         void onDisconnected();
 
     }
@@ -152,7 +152,7 @@ public abstract class AMSUtils {
         // The API check is evaluated first, so the null values set on older versions are never
         // dereferenced.
         final boolean isWithin = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) && (date.isAfter(limitDate) || date.isEqual(limitDate));
-        y50.a_2.c("valor"+isWithin);
+        timber.log.Timber.e("valor"+isWithin);
         return isWithin;
     }
 
@@ -406,7 +406,7 @@ public abstract class AMSUtils {
             formato.setMinimumFractionDigits(0);
             value2 = formato.format(respuesta);
         }catch (IllegalArgumentException e) {
-            y50.a_2.g("NovaApp").d(e, "ilegal exception ");
+            timber.log.Timber.tag("NovaApp").e(e, "ilegal exception ");
         } catch (Exception e) {
             logException(e, AMSUtils.class);
         }
@@ -425,7 +425,7 @@ public abstract class AMSUtils {
             formato.setMinimumFractionDigits(2);
             return formato.format(respuesta);
         } catch (NumberFormatException e) {
-            y50.a_2.g("NumberFormatError").c(e);
+            timber.log.Timber.tag("NumberFormatError").e(e);
         } catch (Exception e) {
             logException(e, AMSUtils.class);
         }
@@ -599,14 +599,14 @@ public abstract class AMSUtils {
                 fecha = simpleDateFormat.parse(dateToParse);
             }
         } catch (ParseException parseException) {
-            y50.a_2.c("Ocurrio un error al parsear la fecha: %s", parseException.getMessage());
+            timber.log.Timber.e("Ocurrio un error al parsear la fecha: %s", parseException.getMessage());
             // The SEP check is case-sensitive on the original text. The retry upper-cases the
             // whole string before replacing SEP with SEPT.
             if (dateToParse.contains("SEP")) {
                 try {
                     fecha = simpleDateFormat.parse(dateToParse.toUpperCase().replace("SEP", "SEPT"));
                 } catch (ParseException retryException) {
-                    y50.a_2.g("NovaApp").c(parseException);
+                    timber.log.Timber.tag("NovaApp").e(parseException);
                 }
             }
         }
@@ -645,7 +645,7 @@ public abstract class AMSUtils {
             float b = ( nCur * 100 / 255f ) / 100;
             return b;
         }catch (IllegalArgumentException e){
-            y50.a_2.g("NovaApp").c(e);
+            timber.log.Timber.tag("NovaApp").e(e);
             return 0.0f;
         }
     }
@@ -743,7 +743,7 @@ public abstract class AMSUtils {
                         e().addOnSuccessListener((uri) -> AMSUtils.loadImageCached(activity, fallbackDrawable, imageView, uri)).addOnFailureListener((e) -> AMSUtils.setImageFallbackSimple(imageView, fallbackDrawable, e));
             }
         } catch (IllegalArgumentException e) {
-            y50.a_2.g("NovaApp").c(e);
+            timber.log.Timber.tag("NovaApp").e(e);
             imageView.setImageResource(fallbackDrawable);
         }
     }
@@ -785,7 +785,7 @@ public abstract class AMSUtils {
                 }
             }
         } catch (IllegalArgumentException e) {
-            y50.a_2.g("NovaApp").c(e);
+            timber.log.Timber.tag("NovaApp").e(e);
             imageView.setImageResource(errorImageId);
         }
     }
@@ -978,11 +978,11 @@ public abstract class AMSUtils {
                 lottieView.setFailureListener(throwable -> AMSUtils.onLottieFailure(lottieView, fallbackAnimation, (Throwable) throwable));
                 lottieView.setAnimationFromUrl(remotePath);
             } catch (IllegalArgumentException e) {
-                y50.a_2.g("NovaApp").d(e, "Invalid URL for Lottie animation");
+                timber.log.Timber.tag("NovaApp").e(e, "Invalid URL for Lottie animation");
                 lottieView.setAnimation(fallbackAnimation);
             } catch (Exception e) {
-                y50.a_2.c("Error inesperado: " + e.getMessage());
-                y50.a_2.g("NovaApp").d(e, "Unexpected error setting Lottie animation");
+                timber.log.Timber.e("Error inesperado: " + e.getMessage());
+                timber.log.Timber.tag("NovaApp").e(e, "Unexpected error setting Lottie animation");
                 lottieView.setAnimation(fallbackAnimation);
             }
         } else {
@@ -1023,24 +1023,24 @@ public abstract class AMSUtils {
      * escapes ("A B" becomes "A%20B"). Returns null when the encoder throws.
      */
     public static Bitmap generateBarcode(String id, int widthBarcode, int heightBarcode) {
-        vg.e_2 writer = new vg.e_2();
+        com.google.zxing.MultiFormatWriter writer = new com.google.zxing.MultiFormatWriter();
         String idEncoder = Uri.encode(id);
         try {
-            yg.b_2 bMatrix = writer.b(idEncoder, vg.a_2.CODE_128, widthBarcode,1);
-            int width = bMatrix.h();
+            com.google.zxing.common.BitMatrix bMatrix = writer.encode(idEncoder, com.google.zxing.BarcodeFormat.CODE_128, widthBarcode,1);
+            int width = bMatrix.getWidth();
             // The bitmap width comes from the matrix, not directly from widthBarcode.
             Bitmap bmp = Bitmap.createBitmap(width, heightBarcode, Bitmap.Config.ARGB_8888);
             for (int i = 0; i < width; i++) {
                 // The matrix is one row high; each column's color is repeated over heightBarcode
                 // pixels.
                 int[] column = new int[heightBarcode];
-                Arrays.fill(column, bMatrix.f(i, 0) ? Color.BLACK : Color.WHITE);
+                Arrays.fill(column, bMatrix.get(i, 0) ? Color.BLACK : Color.WHITE);
                 bmp.setPixels(column,0,1,i,0,1,heightBarcode);
             }
 
             return bmp;
 
-        } catch (vg.h_2 e) {
+        } catch (com.google.zxing.WriterException e) {
             logException(e, AMSUtils.class);
             return null;
         }
@@ -1069,7 +1069,7 @@ public abstract class AMSUtils {
                 num = num.replaceAll(",", ".");
             }
         } catch (NumberFormatException e) {
-            y50.a_2.g("NumberFormatError").d(e, "Error parsing number: %s", number);
+            timber.log.Timber.tag("NumberFormatError").e(e, "Error parsing number: %s", number);
         } catch (Exception e) {
             logException(e, AMSUtils.class);
         }
@@ -1165,7 +1165,7 @@ public abstract class AMSUtils {
             value1 = formato.format(respuesta);
             value1 = value1.replaceAll("[^(0-9)(,.)]", "");
         } catch (NumberFormatException e) {
-            y50.a_2.g("NumberFormatError").c(e);
+            timber.log.Timber.tag("NumberFormatError").e(e);
         } catch (Exception e) {
             logException(e, AMSUtils.class);
         }
@@ -1184,7 +1184,7 @@ public abstract class AMSUtils {
             value1 = formato.format(respuesta);
             value1 = value1.replaceAll("[^(0-9)($,.)]", "");
         } catch (NumberFormatException e) {
-            y50.a_2.g("NumberFormatError").c(e);
+            timber.log.Timber.tag("NumberFormatError").e(e);
         } catch (Exception e) {
             logException(e, AMSUtils.class);
         }
@@ -1276,7 +1276,7 @@ public abstract class AMSUtils {
             SimpleDateFormat simpleFormat = new SimpleDateFormat(stringFormat);
             newDate = simpleFormat.format(date);
         } catch (IllegalArgumentException e) {
-            y50.a_2.g("DateFormatError").d(e, "IllegalArgumentException: Invalid date format pattern: %s", stringFormat);
+            timber.log.Timber.tag("DateFormatError").e(e, "IllegalArgumentException: Invalid date format pattern: %s", stringFormat);
         } catch (Exception e) {
             logException(e, e.getClass());
         }
@@ -1323,9 +1323,9 @@ public abstract class AMSUtils {
                 days = Integer.parseInt(daysString);
             }
         } catch (NumberFormatException e) {
-            y50.a_2.g("NumberFormatError").c(e);
+            timber.log.Timber.tag("NumberFormatError").e(e);
         } catch (Exception e){
-            y50.a_2.c("Error inesperado: "+e.getMessage());
+            timber.log.Timber.e("Error inesperado: "+e.getMessage());
         }
         return days;
     }
@@ -1598,7 +1598,7 @@ public abstract class AMSUtils {
         } catch (IOException e) {
             String message = e.getMessage();
             Objects.requireNonNull(message);
-            y50.a_2.g("NovaApp").b("Error create image file".concat(message));
+            timber.log.Timber.tag("NovaApp").e("Error create image file".concat(message));
             return null;
         }
 
@@ -1663,7 +1663,7 @@ public abstract class AMSUtils {
     }
 
     public static void onLottieError(@NotNull LottieAnimationView lottieView, int fallbackAnimation, Throwable throwable) {
-        y50.a_2.g("NovaApp").b("Error Lottie -> ".concat(throwable.getMessage()));
+        timber.log.Timber.tag("NovaApp").e("Error Lottie -> ".concat(throwable.getMessage()));
         lottieView.setAnimation(fallbackAnimation);
     }
 
@@ -1739,12 +1739,12 @@ public abstract class AMSUtils {
     public static void setStorageFallbackImage(ImageView imageView,
                                                 int fallbackDrawable,
                                                 Exception exception) {
-        y50.a_2.g("STORAGE").b("Error: " + exception.getMessage());
+        timber.log.Timber.tag("STORAGE").e("Error: " + exception.getMessage());
         imageView.setImageResource(fallbackDrawable);
     }
 
     public static void setFallbackImage(ImageView imageView, int fallbackDrawable, Exception e) {
-        y50.a_2.g("STORAGE").b("Error: " + e.getMessage());
+        timber.log.Timber.tag("STORAGE").e("Error: " + e.getMessage());
         imageView.setImageResource(fallbackDrawable);
     }
 
@@ -1853,12 +1853,12 @@ public abstract class AMSUtils {
                     value1 = num;
                 }
             } catch (NumberFormatException e) {
-                y50.a_2.g("NumberFormatError").d(e, "Error parsing number: %s", monto);
+                timber.log.Timber.tag("NumberFormatError").e(e, "Error parsing number: %s", monto);
             } catch (IllegalArgumentException e) {
-                y50.a_2.g("IllegalArgumentError").d(e, "Illegal argument provided: %s", monto);
+                timber.log.Timber.tag("IllegalArgumentError").e(e, "Illegal argument provided: %s", monto);
             } catch (Exception e) {
-                y50.a_2.c("Error inesperado: " + e.getMessage());
-                y50.a_2.g("UnexpectedError").d(e, "Unexpected error formatting number: %s", monto);
+                timber.log.Timber.e("Error inesperado: " + e.getMessage());
+                timber.log.Timber.tag("UnexpectedError").e(e, "Unexpected error formatting number: %s", monto);
                 logException(e, AMSUtils.class);
             }
         }
@@ -2233,7 +2233,7 @@ public abstract class AMSUtils {
                 SimpleDateFormat output = new SimpleDateFormat(newFormat);
                 inputDate = output.format(dataManio);
             } catch (ParseException e) {
-                y50.a_2.g("NovaApp").c(e);
+                timber.log.Timber.tag("NovaApp").e(e);
             }
         }
 
@@ -2259,13 +2259,13 @@ public abstract class AMSUtils {
                 if (inputMethodManager != null) {
                     inputMethodManager.showSoftInput(currentFocus, 0);
                 } else {
-                    y50.a_2.g("NovaApp").b("InputMethodManager is null");
+                    timber.log.Timber.tag("NovaApp").e("InputMethodManager is null");
                 }
             }
         } catch (IllegalArgumentException e) {
-            y50.a_2.g("NovaApp").d(e, "ilegal exception occurred while getting current focus or InputMethodManager");
+            timber.log.Timber.tag("NovaApp").e(e, "ilegal exception occurred while getting current focus or InputMethodManager");
         } catch (Exception e) {
-            y50.a_2.g("NovaApp").c(e);
+            timber.log.Timber.tag("NovaApp").e(e);
         }
     }
 
@@ -2297,24 +2297,24 @@ public abstract class AMSUtils {
             }
 
             @Override
-            public void onConnected(t.f_2 session) {
+            public void onConnected(androidx.browser.customtabs.CustomTabsSession session) {
                 if (!TextUtils.isEmpty(url)) {
                     try {
-                        t.d_2.d_3 context = (new t.d_2.d_3(session));
-                        context.c(new t.a_2.a_3().b(androidx.core.content.ContextCompat.getColor(c, ColorRes.custom_tab_toolbar)).a());
-                        context.h(true);
-                        context.g(2);
-                        context.a().a(c, Uri.parse(url));
+                        androidx.browser.customtabs.CustomTabsIntent.Builder context = (new androidx.browser.customtabs.CustomTabsIntent.Builder(session));
+                        context.setDefaultColorSchemeParams(new androidx.browser.customtabs.CustomTabColorSchemeParams.Builder().setToolbarColor(androidx.core.content.ContextCompat.getColor(c, ColorRes.custom_tab_toolbar)).build());
+                        context.setShowTitle(true);
+                        context.setShareState(2);
+                        context.build().launchUrl(c, Uri.parse(url));
                     } catch (IllegalArgumentException e) {
                         // On IllegalArgumentException the tab is built again without the toolbar
                         // color, with the other settings unchanged.
-                        t.d_2.d_3 context1 = (new t.d_2.d_3(session));
-                        context1.h(true);
-                        context1.g(2);
-                        context1.a().a(c, Uri.parse(url));
+                        androidx.browser.customtabs.CustomTabsIntent.Builder context1 = (new androidx.browser.customtabs.CustomTabsIntent.Builder(session));
+                        context1.setShowTitle(true);
+                        context1.setShareState(2);
+                        context1.build().launchUrl(c, Uri.parse(url));
                     }
                 } else {
-                    y50.a_2.g("NovaApp").b("Url invalida");
+                    timber.log.Timber.tag("NovaApp").e("Url invalida");
                 }
 
             }
@@ -2331,7 +2331,7 @@ public abstract class AMSUtils {
         connectionRef.set(connection);
         String packageName = findCustomTabsPackage(context);
         if (packageName != null) {
-            t.c_2.a(context, packageName, connection);
+            androidx.browser.customtabs.CustomTabsClient.bindCustomTabsService(context, packageName, connection);
         }
 
     }

@@ -3,13 +3,13 @@ package mx.com.landetix.sura.amscommons;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 
-import t.b_2;
+import androidx.browser.customtabs.CustomTabsCallback;
 
 /**
  * Reacts to navigation event 6. It notifies the listener first, then unbinds the service
  * connection stored in CustomTabsConnection.
  */
-public class CustomTabsCallbackImpl extends b_2 {
+public class CustomTabsCallbackImpl extends CustomTabsCallback {
 
     public final CustomTabsConnection connection;
 
@@ -18,8 +18,8 @@ public class CustomTabsCallbackImpl extends b_2 {
     }
 
     @Override
-    public void g(int navigationEvent, Bundle extras) {
-        super.g(navigationEvent, extras);
+    public void onNavigationEvent(int navigationEvent, Bundle extras) {
+        super.onNavigationEvent(navigationEvent, extras);
 
         // 6: the Custom Tab is no longer visible, disconnect resources
         if (navigationEvent == 6) {
@@ -30,7 +30,7 @@ public class CustomTabsCallbackImpl extends b_2 {
                 try {
                     connection.context.unbindService((ServiceConnection) connection.connectionRef.get());
                 } catch (IllegalArgumentException e) {
-                    y50.a_2.e(e, "Error trying unbind serviceConnection");
+                    timber.log.Timber.e(e, "Error trying unbind serviceConnection");
                 }
             }
 

@@ -5,15 +5,15 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import t.c_2;
-import t.e_2;
-import t.f_2;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
 
 /**
  * Service connection that binds the Custom Tabs service. It keeps the listener, the reference used
  * for unbinding, and the binding context.
  */
-public class CustomTabsConnection extends e_2 {
+public class CustomTabsConnection extends CustomTabsServiceConnection {
 
      public final AMSUtils.SessionListener listener;
      public final AtomicReference connectionRef;
@@ -26,9 +26,9 @@ public class CustomTabsConnection extends e_2 {
      }
 
      @Override
-     public void a(ComponentName name, c_2 client) {
+     public void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client) {
           // With a null session, onConnected is not called and the URL is never opened.
-          f_2 session = client.c(new CustomTabsCallbackImpl(this));
+          CustomTabsSession session = client.newSession(new CustomTabsCallbackImpl(this));
           if (session != null) {
                listener.onConnected(session);
           }

@@ -83,7 +83,7 @@ fun Activity?.hideKeyboard() {
       }
     }
   } catch (e: Exception) {
-    y50.a_2.g("AforeSura").c(e)
+    timber.log.Timber.tag("AforeSura").e(e)
   }
 }
 
