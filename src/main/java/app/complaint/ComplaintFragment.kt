@@ -207,14 +207,14 @@ class ComplaintFragment : BaseFragment() {
             if (it is Success) {
                 val cliente = it.response as Client
                 mViewModel.model.value?.apply {
-                    email.q(cliente.getEmail())
-                    name.q(cliente.name)
-                    aPaterno.q(cliente.lastNameFather)
-                    aMaterno.q(cliente.lastNameMother)
-                    email.q(cliente.email)
-                    phone.q(cliente.phone)
-                    nss.q(cliente.nss)
-                    curp.q(cliente.curp)
+                    email.setValue(cliente.getEmail())
+                    name.setValue(cliente.name)
+                    aPaterno.setValue(cliente.lastNameFather)
+                    aMaterno.setValue(cliente.lastNameMother)
+                    email.setValue(cliente.email)
+                    phone.setValue(cliente.phone)
+                    nss.setValue(cliente.nss)
+                    curp.setValue(cliente.curp)
                 }
             }
         }
@@ -224,7 +224,7 @@ class ComplaintFragment : BaseFragment() {
         // The counter counts down from 225, e.g. 40 typed characters show "185 caracteres".
         bindView.tvCharCount.text = "${225 - s.length} caracteres"
         val data = bindView.etComment.text.toString()
-        mViewModel.model.value?.comentarys?.q(data)
+        mViewModel.model.value?.comentarys?.setValue(data)
         // The validated text is what updateSubmitButton checks for emptiness.
         comentary = AMSUtils.validateString(mViewModel.model.value?.comentarys?.value)
         updateSubmitButton()
@@ -254,12 +254,12 @@ class ComplaintFragment : BaseFragment() {
 
     private fun onChannelSelected(parent: AdapterView<*>, position: Int) {
         val selectedChannel = parent.selectedItem as? BusinessChannel
-        mViewModel.model.value?.channel?.q(selectedChannel?.descripcion.emptyIfNull())
+        mViewModel.model.value?.channel?.setValue(selectedChannel?.descripcion.emptyIfNull())
         // idChanel must be set before updateTypeComplaints, which filters types by it.
-        mViewModel.model.value?.idChanel?.q(selectedChannel?.id)
+        mViewModel.model.value?.idChanel?.setValue(selectedChannel?.id)
         // fecha is refreshed on every channel pick so the date check triggered at the end of this
         // method compares against today.
-        mViewModel.model.value?.fecha?.q(AMSUtils.getCurrentDate(fechaActual))
+        mViewModel.model.value?.fecha?.setValue(AMSUtils.getCurrentDate(fechaActual))
         bindView.spinnerType.spinner.isEnabled = position > 0
         bindView.spinnerType.spinner.alpha = if (position > 0) 1.0f else 0.5f
         updateTypeComplaints()
@@ -272,9 +272,9 @@ class ComplaintFragment : BaseFragment() {
 
     private fun onTypeSelected(parent: AdapterView<*>, position: Int) {
         val selectedType = parent.selectedItem as? BusinessChannel
-        mViewModel.model.value?.type?.q(selectedType?.descripcion.emptyIfNull())
+        mViewModel.model.value?.type?.setValue(selectedType?.descripcion.emptyIfNull())
         // idTipo must be set before updateDetailComplaints, which filters details by it.
-        mViewModel.model.value?.idTipo?.q(selectedType?.id)
+        mViewModel.model.value?.idTipo?.setValue(selectedType?.id)
         bindView.spinnerDetail.spinner.isEnabled = position > 0
         bindView.spinnerDetail.spinner.alpha = if (position > 0) 1.0f else 0.5f
         if(position > 0 ) mViewModel.tagButton("click_option_button", "tipo")
@@ -284,8 +284,8 @@ class ComplaintFragment : BaseFragment() {
 
     private fun onDetailSelected(parent: AdapterView<*>, position: Int) {
         val selectedDetail = parent.selectedItem as? BusinessChannel
-        mViewModel.model.value?.detail?.q(selectedDetail?.descripcion.emptyIfNull())
-        mViewModel.model.value?.idDetalle?.q(selectedDetail?.id)
+        mViewModel.model.value?.detail?.setValue(selectedDetail?.descripcion.emptyIfNull())
+        mViewModel.model.value?.idDetalle?.setValue(selectedDetail?.id)
         if(position > 0 ) mViewModel.tagButton("click_option_button", "detalle")
     }
 

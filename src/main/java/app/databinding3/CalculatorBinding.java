@@ -104,7 +104,7 @@ public class CalculatorBinding extends CalculatorBindingBase implements ClickCal
                     if (vm != null) {
                         MutableLiveData<String> amount = vm.getAmount();
                         if (amount != null) {
-                            amount.q(newValue);
+                            amount.setValue(newValue);
                         }
                     }
                 }
@@ -122,7 +122,7 @@ public class CalculatorBinding extends CalculatorBindingBase implements ClickCal
                     if (vm != null) {
                         MutableLiveData<String> totalBalance = vm.getTotalBalance();
                         if (totalBalance != null) {
-                            totalBalance.q(newValue);
+                            totalBalance.setValue(newValue);
                         }
                     }
                 }

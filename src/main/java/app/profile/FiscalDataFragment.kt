@@ -94,7 +94,7 @@ class FiscalDataFragment : BaseFragment() {
 
     override fun onPause() {
         isVisibleToUser = false
-        mActivityViewModel.getModel().value?.getScreenStatus()?.q(0)
+        mActivityViewModel.getModel().value?.getScreenStatus()?.setValue(0)
         super.onPause()
     }
 
@@ -102,7 +102,7 @@ class FiscalDataFragment : BaseFragment() {
         // The flag is set before callValidateFiscalInfo because that call checks
         // isVisibleAndActive. Setting it later would silently skip the fiscal query on resume.
         isVisibleToUser = true
-        mActivityViewModel.getModel().value?.getScreenStatus()?.q(3)
+        mActivityViewModel.getModel().value?.getScreenStatus()?.setValue(3)
         callValidateFiscalInfo()
         super.onResume()
     }

@@ -90,7 +90,7 @@ class ProfilePasswordFragment : BaseFragment() {
     
     private fun setupViews() {
         // The activity view model must already hold a model here, or this throws.
-        mModel = mActivityViewModel.model.f()!!
+        mModel = mActivityViewModel.model.getValue()!!
         mActivity?.setToolbarVisible(true)
         mActivity?.setMenuVisibility(false, false)
         
@@ -196,7 +196,7 @@ class ProfilePasswordFragment : BaseFragment() {
     }
     
     override fun bindStrings() {
-        val strings: AmPerfil? = mActivityViewModel.modelStrings.f()
+        val strings: AmPerfil? = mActivityViewModel.modelStrings.getValue()
         // Without loaded strings, the layout keeps its own text.
         if (strings != null) {
             val contra: AMPerfilContrasena = strings.amPerfilContra
@@ -215,7 +215,7 @@ class ProfilePasswordFragment : BaseFragment() {
     }
     
     fun showSuccessDialog() {
-        if (mModel.enableFingerprint.f() == true) {
+        if (mModel.enableFingerprint.getValue() == true) {
             val fingerprintHelper = FingerprintAuthHelper(requireContext(), false)
             val passwordToStore = mBindView.edtPassword.text.toString()
             // The && chain stops at the first failure, so initialize and encryptAndStore only run

@@ -73,7 +73,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
      * activity-result API rejects registration after the fragment has started.
      */
     private val smsCodeActivityResultLauncher = registerForActivityResult(
-        g.d_2()
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
     ) { result -> onSmsResult(result) }
 
     override fun onCreateView(
@@ -183,7 +183,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
     }
 
     private fun startSmsRetrieval() {
-        val client = w8.a_2.a(requireActivity())
+        val client = com.google.android.gms.auth.api.phone.SmsRetriever.getClient(requireActivity())
         client.startSmsUserConsent(null)
     }
 
@@ -345,7 +345,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
                                 txtCode?.clearAll()
                                 // Setting the type to 1 makes observeModel retitle the screen and
                                 // register the SMS receiver.
-                                mModel.validationType.q(1)
+                                mModel.validationType.setValue(1)
                                 sendCode()
                                 // The return skips the profile update below until the phone code
                                 // is validated too.

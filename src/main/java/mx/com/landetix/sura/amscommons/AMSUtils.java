@@ -997,7 +997,7 @@ public abstract class AMSUtils {
     public static void loadImageWithFallback(Context context, RequestOptions requestOptions, boolean transform, ImageView imageView, Uri uri) {
         RequestBuilder glideRequest = Glide.with(context).applyDefaultRequestOptions(requestOptions).load(uri).listener(new SvgSoftwareLayerSetter());
         if (transform) {
-            glideRequest.centerInside();
+            glideRequest.circleCrop();
         }
 
         glideRequest.into(imageView);

@@ -22,25 +22,25 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void addChildFragment(Object fragment, Bundle extras, int containerId, boolean addTransitionAnimation) {
-        FragmentTransaction fragmentTransaction = getChildFragmentManager().p();
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         ((Fragment) fragment).setArguments(extras);
 
         if (addTransitionAnimation) {
             fragmentTransaction.setCustomAnimations(FragmentTransitions.ENTER_ANIM, FragmentTransitions.EXIT_ANIM, FragmentTransitions.POP_ENTER_ANIM, FragmentTransitions.POP_EXIT_ANIM);
         }
 
-        fragmentTransaction.q(containerId, (Fragment) fragment, fragment.getClass().getName());
+        fragmentTransaction.replace(containerId, (Fragment) fragment, fragment.getClass().getName());
         fragmentTransaction.addToBackStack(fragment.getClass().getName());
-        fragmentTransaction.h();
+        fragmentTransaction.commit();
     }
 
     public void addToParentFragment(Object fragment, boolean addTransitionAnimation) {
-        FragmentTransaction fragmentTransaction = getParentFragmentManager().p();
+        FragmentTransaction fragmentTransaction = getParentFragmentManager().beginTransaction();
         if (addTransitionAnimation) {
             fragmentTransaction.setCustomAnimations(FragmentTransitions.SLIDE_ENTER, FragmentTransitions.SLIDE_EXIT);
         }
-        fragmentTransaction.o((Fragment) fragment);
-        fragmentTransaction.i();
+        fragmentTransaction.remove((Fragment) fragment);
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     public void showMessage(String message) {

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide
 import java.text.NumberFormat
 import java.util.Locale
 
-import p5.f_2
+import com.bumptech.glide.request.RequestOptions
 
 fun EditText.bindEnterKeyToHideKeyboard(activity: Activity) {
   // Returning true consumes every editor action, not only Done and Enter, so the keyboard's
@@ -93,12 +93,12 @@ fun Activity?.hideKeyboard() {
 fun String?.isAlphanumeric(): Boolean? = this?.all { it.isLetterOrDigit() || it.isWhitespace() }
 
 fun ImageView.loadImage(image: Any, placeholder: Int) {
-  Glide.t(context)
-    .t(image)
-    .f()
-    .k(placeholder)
-    .P0(j5.k_2.j())
-    .G0(this)
+  Glide.with(context)
+    .load(image)
+    .circleCrop()
+    .error(placeholder)
+    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+    .into(this)
 }
 
 /**
@@ -201,14 +201,14 @@ fun ImageView?.loadImageWithPlaceholder(
     AMSUtils.getDrawableCompat(it.context, placeholderResId)
   }
 
-  val requestOptions: f_2 = f_2()
-    .l(placeholder)
+  val requestOptions: RequestOptions = RequestOptions()
+    .error(placeholder)
 
   this?.let {
-    Glide.t(it.context)
-      .u(url)
-      .a(requestOptions)
-      .G0(it)
+    Glide.with(it.context)
+      .load(url)
+      .apply(requestOptions)
+      .into(it)
   }
 }
 

@@ -193,7 +193,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
         mBindView = DataBindingUtil.setContentView(this, LayoutIds.LAYOUT_CONFIRM_CONTACT);
         setSupportActionBar(mBindView.toolbar);
         setupToolbar(mBindView.toolbar);
-        Objects.requireNonNull(getSupportActionBar()).n(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         setStatusBarColor(ContextCompat.getColor(this, ColorRes.statusBarColor));
         // The intent must carry extras. The curp and name are read from them, while skipCurp
         // defaults to false and both last names may be null.

@@ -79,8 +79,8 @@ import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.galvovio.ps.core.mvp.model.base.PSError;
 
-import u9.j_2;
-import u9.r_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 
 /**
  * Vista para mostrar la pantalla inicial del aplicativo
@@ -135,7 +135,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
     private static final int CONSULT_TRANSFER_REQUEST = 499;
     private static final int AUTH_FIREBASE_USER = 314;
     private LoginBindingBase mBindView;
-    private j_2 mFusedLocationClient;
+    private FusedLocationProviderClient mFusedLocationClient;
     private LoginPresenter mPresenter;
     private RegistrationData mModel;
     private boolean appLocked;
@@ -172,11 +172,11 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
      */
     private final ActivityResultLauncher facialActivityResultLauncher =
             registerForActivityResult(
-                    new g.d_2(),
+                    new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                     this::handleFacialResult);
     private final ActivityResultLauncher appointmentActivityResult =
             registerForActivityResult(
-                    new g.d_2(),
+                    new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                     this::handleAppointmentResult);
 
     public AMSActivityLogin() {
@@ -197,7 +197,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
 
         mDialog = new MessageDialog(this);
 
-        mFusedLocationClient = r_2.a(this);
+        mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
 
         // The locked flag takes precedence. In that case the logout and dynamic link extras are
         // never read, so a locked launch does not pass a dynamic link on to home.

@@ -266,7 +266,7 @@ public class AMSActivityOnboarding extends PermissionBaseActivity implements Con
         mBindView = DataBindingUtil.setContentView(this, R.layout.activity_ams_onboarding);
         setSupportActionBar(mBindView.toolbar);
         setupToolbar(mBindView.toolbar);
-        getSupportActionBar().n(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         onboardingState = new ApplicationState();
         mPresenter = new OnboardingPresenter(AMSActivityOnboarding.this, new OnboardingDataPresenter(), AMSActivityOnboarding.this);
         mAnalytics = new ScreenAnalytics();
