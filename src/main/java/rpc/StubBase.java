@@ -1,10 +1,10 @@
 package rpc;
 
-import ac.o_2;
+import com.google.common.base.Preconditions;
 
 import java.util.concurrent.Executor;
 
-import pk.d_2;
+import io.grpc.Channel;
 
 /**
  * Common base type for stub implementations.
@@ -15,29 +15,29 @@ public abstract class StubBase {
      * Both fields are final. The with methods never change this stub; they hand new options to
      * newStub.
      */
-    private final d_2 channel;
-    private final pk.c_2 callOptions;
+    private final Channel channel;
+    private final io.grpc.CallOptions callOptions;
 
     /** Constructs a stub using the given channel. */
-    public StubBase(d_2 channel, pk.c_2 callOptions) {
-        this.channel = o_2.p(channel, "channel");
-        this.callOptions = o_2.p(callOptions, "callOptions");
+    public StubBase(Channel channel, io.grpc.CallOptions callOptions) {
+        this.channel = Preconditions.checkNotNull(channel, "channel");
+        this.callOptions = Preconditions.checkNotNull(callOptions, "callOptions");
     }
 
     /** Returns the call options of this stub. */
-    public final pk.c_2 getCallOptions() {
+    public final io.grpc.CallOptions getCallOptions() {
         return callOptions;
     }
 
     /**
      * Returns a new stub with the given channel and call options. Implemented by subclasses.
      */
-    public abstract StubBase newStub(d_2 channel, pk.c_2 callOptions);
+    public abstract StubBase newStub(Channel channel, io.grpc.CallOptions callOptions);
 
     /** Returns a new stub whose call options carry the given value. */
-    public final StubBase withInterceptor(pk.b_2 interceptor) {
+    public final StubBase withInterceptor(io.grpc.Deadline interceptor) {
         // The channel is reused as is; only the options passed to newStub differ.
-        return newStub(channel, callOptions.l(interceptor));
+        return newStub(channel, callOptions.withDeadline(interceptor));
     }
 
     /**
@@ -46,7 +46,7 @@ public abstract class StubBase {
      * @param executor to use
      */
     public final StubBase withExecutor(Executor executor) {
-        return newStub(channel, callOptions.n(executor));
+        return newStub(channel, callOptions.withExecutor(executor));
     }
 
 
@@ -58,6 +58,6 @@ public abstract class StubBase {
          * This is the single abstract method, so a lambda or method reference can implement the
          * factory.
          */
-        StubBase newStub(d_2 channel, pk.c_2 callOptions);
+        StubBase newStub(Channel channel, io.grpc.CallOptions callOptions);
     }
 }

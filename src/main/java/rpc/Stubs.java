@@ -1,6 +1,6 @@
 package rpc;
 
-import ac.u;
+import com.google.common.base.Strings;
 
 import java.util.logging.Logger;
 
@@ -23,10 +23,10 @@ public abstract class Stubs {
      * Enabled when the GRPC_CLIENT_CALL_REJECT_RUNNABLE environment variable is set to true.
      */
     public static boolean rejectRunnable =
-            !u.a(System.getenv("GRPC_CLIENT_CALL_REJECT_RUNNABLE"))
+            !Strings.isNullOrEmpty(System.getenv("GRPC_CLIENT_CALL_REJECT_RUNNABLE"))
                     && Boolean.parseBoolean(System.getenv("GRPC_CLIENT_CALL_REJECT_RUNNABLE"));
 
     /** Call option key holding the stub type. */
-    public static final pk.c_2.c_3 internalStubTypeKey =
-            pk.c_2.c_3.b("internal-stub-type");
+    public static final io.grpc.CallOptions.Key internalStubTypeKey =
+            io.grpc.CallOptions.Key.create("internal-stub-type");
 }

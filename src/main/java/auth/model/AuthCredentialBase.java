@@ -1,11 +1,11 @@
 package auth.model;
 
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * 提供登录所用的认证信息
  */
-public abstract class AuthCredentialBase extends SafeParcelableBase{
+public abstract class AuthCredentialBase extends AbstractSafeParcelable{
 
     /**
      *返回获取此凭据的提供程序的ID

@@ -1,8 +1,8 @@
 package auth.model;
 
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public abstract class AuthEventBase extends SafeParcelableBase {
+public abstract class AuthEventBase extends AbstractSafeParcelable {
 
     /**
      * Parcelable event whose getUserInfo yields a BaseAuthResult.

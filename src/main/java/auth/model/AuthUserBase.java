@@ -2,13 +2,13 @@ package auth.model;
 
 import org.json.JSONObject;
 
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable user record. Subclasses supply the provider, creation time, name, photo and a JSON
  * form.
  */
-public abstract class AuthUserBase extends SafeParcelableBase {
+public abstract class AuthUserBase extends AbstractSafeParcelable {
 
     /**
      * 当前认证ID提供商的ID

@@ -1,9 +1,9 @@
 package auth.model;
 
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Common parcelable base for auth results; it declares no members.
  */
-public abstract class BaseAuthResult extends SafeParcelableBase {
+public abstract class BaseAuthResult extends AbstractSafeParcelable {
 }

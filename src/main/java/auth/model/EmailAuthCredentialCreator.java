@@ -3,7 +3,7 @@ package auth.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds an EmailAuthCredential from a SafeParcel. Ids 1–4 are strings and id 5 is a boolean;

@@ -3,7 +3,7 @@ package auth.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds Navigator objects from string fields 1 and 2.

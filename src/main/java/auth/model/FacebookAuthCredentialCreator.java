@@ -3,7 +3,7 @@ package auth.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a FacebookAuthCredential. Only id 1, the id token, is kept; every other id is skipped.

@@ -24,7 +24,7 @@ public final class FirebaseAuthCallback implements UserUpdateListener, ErrorStat
 
    @Override
    public final void onErrorStatus(Status status) {
-      int code = status.p();
+      int code = status.getStatusCode();
       // Only these three status codes lead to m(); every other code is ignored.
       if (code == 17011 || code == 17021 || code == 17005) {
          this.auth.m();

@@ -6,12 +6,12 @@ import core.Credential;
 
 import java.util.List;
 
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Abstract parcelable user; its ID token access comes from TokenHolder.
  */
-public abstract class FirebaseUser extends SafeParcelableBase implements TokenHolder {
+public abstract class FirebaseUser extends AbstractSafeParcelable implements TokenHolder {
    public abstract void setProtoData(zzafm protoData);
 
    /**

@@ -3,7 +3,7 @@ package auth.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads fields 1, 2, 4, 5 and 6; id 3 is not matched, so it is skipped like any unknown id.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.firebase_auth_api.AuthAssertionRequest;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a SignInRequest from a SafeParcel. Ids 1–3 and 5–7 are strings, and id 4 is a nested

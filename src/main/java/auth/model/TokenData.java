@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import safeparcel.SafeParcelableBase;
-import safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable token and profile record. The field ids 1–10 in writeToParcel must stay in step with
  * TokenDataCreator.
  */
-public class TokenData extends SafeParcelableBase {
+public class TokenData extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<TokenData> CREATOR = new TokenDataCreator();
 

@@ -3,7 +3,7 @@ package auth.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Inverse of TokenData.writeToParcel. Ids 1–10 map to the same fields, so changing either side

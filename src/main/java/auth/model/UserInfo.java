@@ -7,13 +7,13 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import safeparcel.SafeParcelableBase;
-import safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable user record whose CREATOR is SimpleCredentialCreator.
  */
-public class UserInfo extends SafeParcelableBase {
+public class UserInfo extends AbstractSafeParcelable {
    @NonNull
    public static final Parcelable.Creator<UserInfo> CREATOR = new SimpleCredentialCreator();
    private boolean emailVerified;

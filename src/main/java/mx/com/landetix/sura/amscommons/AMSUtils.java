@@ -1193,7 +1193,7 @@ public abstract class AMSUtils {
     }
 
     public static String formatPhoneMask(String numero) {
-        return ac.d_2.b("0123456789").l(numero).replaceAll("-", " ");
+        return com.google.common.base.CharMatcher.anyOf("0123456789").retainFrom(numero).replaceAll("-", " ");
     }
 
     public static String getIpAddress2(@NonNull Context context) {
