@@ -1,10 +1,10 @@
 package ranges;
 
-import em.e0_2;
+import kotlin.collections.IntIterator;
 
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator extends e0_2 {
+public final class IntProgressionIterator extends IntIterator {
    private boolean hasNext;
    private int next;
    private final int step;
@@ -30,7 +30,7 @@ public final class IntProgressionIterator extends e0_2 {
    }
 
    @Override
-   public int b() {
+   public int nextInt() {
       int value = this.next;
       // Iteration ends only on exact equality with last, so last must be reachable by whole steps.
       // For example, 1, 4, 7 for first 1, last 7, step 3.

@@ -1,10 +1,10 @@
 package ranges;
 
-import em.f0_2;
+import kotlin.collections.LongIterator;
 
 import java.util.NoSuchElementException;
 
-public final class LongProgressionIterator extends f0_2 {
+public final class LongProgressionIterator extends LongIterator {
    private boolean hasNext;
    private long next;
    private final long step;
@@ -30,7 +30,7 @@ public final class LongProgressionIterator extends f0_2 {
    }
 
    @Override
-   public long b() {
+   public long nextLong() {
       long value = this.next;
       // Iteration ends only on exact equality with last, so last must be reachable by whole steps.
       // For example, 1, 4, 7 for first 1, last 7, step 3.

@@ -2,12 +2,12 @@ package kotlin.text;
 
 import java.util.Collection;
 
-import collections.ReadOnlyList;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Pairs Collection with read-only indexed access, one MatchGroup per index.
  */
-public interface c_2 extends Collection, ReadOnlyList {
+public interface c_2 extends Collection, KMappedMarker {
 
     /**
      * Returns the group with the given index.

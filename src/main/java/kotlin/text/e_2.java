@@ -27,7 +27,7 @@ public abstract class e_2
      */
     public static final MatchResult c(Matcher $this$toMatchResult, CharSequence input)
     {
-        return (!$this$toMatchResult.matches()) ? null : new d_2($this$toMatchResult, input);
+        return (!$this$toMatchResult.matches()) ? null : new MatcherMatchResult($this$toMatchResult, input);
     }
 
     /**
@@ -35,6 +35,6 @@ public abstract class e_2
      */
     public static final IntRange d(java.util.regex.MatchResult $this$rangeOf, int groupIndex)
     {
-        return xm.i_2.l($this$rangeOf.start(groupIndex), $this$rangeOf.end(groupIndex));
+        return kotlin.ranges.RangesKt.until($this$rangeOf.start(groupIndex), $this$rangeOf.end(groupIndex));
     }
 }

@@ -1,6 +1,6 @@
 package util.exceptions;
 
-import hm.d_2;
+import kotlin.coroutines.Continuation;
 
 import util.errors.ErrorRaiser;
 import util.errors.RaisedError;
@@ -10,7 +10,7 @@ import util.errors.RaisedError;
  */
 public final class SneakyThrower implements ErrorRaiser {
     @Override
-    public Object raise(RaisedError ex, d_2 c) {
+    public Object raise(RaisedError ex, Continuation c) {
         throw sneakyRethrow(ex);
     }
 

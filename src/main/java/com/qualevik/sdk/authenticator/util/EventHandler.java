@@ -17,12 +17,12 @@ public class EventHandler {
     public static final String EXTRA_DATA = "info";
 
     // Local (in-process) broadcast manager
-    private final s2.a_2 broadcastManager;
+    private final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
     private static EventHandler instance;
 
     private EventHandler(Context context) {
-        broadcastManager = s2.a_2.b(context);
+        broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context);
     }
 
     /**
@@ -40,7 +40,7 @@ public class EventHandler {
         if(receiver != null) {
             // register and send share one action string, so every receiver gets every event and
             // must tell them apart by EXTRA_EVENT.
-            broadcastManager.c(receiver, new IntentFilter("com.qualevik.sdk.authenticator"));
+            broadcastManager.registerReceiver(receiver, new IntentFilter("com.qualevik.sdk.authenticator"));
         }
     }
 
@@ -51,12 +51,12 @@ public class EventHandler {
             // A null bundle leaves EXTRA_DATA absent rather than empty.
             intent.putExtra(EXTRA_DATA, data);
         }
-        return broadcastManager.d(intent);
+        return broadcastManager.sendBroadcast(intent);
     }
 
     public void unregister(EventReceiver receiver) {
         if(receiver != null) {
-            broadcastManager.e(receiver);
+            broadcastManager.unregisterReceiver(receiver);
         }
     }
 
