@@ -1,6 +1,6 @@
 package intrinsics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 package valtero;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -9,10 +9,10 @@ import com.google.android.gms.tasks.Task;
 
 import app.boxing.SuspendLambdaKt;
 
-import corelib.Result;
-import corelib.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineIntrinsics;
 

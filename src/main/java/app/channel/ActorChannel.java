@@ -1,6 +1,6 @@
 package app.channel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * An actor's scope, which is also the send side of its channel.

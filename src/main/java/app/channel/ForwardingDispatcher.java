@@ -1,9 +1,9 @@
 package app.channel;
 
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.DispatchTarget;
 
-import dispatch.DispatchedTask;
+import kotlinx.coroutines.DispatchedTask;
 
 /**
  * A dispatch target that passes every task and mode, unchanged, to the wrapped continuation.

@@ -1,6 +1,6 @@
 package app.channel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,11 +2,11 @@ package app.coroutine2;
 
 import app.boxing.SuspendLambdaKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.JobStates;
-import coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 import internals.ScopedCoroutine;
 import internals.ThreadContexts;
@@ -16,8 +16,8 @@ import intrinsics.CoroutineIntrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import result.Result;
-import result.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import typing.TypeChecks;
 

@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internals.RequestCallback;
 
@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import result.Result;
-import result.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public abstract class CoroutineStarter {
 

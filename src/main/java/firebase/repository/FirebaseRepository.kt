@@ -381,7 +381,7 @@ class FirebaseRepository(private val mContext: Context) {
                 gotResult[0] = true
                 // The suspending saveErrorLog runs in its own coroutine; the continuation is
                 // resumed without waiting for the log write.
-                CoroutineScope(Dispatchers.b()).launch {
+                CoroutineScope(Dispatchers.IO).launch {
                     saveErrorLog(error.g() + " - table: $databaseName")
                 }
                 continuation.resume(ConnectionResult.Error("Ocurrió un error al obtener la información"))
@@ -418,14 +418,14 @@ class FirebaseRepository(private val mContext: Context) {
                         if (fixResponse) {
                             continuation.resume(ConnectionResult.Success(Any()))
                         } else {
-                            CoroutineScope(Dispatchers.b()).launch {
+                            CoroutineScope(Dispatchers.IO).launch {
                                 saveErrorLog("getValueFromChild dataSnapshot is null - table: $databaseName")
                             }
                             continuation.resume(ConnectionResult.Error("Ocurrió un error al obtener la información"))
                         }
                     }
                 } catch (e: Exception) {
-                    CoroutineScope(Dispatchers.b()).launch {
+                    CoroutineScope(Dispatchers.IO).launch {
                         saveErrorLog("${e.message} - table: $databaseName")
                     }
                     continuation.resume(ConnectionResult.Error("Ocurrió un error al obtener la información"))
@@ -463,7 +463,7 @@ class FirebaseRepository(private val mContext: Context) {
             override fun onCancelled(error: DatabaseError) {
                 gotResult[0] = true
                 val message = "${error.g()} - table: $databaseName"
-                CoroutineScope(Dispatchers.b()).launch {
+                CoroutineScope(Dispatchers.IO).launch {
                     saveErrorLog(message)
                 }
                 continuation.resume(ConnectionResult.Error("Ocurrió un error al obtener la información"))
@@ -482,7 +482,7 @@ class FirebaseRepository(private val mContext: Context) {
                         }
                         val response: Any? = result.getOrElse { e ->
                             val errorMessage = "getValueFromChild dataSnapshot error: $e"
-                            CoroutineScope(Dispatchers.b()).launch {
+                            CoroutineScope(Dispatchers.IO).launch {
                                 saveErrorLog(errorMessage)
                             }
                             continuation.resume(ConnectionResult.Error("Ocurrió un error al obtener la información"))
@@ -493,13 +493,13 @@ class FirebaseRepository(private val mContext: Context) {
 
                     } else {
                         val message = "getValueFromChild dataSnapshot is null - table: $databaseName"
-                        CoroutineScope(Dispatchers.b()).launch {
+                        CoroutineScope(Dispatchers.IO).launch {
                             saveErrorLog(message)
                         }
                         continuation.resume(ConnectionResult.Error("Ocurrió un error al obtener la información"))
                     }
                 } catch (e: Exception) {
-                    CoroutineScope(Dispatchers.b()).launch {
+                    CoroutineScope(Dispatchers.IO).launch {
                         saveErrorLog("${e.message} - table: $databaseName")
                     }
 

@@ -43,7 +43,7 @@ public class TransformationWrapper implements TransformationMethod {
                 ? mTransformationMethod.getTransformation(charSequence, view)
                 : charSequence;
         if (transformedText != null) {
-            androidx.emoji2.text.c_2.a();
+            androidx.emoji2.text.EmojiCompat.get();
             // a non-null result always ends in a NullPointerException here
             throw null;
         }
