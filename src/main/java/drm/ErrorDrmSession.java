@@ -3,9 +3,11 @@ package drm;
 import java.util.Map;
 import java.util.UUID;
 
-import r6.s_2;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.drm.DrmSession;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 
-import v6.b_2;
+import com.google.android.exoplayer2.decoder.CryptoConfig;
 
 /**
  * A {@link DrmSession} that's in the error state.
@@ -15,7 +17,7 @@ public final class ErrorDrmSession implements DrmSession {
   private final DrmSession.DrmSessionException error;
 
   public ErrorDrmSession(DrmSession.DrmSessionException error) {
-    this.error = (DrmSession.DrmSessionException) m8.a_2.e(error);
+    this.error = (DrmSession.DrmSessionException) com.google.android.exoplayer2.util.Assertions.checkNotNull(error);
   }
 
   @Override
@@ -30,7 +32,7 @@ public final class ErrorDrmSession implements DrmSession {
 
   @Override
   public final UUID getSchemeUuid() {
-    return s_2.a;
+    return C.UUID_NIL;
   }
 
   @Override
@@ -43,7 +45,7 @@ public final class ErrorDrmSession implements DrmSession {
    * handle.
    */
   @Override
-  public b_2 getCryptoConfig() {
+  public CryptoConfig getCryptoConfig() {
     return null;
   }
 

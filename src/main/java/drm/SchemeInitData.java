@@ -2,19 +2,19 @@ package drm;
 
 import java.util.UUID;
 
-import m8.y0_2;
+import com.google.android.exoplayer2.util.Util;
 
-import v6.b_2;
+import com.google.android.exoplayer2.decoder.CryptoConfig;
 
-public final class SchemeInitData implements b_2 {
+public final class SchemeInitData implements CryptoConfig {
 
     public final UUID schemeUuid;
 
     /** True on Amazon devices of model AFTM or AFTB. */
     public static final boolean isFireTv =
-            "Amazon".equals(y0_2.c)
-                    && ("AFTM".equals(y0_2.d)
-                    || "AFTB".equals(y0_2.d)
+            "Amazon".equals(Util.MANUFACTURER)
+                    && ("AFTM".equals(Util.MODEL)
+                    || "AFTB".equals(Util.MODEL)
             );
 
     public final boolean multiSession;

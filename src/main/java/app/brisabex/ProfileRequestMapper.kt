@@ -1,7 +1,6 @@
 package app.brisabex
 
 import android.text.TextUtils
-import kotlin.text.g_2
 import mx.com.landetix.sura.amscommons.TextUtils2
 import mx.com.landetix.sura.amsprocesar.model.profile.PrivateHome
 import mx.com.landetix.sura.amsprocesar.model.profile.ProfessionalData
@@ -68,8 +67,8 @@ internal fun isMexicoCountry(countryId: String?, countryName: String?): Boolean 
 internal fun normalizeCountry(countryName: String?): String? {
     return countryName?.let {
         when {
-            g_2.u(it, "MÉXICO", true) ||
-                    g_2.u(it, "MEXICO", true) -> "MEX"
+            it.equals("MÉXICO", true) ||
+                    it.equals("MEXICO", true) -> "MEX"
             else -> it
         }
     }

@@ -2,7 +2,7 @@ package mx.com.landetix.sura.amscommons;
 
 import app.validation.CurpChecker;
 
-import kotlin.text.g_2;
+import kotlin.text.StringsKt;
 
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded;
 
@@ -98,9 +98,9 @@ public abstract class FieldValidators {
             if (String.valueOf(mField.getText()).length() == 0) {
                 mField.setError(mField.getContext().getResources().getString(StringIds.EMPTY_TEXT_ERROR));
             } else {
-                // Unlike the other validators, the text goes through g_2.P0 rather than
+                // Unlike the other validators, the text goes through StringsKt.trim rather than
                 // TextUtils2.normalize before checking.
-                valid = CurpChecker.isValidText(g_2.P0(String.valueOf(mField.getText())).toString());
+                valid = CurpChecker.isValidText(StringsKt.trim(String.valueOf(mField.getText())).toString());
                 if (!valid) {
                     errorMessage = mField.getContext().getResources().getString(StringIds.INVALID_TEXT_ERROR);
                 }
