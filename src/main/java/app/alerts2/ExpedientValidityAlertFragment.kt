@@ -35,7 +35,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
     private var stringsAlert: AlertModel? = null
 
     init {
-        Y(false)
+        setCancelable(false)
     }
 
     private fun updateUi() {
@@ -84,11 +84,11 @@ class ExpedientValidityAlertFragment : DialogFragment() {
      * The fragment is added with a null tag, and an IllegalStateException from the transaction is
      * logged and swallowed, so the dialog is simply not shown.
      */
-    override fun c0(manager: FragmentManager, tag: String?) {
+    override fun show(manager: FragmentManager, tag: String?) {
         try {
             manager.beginTransaction().apply {
                 add(this@ExpedientValidityAlertFragment, null)
-                i()
+                commitAllowingStateLoss()
             }
         } catch (ex: IllegalStateException) {
             AMSUtils.logException(ex, ExpedientValidityAlertFragment::class.java)
@@ -105,12 +105,12 @@ class ExpedientValidityAlertFragment : DialogFragment() {
             val viewAppointment = typeAlert != AMSTypeAlertExpedient.TYPE_MOBILE_EXPEDIENT
             (mCallback as StatusCallback?)?.onResult(viewAppointment, null)
 
-            O()
+            dismiss()
         }
 
         if (typeAlert is AMSTypeAlertRecapture) {
             validity.tagLinkActionRecapture(typeAlert as AMSTypeAlertRecapture)
-            O()
+            dismiss()
         }
     }
 
@@ -119,9 +119,9 @@ class ExpedientValidityAlertFragment : DialogFragment() {
             validity.tagButtonAcceptAlertExpValidity(typeAlert as AMSTypeAlertExpedient)
             if (typeAlert == AMSTypeAlertExpedient.TYPE_MOBILE_EXPEDIENT) {
                 (mCallback as StatusCallback?)?.onResult(true, null)
-                O()
+                dismiss()
             } else {
-                // Unlike the other branches, this path does not call O() here.
+                // Unlike the other branches, this path does not call dismiss() here.
                 proceedToAppointment()
             }
         }
@@ -129,7 +129,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
         if (typeAlert is AMSTypeAlertRecapture) {
             validity.tagButtonAcceptRecapture(typeAlert as AMSTypeAlertRecapture)
             (mCallback as CompletionCallback?)?.onComplete()
-            O()
+            dismiss()
         }
     }
 

@@ -100,7 +100,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
             }
             startFacial();
         } else {
-            getSupportFragmentManager().g1();
+            getSupportFragmentManager().popBackStack();
         }
     }
     private void onFacialResult(ActivityResult result) {
@@ -113,7 +113,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
             if (getFirstFragment() instanceof GalriToFragment) {
                 replaceFragment(new UpdatePwdFragment(), null);
             } else {
-                for (final Fragment fragment : getSupportFragmentManager().y0()) {
+                for (final Fragment fragment : getSupportFragmentManager().getFragments()) {
                     if (fragment instanceof GalriToFragment) {
                         replaceFragment(new UpdatePwdFragment(), null);
                         break;
@@ -155,7 +155,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
             }
 
         } else {
-            getSupportFragmentManager().g1();
+            getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -287,7 +287,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
             GalriToFragment fragment = (GalriToFragment) getFirstFragment();
             fragment.submitUpdate();
         } else {
-            for (final Fragment fragment : getSupportFragmentManager().y0()) {
+            for (final Fragment fragment : getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof GalriToFragment) {
                     ((GalriToFragment) fragment).submitUpdate();
                     break;

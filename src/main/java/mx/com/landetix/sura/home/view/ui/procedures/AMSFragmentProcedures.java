@@ -78,7 +78,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
             public void handleOnBackPressed() {
                 mModel.setInSubmenu(false);
                 mBindView.txtTitle.setText(mModel.getProceduresMenu().getSectionTitle());
-                getChildFragmentManager().g1();
+                getChildFragmentManager().popBackStack();
             }
         };
         requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
