@@ -1394,11 +1394,11 @@ public abstract class AMSUtils {
     }
 
     /**
-     * Returns 0 when ac.u.a(amount) holds or the text is not a plain int, so "1.5" and "1,000"
+     * Returns 0 when Strings.isNullOrEmpty(amount) holds or the text is not a plain int, so "1.5" and "1,000"
      * both give 0.
      */
     public static int parseIntSafe(String amount) {
-        if (ac.u.a(amount)) {
+        if (com.google.common.base.Strings.isNullOrEmpty(amount)) {
             return 0;
         } else {
             try {
