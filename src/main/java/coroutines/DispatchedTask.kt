@@ -4,7 +4,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
-import scheduling.SchedulerTask
+import kotlinx.coroutines.scheduling.Task
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -12,7 +12,7 @@ import kotlin.coroutines.resumeWithException
 @Suppress("UNCHECKED_CAST", "PropertyName")
 internal abstract class DispatchedTask<in T>(
     @JvmField var resumeMode: Int
-) : SchedulerTask() {
+) : Task() {
 
     /**
      * Called when the job of the continuation's context is no longer active,

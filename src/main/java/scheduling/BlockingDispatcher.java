@@ -1,12 +1,12 @@
 package scheduling;
 
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import parallel.Parallelism;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class BlockingDispatcher extends TaskDispatcher {
+public final class BlockingDispatcher extends CoroutineDispatcher {
     public static final BlockingDispatcher instance = new BlockingDispatcher();
 
     @Override
@@ -21,8 +21,8 @@ public final class BlockingDispatcher extends TaskDispatcher {
     }
 
     @Override
-    public TaskDispatcher limitedParallelism(int i) {
-        Parallelism.checkParallelism(i);
+    public CoroutineDispatcher limitedParallelism(int i) {
+        LimitedDispatcherKt.checkParallelism(i);
         // At or above MAX_PARALLELISM no limit applies, so this dispatcher is returned unchanged.
         if (i >= SchedulerConstants.MAX_PARALLELISM) {
             return this;

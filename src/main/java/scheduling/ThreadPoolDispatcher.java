@@ -1,12 +1,12 @@
 package scheduling;
 
-import coroutines.BaseDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class ThreadPoolDispatcher extends BaseDispatcher {
+public abstract class ThreadPoolDispatcher extends ExecutorCoroutineDispatcher {
     private final int corePoolSize;
 
     @NotNull

@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import app.boxing.SuspendLambdaKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class TasksKt {
     public static final Object await(final Task task, Continuation continuation) {
@@ -82,7 +82,7 @@ public abstract class TasksKt {
             // Without this handler, cancelling the coroutine would leave the token source
             // uncancelled.
             if (cts != null) {
-                class CancelSourceHandler extends LambdaBase implements Function1 {
+                class CancelSourceHandler extends Lambda implements Function1 {
                     CancelSourceHandler() {
                         super(1);
                     }
@@ -105,7 +105,7 @@ public abstract class TasksKt {
             // Only in that case is the suspension probed.
             Object result = cancellable.getResult();
             if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
-                SuspendLambdaKt.probeCoroutineSuspended(continuation);
+                DebugProbesKt.probeCoroutineSuspended(continuation);
             }
 
             return result;

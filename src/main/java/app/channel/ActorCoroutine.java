@@ -1,6 +1,6 @@
 package app.channel;
 
-import coroutines.CoroutineExceptions;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -18,7 +18,7 @@ public final class ActorCoroutine extends AbstractActorCoroutine implements Acto
     @Override
     public void handleCancellation(Throwable cause, boolean cancelled) {
         if (!getChannel().close(cause) && !cancelled) {
-            CoroutineExceptions.handleCoroutineException(getContext(), cause);
+            CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), cause);
         }
     }
 

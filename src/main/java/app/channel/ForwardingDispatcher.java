@@ -1,14 +1,14 @@
 package app.channel;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
-import coroutines.DispatchTarget;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.DispatchedTask;
 
 /**
  * A dispatch target that passes every task and mode, unchanged, to the wrapped continuation.
  */
-public final class ForwardingDispatcher implements DispatchTarget {
+public final class ForwardingDispatcher implements CoroutineDispatcher {
 
     public final CancellableContinuationImpl delegate;
 

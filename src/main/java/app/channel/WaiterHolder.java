@@ -1,15 +1,15 @@
 package app.channel;
 
-import coroutines.DispatchTarget;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds one waiting dispatch target. toString labels it WaiterEB.
  */
 public final class WaiterHolder {
 
-    public final DispatchTarget waiter;
+    public final CoroutineDispatcher waiter;
 
-    public WaiterHolder(DispatchTarget waiter) {
+    public WaiterHolder(CoroutineDispatcher waiter) {
         this.waiter = waiter;
     }
 

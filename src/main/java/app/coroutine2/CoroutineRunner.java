@@ -1,15 +1,15 @@
 package app.coroutine2;
 
-import app.boxing.SuspendLambdaKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CompletedExceptionally;
-import coroutines.JobStates;
+import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.TimeoutCancellationException;
 
-import internals.ScopedCoroutine;
-import internals.ThreadContexts;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import intrinsics.CoroutineIntrinsics;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import typing.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 
  public abstract class CoroutineRunner {
 
@@ -30,17 +30,17 @@ import typing.TypeChecks;
     public static final void startUndispatched(Function2 block, Object receiver, Continuation continuation) {
         // The block receives the continuation returned by probeCreated, and that same one is
         // resumed.
-        Continuation actual = SuspendLambdaKt.probeCreated(continuation);
+        Continuation actual = DebugProbesKt.probeCoroutineCreated(continuation);
         Object result;
         try {
             CoroutineContext context = continuation.getContext();
             // Restoring in finally leaves the thread context as it was, even when the block
             // throws.
-            Object result_ = ThreadContexts.updateThreadContext(context, null);
+            Object result_ = ThreadContextKt.updateThreadContext(context, null);
             try {
-                result = ((Function2) TypeChecks.checkFunctionArity(block, 2)).invoke(receiver, actual);
+                result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, actual);
             } finally {
-                ThreadContexts.restoreThreadContext(context, result_);
+                ThreadContextKt.restoreThreadContext(context, result_);
             }
         } catch (Throwable th) {
             Result.Companion companion = Result.Companion;
@@ -60,11 +60,11 @@ import typing.TypeChecks;
      * Runs the block directly in the scoped coroutine and returns its result, or the suspension
      * marker while the coroutine still waits for its children.
      */
-    public static final Object runInScope(ScopedCoroutine block, Object r, Function2 function) {
+    public static final Object runInScope(ScopeCoroutine block, Object r, Function2 function) {
         try {
             Object result;
             try {
-                result = ((Function2) TypeChecks.checkFunctionArity(function, 2)).invoke(r, block);
+                result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2)).invoke(r, block);
             } catch (Throwable th) {
                 // A throwing block becomes a failed result, so makeCompletingOnce still records
                 // the failure.
@@ -76,13 +76,13 @@ import typing.TypeChecks;
                 Object state = block.makeCompletingOnce(result);
                 // While completion waits for child coroutines, the caller receives the suspension
                 // marker.
-                if (state == JobStates.COMPLETING_WAITING_CHILDREN) {
+                if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     result = CoroutineIntrinsics.coroutineSuspended();
                 } else if (state instanceof CompletedExceptionally) {
                     // Any failure, including the block's own, is rethrown here.
                     throw ((CompletedExceptionally) state).cause;
                 } else {
-                    result = JobStates.unboxState(state);
+                    result = JobSupportKt.unboxState(state);
                 }
             }
             return result;
@@ -96,12 +96,12 @@ import typing.TypeChecks;
      * Like {@link #runInScope}, but a timeout of this very coroutine does not propagate; the
      * block's own failure is rethrown instead.
      */
-    public static final Object runInScopeChecked(ScopedCoroutine block, Object r, Function2 function) {
+    public static final Object runInScopeChecked(ScopeCoroutine block, Object r, Function2 function) {
         try {
 
             Object result;
             try {
-                result = ((Function2) TypeChecks.checkFunctionArity(function, 2)).invoke(r, block);
+                result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2)).invoke(r, block);
             } catch (Throwable th) {
                 result = new CompletedExceptionally(th, false, 2, null);
             }
@@ -109,7 +109,7 @@ import typing.TypeChecks;
                 result = CoroutineIntrinsics.coroutineSuspended();
             } else {
                 Object state = block.makeCompletingOnce(result);
-                if (state == JobStates.COMPLETING_WAITING_CHILDREN) {
+                if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     result = CoroutineIntrinsics.coroutineSuspended();
                 } else if (state instanceof CompletedExceptionally) {
                     Throwable cause = ((CompletedExceptionally) state).cause;
@@ -125,7 +125,7 @@ import typing.TypeChecks;
                         throw cause;
                     }
                 } else {
-                    result = JobStates.unboxState(state);
+                    result = JobSupportKt.unboxState(state);
                 }
             }
             return result;
