@@ -28,7 +28,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
      * continuation at once unless the block suspended.
      */
     public static final void startUndispatched(Function2 block, Object receiver, Continuation continuation) {
-        // The block receives the continuation returned by probeCreated, and that same one is
+        // The block receives the continuation returned by probeCoroutineCreated, and that same one is
         // resumed.
         Continuation actual = DebugProbesKt.probeCoroutineCreated(continuation);
         Object result;
