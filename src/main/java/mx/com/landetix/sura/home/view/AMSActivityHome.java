@@ -361,10 +361,10 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
             // The link option picks the calculators graph and renames the second menu item to
             // match.
             if(CalculatorsSession.getInstance().hasEnabledLinkOption()){
-                navHostFragment.getNavController().setGraph(R.navigation.mobile_ams_navigation_calculators);
+                navHostFragment.getNavController().setGraph(R.xml.mobile_ams_navigation_calculators);
                 mBindView.bottomNav.getMenu().getItem(1).setTitle(getResources().getString(R.string.title_menu_calculators));
             } else {
-                navHostFragment.getNavController().setGraph(R.navigation.mobile_ams_navigation);
+                navHostFragment.getNavController().setGraph(R.xml.mobile_ams_navigation);
             }
 
         } else {
