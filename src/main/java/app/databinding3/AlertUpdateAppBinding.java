@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import mx.com.galvovio.landetix.nuevosura.R.ViewIds;
+import mx.com.galvovio.landetix.nuevosura.R;
 
 /**
  * Binds the update-app alert layout. It has no variables or listeners and only exposes the four
@@ -25,10 +25,10 @@ public class AlertUpdateAppBinding extends AlertUpdateAppBaseBinding {
     static {
         // Slots 1 to 4 are the alert views and slot 0 is the root ScrollView. The array size of 5
         // passed to mapBindings must cover all of them.
-        sViewsWithIds.put(ViewIds.imvAlertUpdateApp, 1);
-        sViewsWithIds.put(ViewIds.lblTitleAlertUpdateApp, 2);
-        sViewsWithIds.put(ViewIds.pbAlertUpdateApp, 3);
-        sViewsWithIds.put(ViewIds.progressUpdateapp, 4);
+        sViewsWithIds.put(R.id.imvAlertUpdateApp, 1);
+        sViewsWithIds.put(R.id.lblTitleAlertUpdateApp, 2);
+        sViewsWithIds.put(R.id.pbAlertUpdateApp, 3);
+        sViewsWithIds.put(R.id.progressUpdateapp, 4);
     }
 
     private long mDirtyFlags = -1;

@@ -29,9 +29,9 @@ public class BeneficiaryItemBinding2 extends BeneficiaryItemBinding {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.lyContentBeneficiaries, 3);
-        sViewsWithIds.put(R.ViewIds.lblHintPercentajeBeneficiary, 4);
-        sViewsWithIds.put(R.ViewIds.vwLineBeneficiary, 5);
+        sViewsWithIds.put(R.id.lyContentBeneficiaries, 3);
+        sViewsWithIds.put(R.id.lblHintPercentajeBeneficiary, 4);
+        sViewsWithIds.put(R.id.vwLineBeneficiary, 5);
     }
 
     @NonNull

@@ -56,17 +56,17 @@ public class ComplaintBindingImpl extends TransferFormBinding implements Calcula
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.linComplaint, 4);
-        viewsWithIds.put(R.ViewIds.ablMain, 5);
-        viewsWithIds.put(R.ViewIds.toolbarComplaint, 6);
-        viewsWithIds.put(R.ViewIds.lblTitleComplaintBar, 7);
-        viewsWithIds.put(R.ViewIds.lblTitleComplaint, 8);
-        viewsWithIds.put(R.ViewIds.spChannelAttention, 9);
-        viewsWithIds.put(R.ViewIds.lblErrorChannelComplaint, 10);
-        viewsWithIds.put(R.ViewIds.spTypeComplaint, 11);
-        viewsWithIds.put(R.ViewIds.spDetailComplaint, 12);
-        viewsWithIds.put(R.ViewIds.lblHintCurpRegMinor, 13);
-        viewsWithIds.put(R.ViewIds.lblCount, 14);
+        viewsWithIds.put(R.id.linComplaint, 4);
+        viewsWithIds.put(R.id.ablMain, 5);
+        viewsWithIds.put(R.id.toolbarComplaint, 6);
+        viewsWithIds.put(R.id.lblTitleComplaintBar, 7);
+        viewsWithIds.put(R.id.lblTitleComplaint, 8);
+        viewsWithIds.put(R.id.spChannelAttention, 9);
+        viewsWithIds.put(R.id.lblErrorChannelComplaint, 10);
+        viewsWithIds.put(R.id.spTypeComplaint, 11);
+        viewsWithIds.put(R.id.spDetailComplaint, 12);
+        viewsWithIds.put(R.id.lblHintCurpRegMinor, 13);
+        viewsWithIds.put(R.id.lblCount, 14);
     }
 
     public ComplaintBindingImpl(DataBindingComponent bindingComponent, View root) {

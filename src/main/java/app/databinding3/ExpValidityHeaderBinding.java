@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.alerts2.ExpedientValidityAlertFragment;
 import app.callbacks.ClickCallback;
-import mx.com.galvovio.landetix.nuevosura.R.ViewIds;
+import mx.com.galvovio.landetix.nuevosura.R;
 
 /**
  * Binds the expedient-validity header layout. Taps on the accept button and the cancel label are
@@ -31,15 +31,15 @@ public class ExpValidityHeaderBinding extends HelpBindingBase implements ClickCa
         // Each view id maps to its slot in the array that mapBindings fills. These slot numbers
         // must match the indexes cast in the constructor. Slots 1 and 2 are the tagged accept
         // button and cancel label, which are not listed here.
-        sViewsWithIds.put(ViewIds.conlHeaderExpValidity, 3);
-        sViewsWithIds.put(ViewIds.lblTitleToolbar, 4);
-        sViewsWithIds.put(ViewIds.imvIcon, 5);
-        sViewsWithIds.put(ViewIds.glExpValidity, 6);
-        sViewsWithIds.put(ViewIds.lblTitle, 7);
-        sViewsWithIds.put(ViewIds.lblMessage, 8);
-        sViewsWithIds.put(ViewIds.conlInfo, 9);
-        sViewsWithIds.put(ViewIds.imvInfo, 10);
-        sViewsWithIds.put(ViewIds.lblInfo, 11);
+        sViewsWithIds.put(R.id.conlHeaderExpValidity, 3);
+        sViewsWithIds.put(R.id.lblTitleToolbar, 4);
+        sViewsWithIds.put(R.id.imvIcon, 5);
+        sViewsWithIds.put(R.id.glExpValidity, 6);
+        sViewsWithIds.put(R.id.lblTitle, 7);
+        sViewsWithIds.put(R.id.lblMessage, 8);
+        sViewsWithIds.put(R.id.conlInfo, 9);
+        sViewsWithIds.put(R.id.imvInfo, 10);
+        sViewsWithIds.put(R.id.lblInfo, 11);
     }
 
     /**

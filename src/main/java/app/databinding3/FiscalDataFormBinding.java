@@ -29,7 +29,7 @@ import mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded;
 import mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSQueryFiscalData.amsResponse.AMSResponseQueryFiscalData;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSSaveFiscalData.amsRequest.AMSRequestSaveFiscalData;
-import mx.com.galvovio.landetix.nuevosura.R.ViewIds;
+import mx.com.galvovio.landetix.nuevosura.R;
 import profile.ProfileViewModel;
 
 /**
@@ -67,34 +67,34 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickCallb
         sViewsWithIds = sparseintarray;
         // Positions 16 to 43 of the view array are filled from this id table. Positions 0 to 15
         // are the tagged views, so each constructor index below must match one of the two sets.
-        sparseintarray.put(ViewIds.lblTitleCFDI, 16);
-        sparseintarray.put(ViewIds.lblCFDIInfoNoAvailable, 17);
-        sparseintarray.put(ViewIds.lblHintCFDILastName, 18);
-        sparseintarray.put(ViewIds.lblHintCFDISecondLastName, 19);
-        sparseintarray.put(ViewIds.lblHintCFDIName, 20);
-        sparseintarray.put(ViewIds.lblHintCFDIRFC, 21);
-        sparseintarray.put(ViewIds.lblHintCFDIZipCode, 22);
-        sparseintarray.put(ViewIds.viewLine1, 23);
-        sparseintarray.put(ViewIds.lblHintCFDIInfoSAT, 24);
-        sparseintarray.put(ViewIds.lyCFDIInfoSAT, 25);
-        sparseintarray.put(ViewIds.imvCFDIInfoSAT, 26);
-        sparseintarray.put(ViewIds.lyCFDIRejection, 27);
-        sparseintarray.put(ViewIds.lblHintCFDIRejection, 28);
-        sparseintarray.put(ViewIds.lblCFDIRejection, 29);
-        sparseintarray.put(ViewIds.lyCFDIRejectionActions, 30);
-        sparseintarray.put(ViewIds.lblHintCFDIRejectionActions, 31);
-        sparseintarray.put(ViewIds.lblCFDIRejectionActions, 32);
-        sparseintarray.put(ViewIds.viewLine2, 33);
-        sparseintarray.put(ViewIds.lblEditHintCFDILastName, 34);
-        sparseintarray.put(ViewIds.lblErrorCFDILastName, 35);
-        sparseintarray.put(ViewIds.lblEditHintCFDISecondLastName, 36);
-        sparseintarray.put(ViewIds.lblErrorSecondCFDILastName, 37);
-        sparseintarray.put(ViewIds.lblEditHintCFDIName, 38);
-        sparseintarray.put(ViewIds.lblErrorCFDIName, 39);
-        sparseintarray.put(ViewIds.lblEditHintCFDIRFC, 40);
-        sparseintarray.put(ViewIds.lblErrorCFDIRFC, 41);
-        sparseintarray.put(ViewIds.lblEditHintCFDIZipCode, 42);
-        sparseintarray.put(ViewIds.lblErrorCFDIZipCode, 43);
+        sparseintarray.put(R.id.lblTitleCFDI, 16);
+        sparseintarray.put(R.id.lblCFDIInfoNoAvailable, 17);
+        sparseintarray.put(R.id.lblHintCFDILastName, 18);
+        sparseintarray.put(R.id.lblHintCFDISecondLastName, 19);
+        sparseintarray.put(R.id.lblHintCFDIName, 20);
+        sparseintarray.put(R.id.lblHintCFDIRFC, 21);
+        sparseintarray.put(R.id.lblHintCFDIZipCode, 22);
+        sparseintarray.put(R.id.viewLine1, 23);
+        sparseintarray.put(R.id.lblHintCFDIInfoSAT, 24);
+        sparseintarray.put(R.id.lyCFDIInfoSAT, 25);
+        sparseintarray.put(R.id.imvCFDIInfoSAT, 26);
+        sparseintarray.put(R.id.lyCFDIRejection, 27);
+        sparseintarray.put(R.id.lblHintCFDIRejection, 28);
+        sparseintarray.put(R.id.lblCFDIRejection, 29);
+        sparseintarray.put(R.id.lyCFDIRejectionActions, 30);
+        sparseintarray.put(R.id.lblHintCFDIRejectionActions, 31);
+        sparseintarray.put(R.id.lblCFDIRejectionActions, 32);
+        sparseintarray.put(R.id.viewLine2, 33);
+        sparseintarray.put(R.id.lblEditHintCFDILastName, 34);
+        sparseintarray.put(R.id.lblErrorCFDILastName, 35);
+        sparseintarray.put(R.id.lblEditHintCFDISecondLastName, 36);
+        sparseintarray.put(R.id.lblErrorSecondCFDILastName, 37);
+        sparseintarray.put(R.id.lblEditHintCFDIName, 38);
+        sparseintarray.put(R.id.lblErrorCFDIName, 39);
+        sparseintarray.put(R.id.lblEditHintCFDIRFC, 40);
+        sparseintarray.put(R.id.lblErrorCFDIRFC, 41);
+        sparseintarray.put(R.id.lblEditHintCFDIZipCode, 42);
+        sparseintarray.put(R.id.lblErrorCFDIZipCode, 43);
     }
 
     public FiscalDataFormBinding(final DataBindingComponent bindingComponent, final View root) {

@@ -37,25 +37,25 @@ public class FragmentAmsInitBinding extends FragmentAmsInitBindingBase implement
                 new int[]{6, 7},
                 new int[]{R.layout.fragment_ams_init_top_yellow, R.layout.fragment_ams_init_top_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.vwHome, 8);
-        sViewsWithIds.put(R.ViewIds.linlContainerNoveltiesHome, 9);
-        sViewsWithIds.put(R.ViewIds.lblTitleSection, 10);
-        sViewsWithIds.put(R.ViewIds.lblSubtitleSection, 11);
-        sViewsWithIds.put(R.ViewIds.vpBannersHome, 12);
-        sViewsWithIds.put(R.ViewIds.tlBannersHome, 13);
-        sViewsWithIds.put(R.ViewIds.rgHome, 14);
-        sViewsWithIds.put(R.ViewIds.rbtnAhorro, 15);
-        sViewsWithIds.put(R.ViewIds.rbtnCitas, 16);
-        sViewsWithIds.put(R.ViewIds.rbtnConsulta, 17);
-        sViewsWithIds.put(R.ViewIds.lblTitleSectionHome, 18);
-        sViewsWithIds.put(R.ViewIds.recvHome, 19);
-        sViewsWithIds.put(R.ViewIds.linlLinesBalancesInit, 20);
-        sViewsWithIds.put(R.ViewIds.vwLineRetInit, 21);
-        sViewsWithIds.put(R.ViewIds.vwLineVivInit, 22);
-        sViewsWithIds.put(R.ViewIds.vwLineVolInit, 23);
-        sViewsWithIds.put(R.ViewIds.rvAccountDetailInit, 24);
-        sViewsWithIds.put(R.ViewIds.lblBalanceTransitInit, 25);
-        sViewsWithIds.put(R.ViewIds.conslBalanceTransit, 26);
+        sViewsWithIds.put(R.id.vwHome, 8);
+        sViewsWithIds.put(R.id.linlContainerNoveltiesHome, 9);
+        sViewsWithIds.put(R.id.lblTitleSection, 10);
+        sViewsWithIds.put(R.id.lblSubtitleSection, 11);
+        sViewsWithIds.put(R.id.vpBannersHome, 12);
+        sViewsWithIds.put(R.id.tlBannersHome, 13);
+        sViewsWithIds.put(R.id.rgHome, 14);
+        sViewsWithIds.put(R.id.rbtnAhorro, 15);
+        sViewsWithIds.put(R.id.rbtnCitas, 16);
+        sViewsWithIds.put(R.id.rbtnConsulta, 17);
+        sViewsWithIds.put(R.id.lblTitleSectionHome, 18);
+        sViewsWithIds.put(R.id.recvHome, 19);
+        sViewsWithIds.put(R.id.linlLinesBalancesInit, 20);
+        sViewsWithIds.put(R.id.vwLineRetInit, 21);
+        sViewsWithIds.put(R.id.vwLineVivInit, 22);
+        sViewsWithIds.put(R.id.vwLineVolInit, 23);
+        sViewsWithIds.put(R.id.rvAccountDetailInit, 24);
+        sViewsWithIds.put(R.id.lblBalanceTransitInit, 25);
+        sViewsWithIds.put(R.id.conslBalanceTransit, 26);
     }
 
     @NonNull

@@ -15,7 +15,7 @@ import com.google.android.gms.maps.MapView;
 import app.branches.BranchLocatorFragment;
 import app.callbacks.ClickCallback;
 import app.model.BaseFormModel;
-import mx.com.galvovio.landetix.nuevosura.R.ViewIds;
+import mx.com.galvovio.landetix.nuevosura.R;
 
 /**
  * Binds the branch locator layout. Three clickable views forward to the BranchLocatorFragment held
@@ -27,12 +27,12 @@ public class LocateBranchBinding extends LocateBranchBaseBinding implements Clic
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(ViewIds.linlDataLocateBranch, 4);
-        sViewsWithIds.put(ViewIds.lblCityLocateBranch, 5);
-        sViewsWithIds.put(ViewIds.lblAddressLocateBranch, 6);
-        sViewsWithIds.put(ViewIds.lblTittleOfficeHoursLocateBranch, 7);
-        sViewsWithIds.put(ViewIds.lblOfficeHoursLocateBranch, 8);
-        sViewsWithIds.put(ViewIds.mvwMapLocateBranch, 9);
+        sViewsWithIds.put(R.id.linlDataLocateBranch, 4);
+        sViewsWithIds.put(R.id.lblCityLocateBranch, 5);
+        sViewsWithIds.put(R.id.lblAddressLocateBranch, 6);
+        sViewsWithIds.put(R.id.lblTittleOfficeHoursLocateBranch, 7);
+        sViewsWithIds.put(R.id.lblOfficeHoursLocateBranch, 8);
+        sViewsWithIds.put(R.id.mvwMapLocateBranch, 9);
     }
 
     private long mDirtyFlags = -1;

@@ -32,21 +32,21 @@ public class MaintenanceFragmentBindingImpl extends MaintenanceFragmentBinding i
     // the views that carry expressions. These indices must match the casts in the three-argument
     // constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.conlContainerAlertMaintenance, 6);
-    sViewsWithIds.put(R.ViewIds.toolbarMaintenance, 7);
-    sViewsWithIds.put(R.ViewIds.vwLineMaintenance, 8);
-    sViewsWithIds.put(R.ViewIds.imvAlertIconMaintenance, 9);
-    sViewsWithIds.put(R.ViewIds.lblTitleMaintenance, 10);
-    sViewsWithIds.put(R.ViewIds.lblMessageMaintenance, 11);
-    sViewsWithIds.put(R.ViewIds.conlCurpMaintenance, 12);
-    sViewsWithIds.put(R.ViewIds.lblHintCurpMaintenance, 13);
-    sViewsWithIds.put(R.ViewIds.lblErrorCurp, 14);
-    sViewsWithIds.put(R.ViewIds.conlNumberCelMaintenance, 15);
-    sViewsWithIds.put(R.ViewIds.lblHintNumCelMaintenance, 16);
-    sViewsWithIds.put(R.ViewIds.lblErrorNumCelMaintenance, 17);
-    sViewsWithIds.put(R.ViewIds.conlEmailMaintenance, 18);
-    sViewsWithIds.put(R.ViewIds.lblHintEmailMaintenance, 19);
-    sViewsWithIds.put(R.ViewIds.lblErrorEmailMaintenance, 20);
+    sViewsWithIds.put(R.id.conlContainerAlertMaintenance, 6);
+    sViewsWithIds.put(R.id.toolbarMaintenance, 7);
+    sViewsWithIds.put(R.id.vwLineMaintenance, 8);
+    sViewsWithIds.put(R.id.imvAlertIconMaintenance, 9);
+    sViewsWithIds.put(R.id.lblTitleMaintenance, 10);
+    sViewsWithIds.put(R.id.lblMessageMaintenance, 11);
+    sViewsWithIds.put(R.id.conlCurpMaintenance, 12);
+    sViewsWithIds.put(R.id.lblHintCurpMaintenance, 13);
+    sViewsWithIds.put(R.id.lblErrorCurp, 14);
+    sViewsWithIds.put(R.id.conlNumberCelMaintenance, 15);
+    sViewsWithIds.put(R.id.lblHintNumCelMaintenance, 16);
+    sViewsWithIds.put(R.id.lblErrorNumCelMaintenance, 17);
+    sViewsWithIds.put(R.id.conlEmailMaintenance, 18);
+    sViewsWithIds.put(R.id.lblHintEmailMaintenance, 19);
+    sViewsWithIds.put(R.id.lblErrorEmailMaintenance, 20);
   }
   // views
   @NonNull

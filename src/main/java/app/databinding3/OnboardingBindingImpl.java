@@ -24,11 +24,11 @@ public class OnboardingBindingImpl extends OnboardingBinding implements ClickCal
     sViewsWithIds = new SparseIntArray();
     // Views without expressions take slots 4 to 8. Slot 0 is the root, 1 the arrow, 2 skip, 3
     // register. These must match the constructor casts.
-    sViewsWithIds.put(R.ViewIds.appCompatImageView, 4);
-    sViewsWithIds.put(R.ViewIds.gdlBottomFragOnboardingBottom, 5);
-    sViewsWithIds.put(R.ViewIds.rellViewPagerOnboarding, 6);
-    sViewsWithIds.put(R.ViewIds.pagOnboard, 7);
-    sViewsWithIds.put(R.ViewIds.ciOnboard, 8);
+    sViewsWithIds.put(R.id.appCompatImageView, 4);
+    sViewsWithIds.put(R.id.gdlBottomFragOnboardingBottom, 5);
+    sViewsWithIds.put(R.id.rellViewPagerOnboarding, 6);
+    sViewsWithIds.put(R.id.pagOnboard, 7);
+    sViewsWithIds.put(R.id.ciOnboard, 8);
   }
   // views
   @NonNull

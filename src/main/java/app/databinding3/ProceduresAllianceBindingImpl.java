@@ -33,9 +33,9 @@ public class ProceduresAllianceBindingImpl extends ProceduresAllianceBinding imp
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.ablProceduresAlliance, 6);
-        viewsWithIds.put(R.ViewIds.toolbProceduresAlliance, 7);
-        viewsWithIds.put(R.ViewIds.lblTittleToolbarProceduresAlliance, 8);
+        viewsWithIds.put(R.id.ablProceduresAlliance, 6);
+        viewsWithIds.put(R.id.toolbProceduresAlliance, 7);
+        viewsWithIds.put(R.id.lblTittleToolbarProceduresAlliance, 8);
     }
 
     public ProceduresAllianceBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -22,7 +22,7 @@ import app.callbacks.FocusActionListener;
 import app.contract.ValidatedEditText;
 import app.profile.ProfilePasswordFragment;
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextPlus;
-import mx.com.galvovio.landetix.nuevosura.R.ViewIds;
+import mx.com.galvovio.landetix.nuevosura.R;
 
 /**
  * Binds the profile password form. Both AMSEditTextPlus inputs get a focus callback and an
@@ -35,23 +35,23 @@ public class ProfilePasswordBinding2 extends ProfilePasswordBinding implements F
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(ViewIds.fragment_container, 4);
-        sViewsWithIds.put(ViewIds.lblTittleProfilePwd, 5);
-        sViewsWithIds.put(ViewIds.lblHintPasswordProfilePwd, 6);
-        sViewsWithIds.put(ViewIds.relPwdProfilePwd, 7);
-        sViewsWithIds.put(ViewIds.lblErrorPwdProfilePwd, 8);
-        sViewsWithIds.put(ViewIds.lblConfirmPwdProfilePwd, 9);
-        sViewsWithIds.put(ViewIds.relRepeatPwdProfilePwd, 10);
-        sViewsWithIds.put(ViewIds.lblErrorPwdRepeatProfilePwd, 11);
-        sViewsWithIds.put(ViewIds.lblPwdStatusProfilePwd, 12);
-        sViewsWithIds.put(ViewIds.txtPwdStatusProfilePwd, 13);
-        sViewsWithIds.put(ViewIds.pbPwdProgressProfilePwd, 14);
-        sViewsWithIds.put(ViewIds.imgCheckIcLengthProfilePwd, 15);
-        sViewsWithIds.put(ViewIds.lblNumCharactersProfilePwd, 16);
-        sViewsWithIds.put(ViewIds.imgCheckIcSpecialCharsAllowedProfilePwd, 17);
-        sViewsWithIds.put(ViewIds.lblSpecialCharactersProfilePwd, 18);
-        sViewsWithIds.put(ViewIds.imgCheckIcNotConsecutiveProfilePwd, 19);
-        sViewsWithIds.put(ViewIds.lblCharactersNoConsecutiveProfilePwd, 20);
+        sViewsWithIds.put(R.id.fragment_container, 4);
+        sViewsWithIds.put(R.id.lblTittleProfilePwd, 5);
+        sViewsWithIds.put(R.id.lblHintPasswordProfilePwd, 6);
+        sViewsWithIds.put(R.id.relPwdProfilePwd, 7);
+        sViewsWithIds.put(R.id.lblErrorPwdProfilePwd, 8);
+        sViewsWithIds.put(R.id.lblConfirmPwdProfilePwd, 9);
+        sViewsWithIds.put(R.id.relRepeatPwdProfilePwd, 10);
+        sViewsWithIds.put(R.id.lblErrorPwdRepeatProfilePwd, 11);
+        sViewsWithIds.put(R.id.lblPwdStatusProfilePwd, 12);
+        sViewsWithIds.put(R.id.txtPwdStatusProfilePwd, 13);
+        sViewsWithIds.put(R.id.pbPwdProgressProfilePwd, 14);
+        sViewsWithIds.put(R.id.imgCheckIcLengthProfilePwd, 15);
+        sViewsWithIds.put(R.id.lblNumCharactersProfilePwd, 16);
+        sViewsWithIds.put(R.id.imgCheckIcSpecialCharsAllowedProfilePwd, 17);
+        sViewsWithIds.put(R.id.lblSpecialCharactersProfilePwd, 18);
+        sViewsWithIds.put(R.id.imgCheckIcNotConsecutiveProfilePwd, 19);
+        sViewsWithIds.put(R.id.lblCharactersNoConsecutiveProfilePwd, 20);
     }
 
     private long mDirtyFlags = -1;

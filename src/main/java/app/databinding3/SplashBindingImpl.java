@@ -19,10 +19,10 @@ public class SplashBindingImpl extends SplashBinding  {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.lblVersionAppSplash, 1);
-        viewsWithIds.put(R.ViewIds.pgbLoadingSplash, 2);
-        viewsWithIds.put(R.ViewIds.txtLoadingSplash, 3);
-        viewsWithIds.put(R.ViewIds.linlContainerSplash, 4);
+        viewsWithIds.put(R.id.lblVersionAppSplash, 1);
+        viewsWithIds.put(R.id.pgbLoadingSplash, 2);
+        viewsWithIds.put(R.id.txtLoadingSplash, 3);
+        viewsWithIds.put(R.id.linlContainerSplash, 4);
     }
 
     @NonNull

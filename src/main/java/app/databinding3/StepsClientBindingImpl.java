@@ -27,17 +27,17 @@ public class StepsClientBindingImpl extends StepsClientBinding implements ClickC
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.lblTitleStepsClient, 2);
-        viewsWithIds.put(R.ViewIds.linlRegisterStepsClient, 3);
-        viewsWithIds.put(R.ViewIds.lblTitleRegisterCardSteps, 4);
-        viewsWithIds.put(R.ViewIds.lblSubtitleRegisterCardSteps, 5);
-        viewsWithIds.put(R.ViewIds.linlIdentificateStepsClient, 6);
-        viewsWithIds.put(R.ViewIds.lblTitleIdentCardSteps, 7);
-        viewsWithIds.put(R.ViewIds.lblSubtitleIdentCardSteps, 8);
-        viewsWithIds.put(R.ViewIds.linlSignStepsClient, 9);
-        viewsWithIds.put(R.ViewIds.lblTitleSignCardSteps, 10);
-        viewsWithIds.put(R.ViewIds.lblSubtitleSignCardSteps, 11);
-        viewsWithIds.put(R.ViewIds.linlStartStepsClient, 12);
+        viewsWithIds.put(R.id.lblTitleStepsClient, 2);
+        viewsWithIds.put(R.id.linlRegisterStepsClient, 3);
+        viewsWithIds.put(R.id.lblTitleRegisterCardSteps, 4);
+        viewsWithIds.put(R.id.lblSubtitleRegisterCardSteps, 5);
+        viewsWithIds.put(R.id.linlIdentificateStepsClient, 6);
+        viewsWithIds.put(R.id.lblTitleIdentCardSteps, 7);
+        viewsWithIds.put(R.id.lblSubtitleIdentCardSteps, 8);
+        viewsWithIds.put(R.id.linlSignStepsClient, 9);
+        viewsWithIds.put(R.id.lblTitleSignCardSteps, 10);
+        viewsWithIds.put(R.id.lblSubtitleSignCardSteps, 11);
+        viewsWithIds.put(R.id.linlStartStepsClient, 12);
     }
 
     public StepsClientBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -92,7 +92,7 @@ class AppointmentPdfFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, data: Bundle?): View {
-        _mBindView = DataBindingUtil.inflate<AppointmentPdfBinding>(inflater, LayoutIds.appointmentPdf, parent, false)
+        _mBindView = DataBindingUtil.inflate<AppointmentPdfBinding>(inflater, LayoutIds.layoutThree, parent, false)
         mActivity?.setStatusBarColor(ContextCompat.getColor(requireActivity(), ColorRes.statusBar))
         mBindView.handler = this
         initWebView()

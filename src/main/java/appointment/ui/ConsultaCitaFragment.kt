@@ -76,10 +76,10 @@ class ConsultaCitaFragment : BaseFragment() {
             AlertDialog.AlertDialogBuilder
                 .create(mActivity)
                 .withNotifyType(2)
-                .withTitle(mActivity?.resources?.getString(StringIds.dialogTitle))
-                .withMessage(mActivity?.resources?.getString(StringIds.dialogMessage))
-                .withButonAccept(mActivity?.resources?.getString(StringIds.dialogAccept))
-                .withButonBack(mActivity?.resources?.getString(StringIds.dialogBack))
+                .withTitle(mActivity?.resources?.getString(StringIds.stringTwo))
+                .withMessage(mActivity?.resources?.getString(StringIds.stringOne))
+                .withButonAccept(mActivity?.resources?.getString(StringIds.stringThree))
+                .withButonBack(mActivity?.resources?.getString(StringIds.stringFour))
                 .withShowTwoButtons(true)
                 .withCallback { retry: Boolean, _: Boolean ->
                     if (retry) {
@@ -108,7 +108,7 @@ class ConsultaCitaFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, data: Bundle?): View {
-        _mBindView = DataBindingUtil.inflate<ConsultaCitaBinding>(inflater, LayoutIds.consultaCita, parent, false)
+        _mBindView = DataBindingUtil.inflate<ConsultaCitaBinding>(inflater, LayoutIds.layoutTwo, parent, false)
         mActivity?.setStatusBarColor(ContextCompat.getColor(requireActivity(), ColorRes.statusBar))
         mBindView.handler = this
         mBindView.form = mViewModel.model.value

@@ -8,11 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import appointmentresources.LayoutIds;
+import app.resource.LayoutIds;
 
-import appointmentbinding.ActivityAmsAppointmentBinding;
-import appointmentbinding.FragmentAmsAppointmentConsultBinding;
-import appointmentbinding.FragmentAmsWebAppointmentBinding;
+import mx.com.landetix.sura.amsappointments.databinding.ActivityAmsAppointmentBindingImpl;
+import mx.com.landetix.sura.amsappointments.databinding.FragmentAmsAppointmentConsultBindingImpl;
+import mx.com.landetix.sura.amsappointments.databinding.FragmentAmsWebAppointmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,9 +36,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_ams_appointment, LAYOUT_ACTIVITYAMSAPPOINTMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_ams_appointment_consult, LAYOUT_FRAGMENTAMSAPPOINTMENTCONSULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_ams_web_appointment, LAYOUT_FRAGMENTAMSWEBAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.layoutOne, LAYOUT_ACTIVITYAMSAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.layoutTwo, LAYOUT_FRAGMENTAMSAPPOINTMENTCONSULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.layoutThree, LAYOUT_FRAGMENTAMSWEBAPPOINTMENT);
   }
 
   @Override
@@ -56,19 +56,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Only the _0 tag is accepted. Any other tag on a known layout throws
           // IllegalArgumentException.
           if ("layout/activity_ams_appointment_0".equals(tag)) {
-            return new ActivityAmsAppointmentBinding(component, view);
+            return new ActivityAmsAppointmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ams_appointment is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAMSAPPOINTMENTCONSULT: {
           if ("layout/fragment_ams_appointment_consult_0".equals(tag)) {
-            return new FragmentAmsAppointmentConsultBinding(component, view);
+            return new FragmentAmsAppointmentConsultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ams_appointment_consult is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAMSWEBAPPOINTMENT: {
           if ("layout/fragment_ams_web_appointment_0".equals(tag)) {
-            return new FragmentAmsWebAppointmentBinding(component, view);
+            return new FragmentAmsWebAppointmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ams_web_appointment is invalid. Received: " + tag);
         }
@@ -140,9 +140,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys must match the tags checked in getDataBinder, or getLayoutId and getDataBinder
       // disagree.
-      sKeys.put("layout/activity_ams_appointment_0", LayoutIds.activity_ams_appointment);
-      sKeys.put("layout/fragment_ams_appointment_consult_0", LayoutIds.fragment_ams_appointment_consult);
-      sKeys.put("layout/fragment_ams_web_appointment_0", LayoutIds.fragment_ams_web_appointment);
+      sKeys.put("layout/activity_ams_appointment_0", LayoutIds.layoutOne);
+      sKeys.put("layout/fragment_ams_appointment_consult_0", LayoutIds.layoutTwo);
+      sKeys.put("layout/fragment_ams_web_appointment_0", LayoutIds.layoutThree);
     }
   }
 }

@@ -37,9 +37,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.activity_ams_token, LAYOUT_ACTIVITYAMSTOKEN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.fragment_ams_token, LAYOUT_FRAGMENTAMSTOKEN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.fragment_ams_token_info, LAYOUT_FRAGMENTAMSTOKENINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.primaryId, LAYOUT_ACTIVITYAMSTOKEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.secondaryId, LAYOUT_FRAGMENTAMSTOKEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.tertiaryId, LAYOUT_FRAGMENTAMSTOKENINFO);
   }
 
   @Override
@@ -98,7 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Reverse of the tag check. For example, "layout/fragment_ams_token_0" gives
-   * ResourceIds.fragment_ams_token. A null or unknown tag gives 0.
+   * ResourceIds.secondaryId. A null or unknown tag gives 0.
    */
   @Override
   public int getLayoutId(String tag) {
@@ -146,9 +146,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
-      sKeys.put("layout/activity_ams_token_0", ResourceIds.activity_ams_token);
-      sKeys.put("layout/fragment_ams_token_0", ResourceIds.fragment_ams_token);
-      sKeys.put("layout/fragment_ams_token_info_0", ResourceIds.fragment_ams_token_info);
+      sKeys.put("layout/activity_ams_token_0", ResourceIds.primaryId);
+      sKeys.put("layout/fragment_ams_token_0", ResourceIds.secondaryId);
+      sKeys.put("layout/fragment_ams_token_info_0", ResourceIds.tertiaryId);
     }
   }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import app.resource.LayoutIds
-import app.resource.ResourceIds
 import ep.ActivityAppointmentBinding
 import app.forms.FormLiveData
 import appointment.ui.AppointmentPdfFragment
@@ -24,10 +23,10 @@ class AMSActivityAppointment : PermissionBaseActivity() {
     val bindView: ActivityAppointmentBinding
         get() = mBindView!!
 
-    override fun getLayoutId() = ResourceIds.ActivityAppointment
+    override fun getLayoutId() = LayoutIds.layoutOne
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBindView = DataBindingUtil.setContentView(this, LayoutIds.Layout_One)
+        mBindView = DataBindingUtil.setContentView(this, LayoutIds.layoutOne)
         bindView.lifecycleOwner = this
         mModel = mViewModel.model.value as FormLiveData?
         loadModelFromIntent()

@@ -26,9 +26,7 @@ import java.net.URLEncoder;
 
 import mx.com.landetix.sura.amscommons.AMSActivityBase;
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.R$color;
-import mx.com.landetix.sura.amscommons.R$drawable;
-import mx.com.landetix.sura.amscommons.R$layout;
+import mx.com.landetix.sura.amscommons.R;
 import mx.com.landetix.sura.amscommons.databinding.FragmentAmsAlertWhatsappBinding;
 
 /**
@@ -112,7 +110,7 @@ public class AMSAlertFactoryWhatsapp extends DialogFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         FragmentAmsAlertWhatsappBinding mBindView = DataBindingUtil.inflate(inflater,
-                R$layout.fragment_ams_alert_whatsapp, container, false);
+                R.layout.fragment_ams_alert_whatsapp, container, false);
         if (TextUtils.isEmpty(mTitle))
             mBindView.tvAlertTitle.setVisibility(View.GONE);
         else {
@@ -391,39 +389,39 @@ public class AMSAlertFactoryWhatsapp extends DialogFragment {
             /** Tipos de estilos */
             if (mNotifyType == 0) {
                 // An unset notify type is 0, so this success style is the default.
-                alertFactoryWhatsapp.mIcon = R$drawable.ams_img_alert_success;
-                alertFactoryWhatsapp.mColor = R$color.amsGreenLight;
+                alertFactoryWhatsapp.mIcon = R.drawable.ams_img_alert_success;
+                alertFactoryWhatsapp.mColor = R.color.amsGreenLight;
             } else if (mNotifyType == 1) {
-                alertFactoryWhatsapp.mIcon = R$drawable.ams_img_alert_question;
-                alertFactoryWhatsapp.mColor = R$color.amsOrange;
+                alertFactoryWhatsapp.mIcon = R.drawable.ams_img_alert_question;
+                alertFactoryWhatsapp.mColor = R.color.amsOrange;
             } else if (mNotifyType == 2) {
-                alertFactoryWhatsapp.mIcon = R$drawable.ams_img_alert_error;
-                alertFactoryWhatsapp.mColor = R$color.amsRed;
+                alertFactoryWhatsapp.mIcon = R.drawable.ams_img_alert_error;
+                alertFactoryWhatsapp.mColor = R.color.amsRed;
             } else if (mNotifyType == 3) {
-                alertFactoryWhatsapp.mIcon = R$drawable.ams_img_alert_congratulations;
-                alertFactoryWhatsapp.mColor = R$color.amsGreenLight;
+                alertFactoryWhatsapp.mIcon = R.drawable.ams_img_alert_congratulations;
+                alertFactoryWhatsapp.mColor = R.color.amsGreenLight;
             } else if (mNotifyType == 4) {
                 // Type 4 sets only the icon, and types not listed here set neither value. mColor
                 // then stays 0 for onCreateView.
-                alertFactoryWhatsapp.mIcon = R$drawable.ams_img_alert_trophy;
+                alertFactoryWhatsapp.mIcon = R.drawable.ams_img_alert_trophy;
             } else if (mNotifyType == 5) {
-                alertFactoryWhatsapp.mIcon = R$drawable.ams_img_alert_not_available;
-                alertFactoryWhatsapp.mColor = R$color.amsOrange;
+                alertFactoryWhatsapp.mIcon = R.drawable.ams_img_alert_not_available;
+                alertFactoryWhatsapp.mColor = R.color.amsOrange;
             } else if (mNotifyType == 8 || mNotifyType == 11) {
-                alertFactoryWhatsapp.mIcon = R$drawable.ams_img_alert_not_withdrawal;
-                alertFactoryWhatsapp.mColor = R$color.amsOrange;
+                alertFactoryWhatsapp.mIcon = R.drawable.ams_img_alert_not_withdrawal;
+                alertFactoryWhatsapp.mColor = R.color.amsOrange;
             } else if (mNotifyType == 9) {
-                alertFactoryWhatsapp.mIcon = R$drawable.ams_img_alert_error;
-                alertFactoryWhatsapp.mColor = R$color.amsOrange;
+                alertFactoryWhatsapp.mIcon = R.drawable.ams_img_alert_error;
+                alertFactoryWhatsapp.mColor = R.color.amsOrange;
             } else if (mNotifyType == 10) {
-                alertFactoryWhatsapp.mIcon = R$drawable.ams_img_alert_error;
-                alertFactoryWhatsapp.mColor = R$color.amsOrange;
+                alertFactoryWhatsapp.mIcon = R.drawable.ams_img_alert_error;
+                alertFactoryWhatsapp.mColor = R.color.amsOrange;
             } else if (mNotifyType == 6) {
                 alertFactoryWhatsapp.mIcon = 0;
-                alertFactoryWhatsapp.mColor = R$color.amsGreenLight;
+                alertFactoryWhatsapp.mColor = R.color.amsGreenLight;
             } else if (mNotifyType == 12) {
-                alertFactoryWhatsapp.mIcon = R$drawable.ams_img_alert_keep_it_up;
-                alertFactoryWhatsapp.mColor = R$color.amsGreenLight;
+                alertFactoryWhatsapp.mIcon = R.drawable.ams_img_alert_keep_it_up;
+                alertFactoryWhatsapp.mColor = R.color.amsGreenLight;
             }
             // The builder's Callback is bridged only here, so setListener may be called in any
             // order before show. A null Callback drops the result.

@@ -15,8 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.R$drawable;
-import mx.com.landetix.sura.amscommons.R$layout;
+import mx.com.landetix.sura.amscommons.R;
 import mx.com.landetix.sura.amscommons.databinding.FragmentAmsPermissionBinding;
 import mx.com.landetix.sura.amscommons.glide.GlideApp;
 import mx.com.landetix.sura.amscommons.glide.SvgSoftwareLayerSetter;
@@ -58,7 +57,7 @@ public class AMSAlertPermissionNotifications extends DialogFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         mBindView = DataBindingUtil.inflate(inflater,
-                R$layout.fragment_ams_permission, container, false);
+                R.layout.fragment_ams_permission, container, false);
         // initView reads mBindView, so it must run after the inflate above.
         initView();
         return mBindView.getRoot();
@@ -83,7 +82,7 @@ public class AMSAlertPermissionNotifications extends DialogFragment {
         // loading fails. Without one, mIcon must be a valid drawable resource id.
         if(!TextUtils.isEmpty(mUrlImage))
             GlideApp.with(getContext()).load(Uri.parse(mUrlImage))
-                    .error(ContextCompat.getDrawable(getContext(), R$drawable.ams_ic_permission_notifications))
+                    .error(ContextCompat.getDrawable(getContext(), R.drawable.ams_ic_permission_notifications))
                     .listener(new SvgSoftwareLayerSetter()).into(mBindView.imvIconPermission);
         else
             mBindView.imvIconPermission.setImageDrawable(ContextCompat.getDrawable(getContext(), mIcon));

@@ -13,9 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.R$drawable;
-import mx.com.landetix.sura.amscommons.R$layout;
-import mx.com.landetix.sura.amscommons.R$string;
+import mx.com.landetix.sura.amscommons.R;
 import mx.com.landetix.sura.amscommons.databinding.FragmentAmsAlertServicesErrorFbBinding;
 
 /**
@@ -69,7 +67,7 @@ public class AMSAlertServicesErrors extends DialogFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         mBindView = DataBindingUtil.inflate(inflater,
-                R$layout.fragment_ams_alert_services_error_fb, container, false);
+                R.layout.fragment_ams_alert_services_error_fb, container, false);
         // The fragment is handed to the layout's binding variable before the root is returned, so
         // layout expressions using it see this instance.
         mBindView.setView(this);
@@ -92,7 +90,7 @@ public class AMSAlertServicesErrors extends DialogFragment {
             // The two-argument getDrawable needs API 21 and resolves theme attributes with the
             // context's theme.
             mBindView.imvServiceIcon.setImageDrawable(
-                    getContext().getResources().getDrawable(R$drawable.ams_img_alert_error,
+                    getContext().getResources().getDrawable(R.drawable.ams_img_alert_error,
                     getContext().getTheme())
             );
         }
@@ -105,7 +103,7 @@ public class AMSAlertServicesErrors extends DialogFragment {
                 mTitle : "Algo sucedió"));
         // An empty label falls back to the localized accept string resource.
         mBindView.btnAcceptServiceError.setText((mButton != null && !mButton.isEmpty()) ?
-                mButton : getContext().getString(R$string.accept));
+                mButton : getContext().getString(R.string.accept));
 
         if(mMessage != null && !mMessage.isEmpty())
             mBindView.lblMsgServiceError.setText(AMSUtils.fromHtml(mMessage));

@@ -661,8 +661,8 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                 .c();
         mFirebaseRemoteConfig.w(configSettings);
 
-        // Defaults come from ThemeIds.remoteConfigDefaults.
-        mFirebaseRemoteConfig.y(ThemeIds.remoteConfigDefaults);
+        // Defaults come from ThemeIds.themeId.
+        mFirebaseRemoteConfig.y(ThemeIds.themeId);
 
         mFirebaseRemoteConfig.i().addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {

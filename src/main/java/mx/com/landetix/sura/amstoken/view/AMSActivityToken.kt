@@ -21,7 +21,6 @@ import mx.com.landetix.sura.amsdata.ws.ConnectionResult
 import mx.com.landetix.sura.amstoken.viewmodel.AMSViewModelToken
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import constants.ResourceIds
-import constants.TokenLayouts
 import app.token.ui.TokenFragment
 import app.token.ui.TokenValidationFragment
 
@@ -60,13 +59,13 @@ class AMSActivityToken : PermissionBaseActivity() {
         }
     }
 
-    override fun getLayoutId(): Int = ResourceIds.tokenActivity
+    override fun getLayoutId(): Int = ResourceIds.primaryId
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Bind the layout before anything reads `binding`, whose getter throws until `mBindView`
         // is set.
-        mBindView = DataBindingUtil.setContentView(this, TokenLayouts.primaryId)
+        mBindView = DataBindingUtil.setContentView(this, ResourceIds.primaryId)
         binding.activityToken = this
         // Observe before `setupToolbar()`, because that starts the string load whose result
         // arrives on `action`.
