@@ -8,8 +8,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.RegistrationData;
-import callback.AfterTextChangedCallback;
-import callback.ClickCallback;
+import mx.com.landetix.sura.generated.callback.AfterTextChanged;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.galvovio.landetix.nuevosura.R;
 
@@ -17,7 +17,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * Binds the login layout to a RegistrationData view model and an AMSActivityLogin. The email and
  * password fields are two-way bound, and four views forward clicks to the activity.
  */
-public class LoginBinding extends LoginBindingBase implements ClickCallback.ClickHandler, AfterTextChangedCallback.AfterTextChangedHandler {
+public class LoginBinding extends LoginBindingBase implements OnClickListener.Listener, AfterTextChanged.Listener {
 
     private static final IncludedLayouts sIncludes = null;
     /**
@@ -57,7 +57,7 @@ public class LoginBinding extends LoginBindingBase implements ClickCallback.Clic
         public void onChange() {
             // Writes the edited email back into the view model. The model is read on every change
             // so it follows the latest setViewModel. Edits made while no model is set are dropped.
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(emailEditText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(inputEmail);
             RegistrationData viewModel = LoginBinding.this.mviewModel;
             // viewModel != null
             boolean viewModelEmailJavaLangObjectNull = false;
@@ -75,7 +75,7 @@ public class LoginBinding extends LoginBindingBase implements ClickCallback.Clic
     private InverseBindingListener txtPassLoginandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordEditText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(inputPassword);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             RegistrationData viewModel = LoginBinding.this.mviewModel;
@@ -117,23 +117,23 @@ public class LoginBinding extends LoginBindingBase implements ClickCallback.Clic
             );
         // Clears the tags mapBindings used to locate these views, so the views carry no binding
         // markers once bound.
-        this.fingerprintToggle.setTag(null);
-        this.loginButton.setTag(null);
+        this.switchFingerprint.setTag(null);
+        this.btnLogin.setTag(null);
         this.backButton.setTag(null);
         this.rootLayout.setTag(null);
-        this.emailEditText.setTag(null);
-        this.forgotPasswordText.setTag(null);
-        this.passwordEditText.setTag(null);
+        this.inputEmail.setTag(null);
+        this.txtForgotPassword.setTag(null);
+        this.inputPassword.setTag(null);
         // Links the root view to this binding so it can be looked up from the view.
         setRootTag(root);
         // listeners
-        mCallback15 = new ClickCallback(this, 5);
+        mCallback15 = new OnClickListener(this, 5);
         // Source ids must match the handler cases: 2–5 go to _internalCallbackOnClick and 1 goes
         // to _internalCallbackAfterTextChanged.
-        mCallback13 = new ClickCallback(this, 3);
-        mCallback11 = new AfterTextChangedCallback(this, 1);
-        mCallback14 = new ClickCallback(this, 4);
-        mCallback12 = new ClickCallback(this, 2);
+        mCallback13 = new OnClickListener(this, 3);
+        mCallback11 = new AfterTextChanged(this, 1);
+        mCallback14 = new OnClickListener(this, 4);
+        mCallback12 = new OnClickListener(this, 2);
         // Runs last so the callbacks already exist when the first full bind attaches them.
         invalidateAll();
     }
@@ -164,10 +164,10 @@ public class LoginBinding extends LoginBindingBase implements ClickCallback.Clic
         // 65 selects the view model and 102 the activity. Any other id returns false so the caller
         // knows the variable was not taken.
         if (65 == variableId) {
-            setViewModel((RegistrationData) variable);
+            setModel((RegistrationData) variable);
         }
         else if (102 == variableId) {
-            setActivity((AMSActivityLogin) variable);
+            setView((AMSActivityLogin) variable);
         }
         else {
             variableSet = false;
@@ -176,7 +176,7 @@ public class LoginBinding extends LoginBindingBase implements ClickCallback.Clic
     }
 
     @Override
-    public void setViewModel(RegistrationData ViewModel) {
+    public void setModel(RegistrationData ViewModel) {
         // Registers the new model as local field 0 before storing it. From then on, its property
         // changes reach onFieldChange and the previous model is no longer observed.
         updateRegistration(0, ViewModel);
@@ -192,7 +192,7 @@ public class LoginBinding extends LoginBindingBase implements ClickCallback.Clic
      * rebind, but no step in executeBindings depends on it alone.
      */
     @Override
-    public void setActivity(AMSActivityLogin Activity) {
+    public void setView(AMSActivityLogin Activity) {
         this.mactivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -266,26 +266,26 @@ public class LoginBinding extends LoginBindingBase implements ClickCallback.Clic
         }
         // listeners are attached only on a full rebind
         if ((dirtyFlags & 0x10L) != 0) {
-            this.fingerprintToggle.setOnClickListener(mCallback13);
-            this.loginButton.setOnClickListener(mCallback14);
+            this.switchFingerprint.setOnClickListener(mCallback13);
+            this.btnLogin.setOnClickListener(mCallback14);
             this.backButton.setOnClickListener(mCallback15);
             // The email field has no after-text callback; only the inverse listener writes its
             // text back.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtEmailLoginandroidTextAttrChanged);
-            this.forgotPasswordText.setOnClickListener(mCallback12);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtEmailLoginandroidTextAttrChanged);
+            this.txtForgotPassword.setOnClickListener(mCallback12);
             // The password field also calls updateButtonEnabled after each edit, through
             // mCallback11.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback11, txtPassLoginandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback11, txtPassLoginandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
                     // TextViewBindingAdapter.setText skips equal text. This keeps the inverse
                     // listener's write-back from resetting the field while the user types.
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEditText, viewModelEmailGet);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEmail, viewModelEmailGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, viewModelPassGet);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputPassword, viewModelPassGet);
         }
     }
 
@@ -356,7 +356,7 @@ public class LoginBinding extends LoginBindingBase implements ClickCallback.Clic
     public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
         AMSActivityLogin activity = mactivity;
         if (activity != null) {
-            activity.updateButtonEnabled(passwordEditText);
+            activity.updateButtonEnabled(inputPassword);
         }
     }
 }
