@@ -1,11 +1,13 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.koinandroid
 
 import android.app.Application
 import android.content.Context
-import app.dsl.binds
-import app.dsl.module
-import app.koin.KoinApplication
-import app.logger.Level
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import org.koin.core.KoinApplication
+import org.koin.core.logger.Level
 import app.logging.AndroidKoinLogger
 
 /**
@@ -39,5 +41,5 @@ fun KoinApplication.androidContext(androidContext: Context) = apply {
  */
 fun KoinApplication.setLogger(level: Level = Level.INFO) = apply {
     // Replaces whatever logger was set before.
-    koin.logger = AndroidKoinLogger(level)
+    koin.setupLogger(AndroidKoinLogger(level))
 }

@@ -3,7 +3,7 @@ package app.koinandroid
 import android.app.Application
 import android.content.Context
 import app.error.MissingAndroidObjectException
-import app.scope.Scope
+import org.koin.core.scope.Scope
 
 /**
  * Get Application instance

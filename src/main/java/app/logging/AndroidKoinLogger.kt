@@ -1,21 +1,21 @@
 package app.logging
 
 import android.util.Log
-import h50.b_2
-import h50.c_2
+import org.koin.core.logger.Level
+import org.koin.core.logger.Logger
 
-class AndroidKoinLogger(level: b_2) : c_2(level) {
+class AndroidKoinLogger(level: Level) : Logger(level) {
 
     /**
      * Maps each Koin level to the matching Android log priority under one tag; any other level
      * logs as error.
      */
-    override fun a(level: b_2, msg: String) {
+    override fun display(level: Level, msg: String) {
         when (level) {
-            b_2.DEBUG -> Log.d("[Koin]", msg)
-            b_2.INFO -> Log.i("[Koin]", msg)
-            b_2.WARNING -> Log.w("[Koin]", msg)
-            b_2.ERROR -> Log.e("[Koin]", msg)
+            Level.DEBUG -> Log.d("[Koin]", msg)
+            Level.INFO -> Log.i("[Koin]", msg)
+            Level.WARNING -> Log.w("[Koin]", msg)
+            Level.ERROR -> Log.e("[Koin]", msg)
             else -> Log.e("[Koin]", msg)
         }
     }
