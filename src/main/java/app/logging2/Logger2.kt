@@ -22,34 +22,42 @@ public object Logger2 {
     private var treeArray: Array<LogTree> = emptyArray()
 
 
+    @JvmStatic
     public fun logVerbose(message: String?, vararg args: Any?) {
         root.logVerbose(message, *args)
     }
 
+    @JvmStatic
     public fun logDebug(message: String?, vararg args: Any?) {
         root.logDebug(message, *args)
     }
 
+    @JvmStatic
     public fun logError(throwable: Throwable?) {
         root.logError(throwable)
     }
 
+    @JvmStatic
     public fun logError(throwable: Throwable?, message: String?, vararg args: Any?) {
         root.logError(throwable, message, *args)
     }
 
+    @JvmStatic
     public fun logInfo(message: String?, vararg args: Any?) {
         root.logInfo(message, *args)
     }
 
+    @JvmStatic
     public fun tag(tag:String): LogTree {
         return root.tag(tag)
     }
 
+    @JvmStatic
     public fun logWarning(message: String?, vararg args: Any?) {
         root.logWarning(message, *args)
     }
 
+    @JvmStatic
     public fun logWtf(message: String?, vararg args: Any?) {
         root.logWtf(message, *args)
     }

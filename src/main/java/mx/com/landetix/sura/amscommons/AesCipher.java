@@ -13,7 +13,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-import logging.Logger2;
+import app.logging2.Logger2;
 
 public abstract class AesCipher {
 

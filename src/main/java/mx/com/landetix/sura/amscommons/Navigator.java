@@ -25,7 +25,7 @@ import app.contract.MessageDialog;
 
 import java.util.Set;
 
-import logging2.Logger2;
+import app.logging2.Logger2;
 import app.session2.SessionConfig;
 
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog;

@@ -9,7 +9,7 @@ import android.net.Uri
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import exif.ExifReader
-import logging.Logger2
+import app.logging2.Logger2
 import java.io.ByteArrayOutputStream
 import java.io.FileNotFoundException
 import java.io.IOException

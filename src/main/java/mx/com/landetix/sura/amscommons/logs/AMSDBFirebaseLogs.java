@@ -16,7 +16,7 @@ import jd.l_2;
 import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 
-import app.logging2.a_2;
+import app.logging2.Logger2;
 
 /**
  *
@@ -108,9 +108,9 @@ public class AMSDBFirebaseLogs {
         // write succeeded.
         getDocumentReferenceFlavor().f(id).x().s(json)
                 .addOnSuccessListener(aVoid ->
-                        a_2.g("AforeSura").b("FIRESTORE createOrUpdateDocumentWithDynamicID SUCCESSS -----------------"))
+                        Logger2.tag("AforeSura").logDebug("FIRESTORE createOrUpdateDocumentWithDynamicID SUCCESSS -----------------"))
                 .addOnFailureListener(e ->
-                        a_2.g("AforeSura").c(e));
+                        Logger2.tag("AforeSura").logError(e));
     }
 
     // Obtener referencia al documento de Firestore basado en el ambiente
@@ -172,11 +172,11 @@ public class AMSDBFirebaseLogs {
                     .g(logType).g(AMSUtils.base64Log(key))
                     .k().l(fLog);
         } catch (IllegalArgumentException e) {
-            a_2.g("AforeSura").d(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
+            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
             // Unlike the other register methods, this branch logs only the exception message, not
             // the exception itself.
-            a_2.g("AforeSura").b("Error: %s", e.getMessage());
+            Logger2.tag("AforeSura").logDebug("Error: %s", e.getMessage());
         }
     }
 
@@ -193,9 +193,9 @@ public class AMSDBFirebaseLogs {
                     .g(logType)
                     .k().l(fLog);
         } catch (IllegalArgumentException e) {
-            a_2.g("AforeSura").d(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
+            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
-            a_2.g("AforeSura").c(e);
+            Logger2.tag("AforeSura").logError(e);
         }
     }
 
@@ -212,9 +212,9 @@ public class AMSDBFirebaseLogs {
                     .g(logType).g(AMSUtils.base64Log(key))
                     .k().l(fLog);
         } catch (IllegalArgumentException e) {
-            a_2.g("AforeSura").d(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
+            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
-            a_2.g("AforeSura").c(e);
+            Logger2.tag("AforeSura").logError(e);
         }
     }
 
@@ -232,9 +232,9 @@ public class AMSDBFirebaseLogs {
                     .g(reference).g(type)
                     .k().l(fLog);
         } catch (IllegalArgumentException e) {
-            a_2.g("AforeSura").d(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
+            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
-            a_2.g("AforeSura").c(e);
+            Logger2.tag("AforeSura").logError(e);
         }
     }
 
@@ -252,9 +252,9 @@ public class AMSDBFirebaseLogs {
                     .g(reference)
                     .k().l(fLog);
         } catch (IllegalArgumentException e) {
-            a_2.g("AforeSura").d(e, "IllegalArgumentException: Verifica las referencias nulas en la configuración de Firebase");
+            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Verifica las referencias nulas en la configuración de Firebase");
         } catch (Exception e) {
-            a_2.g("AforeSura").c(e);
+            Logger2.tag("AforeSura").logError(e);
         }
     }
 
@@ -267,9 +267,9 @@ public class AMSDBFirebaseLogs {
                     .g(logType).g(AMSUtils.base64Log(key))
                     .k().l(oLog);
         } catch (IllegalArgumentException e) {
-            a_2.g("AforeSura").d(e, "IllegalArgumentException: Verifica las referencias nulas en la configuración de Firebase");
+            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Verifica las referencias nulas en la configuración de Firebase");
         } catch (Exception e) {
-            a_2.g("AforeSura").c(e);
+            Logger2.tag("AforeSura").logError(e);
         }
     }
 
@@ -282,9 +282,9 @@ public class AMSDBFirebaseLogs {
                     .g(logType)
                     .k().l(oLog);
         } catch (IllegalArgumentException e) {
-            a_2.g("AforeSura").d(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
+            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
-            a_2.g("AforeSura").c(e);
+            Logger2.tag("AforeSura").logError(e);
         }
     }
 
