@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import app.databinding3.BeneficiariesBinding
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.BaseFragment
-import mx.com.landetix.sura.amscommons.DynamicModuleInstaller
+import mx.com.landetix.sura.amscommons.Navigator
 import mx.com.landetix.sura.amscommons.FlowType
 import mx.com.landetix.sura.amscommons.SuraUtils
 import mx.com.landetix.sura.amscommons.TextUtils2
@@ -256,7 +256,7 @@ class BeneficiariesFragment : BaseFragment() {
                 }
             }
         }
-        DynamicModuleInstaller.getInstance(mActivity).start(
+        Navigator.create(mActivity).launchFeature(
             bundle,
             522,
             mActivity?.beneficiariesLauncher

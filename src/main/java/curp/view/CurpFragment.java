@@ -35,7 +35,7 @@ import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog;
 import mx.com.landetix.sura.amscommons.BaseFragment;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
-import mx.com.landetix.sura.amscommons.DynamicModuleInstaller;
+import mx.com.landetix.sura.amscommons.Navigator;
 import mx.com.landetix.sura.amscommons.FlowExtra;
 import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlHtmls;
@@ -386,7 +386,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         bundle.putString("BUNDLE_STR_JSON_DATA_TRANSFER_REQUEST", mJsonTransferRequest);
         // Feature 514 is launched with the transfer-tracing launcher and the JSON stored by
         // onTransferSolicitResponse.
-        DynamicModuleInstaller.create(mActivity).launchFeature(bundle, 514, mActivity.getTransferTracingLauncher());
+        Navigator.create(mActivity).launchFeature(bundle, 514, mActivity.getTransferTracingLauncher());
     }
 
     public final void startTransferFlow (PSSaverCurp psSaverCurp) {
@@ -1095,9 +1095,9 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         // "78" goes to activation with asignBundle and "02" to transfer with transferBundle. Any
         // other key, or none, opens the steps screen.
         if(aspirantKey != null && aspirantKey.equals("78"))
-            DynamicModuleInstaller.create(mActivity).launchFeature(asignBundle, 502, mActivity.getActivationLauncher());
+            Navigator.create(mActivity).launchFeature(asignBundle, 502, mActivity.getActivationLauncher());
         else if(aspirantKey != null && aspirantKey.equals("02"))
-            DynamicModuleInstaller.create(mActivity).launchFeature(transferBundle, 501, mActivity.getTransferLauncher());
+            Navigator.create(mActivity).launchFeature(transferBundle, 501, mActivity.getTransferLauncher());
         else
             mActivity.replaceFragment(new StepsClientFragment(), asignBundle);
     }
@@ -1109,7 +1109,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         if(aspirantKey != null && (aspirantKey.equals("91") || aspirantKey.equals("90"))) {
             if (mModel.isEnableRMKFirestore())
                 amsPresenterCurp.forwardIntRequest(DELETE_USR_RMK);
-            DynamicModuleInstaller.create(mActivity).launchFeature(asignBundle, 502, mActivity.getActivationLauncher());
+            Navigator.create(mActivity).launchFeature(asignBundle, 502, mActivity.getActivationLauncher());
         }
         else
             navigateNext();
@@ -1389,7 +1389,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         transferBundle.putString("BUNDLE_STR_OPERATIVE_MARK", mModel.getKyOperativeMark());
         transferBundle.putBoolean("BUNDLE_BOOL_HAS_OPERATIONAL_MARK_CATALOG", mModel.isHasOperativeMark());
         transferBundle.putBoolean("BUNDLE_BOOL_OPEN_ROPO", true);
-        DynamicModuleInstaller.create(mActivity).launchFeature(transferBundle, 501, mActivity.getTransferLauncher());
+        Navigator.create(mActivity).launchFeature(transferBundle, 501, mActivity.getTransferLauncher());
     }
 
     public void loadStrings() {

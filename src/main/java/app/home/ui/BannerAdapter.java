@@ -26,7 +26,7 @@ import app.logging2.Logger2;
 import app.session3.CalculatorsSession;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.DynamicModuleInstaller;
+import mx.com.landetix.sura.amscommons.Navigator;
 import mx.com.landetix.sura.amscommons.configuration.home.Banner;
 import mx.com.landetix.sura.amscommons.configuration.home.HomeAndroid;
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog;
@@ -334,21 +334,21 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
                 case 1:
                     Bundle bundleInscription = new Bundle();
                     bundleInscription.putInt("BUNDLE_INT_TYPE_CONTRIBUTION", 1);
-                    DynamicModuleInstaller.create(activity).launchFeature(bundleInscription, 506, activity.getVoluntaryContributionModule());
+                    Navigator.create(activity).launchFeature(bundleInscription, 506, activity.getVoluntaryContributionModule());
                     break;
                 case 2:
                     Bundle bundlePayment = new Bundle();
                     bundlePayment.putInt("BUNDLE_INT_TYPE_CONTRIBUTION", 2);
-                    DynamicModuleInstaller.create(activity).launchFeature(bundlePayment, 506, activity.getVoluntaryContributionModule());
+                    Navigator.create(activity).launchFeature(bundlePayment, 506, activity.getVoluntaryContributionModule());
                     break;
                 case 3:
-                    DynamicModuleInstaller.create(activity).launchFeature(null, 504, activity.getTotalRetirementModule());
+                    Navigator.create(activity).launchFeature(null, 504, activity.getTotalRetirementModule());
                     break;
                 case 5:
-                    DynamicModuleInstaller.create(activity).launchFeature(null, 509, activity.getMassiveWithdrawalModule());
+                    Navigator.create(activity).launchFeature(null, 509, activity.getMassiveWithdrawalModule());
                     break;
                 case 6:
-                    DynamicModuleInstaller.create(activity).launchFeature(null, 505, activity.getPartialWithdrawalModule());
+                    Navigator.create(activity).launchFeature(null, 505, activity.getPartialWithdrawalModule());
                     break;
                 // Unlike actions 17 to 19, which need the link option enabled, this only navigates
                 // when it is disabled.
@@ -369,7 +369,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
                 case 12:
                     Bundle bundleCash = new Bundle();
                     bundleCash.putBoolean("BUNDLE_BOOL_CASH_ESTABLISMENT", false);
-                    DynamicModuleInstaller.create(activity).launchFeature(bundleCash, 505, activity.getPartialWithdrawalModule());
+                    Navigator.create(activity).launchFeature(bundleCash, 505, activity.getPartialWithdrawalModule());
                     break;
                 case 13:
                     // Se usa un método separado para reutilizarlo al reintentar
@@ -393,7 +393,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
                 case 20:
                     Bundle bundle = new Bundle();
                     bundle.putString("BUNDLE_DATE_BALANCE", activity.getSession().getBalanceDate());
-                    DynamicModuleInstaller.create(activity).launchFeature(bundle, 512, activity.getAccountBalanceModule());
+                    Navigator.create(activity).launchFeature(bundle, 512, activity.getAccountBalanceModule());
                     break;
                 case 21:
                     activity.navigateToMenuItem(0);

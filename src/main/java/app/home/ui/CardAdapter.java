@@ -17,7 +17,7 @@ import app.branches.BranchLocatorFragment;
 import app.databinding3.HomeCardMenuItemBinding;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.DynamicModuleInstaller;
+import mx.com.landetix.sura.amscommons.Navigator;
 import mx.com.landetix.sura.amscommons.configuration.home.Card;
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
@@ -167,25 +167,25 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
                 case 1:
                     Bundle bundleInscription = new Bundle();
                     bundleInscription.putInt("BUNDLE_INT_TYPE_CONTRIBUTION", 1);
-                    DynamicModuleInstaller.create(activity).launchFeature(bundleInscription, 506, activity.getVoluntaryContributionModule());
+                    Navigator.create(activity).launchFeature(bundleInscription, 506, activity.getVoluntaryContributionModule());
                     break;
 
                 case 2:
                     Bundle bundlePayment = new Bundle();
                     bundlePayment.putInt("BUNDLE_INT_TYPE_CONTRIBUTION", 2);
-                    DynamicModuleInstaller.create(activity).launchFeature(bundlePayment, 506, activity.getVoluntaryContributionModule());
+                    Navigator.create(activity).launchFeature(bundlePayment, 506, activity.getVoluntaryContributionModule());
                     break;
 
                 case 3:
-                    DynamicModuleInstaller.create(activity).launchFeature(null, 504, activity.getTotalRetirementModule());
+                    Navigator.create(activity).launchFeature(null, 504, activity.getTotalRetirementModule());
                     break;
 
                 case 5:
-                    DynamicModuleInstaller.create(activity).launchFeature(null, 509, activity.getMassiveWithdrawalModule());
+                    Navigator.create(activity).launchFeature(null, 509, activity.getMassiveWithdrawalModule());
                     break;
 
                 case 6:
-                    DynamicModuleInstaller.create(activity).launchFeature(null, 505, activity.getPartialWithdrawalModule());
+                    Navigator.create(activity).launchFeature(null, 505, activity.getPartialWithdrawalModule());
                     break;
 
                 case 9:
@@ -200,7 +200,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
                 case 12:
                     Bundle bundleCash = new Bundle();
                     bundleCash.putBoolean("BUNDLE_BOOL_CASH_ESTABLISMENT", false);
-                    DynamicModuleInstaller.create(activity).launchFeature(bundleCash, 505, activity.getPartialWithdrawalModule());
+                    Navigator.create(activity).launchFeature(bundleCash, 505, activity.getPartialWithdrawalModule());
                     break;
 
                 case 13:

@@ -13,7 +13,7 @@ import app.analytics3.ScreenAnalytics;
 import app.databinding3.StepsClientBinding;
 import app.model.ApplicationState;
 import mx.com.landetix.sura.amscommons.BaseFragment;
-import mx.com.landetix.sura.amscommons.DynamicModuleInstaller;
+import mx.com.landetix.sura.amscommons.Navigator;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmPasos;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMSModelStrings;
 import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
@@ -119,10 +119,10 @@ public class StepsClientFragment extends BaseFragment {
         // Only 501 and 502 are handled. Each one forwards the original arguments together with its
         // own launcher from the host activity. Any other value only records the tracking event.
         if (mModule == 501 && mBundle != null) {
-            DynamicModuleInstaller.create(mActivity).launchFeature(mBundle,
+            Navigator.create(mActivity).launchFeature(mBundle,
                     501, mActivity.getTransferLauncher());
         } else if (mModule == 502 && mBundle != null) {
-            DynamicModuleInstaller.create(mActivity).launchFeature(mBundle,
+            Navigator.create(mActivity).launchFeature(mBundle,
                     502, mActivity.getActivationLauncher());
         }
     }

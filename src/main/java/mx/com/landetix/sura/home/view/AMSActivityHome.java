@@ -42,7 +42,7 @@ import mx.com.landetix.sura.amsappointments.view.AMSActivityAppointment;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.AmsCommonConstants;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
-import mx.com.landetix.sura.amscommons.DynamicModuleInstaller;
+import mx.com.landetix.sura.amscommons.Navigator;
 import mx.com.landetix.sura.amscommons.Refreshable;
 import mx.com.landetix.sura.amscommons.configuration.home.ConfigNovelty;
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog;
@@ -898,7 +898,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
             case "VUA1Q0w62Sq4Lbk2eI3nPQ==":
                 Bundle bundle = new Bundle();
                 bundle.putInt("BUNDLE_INT_TYPE_CONTRIBUTION", flow.equals("VUA1Q0w62Sq4Lbk2eI3nPQ==") ? 2 : 1);
-                DynamicModuleInstaller.create(this).launchFeature(bundle, 506, getContributionsDomiActivityResultLauncher());
+                Navigator.create(this).launchFeature(bundle, 506, getContributionsDomiActivityResultLauncher());
                 break;
             case "qX1Efdl1k4Su7i2I12Ym2A==":
                 if (navHostFragment != null) {

@@ -23,7 +23,7 @@ import mx.com.landetix.sura.amscommons.AMSRecognitionCore
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.AmsCommonConstants
 import mx.com.landetix.sura.amscommons.BaseFragment
-import mx.com.landetix.sura.amscommons.DynamicModuleInstaller
+import mx.com.landetix.sura.amscommons.Navigator
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity.PermissionResultCallback
 import mx.com.landetix.sura.amscommons.Refreshable
 import mx.com.landetix.sura.amscommons.TextUtils2
@@ -892,7 +892,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
             val bundle = Bundle()
             bundle.putBoolean("BUNDLE_BOOL_VALIDATE_NIP", true)
             bundle.putBoolean("BUNDLE_BOOL_VALIDATE_SESSION", true)
-            DynamicModuleInstaller.create(this)
+            Navigator.create(this)
                 .launchFeature(bundle, 523, recoverNipActivityResultLauncher)
         } else {
             val fragment = fragmentBaseList[fragmentPosition]
