@@ -11,8 +11,8 @@ import mx.com.landetix.sura.amsprocesar.AMSProcesarOperations.AMSProcesarDomicil
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperations.AMSProcesarNotifications;
 import mx.com.galvovio.ps.di.SecureModule;
 import mx.com.galvovio.ps.di.ServicesModule;
-import modules.AuthModule;
-import modules.ContextModule;
+import mx.com.galvovio.ps.di.AuthModule;
+import mx.com.galvovio.ps.di.ContextModule;
 
 import app.account.CalculatorPresenterBridge;
 import app.account.DocumentsView;

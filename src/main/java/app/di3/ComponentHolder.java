@@ -6,8 +6,8 @@ import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.galvovio.ps.di.SecureModule;
 import mx.com.galvovio.ps.di.ServicesModule;
-import modules.AuthModule;
-import modules.ContextModule;
+import mx.com.galvovio.ps.di.AuthModule;
+import mx.com.galvovio.ps.di.ContextModule;
 
 public abstract class ComponentHolder {
 

@@ -2,7 +2,7 @@ package app.remote;
 
 import app.network.DigitalOnboardingApi;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 import factory.Factory;
 
@@ -11,13 +11,13 @@ import factory.Factory;
  * AuthenticationRemote.
  */
 public final class AuthenticationRemoteFactory implements Factory<AuthenticationRemote> {
-    private final DependencyProvider serviceApiProvider;
+    private final Provider serviceApiProvider;
 
-    public AuthenticationRemoteFactory(DependencyProvider serviceApiProvider) {
+    public AuthenticationRemoteFactory(Provider serviceApiProvider) {
         this.serviceApiProvider = serviceApiProvider;
     }
 
-    public static AuthenticationRemoteFactory create(DependencyProvider serviceApiProvider) {
+    public static AuthenticationRemoteFactory create(Provider serviceApiProvider) {
         return  new AuthenticationRemoteFactory(serviceApiProvider);
     }
 

@@ -2,7 +2,7 @@ package app.remote;
 
 import app.network.DigitalOnboardingApi;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 import factory.Factory;
 
@@ -11,12 +11,12 @@ import factory.Factory;
  * time.
  */
 public final class DocumentRemoteFactory implements Factory<DocumentRemote> {
-    private final DependencyProvider serviceApiProvider;
+    private final Provider serviceApiProvider;
 
-    public DocumentRemoteFactory(DependencyProvider serviceApiProvider) {
+    public DocumentRemoteFactory(Provider serviceApiProvider) {
         this.serviceApiProvider = serviceApiProvider;
     }
-    public static DocumentRemoteFactory create(DependencyProvider serviceApiProvider) {
+    public static DocumentRemoteFactory create(Provider serviceApiProvider) {
         return  new DocumentRemoteFactory(serviceApiProvider);
     }
     public static DocumentRemote provide(DigitalOnboardingApi serviceApi) {

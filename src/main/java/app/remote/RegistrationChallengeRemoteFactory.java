@@ -2,7 +2,7 @@ package app.remote;
 
 import app.network.DigitalOnboardingApi;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 import factory.Factory;
 
@@ -11,13 +11,13 @@ import factory.Factory;
  * RegistrationChallengeRemote every time.
  */
 public final class RegistrationChallengeRemoteFactory implements Factory<RegistrationChallengeRemote> {
-    private final DependencyProvider serviceApiProvider;
+    private final Provider serviceApiProvider;
 
-    public RegistrationChallengeRemoteFactory(DependencyProvider serviceApiProvider) {
+    public RegistrationChallengeRemoteFactory(Provider serviceApiProvider) {
         this.serviceApiProvider = serviceApiProvider;
     }
 
-    public static RegistrationChallengeRemoteFactory create(DependencyProvider serviceApiProvider) {
+    public static RegistrationChallengeRemoteFactory create(Provider serviceApiProvider) {
         return  new RegistrationChallengeRemoteFactory(serviceApiProvider);
     }
 
