@@ -14,7 +14,7 @@ import mx.com.landetix.sura.amscommons.AesCipher;
  * Holds the session state shared by all events: affiliation key, CURP, cipher key and the A/B
  * flag. The setters change it for every later event.
  */
-public class AnalyticsTracker extends tracking.AnalyticsTracker {
+public class AnalyticsTracker extends app.analytics2.AnalyticsTracker {
 
     private Context mContext;
     private String mError;

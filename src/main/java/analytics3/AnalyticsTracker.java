@@ -14,7 +14,7 @@ import app.analytics.AnalyticsUtils;
 import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AesCipher;
 
-public class AnalyticsTracker extends tracking.AnalyticsTracker {
+public class AnalyticsTracker extends app.analytics2.AnalyticsTracker {
 	private int mAfiliationKey;
 	private String kyCipherFb;
 	private String mCurp;

@@ -12,7 +12,6 @@ import java.util.Map;
 
 import app.analytics.AnalyticsUtils;
 import app.analytics.ClickEventNames;
-import analytics2.BaseAnalyticsTracker;
 import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AesCipher;
 
@@ -20,7 +19,7 @@ import mx.com.landetix.sura.amscommons.AesCipher;
  * The affiliation key, CURP, cipher key and app name are read at send time. Each setter therefore
  * affects all later events until it is called again.
  */
-public class AnalyticsTracker extends BaseAnalyticsTracker {
+public class AnalyticsTracker extends app.analytics2.AnalyticsTracker {
 
     private Context mContext;
     private String mError;

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.analytics.AnalyticsUtils;
-import app.analytics2.BaseAnalyticsTracker;
 
 import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AesCipher;
@@ -14,7 +13,7 @@ import mx.com.landetix.sura.amscommons.AesCipher;
  * Adds session data (profile, flow, guid) to each Firebase event and screen view. Each piece is
  * added only once it has been set.
  */
-public class TrackerImpl extends BaseAnalyticsTracker {
+public class TrackerImpl extends app.analytics2.AnalyticsTracker {
 
     private Context mContext;
     private String mFlow;

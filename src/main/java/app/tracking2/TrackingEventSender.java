@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.analytics.AnalyticsUtils;
-import app.analytics2.AnalyticsLogger;
 import app.session3.AffiliationProfile;
 
 import mx.com.landetix.sura.amscommons.AMSGetDataC;
@@ -15,7 +14,7 @@ import mx.com.landetix.sura.amscommons.AesCipher;
  * Sends analytics events with the current session values attached.
  *
  */
-public class TrackingEventSender extends AnalyticsLogger {
+public class TrackingEventSender extends app.analytics2.AnalyticsTracker {
 
 	private Context mContext;
 
