@@ -2,7 +2,7 @@ package app.mlkit;
 
 import com.google.android.gms.common.internal.GmsLogger;
 
-import mlkitcore.ModelDescriptor;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 public class ModelFileHelper {
 
@@ -18,9 +18,9 @@ public class ModelFileHelper {
     /**
      * Stored as given; the constructor does not check it for null.
      */
-    private final ModelDescriptor modelDescriptor;
+    private final MlKitContext modelDescriptor;
 
-    public ModelFileHelper(ModelDescriptor modelDescriptor) {
+    public ModelFileHelper(MlKitContext modelDescriptor) {
         this.modelDescriptor = modelDescriptor;
     }
 

@@ -8,20 +8,20 @@ import app.db.RealmConfigProvider
 import app.di.DataModules
 import app.di3.ComponentHolder
 import core.AppModule
-import injectionandroid.androidContext
-import injectionandroid.setLogger
+import app.koinandroid.androidContext
+import app.koinandroid.setLogger
 import app.logging2.Logger2
 import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
 import com.google.mlkit.common.internal.CommonComponentRegistrar
 import com.google.mlkit.vision.common.internal.VisionCommonRegistrar
 import com.google.mlkit.vision.text.internal.TextRegistrar
-import injection.startKoin
+import org.koin.core.context.startKoin
 import analytics.AnalyticsModule
 import io.realm.Realm
 import io.realm.exceptions.RealmError
 import io.realm.exceptions.RealmException
-import registration.ModelDescriptor
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import mx.com.landetix.sura.amscommons.AMSGetDataC
 import mx.com.landetix.sura.amscommons.SessionManager
 import base.AppSecurityHelper
@@ -111,7 +111,7 @@ class AMSApplication : BaseApplication(), Configuration.Provider {
         // A failed ML Kit registration is only logged, so text recognition may be unavailable
         // while the app still starts.
         try {
-            ModelDescriptor.register(
+            MlKitContext.initialize(
                     this,
                     listOf(
                             VisionCommonRegistrar(),
