@@ -239,6 +239,44 @@ public final class AMSGetDataC {
     private static native String getUrlImClient();
     private static native String getUsrHeaderDomis();
 
+    /**
+     * The names the callers use. Each one reads the same value as the getter of that name above;
+     * the ones that take a scheme read one value for every scheme.
+     */
+    public static native String getCvePartRopo();
+    public static native String getHeaderPwdDomi();
+    public static native String getHeaderUsrDomi();
+    public static native String getHeaderUserUnemployment(String scheme);
+    public static native String getHeaderPassUnemployment(String scheme);
+    public static native String getAuthGuschat(String scheme);
+    public static native String gtUsrHeaderGPS();
+    public static native String gtOriginHeaderTransfer();
+    public static native String gtOriginHeaderGPS();
+    public static native String gtAuthHeaderTransfer();
+    public static native String getVoBoLetterUsr();
+    public static native String getVoBoLetterPass();
+    public static native String getNameDbFirebase(String scheme);
+    public static native String getHeaderUserZenteLix();
+    public static native String getHeaderPwdZenteLix();
+    public static native String getHeaderAutNonWorkingDays();
+    public static native String getApplicationId(String scheme);
+    public static native String getAppName(String scheme);
+    public static native String getAppIdFirebase(String scheme);
+    public static native String gtUserCFDIHeader();
+    public static native String gtPwdCFDIHeader();
+    public static native String getVectorAppoint();
+    public static native String getUrlDatabaseFirebase(String scheme);
+    public static native String getUrlAppointment(String scheme);
+    public static native String getUriApi(String scheme);
+    public static native String getSecretK(String scheme);
+    public static native String getRealmK();
+    public static native String getFirebaseUrl(String scheme);
+    public static native String getFirebaseProject();
+    public static native String getFirebaseKey(String scheme);
+    public static native String getCveEncrypt(String scheme);
+    public static native String getApiKeyFirebase(String scheme);
+    public static native String getApiK(String scheme);
+
     public static String getNonWorkingDaysAuthHeader() {
         return getAutHeaderNonWorkingDays();
     }
