@@ -1,0 +1,92 @@
+/*
+ * Stand-in server for this build: the saver's inbox (list, detail, answer) kept with the stored saver.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class Notifications {
+
+    private Notifications() {
+    }
+
+    static int unread(JsonObject saver) {
+        int count = 0;
+        for (JsonElement element : Data.arr(saver, "notificaciones")) {
+            if (!"true".equals(Data.str(element.getAsJsonObject(), "leida"))) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** input {curp, leidos}: with leidos "0"/false only the unread ones. */
+    static JsonObject list(JsonObject saver, JsonObject input) {
+        String read = Data.str(input, "leidos");
+        boolean onlyUnread = "0".equals(read) || "false".equals(read);
+        JsonArray inbox = new JsonArray();
+        for (JsonElement element : Data.arr(saver, "notificaciones")) {
+            JsonObject stored = element.getAsJsonObject();
+            if (onlyUnread && "true".equals(Data.str(stored, "leida"))) {
+                continue;
+            }
+            JsonObject item = new JsonObject();
+            for (String key : new String[]{"titulo", "tipoInbox", "fechaEnvio", "fechaVigencia", "idMensaje", "mensaje",
+                    "respuestaSeleccionada", "tipoProceso", "deepLink"}) {
+                item.addProperty(key, Data.str(stored, key));
+            }
+            item.addProperty("curp", Data.str(saver, "curp"));
+            item.addProperty("estatusEventoEnum", "true".equals(Data.str(stored, "leida")) ? "LEIDO" : "NO_LEIDO");
+            item.addProperty("fechaActual", Data.today());
+            inbox.add(item);
+        }
+        JsonObject out = new JsonObject();
+        out.add("inbox", inbox);
+        return out;
+    }
+
+    private static JsonObject find(Data data, String id) {
+        for (JsonElement saver : data.savers()) {
+            for (JsonElement element : Data.arr(saver.getAsJsonObject(), "notificaciones")) {
+                if (id != null && id.equals(Data.str(element.getAsJsonObject(), "idMensaje"))) {
+                    return element.getAsJsonObject();
+                }
+            }
+        }
+        throw new Middleware.Refusal("02", "MDLW-980", "La notificación no existe");
+    }
+
+    /** input {id, tipoInbox}: marks it read. */
+    static JsonObject detail(Data data, JsonObject input) {
+        JsonObject stored = find(data, Data.str(input, "id"));
+        stored.addProperty("leida", "true");
+        JsonObject detail = new JsonObject();
+        detail.addProperty("despliegue", Data.str(stored, "mensaje"));
+        detail.add("respuestas", Data.arr(stored, "respuestas").deepCopy());
+        JsonObject out = new JsonObject();
+        out.add("inbox", detail);
+        return out;
+    }
+
+    /** input {curp, ssapdrow, idMensajeEnvio, idRespuesta, ...}: the answer must be one offered. */
+    static JsonObject answer(Data data, JsonObject saver, JsonObject input) {
+        JsonObject stored = find(data, Data.str(input, "idMensajeEnvio"));
+        String answer = Data.str(input, "idRespuesta");
+        boolean offered = false;
+        for (JsonElement element : Data.arr(stored, "respuestas")) {
+            offered |= answer != null && answer.equals(Data.str(element.getAsJsonObject(), "id"));
+        }
+        if (!offered) {
+            throw new Middleware.Refusal("02", "MDLW-981", "La respuesta no corresponde a la notificación");
+        }
+        stored.addProperty("respuestaSeleccionada", answer);
+        stored.addProperty("leida", "true");
+        JsonObject out = new JsonObject();
+        out.addProperty("idEnvioMensaje", Data.str(stored, "idMensaje"));
+        out.addProperty("codigoRespuesta", answer);
+        out.addProperty("mensaje", "Respuesta registrada");
+        return out;
+    }
+}
