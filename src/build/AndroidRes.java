@@ -8,6 +8,8 @@
 // 5. runs aapt package: R.java for the app package, every library package and the packages named in
 //    extra-packages=<file> (one per line), and the resource APK
 // 6. compiles the R classes into classes= (only when the symbols changed: they are large and stable)
+// 7. removes every other file from classes=, so that no class of an earlier build (say of a source since
+//    left out) is seen by the compilers: they compile the app's classes afresh each build
 import java.io.*;
 import java.net.*;
 import java.nio.charset.StandardCharsets;
@@ -74,6 +76,28 @@ public class AndroidRes {
     int rc = run(cmd, null);
     if (rc != 0) throw new RuntimeException("aapt failed with exit code " + rc + "; command in " + apk.getParent().resolve("aapt-command.txt"));
     compileR(gen, Paths.get(a.get("classes")), apk.getParent());
+    prune(Paths.get(a.get("classes")), gen);
+  }
+
+  static final Set<String> libraryFiles = new HashSet<>();
+
+  static void prune(Path classes, Path gen) throws IOException {
+    Set<String> rDirs = new HashSet<>();
+    try (Stream<Path> s = Files.walk(gen)) {
+      s.filter(p -> p.getFileName().toString().equals("R.java")).forEach(p -> rDirs.add(gen.relativize(p.getParent()).toString()));
+    }
+    int removed = 0;
+    try (Stream<Path> s = Files.walk(classes)) {
+      for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+        String rel = classes.relativize(p).toString(), n = p.getFileName().toString();
+        String dir = p.getParent().equals(classes) ? "" : classes.relativize(p.getParent()).toString();
+        if (libraryFiles.contains(rel)) continue;
+        if (rDirs.contains(dir) && (n.equals("R.class") || n.startsWith("R$"))) continue;
+        Files.delete(p);
+        removed++;
+      }
+    }
+    if (removed > 0) System.out.println("[android-res] removed " + removed + " class files of an earlier build");
   }
 
   static void compileR(Path gen, Path classes, Path dir) throws Exception {
@@ -286,6 +310,7 @@ public class AndroidRes {
         String n = e.getName();
         if (e.isDirectory() || !f.ok(n) || n.contains("..")) continue;
         Path q = dest.resolve(n);
+        libraryFiles.add(n);
         Files.createDirectories(q.getParent());
         Files.copy(zin, q, StandardCopyOption.REPLACE_EXISTING);
       }
