@@ -2,7 +2,7 @@ package app.koinandroid
 
 import android.app.Application
 import android.content.Context
-import org.koin.android.error.MissingAndroidContextException
+import app.error.MissingAndroidObjectException
 import org.koin.core.scope.Scope
 
 /**
@@ -12,7 +12,7 @@ fun Scope.getApplication(): Application = try {
     get()
 } catch (e: Exception) {
     // Any resolution failure becomes this exception, and the original cause is dropped.
-    throw MissingAndroidContextException(
+    throw MissingAndroidObjectException(
         "Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration."
     )
 }
@@ -24,7 +24,7 @@ fun Scope.getContext(): Context = try {
     get()
 } catch (e: Exception) {
     // Same conversion as getApplication, but for the Context binding.
-    throw MissingAndroidContextException(
+    throw MissingAndroidObjectException(
         "Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration."
     )
 }

@@ -8,7 +8,7 @@ import android.media.ExifInterface
 import android.net.Uri
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import logging.Logger2
+import app.logging2.Logger2
 import java.io.ByteArrayOutputStream
 import java.io.FileNotFoundException
 import java.io.IOException

@@ -8,8 +8,8 @@ import app.db.RealmConfigProvider
 import app.di.DataModules
 import app.di3.ComponentHolder
 import core.AppModule
-import org.koin.android.ext.koin.androidContext
-import org.koin.android.ext.koin.androidLogger
+import app.koinandroid.androidContext
+import app.koinandroid.setLogger
 import app.logging2.Logger2
 import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
@@ -89,7 +89,7 @@ class AMSApplication : BaseApplication(), Configuration.Provider {
 
     fun initServices() {
         startKoin {
-            androidLogger()
+            setLogger()
             androidContext(this@AMSApplication)
 
             val koinModules =
