@@ -2,8 +2,8 @@ package splitinstall;
 
 import android.content.Context;
 
-import internal.Preconditions;
-import internal.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Both getters pass the context through Preconditions.checkNotNull and never store it.

@@ -2,7 +2,7 @@ package splitinstall;
 
 import android.content.Context;
 
-import internal.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a RemoteSplitInstaller for the application context and that context's own package name.

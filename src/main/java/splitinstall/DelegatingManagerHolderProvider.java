@@ -1,7 +1,7 @@
 package splitinstall;
 
-import internal.Preconditions;
-import internal.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class DelegatingManagerHolderProvider implements Provider {
     private final ContextModule contextModule;

@@ -1,7 +1,7 @@
 package splitinstall;
 
-import internal.Provider;
-import internal.Providers;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 public final class DelegatingManagerProvider implements Provider {
     private final Provider localTestingDirProvider;
@@ -18,6 +18,6 @@ public final class DelegatingManagerProvider implements Provider {
     public final Object get() {
         // managerProvider becomes the primary delegate, remoteServiceProvider the fallback, and
         // the testing directory the switch between them.
-        return new DelegatingSplitInstallManager(Providers.lazy(this.managerProvider), Providers.lazy(this.remoteServiceProvider), Providers.lazy(this.localTestingDirProvider));
+        return new DelegatingSplitInstallManager(DoubleCheck.lazy(this.managerProvider), DoubleCheck.lazy(this.remoteServiceProvider), DoubleCheck.lazy(this.localTestingDirProvider));
     }
 }

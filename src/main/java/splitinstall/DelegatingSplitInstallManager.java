@@ -8,17 +8,17 @@ import com.google.android.gms.tasks.Task;
 import java.util.List;
 import java.util.Set;
 
-import internal.LazyProvider;
+import dagger.Lazy;
 
 /**
  * Picks its delegate again on every call and keeps no decision of its own.
  */
 public final class DelegatingSplitInstallManager implements SplitInstallManager {
-    private final LazyProvider fallbackProvider;
-    private final LazyProvider remoteProvider;
-    private final LazyProvider useFallbackProvider;
+    private final Lazy fallbackProvider;
+    private final Lazy remoteProvider;
+    private final Lazy useFallbackProvider;
 
-    public DelegatingSplitInstallManager(LazyProvider remoteProvider, LazyProvider fallbackProvider, LazyProvider useFallbackProvider) {
+    public DelegatingSplitInstallManager(Lazy remoteProvider, Lazy fallbackProvider, Lazy useFallbackProvider) {
         this.remoteProvider = remoteProvider;
         this.fallbackProvider = fallbackProvider;
         this.useFallbackProvider = useFallbackProvider;

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import java.io.File;
 
-import internal.Provider;
+import dagger.internal.Provider;
 
 public final class LocalTestingDirProvider implements Provider {
     private final Provider contextProvider;

@@ -2,7 +2,7 @@ package splitinstall;
 
 import java.io.File;
 
-import internal.Provider;
+import dagger.internal.Provider;
 import testing.LocalTestingFactory;
 
 public final class LocalTestingSupplier implements Provider {

@@ -1,7 +1,7 @@
 package splitinstall;
 
-import internal.Provider;
-import internal.Providers;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 import testing.RemoteServiceProvider;
 
@@ -27,20 +27,20 @@ public final class SplitInstallComponent implements SplitInstallManagerProvider 
         this.self = this;
         // This one is not wrapped, so every get reads the module's context again.
         this.contextProvider = new ApplicationContextProvider(contextModule);
-        this.contextProviderFactory = Providers.singleton(new ContextPackageProvider(this.contextProvider));
-        this.storeProvider = Providers.singleton(new SplitInstallStoreProvider(contextModule));
-        this.prefsProvider = Providers.singleton(new PrefsProvider(this.contextProvider));
-        this.prefsStoreProvider = Providers.singleton(new PrefsStoreProvider(this.contextProvider));
+        this.contextProviderFactory = DoubleCheck.provider(new ContextPackageProvider(this.contextProvider));
+        this.storeProvider = DoubleCheck.provider(new SplitInstallStoreProvider(contextModule));
+        this.prefsProvider = DoubleCheck.provider(new PrefsProvider(this.contextProvider));
+        this.prefsStoreProvider = DoubleCheck.provider(new PrefsStoreProvider(this.contextProvider));
         // The positions match SplitInstallManagerImplProvider: remote installer, session store,
         // installed-splits registry, then uninstall store.
-        this.managerProvider = Providers.singleton(new SplitInstallManagerImplProvider(this.contextProviderFactory, this.storeProvider, this.prefsProvider, this.prefsStoreProvider));
-        this.localTestingDirProvider = Providers.singleton(new LocalTestingDirProvider(this.contextProvider));
+        this.managerProvider = DoubleCheck.provider(new SplitInstallManagerImplProvider(this.contextProviderFactory, this.storeProvider, this.prefsProvider, this.prefsStoreProvider));
+        this.localTestingDirProvider = DoubleCheck.provider(new LocalTestingDirProvider(this.contextProvider));
         // This is not a singleton, so each get reads the testing directory again and can return
         // null.
         this.fileProvider = new LocalTestingSupplier(this.localTestingDirProvider);
-        this.remoteServiceProvider = Providers.singleton(new RemoteServiceProvider(this.contextProvider, this.localTestingDirProvider, this.prefsProvider, this.fileProvider));
-        this.delegatingManagerProvider = Providers.singleton(new DelegatingManagerProvider(this.managerProvider, this.remoteServiceProvider, this.localTestingDirProvider));
-        this.managerHolderProvider = Providers.singleton(new DelegatingManagerHolderProvider(contextModule, this.delegatingManagerProvider));
+        this.remoteServiceProvider = DoubleCheck.provider(new RemoteServiceProvider(this.contextProvider, this.localTestingDirProvider, this.prefsProvider, this.fileProvider));
+        this.delegatingManagerProvider = DoubleCheck.provider(new DelegatingManagerProvider(this.managerProvider, this.remoteServiceProvider, this.localTestingDirProvider));
+        this.managerHolderProvider = DoubleCheck.provider(new DelegatingManagerHolderProvider(contextModule, this.delegatingManagerProvider));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package splitinstall;
 
-import internal.Provider;
+import dagger.internal.Provider;
 
 public final class SplitInstallManagerImplProvider implements Provider {
     private final Provider prefsProvider;

@@ -1,7 +1,7 @@
 package splitinstall;
 
-import internal.Preconditions;
-import internal.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Delegates to ContextModule, which builds a new store on each call. The component caches the

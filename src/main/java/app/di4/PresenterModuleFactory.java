@@ -2,14 +2,14 @@ package app.di4;
 
 import mx.com.galvovio.ps.domiciliations.mvp.presenters.ObdazoContract;
 import mx.com.galvovio.ps.domiciliations.mvp.presenters.ObdazoPresenter;
-import ok.b_2;
-import ok.c_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class PresenterModuleFactory implements c_2<ObdazoContract> {
+public abstract class PresenterModuleFactory implements Factory<ObdazoContract> {
     /**
-     * Static only; the module's result passes through b_2.d and is cast to the contract.
+     * Static only; the module's result passes through Preconditions.checkNotNullFromProvides and is cast to the contract.
      */
     public static ObdazoContract providePresenter(PresenterModule instance, ObdazoPresenter presenter) {
-        return (ObdazoContract) b_2.d(instance.providePresenter(presenter));
+        return (ObdazoContract) Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
     }
 }

@@ -2,16 +2,16 @@ package app.di4;
 
 import app.api.ApiService;
 import app.api.ObdazoApiServices;
-import cm.a_2;
-import ok.b_2;
-import ok.c_2;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class RepositoryModuleFactory implements c_2<ObdazoApiServices> {
+public final class RepositoryModuleFactory implements Factory<ObdazoApiServices> {
     private final PresenterModule module;
 
-    private final a_2 apiProvider;
+    private final Provider apiProvider;
 
-    public RepositoryModuleFactory(PresenterModule module, a_2 apiProvider) {
+    public RepositoryModuleFactory(PresenterModule module, Provider apiProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
     }
@@ -23,14 +23,14 @@ public final class RepositoryModuleFactory implements c_2<ObdazoApiServices> {
         return provideRepository(module, (ApiService) apiProvider.get());
     }
 
-    public static RepositoryModuleFactory create(PresenterModule module, a_2 apiProvider) {
+    public static RepositoryModuleFactory create(PresenterModule module, Provider apiProvider) {
         return new RepositoryModuleFactory(module, apiProvider);
     }
 
     /**
-     * Static entry point. The module builds the repository, and the result passes through b_2.d.
+     * Static entry point. The module builds the repository, and the result passes through Preconditions.checkNotNullFromProvides.
      */
     public static ObdazoApiServices provideRepository(PresenterModule instance, ApiService api) {
-        return (ObdazoApiServices) b_2.d(instance.provideRepository(api));
+        return (ObdazoApiServices) Preconditions.checkNotNullFromProvides(instance.provideRepository(api));
     }
 }

@@ -2,22 +2,22 @@ package app.remote;
 
 import app.network.DigitalOnboardingApi;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolves the service API from the provider on each get(), so every call builds a new
  * AuthenticationRemote.
  */
 public final class AuthenticationRemoteFactory implements Factory<AuthenticationRemote> {
-    private final DependencyProvider serviceApiProvider;
+    private final Provider serviceApiProvider;
 
-    public AuthenticationRemoteFactory(DependencyProvider serviceApiProvider) {
+    public AuthenticationRemoteFactory(Provider serviceApiProvider) {
         this.serviceApiProvider = serviceApiProvider;
     }
 
-    public static AuthenticationRemoteFactory create(DependencyProvider serviceApiProvider) {
+    public static AuthenticationRemoteFactory create(Provider serviceApiProvider) {
         return  new AuthenticationRemoteFactory(serviceApiProvider);
     }
 

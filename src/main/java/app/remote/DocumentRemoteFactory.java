@@ -2,21 +2,21 @@ package app.remote;
 
 import app.network.DigitalOnboardingApi;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolves the service API from the provider on each get(), building a new DocumentRemote every
  * time.
  */
 public final class DocumentRemoteFactory implements Factory<DocumentRemote> {
-    private final DependencyProvider serviceApiProvider;
+    private final Provider serviceApiProvider;
 
-    public DocumentRemoteFactory(DependencyProvider serviceApiProvider) {
+    public DocumentRemoteFactory(Provider serviceApiProvider) {
         this.serviceApiProvider = serviceApiProvider;
     }
-    public static DocumentRemoteFactory create(DependencyProvider serviceApiProvider) {
+    public static DocumentRemoteFactory create(Provider serviceApiProvider) {
         return  new DocumentRemoteFactory(serviceApiProvider);
     }
     public static DocumentRemote provide(DigitalOnboardingApi serviceApi) {

@@ -2,22 +2,22 @@ package app.remote;
 
 import app.network.DigitalOnboardingApi;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolves the service API from the provider on each get(), building a new
  * RegistrationChallengeRemote every time.
  */
 public final class RegistrationChallengeRemoteFactory implements Factory<RegistrationChallengeRemote> {
-    private final DependencyProvider serviceApiProvider;
+    private final Provider serviceApiProvider;
 
-    public RegistrationChallengeRemoteFactory(DependencyProvider serviceApiProvider) {
+    public RegistrationChallengeRemoteFactory(Provider serviceApiProvider) {
         this.serviceApiProvider = serviceApiProvider;
     }
 
-    public static RegistrationChallengeRemoteFactory create(DependencyProvider serviceApiProvider) {
+    public static RegistrationChallengeRemoteFactory create(Provider serviceApiProvider) {
         return  new RegistrationChallengeRemoteFactory(serviceApiProvider);
     }
 

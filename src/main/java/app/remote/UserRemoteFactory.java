@@ -2,21 +2,21 @@ package app.remote;
 
 import app.network.DigitalOnboardingApi;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolves the service API from the provider on each get(), so each call builds a new UserRemote.
  */
 public final class UserRemoteFactory implements Factory<UserRemote> {
-    private final DependencyProvider serviceApiProvider;
+    private final Provider serviceApiProvider;
 
-    public UserRemoteFactory(DependencyProvider serviceApiProvider) {
+    public UserRemoteFactory(Provider serviceApiProvider) {
         this.serviceApiProvider = serviceApiProvider;
     }
 
-    public static UserRemoteFactory create(DependencyProvider serviceApiProvider) {
+    public static UserRemoteFactory create(Provider serviceApiProvider) {
         return  new UserRemoteFactory(serviceApiProvider);
     }
 

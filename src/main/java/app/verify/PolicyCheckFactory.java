@@ -1,6 +1,6 @@
 package app.verify;
 
-import di.Factory;
+import dagger.internal.Factory;
 import app.register.api.ImageRecaptureApi;
 
 public abstract class PolicyCheckFactory implements Factory {

@@ -4,8 +4,8 @@ import com.google.gson.JsonElement;
 
 import net.jalvovia.service.ApiService;
 
-import s50.d_2;
-import s50.f0_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * ApiRequest: interfaz principal para el manejo de los requerimientos hacia la API remota.
@@ -22,7 +22,7 @@ public abstract class ApiRequest
     /**
      * buildResponse: obtiene la respuesta del servidor Http.
      */
-    public ApiResponse buildResponse(d_2 call, f0_2 response, Throwable t)
+    public ApiResponse buildResponse(Call call, Response response, Throwable t)
     {
         ApiResponse apiresponse = new ApiResponse();
 
@@ -35,13 +35,13 @@ public abstract class ApiRequest
                 apiresponse.setThrowable(t);
             }
         } else {
-            apiresponse.setRaw(response.g());
-            apiresponse.setHttpCode(response.b());
-            apiresponse.setHttpCodeString(Integer.toString(response.b()));
-            apiresponse.setHttpMessage(response.f());
+            apiresponse.setRaw(response.raw());
+            apiresponse.setHttpCode(response.code());
+            apiresponse.setHttpCodeString(Integer.toString(response.code()));
+            apiresponse.setHttpMessage(response.message());
             // Only exactly 200 counts as ok, so 201 or 204 give isOk false.
-            apiresponse.setOk(response.b() == 200);
-            apiresponse.setErrorBody(response.d());
+            apiresponse.setOk(response.code() == 200);
+            apiresponse.setErrorBody(response.errorBody());
         }
 
         return apiresponse;

@@ -1,7 +1,7 @@
 package net.jalvovia;
 
-import r30.d0_2;
-import r30.e0_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Holder filled by ApiRequest.buildResponse. On failure the code stays 0 and the code string null.
@@ -14,8 +14,8 @@ public class ApiResponse
     private int httpCodeint;
     private String httpCodestr;
     private String httpMessage;
-    private e0_2 errorBody;
-    private d0_2 mRaw;
+    private ResponseBody errorBody;
+    private Response mRaw;
     private Throwable throwable;
 
     public ApiResponse() { }
@@ -40,7 +40,7 @@ public class ApiResponse
         return this.isOk;
     }
 
-    public e0_2 getErrorBody()
+    public ResponseBody getErrorBody()
     {
         return this.errorBody;
     }
@@ -65,7 +65,7 @@ public class ApiResponse
         this.isOk = ok;
     }
 
-    public void setErrorBody(e0_2 errorBody)
+    public void setErrorBody(ResponseBody errorBody)
     {
         this.errorBody = errorBody;
     }
@@ -75,7 +75,7 @@ public class ApiResponse
         this.timeoutException = timeoutException;
     }
 
-    public void setRaw(d0_2 raw)
+    public void setRaw(Response raw)
     {
         this.mRaw = raw;
     }

@@ -2,7 +2,7 @@ package net.jalvovia;
 
 import java.util.concurrent.TimeUnit;
 
-import r30.z_2;
+import okhttp3.OkHttpClient;
 
 public abstract class BaseClientFactory
 {
@@ -18,17 +18,17 @@ public abstract class BaseClientFactory
      * Timeouts below 10 become 10, so 5 gives 10 and 30 stays 30. The same seconds value goes to
      * three builder calls, and any exception is rethrown unchecked.
      */
-    public z_2.a_2 createClientBuilder()
+    public OkHttpClient.Builder createClientBuilder()
     {
         try
         {
             // Timeout minimo de 10 segundos
             int connTimeout = timeouts.getTimeout() >= 10 ? timeouts.getTimeout() : 10;
-            z_2.a_2 clientBuilder = new z_2.a_2();
-            clientBuilder.d(connTimeout, TimeUnit.SECONDS);
-            clientBuilder.K(connTimeout, TimeUnit.SECONDS);
-            clientBuilder.Y(connTimeout, TimeUnit.SECONDS);
-            clientBuilder.L(false);
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            clientBuilder.connectTimeout(connTimeout, TimeUnit.SECONDS);
+            clientBuilder.readTimeout(connTimeout, TimeUnit.SECONDS);
+            clientBuilder.writeTimeout(connTimeout, TimeUnit.SECONDS);
+            clientBuilder.retryOnConnectionFailure(false);
             return clientBuilder;
         }catch (Exception exception){
             throw new RuntimeException(exception);

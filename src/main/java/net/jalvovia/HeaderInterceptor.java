@@ -4,37 +4,37 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import r30.b0_2;
-import r30.c0_2;
-import r30.d0_2;
-import r30.s_2;
-import r30.w_2;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.FormBody;
+import okhttp3.Interceptor;
 
-public class HeaderInterceptor implements w_2
+public class HeaderInterceptor implements Interceptor
 {
     private final RequestParams params;
     /**
      * Holds the body of the request last seen in a, which applyParams reuses.
      */
-    private c0_2 requestBody;
+    private RequestBody requestBody;
 
     public HeaderInterceptor(RequestParams requestParams){
         this.params = requestParams;
     }
 
     @Override
-    public d0_2 a(w_2.a_2 chain){
-        b0_2 request = chain.d();
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
         // The original body is kept so the method from params can be set without losing it.
-        requestBody = chain.d().a();
-        return chain.a(applyParams(params.getHeaders(), params.getParams(), request).b());
+        requestBody = chain.request().body();
+        return chain.proceed(applyParams(params.getHeaders(), params.getParams(), request).build());
     }
 
-    public final b0_2.a_2 applyParams(HashMap headersMap, HashMap formParams, b0_2 request){
+    public final Request.Builder applyParams(HashMap headersMap, HashMap formParams, Request request){
 
-        b0_2.a_2 requestBuilder = request.h();
+        Request.Builder requestBuilder = request.newBuilder();
             // The method comes from params and overrides whatever the service method declared.
-            requestBuilder.g(params.getMethod(), requestBody);
+            requestBuilder.method(params.getMethod(), requestBody);
 
             if(null != headersMap) {
                 if (headersMap.size() > 0) {
@@ -43,22 +43,22 @@ public class HeaderInterceptor implements w_2
                         Map.Entry pair = (Map.Entry) it.next();
                         // Keys and values are turned into strings, so a null key or value throws
                         // NullPointerException.
-                        requestBuilder.a(pair.getKey().toString(), pair.getValue().toString());
+                        requestBuilder.addHeader(pair.getKey().toString(), pair.getValue().toString());
                     }
                 }
             }
             if(null != formParams) {
                 if (formParams.size() > 0) {
-                    s_2.a_2 formBuilder = new s_2.a_2();
+                    FormBody.Builder formBuilder = new FormBody.Builder();
                     Iterator it = formParams.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry pair = (Map.Entry) it.next();
-                        formBuilder.a(pair.getKey().toString(), pair.getValue().toString());
+                        formBuilder.add(pair.getKey().toString(), pair.getValue().toString());
                     }
-                    s_2 body = formBuilder.c();
+                    FormBody body = formBuilder.build();
                     // A non-empty form map replaces the original body with a form body built from
                     // its entries.
-                    requestBuilder.g(params.getMethod(), body);
+                    requestBuilder.method(params.getMethod(), body);
                 }
             }
         return requestBuilder;

@@ -2,8 +2,8 @@ package net.jalvovia;
 
 import android.util.Log;
 
-import s50.d_2;
-import s50.f0_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 public abstract class HttpLogger
 {
@@ -34,18 +34,18 @@ public abstract class HttpLogger
         Log.d(LOG_TAG_NAME, "----------------------------------------------------------------------------------------------");
     }
 
-    public static void logResponse(d_2 call, f0_2 httpResponse)
+    public static void logResponse(Call call, Response httpResponse)
     {
         Log.d(LOG_TAG_NAME, "----------------------------------------------------------------------------------------------");
-        Log.d(LOG_TAG_NAME, "onResponse -> " + httpResponse.g().toString());
-        Log.d(LOG_TAG_NAME,"onResponse -> MILLISECONDS -> " + Long.valueOf(httpResponse.g().X().c0() - httpResponse.g().X().j0()).toString());
+        Log.d(LOG_TAG_NAME, "onResponse -> " + httpResponse.raw().toString());
+        Log.d(LOG_TAG_NAME,"onResponse -> MILLISECONDS -> " + Long.valueOf(httpResponse.raw().networkResponse().receivedResponseAtMillis() - httpResponse.raw().networkResponse().sentRequestAtMillis()).toString());
         Log.d(LOG_TAG_NAME, "----------------------------------------------------------------------------------------------");
     }
 
-    public static void logFailure(d_2 call, Throwable throwable)
+    public static void logFailure(Call call, Throwable throwable)
     {
         Log.d(LOG_TAG_NAME, "----------------------------------------------------------------------------------------------");
-        Log.d(LOG_TAG_NAME, "onFailure -> URL -> " + call.d().j().toString());
+        Log.d(LOG_TAG_NAME, "onFailure -> URL -> " + call.request().url().toString());
         Log.d(LOG_TAG_NAME, "onFailure -> THROWABLE -> " + throwable.getMessage());
         Log.d(LOG_TAG_NAME, "----------------------------------------------------------------------------------------------");
     }

@@ -5,8 +5,8 @@ import android.util.Log;
 import java.util.Collections;
 import java.util.List;
 
-import r30.g_2;
-import r30.z_2;
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
 
 public class PinnedClientFactory extends BaseClientFactory
 {
@@ -28,16 +28,16 @@ public class PinnedClientFactory extends BaseClientFactory
         return instance;
     }
 
-    public z_2 buildPinnedClient() {
-        z_2.a_2 httpclient = super.createClientBuilder();
+    public OkHttpClient buildPinnedClient() {
+        OkHttpClient.Builder httpclient = super.createClientBuilder();
 
         // Creando el interceptor de encabezados
-        httpclient.a(new HeaderInterceptor(requestParams));
+        httpclient.addInterceptor(new HeaderInterceptor(requestParams));
 
         // Without pins, neither a pinner nor the connection spec is applied.
         if (!requestParams.getPins().isEmpty()) {
 
-            g_2.a_2 cpb = new g_2.a_2();
+            CertificatePinner.Builder cpb = new CertificatePinner.Builder();
             String hostName;
 
             for (String key : (List<String>) requestParams.getPins())
@@ -57,7 +57,7 @@ public class PinnedClientFactory extends BaseClientFactory
                     }
 
                     // Añadiendo la clave pinning
-                    cpb.a(hostName, key);
+                    cpb.add(hostName, key);
 
                     Log.d("EXAMPLECO_SERVER_CLIENT", "CertificatePinner agregado : " + key);
 
@@ -69,13 +69,13 @@ public class PinnedClientFactory extends BaseClientFactory
 
             if (requestParams.getConnectionSpec() != null)
             {
-                r30.l_2.a_2 connectionSpecBuilder = new r30.l_2.a_2(requestParams.getConnectionSpec());
-                httpclient.e(Collections.singletonList(connectionSpecBuilder.a()));
+                okhttp3.ConnectionSpec.Builder connectionSpecBuilder = new okhttp3.ConnectionSpec.Builder(requestParams.getConnectionSpec());
+                httpclient.connectionSpecs(Collections.singletonList(connectionSpecBuilder.build()));
             }
 
-            g_2 certificatePinner = cpb.b();
-            httpclient.c(certificatePinner);
+            CertificatePinner certificatePinner = cpb.build();
+            httpclient.certificatePinner(certificatePinner);
         }
-        return httpclient.b();
+        return httpclient.build();
     }
 }

@@ -13,7 +13,7 @@ public class RequestParams
     private HashMap<String, String> headers;
     private HashMap<String, String> params;
     private List<String> pins;
-    private r30.l_2 connectionSpec;
+    private okhttp3.ConnectionSpec connectionSpec;
     private int timeout;
     private String method;
     private String body;
@@ -47,7 +47,7 @@ public class RequestParams
         this.pins.add(pin);
     }
 
-    public void setConnectionSpec(r30.l_2 connSpec)
+    public void setConnectionSpec(okhttp3.ConnectionSpec connSpec)
     {
         this.connectionSpec = connSpec;
     }
@@ -88,7 +88,7 @@ public class RequestParams
         this.body = body;
     }
 
-    public r30.l_2 getConnectionSpec()
+    public okhttp3.ConnectionSpec getConnectionSpec()
     {
         return this.connectionSpec;
     }

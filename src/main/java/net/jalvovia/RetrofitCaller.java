@@ -9,10 +9,10 @@ import java.util.HashMap;
 
 import net.jalvovia.service.ApiService;
 
-import r30.z_2;
+import okhttp3.OkHttpClient;
 
-import s50.f0_2;
-import s50.g0_2;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 /**
  * RetrofitCaller: esta clase es la encargada de generar la cadena de llamadas internas
@@ -25,11 +25,11 @@ public class RetrofitCaller
      * A new builder is made per caller, and each execute creates a new caller, so builder state
      * never carries over from one request to the next.
      */
-    private g0_2.b_2 mRetrofitBuilder;
+    private Retrofit.Builder mRetrofitBuilder;
 
     public RetrofitCaller(Object input){
         this.mInput = input;
-        mRetrofitBuilder = new g0_2.b_2();
+        mRetrofitBuilder = new Retrofit.Builder();
     }
 
     /**
@@ -45,7 +45,7 @@ public class RetrofitCaller
      * enqueue itself. The result arrives later through the request's callback, not as a return
      * value.
      */
-    public final void callService(ApiRequest request, RequestParams params, z_2 pinnedClient){
+    public final void callService(ApiRequest request, RequestParams params, OkHttpClient pinnedClient){
 
         // Lenient parsing lets the converter accept JSON that strict Gson rejects, such as
         // unquoted names or single-quoted strings.
@@ -53,13 +53,13 @@ public class RetrofitCaller
 
         // params.getUrl() must hold only the base part, because execute moved the path into the
         // body field before dispatch.
-        g0_2 retrofit = mRetrofitBuilder
-                .c(params.getUrl())
-                .b(u50.a_2.f(gson))
-                .g(pinnedClient)
-                .e();
+        Retrofit retrofit = mRetrofitBuilder
+                .baseUrl(params.getUrl())
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson))
+                .client(pinnedClient)
+                .build();
 
-        ApiService service = (ApiService) retrofit.c(ApiService.class);
+        ApiService service = (ApiService) retrofit.create(ApiService.class);
 
         // The cache flag picks which of the request's two enqueue methods runs. Each request class
         // decides what each path sends for its verb.
@@ -82,7 +82,7 @@ public class RetrofitCaller
         timeoutsettings.setTimeout(params.getTimeout());
         // The pinned client is built before the flag is checked, so its setup runs on both
         // branches.
-        z_2 pinnedClient = PinnedClientFactory.getInstance(timeoutsettings, params).buildPinnedClient();
+        OkHttpClient pinnedClient = PinnedClientFactory.getInstance(timeoutsettings, params).buildPinnedClient();
         // With the secure flag set, the client from UnsafeClientFactory is used and no certificate
         // pins apply. Otherwise the pinned client is used.
         callService(request, params, params.isSecure()? UnsafeClientFactory.getInstance(timeoutsettings, params).buildUnsafeClient() : pinnedClient);
@@ -136,9 +136,9 @@ public class RetrofitCaller
          */
         public void enqueueQuery(ApiService service, RequestParams params){
             // The full URL is rebuilt as base URL followed by the path held in body.
-            service.patchQuery(params.getUrl().concat(params.getBody()), params.getParams()).F(new s50.f_2() {
+            service.patchQuery(params.getUrl().concat(params.getBody()), params.getParams()).enqueue(new retrofit2.Callback() {
                 @Override
-                public void a(s50.d_2 call, Throwable t) {
+                public void onFailure(retrofit2.Call call, Throwable t) {
                     // This callback receives a Throwable, so the ApiResponse built below carries
                     // no HTTP code, and isOk stays false.
                     if (params.isLogging()) {
@@ -152,7 +152,7 @@ public class RetrofitCaller
                 }
 
                 @Override
-                public void b(s50.d_2 call, f0_2 response)
+                public void onResponse(retrofit2.Call call, Response response)
                 {
                     if (params.isLogging()) {
                         HttpLogger.logResponse(call, response);
@@ -160,7 +160,7 @@ public class RetrofitCaller
                     }
                     ApiResponse apiresponse = buildResponse(call, response, null);
                     if (null != mCallback) {
-                        mCallback.onResponse(apiresponse, (JsonElement) response.a());
+                        mCallback.onResponse(apiresponse, (JsonElement) response.body());
                     }
                 }
             });
@@ -169,9 +169,9 @@ public class RetrofitCaller
         public void enqueueBody(ApiService service, RequestParams params){
             // The URL is rebuilt the same way as in enqueueQuery, but the entity in body is sent
             // instead of the params map.
-            service.patchBody(params.getUrl().concat(params.getBody()), this.body).F(new s50.f_2(){
+            service.patchBody(params.getUrl().concat(params.getBody()), this.body).enqueue(new retrofit2.Callback(){
                 @Override
-                public void a(s50.d_2 call, Throwable t) {
+                public void onFailure(retrofit2.Call call, Throwable t) {
                     if (params.isLogging()) {
                         HttpLogger.logFailure(call, t);
                     }
@@ -182,7 +182,7 @@ public class RetrofitCaller
                 }
 
                 @Override
-                public void b(s50.d_2 call, f0_2 response)
+                public void onResponse(retrofit2.Call call, Response response)
                 {
                     if (params.isLogging()) {
                         HttpLogger.logResponse(call, response);
@@ -190,7 +190,7 @@ public class RetrofitCaller
                     }
                     ApiResponse apiresponse = buildResponse(call, response, null);
                     if (null != mCallback) {
-                        mCallback.onResponse(apiresponse, (JsonElement) response.a());
+                        mCallback.onResponse(apiresponse, (JsonElement) response.body());
                     }
                 }
             });
@@ -287,9 +287,9 @@ public class RetrofitCaller
 
         public void enqueueQuery(ApiService service, RequestParams params){
            // GET sends no params map or entity. Everything travels in the rebuilt URL.
-           service.getQuery(params.getUrl().concat(params.getBody())).F(new s50.f_2() {
+           service.getQuery(params.getUrl().concat(params.getBody())).enqueue(new retrofit2.Callback() {
                 @Override
-                public void a(s50.d_2 call, Throwable t) {
+                public void onFailure(retrofit2.Call call, Throwable t) {
                     if (params.isLogging()) {
                         HttpLogger.logFailure(call, t);
                     }
@@ -303,7 +303,7 @@ public class RetrofitCaller
                 }
 
                 @Override
-                public void b(s50.d_2 call, f0_2 response)
+                public void onResponse(retrofit2.Call call, Response response)
                 {
                     if (params.isLogging()) {
                         HttpLogger.logResponse(call, response);
@@ -311,17 +311,17 @@ public class RetrofitCaller
                     }
                     ApiResponse apiresponse = buildResponse(call, response, null);
                     if (null != mCallback) {
-                        mCallback.onResponse(apiresponse, (JsonElement) response.a());
+                        mCallback.onResponse(apiresponse, (JsonElement) response.body());
                     }
                 }
             });
         }
 
         public void enqueueBody(ApiService service, RequestParams params){
-            service.getBody(params.getUrl().concat(params.getBody())).F(new s50.f_2() {
+            service.getBody(params.getUrl().concat(params.getBody())).enqueue(new retrofit2.Callback() {
 
                 @Override
-                public void a(s50.d_2 call, Throwable t) {
+                public void onFailure(retrofit2.Call call, Throwable t) {
                     if (params.isLogging()) {
                        HttpLogger.logFailure(call, t);
                     }
@@ -333,7 +333,7 @@ public class RetrofitCaller
                 }
 
                 @Override
-                public void b(s50.d_2 call, f0_2 response)
+                public void onResponse(retrofit2.Call call, Response response)
                 {
                     if (params.isLogging()) {
                         HttpLogger.logResponse(call, response);
@@ -341,7 +341,7 @@ public class RetrofitCaller
                     }
                     ApiResponse apiresponse = buildResponse(call, response, null);
                     if (null != mCallback) {
-                        mCallback.onResponse(apiresponse, (JsonElement) response.a());
+                        mCallback.onResponse(apiresponse, (JsonElement) response.body());
                     }
                 }
             });
@@ -385,7 +385,7 @@ public class RetrofitCaller
         /**
          * Establece un protocolo de conexion
          */
-        public GetRequest setConnectionSpec(r30.l_2 connectionSpec){
+        public GetRequest setConnectionSpec(okhttp3.ConnectionSpec connectionSpec){
             // Both factories copy the spec into the client, but the pinned factory does so only
             // when at least one pin is set.
             mParameters.setConnectionSpec(connectionSpec);
@@ -453,7 +453,7 @@ public class RetrofitCaller
         }
 
         public void enqueueQuery(ApiService service, RequestParams params){
-            s50.d_2 call;
+            retrofit2.Call call;
             // Form-encoded posts send the params map. Otherwise the entity in body is sent.
             if (mParameters.isFormEncoded()) {
                 call = service.postForm(params.getUrl().concat(params.getBody()), params.getParams());
@@ -461,9 +461,9 @@ public class RetrofitCaller
                 call = service.postJson(params.getUrl().concat(params.getBody()), this.body);
             }
 
-            call.F(new s50.f_2() {
+            call.enqueue(new retrofit2.Callback() {
                 @Override
-                public void a(s50.d_2 call, Throwable t) {
+                public void onFailure(retrofit2.Call call, Throwable t) {
                     if (params.isLogging()) {
                         HttpLogger.logFailure(call, t);
                     }
@@ -473,7 +473,7 @@ public class RetrofitCaller
                     }
                 }
                 @Override
-                public void b(s50.d_2 call, f0_2 response)
+                public void onResponse(retrofit2.Call call, Response response)
                 {
                     if (params.isLogging()) {
                         HttpLogger.logResponse(call, response);
@@ -481,7 +481,7 @@ public class RetrofitCaller
                     }
                     ApiResponse apiresponse = buildResponse(call, response, null);
                     if (null != mCallback) {
-                        mCallback.onResponse(apiresponse, (JsonElement) response.a());
+                        mCallback.onResponse(apiresponse, (JsonElement) response.body());
                     }
                 }
             });
@@ -489,7 +489,7 @@ public class RetrofitCaller
 
         public void enqueueBody(ApiService service, RequestParams params){
 
-            s50.d_2 call;
+            retrofit2.Call call;
             if (mParameters.isFormEncoded()) {
                 // Same choice as in enqueueQuery, using the body variants of the service methods.
                 call = service.postFormBody(params.getUrl().concat(params.getBody()), params.getParams());
@@ -497,9 +497,9 @@ public class RetrofitCaller
                 call = service.postJsonBody(params.getUrl().concat(params.getBody()), this.body);
             }
 
-            call.F(new s50.f_2(){
+            call.enqueue(new retrofit2.Callback(){
                 @Override
-                public void a(s50.d_2 call, Throwable t) {
+                public void onFailure(retrofit2.Call call, Throwable t) {
                     if (params.isLogging()) {
                         HttpLogger.logFailure(call, t);
                     }
@@ -510,7 +510,7 @@ public class RetrofitCaller
                 }
 
                 @Override
-                public void b(s50.d_2 call, f0_2 response)
+                public void onResponse(retrofit2.Call call, Response response)
                 {
                     if (params.isLogging()) {
                         HttpLogger.logResponse(call, response);
@@ -518,7 +518,7 @@ public class RetrofitCaller
                     }
                     ApiResponse apiresponse = buildResponse(call, response, null);
                     if (null != mCallback) {
-                        mCallback.onResponse(apiresponse, (JsonElement) response.a());
+                        mCallback.onResponse(apiresponse, (JsonElement) response.body());
                     }
                 }
             });

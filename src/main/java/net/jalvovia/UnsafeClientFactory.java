@@ -12,7 +12,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import r30.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds a client without certificate pins. Trust and hostname checks use the platform defaults.
@@ -44,7 +44,7 @@ public class UnsafeClientFactory extends BaseClientFactory
         return instance;
     }
 
-    public z_2 buildUnsafeClient()
+    public OkHttpClient buildUnsafeClient()
     {
 
         try
@@ -69,20 +69,20 @@ public class UnsafeClientFactory extends BaseClientFactory
             sslContext.init(null, new TrustManager[] { trustManager }, new SecureRandom());
 
             SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
-            z_2.a_2 httpclient = super.createClientBuilder();
+            OkHttpClient.Builder httpclient = super.createClientBuilder();
 
             // Creando el interceptor de encabezados
-            httpclient.a(new HeaderInterceptor(requestParams));
+            httpclient.addInterceptor(new HeaderInterceptor(requestParams));
 
             // Unlike in the pinned client, the spec is applied whether or not pins are set.
             if (requestParams.getConnectionSpec() != null) {
-                r30.l_2.a_2 connectionSpecBuilder = new r30.l_2.a_2(requestParams.getConnectionSpec());
-                httpclient.e(Collections.singletonList(connectionSpecBuilder.a()));
+                okhttp3.ConnectionSpec.Builder connectionSpecBuilder = new okhttp3.ConnectionSpec.Builder(requestParams.getConnectionSpec());
+                httpclient.connectionSpecs(Collections.singletonList(connectionSpecBuilder.build()));
             }
 
-            httpclient.X(sslSocketFactory, trustManager);
-            httpclient.J((hostname, session) -> verifyHostname(hostname, session));
-            return httpclient.b();
+            httpclient.sslSocketFactory(sslSocketFactory, trustManager);
+            httpclient.hostnameVerifier((hostname, session) -> verifyHostname(hostname, session));
+            return httpclient.build();
         }
         catch (Exception e)
         {

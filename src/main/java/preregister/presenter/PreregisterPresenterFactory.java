@@ -7,13 +7,13 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.model.base.Store;
 import mx.com.galvovio.ps.data.PSCoreStorage;
 
-import ok.c_2;
+import dagger.internal.Factory;
 
 /**
  * Static creation helper. The class is abstract, and create forwards its arguments unchanged to
  * the presenter constructor, returning a new instance on each call.
  */
-public abstract class PreregisterPresenterFactory implements c_2 {
+public abstract class PreregisterPresenterFactory implements Factory {
     public static PreregisterPresenter create(SecuredApiClient preregisterService, PSDevice device,
                                               PSIdentity identity, PSCoreStorage database,
                                               String sdkVersion, StringBuilder modelIdentifier, Store store) {

@@ -2,30 +2,30 @@ package profile.di;
 
 import app.network.beneficiary.BeneficiaryApi;
 import app.network.beneficiary.BeneficiaryRepository;
-import cm.a_2;
-import ok.b_2;
-import ok.c_2;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ProfileApiFactory implements c_2 {
+public final class ProfileApiFactory implements Factory {
 
     private final ProfileModule module;
-    private final a_2 profileApiProvider;
+    private final Provider profileApiProvider;
 
-    public ProfileApiFactory(ProfileModule module, a_2 profileApiProvider) {
+    public ProfileApiFactory(ProfileModule module, Provider profileApiProvider) {
         this.module = module;
         this.profileApiProvider = profileApiProvider;
     }
 
-    public static ProfileApiFactory create(ProfileModule module, a_2 profileApiProvider) {
+    public static ProfileApiFactory create(ProfileModule module, Provider profileApiProvider) {
         return new ProfileApiFactory(module, profileApiProvider);
     }
 
     /**
      * Returns a BeneficiaryRepository, built by the module from the given API and passed through
-     * b_2.d.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static BeneficiaryRepository provideProfileApi(ProfileModule module, BeneficiaryApi profileApi) {
-        return b_2.d(module.provideBeneficiaryRepository(profileApi));
+        return Preconditions.checkNotNullFromProvides(module.provideBeneficiaryRepository(profileApi));
     }
 
     @Override

@@ -2,16 +2,16 @@ package profile.di;
 
 import contact.ContactRepository;
 import contact.ContactService;
-import ok.b_2;
-import ok.c_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class RepositoryProviders implements c_2 {
+public abstract class RepositoryProviders implements Factory {
 
     /**
      * Static and stateless; the caller supplies the module and repository.
      */
     public static ContactService provideRepository(ProfileModule module, ContactRepository repository) {
-        return b_2.d(module.provideContactService(repository));
+        return Preconditions.checkNotNullFromProvides(module.provideContactService(repository));
     }
 
 }

@@ -8,7 +8,7 @@ import mx.com.galvovio.ps.data.PSCoreStorage;
 
 import obmebex.ZenteLixService;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 

@@ -8,7 +8,7 @@ import mx.com.galvovio.ps.data.PSCoreStorage;
 
 import dualapp.DualApp;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import service.RegisterService;
 

@@ -2,20 +2,20 @@ package mx.com.galvovio.ps.data;
 
 import android.content.Context;
 
-import cm.a_2;
-import ok.c_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
 * Factory for PSCoreDatabaseHelper creation.
 */
-public final class PSCoreDatabaseHelperFactory implements c_2 {
-  private final a_2 contextProvider;
+public final class PSCoreDatabaseHelperFactory implements Factory {
+  private final Provider contextProvider;
 
-  public PSCoreDatabaseHelperFactory(a_2 contextProvider) {
+  public PSCoreDatabaseHelperFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static PSCoreDatabaseHelperFactory create(a_2 contextProvider) {
+  public static PSCoreDatabaseHelperFactory create(Provider contextProvider) {
     return new PSCoreDatabaseHelperFactory(contextProvider);
   }
 

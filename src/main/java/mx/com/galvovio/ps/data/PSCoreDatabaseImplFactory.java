@@ -1,19 +1,19 @@
 package mx.com.galvovio.ps.data;
 
-import cm.a_2;
-import ok.c_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
 * Factory for PSCoreDatabaseImpl creation.
 */
-public final class PSCoreDatabaseImplFactory implements c_2 {
-  private final a_2 psCoreDatabaseHelperProvider;
+public final class PSCoreDatabaseImplFactory implements Factory {
+  private final Provider psCoreDatabaseHelperProvider;
 
-  public PSCoreDatabaseImplFactory(a_2 psCoreDatabaseHelperProvider) {
+  public PSCoreDatabaseImplFactory(Provider psCoreDatabaseHelperProvider) {
     this.psCoreDatabaseHelperProvider = psCoreDatabaseHelperProvider;
   }
 
-  public static PSCoreDatabaseImplFactory create(a_2 psCoreDatabaseHelperProvider) {
+  public static PSCoreDatabaseImplFactory create(Provider psCoreDatabaseHelperProvider) {
     return new PSCoreDatabaseImplFactory(psCoreDatabaseHelperProvider);
   }
 

@@ -1,15 +1,15 @@
 package mx.com.galvovio.ps.core.services;
 
-import r30.b0_2;
-import r30.d0_2;
-import r30.v_2;
-import r30.w_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 
 /**
  * Holds a single key, fixed at construction, and adds it to the URL of every request that passes
  * through this interceptor.
  */
-public class ApiKeyInterceptor implements w_2 {
+public class ApiKeyInterceptor implements Interceptor {
 
     private static final String KEY_API_KEY = "api_key";
 
@@ -21,18 +21,18 @@ public class ApiKeyInterceptor implements w_2 {
 
     // Appends the api_key query parameter to the URL of each request.
     @Override
-    public d0_2 a(w_2.a_2 chain) {
-        b0_2 original = chain.d();
-        v_2 originalHttpUrl = original.j();
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request original = chain.request();
+        HttpUrl originalHttpUrl = original.url();
 
-        v_2 url = originalHttpUrl.k()
-                .b(KEY_API_KEY, mApiKey)
-                .c();
+        HttpUrl url = originalHttpUrl.newBuilder()
+                .addQueryParameter(KEY_API_KEY, mApiKey)
+                .build();
 
-        b0_2 request = original.h()
-                .p(url)
-                .b();
+        Request request = original.newBuilder()
+                .url(url)
+                .build();
 
-        return chain.a(request);
+        return chain.proceed(request);
     }
 }

@@ -1,10 +1,10 @@
 package mx.com.galvovio.ps.core.services;
 
-import al.g_2;
+import io.reactivex.Observable;
 
 import mx.com.galvovio.ps.core.mvp.model.request.ConsultInitializationRequest;
 
-import r30.c0_2;
+import okhttp3.RequestBody;
 
 /**
  * Each method forwards to either the catalog service or the auth service and returns its result
@@ -20,27 +20,27 @@ public class ApiService {
         this.authApi = authApi;
     }
 
-    public g_2 consultInitialization(ConsultInitializationRequest consultInitializationRequest) {
+    public Observable consultInitialization(ConsultInitializationRequest consultInitializationRequest) {
         return coreApi.consultInitialization(consultInitializationRequest);
     }
 
-    public g_2 postCore(String url, c0_2 body) {
+    public Observable postCore(String url, RequestBody body) {
         return coreApi.consultCatalogsAlternate(url, body);
     }
 
-    public g_2 getCore(String url, c0_2 requestBody) {
+    public Observable getCore(String url, RequestBody requestBody) {
         return coreApi.consultCatalogs(url, requestBody);
     }
 
-    public g_2 authenticate(c0_2 requestBody) {
+    public Observable authenticate(RequestBody requestBody) {
         return authApi.login(requestBody);
     }
 
-    public g_2 refreshAuth(c0_2 requestBody) {
+    public Observable refreshAuth(RequestBody requestBody) {
         return authApi.logout(requestBody);
     }
 
-    public g_2 revokeAuth(c0_2 requestBody) {
+    public Observable revokeAuth(RequestBody requestBody) {
         return authApi.refreshToken(requestBody);
     }
 

@@ -1,19 +1,19 @@
 package mx.com.galvovio.ps.core.services;
 
-import ok.c_2;
+import dagger.internal.Factory;
 
-import cm.a_2;
+import javax.inject.Provider;
 
 import mx.com.galvovio.ps.data.PSCoreStorage;
 
-public final class AuthInterceptorFactory implements c_2 {
-    private final a_2 databaseProvider;
+public final class AuthInterceptorFactory implements Factory {
+    private final Provider databaseProvider;
 
-    public AuthInterceptorFactory(a_2 databaseProvider) {
+    public AuthInterceptorFactory(Provider databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 
-    public static AuthInterceptorFactory create(a_2 databaseProvider
+    public static AuthInterceptorFactory create(Provider databaseProvider
     ) {
         return new AuthInterceptorFactory(databaseProvider);
     }

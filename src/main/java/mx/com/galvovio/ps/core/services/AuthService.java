@@ -1,26 +1,26 @@
 package mx.com.galvovio.ps.core.services;
 
-import al.g_2;
+import io.reactivex.Observable;
 
-import r30.c0_2;
-import r30.e0_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import v50.a_2;
-import v50.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface AuthService {
 	/**
-	 * Only refreshToken carries i00.e_2, so AuthInterceptor adds bearer headers to this call
+	 * Only refreshToken carries NeedAuthentication, so AuthInterceptor adds bearer headers to this call
 	 * alone.
 	 */
-	@i00.e_2
-	@o_2("transversales/web/secured/refreshToken")
-	public g_2<e0_2> refreshToken(@a_2 c0_2 body);
+	@mx.com.galvovio.ps.core.annotations.NeedAuthentication
+	@POST("transversales/web/secured/refreshToken")
+	public Observable<ResponseBody> refreshToken(@Body RequestBody body);
 	
-	@o_2("transversales/web/secured/logout")
-	public g_2<e0_2> logout(@a_2 c0_2 body);
+	@POST("transversales/web/secured/logout")
+	public Observable<ResponseBody> logout(@Body RequestBody body);
 
-	@o_2("transversales/web/secured/login")
-	public g_2<e0_2> login(@a_2 c0_2 body);
+	@POST("transversales/web/secured/login")
+	public Observable<ResponseBody> login(@Body RequestBody body);
 
 }

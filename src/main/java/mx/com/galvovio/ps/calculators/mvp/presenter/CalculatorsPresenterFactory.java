@@ -6,12 +6,12 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.data.PSCoreStorage;
 
-import ok.c_2;
+import dagger.internal.Factory;
 
 import services.CalculatorServices;
 
 @SuppressWarnings("unused")
-public abstract class CalculatorsPresenterFactory implements c_2 {
+public abstract class CalculatorsPresenterFactory implements Factory {
     /**
      * Passes every argument unchanged to the constructor. The constructor turns hashBuilder into a
      * String and sets the device SDK version, so both effects happen on each create.

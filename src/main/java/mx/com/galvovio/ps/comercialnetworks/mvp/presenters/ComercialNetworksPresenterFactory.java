@@ -2,7 +2,7 @@ package mx.com.galvovio.ps.comercialnetworks.mvp.presenters;
 
 import android.content.Context;
 
-import factory.Factory;
+import dagger.internal.Factory;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.data.PSCoreStorage;

@@ -4,7 +4,7 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.data.PSCoreStorage;
 
-import ok.Factory;
+import dagger.internal.Factory;
 import v00.ObdazoApiServices;
 
 /**

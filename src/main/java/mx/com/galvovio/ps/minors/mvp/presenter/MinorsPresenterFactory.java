@@ -6,13 +6,13 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.data.PSCoreStorage;
 
-import ok.c_2;
+import dagger.internal.Factory;
 import services.MinorsRepository;
 
 /**
  * Used only through its static method. createPresenter builds a new MinorsPresenter on every call.
  */
-public abstract class MinorsPresenterFactory implements c_2 {
+public abstract class MinorsPresenterFactory implements Factory {
 
     public static MinorsPresenter createPresenter(MinorsRepository minorsRepository,
                                                   PSDevice device,

@@ -8,7 +8,7 @@ import mx.com.galvovio.ps.data.PSCoreStorage;
 
 import services.NotificationsServices;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Only a static creation helper. No instance is needed.

@@ -8,13 +8,13 @@ import mx.com.galvovio.ps.data.PSCoreStorage;
 
 import services.WithdrawalServices;
 
-import factory.ComponentFactory;
+import dagger.internal.Factory;
 
 /**
  * Holds only a static creation helper with no logic of its own. The presenter constructor's side
  * effects still apply, such as setting the SDK version on the device.
  */
-public abstract class WithdrawalPresenterFactory implements ComponentFactory {
+public abstract class WithdrawalPresenterFactory implements Factory {
 
     public static WithdrawalPresenter create(
             final WithdrawalServices withdrawalServices, final PSDevice psDevice, final PSIdentity psIdentity,

@@ -8,14 +8,14 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.data.PSCoreStorage;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
 /**
  * Only the static create method is used, and the class is abstract, so it is never instantiated.
  */
-public abstract class UnemploymentWithdrawalPresenterFactory implements InstanceFactory {
+public abstract class UnemploymentWithdrawalPresenterFactory implements Factory {
 
     public static UnemploymentWithdrawalPresenter create(Context context, UnemploymentService unemploymentWithdrawalServices,
                                                          PSDevice psDevice, PSIdentity psIdentity,
