@@ -1,6 +1,6 @@
 package obmebex;
 
-import al.g_2;
+import io.reactivex.Observable;
 
 import annotations.SecuredEndpoint;
 
@@ -25,7 +25,7 @@ public interface ZenteLixApi {
     @Multipart
     @SecuredEndpoint
     @POST("retiroIMSS/matrimonio/multipart/mixed/secured/{secret-id}/solicitarretiromatrimonio")
-    g_2<ResponseBody> submitWithdrawal(
+    Observable<ResponseBody> submitWithdrawal(
             @Path("secret-id") String secretId,
             @Part List<MultipartBody.Part> parts,
             @Part  MultipartBody.Part requestPayload
@@ -36,5 +36,5 @@ public interface ZenteLixApi {
      */
     @SecuredEndpoint
     @POST("retiroIMSS/matrimonio/secured/{secret-id}/validarsolicitud")
-    g_2<ResponseBody> validateRequest(@Path("secret-id") String secretId, @Body RequestBody body);
+    Observable<ResponseBody> validateRequest(@Path("secret-id") String secretId, @Body RequestBody body);
 }

@@ -1,6 +1,6 @@
 package obmebex;
 
-import al.g_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Thin pass-through to ZenteLixApi; each call returns the API's g_2 result without
+ * Thin pass-through to ZenteLixApi; each call returns the API's Observable result without
  * handling it.
  */
 public class ZenteLixService {
@@ -19,11 +19,11 @@ public class ZenteLixService {
         this.api = api;
     }
 
-    public g_2 submitWithdrawal(String secretId, List parts, MultipartBody.Part payloadPart) {
+    public Observable submitWithdrawal(String secretId, List parts, MultipartBody.Part payloadPart) {
         return api.submitWithdrawal(secretId, parts, payloadPart);
     }
 
-    public g_2 validateRequest(String secretId, RequestBody partPayload) {
+    public Observable validateRequest(String secretId, RequestBody partPayload) {
         return api.validateRequest(secretId, partPayload);
     }
 }

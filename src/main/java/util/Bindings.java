@@ -1,18 +1,18 @@
 package util;
 
-import al.j_2;
-import al.k_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
 public abstract class Bindings {
     /**
-     * Calls l with sl.a_2.b() on the source, then g with cl.a_2.c() on that result.
+     * Calls subscribeOn with Schedulers.io() on the source, then observeOn with AndroidSchedulers.mainThread() on that result.
      */
-    public static j_2 buildService(al.g_2 source) {
-        return source.l(sl.a_2.b())
-                .g(cl.a_2.c());
+    public static ObservableSource buildService(io.reactivex.Observable source) {
+        return source.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public static k_2 createFactory() {
+    public static ObservableTransformer createFactory() {
         // Each factory call delegates to buildService.
         return Bindings::buildService;
     }

@@ -1,12 +1,12 @@
 package app.api;
 
-import al.g_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
 /**
  * Pass-through client: each method forwards its arguments unchanged to the same-named SecuredApi
- * method and returns raw g_2, dropping the ResponseBody type argument.
+ * method and returns raw Observable, dropping the ResponseBody type argument.
  */
 public class SecuredApiClient {
     private final SecuredApi api;
@@ -15,39 +15,39 @@ public class SecuredApiClient {
         this.api = api;
     }
 
-    public g_2 confirmApp(String secret, RequestBody body) {
+    public Observable confirmApp(String secret, RequestBody body) {
         return api.confirmApp(secret, body);
     }
 
-    public g_2 queryWorker(String secretId, RequestBody body) {
+    public Observable queryWorker(String secretId, RequestBody body) {
         return api.queryWorker(secretId, body);
     }
 
-    public g_2 generateSecurityCode(String secretId, RequestBody body) {
+    public Observable generateSecurityCode(String secretId, RequestBody body) {
         return api.generateSecurityCode(secretId, body);
     }
 
-    public g_2 grantAppAccess(String secretId, RequestBody body){
+    public Observable grantAppAccess(String secretId, RequestBody body){
         return api.grantAppAccess(secretId, body);
     }
 
-    public g_2 registerApp(String secretid, RequestBody body) {
+    public Observable registerApp(String secretid, RequestBody body) {
         return api.registerApp(secretid, body);
     }
 
-    public g_2 recoverPassword(String secretid, RequestBody body) {
+    public Observable recoverPassword(String secretid, RequestBody body) {
         return api.recoverPassword(secretid, body);
     }
 
-    public g_2 updatePassword(String secretid, RequestBody body) {
+    public Observable updatePassword(String secretid, RequestBody body) {
         return api.updatePassword(secretid, body);
     }
 
-    public g_2 updateData(String secretid, RequestBody body) {
+    public Observable updateData(String secretid, RequestBody body) {
         return api.updateData(secretid, body);
     }
 
-    public g_2 validatePreexistence(String secretid, RequestBody body) {
+    public Observable validatePreexistence(String secretid, RequestBody body) {
         return api.validatePreexistence(secretid, body);
     }
 }

@@ -1,8 +1,8 @@
 package app.api2;
 
-import al.g_2;
+import io.reactivex.Observable;
 
-import r30.c0_2;
+import okhttp3.RequestBody;
 
 /**
  * Each method passes secretId and request to the SecureApi method of the same name and returns its
@@ -16,19 +16,19 @@ public class SecureApiService {
         api = secureApi;
     }
 
-    public g_2 queryWorkerByCurp(String secretId, c0_2 request) {
+    public Observable queryWorkerByCurp(String secretId, RequestBody request) {
         return api.queryWorkerByCurp(secretId, request);
     }
 
-    public g_2 queryBeneficiaries(String secretId, c0_2 request) {
+    public Observable queryBeneficiaries(String secretId, RequestBody request) {
         return api.queryBeneficiaries(secretId, request);
     }
 
-    public g_2 validateNss(String secretId, c0_2 request) {
+    public Observable validateNss(String secretId, RequestBody request) {
         return api.validateNss(secretId, request);
     }
 
-    public g_2 validateSecurityCode(String secretId, c0_2 request) {
+    public Observable validateSecurityCode(String secretId, RequestBody request) {
         return api.validateSecurityCode(secretId, request);
     }
 }

@@ -11,21 +11,21 @@ import app.remote.DocumentRemote;
  */
 public final class AforeApiFactory implements Factory<AforeApi> {
   private final RepositoryModule module;
-  private final cm.a_2 repositoryProvider;
+  private final javax.inject.Provider repositoryProvider;
 
-  public AforeApiFactory(RepositoryModule module, cm.a_2 repositoryProvider) {
+  public AforeApiFactory(RepositoryModule module, javax.inject.Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static AforeApiFactory create(RepositoryModule module,
-      cm.a_2 repositoryProvider) {
+      javax.inject.Provider repositoryProvider) {
     return new AforeApiFactory(module, repositoryProvider);
   }
 
   public static AforeApi proxyProvideAforeApi(RepositoryModule instance,
       DocumentRemote remote) {
-    return Preconditions.d(instance.provideAforeApi(remote));
+    return Preconditions.checkNotNullFromProvides(instance.provideAforeApi(remote));
   }
 
   /**

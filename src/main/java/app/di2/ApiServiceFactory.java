@@ -13,24 +13,24 @@ import okhttp3.OkHttpClient;
  */
 public final class ApiServiceFactory implements Factory<DigitalOnboardingApi> {
   private final NetworkModule module;
-  private final cm.a_2 httpClientProvider;
-  private final cm.a_2 gsonProvider;
+  private final javax.inject.Provider httpClientProvider;
+  private final javax.inject.Provider gsonProvider;
 
-  public ApiServiceFactory(NetworkModule module, cm.a_2 httpClientProvider,
-      cm.a_2 gsonProvider) {
+  public ApiServiceFactory(NetworkModule module, javax.inject.Provider httpClientProvider,
+      javax.inject.Provider gsonProvider) {
     this.module = module;
     this.httpClientProvider = httpClientProvider;
     this.gsonProvider = gsonProvider;
   }
 
   public static ApiServiceFactory create(NetworkModule module,
-      cm.a_2 httpClientProvider, cm.a_2 gsonProvider) {
+      javax.inject.Provider httpClientProvider, javax.inject.Provider gsonProvider) {
     return new ApiServiceFactory(module, httpClientProvider, gsonProvider);
   }
 
   public static DigitalOnboardingApi proxyProvideApiService(NetworkModule instance,
       OkHttpClient httpClient, Gson gson) {
-    return Preconditions.d(instance.provideApiService(httpClient, gson));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiService(httpClient, gson));
   }
 
   /**

@@ -19,7 +19,7 @@ public final class AuthHeaderFactory implements Factory<String> {
   }
 
   public static String proxyProvideAuthHeader(NetworkModule instance) {
-    return Preconditions.d(instance.provideAuthHeader());
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthHeader());
   }
 
   @Override

@@ -11,21 +11,21 @@ import app.remote.AuthenticationRemote;
  */
 public final class BiometricApiFactory implements Factory<BiometricApi> {
   private final RepositoryModule module;
-  private final cm.a_2 repositoryProvider;
+  private final javax.inject.Provider repositoryProvider;
 
-  public BiometricApiFactory(RepositoryModule module, cm.a_2 repositoryProvider) {
+  public BiometricApiFactory(RepositoryModule module, javax.inject.Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static BiometricApiFactory create(RepositoryModule module,
-      cm.a_2 repositoryProvider) {
+      javax.inject.Provider repositoryProvider) {
     return new BiometricApiFactory(module, repositoryProvider);
   }
 
   public static BiometricApi proxyProvideBiometricApi(RepositoryModule instance,
       AuthenticationRemote remote) {
-    return Preconditions.d(instance.provideBiometricApi(remote));
+    return Preconditions.checkNotNullFromProvides(instance.provideBiometricApi(remote));
   }
 
   /**

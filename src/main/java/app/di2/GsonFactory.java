@@ -20,7 +20,7 @@ public final class GsonFactory implements Factory<Gson> {
   }
 
   public static Gson proxyProvideGson(NetworkModule instance) {
-    return Preconditions.d(instance.provideGson());
+    return Preconditions.checkNotNullFromProvides(instance.provideGson());
   }
 
   @Override

@@ -11,24 +11,24 @@ import okhttp3.OkHttpClient;
  */
 public final class HttpClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
-  private final cm.a_2 authInterceptorProvider;
-  private final cm.a_2 httpInterceptorProvider;
+  private final javax.inject.Provider authInterceptorProvider;
+  private final javax.inject.Provider httpInterceptorProvider;
 
-  public HttpClientFactory(NetworkModule module, cm.a_2 authInterceptorProvider,
-      cm.a_2 httpInterceptorProvider) {
+  public HttpClientFactory(NetworkModule module, javax.inject.Provider authInterceptorProvider,
+      javax.inject.Provider httpInterceptorProvider) {
     this.module = module;
     this.authInterceptorProvider = authInterceptorProvider;
     this.httpInterceptorProvider = httpInterceptorProvider;
   }
 
   public static HttpClientFactory create(NetworkModule module,
-      cm.a_2 authInterceptorProvider, cm.a_2 httpInterceptorProvider) {
+      javax.inject.Provider authInterceptorProvider, javax.inject.Provider httpInterceptorProvider) {
     return new HttpClientFactory(module, authInterceptorProvider, httpInterceptorProvider);
   }
 
   public static OkHttpClient proxyProvideHttpClient(NetworkModule instance, Interceptor interceptor,
       Interceptor logInterceptor) {
-    return Preconditions.d(instance.provideHttpClient(interceptor, logInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpClient(interceptor, logInterceptor));
   }
 
   /**

@@ -11,21 +11,21 @@ import app.remote.RegistrationChallengeRemote;
  */
 public final class ImageRecaptureApiFactory implements Factory<ImageRecaptureApi> {
   private final RepositoryModule module;
-  private final cm.a_2 repositoryProvider;
+  private final javax.inject.Provider repositoryProvider;
 
-  public ImageRecaptureApiFactory(RepositoryModule module, cm.a_2 repositoryProvider) {
+  public ImageRecaptureApiFactory(RepositoryModule module, javax.inject.Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static ImageRecaptureApiFactory create(RepositoryModule module,
-      cm.a_2 repositoryProvider) {
+      javax.inject.Provider repositoryProvider) {
     return new ImageRecaptureApiFactory(module, repositoryProvider);
   }
 
   public static ImageRecaptureApi proxyProvideImageRecaptureApi(RepositoryModule instance,
       RegistrationChallengeRemote remote) {
-    return Preconditions.d(instance.provideImageRecaptureApi(remote));
+    return Preconditions.checkNotNullFromProvides(instance.provideImageRecaptureApi(remote));
   }
 
   /**

@@ -7,8 +7,8 @@ import com.google.gson.GsonBuilder;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 
-import interceptors.AuthInterceptor;
-import interceptors.LoggingInterceptor;
+import mx.com.galvovio.ps.idxfacial.services.data.network.interceptor.BasicAuthInterceptor;
+import mx.com.galvovio.ps.idxfacial.services.data.network.interceptor.HttpInterceptor;
 import app.network.DigitalOnboardingApi;
 import okhttp3.Credentials;
 import okhttp3.Interceptor;
@@ -35,7 +35,7 @@ public class NetworkModule {
         this.enableLog = false;
     }
 
-    public Interceptor provideAuthInterceptor(AuthInterceptor interceptor) {
+    public Interceptor provideAuthInterceptor(BasicAuthInterceptor interceptor) {
         return interceptor;
     }
 
@@ -47,9 +47,9 @@ public class NetworkModule {
         return builder.create();
     }
 
-    public Interceptor provideHttpInterceptor(LoggingInterceptor interceptor) {
+    public Interceptor provideHttpInterceptor(HttpInterceptor interceptor) {
         if (enableLog) {
-            interceptor.setLevel(LoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpInterceptor.Level.BODY);
         }
         return interceptor;
     }
@@ -58,8 +58,8 @@ public class NetworkModule {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(t50.h_2.d())
-                .g(httpClient)
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                .client(httpClient)
                 .build()
                 .create(DigitalOnboardingApi.class);
     }
@@ -71,11 +71,11 @@ public class NetworkModule {
     public OkHttpClient provideHttpClient(Interceptor interceptor,
                                           Interceptor logInterceptor) {
         return new OkHttpClient.Builder()
-                .d(REQUEST_TIMEOUT, TimeUnit.SECONDS)
-                .K(REQUEST_TIMEOUT, TimeUnit.SECONDS)
-                .Y(REQUEST_TIMEOUT, TimeUnit.SECONDS)
-                .a(interceptor)
-                .a(logInterceptor)
+                .connectTimeout(REQUEST_TIMEOUT, TimeUnit.SECONDS)
+                .readTimeout(REQUEST_TIMEOUT, TimeUnit.SECONDS)
+                .writeTimeout(REQUEST_TIMEOUT, TimeUnit.SECONDS)
+                .addInterceptor(interceptor)
+                .addInterceptor(logInterceptor)
                 .build();
     }
 

@@ -11,21 +11,21 @@ import app.remote.UserRemote;
  */
 public final class RegisterApiFactory implements Factory<RegisterApi> {
   private final RepositoryModule module;
-  private final cm.a_2 repositoryProvider;
+  private final javax.inject.Provider repositoryProvider;
 
-  public RegisterApiFactory(RepositoryModule module, cm.a_2 repositoryProvider) {
+  public RegisterApiFactory(RepositoryModule module, javax.inject.Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static RegisterApiFactory create(RepositoryModule module,
-      cm.a_2 repositoryProvider) {
+      javax.inject.Provider repositoryProvider) {
     return new RegisterApiFactory(module, repositoryProvider);
   }
 
   public static RegisterApi proxyProvideRegisterApi(RepositoryModule instance,
       UserRemote remote) {
-    return Preconditions.d(instance.provideRegisterApi(remote));
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterApi(remote));
   }
 
   /**

@@ -1,14 +1,14 @@
 package app.di4;
 
 import app.api.ApiService;
-import s50.g0_2;
+import retrofit2.Retrofit;
 
 public class ApiModule {
 
     /**
      * Returns the ApiService that retrofit produces for that interface.
      */
-    public ApiService provideApi(g0_2 retrofit) {
-        return retrofit.c(ApiService.class);
+    public ApiService provideApi(Retrofit retrofit) {
+        return retrofit.create(ApiService.class);
     }
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import al.n_2;
+import io.reactivex.Single;
 
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.request.CreateDocumentRequest;
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.request.CreateIdCheckRequest;
@@ -41,35 +41,35 @@ public interface DigitalOnboardingApi {
      * Archiving is a POST to the user's archived sub-resource, not a DELETE.
      */
     @POST("IdentityXServices/rest/v1/users/{userId}/archived")
-    n_2<Response<DeleteUserResponse>> archiveUser(
+    Single<Response<DeleteUserResponse>> archiveUser(
         @Path("userId") String userId
     );
 
     @POST("IdentityXServices/rest/v1/registrationChallenges")
-    n_2<Response<CreateRegistrationChallengeShortcutResponse>> createRegistrationChallenge(
+    Single<Response<CreateRegistrationChallengeShortcutResponse>> createRegistrationChallenge(
         @Body CreateRegistrationChallengeRequest request
     );
 
     @POST("IdentityXServices/rest/v1/authenticationRequests")
-    n_2<Response<CreateAuthenticationResponse>> createAuthentication(
+    Single<Response<CreateAuthenticationResponse>> createAuthentication(
         @Body CreateAuthenticationRequest request
     );
 
     @GET("IdentityXServices/rest/v1/secured/users")
-    n_2<Response<FindUserResponse>> findUsers(
+    Single<Response<FindUserResponse>> findUsers(
         @Query("userId") String filterValue,
         @Query("status") String status
     );
 
     @POST("DigitalOnBoardingServices/rest/v1/users/{userId}/idchecks/{checkId}/faces")
-    n_2<Response<UploadPhotoResponse>> uploadPhoto(
+    Single<Response<UploadPhotoResponse>> uploadPhoto(
         @Path("userId") String userId,
         @Path("checkId") String checkId,
         @Body UploadPhotoRequest request
     );
 
     @POST("DigitalOnBoardingServices/rest/v1/users/{userId}/idchecks")
-    n_2<Response<CreateIdCheckResponse>> createIdCheck(
+    Single<Response<CreateIdCheckResponse>> createIdCheck(
         @Path("userId") String userId,
         @Query("livenessPolicyName") String livenessPolicyName,
         @Body CreateIdCheckRequest request
@@ -80,7 +80,7 @@ public interface DigitalOnboardingApi {
      * only the status is examined.
      */
     @POST("DigitalOnBoardingServices/rest/v1/users/{userId}/idchecks/{checkId}/documents")
-    n_2<Response<Void>> createDocument(
+    Single<Response<Void>> createDocument(
         @Path("userId") String userId,
         @Path("checkId") String checkId,
         @Body CreateDocumentRequest request
@@ -91,39 +91,39 @@ public interface DigitalOnboardingApi {
      * follow this order.
      */
     @POST("IdentityXServices/rest/v1/registrationChallenges/{registrationChallengeId}")
-    n_2<Response<UpdateResponse>> updateRegistrationChallenge(
+    Single<Response<UpdateResponse>> updateRegistrationChallenge(
         @Body UpdateRegistrationChallenge request,
         @Path("registrationChallengeId") String registrationChallengeId);
 
     @POST("IdentityXServices/rest/v1/authenticationRequests/{authenticationId}")
-    n_2<Response<UpdateAuthenticationResponse>> updateAuthentication(
+    Single<Response<UpdateAuthenticationResponse>> updateAuthentication(
         @Path("authenticationId") String authenticationId,
         @Body UpdateAuthenticationRequest request
 
     );
 
     @POST("DigitalOnBoardingServices/rest/v1/users/{userId}/idchecks/{checkId}/documents")
-    n_2<Response<Void>> uploadDocuments(
+    Single<Response<Void>> uploadDocuments(
         @Path("userId") String userId,
         @Path("checkId") String idCheck,
         @Body UploadDocumentsRequest request
     );
 
     @GET("DigitalOnBoardingServices/rest/v1/users/{userId}/idchecks/{idCheck}/documents")
-    n_2<Response<ListDocumentsIdCheckResponse>> listIdCheckDocuments(
+    Single<Response<ListDocumentsIdCheckResponse>> listIdCheckDocuments(
         @Path("userId") String userId,
         @Path("idCheck") String idCheck
     );
 
     @GET("DigitalOnBoardingServices/rest/v1/users/{userId}/idchecks/{checkId}/faces")
-    n_2<Response<FacesResponse>> getFaces(
+    Single<Response<FacesResponse>> getFaces(
         @Path("userId") String userId,
         @Path("checkId") String checkId,
         @Query("subtype") String subtype
     );
 
     @POST("DigitalOnBoardingServices/rest/v1/users/{userId}/idchecks/{idCheck}/evaluation")
-    n_2<Response<CreateEvaluationResponse>> createEvaluation(
+    Single<Response<CreateEvaluationResponse>> createEvaluation(
         @Path("userId") String userId,
         @Path("idCheck") String idCheck,
         @Query("evaluationPolicyName") String evaluationPolicyName

@@ -1,6 +1,6 @@
 package app.unemployment;
 
-import al.g_2;
+import io.reactivex.Observable;
 
 import annotation.MarkedEndpoint;
 
@@ -20,20 +20,20 @@ public interface UnemploymentApi {
 
     @MarkedEndpoint
     @POST("retiroIMSS/desempleo/secured/{secret-id}/validarestatussolicitud")
-    g_2<ResponseBody> validateRequestStatus(
+    Observable<ResponseBody> validateRequestStatus(
             @Path("secret-id") String secretId,
             @Body RequestBody body);
 
     @MarkedEndpoint
     @POST("retiroIMSS/desempleo/secured/{secret-id}/calcularmontoestimadoretiro")
-    g_2<ResponseBody> calculateEstimatedAmount(
+    Observable<ResponseBody> calculateEstimatedAmount(
             @Path("secret-id") String secretId,
             @Body RequestBody body);
 
     @MarkedEndpoint
     @Multipart
     @POST("retiroIMSS/desempleo/multipart/mixed/secured/{secret-id}/solicitarretirodesempleo")
-    g_2<ResponseBody> requestUnemploymentWithdrawal(
+    Observable<ResponseBody> requestUnemploymentWithdrawal(
             @Path("secret-id") String secretId,
             @Part List<MultipartBody.Part> documents,
             @Part MultipartBody.Part requestBody);

@@ -1,6 +1,6 @@
 package app.unemployment;
 
-import al.g_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Forwards each call unchanged to UnemploymentApi and returns raw g_2.
+ * Forwards each call unchanged to UnemploymentApi and returns raw Observable.
  */
 public class UnemploymentService {
 
@@ -18,11 +18,11 @@ public class UnemploymentService {
         this.api = api;
     }
 
-    public g_2 validateRequestStatus(String secretId, RequestBody body) {
+    public Observable validateRequestStatus(String secretId, RequestBody body) {
         return api.validateRequestStatus(secretId, body);
     }
 
-    public g_2 calculateEstimatedAmount(String secretId, RequestBody body) {
+    public Observable calculateEstimatedAmount(String secretId, RequestBody body) {
         return api.calculateEstimatedAmount(secretId, body);
     }
 
@@ -30,7 +30,7 @@ public class UnemploymentService {
      * part1 goes in as the documents list and part as the request part; their order must match the
      * API parameters.
      */
-    public g_2 requestUnemploymentWithdrawal(String secretId, List<MultipartBody.Part> part1, MultipartBody.Part part) {
+    public Observable requestUnemploymentWithdrawal(String secretId, List<MultipartBody.Part> part1, MultipartBody.Part part) {
         return api.requestUnemploymentWithdrawal(secretId, part1, part);
     }
 

@@ -32,7 +32,7 @@ import mx.com.galvovio.ps.preregister.mvp.model.response.WorkerData;
 
 import preregister.view.PreregisterScreen;
 
-import r30.c0_2;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for the preregister flow. Every operation follows one pattern. If the SDK is not
@@ -74,7 +74,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
     public void generateSecurityCode(final GenerateSecurityCodeRequest.Input data) {
         if (sdkIsAllowed) {
             ((PreregisterScreen) getView()).showLoading();
-            c0_2 body = buildCompositeBody(new GenerateSecurityCodeRequest(data, device, identity));
+            RequestBody body = buildCompositeBody(new GenerateSecurityCodeRequest(data, device, identity));
             // On retry the whole method runs again, including the permission check, the loading
             // indicator and a freshly built body, rather than resending this one.
             requestWithRetry(preregisterService.generateSecurityCode(secretedId, body),
@@ -117,7 +117,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
         if (sdkIsAllowed) {
             ((PreregisterScreen) getView()).showLoading();
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
-            c0_2 body = buildCompositeBody(new CurpValidationRequest(input, device, identity));
+            RequestBody body = buildCompositeBody(new CurpValidationRequest(input, device, identity));
             // The CURP goes to the password recovery endpoint, and success is reported as
             // onPasswordRecoveryRequested.
             requestWithRetry(preregisterService.recoverPassword(secretedId, body),
@@ -166,7 +166,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
             // Only the ciphered copy is wrapped into the request, so the plain input built above
             // is never sent. A retry rebuilds and re-ciphers from the original plain arguments.
             LoginRequest.Input cipheredInput = (LoginRequest.Input) cipherFieldsB(input);
-            c0_2 body = buildCompositeBody(new LoginRequest(cipheredInput, device, identity));
+            RequestBody body = buildCompositeBody(new LoginRequest(cipheredInput, device, identity));
             requestWithRetry(preregisterService.grantAppAccess(secretedId, body),
                     new ApiCallback() {
                         @Override
@@ -204,7 +204,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
             // cellphone here.
             ValidatePreExistenceRequest.Input data =
                     new ValidatePreExistenceRequest.Input(device.getUuid(), curp, countryId, cellphone, sdkFlag);
-            c0_2 body = buildCompositeBody(new ValidatePreExistenceRequest(data, device, identity));
+            RequestBody body = buildCompositeBody(new ValidatePreExistenceRequest(data, device, identity));
             requestWithRetry(preregisterService.validatePreexistence(secretedId, body),
                     new ApiCallback() {
                         @Override
@@ -245,7 +245,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
             // Only the result of cipherFieldsB reaches the body; the plain input is not sent.
             UpdatePasswordRequest.Input cipheredInput =
                     (UpdatePasswordRequest.Input) cipherFieldsB(input);
-            c0_2 body =
+            RequestBody body =
                     buildCompositeBody(new UpdatePasswordRequest(cipheredInput, device, identity));
             requestWithRetry(preregisterService.updatePassword(secretedId, body),
                     new ApiCallback() {
@@ -303,7 +303,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
             if (data.getUserOmitSecurityCode() ||
                     checkResultSuccess(FieldValidator.validateSecurityCode(data.getUserSecurityCode()))) {
                 ((PreregisterScreen) getView()).showLoading();
-                c0_2 body = buildCompositeBody(request);
+                RequestBody body = buildCompositeBody(request);
                 requestWithRetry(preregisterService.confirmApp(secretedId, body),
                         new ApiCallback() {
                             @Override
@@ -347,7 +347,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
             // inquiry fails or returns an error code.
             saveClientId(database, identity, curp);
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
-            c0_2 body = buildCompositeBody(new CurpInquiryRequest(input, device, identity));
+            RequestBody body = buildCompositeBody(new CurpInquiryRequest(input, device, identity));
             requestWithRetry(preregisterService.queryWorker(secretedId, body),
                     new ApiCallback() {
                         @Override
@@ -390,7 +390,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
             PreRegisterAppRequest.Input data =
                     new PreRegisterAppRequest.Input(device.getUuid(), curp, countryId, cellphone,
                             email, acceptsSendClauses, device.getOs());
-            c0_2 body = buildCompositeBody(new PreRegisterAppRequest(data, device, identity));
+            RequestBody body = buildCompositeBody(new PreRegisterAppRequest(data, device, identity));
             requestWithRetry(preregisterService.registerApp(secretedId, body),
                     new ApiCallback() {
                         @Override
@@ -443,7 +443,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
             // As in login, only the ciphered input is wrapped into the request.
             UpdatePreregisterDataRequest.Input cipheredInput =
                     (UpdatePreregisterDataRequest.Input) cipherFieldsB(input);
-            c0_2 body = buildCompositeBody(new UpdatePreregisterDataRequest(cipheredInput, device,
+            RequestBody body = buildCompositeBody(new UpdatePreregisterDataRequest(cipheredInput, device,
                     identity));
             requestWithRetry(preregisterService.updateData(secretedId, body),
                     new ApiCallback() {

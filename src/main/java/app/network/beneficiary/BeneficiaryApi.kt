@@ -1,7 +1,7 @@
 package app.network.beneficiary
 
-import al.g_2
-import i00.e_2
+import io.reactivex.Observable
+import mx.com.galvovio.ps.core.annotations.NeedAuthentication
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.http.Body
@@ -13,25 +13,25 @@ import retrofit2.http.Path
  */
 interface BeneficiaryApi {
 
-    @e_2
+    @NeedAuthentication
     @POST("transversales/secured/{secret-id}/consultarcurpbeneficiario")
     fun consultarCurpBeneficiario(
         @Path("secret-id") secretId: String,
         @Body presignUrlRequest: RequestBody
-    ): g_2<ResponseBody>
+    ): Observable<ResponseBody>
 
-    @e_2
+    @NeedAuthentication
     @POST("modifDatos/secured/{secret-id}/modificarDatos")
     fun modificarDatos(
         @Path("secret-id") secretId: String,
         @Body presignUrlRequest: RequestBody
-    ): g_2<ResponseBody>
+    ): Observable<ResponseBody>
 
-    @e_2
+    @NeedAuthentication
     @POST("modifDatos/secured/{secret-id}/consultarDatos")
     fun consultarDatos(
         @Path("secret-id") secretId: String,
         @Body presignUrlRequest: RequestBody
-    ): g_2<ResponseBody>
+    ): Observable<ResponseBody>
 
 }

@@ -1,6 +1,6 @@
 package app.network.beneficiary
 
-import al.g_2
+import io.reactivex.Observable
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
@@ -13,7 +13,7 @@ class BeneficiaryRepository(private val api: BeneficiaryApi) {
     fun consultarCurpBeneficiario(
         secretId: String,
         body: RequestBody
-    ): g_2<ResponseBody> {
+    ): Observable<ResponseBody> {
         return api.consultarCurpBeneficiario(
             secretId,
             body
@@ -23,7 +23,7 @@ class BeneficiaryRepository(private val api: BeneficiaryApi) {
     fun consultarDatos(
         secretId: String,
         body: RequestBody
-    ): g_2<ResponseBody> {
+    ): Observable<ResponseBody> {
         return api.consultarDatos(
             secretId,
             body
@@ -33,7 +33,7 @@ class BeneficiaryRepository(private val api: BeneficiaryApi) {
     fun modificarDatos(
         secretId: String,
         body: RequestBody
-    ): g_2<ResponseBody> {
+    ): Observable<ResponseBody> {
         return api.modificarDatos(
             secretId,
             body

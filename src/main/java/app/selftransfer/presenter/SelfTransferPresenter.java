@@ -41,7 +41,7 @@ import mx.com.galvovio.ps.selftransfer.mvp.model.response.RegisterTransferSolici
 import mx.com.galvovio.ps.selftransfer.mvp.model.response.ValidateTransferRequirementsResponse;
 
 import network.ApiCallback;
-import r30.c0_2;
+import okhttp3.RequestBody;
 import selftransferapi.SelfTransferApi;
 import selftransfermodel.ResourceType;
 import curp.CurpQueryRequest;
@@ -91,7 +91,7 @@ public class SelfTransferPresenter extends BasePresenter implements SelfTransfer
 
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
             CurpRegisterRequest request = new CurpRegisterRequest(input, psDevice, psIdentity);
-            c0_2 requestBody = buildCompositeBody(request);
+            RequestBody requestBody = buildCompositeBody(request);
 
             // retry() re-enters this method from the top, so loading is shown again and a fresh
             // request body is built.
@@ -143,7 +143,7 @@ public class SelfTransferPresenter extends BasePresenter implements SelfTransfer
             // Fields go through cipherFieldsC before wrapping. The cast throws ClassCastException
             // unless it hands back a RegisterTransferSolicitRequest.Input.
             RegisterTransferSolicitRequest request = new RegisterTransferSolicitRequest((RegisterTransferSolicitRequest.Input) cipherFieldsC(input), psDevice, psIdentity);
-            c0_2 requestBody = buildCompositeBody(request);
+            RequestBody requestBody = buildCompositeBody(request);
 
             requestWithRetry(selfTransferApi.registerTransferSolicit(secretId, requestBody), new ApiCallback() {
                 @Override
@@ -189,7 +189,7 @@ public class SelfTransferPresenter extends BasePresenter implements SelfTransfer
             // keep this order when editing.
             CancelTransferSolicitRequest.Input input = new CancelTransferSolicitRequest.Input(aforeKey, curp, transferredAfore, accountType, folio);
             CancelTransferSolicitRequest request = new CancelTransferSolicitRequest(input, psDevice, psIdentity);
-            c0_2 requestBody = buildCompositeBody(request);
+            RequestBody requestBody = buildCompositeBody(request);
 
             requestWithRetry(selfTransferApi.cancelTransferSolicit(secretId, requestBody), new ApiCallback() {
                 @Override
@@ -230,7 +230,7 @@ public class SelfTransferPresenter extends BasePresenter implements SelfTransfer
 
             CompareAforeTransferRequest.Input input = new CompareAforeTransferRequest.Input(curp, aforeKey, transferredAfore);
             CompareAforeTransferRequest request = new CompareAforeTransferRequest(input, psDevice, psIdentity);
-            c0_2 requestBody = buildCompositeBody(request);
+            RequestBody requestBody = buildCompositeBody(request);
 
             requestWithRetry(selfTransferApi.compareAforeTransfer(secretId, requestBody), new ApiCallback() {
                 @Override
@@ -276,7 +276,7 @@ public class SelfTransferPresenter extends BasePresenter implements SelfTransfer
 
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
             CurpQueryRequest request = new CurpQueryRequest(input, psDevice, psIdentity);
-            c0_2 requestBody = buildCompositeBody(request);
+            RequestBody requestBody = buildCompositeBody(request);
 
             requestWithRetry(selfTransferApi.consultTransferSolicit(secretId, requestBody), new ApiCallback() {
                 @Override
@@ -317,7 +317,7 @@ public class SelfTransferPresenter extends BasePresenter implements SelfTransfer
 
             ConsultContactDataRequest.Input input = new ConsultContactDataRequest.Input(aforeKey, curp);
             ConsultContactDataRequest request = new ConsultContactDataRequest(input, psDevice, psIdentity);
-            c0_2 requestBody = buildCompositeBody(request);
+            RequestBody requestBody = buildCompositeBody(request);
 
             requestWithRetry(selfTransferApi.consultContactData(secretId, requestBody), new ApiCallback() {
                 @Override
@@ -355,7 +355,7 @@ public class SelfTransferPresenter extends BasePresenter implements SelfTransfer
         if (psCoreDatabase.hasSdk("mx.com.galvovio.ps.selftransfer")) {
             ((SelfTransferScreen) getView()).showLoading();
             ConfirmContactDataRequest request = new ConfirmContactDataRequest(input, psDevice, psIdentity);
-            c0_2 requestBody = buildCompositeBody(request);
+            RequestBody requestBody = buildCompositeBody(request);
 
             requestWithRetry(selfTransferApi.confirmContactData(secretId, requestBody), new ApiCallback() {
                 @Override
@@ -394,7 +394,7 @@ public class SelfTransferPresenter extends BasePresenter implements SelfTransfer
 
             ConsultTransferResourceRequest.Input input = new ConsultTransferResourceRequest.Input(curp);
             ConsultTransferResourceRequest request = new ConsultTransferResourceRequest(input, psDevice, psIdentity);
-            c0_2 requestBody = buildCompositeBody(request);
+            RequestBody requestBody = buildCompositeBody(request);
 
             requestWithRetry(selfTransferApi.consultTransferResource(secretId, requestBody), new ApiCallback() {
                 @Override
@@ -439,7 +439,7 @@ public class SelfTransferPresenter extends BasePresenter implements SelfTransfer
             ConsultIndicatorsRequest.Input input = new ConsultIndicatorsRequest.Input(curp, mediumApp, transactionKeys);
             // This request type takes device and identity before input, unlike the others.
             ConsultIndicatorsRequest request = new ConsultIndicatorsRequest(psDevice, psIdentity, input);
-            c0_2 requestBody = buildCompositeBody(request);
+            RequestBody requestBody = buildCompositeBody(request);
 
             requestWithRetry(selfTransferApi.consultIndicators(secretId, requestBody), new ApiCallback() {
                 @Override

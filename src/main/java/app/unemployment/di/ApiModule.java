@@ -1,6 +1,6 @@
 package app.unemployment.di;
 
-import s50.g0_2;
+import retrofit2.Retrofit;
 import app.unemployment.UnemploymentApi;
 
 /**
@@ -11,7 +11,7 @@ public class ApiModule {
     /**
      * Nothing is cached here. Each call asks retrofit.c for UnemploymentApi again.
      */
-    public UnemploymentApi provideApi(g0_2 retrofit) {
-        return retrofit.c(UnemploymentApi.class);
+    public UnemploymentApi provideApi(Retrofit retrofit) {
+        return retrofit.create(UnemploymentApi.class);
     }
 }

@@ -1,33 +1,33 @@
 package app.unemployment.di;
 
-import s50.g0_2;
+import retrofit2.Retrofit;
 import app.unemployment.UnemploymentApi;
 
-public final class ApiProviderFactory implements ok.c_2 {
+public final class ApiProviderFactory implements dagger.internal.Factory {
     private final ApiModule module;
     /**
      * This is read on every get(), never stored.
      */
-    private final cm.a_2 retrofitProvider;
+    private final javax.inject.Provider retrofitProvider;
 
-    public ApiProviderFactory(ApiModule module, cm.a_2 retrofitProvider) {
+    public ApiProviderFactory(ApiModule module, javax.inject.Provider retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
     public static ApiProviderFactory create(
-            ApiModule module, cm.a_2 retrofitProvider) {
+            ApiModule module, javax.inject.Provider retrofitProvider) {
         return new ApiProviderFactory(module, retrofitProvider);
     }
 
-    public static UnemploymentApi provideApi(ApiModule instance, g0_2 retrofit) {
-        return ok.b_2.d(instance.provideApi(retrofit));
+    public static UnemploymentApi provideApi(ApiModule instance, Retrofit retrofit) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideApi(retrofit));
     }
 
     @Override
     public UnemploymentApi get() {
-        // The cast assumes the provider yields a g0_2. Any other type fails here with
+        // The cast assumes the provider yields a Retrofit. Any other type fails here with
         // ClassCastException.
-        return provideApi(module, (g0_2) retrofitProvider.get());
+        return provideApi(module, (Retrofit) retrofitProvider.get());
     }
 }

@@ -3,24 +3,24 @@ package app.unemployment.di;
 import app.unemployment.UnemploymentApi;
 import app.unemployment.UnemploymentService;
 
-public final class WithdrawalInteractorFactory implements ok.c_2 {
+public final class WithdrawalInteractorFactory implements dagger.internal.Factory {
     private final UnemploymentWithdrawalModule module;
-    private final cm.a_2 apiProvider;
+    private final javax.inject.Provider apiProvider;
 
-    public WithdrawalInteractorFactory(UnemploymentWithdrawalModule module, cm.a_2 apiProvider) {
+    public WithdrawalInteractorFactory(UnemploymentWithdrawalModule module, javax.inject.Provider apiProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
     }
 
     public static WithdrawalInteractorFactory create(UnemploymentWithdrawalModule module,
-            cm.a_2 apiProvider) {
+            javax.inject.Provider apiProvider) {
         return new WithdrawalInteractorFactory(module, apiProvider);
     }
 
     public static UnemploymentService provideInteractor(UnemploymentWithdrawalModule instance,
             UnemploymentApi api) {
         // The module builds a new service on each call.
-        return ok.b_2.d(instance.provideWithdrawalInteractor(api));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideWithdrawalInteractor(api));
     }
 
     @Override

@@ -6,9 +6,9 @@ import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWit
 /**
  * Abstract with only a static method, so it is used without ever being instantiated.
  */
-public abstract class WithdrawalPresenterFactory implements ok.c_2 {
+public abstract class WithdrawalPresenterFactory implements dagger.internal.Factory {
     public static UnemploymentWithdrawalContract create(
             UnemploymentWithdrawalModule module, UnemploymentWithdrawalPresenter presenter) {
-        return ok.b_2.d(module.providePresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenter(presenter));
     }
 }

@@ -15,12 +15,12 @@ import mx.com.galvovio.ps.core.services.ApiKeyInterceptor;
 import mx.com.galvovio.ps.core.services.AuthInterceptor;
 import mx.com.galvovio.ps.core.services.MasterCatalogDeserializer;
 
-import r30.z_2;
+import okhttp3.OkHttpClient;
 
-import s50.g0_2;
-import s50.h_2;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
-import u50.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Configuracion de servicios para la comunicacion de la app con los endpoints
@@ -43,33 +43,33 @@ public class ServicesModule {
         Log.d("NetworkModule", message);
     }
 
-    public h_2.a_2 createConverterFactory(Gson gson) {
-        return a_2.f(gson);
+    public Converter.Factory createConverterFactory(Gson gson) {
+        return GsonConverterFactory.create(gson);
     }
 
     public PSClientConfig createClientConfig() {
         return new PSClientConfig(mAppVersion, mClientId);
     }
 
-    public g0_2 createRetrofit(g0_2.b_2 builder) {
-        return builder.c(mBaseUrl).e();
+    public Retrofit createRetrofit(Retrofit.Builder builder) {
+        return builder.baseUrl(mBaseUrl).build();
     }
 
-    public g0_2.b_2 createRetrofitBuilder(AuthInterceptor authInterceptor, h_2.a_2 factory) {
-        final e40.a_2 logging = new e40.a_2(ServicesModule::logMessage);
+    public Retrofit.Builder createRetrofitBuilder(AuthInterceptor authInterceptor, Converter.Factory factory) {
+        final okhttp3.logging.HttpLoggingInterceptor logging = new okhttp3.logging.HttpLoggingInterceptor(ServicesModule::logMessage);
         // The level depends only on isLogEnabled, which the constructor fixes.
-        logging.e(isLogEnabled ? e40.a_2.a_3.BODY : e40.a_2.a_3.NONE);
+        logging.setLevel(isLogEnabled ? okhttp3.logging.HttpLoggingInterceptor.Level.BODY : okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
 
         // The same TIMEOUT of 300 seconds is passed to each of the three builder calls.
-        z_2.a_2 httpClient = new z_2.a_2()
-                .a(logging)
-                .d(TIMEOUT, TimeUnit.SECONDS)
-                .K(TIMEOUT, TimeUnit.SECONDS)
-                .Y(TIMEOUT, TimeUnit.SECONDS);
-        httpClient.a(new ApiKeyInterceptor(mApiKey));
-        httpClient.a(authInterceptor);
+        OkHttpClient.Builder httpClient = new OkHttpClient.Builder()
+                .addInterceptor(logging)
+                .connectTimeout(TIMEOUT, TimeUnit.SECONDS)
+                .readTimeout(TIMEOUT, TimeUnit.SECONDS)
+                .writeTimeout(TIMEOUT, TimeUnit.SECONDS);
+        httpClient.addInterceptor(new ApiKeyInterceptor(mApiKey));
+        httpClient.addInterceptor(authInterceptor);
 
-        return new g0_2.b_2().g(httpClient.b()).a(t50.h_2.e(sl.a_2.b())).b(factory);
+        return new Retrofit.Builder().client(httpClient.build()).addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io())).addConverterFactory(factory);
     }
 
     public StringBuilder createUrlTemplate() {

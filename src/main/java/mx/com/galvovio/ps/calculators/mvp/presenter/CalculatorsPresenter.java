@@ -23,7 +23,7 @@ import mx.com.galvovio.ps.data.PSCoreStorage;
 
 import callbacks.ApiCallback;
 
-import r30.c0_2;
+import okhttp3.RequestBody;
 
 import services.CalculatorServices;
 
@@ -79,7 +79,7 @@ public class CalculatorsPresenter extends BasePresenter implements CalculatorsPr
         // the plain one.
         input = cipherFields(input);
         CalculatePensionRequest request = new CalculatePensionRequest(input, mPsDevice, mPsIdentity);
-        c0_2 body = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
+        RequestBody body = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
         // Secret id and composite key are read at call time, so each retry uses the values stored
         // then.
         requestWithRetry(mCalculatorServices.calculatePension(mPsCoreDatabase.getSecretId(), body), new ApiCallback() {
@@ -132,7 +132,7 @@ public class CalculatorsPresenter extends BasePresenter implements CalculatorsPr
             return;
         ((CalculatorsView) getView()).showLoading();
         CalculateMinorPensionRequest request = new CalculateMinorPensionRequest(input, mPsDevice, mPsIdentity);
-        c0_2 body = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
+        RequestBody body = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
         requestWithRetry(mCalculatorServices.calculateMinorPension(mPsCoreDatabase.getSecretId(), body), new ApiCallback() {
             @Override
             public void onSuccess(String response) {
@@ -183,7 +183,7 @@ public class CalculatorsPresenter extends BasePresenter implements CalculatorsPr
         saveClientId(mPsCoreDatabase, mPsIdentity, cellphone);
         input = cipherFields(input);
         ConsultPensionRequest request = new ConsultPensionRequest(input, mPsDevice, mPsIdentity);
-        c0_2 body = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
+        RequestBody body = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
         requestWithRetry(mCalculatorServices.consultPensionBalance(mPsCoreDatabase.getSecretId(), body), new ApiCallback() {
             @Override
             public void onSuccess(String response) {

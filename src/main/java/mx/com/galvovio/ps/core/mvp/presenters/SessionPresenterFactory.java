@@ -12,7 +12,7 @@ import mx.com.galvovio.ps.data.PSCoreStorage;
  * Static factory. create passes every argument straight to the SessionPresenterImpl constructor,
  * where the dec builder is turned into a String.
  */
-public abstract class SessionPresenterFactory implements ok.c_2 {
+public abstract class SessionPresenterFactory implements dagger.internal.Factory {
 
     public static SessionPresenterImpl create(
             ApiService coreServices, PSDevice device, PSIdentity identity,

@@ -35,7 +35,7 @@ import mx.com.galvovio.ps.core.services.ApiService;
 import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel;
 import mx.com.galvovio.ps.data.PSCoreStorage;
 
-import r30.c0_2;
+import okhttp3.RequestBody;
 
 import crypto3.AesUtils;
 import crypto3.Hashing;
@@ -92,7 +92,7 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
             GetCatalogRequest.Input input = new GetCatalogRequest.Input("entidad-federativa", filters);
             GetCatalogRequest request = new GetCatalogRequest(input, device, identity);
             // The access token travels as a separate argument, not inside the composite body.
-            c0_2 body = buildCompositeBody(request);
+            RequestBody body = buildCompositeBody(request);
 
             requestWithRetry(coreServices.getFederalEntities(database.getAccessToken(), body), new ApiCallback() {
                 @Override
@@ -145,16 +145,16 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
         ConsultInitializationRequest.Input input = new ConsultInitializationRequest.Input(sdks, false, reload);
         ConsultInitializationRequest request = new ConsultInitializationRequest(input, device, identity);
 
-        addSubscription((dl.b_2) coreServices.consultInitialization(request)
-                .c(i30.c_2.c())
-                .m(new ql.a_2() {
+        addSubscription((io.reactivex.disposables.Disposable) coreServices.consultInitialization(request)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new io.reactivex.observers.DisposableObserver() {
 
                     @Override
-                    public void a() {
+                    public void onComplete() {
                     }
 
                     @Override
-                    public void b(Object o) {
+                    public void onNext(Object o) {
                         // Generic erasure means this cast only checks for PSResponse; a different
                         // payload type fails later, at getOutput use.
                         handleResponse((PSResponse<PSMasterCatalog>) o);
@@ -236,7 +236,7 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
 
         // Only the hash of the password is placed in the request.
         LoginRequest request = new LoginRequest(user, Hashing.hashDefault(password));
-        c0_2 body = buildMiddlewareBody(request);
+        RequestBody body = buildMiddlewareBody(request);
 
         requestWithErrorHandling(coreServices.login(body), 900, new ApiCallback() {
             @Override
@@ -276,7 +276,7 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
     public void logout(String accessToken) {
         ((CoreView) getView()).showLoading();
         LogoutRequest request = new LogoutRequest(accessToken);
-        c0_2 body = buildMiddlewareBody(request);
+        RequestBody body = buildMiddlewareBody(request);
 
         requestWithErrorHandling(coreServices.logout(body), 901, new ApiCallback() {
             @Override
@@ -307,7 +307,7 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
             ((CoreView) getView()).showLoading();
 
         RefreshTokenRequest request = new RefreshTokenRequest(accessToken);
-        c0_2 body = buildMiddlewareBody(request);
+        RequestBody body = buildMiddlewareBody(request);
 
         requestWithErrorHandling(coreServices.refreshToken(body), 902, new ApiCallback() {
             @Override
@@ -359,7 +359,7 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
             filters.add(new PSCatalogFilter("codigoPostal", zipCode));
             GetCatalogRequest.Input input = new GetCatalogRequest.Input("codigo-postal", filters);
             GetCatalogRequest request = new GetCatalogRequest(input, device, identity);
-            c0_2 body = buildCompositeBody(request);
+            RequestBody body = buildCompositeBody(request);
 
             requestWithRetry(coreServices.getSuburbs(database.getAccessToken(), body), new ApiCallback() {
                 @Override

@@ -1,6 +1,6 @@
 package mx.com.galvovio.ps.domiciliations.mvp.presenters;
 
-import al.ApiCall;
+import io.reactivex.Observable;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -24,7 +24,7 @@ import mx.com.galvovio.ps.domiciliations.mvp.model.request.PSEditObdazo;
 import mx.com.galvovio.ps.domiciliations.mvp.model.response.PSObdazoBase;
 import mx.com.galvovio.ps.domiciliations.mvp.model.response.PSDomiciliationsList;
 
-import r30.RequestBody;
+import okhttp3.RequestBody;
 import t00.CurpRequest;
 import velmeren.ObdazoCallback;
 import v00.ObdazoApiServices;
@@ -132,7 +132,7 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
 
         CurpRequest creditosJsonRequest = new CurpRequest(input, mPsDevice, mPsIdentity);
         RequestBody requestBody = buildRequestBody(creditosJsonRequest, mPsCoreDatabase.getCompositeKey());
-        ApiCall call = mApiServices.getDomiciliations(mPsCoreDatabase.getSecretId(), requestBody);
+        Observable call = mApiServices.getDomiciliations(mPsCoreDatabase.getSecretId(), requestBody);
 
         requestWithRetry(call, new ApiCallback() {
             @Override
@@ -236,7 +236,7 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
         ((ObdazoCallback)getView()).showLoading();
         saveClientId(mPsCoreDatabase, mPsIdentity, object.getCurp());
 
-        ApiCall call;
+        Observable call;
         if (isCancel) {
             // The cast assumes cipherFieldsB hands back the PSEditObdazo it was given, or
             // one of the same type.

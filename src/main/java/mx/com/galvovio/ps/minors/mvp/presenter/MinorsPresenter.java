@@ -21,7 +21,7 @@ import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.minors.mvp.model.request.RegisterMinorRequest;
 import mx.com.galvovio.ps.minors.mvp.model.response.PSMinorCurpData;
 import mx.com.galvovio.ps.minors.mvp.model.response.PSMinorList;
-import r30.c0_2;
+import okhttp3.RequestBody;
 import requests.MinorListRequest;
 import requests.MinorLookupRequest;
 import views.MinorsView;
@@ -76,7 +76,7 @@ public class MinorsPresenter extends BasePresenter implements MinorsPresenterCon
 
         MinorLookupRequest minorLookupRequest = new MinorLookupRequest(input, mPsDevice, mPsIdentity);
         // The same composite key later decrypts the response in onSuccess.
-        c0_2 requestBody = buildRequestBody(minorLookupRequest,
+        RequestBody requestBody = buildRequestBody(minorLookupRequest,
                 mPsCoreDatabase.getCompositeKey());
 
         requestWithRetry(mMinorsServices.lookUpMinor(mPsCoreDatabase.getSecretId(), requestBody),
@@ -135,7 +135,7 @@ public class MinorsPresenter extends BasePresenter implements MinorsPresenterCon
         // Fields are ciphered only after validation, so validation sees the plain CURP.
         PSBaseCurpRequest.Input cipheredInput = (PSBaseCurpRequest.Input) cipherFieldsC(input);
         MinorListRequest listRequest = new MinorListRequest(cipheredInput, mPsDevice, mPsIdentity);
-        c0_2 requestBody = buildRequestBody(listRequest,
+        RequestBody requestBody = buildRequestBody(listRequest,
                 mPsCoreDatabase.getCompositeKey());
 
         requestWithRetry(mMinorsServices.listMinors(mPsCoreDatabase.getSecretId(), requestBody),
@@ -199,7 +199,7 @@ public class MinorsPresenter extends BasePresenter implements MinorsPresenterCon
         // The constructor's mOriginApp replaces any originApp set on the input.
         RegisterMinorRequest registerMinorRequest = new RegisterMinorRequest(cipheredInput, mPsDevice,
                 mPsIdentity, mOriginApp);
-        c0_2 requestBody = buildRequestBody(registerMinorRequest,
+        RequestBody requestBody = buildRequestBody(registerMinorRequest,
                 mPsCoreDatabase.getCompositeKey());
 
         requestWithRetry(mMinorsServices.registerMinor(mPsCoreDatabase.getSecretId(), requestBody),

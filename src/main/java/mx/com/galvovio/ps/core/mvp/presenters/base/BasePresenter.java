@@ -1,6 +1,6 @@
 package mx.com.galvovio.ps.core.mvp.presenters.base;
 
-import al.g_2;
+import io.reactivex.Observable;
 
 import android.os.AsyncTask;
 import android.util.Log;
@@ -10,8 +10,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
-import dl.CompositeDisposable;
-import dl.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.validation2.FieldValidator;
 
@@ -55,12 +55,12 @@ import mx.com.galvovio.ps.data.PSCoreStorage;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r30.MediaType;
-import r30.RequestBody;
-import r30.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import s50.HttpException;
-import s50.Response;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Base for presenters that send encrypted requests, keep the composite and middleware keys, and
@@ -126,11 +126,11 @@ public abstract class BasePresenter implements MvpPresenter {
      * body fails, returns the IOException message instead.
      */
     public final String readErrorBodyText(HttpException failure) {
-        Response response = failure.c();
-        ResponseBody body = response != null ? response.d() : null;
+        Response response = failure.response();
+        ResponseBody body = response != null ? response.errorBody() : null;
         String text;
         try {
-            text = body != null ? body.F() : "";
+            text = body != null ? body.string() : "";
         } catch (IOException e) {
             text = e.getMessage();
         }
@@ -141,23 +141,23 @@ public abstract class BasePresenter implements MvpPresenter {
      * Errors for service 902 and errors that are not HTTP errors go straight to the callback; HTTP
      * error bodies are parsed and shown on the view.
      */
-    public void requestWithErrorHandling(g_2 service, int idService,
+    public void requestWithErrorHandling(Observable service, int idService,
                                          ApiCallback callback) {
-        this.addSubscription((Disposable) service.c(i30.c_2.c())
-                .m(new ql.a_2() {
+        this.addSubscription((Disposable) service.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new io.reactivex.observers.DisposableObserver() {
 
                     @Override
-                    public void a() {
+                    public void onComplete() {
                     }
 
                     @Override
-                    public void b(Object response) {
+                    public void onNext(Object response) {
                         onNext((ResponseBody) response);
                     }
 
                     public void onNext(ResponseBody persistentBase) {
                         try {
-                            String encryptedResponse = persistentBase.F();
+                            String encryptedResponse = persistentBase.string();
                             resetAndSucceed(callback, encryptedResponse);
                         } catch (IOException e) {
                             // A body that cannot be read is reported as an empty response string,
@@ -206,7 +206,7 @@ public abstract class BasePresenter implements MvpPresenter {
                             throw new JsonSyntaxException(errorJson);
                         } catch (JsonSyntaxException ex) {
                             getView().hideLoading();
-                            getView().showError(new PSError(idService, failure.a(), failure.getMessage(), errorJson, ""));
+                            getView().showError(new PSError(idService, failure.code(), failure.getMessage(), errorJson, ""));
                         }
                     }
                 }));
@@ -216,23 +216,23 @@ public abstract class BasePresenter implements MvpPresenter {
      * Like requestWithErrorHandling, but the key failure arrives inside a successful body.
      * Transport errors reset the counter and go straight to the callback.
      */
-    public void requestWithRetry(g_2 service,
+    public void requestWithRetry(Observable service,
                                  ApiCallback callback) {
-        this.addSubscription((Disposable) service.c(i30.c_2.c())
-                .m(new ql.a_2() {
+        this.addSubscription((Disposable) service.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new io.reactivex.observers.DisposableObserver() {
 
                     @Override
-                    public void a() {
+                    public void onComplete() {
                     }
 
                     @Override
-                    public void b(Object response) {
+                    public void onNext(Object response) {
                         onNext((ResponseBody) response);
                     }
 
                     public void onNext(ResponseBody persistentBase) {
                         try {
-                            String encryptedResponse = persistentBase.F();
+                            String encryptedResponse = persistentBase.string();
                             // A body containing this marker is treated as a key failure:
                             // re-initialize once, then give up with an empty response.
                             if (!encryptedResponse.contains("AppSarEncryptionException")) {
@@ -285,10 +285,10 @@ public abstract class BasePresenter implements MvpPresenter {
                             mPsCoreDatabase.getErrorMessage(errorResponse.getDiagnosticOperation()),
                             errorResponse.getDiagnosticOperation()));
                 } else {
-                    getView().showError(new PSError(idService, failure.a(), failure.getMessage(), errorJson, ""));
+                    getView().showError(new PSError(idService, failure.code(), failure.getMessage(), errorJson, ""));
                 }
             } catch (JsonSyntaxException e) {
-                getView().showError(new PSError(idService, failure.a(), failure.getMessage(), errorJson, ""));
+                getView().showError(new PSError(idService, failure.code(), failure.getMessage(), errorJson, ""));
             }
         } else {
             // Non-HTTP errors use 0 and the exception message for both text fields.
@@ -334,7 +334,7 @@ public abstract class BasePresenter implements MvpPresenter {
     public RequestBody buildMiddlewareBody(Object input) {
         String jsonUnencrypted = gson.toJson(input);
         String jsonToSend = AesUtils.encryptHashed(jsonUnencrypted, getMiddlewareKey());
-        return RequestBody.d(jsonToSend, MediaType.g("application/json; charset=UTF-8"));
+        return RequestBody.create(jsonToSend, MediaType.get("application/json; charset=UTF-8"));
     }
 
     /**
@@ -354,7 +354,7 @@ public abstract class BasePresenter implements MvpPresenter {
     public RequestBody buildRequestBody(Object data, String key) {
         String jsonUnencrypted = gson.toJson(data);
         String jsonToSend = AesUtils.encryptHashed(jsonUnencrypted, getCompositeKey());
-        return RequestBody.d(jsonToSend, MediaType.g("application/json"));
+        return RequestBody.create(jsonToSend, MediaType.get("application/json"));
     }
 
     /**
@@ -363,7 +363,7 @@ public abstract class BasePresenter implements MvpPresenter {
     public RequestBody buildCompositeBody(Object data) {
         String jsonUnencrypted = gson.toJson(data);
         String jsonToSend = AesUtils.encryptHashed(jsonUnencrypted, getCompositeKey());
-        return RequestBody.d(jsonToSend, MediaType.g("application/json; charset=UTF-8"));
+        return RequestBody.create(jsonToSend, MediaType.get("application/json; charset=UTF-8"));
     }
 
     @SuppressWarnings("unchecked")
@@ -381,7 +381,7 @@ public abstract class BasePresenter implements MvpPresenter {
     }
 
     public void addSubscription(Disposable subscription) {
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     public void saveClientId(PSCoreStorage psCoreStorage, PSIdentity psIdentity,
@@ -399,7 +399,7 @@ public abstract class BasePresenter implements MvpPresenter {
     public void detach() {
         // Disposes every pending subscription; getView() then returns null until attachView is
         // called again.
-        compositeSubscription.e();
+        compositeSubscription.dispose();
         mMvpView = null;
     }
 
