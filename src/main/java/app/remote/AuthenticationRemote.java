@@ -1,6 +1,6 @@
 package app.remote;
 
-import async.ResponseCall;
+import io.reactivex.Single;
 
 import app.network.ApiErrorMapper;
 import app.network.DigitalOnboardingApi;
@@ -16,7 +16,7 @@ import mx.com.galvovio.ps.idxfacial.services.data.network.model.request.autentic
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.response.authentication.CreateAuthenticationResponse;
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.response.authentication.UpdateAuthenticationResponse;
 
-import http.HttpResponse;
+import retrofit2.Response;
 
 /**
  * Biometric authentication calls against DigitalOnboardingApi. Every response is checked by
@@ -31,11 +31,11 @@ public class AuthenticationRemote extends ApiErrorMapper implements BiometricApi
     }
 
     @Override
-    public ResponseCall<FidoAuthentication> requestBiometric(String userId, String checkId) {
+    public Single<FidoAuthentication> requestBiometric(String userId, String checkId) {
         // userId goes both in the request body and as a separate call argument.
         UpdateAuthenticationRequest request = new UpdateAuthenticationRequest(userId, checkId);
 
-        ResponseCall<HttpResponse<UpdateAuthenticationResponse>> responseCall =
+        Single<Response<UpdateAuthenticationResponse>> responseCall =
                 mServiceApi.updateAuthentication(userId, request);
         // The conversion runs on the raw HTTP response, so the error check always precedes reading
         // the body.
@@ -46,7 +46,7 @@ public class AuthenticationRemote extends ApiErrorMapper implements BiometricApi
      * The error check must stay before mapping, so an error response is never converted as a valid
      * body.
      */
-    public final FidoAuthentication mapUpdateAuthenticationResponse(HttpResponse<UpdateAuthenticationResponse> response) {
+    public final FidoAuthentication mapUpdateAuthenticationResponse(Response<UpdateAuthenticationResponse> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
         // mapea el resultado
@@ -55,16 +55,16 @@ public class AuthenticationRemote extends ApiErrorMapper implements BiometricApi
 
 
     @Override
-    public ResponseCall<FidoAuthentication> requestImageUpload(String userId, String checkId, String imageId) {
+    public Single<FidoAuthentication> requestImageUpload(String userId, String checkId, String imageId) {
         // Unlike the update call, userId is sent only inside the request body.
         CreateAuthenticationRequest request = new CreateAuthenticationRequest(userId, checkId, imageId);
 
-        ResponseCall<HttpResponse<CreateAuthenticationResponse>> responseCall =
+        Single<Response<CreateAuthenticationResponse>> responseCall =
                 mServiceApi.createAuthentication(request);
         return responseCall.map(this::mapCreateAuthenticationResponse);
     }
 
-    public final FidoAuthentication mapCreateAuthenticationResponse(HttpResponse<CreateAuthenticationResponse> response) {
+    public final FidoAuthentication mapCreateAuthenticationResponse(Response<CreateAuthenticationResponse> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
         // mapea el resultado

@@ -1,6 +1,6 @@
 package app.remote;
 
-import async.ResponseCall;
+import io.reactivex.Single;
 
 import app.network.ApiErrorMapper;
 import app.network.DigitalOnboardingApi;
@@ -20,7 +20,7 @@ import mx.com.galvovio.ps.idxfacial.services.data.network.model.request.document
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.request.document.UploadDocumentsRequest;
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.response.ListDocumentsIdCheckResponse;
 
-import http.HttpResponse;
+import retrofit2.Response;
 
 /**
  * Document listing and upload calls for an identity check. Each response goes through
@@ -39,8 +39,8 @@ public class DocumentRemote extends ApiErrorMapper implements AforeApi {
     }
 
     @Override
-    public ResponseCall<ListDocumentsIdCheckResponse> requestAforeData(String userId, String checkId) {
-        ResponseCall<HttpResponse<ListDocumentsIdCheckResponse>> responseCall =
+    public Single<ListDocumentsIdCheckResponse> requestAforeData(String userId, String checkId) {
+        Single<Response<ListDocumentsIdCheckResponse>> responseCall =
                 mServiceApi.listIdCheckDocuments(userId, checkId);
         return responseCall.map(this::mapListDocumentsResponse);
     }
@@ -48,7 +48,7 @@ public class DocumentRemote extends ApiErrorMapper implements AforeApi {
     /**
      * Returns the body unchanged once the error check passes.
      */
-    public final ListDocumentsIdCheckResponse mapListDocumentsResponse(HttpResponse<ListDocumentsIdCheckResponse> response) {
+    public final ListDocumentsIdCheckResponse mapListDocumentsResponse(Response<ListDocumentsIdCheckResponse> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
         // mapea el resultado
@@ -61,17 +61,17 @@ public class DocumentRemote extends ApiErrorMapper implements AforeApi {
 
 
     @Override
-    public ResponseCall<Boolean> submitCurpRequest(IdentityCheck identityCheck) {
+    public Single<Boolean> submitCurpRequest(IdentityCheck identityCheck) {
         // All images go into one ClientCapture in list order. An empty image list sends an empty
         // capture.
         ClientCapture capture = new ClientCapture(toImageDataList(identityCheck.getImages()));
         UploadDocumentsRequest request = new UploadDocumentsRequest(identityCheck.getCaptured(), CAPTURE_FORMAT, capture);
 
-        ResponseCall<HttpResponse<Object>> responseCall = mServiceApi.uploadDocuments(identityCheck.getUserId(), identityCheck.getCheckId(), request);
+        Single<Response<Object>> responseCall = mServiceApi.uploadDocuments(identityCheck.getUserId(), identityCheck.getCheckId(), request);
         return responseCall.map(this::mapUploadDocumentsResponse);
     }
 
-    public final Boolean mapUploadDocumentsResponse(HttpResponse<Object> response) {
+    public final Boolean mapUploadDocumentsResponse(Response<Object> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
         // Never returns FALSE. A failure must surface through the error check instead.
@@ -84,7 +84,7 @@ public class DocumentRemote extends ApiErrorMapper implements AforeApi {
 
 
     @Override
-    public ResponseCall<Boolean> submitAutoLinkRequest(IdentityCheck identityCheck) {
+    public Single<Boolean> submitAutoLinkRequest(IdentityCheck identityCheck) {
         // Only the first image is sent and the rest are ignored. An empty image list throws
         // IndexOutOfBoundsException here.
         String format = identityCheck.getImages().get(0).getFormat().getValue();
@@ -92,11 +92,11 @@ public class DocumentRemote extends ApiErrorMapper implements AforeApi {
 
         CreateDocumentRequest request = new CreateDocumentRequest(identityCheck.getCaptured(), format, imageUmb);
 
-        ResponseCall<HttpResponse<Object>> responseCall = mServiceApi.createDocument(identityCheck.getUserId(), identityCheck.getCheckId(), request);
+        Single<Response<Object>> responseCall = mServiceApi.createDocument(identityCheck.getUserId(), identityCheck.getCheckId(), request);
         return responseCall.map(this::mapCreateDocumentResponse);
     }
 
-    public final Boolean mapCreateDocumentResponse(HttpResponse<Object> response) {
+    public final Boolean mapCreateDocumentResponse(Response<Object> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
         return Boolean.TRUE;

@@ -1,6 +1,6 @@
 package app.remote;
 
-import async.ResponseCall;
+import io.reactivex.Single;
 
 import app.network.ApiErrorMapper;
 import app.network.DigitalOnboardingApi;
@@ -18,7 +18,7 @@ import mx.com.galvovio.ps.idxfacial.services.data.network.model.request.UpdateRe
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.response.CreateRegistrationChallengeShortcutResponse;
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.response.UpdateResponse;
 
-import http.HttpResponse;
+import retrofit2.Response;
 
 /**
  * Registration challenge create and update calls. Each response is error-checked before being
@@ -37,7 +37,7 @@ public class RegistrationChallengeRemote extends ApiErrorMapper implements Image
     }
 
     @Override
-    public ResponseCall<RegistrationChallenge> submitImageRecapture(RegistrationChallenge registrationChallenge) {
+    public Single<RegistrationChallenge> submitImageRecapture(RegistrationChallenge registrationChallenge) {
         // Only id, status and registration are copied from the challenge. Its other fields are not
         // sent.
         UpdateRegistrationChallenge request = new UpdateRegistrationChallenge();
@@ -45,7 +45,7 @@ public class RegistrationChallengeRemote extends ApiErrorMapper implements Image
         request.setStatus(REGISTRATION_CHALLENGE_STATUS);
         request.setRegistration(registrationChallenge.getRegistration());
 
-        ResponseCall<HttpResponse<UpdateResponse>> responseCall =
+        Single<Response<UpdateResponse>> responseCall =
                 mServiceApi.updateRegistrationChallenge(request, registrationChallenge.getId());
         return responseCall.map(this::mapUpdateChallengeResponse);
     }
@@ -53,7 +53,7 @@ public class RegistrationChallengeRemote extends ApiErrorMapper implements Image
     /**
      * Mapping happens only after mapErrorResponse, so error bodies are never converted.
      */
-    public final RegistrationChallenge mapUpdateChallengeResponse(HttpResponse<UpdateResponse> response) {
+    public final RegistrationChallenge mapUpdateChallengeResponse(Response<UpdateResponse> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
         // mapea el resultado
@@ -61,17 +61,17 @@ public class RegistrationChallengeRemote extends ApiErrorMapper implements Image
     }
 
     @Override
-    public ResponseCall<RegistrationChallenge> submitClarificationImage(UserProfile userProfile, String idClient, String userIdToken) {
+    public Single<RegistrationChallenge> submitClarificationImage(UserProfile userProfile, String idClient, String userIdToken) {
         // The profile, client id and token go unchanged into the create request.
         CreateRegistrationChallengeRequest request = new CreateRegistrationChallengeRequest(userProfile, idClient, userIdToken);
 
-        ResponseCall<HttpResponse<CreateRegistrationChallengeShortcutResponse>> responseCall =
+        Single<Response<CreateRegistrationChallengeShortcutResponse>> responseCall =
                 mServiceApi.createRegistrationChallenge(request);
 
         return responseCall.map(this::mapCreateChallengeResponse);
     }
 
-    public final RegistrationChallenge mapCreateChallengeResponse(HttpResponse<CreateRegistrationChallengeShortcutResponse> response) {
+    public final RegistrationChallenge mapCreateChallengeResponse(Response<CreateRegistrationChallengeShortcutResponse> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
         // mapea el resultado

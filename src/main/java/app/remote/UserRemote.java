@@ -1,6 +1,6 @@
 package app.remote;
 
-import async.ResponseCall;
+import io.reactivex.Single;
 
 import app.network.ApiErrorMapper;
 import app.network.DigitalOnboardingApi;
@@ -19,7 +19,7 @@ import mx.com.galvovio.ps.idxfacial.services.data.network.model.response.FindUse
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.response.common.CreateEvaluation.CreateEvaluationResponse;
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.response.face.FacesResponse;
 
-import http.HttpResponse;
+import retrofit2.Response;
 
 /**
  * User, photo, evaluation and face-search calls. Every response passes mapErrorResponse before any
@@ -36,18 +36,18 @@ public class UserRemote extends ApiErrorMapper implements RegisterApi {
     }
 
     @Override
-    public ResponseCall<CheckReference> requestClarificationRecapture(String userId, String idReference, String type) {
+    public Single<CheckReference> requestClarificationRecapture(String userId, String idReference, String type) {
         // Only the reference id goes in the body. userId and type are passed as separate call
         // arguments.
         CreateIdCheckRequest request = new CreateIdCheckRequest();
         request.setReferenceId(idReference);
 
-        ResponseCall<HttpResponse<CreateIdCheckResponse>> responseCall =
+        Single<Response<CreateIdCheckResponse>> responseCall =
                 mServiceApi.createIdCheck(userId, type, request);
         return responseCall.map(this::mapIdCheckResponse);
     }
 
-    public final CheckReference mapIdCheckResponse(HttpResponse<CreateIdCheckResponse> response) {
+    public final CheckReference mapIdCheckResponse(Response<CreateIdCheckResponse> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
         // mapea el resultado
@@ -60,17 +60,17 @@ public class UserRemote extends ApiErrorMapper implements RegisterApi {
 
 
     @Override
-    public ResponseCall<Boolean> submitAutoLinkSaver(ImageUpload selfie) {
+    public Single<Boolean> submitAutoLinkSaver(ImageUpload selfie) {
         // Always labelled as a liveness frame, whatever the selfie's source is.
         UploadPhotoRequest request = new UploadPhotoRequest("CLIENT_LIVENESS_FRAME", selfie.getBase64(), selfie.getFormat().getValue());
 
-        ResponseCall<HttpResponse<Object>> responseCall =
+        Single<Response<Object>> responseCall =
                 mServiceApi.uploadPhoto(selfie.getUserId(), selfie.getCheckId(), request);
 
         return responseCall.map(this::isSuccessful);
     }
 
-    public final Boolean isSuccessful(HttpResponse<Object> response) {
+    public final Boolean isSuccessful(Response<Object> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
 
@@ -84,15 +84,15 @@ public class UserRemote extends ApiErrorMapper implements RegisterApi {
 
 
     @Override
-    public ResponseCall<FindUserResponse> requestAforeRecord(String curpClient) {
+    public Single<FindUserResponse> requestAforeRecord(String curpClient) {
         // The search is limited to users in ACTIVE status.
-        ResponseCall<HttpResponse<FindUserResponse>> responseCall =
+        Single<Response<FindUserResponse>> responseCall =
                 mServiceApi.findUsers(curpClient, USER_STATUS_ACTIVE);
 
         return responseCall.map(this::mapFindUserResponse);
     }
 
-    public final FindUserResponse mapFindUserResponse(HttpResponse<FindUserResponse> response) {
+    public final FindUserResponse mapFindUserResponse(Response<FindUserResponse> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
 
@@ -105,13 +105,13 @@ public class UserRemote extends ApiErrorMapper implements RegisterApi {
 
 
     @Override
-    public ResponseCall<Boolean> requestRegisterStatus(String resourceId) {
-        ResponseCall<HttpResponse<Object>> responseCall = mServiceApi.archiveUser(resourceId);
+    public Single<Boolean> requestRegisterStatus(String resourceId) {
+        Single<Response<Object>> responseCall = mServiceApi.archiveUser(resourceId);
 
         return responseCall.map(this::isNoContentResponse);
     }
 
-    public final Boolean isNoContentResponse(HttpResponse<Object> response) {
+    public final Boolean isNoContentResponse(Response<Object> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
 
@@ -125,28 +125,28 @@ public class UserRemote extends ApiErrorMapper implements RegisterApi {
 
 
     @Override
-    public ResponseCall<CreateEvaluationResponse> requestMobileSaver(String userId, String checkId, String nombreCompleto) {
+    public Single<CreateEvaluationResponse> requestMobileSaver(String userId, String checkId, String nombreCompleto) {
         // The full name is passed as given, with no trimming or validation.
-        ResponseCall<HttpResponse<CreateEvaluationResponse>> responseCall =
+        Single<Response<CreateEvaluationResponse>> responseCall =
                 mServiceApi.createEvaluation(userId, checkId, nombreCompleto);
 
         return responseCall.map(this::mapEvaluationResponse);
     }
 
-    public final CreateEvaluationResponse mapEvaluationResponse(HttpResponse<CreateEvaluationResponse> response) {
+    public final CreateEvaluationResponse mapEvaluationResponse(Response<CreateEvaluationResponse> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
         return response.body();
     }
 
     @Override
-    public ResponseCall<Boolean> requestBiometricRegister(String userIdToken, String idCheck, String userId) {
-        ResponseCall<HttpResponse<FacesResponse>> responseCall = mServiceApi.getFaces(userIdToken, idCheck, userId);
+    public Single<Boolean> requestBiometricRegister(String userIdToken, String idCheck, String userId) {
+        Single<Response<FacesResponse>> responseCall = mServiceApi.getFaces(userIdToken, idCheck, userId);
 
         return responseCall.map(this::hasFaces);
     }
 
-    public final Boolean hasFaces(HttpResponse<FacesResponse> response) {
+    public final Boolean hasFaces(Response<FacesResponse> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
 

@@ -1,6 +1,6 @@
 package app.verify;
 
-import network.ResponseCall;
+import io.reactivex.Single;
 import app.register.api.RegisterApi;
 import usecase.Check;
 
@@ -13,7 +13,7 @@ public class EvaluationCheck extends Check<Void, Void, Void>{
     public  EvaluationCheck(RegisterApi repo){repository = repo;}
 
     @Override
-    public ResponseCall check(Void aVoid, Void aVoid2, Void aVoid3) {
+    public Single check(Void aVoid, Void aVoid2, Void aVoid3) {
         return repository.requestMobileSaver(userId, checkId, evaluationPolicyName);
     }
 

@@ -1,6 +1,6 @@
 package app.verify;
 
-import network.ResponseCall;
+import io.reactivex.Single;
 import app.register.api.AforeApi;
 import usecase.Check;
 
@@ -12,7 +12,7 @@ public class IdCheck extends Check<Void, Void, Void>{
     public IdCheck(AforeApi aforeApi){ repository = aforeApi;}
 
     @Override
-    public ResponseCall check(Void aVoid, Void aVoid2, Void aVoid3) {
+    public Single check(Void aVoid, Void aVoid2, Void aVoid3) {
 
         return repository.requestAforeData(userId,idCheck);
     }

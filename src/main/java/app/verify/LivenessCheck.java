@@ -1,6 +1,6 @@
 package app.verify;
 
-import network.ResponseCall;
+import io.reactivex.Single;
 import app.register.api.RegisterApi;
 import usecase.Check;
 
@@ -15,7 +15,7 @@ public class LivenessCheck extends Check<Void, Void, Void>{
     public LivenessCheck(RegisterApi repository){this.repository=repository;}
 
     @Override
-    public ResponseCall check(Void aVoid, Void aVoid2, Void aVoid3) {
+    public Single check(Void aVoid, Void aVoid2, Void aVoid3) {
         referenceId = UUID.randomUUID().toString();
         return repository.requestClarificationRecapture(userId,referenceId,livenessPolicy);
     }

@@ -1,7 +1,7 @@
 package app.verify;
 
 import identity.verification.UserProfile;
-import network.ResponseCall;
+import io.reactivex.Single;
 import app.register.api.ImageRecaptureApi;
 import usecase.Check;
 
@@ -11,7 +11,7 @@ public class PolicyCheck extends Check<PolicyCheck.PolicyCheckInput, Void, Void>
     public PolicyCheck(ImageRecaptureApi repository){this.repository=repository;}
 
     @Override
-    public ResponseCall check(PolicyCheckInput policy, Void aVoid2, Void aVoid3) {
+    public Single check(PolicyCheckInput policy, Void aVoid2, Void aVoid3) {
         return repository.submitClarificationImage(policy.getUser(),policy.getApplicationId(),
                 policy.getPolicyId());
     }

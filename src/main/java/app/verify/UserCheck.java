@@ -1,7 +1,7 @@
 package app.verify;
 
 import model.ImageRecapture;
-import network.ResponseCall;
+import io.reactivex.Single;
 import app.register.api.ImageRecaptureApi;
 import usecase.Check;
 
@@ -11,7 +11,7 @@ public class UserCheck extends Check<ImageRecapture, Void, Void>{
     public UserCheck(ImageRecaptureApi repository){this.repository=repository;}
 
     @Override
-    public ResponseCall check(ImageRecapture  imageRecapture, Void aVoid2, Void aVoid3) {
+    public Single check(ImageRecapture  imageRecapture, Void aVoid2, Void aVoid3) {
         return repository.submitImageRecapture(imageRecapture);
     }
 }

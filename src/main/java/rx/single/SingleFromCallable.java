@@ -1,16 +1,16 @@
 package rx.single;
 
-import app.util.Preconditions;
+import io.reactivex.internal.functions.ObjectHelper;
 import java.util.concurrent.Callable;
-import rx.core.Function4Handler;
-import rx.core.ResponseCall;
-import rx.internal.disposables.EmptyDisposable;
-import rx.plugins.RxPlugins;
+import io.reactivex.SingleObserver;
+import io.reactivex.Single;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Single source whose only outcome is an error: the callable produces the Throwable to signal.
  */
-public final class SingleFromCallable extends ResponseCall {
+public final class SingleFromCallable extends Single {
 
     public final Callable<? extends Object> callable;
 
@@ -20,17 +20,17 @@ public final class SingleFromCallable extends ResponseCall {
 
     // Signals the throwable supplied by the callable (or the callable's own failure) as the error.
     @Override
-    public void subscribeActual(final Function4Handler observer) {
+    public void subscribeActual(final SingleObserver observer) {
 
         Throwable v;
 
         try {
             // A non-Throwable result makes the cast throw ClassCastException, which is caught
             // below and signalled instead.
-            v = (Throwable) Preconditions.requireNonNull(callable.call(), "Callable returned null throwable. Null values are generally not allowed in 2.x operators and sources.");
+            v = (Throwable) ObjectHelper.requireNonNull(callable.call(), "Callable returned null throwable. Null values are generally not allowed in 2.x operators and sources.");
         } catch (Throwable e) {
             // The plugin hook sees the failure before the observer does.
-            RxPlugins.onError(e);
+            RxJavaPlugins.onError(e);
             v = e;
         }
 

@@ -1,39 +1,39 @@
 package rx.single;
 
-import app.util.Preconditions;
-import rx.core.Function4Handler;
-import rx.core.ResponseCall;
-import rx.core.SingleSource;
-import rx.disposables.Disposable;
-import rx.functions.ValueMapper;
-import rx.plugins.RxPlugins;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.SingleObserver;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Transforms the upstream success value with mapper. Errors pass through unchanged.
  */
-public final class SingleMap extends ResponseCall {
+public final class SingleMap extends Single {
 
     public final SingleSource source;
-    public final ValueMapper mapper;
+    public final Function mapper;
 
-    public SingleMap(SingleSource source, ValueMapper mapper) {
+    public SingleMap(SingleSource source, Function mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    public void subscribeActual(Function4Handler observer) {
+    public void subscribeActual(SingleObserver observer) {
         source.subscribe(new MapObserver(observer, mapper));
     }
 
     public static final class MapObserver
-            implements Function4Handler {
+            implements SingleObserver {
 
-        public final Function4Handler downstream;
+        public final SingleObserver downstream;
 
-        public final ValueMapper mapper;
+        public final Function mapper;
 
-        public MapObserver(Function4Handler actual, ValueMapper mapper) {
+        public MapObserver(SingleObserver actual, Function mapper) {
             this.downstream = actual;
             this.mapper = mapper;
         }
@@ -51,9 +51,9 @@ public final class SingleMap extends ResponseCall {
             try {
                 // A mapper that throws or returns null becomes an error for downstream instead of
                 // escaping into upstream's onSuccess call.
-                v = Preconditions.requireNonNull(mapper.apply(t), "The mapper function returned a null value.");
+                v = ObjectHelper.requireNonNull(mapper.apply(t), "The mapper function returned a null value.");
             } catch (Throwable e) {
-                RxPlugins.onError(e);
+                RxJavaPlugins.onError(e);
                 // The return keeps downstream from also receiving onSuccess, so it gets exactly
                 // one terminal signal.
                 onError(e);

@@ -1,18 +1,18 @@
 package rx.single;
 
-import rx.core.Function4Handler;
-import rx.core.ResponseCall;
-import rx.core.Scheduler;
-import rx.core.SingleSource;
-import rx.disposables.Disposable;
-import rx.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Wraps a Single and ensures the onXXX methods are called on the specified Scheduler
  */
-public final class SingleObserveOn extends ResponseCall {
+public final class SingleObserveOn extends Single {
 
     public final SingleSource source;
 
@@ -24,7 +24,7 @@ public final class SingleObserveOn extends ResponseCall {
     }
 
     @Override
-    public void subscribeActual(Function4Handler observer) {
+    public void subscribeActual(SingleObserver observer) {
         source.subscribe(new ObserveOnObserver(observer, scheduler));
     }
 
@@ -33,18 +33,18 @@ public final class SingleObserveOn extends ResponseCall {
      * delivery task.
      */
     public static final class ObserveOnObserver extends AtomicReference
-            implements Function4Handler, Disposable, Runnable {
+            implements SingleObserver, Disposable, Runnable {
 
         private static final long serialVersionUID = 3528003840217436037L;
 
-        public final Function4Handler downstream;
+        public final SingleObserver downstream;
 
         public final Scheduler scheduler;
 
         public Object value;
         public Throwable error;
 
-        public ObserveOnObserver(Function4Handler actual, Scheduler scheduler) {
+        public ObserveOnObserver(SingleObserver actual, Scheduler scheduler) {
             this.downstream = actual;
             this.scheduler = scheduler;
         }

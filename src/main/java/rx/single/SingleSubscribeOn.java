@@ -1,12 +1,12 @@
 package rx.single;
 
-import rx.core.Function4Handler;
-import rx.core.ResponseCall;
-import rx.core.Scheduler;
-import rx.core.SingleSource;
-import rx.disposables.Disposable;
-import rx.internal.disposables.DisposableHelper;
-import rx.internal.disposables.SequentialDisposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Subscribes to source on scheduler. Results are forwarded on whatever thread the source signals
  * them.
  */
-public final class SingleSubscribeOn extends ResponseCall {
+public final class SingleSubscribeOn extends Single {
 
     public final SingleSource source;
 
@@ -26,7 +26,7 @@ public final class SingleSubscribeOn extends ResponseCall {
     }
 
     @Override
-    public void subscribeActual(final Function4Handler observer) {
+    public void subscribeActual(final SingleObserver observer) {
 
         SubscribeOnObserver parent = new SubscribeOnObserver(observer, source);
         // Downstream gets the disposable before scheduling, so it can dispose even before the
@@ -41,17 +41,17 @@ public final class SingleSubscribeOn extends ResponseCall {
     }
 
     public static final class SubscribeOnObserver extends AtomicReference
-            implements Function4Handler, Disposable, Runnable {
+            implements SingleObserver, Disposable, Runnable {
 
         private static final long serialVersionUID = 7000911171163930287L;
 
-        public final Function4Handler downstream;
+        public final SingleObserver downstream;
 
         public final SequentialDisposable task;
 
         public final SingleSource source;
 
-        public SubscribeOnObserver(Function4Handler downstream, SingleSource source) {
+        public SubscribeOnObserver(SingleObserver downstream, SingleSource source) {
             this.downstream = downstream;
             this.source = source;
             this.task = new SequentialDisposable();

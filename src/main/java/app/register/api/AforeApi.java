@@ -1,17 +1,17 @@
 package app.register.api;
 
-import network.ResponseCall;
+import io.reactivex.Single;
 
 import identity.verification.IdentityCheck;
 
 public interface AforeApi {
 
-    ResponseCall requestAforeData(
+    Single requestAforeData(
             String requestBase64,
             String signature
     );
 
-    ResponseCall submitCurpRequest(IdentityCheck check);
+    Single submitCurpRequest(IdentityCheck check);
 
-    ResponseCall submitAutoLinkRequest(IdentityCheck check);
+    Single submitAutoLinkRequest(IdentityCheck check);
 }

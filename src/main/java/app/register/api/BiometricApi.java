@@ -1,15 +1,15 @@
 package app.register.api;
 
-import network.ResponseCall;
+import io.reactivex.Single;
 
 public interface BiometricApi {
 
-    ResponseCall requestBiometric(
+    Single requestBiometric(
             String secretId,
             String requestBase64
     );
 
-    ResponseCall requestImageUpload(
+    Single requestImageUpload(
             String secretId,
             String requestBase64,
             String requestBase642

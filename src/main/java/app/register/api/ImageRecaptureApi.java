@@ -1,15 +1,15 @@
 package app.register.api;
 
-import network.ResponseCall;
+import io.reactivex.Single;
 
 import identity.verification.ImageRecapture;
 import identity.verification.UserProfile;
 
 public interface ImageRecaptureApi {
 
-    ResponseCall submitImageRecapture(ImageRecapture recapture);
+    Single submitImageRecapture(ImageRecapture recapture);
 
-    ResponseCall submitClarificationImage(
+    Single submitClarificationImage(
             UserProfile profile,
             String requestBase64,
             String signature

@@ -1,30 +1,30 @@
 package app.register.api;
 
-import network.ResponseCall;
+import io.reactivex.Single;
 
 import identity.verification.ImageUpload;
 
 public interface RegisterApi {
 
-    ResponseCall requestBiometricRegister(
+    Single requestBiometricRegister(
             String requestBase64,
             String requestBase642,
             String signature
     );
 
-    ResponseCall requestMobileSaver(
+    Single requestMobileSaver(
             String requestBase64,
             String signature,
             String requestBase642
     );
 
-    ResponseCall requestRegisterStatus(String requestBase64);
+    Single requestRegisterStatus(String requestBase64);
 
-    ResponseCall requestAforeRecord(String requestBase64);
+    Single requestAforeRecord(String requestBase64);
 
-    ResponseCall submitAutoLinkSaver(ImageUpload imageData);
+    Single submitAutoLinkSaver(ImageUpload imageData);
 
-    ResponseCall requestClarificationRecapture(
+    Single requestClarificationRecapture(
             String requestBase64,
             String requestBase642,
             String signature

@@ -16,7 +16,7 @@ import mx.com.landetix.sura.amsdata.ws.AMSCallServicesKotlin
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceErrorLog.amsRequestModelErrorLog.AMSDetailRequest
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceErrorLog.amsRequestModelErrorLog.AMSRequestErrorLog
-import network.ConnectionSpec
+import okhttp3.ConnectionSpec
 import app.data.FirebaseGateway
 import responsemodels.CipherResponse
 import api.headers.ChatService

@@ -31,7 +31,7 @@ import net.jalvovia.ApiRequest
 import net.jalvovia.ApiResponse
 import net.jalvovia.JsonResponse
 import net.jalvovia.RetrofitCaller
-import network.ConnectionSpec
+import okhttp3.ConnectionSpec
 import responsemodels.CipherResponseFinal
 import java.net.MalformedURLException
 import java.net.URL

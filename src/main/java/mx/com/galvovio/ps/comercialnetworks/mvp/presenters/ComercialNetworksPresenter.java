@@ -25,7 +25,7 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
 import mx.com.galvovio.ps.core.mvp.model.catalogs.PSConsultCatalogsRequest;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
 import mx.com.galvovio.ps.data.PSCoreStorage;
-import network.RequestBody;
+import okhttp3.RequestBody;
 import services.ComercialNetworksService;
 import app.validation2.FieldValidator;
 import view.ComercialNetworksView;

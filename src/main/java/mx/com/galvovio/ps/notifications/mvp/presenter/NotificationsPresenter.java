@@ -6,11 +6,11 @@ import com.google.gson.reflect.TypeToken;
 
 import java.net.HttpURLConnection;
 
-import app.disposable.DisposableHolder;
+import io.reactivex.observers.DisposableObserver;
 import callbacks.ApiCallback;
 import app.validation2.FieldValidator;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import util.Bindings;
 
@@ -33,7 +33,7 @@ import mx.com.galvovio.ps.notifications.mvp.model.response.PSNotificationDetailR
 import mx.com.galvovio.ps.notifications.mvp.model.response.PSNotificationList;
 import mx.com.galvovio.ps.notifications.mvp.model.response.PSUpdateNotificationResponse;
 
-import http.RequestBody;
+import okhttp3.RequestBody;
 
 /**
  * Runs the notifications calls and reports every outcome to the NotificationsView. Error codes are
@@ -132,8 +132,8 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
         // Unlike the other calls, this path has no retry or secret id. It sends the request object
         // directly and is tracked through addSubscription.
         addSubscription((Disposable) mNotificationsServices
-                .updateNotification(new UpdateNotificationRequest( input, mPsDevice, mPsIdentity)).observeOn(Bindings.createFactory()).subscribe(
-                        new DisposableHolder<PSUpdateNotificationResponse>() {
+                .updateNotification(new UpdateNotificationRequest( input, mPsDevice, mPsIdentity)).compose(Bindings.createFactory()).subscribeWith(
+                        new DisposableObserver<PSUpdateNotificationResponse>() {
                             @Override
                             public void onComplete() {
                             }
