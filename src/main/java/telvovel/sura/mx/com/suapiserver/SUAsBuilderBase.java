@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import telvovel.sura.mx.com.suapiserver.k.ThrowableMessages;
+import telvovel.sura.mx.com.suapiserver.api.ApiService;
 
 public abstract class SUAsBuilderBase {
 
@@ -14,9 +14,9 @@ public abstract class SUAsBuilderBase {
     public SUAsBuilderBase(){
     }
 
-    public abstract void wsManageCallRetrofitNull(ThrowableMessages callMsg, RequestParams params);
+    public abstract void wsManageCallRetrofitNull(ApiService callMsg, RequestParams params);
 
-    public abstract void wsManageCallRetrofit(ThrowableMessages callMsg, RequestParams params);
+    public abstract void wsManageCallRetrofit(ApiService callMsg, RequestParams params);
 
     public abstract void sendNow();
 

@@ -2,17 +2,19 @@ package telvovel.sura.mx.com.suapiserver;
 
 import com.google.gson.JsonElement;
 
+public class SUApiServerManager {
+
 /**
  * Runs a single request and forwards its result, wrapped in SUAsObjectResponse, to the listener.
  */
-public class SUApiServerManager$SingleTaskManager extends TaskBase implements SUAsBuilderBase.SuApiServerCallback {
+public static class SingleTaskManager extends TaskBase implements SUAsBuilderBase.SuApiServerCallback {
   private SingleTaskManagerListener mListener;
 
-  public SUApiServerManager$SingleTaskManager(SUAsBuilderBase pParam) {
+  public SingleTaskManager(SUAsBuilderBase pParam) {
     super(pParam);
   }
 
-  public SUApiServerManager$SingleTaskManager setSingleTaskManagerListener(SingleTaskManagerListener pListener) {
+  public SingleTaskManager setSingleTaskManagerListener(SingleTaskManagerListener pListener) {
     mListener = pListener;
 
     return this;
@@ -40,4 +42,5 @@ public class SUApiServerManager$SingleTaskManager extends TaskBase implements SU
   public interface SingleTaskManagerListener {
     void onSingleTaskResponse(SUAsHttpResponse pResp, SUAsObjectResponse pObjectResponse);
   }
+}
 }
