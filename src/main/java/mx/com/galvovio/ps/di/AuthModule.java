@@ -9,7 +9,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
-import mx.com.galvovio.ps.core.services.AuthApi;
+import mx.com.galvovio.ps.core.services.AuthService;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -19,7 +19,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds the AuthApi client. Every call to provideAuthApi creates a new OkHttpClient, Gson and
+ * Builds the AuthService client. Every call to provideAuthApi creates a new OkHttpClient, Gson and
  * Retrofit, and nothing is cached.
  */
 public class AuthModule {
@@ -33,7 +33,7 @@ public class AuthModule {
         this.baseUrl = baseUrl;
     }
 
-    public AuthApi provideAuthApi() {
+    public AuthService provideAuthApi() {
 
         // Interceptor de eventos del cliente HTTP
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> Log.d("NetworkModule", message));
@@ -63,7 +63,7 @@ public class AuthModule {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
                 .build()
-                .create(AuthApi.class);
+                .create(AuthService.class);
     }
 
 }

@@ -4,12 +4,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.core.services.AuthApi;
+import mx.com.galvovio.ps.core.services.AuthService;
 
 /**
- * Each get() builds a new AuthApi through the module. Nothing is cached here.
+ * Each get() builds a new AuthService through the module. Nothing is cached here.
  */
-public final class AuthModule_ProvideAuthApiFactory implements Provider<AuthApi> {
+public final class AuthModule_ProvideAuthApiFactory implements Provider<AuthService> {
   private final AuthModule module;
 
   public AuthModule_ProvideAuthApiFactory(AuthModule module) {
@@ -17,7 +17,7 @@ public final class AuthModule_ProvideAuthApiFactory implements Provider<AuthApi>
   }
 
   @Override
-  public AuthApi get() {
+  public AuthService get() {
     return provideAuthApi(module);
   }
 
@@ -28,7 +28,7 @@ public final class AuthModule_ProvideAuthApiFactory implements Provider<AuthApi>
   /**
    * Throws NullPointerException if the module returns null.
    */
-  public static AuthApi provideAuthApi(AuthModule instance) {
+  public static AuthService provideAuthApi(AuthModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideAuthApi());
   }
 }

@@ -8,7 +8,7 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.presenters.CoreMvpPresenter;
 import mx.com.galvovio.ps.core.mvp.presenters.CorePresenter;
 import mx.com.galvovio.ps.core.mvp.view.CoreView;
-import mx.com.galvovio.ps.core.services.AuthApi;
+import mx.com.galvovio.ps.core.services.AuthService;
 import mx.com.galvovio.ps.core.services.CoreApi;
 import mx.com.galvovio.ps.core.services.CoreServices;
 import mx.com.galvovio.ps.data.PSCoreDatabase;
@@ -19,7 +19,7 @@ import mx.com.galvovio.ps.data.PSCoreDatabaseImpl;
  */
 public class CoreModule
 {
-    public CoreServices provideCoreService(CoreApi coreApi, AuthApi authApi) {
+    public CoreServices provideCoreService(CoreApi coreApi, AuthService authApi) {
         return new CoreServices(coreApi, authApi);
     }
 

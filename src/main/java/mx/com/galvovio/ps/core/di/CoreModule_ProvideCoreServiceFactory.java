@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.core.services.AuthApi;
+import mx.com.galvovio.ps.core.services.AuthService;
 import mx.com.galvovio.ps.core.services.CoreApi;
 import mx.com.galvovio.ps.core.services.CoreServices;
 
@@ -16,10 +16,10 @@ public final class CoreModule_ProvideCoreServiceFactory implements Provider<Core
 
   private final Provider<CoreApi> coreApiProvider;
 
-  private final Provider<AuthApi> authApiProvider;
+  private final Provider<AuthService> authApiProvider;
 
   public CoreModule_ProvideCoreServiceFactory(
-      CoreModule module, Provider<CoreApi> coreApiProvider, Provider<AuthApi> authApiProvider) {
+      CoreModule module, Provider<CoreApi> coreApiProvider, Provider<AuthService> authApiProvider) {
     this.module = module;
     this.coreApiProvider = coreApiProvider;
     this.authApiProvider = authApiProvider;
@@ -33,12 +33,12 @@ public final class CoreModule_ProvideCoreServiceFactory implements Provider<Core
   }
 
   public static CoreModule_ProvideCoreServiceFactory create(
-      CoreModule module, Provider<CoreApi> coreApiProvider, Provider<AuthApi> authApiProvider) {
+      CoreModule module, Provider<CoreApi> coreApiProvider, Provider<AuthService> authApiProvider) {
     return new CoreModule_ProvideCoreServiceFactory(module, coreApiProvider, authApiProvider);
   }
 
   public static CoreServices provideCoreService(
-      CoreModule module, CoreApi coreApi, AuthApi authApi) {
+      CoreModule module, CoreApi coreApi, AuthService authApi) {
     // Throws instead of handing out null if the module method returns null.
     return Preconditions.checkNotNullFromProvides(module.provideCoreService(coreApi, authApi));
   }

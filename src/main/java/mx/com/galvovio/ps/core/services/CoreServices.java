@@ -12,9 +12,9 @@ import okhttp3.ResponseBody;
 public class CoreServices {
 
     private final CoreApi coreApi;
-    private final AuthApi authApi;
+    private final AuthService authApi;
 
-    public CoreServices(CoreApi coreApi, AuthApi authApi) {
+    public CoreServices(CoreApi coreApi, AuthService authApi) {
         this.coreApi = coreApi;
         this.authApi = authApi;
     }
@@ -41,7 +41,7 @@ public class CoreServices {
     }
 
     /**
-     * Login and logout go through AuthApi, while every other call here uses CoreApi.
+     * Login and logout go through AuthService, while every other call here uses CoreApi.
      */
     public Observable<ResponseBody> login(RequestBody request){
         return authApi.login(request);

@@ -2,7 +2,7 @@ package mx.com.galvovio.ps.marriagewithdrawals.di;
 
 import dagger.Provides;
 
-import mx.com.galvovio.ps.marriagewithdrawals.services.ZenteLixApi;
+import obmebex.ZenteLixApi;
 
 import retrofit2.Retrofit;
 

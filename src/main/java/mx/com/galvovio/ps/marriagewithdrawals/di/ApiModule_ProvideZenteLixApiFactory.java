@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.marriagewithdrawals.services.ZenteLixApi;
+import obmebex.ZenteLixApi;
 
 import retrofit2.Retrofit;
 

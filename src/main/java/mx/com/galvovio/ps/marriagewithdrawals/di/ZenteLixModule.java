@@ -5,8 +5,8 @@ import dagger.Provides;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.presenters.ZenteLixMvpPresenter;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.presenters.ZenteLixPresenter;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.view.ZenteLixView;
-import mx.com.galvovio.ps.marriagewithdrawals.services.ZenteLixApi;
-import mx.com.galvovio.ps.marriagewithdrawals.services.ZenteLixServices;
+import obmebex.ZenteLixApi;
+import obmebex.ZenteLixService;
 
 /**
  * Binds the MVP presenter interface to the concrete presenter, and wraps the Retrofit API in the
@@ -20,9 +20,9 @@ public class ZenteLixModule {
     }
 
     @Provides
-    public ZenteLixServices provideZenteLixServices(ZenteLixApi api){
+    public ZenteLixService provideZenteLixServices(ZenteLixApi api){
         // Each call creates a new services object around the API it is given.
-        return new ZenteLixServices(api);
+        return new ZenteLixService(api);
     }
 
 }

@@ -5,15 +5,15 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.marriagewithdrawals.services.ZenteLixApi;
-import mx.com.galvovio.ps.marriagewithdrawals.services.ZenteLixServices;
+import obmebex.ZenteLixApi;
+import obmebex.ZenteLixService;
 
 /**
  * Supplies the services object used by the presenter; each get() resolves the API again and builds
  * a new one.
  */
 public final class ZenteLixModule_ProvideZenteLixServicesFactory
-    implements Factory<ZenteLixServices> {
+    implements Factory<ZenteLixService> {
   private final ZenteLixModule module;
 
   private final Provider<ZenteLixApi> apiProvider;
@@ -25,7 +25,7 @@ public final class ZenteLixModule_ProvideZenteLixServicesFactory
   }
 
   @Override
-  public ZenteLixServices get() {
+  public ZenteLixService get() {
     // The API comes from its provider at call time, so its scope is decided wherever that provider
     // is bound.
     return provideZenteLixServices(module, apiProvider.get());
@@ -36,7 +36,7 @@ public final class ZenteLixModule_ProvideZenteLixServicesFactory
     return new ZenteLixModule_ProvideZenteLixServicesFactory(module, apiProvider);
   }
 
-  public static ZenteLixServices provideZenteLixServices(
+  public static ZenteLixService provideZenteLixServices(
       ZenteLixModule instance, ZenteLixApi api) {
     // Fails with an exception if the module returns null, so callers never receive a null services
     // object.

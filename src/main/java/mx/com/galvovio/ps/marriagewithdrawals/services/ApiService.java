@@ -1,5 +1,8 @@
 package mx.com.galvovio.ps.marriagewithdrawals.services;
 
+import obmebex.ZenteLixApi;
+import obmebex.ZenteLixService;
+
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -10,7 +13,7 @@ public class ApiService {
      * Builds the services on a new client that copies the shared client's settings and adds the
      * multipart interceptor. The Retrofit passed in keeps its own client.
      */
-    public static ZenteLixServices createApiService(final Retrofit retrofit){
+    public static ZenteLixService createApiService(final Retrofit retrofit){
         // Obtener la instancia existente de OkHttpClient
         final OkHttpClient okHttpClient = ((OkHttpClient) retrofit.callFactory());
 
@@ -25,6 +28,6 @@ public class ApiService {
         // Crear la API de marriageServices utilizando la nueva instancia de Retrofit
         final ZenteLixApi zenteLixApi = newRetrofit.create(ZenteLixApi.class);
 
-        return new ZenteLixServices(zenteLixApi);
+        return new ZenteLixService(zenteLixApi);
     }
 }

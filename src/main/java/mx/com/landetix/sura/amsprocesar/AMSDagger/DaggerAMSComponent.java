@@ -103,7 +103,7 @@ import mx.com.galvovio.ps.core.mvp.presenters.CorePresenter;
 import mx.com.galvovio.ps.core.mvp.presenters.CorePresenter_Factory;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
 import mx.com.galvovio.ps.core.mvp.view.CoreView;
-import mx.com.galvovio.ps.core.services.AuthApi;
+import mx.com.galvovio.ps.core.services.AuthService;
 import mx.com.galvovio.ps.core.services.BearerInterceptor;
 import mx.com.galvovio.ps.core.services.BearerInterceptor_Factory;
 import mx.com.galvovio.ps.core.services.CoreApi;
@@ -167,8 +167,8 @@ import mx.com.galvovio.ps.marriagewithdrawals.mvp.presenters.ZenteLixMvpPresente
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.presenters.ZenteLixPresenter;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.presenters.ZenteLixPresenter_Factory;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.view.ZenteLixView;
-import mx.com.galvovio.ps.marriagewithdrawals.services.ZenteLixApi;
-import mx.com.galvovio.ps.marriagewithdrawals.services.ZenteLixServices;
+import obmebex.ZenteLixApi;
+import obmebex.ZenteLixService;
 import mx.com.galvovio.ps.minors.di.MinorsModule;
 import mx.com.galvovio.ps.minors.di.MinorsModule_ProvidePresenterFactory;
 import mx.com.galvovio.ps.minors.di.MinorsModule_ProvideServicesFactory;
@@ -241,8 +241,8 @@ import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWit
 import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalPresenter;
 import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalPresenter_Factory;
 import mx.com.galvovio.ps.unemployment.withdrawal.mvp.view.UnemploymentWithdrawalView;
-import mx.com.galvovio.ps.unemployment.withdrawal.services.UnemploymentWithdrawalApi;
-import mx.com.galvovio.ps.unemployment.withdrawal.services.UnemploymentWithdrawalServices;
+import app.unemployment.UnemploymentApi;
+import app.unemployment.UnemploymentService;
 import mx.com.galvovio.ps.withdrawals.di.ApiModule_ProvideWithdrawalApiFactory;
 import mx.com.galvovio.ps.withdrawals.di.WithdrawalModule;
 import mx.com.galvovio.ps.withdrawals.di.WithdrawalModule_ProvideWithdrawalServicesFactory;
@@ -600,7 +600,7 @@ public final class DaggerAMSComponent {
      */
     private Provider<Retrofit> provideRetrofitProvider;
 
-    private Provider<AuthApi> provideAuthApiProvider;
+    private Provider<AuthService> provideAuthApiProvider;
 
     private Provider<CoreServices> provideCoreServiceProvider;
 
@@ -673,9 +673,9 @@ public final class DaggerAMSComponent {
 
     private Provider<MinorsServices> minorsServicesProvider;
 
-    private Provider<UnemploymentWithdrawalApi> unemploymentWithdrawalApiProvider;
+    private Provider<UnemploymentApi> unemploymentWithdrawalApiProvider;
 
-    private Provider<UnemploymentWithdrawalServices> unemploymentWithdrawalServicesProvider;
+    private Provider<UnemploymentService> unemploymentWithdrawalServicesProvider;
 
     private Provider<MobileTokenApi> provideTokenApiProvider;
 
@@ -683,7 +683,7 @@ public final class DaggerAMSComponent {
 
     private Provider<ZenteLixApi> provideZenteLixApiProvider;
 
-    private Provider<ZenteLixServices> provideZenteLixServicesProvider;
+    private Provider<ZenteLixService> provideZenteLixServicesProvider;
 
     private Provider<DocumentsApi> provideDocumentsApiProvider;
 
@@ -1325,7 +1325,7 @@ public final class DaggerAMSComponent {
       this.provideCoreApiProvider =
           DoubleCheck.provider(
               ApiModule_ProvideCoreApiFactory.create(apiModuleParam, provideRetrofitProvider));
-      // AuthApi is built from AuthModule alone, not from the shared Retrofit provider.
+      // AuthService is built from AuthModule alone, not from the shared Retrofit provider.
       this.provideAuthApiProvider =
           DoubleCheck.provider(AuthModule_ProvideAuthApiFactory.create(authModuleParam));
       // The core service combines the core API and the auth API, so both providers must already

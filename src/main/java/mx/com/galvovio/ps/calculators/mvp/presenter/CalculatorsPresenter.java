@@ -25,7 +25,7 @@ import callbacks.ApiCallback;
 
 import okhttp3.RequestBody;
 
-import services.CalculatorServices;
+import mx.com.galvovio.ps.calculators.services.CalculatorServices;
 
 import views.CalculatorsView;
 

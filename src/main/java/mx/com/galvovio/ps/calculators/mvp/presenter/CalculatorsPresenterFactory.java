@@ -8,7 +8,7 @@ import mx.com.galvovio.ps.data.PSCoreStorage;
 
 import dagger.internal.Factory;
 
-import services.CalculatorServices;
+import mx.com.galvovio.ps.calculators.services.CalculatorServices;
 
 @SuppressWarnings("unused")
 public abstract class CalculatorsPresenterFactory implements Factory {

@@ -22,7 +22,7 @@ import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.request.ValidateMarriage
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.response.ValidateMarriageSolicitudeStatusResponse;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.view.ZenteLixView;
 import mx.com.galvovio.ps.marriagewithdrawals.services.ApiService;
-import mx.com.galvovio.ps.marriagewithdrawals.services.ZenteLixServices;
+import obmebex.ZenteLixService;
 import mx.com.galvovio.ps.marriagewithdrawals.services.MultipartUtils;
 
 import okhttp3.MultipartBody;
@@ -37,7 +37,7 @@ import retrofit2.Retrofit;
 public class ZenteLixPresenter extends BasePresenter<ZenteLixView>
         implements ZenteLixMvpPresenter<ZenteLixView> {
 
-    private final ZenteLixServices withdrawalApi;
+    private final ZenteLixService withdrawalApi;
     private final Retrofit retrofit;
     private final Context context;
     private final String secretId;
@@ -47,7 +47,7 @@ public class ZenteLixPresenter extends BasePresenter<ZenteLixView>
     private final PSIdentity identity;
 
     @Inject
-    public ZenteLixPresenter(Context context, ZenteLixServices withdrawalApi, PSDevice device, PSIdentity identity, PSCoreDatabase database, String mSingleKey, StringBuilder existingBaseUrl, Retrofit retrofit){
+    public ZenteLixPresenter(Context context, ZenteLixService withdrawalApi, PSDevice device, PSIdentity identity, PSCoreDatabase database, String mSingleKey, StringBuilder existingBaseUrl, Retrofit retrofit){
         super(identity, device, database, mSingleKey, existingBaseUrl.toString());
         this.withdrawalApi = withdrawalApi;
         this.device = device;
@@ -88,7 +88,7 @@ public class ZenteLixPresenter extends BasePresenter<ZenteLixView>
 
             // Goes through an API built from retrofit here, not through the injected
             // withdrawalApi.
-            executeServiceRequest(ApiService.createApiService(retrofit).solicitZenteLix(secretId, evidenceFilePartList, mb.part(0)), new MvpResponse() {
+            executeServiceRequest(ApiService.createApiService(retrofit).submitWithdrawal(secretId, evidenceFilePartList, mb.part(0)), new MvpResponse() {
                 @Override
                 public void onError(Throwable e) {
                     handleServiceError(e, 111);
@@ -126,7 +126,7 @@ public class ZenteLixPresenter extends BasePresenter<ZenteLixView>
             final PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
             // The CURP is sent as given; it does not go through encryptInput.
             RequestBody body = toRequestBody(new ValidateMarriageSolicitudeStatusRequest(input, device, identity));
-            executeServiceRequest(withdrawalApi.validateSolicitudeMarriageRequestStatus(secretId, body), new MvpResponse() {
+            executeServiceRequest(withdrawalApi.validateRequest(secretId, body), new MvpResponse() {
                 @Override
                 public void onError(Throwable e) {
                     handleServiceError(e, 110);

@@ -10,7 +10,7 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
 import mx.com.galvovio.ps.data.PSCoreDatabase;
-import mx.com.galvovio.ps.marriagewithdrawals.services.ZenteLixServices;
+import obmebex.ZenteLixService;
 
 import retrofit2.Retrofit;
 
@@ -21,7 +21,7 @@ import retrofit2.Retrofit;
 public final class ZenteLixPresenter_Factory implements Factory<ZenteLixPresenter> {
   private Provider<Context> contextProvider;
 
-  private Provider<ZenteLixServices> withdrawalApiProvider;
+  private Provider<ZenteLixService> withdrawalApiProvider;
 
   private Provider<PSDevice> deviceProvider;
 
@@ -59,7 +59,7 @@ public final class ZenteLixPresenter_Factory implements Factory<ZenteLixPresente
 
   public static ZenteLixPresenter newInstance(
       Context context,
-      ZenteLixServices withdrawalApi,
+      ZenteLixService withdrawalApi,
       PSDevice device,
       PSIdentity identity,
       PSCoreDatabase database,

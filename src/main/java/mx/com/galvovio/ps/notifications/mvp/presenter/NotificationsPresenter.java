@@ -16,7 +16,7 @@ import util.Bindings;
 
 import views.NotificationsView;
 
-import services.NotificationsServices;
+import mx.com.galvovio.ps.notifications.services.NotificationsServices;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSError;

@@ -6,7 +6,7 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.data.PSCoreStorage;
 
-import services.NotificationsServices;
+import mx.com.galvovio.ps.notifications.services.NotificationsServices;
 
 import dagger.internal.Factory;
 

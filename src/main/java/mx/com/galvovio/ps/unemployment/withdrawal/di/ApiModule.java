@@ -1,15 +1,15 @@
 package mx.com.galvovio.ps.unemployment.withdrawal.di;
 
-import mx.com.galvovio.ps.unemployment.withdrawal.services.UnemploymentWithdrawalApi;
+import app.unemployment.UnemploymentApi;
 
 import retrofit2.Retrofit;
 
 public class ApiModule {
 
     /**
-     * Retrofit creates the implementation from UnemploymentWithdrawalApi's annotations.
+     * Retrofit creates the implementation from UnemploymentApi's annotations.
      */
-    public UnemploymentWithdrawalApi provideApi(Retrofit retrofit) {
-        return retrofit.create(UnemploymentWithdrawalApi.class);
+    public UnemploymentApi provideApi(Retrofit retrofit) {
+        return retrofit.create(UnemploymentApi.class);
     }
 }

@@ -4,14 +4,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.unemployment.withdrawal.services.UnemploymentWithdrawalApi;
+import app.unemployment.UnemploymentApi;
 
 import retrofit2.Retrofit;
 
 /**
  * Provider that asks the module for a new API object on each get(), with no caching.
  */
-public final class ApiModule_ProvideApiFactory implements Provider<UnemploymentWithdrawalApi> {
+public final class ApiModule_ProvideApiFactory implements Provider<UnemploymentApi> {
   private final ApiModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -22,7 +22,7 @@ public final class ApiModule_ProvideApiFactory implements Provider<UnemploymentW
   }
 
   @Override
-  public UnemploymentWithdrawalApi get() {
+  public UnemploymentApi get() {
     // Retrofit is fetched from its provider on every call.
     return provideApi(module, retrofitProvider.get());
   }
@@ -32,7 +32,7 @@ public final class ApiModule_ProvideApiFactory implements Provider<UnemploymentW
     return new ApiModule_ProvideApiFactory(module, retrofitProvider);
   }
 
-  public static UnemploymentWithdrawalApi provideApi(ApiModule instance, Retrofit retrofit) {
+  public static UnemploymentApi provideApi(ApiModule instance, Retrofit retrofit) {
     // Throws if the module returns null, so callers never receive a null API.
     return Preconditions.checkNotNullFromProvides(instance.provideApi(retrofit));
   }

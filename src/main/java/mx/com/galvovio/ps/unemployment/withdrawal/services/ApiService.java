@@ -6,13 +6,13 @@ import retrofit2.Retrofit;
 
 public class ApiService {
 
-    public static UnemploymentWithdrawalServices createApiService(Retrofit retrofit) {
+    public static UnemploymentService createApiService(Retrofit retrofit) {
         OkHttpClient okHttpClient = (OkHttpClient) retrofit.callFactory();
         OkHttpClient newOkHttpClient = okHttpClient.newBuilder().addInterceptor(new MultipartInterceptor()).build();
 
-        return new UnemploymentWithdrawalServices(retrofit.newBuilder()
+        return new UnemploymentService(retrofit.newBuilder()
                 .client(newOkHttpClient)
                 .build()
-                .create(UnemploymentWithdrawalApi.class));
+                .create(UnemploymentApi.class));
     }
 }

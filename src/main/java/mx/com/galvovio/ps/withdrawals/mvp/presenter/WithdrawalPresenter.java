@@ -32,7 +32,7 @@ import mx.com.galvovio.ps.withdrawals.mvp.model.response.PSWithdrawalRequestList
 
 import view.WithdrawalView;
 
-import services.WithdrawalServices;
+import mx.com.galvovio.ps.withdrawals.services.WithdrawalServices;
 
 import payload.RequestPayload;
 

@@ -6,7 +6,7 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.data.PSCoreStorage;
 
-import services.WithdrawalServices;
+import mx.com.galvovio.ps.withdrawals.services.WithdrawalServices;
 
 import dagger.internal.Factory;
 

@@ -8,14 +8,14 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
 import mx.com.galvovio.ps.data.PSCoreDatabase;
-import mx.com.galvovio.ps.unemployment.withdrawal.services.UnemploymentWithdrawalServices;
+import app.unemployment.UnemploymentService;
 
 import retrofit2.Retrofit;
 
 public final class UnemploymentWithdrawalPresenter_Factory implements Provider<UnemploymentWithdrawalPresenter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<UnemploymentWithdrawalServices> mUnemploymentServicesProvider;
+  private final Provider<UnemploymentService> mUnemploymentServicesProvider;
 
   private final Provider<PSDevice> psDeviceProvider;
 
@@ -32,7 +32,7 @@ public final class UnemploymentWithdrawalPresenter_Factory implements Provider<U
   private final Provider<String> mSingleKeyProvider;
 
   public UnemploymentWithdrawalPresenter_Factory(Provider<Context> contextProvider,
-      Provider<UnemploymentWithdrawalServices> mUnemploymentServicesProvider,
+      Provider<UnemploymentService> mUnemploymentServicesProvider,
       Provider<PSDevice> psDeviceProvider, Provider<PSIdentity> psIdentityProvider,
       Provider<PSCoreDatabase> psCoreDatabaseProvider, Provider<String> secretKeyProvider,
       Provider<StringBuilder> baseUrlProvider, Provider<Retrofit> retrofitProvider,
@@ -56,7 +56,7 @@ public final class UnemploymentWithdrawalPresenter_Factory implements Provider<U
   }
 
   public static UnemploymentWithdrawalPresenter newInstance(Context context,
-      UnemploymentWithdrawalServices mUnemploymentServices, PSDevice psDevice,
+      UnemploymentService mUnemploymentServices, PSDevice psDevice,
       PSIdentity psIdentity, PSCoreDatabase psCoreDatabase, String secretKey, StringBuilder baseUrl,
       Retrofit retrofit) {
     return new UnemploymentWithdrawalPresenter(context, mUnemploymentServices, psDevice, psIdentity, psCoreDatabase, secretKey, baseUrl, retrofit);
