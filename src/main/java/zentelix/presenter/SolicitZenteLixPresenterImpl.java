@@ -17,7 +17,7 @@ import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.request.SolicitZenteLixRequest;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.response.ValidateMarriageSolicitudeStatusResponse;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 
 import obmebex.MarriageApiFactory;
 import obmebex.ZenteLixService;

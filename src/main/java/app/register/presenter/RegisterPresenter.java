@@ -39,7 +39,7 @@ import service.RegisterService;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 
 import util.FileUtils;
 

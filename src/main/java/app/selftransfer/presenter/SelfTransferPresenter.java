@@ -40,7 +40,7 @@ import mx.com.galvovio.ps.selftransfer.mvp.model.response.ConsultTransferSolicit
 import mx.com.galvovio.ps.selftransfer.mvp.model.response.RegisterTransferSolicitResponse;
 import mx.com.galvovio.ps.selftransfer.mvp.model.response.ValidateTransferRequirementsResponse;
 
-import network.ApiCallback;
+import app.network.ApiCallback;
 import okhttp3.RequestBody;
 import selftransferapi.SelfTransferApi;
 import selftransfermodel.ResourceType;

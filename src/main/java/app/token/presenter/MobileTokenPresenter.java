@@ -11,7 +11,7 @@ import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.token.mvp.model.request.GenerateMobileTokenRequest;
 import mx.com.galvovio.ps.token.mvp.model.response.PSMobileTokenData;
 import mx.com.galvovio.ps.token.mvp.model.response.PSValidateGenerateToken;
-import network.ApiCallback;
+import app.network.ApiCallback;
 import okhttp3.RequestBody;
 import tokenview.TokenOperationListener;
 

@@ -21,7 +21,7 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
 import mx.com.galvovio.ps.data.PSCoreStorage;
 
-import callbacks.ApiCallback;
+import app.network.ApiCallback;
 
 import okhttp3.RequestBody;
 

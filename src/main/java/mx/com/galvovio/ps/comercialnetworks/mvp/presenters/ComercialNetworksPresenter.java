@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import callbacks.ApiCallback;
+import app.network.ApiCallback;
 import fields.AforeBranchFields;
 import fields.ComercialNetworksFields;
 import mx.com.galvovio.ps.comercialnetworks.mvp.model.response.PSAforeBranch;

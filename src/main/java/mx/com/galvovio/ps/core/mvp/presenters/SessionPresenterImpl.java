@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import callbacks.ApiCallback;
+import app.network.ApiCallback;
 import callbacks.CoreView;
 
 import config.SessionConfig;

@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import app.validation2.FieldValidator;
-import callbacks.ApiCallback;
+import app.network.ApiCallback;
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseCurpRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSError;

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import java.net.HttpURLConnection;
 
 import io.reactivex.observers.DisposableObserver;
-import callbacks.ApiCallback;
+import app.network.ApiCallback;
 import app.validation2.FieldValidator;
 
 import io.reactivex.disposables.Disposable;

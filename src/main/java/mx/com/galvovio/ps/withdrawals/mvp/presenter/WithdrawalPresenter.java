@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.validation2.FieldValidator;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 
 import form.WithdrawalRequest;
 

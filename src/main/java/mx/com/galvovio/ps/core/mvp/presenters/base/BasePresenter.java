@@ -40,7 +40,7 @@ import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
 
-import k00.ApiCallback;
+import app.network.ApiCallback;
 import k00.BaseCallback;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
