@@ -42,7 +42,7 @@ import mx.com.galvovio.ps.selftransfer.mvp.model.response.ValidateTransferRequir
 
 import app.network.ApiCallback;
 import okhttp3.RequestBody;
-import selftransferapi.SelfTransferApi;
+import mx.com.galvovio.ps.selftransfer.services.SelfTransferServices;
 import selftransfermodel.ResourceType;
 import curp.CurpQueryRequest;
 import curp.CurpRegisterRequest;
@@ -57,7 +57,7 @@ import selftransferview.SelfTransferScreen;
  */
 public class SelfTransferPresenter extends BasePresenter implements SelfTransferContract {
 
-    private final SelfTransferApi selfTransferApi;
+    private final SelfTransferServices selfTransferApi;
     /**
      * Read once here, so a later change in storage is not seen by this presenter.
      */
@@ -67,7 +67,7 @@ public class SelfTransferPresenter extends BasePresenter implements SelfTransfer
     private final PSDevice psDevice;
     private final PSIdentity psIdentity;
 
-    public SelfTransferPresenter(SelfTransferApi selfTransferApi, PSIdentity psIdentity, PSDevice psDevice, PSCoreStorage psCoreDatabase, String keyId, String keyIv, Context context) {
+    public SelfTransferPresenter(SelfTransferServices selfTransferApi, PSIdentity psIdentity, PSDevice psDevice, PSCoreStorage psCoreDatabase, String keyId, String keyIv, Context context) {
         super(psIdentity, psDevice, psCoreDatabase, keyId, keyIv);
         this.selfTransferApi = selfTransferApi;
         this.psDevice = psDevice;

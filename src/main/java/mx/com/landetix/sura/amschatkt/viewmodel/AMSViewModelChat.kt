@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.headers.ChatService
+import mx.com.landetix.sura.amsdata.repositories.utils.AMSEnumServices
 import api.headers.RealmTable
 import app.data.LocalStorageGateway
 import app.form.FormFlows
@@ -44,7 +44,7 @@ class AMSViewModelChat(private var repositoryServices: AMSRepositoryServices,pri
                 // validateUsr only calls this with a non-empty CURP.
                 parametersBody["{{external_sender_id}}"] = external_sender_id.toString()
                 when(val connectionResult = repositoryServices.request(
-                    ChatService.SERVICE_CHAT_CREATE_TICKET,external_sender_id,
+                    AMSEnumServices.SERVICE_CHAT_CREATE_TICKET,external_sender_id,
                     parametersBody = parametersBody)){
                     is ConnectionResult.Success -> {
                         // If the response is not an AMSResponseCreateTicket, the cast throws and
@@ -86,7 +86,7 @@ class AMSViewModelChat(private var repositoryServices: AMSRepositoryServices,pri
                 parametersBody["{{ticketId}}"] = ticketId
 
                 when(val connectionResult = repositoryServices.requestWithData(
-                    ChatService.SERVICE_CHAT_CREATE_USER_DATA, jsonData, parametersBody = parametersBody)){
+                    AMSEnumServices.SERVICE_CHAT_CREATE_USER_DATA, jsonData, parametersBody = parametersBody)){
                     is ConnectionResult.Success -> getUrl()
                     is ConnectionResult.Error -> getUrl()
                     else -> _actionGetUrl.postValue(ConnectionResult.Disconnected(0))
@@ -108,13 +108,13 @@ class AMSViewModelChat(private var repositoryServices: AMSRepositoryServices,pri
     }
 
     // Picks the chat service that matches the flow stored in the model
-    private fun validateFlow(): ChatService {
+    private fun validateFlow(): AMSEnumServices {
        // A null or unrecognised flow falls back to the bot chat.
        return  when(model.value?.flow?.value) {
-            2 -> ChatService.SERVICE_CHAT_YOI
-            3 -> ChatService.SERVICE_CHAT_OPERATOR
-            4 -> ChatService.SERVICE_CHAT_BASIC
-            else -> ChatService.SERVICE_CHAT_BOT
+            2 -> AMSEnumServices.SERVICE_CHAT_YOI
+            3 -> AMSEnumServices.SERVICE_CHAT_OPERATOR
+            4 -> AMSEnumServices.SERVICE_CHAT_BASIC
+            else -> AMSEnumServices.SERVICE_CHAT_BOT
         }
     }
 

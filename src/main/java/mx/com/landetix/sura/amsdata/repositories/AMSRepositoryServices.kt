@@ -19,7 +19,7 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceErrorLog.amsRequestMode
 import okhttp3.ConnectionSpec
 import app.data.FirebaseGateway
 import responsemodels.CipherResponse
-import api.headers.ChatService
+import mx.com.landetix.sura.amsdata.repositories.utils.AMSEnumServices
 import api.headers.ServiceHeaders
 import app.session3.AppConfigSession
 import app.session3.EndpointsSession
@@ -44,7 +44,7 @@ class AMSRepositoryServices(
     private val encryptApiManager: ApiCipherManager = ApiCipherManager.getInstance()
 
     suspend fun callService(
-            service: ChatService,
+            service: AMSEnumServices,
             data: Any?,
             secure: Boolean = false,
             timeout: Int = 60,
@@ -56,9 +56,9 @@ class AMSRepositoryServices(
 
             validateEndpoints()
 
-            val responseClass = service.responseType()
+            val responseClass = service.classResponse
 
-            val path = service.path()
+            val path = service.tableMock
 
             val mockEnabled = isMockEnabled(path)
 
@@ -78,16 +78,16 @@ class AMSRepositoryServices(
                 callServiceByCurp(
                     path!!,
                     responseClass,
-                    service.body(),
-                    service.encrypted()
+                    service.typeAdapter,
+                    service.isCatalog
                 )
             }
 
             // Errors are logged only when the service opts in, and never for typeError 4.
             if (result is ConnectionResult.Error)
-                if(service.logErrors())
+                if(service.sendLogError)
                     if (result.typeError != 4)
-                        logServiceError(service.errorLogName(), AMSConstants.TYPE_SERVICE_SURA, null, result.message)
+                        logServiceError(service.table, AMSConstants.TYPE_SERVICE_SURA, null, result.message)
 
             return result
 
@@ -97,7 +97,7 @@ class AMSRepositoryServices(
     }
 
     suspend fun callServiceWithSpec(
-            service: ChatService,
+            service: AMSEnumServices,
             data: Any?,
             secure: Boolean = false,
             spec: ConnectionSpec? = null,
@@ -110,9 +110,9 @@ class AMSRepositoryServices(
 
             validateEndpoints()
 
-            val responseClass = service.responseType()
+            val responseClass = service.classResponse
 
-            val path = service.path()
+            val path = service.tableMock
 
             val mockEnabled = isMockEnabled(path)
 
@@ -133,16 +133,16 @@ class AMSRepositoryServices(
                 callServiceByCurp(
                     path!!,
                     responseClass,
-                    service.body(),
-                    service.encrypted()
+                    service.typeAdapter,
+                    service.isCatalog
                 )
             }
 
             if (result is ConnectionResult.Error)
-                if(service.logErrors())
+                if(service.sendLogError)
                     if (result.typeError != 4)
                         // Unlike callService, this passes the request data into the error log.
-                        logServiceError(service.errorLogName(), AMSConstants.TYPE_SERVICE_SURA, Gson().toJson(data), result.message)
+                        logServiceError(service.table, AMSConstants.TYPE_SERVICE_SURA, Gson().toJson(data), result.message)
 
             return result
 
@@ -229,7 +229,7 @@ class AMSRepositoryServices(
         } ?: ""
 
         mCallServiceOperation.callServiceWithHeaders(
-            ChatService.SERVICE_URL_ERRORS_LOG,
+            AMSEnumServices.SERVICE_URL_ERRORS_LOG,
             AMSRequestErrorLog(
                 name = name,
                 cvDataRequest = cvData,

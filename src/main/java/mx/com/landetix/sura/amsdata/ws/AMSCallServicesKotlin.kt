@@ -8,7 +8,7 @@ import observable.ObservableModel
 import app.session3.CertsSession
 import app.session3.EndpointsSession
 import app.whatsapp.WhatsappResponse
-import api.headers.ChatService
+import mx.com.landetix.sura.amsdata.repositories.utils.AMSEnumServices
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
@@ -405,7 +405,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
     }
 
     suspend fun callServiceByUrl(
-        request: ChatService?,
+        request: AMSEnumServices?,
         model: Any,
         isGeneral: Boolean,
         secureCert: HashMap<String, String>?,
@@ -413,7 +413,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
         replacement: HashMap<String, String>?
     ): ConnectionResult = withContext(Dispatchers.IO) {
         // A null request throws here, outside the try. A missing endpoint key gives code 500.
-        val url = EndpointsSession.getInstance().getEndpoint(request!!.endpointKey)
+        val url = EndpointsSession.getInstance().getEndpoint(request!!.table)
         if (url == null) {
             ConnectionResult.Error(wsError, 500)
         } else {
@@ -423,7 +423,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
                 configurePlainRequest(patchRequest, finalUrl, secureCert, connTimeout)
                 patchRequest.setInput(model)
                 sendRequest(
-                    request.responseClass, request.typeAdapter,
+                    request.classResponse, request.typeAdapter,
                     patchRequest, isGeneral
                 ) as ConnectionResult
             } catch (e: MalformedURLException) {
@@ -434,7 +434,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
     }
 
     suspend fun callServiceWithHeaders(
-        request: ChatService?,
+        request: AMSEnumServices?,
         model: Any,
         isGeneral: Boolean = false,
         connectionSpec: ConnectionSpec? = null,
@@ -444,7 +444,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
         replacement: HashMap<String, String>? = null
     ): ConnectionResult = withContext(Dispatchers.IO) {
         // A null request throws here, outside the try. A missing endpoint key gives code 500.
-        val url = EndpointsSession.getInstance().getEndpoint(request!!.endpointKey)
+        val url = EndpointsSession.getInstance().getEndpoint(request!!.table)
         if (url == null) {
             ConnectionResult.Error(wsError, 500)
         } else {
@@ -454,7 +454,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
                 configureSecureRequestAlt(postRequest, finalUrl, connectionSpec, secureCert, connTimeout)
                 postRequest.setInput(model)
                 sendRequest(
-                    request.responseClass, request.typeAdapter,
+                    request.classResponse, request.typeAdapter,
                     postRequest, isGeneral, isRequestGeneral
                 ) as ConnectionResult
             } catch (e: MalformedURLException) {

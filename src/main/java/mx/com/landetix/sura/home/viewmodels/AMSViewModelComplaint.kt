@@ -11,7 +11,7 @@ import analytics.AnalyticsTracker
 
 import app.data.LocalStorageGateway
 
-import api.headers.ChatService
+import mx.com.landetix.sura.amsdata.repositories.utils.AMSEnumServices
 import api.headers.RealmTable
 
 import app.catalog.ComplaintViewModel
@@ -79,7 +79,7 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
             val r = AMSRequestComplaint().apply {
                 idNegocio = FlowExtra.ID_BUSINESS.key
             }
-            val t = repositoryServices.callService(ChatService.SERVICE_CONSULT_COMPLAINTS, r)
+            val t = repositoryServices.callService(AMSEnumServices.SERVICE_CONSULT_COMPLAINTS, r)
             // getDBClient starts its own coroutine and returns at once, so the consult result is
             // posted without waiting for the client data.
             getDBClient()
@@ -134,7 +134,7 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
                 this.versionApp = versionApp
             }
 
-            val t = repositoryServices.callService(ChatService.SERVICE_SEND_COMPLAINTS, r)
+            val t = repositoryServices.callService(AMSEnumServices.SERVICE_SEND_COMPLAINTS, r)
             _actionSendComplaint.postValue(t)
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsTracker
-import api.headers.ChatService
+import mx.com.landetix.sura.amsdata.repositories.utils.AMSEnumServices
 import app.data.LocalStorageGateway
 import app.session3.ObdazoCache
 import kotlinx.coroutines.launch
@@ -104,7 +104,7 @@ class AMSViewModelContributions(
             }
 
             val result =
-                repositoryServices.request(ChatService.SERVICE_CONSULT_DOMI, requestModel)
+                repositoryServices.request(AMSEnumServices.SERVICE_CONSULT_DOMI, requestModel)
 
             (result as? ConnectionResult.Success)?.let {
                 val response = it.response as? AMSResponseGetDomis

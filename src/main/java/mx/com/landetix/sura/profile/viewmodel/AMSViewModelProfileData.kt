@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.headers.ChatService
+import mx.com.landetix.sura.amsdata.repositories.utils.AMSEnumServices
 import app.data.FirebaseGateway
 import app.logging2.Logger2
 import mx.com.landetix.sura.amscommons.AMSUtils
@@ -270,7 +270,7 @@ class AMSViewModelProfileData(
 
             val reqWhatsappDalete =
                 repositoryServices.sendRequest(
-                    service = ChatService.SERVICE_SURA_DELETE_WHATSAPP,
+                    service = AMSEnumServices.SERVICE_SURA_DELETE_WHATSAPP,
                     data = request
                 )
 
@@ -295,7 +295,7 @@ class AMSViewModelProfileData(
 
             val reqWhatsappEnable =
                 repositoryServices.sendRequest(
-                    service = ChatService.SERVICE_SURA_ADD_WHATSAPP,
+                    service = AMSEnumServices.SERVICE_SURA_ADD_WHATSAPP,
                     data = request
                 )
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.headers.ChatService
+import mx.com.landetix.sura.amsdata.repositories.utils.AMSEnumServices
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import mx.com.landetix.sura.amscommons.AMSGetDataC
@@ -50,7 +50,7 @@ class AMSViewModelProfilePref constructor(private val repositoryServices: AMSRep
 
             try {
                 val request = CheckVobosRequest(profileModel?.getCurp()?.value)
-                val response = repositoryServices.executeService(ChatService.SERVICE_CHECK_VOBOS, request)
+                val response = repositoryServices.executeService(AMSEnumServices.SERVICE_CHECK_VOBOS, request)
                 _actionGetVobosInfo.postValue(response)
             } catch (e: Exception){
                 AMSUtils.logException(e, e.javaClass)
@@ -87,7 +87,7 @@ class AMSViewModelProfilePref constructor(private val repositoryServices: AMSRep
                     }
                 }
 
-                val response = repositoryServices.executeService(ChatService.SERVICE_UPDATE_VOBOS, request)
+                val response = repositoryServices.executeService(AMSEnumServices.SERVICE_UPDATE_VOBOS, request)
 
                 // The local preferences change only after the service confirms, keeping them in
                 // step with the server.

@@ -1,6 +1,6 @@
 package mx.com.landetix.sura.profile.viewmodel
 
-import api.headers.ChatService
+import mx.com.landetix.sura.amsdata.repositories.utils.AMSEnumServices
 import app.request.WhatsappConsultRequest
 
 /**
@@ -16,7 +16,7 @@ internal suspend fun AMSViewModelProfileGeneral.consultWhatsapp(curp: String) {
     // postValue lets this run on any dispatcher.
     _actionGetWhatsAppInfo.postValue(
         repositoryServices.sendRequest(
-            service = ChatService.SERVICE_SURA_CONSULT_WHATSAPP,
+            service = AMSEnumServices.SERVICE_SURA_CONSULT_WHATSAPP,
             data = request
         )
     )

@@ -26,7 +26,7 @@ import mx.com.galvovio.ps.core.mvp.model.catalogs.PSConsultCatalogsRequest;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
 import mx.com.galvovio.ps.data.PSCoreStorage;
 import okhttp3.RequestBody;
-import services.ComercialNetworksService;
+import mx.com.galvovio.ps.comercialnetworks.services.ComercialNetworksServices;
 import app.validation2.FieldValidator;
 import view.ComercialNetworksView;
 
@@ -37,13 +37,13 @@ import view.ComercialNetworksView;
  */
 public class ComercialNetworksPresenter extends BasePresenter implements ComercialNetworksPresenterContract {
 
-    private final ComercialNetworksService mServices;
+    private final ComercialNetworksServices mServices;
     private final PSIdentity mPsIdentity;
     private final PSCoreStorage mPsCoreDatabase;
     private final PSDevice mPsDevice;
     private final int mOriginApp;
 
-    public ComercialNetworksPresenter(Context context, ComercialNetworksService services,
+    public ComercialNetworksPresenter(Context context, ComercialNetworksServices services,
                                       PSDevice device,
                                       PSIdentity identity,
                                       PSCoreStorage psCoreDatabase,
@@ -94,7 +94,7 @@ public class ComercialNetworksPresenter extends BasePresenter implements Comerci
         final RequestBody requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
         // On retry the whole method runs again with the same arguments, repeating the SDK check
         // and validation.
-        requestWithRetry(mServices.consultAforeBranches(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
+        requestWithRetry(mServices.getAforeBranches(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
             // The indicator is hidden before parsing, so every success outcome, error replies
             // included, clears it.
             @Override
@@ -159,7 +159,7 @@ public class ComercialNetworksPresenter extends BasePresenter implements Comerci
         PSConsultCatalogsRequest.Input input = new PSConsultCatalogsRequest.Input("redes-comerciales");
         PSConsultCatalogsRequest request = new PSConsultCatalogsRequest(input, mPsDevice, mPsIdentity);
         final RequestBody requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
-        requestWithRetry(mServices.consultComercialNetworks(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
+        requestWithRetry(mServices.getComercialNetworks(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
             @Override
             public void onSuccess(String encryptedResponse) {
                 ((ComercialNetworksView) getView()).hideLoading();

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.data.PSCoreStorage;
-import services.ComercialNetworksService;
+import mx.com.galvovio.ps.comercialnetworks.services.ComercialNetworksServices;
 
 /**
  * Abstract with only a static method, so it serves as a creation point and is never instantiated.
@@ -14,7 +14,7 @@ import services.ComercialNetworksService;
  */
 public abstract class ComercialNetworksPresenterFactory implements Factory {
 
-    public static ComercialNetworksPresenter create(Context context, ComercialNetworksService services,
+    public static ComercialNetworksPresenter create(Context context, ComercialNetworksServices services,
                                                     PSDevice device,
                                                     PSIdentity identity,
                                                     PSCoreStorage psCoreDatabase,

@@ -27,7 +27,7 @@ import mx.com.galvovio.ps.domiciliations.mvp.model.response.PSDomiciliationsList
 import okhttp3.RequestBody;
 import t00.CurpRequest;
 import velmeren.ObdazoCallback;
-import v00.ObdazoApiServices;
+import mx.com.galvovio.ps.domiciliations.services.ObdazoServices;
 
 /**
  * Every action checks that the domiciliations SDK is enabled, then validates, shows loading, saves
@@ -36,7 +36,7 @@ import v00.ObdazoApiServices;
  */
 public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
 
-    private final ObdazoApiServices mApiServices;
+    private final ObdazoServices mApiServices;
 
     private final PSDevice mPsDevice;
 
@@ -44,7 +44,7 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
 
     private final PSCoreStorage mPsCoreDatabase;
 
-    public ObdazoPresenter(ObdazoApiServices apiServices,
+    public ObdazoPresenter(ObdazoServices apiServices,
                                   PSDevice psDevice,
                                   PSIdentity psIdentity,
                                   PSCoreStorage psCoreDatabase,
@@ -132,7 +132,7 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
 
         CurpRequest creditosJsonRequest = new CurpRequest(input, mPsDevice, mPsIdentity);
         RequestBody requestBody = buildRequestBody(creditosJsonRequest, mPsCoreDatabase.getCompositeKey());
-        Observable call = mApiServices.getDomiciliations(mPsCoreDatabase.getSecretId(), requestBody);
+        Observable call = mApiServices.consultDomiciliations(mPsCoreDatabase.getSecretId(), requestBody);
 
         requestWithRetry(call, new ApiCallback() {
             @Override

@@ -5,7 +5,7 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.data.PSCoreStorage;
 
 import dagger.internal.Factory;
-import v00.ObdazoApiServices;
+import mx.com.galvovio.ps.domiciliations.services.ObdazoServices;
 
 /**
  * This class only holds a static creation helper. Because it is abstract, it is never instantiated
@@ -18,7 +18,7 @@ public abstract class ObdazoPresenterFactory implements Factory {
      * in.
      */
     public static ObdazoPresenter createPresenter(
-            ObdazoApiServices apiServices,
+            ObdazoServices apiServices,
             PSDevice psDevice,
             PSIdentity psIdentity,
             PSCoreStorage psCoreDatabase,

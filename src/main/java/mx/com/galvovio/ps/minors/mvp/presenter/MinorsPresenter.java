@@ -25,7 +25,7 @@ import okhttp3.RequestBody;
 import requests.MinorListRequest;
 import requests.MinorLookupRequest;
 import views.MinorsView;
-import services.MinorsRepository;
+import mx.com.galvovio.ps.minors.services.MinorsServices;
 
 /**
  * Every operation follows the same order: SDK check, validation, loading indicator, client id
@@ -35,12 +35,12 @@ import services.MinorsRepository;
 public class MinorsPresenter extends BasePresenter implements MinorsPresenterContract {
 
     private final PSDevice mPsDevice;
-    private final MinorsRepository mMinorsServices;
+    private final MinorsServices mMinorsServices;
     private final PSCoreStorage mPsCoreDatabase;
     private final PSIdentity mPsIdentity;
     private final int mOriginApp;
 
-    public MinorsPresenter(MinorsRepository minorsRepository, PSDevice psDevice,
+    public MinorsPresenter(MinorsServices minorsRepository, PSDevice psDevice,
                            PSIdentity psIdentity, PSCoreStorage coreDatabase,
                            String cipher, StringBuilder pattern, Context context) {
         // The pattern is read once here, so later edits to the StringBuilder have no effect on
@@ -79,7 +79,7 @@ public class MinorsPresenter extends BasePresenter implements MinorsPresenterCon
         RequestBody requestBody = buildRequestBody(minorLookupRequest,
                 mPsCoreDatabase.getCompositeKey());
 
-        requestWithRetry(mMinorsServices.lookUpMinor(mPsCoreDatabase.getSecretId(), requestBody),
+        requestWithRetry(mMinorsServices.validateCurpMinor(mPsCoreDatabase.getSecretId(), requestBody),
                 new ApiCallback(){
 
                     @Override
@@ -138,7 +138,7 @@ public class MinorsPresenter extends BasePresenter implements MinorsPresenterCon
         RequestBody requestBody = buildRequestBody(listRequest,
                 mPsCoreDatabase.getCompositeKey());
 
-        requestWithRetry(mMinorsServices.listMinors(mPsCoreDatabase.getSecretId(), requestBody),
+        requestWithRetry(mMinorsServices.consultMinors(mPsCoreDatabase.getSecretId(), requestBody),
                 new ApiCallback(){
 
                     @Override

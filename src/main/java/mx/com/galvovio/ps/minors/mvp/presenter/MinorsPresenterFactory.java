@@ -7,14 +7,14 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.data.PSCoreStorage;
 
 import dagger.internal.Factory;
-import services.MinorsRepository;
+import mx.com.galvovio.ps.minors.services.MinorsServices;
 
 /**
  * Used only through its static method. createPresenter builds a new MinorsPresenter on every call.
  */
 public abstract class MinorsPresenterFactory implements Factory {
 
-    public static MinorsPresenter createPresenter(MinorsRepository minorsRepository,
+    public static MinorsPresenter createPresenter(MinorsServices minorsRepository,
                                                   PSDevice device,
                                                   PSIdentity identity,
                                                   PSCoreStorage coreDatabase,
