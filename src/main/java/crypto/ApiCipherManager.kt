@@ -1,7 +1,7 @@
 package crypto
 
-import apiencrypt.ApiEncrypt
-import apiencrypt.ApiEncryptBuilder
+import com.mx.privelio.androidapiencrypt.IApiEncrypt
+import com.mx.privelio.androidapiencrypt.ApiEncryptBuilder
 import app.logging2.Logger2
 import cipher.request.RequestCipherCaster
 import com.mx.privelio.androidapiencrypt.models.KeyRequestModel
@@ -26,7 +26,7 @@ class ApiCipherManager {
     }
 
     private var androidKeyStore: KeyStore? = null
-    private lateinit var apiEncrypt: ApiEncrypt
+    private lateinit var apiEncrypt: IApiEncrypt
     /**
      * The same alias is used by createKeyRequest and decryptResponse, so responses are decrypted
      * with the key named in the key request.
@@ -60,7 +60,7 @@ class ApiCipherManager {
         if (!initialized.get()) {
             throw ExceptionInInitializerError("Api not initilized")
         }
-        apiEncrypt.setParameterSpec(parameterSpec)
+        apiEncrypt.init(parameterSpec)
     }
 
     fun createKeyRequest(): KeyRequestModel {
@@ -82,18 +82,18 @@ class ApiCipherManager {
 
         ApiEncryptBuilder(androidKeyStore)
             .setAlias("skaes")
-            .setPassword(if (isProdAMS) {
+            .setKey(if (isProdAMS) {
                 AMSGetDataC.getUnemploymentPassHeader("production")
             } else {
                 "YOUR_API_PASSWORD"
             })
-            .setUser(if (isProdAMS) {
+            .setSalt(if (isProdAMS) {
                 AMSGetDataC.getUnemploymentUserHeader("production")
             } else {
                 "ServiciosApiManager"
             })
-            .setAesTransformation("AES/CBC/PKCS5Padding")
-            .setRsaTransformation("RSA/ECB/PKCS1Padding")
+            .setAesMode("AES/CBC/PKCS5Padding")
+            .setRsaMode("RSA/ECB/PKCS1Padding")
             .build()
 
         apiEncrypt = ApiEncryptBuilder.getInstance()

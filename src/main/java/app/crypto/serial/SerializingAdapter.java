@@ -1,6 +1,6 @@
 package app.crypto.serial;
 
-import annotation.NotEncrypted;
+import com.mx.privelio.androidapiencrypt.annotations.ExcludeCipher;
 
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
@@ -18,7 +18,7 @@ import java.lang.reflect.Type;
 
 /**
  * Writes the target with String, Integer, Double and Float values encrypted, then puts back the
- * plain values of fields marked NotEncrypted.
+ * plain values of fields marked ExcludeCipher.
  */
 public class SerializingAdapter<T> implements JsonSerializer<T> {
 
@@ -59,12 +59,12 @@ public class SerializingAdapter<T> implements JsonSerializer<T> {
 
     }
 
-    // Replaces the encrypted values of fields marked NotEncrypted with their plain values
+    // Replaces the encrypted values of fields marked ExcludeCipher with their plain values
     public final void addFieldsTo (final JsonObject element, final Field[] fields, final Object src)
         throws IllegalAccessException {
         FieldNamingPolicy naming = FieldNamingPolicy.IDENTITY;
         for (var field : fields) {
-            if (field.isAnnotationPresent(NotEncrypted.class)) {
+            if (field.isAnnotationPresent(ExcludeCipher.class)) {
                 final SerializedName serInfo = field.getAnnotation(SerializedName.class);
                 // The key must match the one the inner Gson wrote, which uses IDENTITY naming
                 // unless SerializedName is present.

@@ -19,4 +19,6 @@ public interface IApiEncrypt {
 
     <T> RequestCipherModel cipherRequest(String pin, T payload);
 
+    Object decryptResponse(String pin, ResponseCipherModel responseCipherModel, Class<?> responseClass);
+
 }

@@ -70,10 +70,10 @@ class AMSCipherApiManager  {
         // The same key sets the folio and ciphers the request; a non-numeric key makes toInt throw
         // NumberFormatException.
         val key = apiEncrypt.processKeyResponse(payload)
-        serveyApi.setIdEncuesta(289)
-        serveyApi.setNss(nss)
-        serveyApi.setOrigen("32".toInt())
-        serveyApi.setFolio(key.toInt())
+        serveyApi.idEncuesta = 289
+        serveyApi.nss = nss
+        serveyApi.origen = "32".toInt()
+        serveyApi.folio = key.toInt()
         val cipher = apiEncrypt.cipherRequest(key, serveyApi)
         return AMSCipherApiRequest.cast(cipher)
     }

@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCalculator.amsRequestC
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-import nk.a_2
+import com.mx.privelio.androidapiencrypt.annotations.ExcludeCipher
 
 open class AMSCalculatorRequest {
     /**
@@ -12,7 +12,7 @@ open class AMSCalculatorRequest {
      */
     @Expose(serialize = false)
     @SerializedName("folioCifrado")
-    @a_2
+    @ExcludeCipher
     var folio: Int = 0
 
     @SerializedName("nombre")

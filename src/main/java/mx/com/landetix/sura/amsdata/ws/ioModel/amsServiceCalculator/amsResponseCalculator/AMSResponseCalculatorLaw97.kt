@@ -2,14 +2,14 @@ package mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCalculator.amsResponse
 
 import com.google.gson.annotations.SerializedName
 
-import nk.a_2
+import com.mx.privelio.androidapiencrypt.annotations.ExcludeCipher
 
 class AMSResponseCalculatorLaw97 {
 
     /**
      * Holds the object under the key members. It is null when that key is absent.
      */
-    @a_2
+    @ExcludeCipher
     @SerializedName("members")
     var members: AMSResponseLaw97? = null
 }
