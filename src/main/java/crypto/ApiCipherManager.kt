@@ -42,14 +42,14 @@ class ApiCipherManager {
         try {
             androidKeyStore = KeyStore.getInstance("AndroidKeyStore")
         } catch (e: Exception) {
-            Logger2.log.logError(e)
+            Logger2.root.logError(e)
         }
     }
 
     fun cipherRequest(folio: String, request: Any?): RequestCipherModel? {
         // A null request returns null without calling apiEncrypt.
         return request?.let {
-            Logger2.log.logVerbose("folio${folio}request${it}")
+            Logger2.root.logVerbose("folio${folio}request${it}")
             apiEncrypt.cipherRequest(folio, it)
         }
     }

@@ -20,7 +20,7 @@ import okhttp3.ConnectionSpec
 import app.data.FirebaseGateway
 import responsemodels.CipherResponse
 import mx.com.landetix.sura.amsdata.repositories.utils.AMSEnumServices
-import api.headers.ServiceHeaders
+import mx.com.landetix.sura.amsdata.repositories.utils.getHeadersService
 import app.session3.AppConfigSession
 import app.session3.EndpointsSession
 import java.math.BigInteger
@@ -64,7 +64,7 @@ class AMSRepositoryServices(
 
             val result = if (!mockEnabled) {
                 val endpointsPrimary =
-                    ServiceHeaders.returnEndpointsPrimary(service, mContext)
+                    getHeadersService(service, mContext)
                 mCallServiceOperation.callServiceByUrl(
                     service,
                     data,
@@ -118,7 +118,7 @@ class AMSRepositoryServices(
 
             val result = if (!mockEnabled) {
                 val endpointsPrimary =
-                    ServiceHeaders.returnEndpointsPrimary(service, mContext)
+                    getHeadersService(service, mContext)
                 mCallServiceOperation.callServiceWithHeaders(
                     service,
                     data,
