@@ -13,11 +13,11 @@ import app.base.presenter.BaseExternalServicesApi;
 import app.base.presenter.BaseExternalServicesFactory;
 import app.base.view.BaseExternalServicesView;
 import app.base.view.BaseExternalServicesView_MembersInjector;
-import app.calculators.api.CalculatorsService;
+import mx.com.galvovio.ps.calculators.services.CalculatorServices;
 import app.di.api.CalculatorsModelFactory;
 import app.calculators.di.CalculatorsModule_ProvidesCalculatorsPresenterFactory;
 import app.di.api.CalculatorsPresenterModule;
-import app.calculators.di.CalculatorsServiceFactory;
+import app.di.api.RetrofitServiceFactory;
 import app.di.api.RetrofitModule;
 import app.calculators.view.CalculatorsView;
 import app.calculators.view.CalculatorsView_MembersInjector;
@@ -30,12 +30,12 @@ import app.comercialnetworks.di.ComercialNetworksServicesFactory;
 import app.comercialnetworks.view.ComercialNetworksView;
 import app.comercialnetworks.view.ComercialNetworksView_MembersInjector;
 import app.di.auth.AuthApiProvider;
-import app.di.auth.AuthModule;
-import app.di.auth.ContextModule;
+import mx.com.galvovio.ps.di.AuthModule;
+import mx.com.galvovio.ps.di.ContextModule;
 import app.di.auth.ContextProvider;
 import app.di.auth.ConverterFactoryProvider;
 import app.di.auth.DeviceConfigProvider;
-import app.di.auth.DualApp;
+import mx.com.galvovio.ps.di.DualApp;
 import app.di.auth.DualAppProvider;
 import app.di.auth.GsonProvider;
 import app.di.auth.RetrofitBuilderProvider;
@@ -61,8 +61,8 @@ import app.documents.di.DocumentsServicesFactory;
 import app.documents.presenter.DocumentsContract;
 import app.documents.presenter.DocumentsPresenter;
 import app.documents.presenter.DocumentsPresenterFactory;
-import app.obdazo.api.ObdazoApiServices;
-import app.obdazo.di.ApiModuleProvideApiFactory;
+import mx.com.galvovio.ps.domiciliations.services.ObdazoServices;
+import app.di4.ApiModule_ProvideApiFactory;
 import app.di4.PresenterModule;
 import app.obdazo.di.PresenterModuleFactory_ProvidePresenterFactory;
 import app.di4.RepositoryModuleFactory;
@@ -88,7 +88,7 @@ import zentelix.presenter.SolicitZenteLixPresenter;
 import zentelix.presenter.SolicitZenteLixPresenterFactory;
 import app.zentelix.view.ZenteLixView;
 import app.zentelix.view.ZenteLixView_MembersInjector;
-import app.minors.api.MinorsRepository;
+import mx.com.galvovio.ps.minors.services.MinorsServices;
 import app.minors.di.MinorsApiModule;
 import app.minors.di.MinorsApiProvider;
 import app.minors.di.MinorsModule_ProvidesMinorsProviderFactory;
@@ -96,7 +96,7 @@ import app.minors.di.MinorsPresenterModule;
 import app.minors.di.MinorsRepositoryProvider;
 import app.minors.view.MinorsView;
 import app.minors.view.MinorsView_MembersInjector;
-import app.notifications.api.NotificationsService;
+import mx.com.galvovio.ps.notifications.services.NotificationsServices;
 import app.di.notifications.NotificationsModelFactory;
 import app.notifications.di.NotificationsModule_ProvidesViewPresenterFactory;
 import app.di.notifications.NotificationsPresenterModule;
@@ -216,7 +216,7 @@ import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenterFactory;
 import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenterImpl;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
 import mx.com.galvovio.ps.core.services.ApiService;
-import mx.com.galvovio.ps.core.services.BearerInterceptorFactory;
+import mx.com.galvovio.ps.core.services.BearerInterceptor_Factory;
 import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel;
 import mx.com.galvovio.ps.data.PSCoreDatabase;
 import mx.com.galvovio.ps.data.PSCoreDatabaseHelper_Factory;
@@ -258,7 +258,7 @@ public abstract class DaggerAppComponent {
   public static final class Builder {
     private CoreApiModule apiModule;
 
-    private app.obdazo.di.ApiModule apiModule10;
+    private app.di4.ApiModule apiModule10;
 
     private MinorsApiModule apiModule11;
 
@@ -427,7 +427,7 @@ public abstract class DaggerAppComponent {
         this.obdazoModule = new PresenterModule();
       }
       if (apiModule10 == null) {
-        this.apiModule10 = new app.obdazo.di.ApiModule();
+        this.apiModule10 = new app.di4.ApiModule();
       }
       if (minorsModule == null) {
         this.minorsModule = new MinorsPresenterModule();
@@ -684,7 +684,7 @@ public abstract class DaggerAppComponent {
 
     public final CalculatorsPresenter calculatorsPresenter() {
       return injectCalculatorsPresenter(CalculatorsPresenterFactory.create(
-          (CalculatorsService) provideServicesProvider2.get(), (PSDevice) provideDeviceProvider.get(),
+          (CalculatorServices) provideServicesProvider2.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
           SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get(),
           (Context) provideContextProvider.get()));
@@ -772,7 +772,7 @@ public abstract class DaggerAppComponent {
 
     public final MinorsPresenter minorsPresenter() {
       return injectMinorsPresenter(MinorsPresenterFactory.createPresenter(
-          (MinorsRepository) provideServicesProvider5.get(), (PSDevice) provideDeviceProvider.get(),
+          (MinorsServices) provideServicesProvider5.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
           SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get(),
           (Context) provideContextProvider.get()));
@@ -790,14 +790,14 @@ public abstract class DaggerAppComponent {
 
     public final ObdazoPresenter obdazoPresenter() {
       return injectObdazoPresenter(ObdazoPresenterFactory.createPresenter(
-          (ObdazoApiServices) provideServicesProvider3.get(), (PSDevice) provideDeviceProvider.get(),
+          (ObdazoServices) provideServicesProvider3.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
           SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get()));
     }
 
     public final NotificationsPresenter notificationsPresenter() {
       return injectNotificationsPresenter(NotificationsPresenterFactory.create(
-          (NotificationsService) provideNotificationServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
+          (NotificationsServices) provideNotificationServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
           SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get(),
           (Context) provideContextProvider.get()));
@@ -844,7 +844,7 @@ public abstract class DaggerAppComponent {
         ProfileModule profileModule, ProfileApiModule apiModule6, NotificationsPresenterModule notificationsModule,
         NotificationsRetrofitModule apiModule7, CalculatorsPresenterModule calculatorsModule,
         RetrofitModule apiModule8, WithdrawalModule withdrawalModule, WithdrawalApiModule apiModule9,
-        PresenterModule obdazoModule, app.obdazo.di.ApiModule apiModule10,
+        PresenterModule obdazoModule, app.di4.ApiModule apiModule10,
         MinorsPresenterModule minorsModule, MinorsApiModule apiModule11, SelfTransferModule selfTransferModule,
         SelfTransferApiModule apiModule12, UnemploymentWithdrawalModule unemploymentWithdrawalModule,
         app.unemployment.di.ApiModule apiModule13, TokenModule tokenModule, TokenApiModule apiModule14,
@@ -856,7 +856,7 @@ public abstract class DaggerAppComponent {
       // each in its field on the way. Each is wrapped in DoubleCheck, which calls the factory on
       // the first get() and returns that same instance after, so every user shares one interceptor
       // and one core database.
-      bearerInterceptorProvider = DoubleCheck.provider(BearerInterceptorFactory.create(provideCoreDatabaseProvider = DoubleCheck.provider(CoreDatabaseProvider.create(coreModule,
+      bearerInterceptorProvider = DoubleCheck.provider(BearerInterceptor_Factory.create(provideCoreDatabaseProvider = DoubleCheck.provider(CoreDatabaseProvider.create(coreModule,
           pSCoreDatabaseImplProvider = DoubleCheck.provider(PSCoreDatabaseImpl_Factory.create(pSCoreDatabaseHelperProvider = DoubleCheck.provider(PSCoreDatabaseHelper_Factory.create(provideContextProvider = DoubleCheck.provider(ContextProvider.create(contextModule))))))))));
       // The converter factory is built on the Gson provider, and the local variable carries it to
       // 793 so the Retrofit builder uses this exact cached instance.
@@ -912,13 +912,13 @@ public abstract class DaggerAppComponent {
       provideNotificationServicesProvider = DoubleCheck.provider(NotificationsModelFactory.create(notificationsModule,
           provideApiProvider2 = DoubleCheck.provider(NotificationsServiceFactory.create(apiModule7, provideRetrofitProvider))));
       provideServicesProvider2 = DoubleCheck.provider(CalculatorsModelFactory.create(calculatorsModule,
-          provideApiProvider3 = DoubleCheck.provider(CalculatorsServiceFactory.create(apiModule8, provideRetrofitProvider))));
+          provideApiProvider3 = DoubleCheck.provider(RetrofitServiceFactory.create(apiModule8, provideRetrofitProvider))));
       provideWithdrawalServicesProvider = DoubleCheck.provider(WithdrawalServicesFactory.create(withdrawalModule,
           provideWithdrawalApiProvider = DoubleCheck.provider(WithdrawalApiFactory.create(apiModule9, provideRetrofitProvider))));
       // The obdazo repository is created from the PresenterModule held as
       // obdazoModule, and its API from apiModule10.
       provideServicesProvider3 = DoubleCheck.provider(RepositoryModuleFactory.create(obdazoModule,
-          provideApiProvider4 = DoubleCheck.provider(ApiModuleProvideApiFactory.create(apiModule10, provideRetrofitProvider))));
+          provideApiProvider4 = DoubleCheck.provider(ApiModule_ProvideApiFactory.create(apiModule10, provideRetrofitProvider))));
       provideServicesProvider4 = DoubleCheck.provider(SelfTransferServicesFactory.create(selfTransferModule,
           provideApiProvider5 = DoubleCheck.provider(SelfTransferApiFactory.create(apiModule12, provideRetrofitProvider))));
       // Uses apiModule11 although it comes after the apiModule12 line; order makes no difference
@@ -1392,7 +1392,7 @@ public abstract class DaggerAppComponent {
         ProfileModule profileModule, ProfileApiModule apiModule6, NotificationsPresenterModule notificationsModule,
         NotificationsRetrofitModule apiModule7, CalculatorsPresenterModule calculatorsModule,
         RetrofitModule apiModule8, WithdrawalModule withdrawalModule, WithdrawalApiModule apiModule9,
-        PresenterModule obdazoModule, app.obdazo.di.ApiModule apiModule10,
+        PresenterModule obdazoModule, app.di4.ApiModule apiModule10,
         MinorsPresenterModule minorsModule, MinorsApiModule apiModule11, SelfTransferModule selfTransferModule,
         SelfTransferApiModule apiModule12, UnemploymentWithdrawalModule unemploymentWithdrawalModule,
         app.unemployment.di.ApiModule apiModule13, TokenModule tokenModule, TokenApiModule apiModule14,

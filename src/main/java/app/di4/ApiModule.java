@@ -1,14 +1,14 @@
 package app.di4;
 
-import app.api.ApiService;
+import mx.com.galvovio.ps.domiciliations.services.ObdazoApi;
 import retrofit2.Retrofit;
 
 public class ApiModule {
 
     /**
-     * Returns the ApiService that retrofit produces for that interface.
+     * Returns the ObdazoApi that retrofit produces for that interface.
      */
-    public ApiService provideApi(Retrofit retrofit) {
-        return retrofit.create(ApiService.class);
+    public ObdazoApi provideApi(Retrofit retrofit) {
+        return retrofit.create(ObdazoApi.class);
     }
 }

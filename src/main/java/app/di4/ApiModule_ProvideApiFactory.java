@@ -1,12 +1,12 @@
 package app.di4;
 
-import app.api.ApiService;
+import mx.com.galvovio.ps.domiciliations.services.ObdazoApi;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import retrofit2.Retrofit;
 
-public final class ApiModule_ProvideApiFactory implements Factory<ApiService> {
+public final class ApiModule_ProvideApiFactory implements Factory<ObdazoApi> {
   private final ApiModule module;
 
   private final Provider retrofitProvider;
@@ -17,7 +17,7 @@ public final class ApiModule_ProvideApiFactory implements Factory<ApiService> {
   }
 
   @Override
-  public ApiService get() {
+  public ObdazoApi get() {
     // The provider is read on every call, and each call builds its service again. It must supply a
     // Retrofit, or the cast throws.
     return provideApi(module, (Retrofit) retrofitProvider.get());
@@ -32,7 +32,7 @@ public final class ApiModule_ProvideApiFactory implements Factory<ApiService> {
    * Static, so callers can get the value without a factory instance; the result passes through
    * Preconditions.checkNotNullFromProvides.
    */
-  public static ApiService provideApi(ApiModule instance, Retrofit retrofit) {
-    return (ApiService) Preconditions.checkNotNullFromProvides(instance.provideApi(retrofit));
+  public static ObdazoApi provideApi(ApiModule instance, Retrofit retrofit) {
+    return (ObdazoApi) Preconditions.checkNotNullFromProvides(instance.provideApi(retrofit));
   }
 }

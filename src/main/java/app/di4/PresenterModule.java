@@ -1,7 +1,7 @@
 package app.di4;
 
-import app.api.ApiService;
-import app.api.ObdazoApiServices;
+import mx.com.galvovio.ps.domiciliations.services.ObdazoApi;
+import mx.com.galvovio.ps.domiciliations.services.ObdazoServices;
 import mx.com.galvovio.ps.domiciliations.mvp.presenters.ObdazoContract;
 import mx.com.galvovio.ps.domiciliations.mvp.presenters.ObdazoPresenter;
 
@@ -17,7 +17,7 @@ public class PresenterModule {
     /**
      * Every call creates a new repository around the given api.
      */
-    public ObdazoApiServices provideRepository(ApiService api) {
-        return new ObdazoApiServices(api);
+    public ObdazoServices provideRepository(ObdazoApi api) {
+        return new ObdazoServices(api);
     }
 }

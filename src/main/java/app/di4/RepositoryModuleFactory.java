@@ -1,12 +1,12 @@
 package app.di4;
 
-import app.api.ApiService;
-import app.api.ObdazoApiServices;
+import mx.com.galvovio.ps.domiciliations.services.ObdazoApi;
+import mx.com.galvovio.ps.domiciliations.services.ObdazoServices;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
-public final class RepositoryModuleFactory implements Factory<ObdazoApiServices> {
+public final class RepositoryModuleFactory implements Factory<ObdazoServices> {
     private final PresenterModule module;
 
     private final Provider apiProvider;
@@ -17,10 +17,10 @@ public final class RepositoryModuleFactory implements Factory<ObdazoApiServices>
     }
 
     @Override
-    public ObdazoApiServices get() {
+    public ObdazoServices get() {
         // The api is fetched from the provider on every call, and a new repository is built each
-        // time. The provider must yield an ApiService, or the cast throws.
-        return provideRepository(module, (ApiService) apiProvider.get());
+        // time. The provider must yield an ObdazoApi, or the cast throws.
+        return provideRepository(module, (ObdazoApi) apiProvider.get());
     }
 
     public static RepositoryModuleFactory create(PresenterModule module, Provider apiProvider) {
@@ -30,7 +30,7 @@ public final class RepositoryModuleFactory implements Factory<ObdazoApiServices>
     /**
      * Static entry point. The module builds the repository, and the result passes through Preconditions.checkNotNullFromProvides.
      */
-    public static ObdazoApiServices provideRepository(PresenterModule instance, ApiService api) {
-        return (ObdazoApiServices) Preconditions.checkNotNullFromProvides(instance.provideRepository(api));
+    public static ObdazoServices provideRepository(PresenterModule instance, ObdazoApi api) {
+        return (ObdazoServices) Preconditions.checkNotNullFromProvides(instance.provideRepository(api));
     }
 }

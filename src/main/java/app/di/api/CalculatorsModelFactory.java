@@ -1,16 +1,16 @@
 package app.di.api;
 
-import calculators.CalculatorsApi;
-import calculators.CalculatorsModel;
+import mx.com.galvovio.ps.calculators.services.CalculatorsApi;
+import mx.com.galvovio.ps.calculators.services.CalculatorServices;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Each get() resolves the API and wraps it in a new CalculatorsModel, so no model instance is
+ * Each get() resolves the API and wraps it in a new CalculatorServices, so no model instance is
  * reused.
  */
-public final class CalculatorsModelFactory implements Factory<CalculatorsModel> {
+public final class CalculatorsModelFactory implements Factory<CalculatorServices> {
 
     private final CalculatorsPresenterModule module;
     private final Provider<CalculatorsApi> apiProvider;
@@ -24,11 +24,11 @@ public final class CalculatorsModelFactory implements Factory<CalculatorsModel> 
         return new CalculatorsModelFactory(module, provider);
     }
 
-    public static CalculatorsModel provideModel(CalculatorsPresenterModule module, CalculatorsApi calculatorsApi) {
+    public static CalculatorServices provideModel(CalculatorsPresenterModule module, CalculatorsApi calculatorsApi) {
         // A null model from the module throws here instead of being injected.
         return Preconditions.checkNotNullFromProvides(module.createModel(calculatorsApi));
     }
 
     @Override
-    public CalculatorsModel get() { return provideModel(module, apiProvider.get()); }
+    public CalculatorServices get() { return provideModel(module, apiProvider.get()); }
 }

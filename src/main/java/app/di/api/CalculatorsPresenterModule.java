@@ -1,7 +1,7 @@
 package app.di.api;
 
-import calculators.CalculatorsApi;
-import calculators.CalculatorsModel;
+import mx.com.galvovio.ps.calculators.services.CalculatorsApi;
+import mx.com.galvovio.ps.calculators.services.CalculatorServices;
 import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsPresenter;
 import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsPresenterContract;
 
@@ -16,7 +16,7 @@ public class CalculatorsPresenterModule {
         return calculatorsPresenter;
     }
 
-    public CalculatorsModel createModel(CalculatorsApi calculatorsApi) {
-        return new CalculatorsModel(calculatorsApi);
+    public CalculatorServices createModel(CalculatorsApi calculatorsApi) {
+        return new CalculatorServices(calculatorsApi);
     }
 }

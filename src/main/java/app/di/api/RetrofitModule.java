@@ -1,6 +1,6 @@
 package app.di.api;
 
-import calculators.CalculatorsApi;
+import mx.com.galvovio.ps.calculators.services.CalculatorsApi;
 import retrofit2.Retrofit;
 
 public class RetrofitModule {

@@ -1,6 +1,6 @@
 package app.di.api;
 
-import calculators.CalculatorsApi;
+import mx.com.galvovio.ps.calculators.services.CalculatorsApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

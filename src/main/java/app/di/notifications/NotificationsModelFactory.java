@@ -3,14 +3,14 @@ package app.di.notifications;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import notifications.NotificationsApi;
-import notifications.NotificationsModel;
+import mx.com.galvovio.ps.notifications.services.NotificationsApi;
+import mx.com.galvovio.ps.notifications.services.NotificationsServices;
 
 /**
- * Each get() resolves the API and wraps it in a new NotificationsModel, so no model instance is
+ * Each get() resolves the API and wraps it in a new NotificationsServices, so no model instance is
  * reused.
  */
-public final class NotificationsModelFactory implements Factory<NotificationsModel> {
+public final class NotificationsModelFactory implements Factory<NotificationsServices> {
 
     private final NotificationsPresenterModule module;
     private final Provider<NotificationsApi> apiProvider;
@@ -24,11 +24,11 @@ public final class NotificationsModelFactory implements Factory<NotificationsMod
         return new NotificationsModelFactory(module, provider);
     }
 
-    public static NotificationsModel provideModel(NotificationsPresenterModule module, NotificationsApi notificationsApi) {
+    public static NotificationsServices provideModel(NotificationsPresenterModule module, NotificationsApi notificationsApi) {
         // A null model from the module throws here instead of being injected.
         return Preconditions.checkNotNullFromProvides(module.createModel(notificationsApi));
     }
 
     @Override
-    public NotificationsModel get() { return provideModel(module, apiProvider.get()); }
+    public NotificationsServices get() { return provideModel(module, apiProvider.get()); }
 }

@@ -2,15 +2,15 @@ package app.di.notifications;
 
 import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsPresenter;
 import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsPresenterContract;
-import notifications.NotificationsApi;
-import notifications.NotificationsModel;
+import mx.com.galvovio.ps.notifications.services.NotificationsApi;
+import mx.com.galvovio.ps.notifications.services.NotificationsServices;
 
 public class NotificationsPresenterModule {
 
     public NotificationsPresenterModule() { }
 
-    public NotificationsModel createModel(NotificationsApi notificationsApi) {
-        return new NotificationsModel(notificationsApi);
+    public NotificationsServices createModel(NotificationsApi notificationsApi) {
+        return new NotificationsServices(notificationsApi);
     }
 
     /**

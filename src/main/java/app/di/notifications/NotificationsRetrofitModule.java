@@ -1,6 +1,6 @@
 package app.di.notifications;
 
-import notifications.NotificationsApi;
+import mx.com.galvovio.ps.notifications.services.NotificationsApi;
 import retrofit2.Retrofit;
 
 public class NotificationsRetrofitModule {

@@ -3,7 +3,7 @@ package app.di.notifications;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import notifications.NotificationsApi;
+import mx.com.galvovio.ps.notifications.services.NotificationsApi;
 import retrofit2.Retrofit;
 
 /**

@@ -2,7 +2,7 @@ package app.minors.di;
 
 import dagger.Module;
 import dagger.Provides;
-import minorsdata.MinorsApi;
+import mx.com.galvovio.ps.minors.services.MinorsApi;
 import retrofit2.Retrofit;
 
 @Module

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Dagger factory for MinorsApi. Each get() fetches Retrofit from its provider and calls the module
  * again, so no instance is cached here.
  */
-public final class MinorsApiProvider implements Factory<minorsdata.MinorsApi> {
+public final class MinorsApiProvider implements Factory<mx.com.galvovio.ps.minors.services.MinorsApi> {
     private final app.minors.di.MinorsApiModule module;
 
     private final Provider<retrofit2.Retrofit> retrofitProvider;
@@ -23,7 +23,7 @@ public final class MinorsApiProvider implements Factory<minorsdata.MinorsApi> {
         return new app.minors.di.MinorsApiProvider(module, retrofitProvider);
     }
 
-    public static minorsdata.MinorsApi provideMinorsApi(app.minors.di.MinorsApiModule instance,
+    public static mx.com.galvovio.ps.minors.services.MinorsApi provideMinorsApi(app.minors.di.MinorsApiModule instance,
             retrofit2.Retrofit retrofit) {
         // Throws NullPointerException if the module method returns null, instead of injecting
         // null.
@@ -31,7 +31,7 @@ public final class MinorsApiProvider implements Factory<minorsdata.MinorsApi> {
     }
 
     @Override
-    public minorsdata.MinorsApi get() {
+    public mx.com.galvovio.ps.minors.services.MinorsApi get() {
         return provideMinorsApi(module, retrofitProvider.get());
     }
 }

@@ -2,8 +2,8 @@ package app.minors.di;
 
 import dagger.Module;
 import dagger.Provides;
-import minorsdata.MinorsApi;
-import minorsdata.MinorsRepository;
+import mx.com.galvovio.ps.minors.services.MinorsApi;
+import mx.com.galvovio.ps.minors.services.MinorsServices;
 import mx.com.galvovio.ps.minors.mvp.presenter.MinorsPresenter;
 import mx.com.galvovio.ps.minors.mvp.presenter.MinorsPresenterContract;
 
@@ -14,8 +14,8 @@ public class MinorsPresenterModule {
      * Builds a new repository on every injection, around whatever MinorsApi the graph supplies.
      */
     @Provides
-    public MinorsRepository provideRepository(MinorsApi minorsApi) {
-        return new MinorsRepository(minorsApi);
+    public MinorsServices provideRepository(MinorsApi minorsApi) {
+        return new MinorsServices(minorsApi);
     }
 
     /**

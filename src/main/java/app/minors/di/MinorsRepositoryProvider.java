@@ -3,17 +3,17 @@ package app.minors.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import minorsdata.MinorsApi;
-import minorsdata.MinorsRepository;
+import mx.com.galvovio.ps.minors.services.MinorsApi;
+import mx.com.galvovio.ps.minors.services.MinorsServices;
 
 /**
- * Dagger factory for MinorsRepository. Each get() asks its provider for a MinorsApi, so every call
+ * Dagger factory for MinorsServices. Each get() asks its provider for a MinorsApi, so every call
  * builds a new repository.
  */
-public final class MinorsRepositoryProvider implements Factory<minorsdata.MinorsRepository> {
+public final class MinorsRepositoryProvider implements Factory<MinorsServices> {
     private final app.minors.di.MinorsPresenterModule module;
 
-    private final Provider<minorsdata.MinorsApi> minorsApiProvider;
+    private final Provider<mx.com.galvovio.ps.minors.services.MinorsApi> minorsApiProvider;
 
     public MinorsRepositoryProvider(app.minors.di.MinorsPresenterModule module,
             Provider<MinorsApi> minorsApiProvider) {
@@ -26,14 +26,14 @@ public final class MinorsRepositoryProvider implements Factory<minorsdata.Minors
         return new app.minors.di.MinorsRepositoryProvider(module, minorsApiProvider);
     }
 
-    public static MinorsRepository provideRepository(MinorsPresenterModule instance,
+    public static MinorsServices provideRepository(MinorsPresenterModule instance,
             MinorsApi minorsApi) {
         // Throws NullPointerException if the module returns null, instead of injecting null.
         return Preconditions.checkNotNullFromProvides(instance.provideRepository(minorsApi));
     }
 
     @Override
-    public MinorsRepository get() {
+    public MinorsServices get() {
         return provideRepository(module, minorsApiProvider.get());
     }
 }
