@@ -1,6 +1,6 @@
 package mx.com.galvovio.ps.domiciliations.mvp.presenters;
 
-import al.ApiCall;
+import io.reactivex.Observable;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.validation2.FieldValidator;
-import k00.ApiCallback;
+import app.network.ApiCallback;
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseCurpRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSError;
@@ -24,10 +24,10 @@ import mx.com.galvovio.ps.domiciliations.mvp.model.request.PSEditObdazo;
 import mx.com.galvovio.ps.domiciliations.mvp.model.response.PSObdazoBase;
 import mx.com.galvovio.ps.domiciliations.mvp.model.response.PSDomiciliationsList;
 
-import r30.RequestBody;
+import okhttp3.RequestBody;
 import t00.CurpRequest;
 import velmeren.ObdazoCallback;
-import v00.ObdazoApiServices;
+import mx.com.galvovio.ps.domiciliations.services.ObdazoServices;
 
 /**
  * Every action checks that the domiciliations SDK is enabled, then validates, shows loading, saves
@@ -36,7 +36,7 @@ import v00.ObdazoApiServices;
  */
 public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
 
-    private final ObdazoApiServices mApiServices;
+    private final ObdazoServices mApiServices;
 
     private final PSDevice mPsDevice;
 
@@ -44,7 +44,7 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
 
     private final PSCoreStorage mPsCoreDatabase;
 
-    public ObdazoPresenter(ObdazoApiServices apiServices,
+    public ObdazoPresenter(ObdazoServices apiServices,
                                   PSDevice psDevice,
                                   PSIdentity psIdentity,
                                   PSCoreStorage psCoreDatabase,
@@ -132,7 +132,7 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
 
         CurpRequest creditosJsonRequest = new CurpRequest(input, mPsDevice, mPsIdentity);
         RequestBody requestBody = buildRequestBody(creditosJsonRequest, mPsCoreDatabase.getCompositeKey());
-        ApiCall call = mApiServices.getDomiciliations(mPsCoreDatabase.getSecretId(), requestBody);
+        Observable call = mApiServices.consultDomiciliations(mPsCoreDatabase.getSecretId(), requestBody);
 
         requestWithRetry(call, new ApiCallback() {
             @Override
@@ -236,7 +236,7 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
         ((ObdazoCallback)getView()).showLoading();
         saveClientId(mPsCoreDatabase, mPsIdentity, object.getCurp());
 
-        ApiCall call;
+        Observable call;
         if (isCancel) {
             // The cast assumes cipherFieldsB hands back the PSEditObdazo it was given, or
             // one of the same type.

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.validation2.FieldValidator;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 
 import form.WithdrawalRequest;
 
@@ -32,7 +32,7 @@ import mx.com.galvovio.ps.withdrawals.mvp.model.response.PSWithdrawalRequestList
 
 import view.WithdrawalView;
 
-import services.WithdrawalServices;
+import mx.com.galvovio.ps.withdrawals.services.WithdrawalServices;
 
 import payload.RequestPayload;
 
