@@ -15,7 +15,7 @@ import app.di3.ComponentHolder;
 import views.MinorsView;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants;
+import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.galvovio.ps.core.mvp.model.base.PSError;
 import mx.com.galvovio.ps.minors.mvp.model.request.RegisterMinorRequest;
 import mx.com.galvovio.ps.minors.mvp.model.response.PSMinorCurpData;
@@ -71,7 +71,7 @@ public class MinorsInteractor implements MinorsView {
     public void registerMinorRequest(RegisterMinorRequest.Input minor) {
         operation = 495;
         curpFinal = minor.getSaverCurp();
-        serviceName = AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_MINORS_REGISTER_MINOR.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_MINORS_REGISTER_MINOR.getNameService();
         Gson gson = new Gson();
         request = gson.toJson(minor);
         presenter.registerMinor(minor);
@@ -81,7 +81,7 @@ public class MinorsInteractor implements MinorsView {
         operation = 494;
         // A null curp keeps the previous curpFinal instead of clearing it.
         curpFinal = curp != null ? curp : curpFinal;
-        serviceName = AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_MINORS_VALIDATE_MINOR.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_MINORS_VALIDATE_MINOR.getNameService();
 
         Map<String, String> map = new HashMap<String, String>();
         map.put("curp", minorCurp);
@@ -95,7 +95,7 @@ public class MinorsInteractor implements MinorsView {
     public void consultMinorsByCurp(String curp) {
         operation = 493;
         curpFinal = curp;
-        serviceName = AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_MINORS_CONSULT_MINORS.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_MINORS_CONSULT_MINORS.getNameService();
 
         Map<String, String> map = new HashMap<String, String>();
         map.put("curp", curp);
@@ -118,7 +118,7 @@ public class MinorsInteractor implements MinorsView {
         if (error.getHttpCode() != 200) {
             // Non-200 errors are also written to the operation log
             if (serviceName != null && !serviceName.isEmpty()) {
-                mCallback.operationCallbackLog(new Gson().toJson(error), request, serviceName, AmsCommonConstants.codeOne);
+                mCallback.operationCallbackLog(new Gson().toJson(error), request, serviceName, AMSConstants.codeOne);
             }
             mCallback.onStatusChanged(isErrorSessionExpired, error.getMessage(), "psError", operation, 6);
         } else {

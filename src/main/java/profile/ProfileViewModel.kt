@@ -8,7 +8,7 @@ import brisabex.toProfessionalDataRequest
 import brisabex.toRenapoDataRequest
 import app.whatsapp.WhatsappResponse
 import mx.com.landetix.sura.amscommons.AMSRecognitionCore
-import mx.com.landetix.sura.amscommons.AmsCommonConstants
+import mx.com.landetix.sura.amscommons.AMSConstants
 import mx.com.landetix.sura.amscommons.TextUtils2
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSSaveFiscalData.amsRequest.AMSRequestSaveFiscalData
 import mx.com.landetix.sura.amsprocesar.model.profile.PrivateHome
@@ -148,7 +148,7 @@ class ProfileViewModel {
     fun isCurpValid(): Boolean {
         // A null isCertified is not false, so it passes only through the CURP check. A null CURP
         // is compared as an empty string.
-        return isCertified.value == false || (curp.value ?: "") == AmsCommonConstants.defaultCurp
+        return isCertified.value == false || (curp.value ?: "") == AMSConstants.defaultCurp
     }
 
     fun isNipUsable(): Boolean{

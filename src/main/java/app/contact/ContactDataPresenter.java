@@ -19,7 +19,7 @@ import mx.com.landetix.sura.amscommons.ActionHandler;
 import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.AesCipher;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants.AppConstantKeys;
+import mx.com.landetix.sura.amscommons.AMSConstants.AppConstantKeys;
 import mx.com.landetix.sura.amscommons.BaseView;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.logs.AMSCompareAforeLog;

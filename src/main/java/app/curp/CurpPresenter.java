@@ -69,7 +69,7 @@ public class CurpPresenter implements CurpCallback {
     public void consultSaverCurp(String curp) {
         operation = 462;
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_CONSULT_SAVER_CURP.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_SAVER_CURP.getNameService();
 
         Map<String, String> map = new HashMap<>();
         map.put("curp", curp);
@@ -81,7 +81,7 @@ public class CurpPresenter implements CurpCallback {
     public void validateNss(String curp, String nss, String nombre, String apPaterno, String apMaterno) {
         operation = 461;
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_CONSULT_VALIDATE_NSS.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_VALIDATE_NSS.getNameService();
 
         Map<String, String> map = new HashMap<>();
         map.put("curp", curp);
@@ -97,7 +97,7 @@ public class CurpPresenter implements CurpCallback {
     public void validateCode(String code, String curp) {
         operation = 519;
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_VALIDATE_CODE.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_VALIDATE_CODE.getNameService();
 
         Map<String, String> map = new HashMap<>();
         map.put("curp", curp);

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import api.headers.ServiceOperation
 import app.callbacks.CallResult
 import mx.com.landetix.sura.amscommons.AMSUtils
-import mx.com.landetix.sura.amscommons.AmsCommonConstants
+import mx.com.landetix.sura.amscommons.AMSConstants
 import mx.com.landetix.sura.amsdata.repositories.AMSRepositoryServices
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperations.AMSProcesarCore
@@ -422,7 +422,7 @@ class AmsRemoteService(
                 if (result.typeError == 6 && !body.isNullOrEmpty()) {
                     repository.sendErrorLog(
                         operation.endPoint,
-                        AmsCommonConstants.TYPE_SERVICE_PROCESAR,
+                        AMSConstants.TYPE_SERVICE_PROCESAR,
                         body,
                         result.message
                     )

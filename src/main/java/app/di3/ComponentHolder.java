@@ -26,7 +26,7 @@ public abstract class ComponentHolder {
         component = DaggerAppComponent.builder()
                 .contextModule(new ContextModule(context))
                 .servicesModule(new ServicesModule(AMSGetDataC.getApiUri("production"), AMSGetDataC.getApiKey("production"),
-                        "3.0.4", AMSConstants.ConfigKey.ID_AFORE_SURA.getCode(), 1, ""))
+                        "3.0.4", AMSConstants.AppConstantKeys.ID_AFORE_SURA.getCode(), 1, ""))
                 .secureModule(new SecureModule(AMSGetDataC.getSecretKey("production"), AMSGetDataC.getEncryptKey("production")))
                 .authModule(new AuthModule(AMSGetDataC.getUriLogin("production")))
                 .build();

@@ -9,7 +9,7 @@ import app.callbacks.OperationStatusCallback;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
 import app.logging2.Logger2;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants;
+import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.galvovio.ps.calculators.mvp.model.response.PSBalanceForPension;
 import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsPresenterContract;
 import mx.com.galvovio.ps.core.mvp.model.base.PSError;
@@ -52,7 +52,7 @@ public class PensionCalculatorPresenter implements CalculatorView {
             if (serviceName!= null && !serviceName.isEmpty()) {
                 Gson gson = new Gson();
                 String result = gson.toJson(psError);
-                mCallback.operationCallbackLog(result, request, serviceName, AmsCommonConstants.codeOne);
+                mCallback.operationCallbackLog(result, request, serviceName, AMSConstants.codeOne);
             }
             mCallback.onStatusChanged(false, psError.getMessage(), "psError",operation, 6);
         } else {

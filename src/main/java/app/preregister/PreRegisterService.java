@@ -89,7 +89,7 @@ public class PreRegisterService implements ServiceCallback {
         Logger2.logDebug("updatePreregisterData -> " + new Gson().toJson(userContactData) + "isDifferentDevice -> " + String.valueOf(isDifferentDevice));
         operation = 512;
         curpFinal = userContactData.getUserCurp();
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_UPDATE_PREREGISTERDATA.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PREREGISTERDATA.getNameService();
         request = userContactData.toString();
         apiService.updatePreregisterData(userContactData, isDifferentDevice);
     }
@@ -101,7 +101,7 @@ public class PreRegisterService implements ServiceCallback {
     public void updatePasswordSecured(String curp, String newPwd, String smsCode) {
         operation = 474;
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_UPDATE_PWD.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PWD.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         map.put("pwd", newPwd);
@@ -114,7 +114,7 @@ public class PreRegisterService implements ServiceCallback {
     public void validatePreExistenceSecured(String curp, String email, String cellphone) {
         operation = 464;
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_VALIDATE_PREEXISTENCE.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_VALIDATE_PREEXISTENCE.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         map.put("email", email);
@@ -127,7 +127,7 @@ public class PreRegisterService implements ServiceCallback {
     public void consultWorkerSecured(String curp) {
         operation = 465;
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_CONSULT_WORKER.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_WORKER.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         request = AMSUtils.toJson2(map);
@@ -275,7 +275,7 @@ public class PreRegisterService implements ServiceCallback {
         Logger2.logDebug("confirmAppSecured -> " + new Gson().toJson(userIdentityData));
         operation = 511;
         curpFinal = userIdentityData.getUserCurp();
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_CONFIRM_APP_PREREGISTER.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONFIRM_APP_PREREGISTER.getNameService();
         request = userIdentityData.toString();
         apiService.confirmApp(userIdentityData);
     }
@@ -294,7 +294,7 @@ public class PreRegisterService implements ServiceCallback {
         operatorInfo.setService("ResendSMS");
         logSendSmsInfo("ResendSMS", "request", new Gson().toJson(operatorInfo));
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_GENERATE_CODE_SMS.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_GENERATE_CODE_SMS.getNameService();
         request = new Gson().toJson(data);
         Logger2.logDebug("generateSecurityCodeSecured Request -> " + request);
         apiService.generateSecurityCode(data);
@@ -304,7 +304,7 @@ public class PreRegisterService implements ServiceCallback {
 
         operation = 470;
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_LOGIN_APP.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_LOGIN_APP.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         map.put("pwd", pwd);
@@ -340,7 +340,7 @@ public class PreRegisterService implements ServiceCallback {
         operatorInfo.setEmail(email);
         operatorInfo.setService("PreRegisterApp");
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_CONFIRM_PRE_REGISTER.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONFIRM_PRE_REGISTER.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         map.put("email", email);
@@ -364,7 +364,7 @@ public class PreRegisterService implements ServiceCallback {
         operatorInfo.setService("RecoveryPwd");
         logSendSmsInfo("RecoveryPwd", "request", new Gson().toJson(operatorInfo));
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_RECOVER_PWD.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_RECOVER_PWD.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         request = AMSUtils.toJson2(map);

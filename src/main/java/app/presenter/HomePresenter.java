@@ -36,7 +36,7 @@ public class HomePresenter extends ActionHandler implements ConnectionListener {
      * Internal code for the microsite status step; callbacks under it are converted into a 302
      * result and never forwarded as-is.
      */
-    private static final int VALIDATE_URL_CLASSROOM = AMSConstants.ServiceCode.SERVICE_STATUS_MICROSITE.getNumService();
+    private static final int VALIDATE_URL_CLASSROOM = AMSConstants.ServiceEndpoint.SERVICE_STATUS_MICROSITE.getNumService();
 
     /**
      * Must run before any other method. The context must be an AMSActivityHome and the presenter a

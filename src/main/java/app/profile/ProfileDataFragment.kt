@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil
 import app.databinding3.ProfileBindingBase
 
 import mx.com.landetix.sura.amscommons.AMSUtils
-import mx.com.landetix.sura.amscommons.AmsCommonConstants
+import mx.com.landetix.sura.amscommons.AMSConstants
 import mx.com.landetix.sura.amscommons.AppUtils
 import mx.com.landetix.sura.amscommons.BaseFragment
 import mx.com.landetix.sura.amscommons.FieldValidators
@@ -289,7 +289,7 @@ class ProfileDataFragment : BaseFragment() {
             // null CURP compares as "". Anything else shows the validating label, and profileId 3
             // selects advanced.
             mBindView.lblProfileProfile.setTextSpann(if (mModel.isCertified.value == true) {
-                if ((mModel.curp.value ?: "") != AmsCommonConstants.defaultCurp) {
+                if ((mModel.curp.value ?: "") != AMSConstants.defaultCurp) {
                     if (mModel.profileId.value != 3)
                         strings.amDatPerfilIntermedio
                     else
@@ -309,7 +309,7 @@ class ProfileDataFragment : BaseFragment() {
 
             // Same condition as the profile label: the full editable form for certified profiles
             // with a real CURP, otherwise the validating notice with the link to the site.
-            if (mModel.isCertified.value == true && (mModel.curp.value ?: "") != AmsCommonConstants.defaultCurp) {
+            if (mModel.isCertified.value == true && (mModel.curp.value ?: "") != AMSConstants.defaultCurp) {
                 mBindView.lblInfoUnavailable.text = perfil.amPerfilInfoNoDisponible
                 mBindView.lblRetry.text = perfil.amPerfilReintentar
                 mBindView.lblRetry.paintFlags = Paint.UNDERLINE_TEXT_FLAG
@@ -378,7 +378,7 @@ class ProfileDataFragment : BaseFragment() {
 
     private fun loadBanner(nipMessage: String) {
         // The banner is shown only for a CURP other than the default.
-        if ((mModel.curp.value ?: "") != AmsCommonConstants.defaultCurp) {
+        if ((mModel.curp.value ?: "") != AMSConstants.defaultCurp) {
             mBindView.lblBannerNip.setListener {
                 showNipMessage(it)
             }

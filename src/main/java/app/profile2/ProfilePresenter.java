@@ -57,7 +57,7 @@ public class ProfilePresenter implements ProfileView {
 
     @Override
     public void onSuccessGetProfileData(PSUserProfile data) {
-        operation = AMSConstants.ServiceCode.SERVICE_PROFILE_DATA.getNumService();
+        operation = AMSConstants.ServiceEndpoint.SERVICE_PROFILE_DATA.getNumService();
         // Round-trips through JSON to turn the library model into the app model of the same name;
         // fields the app class lacks are dropped.
         String psUserString = new Gson().toJson(data);
@@ -118,7 +118,7 @@ public class ProfilePresenter implements ProfileView {
     public void requestProfileActivation(final String curpFinal, ProfileDataRequest profileR, RenapoDataRequest renapoR, boolean acceptTermsPriv, String fingerprint) {
         this.curpFinal = curpFinal;
         operation = 485;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_UPDATE_PROFILE_ACTIVATION.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PROFILE_ACTIVATION.getNameService();
 
         HashMap<String, String> mapRequest = new HashMap<>();
         mapRequest.put("curp", curpFinal);

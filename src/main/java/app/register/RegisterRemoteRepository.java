@@ -157,7 +157,7 @@ public class RegisterRemoteRepository implements RegisterCallback, BaseCallback 
         // reads them.
         operation= 457;
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_GET_AFORE_IRN.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_GET_AFORE_IRN.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp",curp);
         request = AMSUtils.toJson2(map);
@@ -168,7 +168,7 @@ public class RegisterRemoteRepository implements RegisterCallback, BaseCallback 
     public void sendRecaptureImages(String curp, List<File> fileKeys, FacialImageResult translatePrediction){
         operation= 521;
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_REGISTER_RECAPTURE_IMAGES_TABLE.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_RECAPTURE_IMAGES_TABLE.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp",curp);
         // Only file names go into the logged request, comma-joined, not full paths.
@@ -194,7 +194,7 @@ public class RegisterRemoteRepository implements RegisterCallback, BaseCallback 
     public void sendRegisterAutoLink(RegisterAutoLinkSaverRequest.Input inputLink){
         operation= 459;
         curpFinal = inputLink.getCurp();
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_REGISTER_HYBRID_AUTOLINK_SURA.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_HYBRID_AUTOLINK_SURA.getNameService();
         request = inputLink.toString();
         Logger2.logDebug("registerAutoLinkSaverAcmeSecured Request -> curp: ".concat(new Gson().toJson(inputLink)));
         presenter.registerAutoLink(inputLink);
@@ -203,7 +203,7 @@ public class RegisterRemoteRepository implements RegisterCallback, BaseCallback 
     public void sendRegisterMobileSaver(RegisterMobileSaverRequest.Input inputMobile){
         operation= 458;
         curpFinal = inputMobile.getCurp();
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_REGISTER_MOBILE_SURA.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_MOBILE_SURA.getNameService();
         request = inputMobile.toString();
         Logger2.logDebug("registerMobileSaverAcmeSecured Request -> curp: ".concat(new Gson().toJson(inputMobile)));
         presenter.registerMobileSaver(inputMobile);
@@ -212,7 +212,7 @@ public class RegisterRemoteRepository implements RegisterCallback, BaseCallback 
     public void sendValidateRegisterStatus(String curp){
         operation= 460;
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_GET_STATUS_REGISTER.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_GET_STATUS_REGISTER.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp",curp);
         request = AMSUtils.toJson2(map);

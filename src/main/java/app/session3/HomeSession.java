@@ -13,7 +13,7 @@ import java.util.Objects;
 import java.util.stream.Collectors;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants;
+import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.amscommons.configuration.home.Card;
 import mx.com.landetix.sura.amscommons.configuration.home.HomeAndroid;
@@ -122,7 +122,7 @@ public class HomeSession {
         if (this.homeAndroid != null && this.homeAndroid.getSections() != null) {
             List listFiltered = new ArrayList();
             String actualCode = SessionManager.getInstance().getCurrentCurp();
-            if (actualCode == null || !actualCode.equals(AmsCommonConstants.defaultCurp) || this.homeAndroid.getSections().isEmpty()) {
+            if (actualCode == null || !actualCode.equals(AMSConstants.defaultCurp) || this.homeAndroid.getSections().isEmpty()) {
                 return this.homeAndroid.getSections();
             } else {
                 // demo session: keep only sections that still have demo-enabled cards

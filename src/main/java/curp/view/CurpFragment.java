@@ -110,7 +110,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
      * default branch, and logErrorAnalytics uses an if-chain. If it ever equals one of the codes
      * above, that code's case wins in onSuccess and this service's result is never handled.
      */
-    private static final int QUERY_DEVICE_TRANSFER_NUM_SERVICE = AMSConstants.ServiceCode.SERVICE_QUERY_DEVICE_TRANSFER.getNumService();
+    private static final int QUERY_DEVICE_TRANSFER_NUM_SERVICE = AMSConstants.ServiceEndpoint.SERVICE_QUERY_DEVICE_TRANSFER.getNumService();
 
     private AmCurp mModelStrings;
     private CurpBinding mBindView;
@@ -335,7 +335,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         if (mModel.isEnableRMKLogicApp() && !psSaverCurp.getAspirantKey().equals("90") && !psSaverCurp.getAspirantKey().equals("91"))
         {
             fillClient(psSaverCurp, affiliationId, curp, email, phone, cellphoneCodeId, keyRequest, profileId);
-            asignBundle.putBoolean(AMSConstants.ConfigKey.BUNDLE_BOOL_IS_USER_RMK.getCode(), true);
+            asignBundle.putBoolean(AMSConstants.AppConstantKeys.BUNDLE_BOOL_IS_USER_RMK.getCode(), true);
             amsPresenterCurp.forwardClientRequest(mClient, SAVE_INFO_CLIENT);
         }
         else
@@ -343,19 +343,19 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
             // Aspirant 91 with profile 1 is promoted to 2. For example, 91 with profile key "1"
             // gives 2, while 91 with "3" stays 3.
             profile = psSaverCurp.getAspirantKey().equals("91") && profileId == 1 ? 2 : profileId;
-            asignBundle.putBoolean(AMSConstants.ConfigKey.BUNDLE_BOOL_IS_USER_RMK.getCode(), !psSaverCurp.getAspirantKey().equals("90") && !psSaverCurp.getAspirantKey().equals("91"));
+            asignBundle.putBoolean(AMSConstants.AppConstantKeys.BUNDLE_BOOL_IS_USER_RMK.getCode(), !psSaverCurp.getAspirantKey().equals("90") && !psSaverCurp.getAspirantKey().equals("91"));
             asignBundle.putString("BUNDLE_STR_NAME", psSaverCurp.getName());
             asignBundle.putString("BUNDLE_STR_FATH_NAME", psSaverCurp.getLastNameFather());
             asignBundle.putString("BUNDLE_STR_MOTH_NAME", psSaverCurp.getLastNameMother());
             asignBundle.putString("BUNDLE_STR_CURP", psSaverCurp.getCurp());
             asignBundle.putString("BUNDLE_STR_GENDER", psSaverCurp.getGender());
             // Nationality id is 1 unless the CURP state abbreviation is "NE", which gives 0.
-            asignBundle.putInt(AMSConstants.ConfigKey.BUNDLE_INT_COUNTRY_NATIONALITY_ID.getCode(), !curp.getState().getAbbreviation().equals("NE") ? 1 : 0);
-            asignBundle.putString(AMSConstants.ConfigKey.BUNDLE_INT_STATE_NATIONALITY_ID.getCode(), curp.getState().getId());
+            asignBundle.putInt(AMSConstants.AppConstantKeys.BUNDLE_INT_COUNTRY_NATIONALITY_ID.getCode(), !curp.getState().getAbbreviation().equals("NE") ? 1 : 0);
+            asignBundle.putString(AMSConstants.AppConstantKeys.BUNDLE_INT_STATE_NATIONALITY_ID.getCode(), curp.getState().getId());
             asignBundle.putString("BUNDLE_STR_STATE_NATIONALITY_DESC", curp.getState().getDescription());
             asignBundle.putString("BUNDLE_STR_BIRTH_DAY", psSaverCurp.getBirthDay());
             asignBundle.putString("BUNDLE_STR_ASPIRANT_KEY", psSaverCurp.getAspirantKey());
-            asignBundle.putInt(AMSConstants.ConfigKey.BUNDLE_INT_AFFILIATION_ID.getCode(), affiliationId);
+            asignBundle.putInt(AMSConstants.AppConstantKeys.BUNDLE_INT_AFFILIATION_ID.getCode(), affiliationId);
             asignBundle.putString("BUNDLE_STR_EMAIL_APP", email);
             asignBundle.putString("BUNDLE_STR_EMAIL_EXP", psSaverCurp.getEmailFile());
             asignBundle.putString("BUNDLE_STR_CELLPHONE_APP", phone);
@@ -995,7 +995,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
 
         if(response != null && response.getAforeKey() != null) {
             mModel.setTransferData(response);
-            if (response.getAforeKey().equals(AMSConstants.ConfigKey.ID_AFORE_SURA.getCode())) {
+            if (response.getAforeKey().equals(AMSConstants.AppConstantKeys.ID_AFORE_SURA.getCode())) {
                 // Captures whether this transfer came from the i72 path. compareAfore later uses
                 // it to skip the afore comparison and open the timeline directly.
                 hasTransferByAppi72 = isi72Case;

@@ -163,7 +163,7 @@ public class NoveltyPresenter extends ActionHandler implements ConnectionListene
         } else if (serviceCode == dateCode) {
             Date date = (Date) data;
             sendActiveNovelties(noveltiesHome, date);
-        } else if(serviceCode == AMSConstants.ServiceCode.SERVICE_NON_WORK_DAYS.getNumService()){
+        } else if(serviceCode == AMSConstants.ServiceEndpoint.SERVICE_NON_WORK_DAYS.getNumService()){
             AMSResponseNonWorkDays response = (AMSResponseNonWorkDays) data;
             String currentDate = AMSUtils.formatCurrentDate(OLD_FORMAT_DATE);
             checkNonWorkDays(currentDate, response.getDias());
@@ -242,10 +242,10 @@ public class NoveltyPresenter extends ActionHandler implements ConnectionListene
                 String newDate = AMSUtils.formatDateOffset(--contDays, OLD_FORMAT_DATE);
                 checkNonWorkDays(newDate, nonWorkDays);
             } else {
-                mPresenter.onSuccess(processDate, AMSConstants.ServiceCode.SERVICE_NON_WORK_DAYS.getNumService());
+                mPresenter.onSuccess(processDate, AMSConstants.ServiceEndpoint.SERVICE_NON_WORK_DAYS.getNumService());
             }
         } else {
-            mPresenter.onSuccess(processDate, AMSConstants.ServiceCode.SERVICE_NON_WORK_DAYS.getNumService());
+            mPresenter.onSuccess(processDate, AMSConstants.ServiceEndpoint.SERVICE_NON_WORK_DAYS.getNumService());
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding3.CalculatorsMenuItemBinding
 import java.util.Locale
 import mx.com.landetix.sura.amscommons.AMSUtils
-import mx.com.landetix.sura.amscommons.AmsCommonConstants
+import mx.com.landetix.sura.amscommons.AMSConstants
 import mx.com.landetix.sura.amscommons.Navigator
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog
 import mx.com.landetix.sura.amsdata.realtimeDB.calculatorsMenu.AMSOption
@@ -122,7 +122,7 @@ class CalculatorMenuAdapter(
                 // With full access or the default CURP, the URL opens only if present. Otherwise
                 // feature 524 is launched instead.
                 if (mActivity?.hasFullAccess() == true || mActivity?.getCurp()
-                        .equals(AmsCommonConstants.defaultCurp)
+                        .equals(AMSConstants.defaultCurp)
                 ) {
                     if (!section?.getUrl().isNullOrEmpty()) {
                         openSectionUrl()

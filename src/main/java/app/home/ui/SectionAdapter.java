@@ -27,7 +27,7 @@ import app.session3.HomeSession;
 import model.HomeModel;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants;
+import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.Navigator;
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog;
 import mx.com.landetix.sura.amsdata.realtimeDB.proceduresMenu.AMSAlert;
@@ -437,7 +437,7 @@ public class SectionAdapter extends RecyclerView.Adapter  {
 
         if(list != null && !list.isEmpty()) {
             // Demo means the model's CURP equals the common default CURP.
-            final boolean isDemo    = AmsCommonConstants.defaultCurp.equals(mModel.getCurp());
+            final boolean isDemo    = AMSConstants.defaultCurp.equals(mModel.getCurp());
             final boolean isCertif = (mModel.getCertificationStatus() == 3);
             final boolean existsNip = (mModel.getStatusNip() == 2);
             // Nulls are dropped before the visibility check. Survivors are sorted by getOrden

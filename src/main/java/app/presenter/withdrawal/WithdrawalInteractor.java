@@ -116,7 +116,7 @@ public class WithdrawalInteractor implements WithdrawalView, BaseCallback {
     public void consultAccount(String curp) {
         curpFinal = curp;
 
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_CONSULT_ACCOUNT.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_ACCOUNT.getNameService();
         HashMap<String, String> lowParameters = new HashMap<>();
 
         lowParameters.put("curp", curp);
@@ -131,7 +131,7 @@ public class WithdrawalInteractor implements WithdrawalView, BaseCallback {
     public void consultBalance(String curp, String aforeKey) {
         curpFinal = curp;
 
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_CONSULT_BALANCE_WITHDRAWALS.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_BALANCE_WITHDRAWALS.getNameService();
         HashMap<String, String> mapParameter = new HashMap<>();
 
         mapParameter.put("curp", curp);
@@ -152,7 +152,7 @@ public class WithdrawalInteractor implements WithdrawalView, BaseCallback {
     public void consultWithdrawals(String curp) {
         curpFinal = curp;
 
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_CONSULT_WITHDRAWALS.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_WITHDRAWALS.getNameService();
         HashMap<String, String> mapParameter = new HashMap<>();
 
         mapParameter.put("curp", curp);
@@ -181,7 +181,7 @@ public class WithdrawalInteractor implements WithdrawalView, BaseCallback {
     public void requestWithdrawal(WithdrawalRequest withdrawalRequest) {
         curpFinal = withdrawalRequest.getCurp();
 
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_REQUEST_WITHDRAWAL.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_REQUEST_WITHDRAWAL.getNameService();
         request = new Gson().toJson(withdrawalRequest);
 
         this.presenter.requestWithdrawal(withdrawalRequest);

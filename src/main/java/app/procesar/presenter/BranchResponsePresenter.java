@@ -96,7 +96,7 @@ public class BranchResponsePresenter implements BranchResultListener {
     public void requestAforeBranches(String latitude, String longitude) {
         // Set before loading so errors raised by this load report this operation.
         operation = 496;
-        presenter.loadAforeBranches(AMSConstants.ConfigKey.ID_AFORE_SURA.getCode(), latitude, longitude);
+        presenter.loadAforeBranches(AMSConstants.AppConstantKeys.ID_AFORE_SURA.getCode(), latitude, longitude);
     }
 
     public void requestComercialNetworks(String latitude, String longitude) {

@@ -27,6 +27,16 @@ public abstract class AMSConstants {
     public static String codeOne = "01";
     public static String codeTwo = "02";
     public static String codeThree = "03";
+    /**
+     * Service types sent with an error log: "01" for PROCESAR services and "02" for SURA services,
+     * the same codes ServiceNameMapping pairs with each name.
+     */
+    public static final String TYPE_SERVICE_PROCESAR = "01";
+    public static final String TYPE_SERVICE_SURA = "02";
+    /**
+     * CURP of the demonstration account, which several screens treat apart from real accounts.
+     */
+    public static final String USR_DEMO_PROD = "DEMO800101HDFMMM01";
 
     /**
      * Each mock constant pairs a service number with a table name. Numbers rise strictly in
@@ -430,6 +440,7 @@ public abstract class AMSConstants {
     public enum ServiceEndpoint {
         SERVICE_ZIP_CODE(2, "amsCheckZipCode"),
         SERVICE_TRANSFER(3, "amsTransfer"),
+        SERVICE_CURP_SURA(4, "amsCheckCurpSura"),
         SERVICE_VALID_CLIENT_SURA(8, "amsValidaCliente"),
         SERVICE_CHECK_MOVEMENTS(13, "amsCheckMovements"),
         SERVICE_CHECK_CP_PROCESAR(15, "amsCheckCPProcesar"),
@@ -525,7 +536,7 @@ public abstract class AMSConstants {
          */
         public static ServiceEndpoint[] allConstants() {
             return new ServiceEndpoint[]{
-                    SERVICE_ZIP_CODE, SERVICE_TRANSFER, SERVICE_VALID_CLIENT_SURA,
+                    SERVICE_ZIP_CODE, SERVICE_TRANSFER, SERVICE_CURP_SURA, SERVICE_VALID_CLIENT_SURA,
                     SERVICE_CHECK_MOVEMENTS, SERVICE_CHECK_CP_PROCESAR, SERVICE_NON_WORK_DAYS,
                     SERVICE_PROFILE_DATA, SERVICE_CHECK_VOBOS, SERVICE_UPDATE_VOBOS,
                     SERVICE_PROFILE_DATA_SURA, SERVICE_TOKEN_GESTOPAGO,

@@ -1800,32 +1800,32 @@ public abstract class AMSUtils {
      */
     public static String getUnemploymentMessage(String errorText) {
         // Checked in this order; the first code contained in the text wins
-        AMSConstants.UnemploymentMessage[] messages = {
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_HAVE_A_WITHDRAWAL,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_CURP_DOUBLED,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_DO_NOT_MEET_REQUIREMENTS,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_NSS_DOUBLED,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_DO_NOT_EXP_BIOMETRIC,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_WITHDRAWAL_BEFORE_FIVE_YEARS,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_AFORE_NO_AVAILABLE,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_DO_NOT_HAVE_NSS,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_DO_NOT_HAVE_BALANCE,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_NO_FOUND_BDNSAR,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_REGISTER_AFFILIATE,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_ENOUGH_FINANCE,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_ANOTHER_PROCESS,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_WITHDRAWAL_IN_PROCESS,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_WITHDRAWAL_BEFORE_FIVE_YEARS,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_THERE_EMAIL_REGISTER,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_THERE_PHONE_NUMBER_REGISTER,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_THERE_ELECTRONIC_FILE,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_THERE_ENROLLMENT_IN_SYSTEM,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_WITHDRAWAL_BEFORE_FIVE_YEARS_CHOISE,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_PROVIDE_NSS_OR_CURP,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_PROVIDE_ORIGIN,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_ERROR_SERVICE
+        AMSConstants.UnemploymentWithdrawalMessage[] messages = {
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_HAVE_A_WITHDRAWAL,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_CURP_DOUBLED,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_DO_NOT_MEET_REQUIREMENTS,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_NSS_DOUBLED,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_DO_NOT_EXP_BIOMETRIC,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_WITHDRAWAL_BEFORE_FIVE_YEARS,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_AFORE_NO_AVAILABLE,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_DO_NOT_HAVE_NSS,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_DO_NOT_HAVE_BALANCE,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_NO_FOUND_BDNSAR,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_REGISTER_AFFILIATE,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_ENOUGH_FINANCE,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_ANOTHER_PROCESS,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_WITHDRAWAL_IN_PROCESS,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_WITHDRAWAL_BEFORE_FIVE_YEARS,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_THERE_EMAIL_REGISTER,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_THERE_PHONE_NUMBER_REGISTER,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_THERE_ELECTRONIC_FILE,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_THERE_ENROLLMENT_IN_SYSTEM,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_WITHDRAWAL_BEFORE_FIVE_YEARS_CHOISE,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_PROVIDE_NSS_OR_CURP,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_PROVIDE_ORIGIN,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_ERROR_SERVICE
         };
-        for (AMSConstants.UnemploymentMessage message : messages) {
+        for (AMSConstants.UnemploymentWithdrawalMessage message : messages) {
             if (errorText.contains(message.getCode())) {
                 return message.getMessage();
             }

@@ -17,7 +17,7 @@ import firebasecore.VerificationException;
 
 import java.util.concurrent.TimeUnit;
 
-import mx.com.landetix.sura.amscommons.AmsCommonConstants;
+import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
 
 /**
@@ -170,9 +170,9 @@ public class AMSDBFirebaseAuthOTP extends AMSDBFirebaseBase {
                 }
             }.start();
 
-            // When countryCode equals AmsCommonConstants.defaultCurp, the fixed number below
+            // When countryCode equals AMSConstants.defaultCurp, the fixed number below
             // replaces the phone argument.
-            if(countryCode != null && countryCode.equals(AmsCommonConstants.defaultCurp)){
+            if(countryCode != null && countryCode.equals(AMSConstants.defaultCurp)){
                 phone = "+16505553434";
             }
 
@@ -212,7 +212,7 @@ public class AMSDBFirebaseAuthOTP extends AMSDBFirebaseBase {
             }
         }.start();
 
-        if(countryCode != null && countryCode.equals(AmsCommonConstants.defaultCurp)){
+        if(countryCode != null && countryCode.equals(AMSConstants.defaultCurp)){
             phone = "+16505553434";
         }
 

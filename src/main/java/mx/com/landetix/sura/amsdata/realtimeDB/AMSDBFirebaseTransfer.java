@@ -6,7 +6,7 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.List;
 
-import mx.com.landetix.sura.amscommons.AmsCommonConstants;
+import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amsdata.db.ioModel.operationalMarks.AMSFirebaseOperationalMarkItem;
 import mx.com.landetix.sura.amsdata.ws.AMSEndpointServices;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsResourcesAfore.AMSResourcesAfore;
@@ -42,7 +42,7 @@ public class AMSDBFirebaseTransfer<E> extends AMSDBFirebaseBase {
      * operation code.
      */
     public void getUrlVideo(int operationDbRealTime){
-        AMSEndpointServices.getInstance(context).resolveEndpoint(AmsCommonConstants.ServiceEndpoint.SERVICE_URL_VIDEO_TRANSFER.getValue(), result -> {
+        AMSEndpointServices.getInstance(context).resolveEndpoint(AMSConstants.ServiceEndpoint.SERVICE_URL_VIDEO_TRANSFER.getValue(), result -> {
             if (result != null) {
                 firebaseCallBackTransfer.callBackFirebaseSuccess(result, operationDbRealTime);
             } else {

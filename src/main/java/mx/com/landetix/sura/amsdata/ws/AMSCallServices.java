@@ -135,49 +135,49 @@ import telvovel.sura.mx.com.suapiserver.SUApiServerManager;
 
 import timber.log.Timber;
 
-import static mx.com.landetix.sura.amscommons.AMSConstants.MockServices.SERVICE_PROC_GET_ENTITIES;
-import static mx.com.landetix.sura.amscommons.AMSConstants.MockServices.SERVICE_SURA_ADD_OBDAZO_PROSPECT;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_ADD_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_BANK_CATALOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CHAT_CREATE_TICKET;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CHAT_CREATE_USER_DATA;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CHECK_STATUS_WITHDRAWAL_UNEMPLOYMENT;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CHECK_VOBOS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_BALANCES;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_IRN;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_MINORS_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_MOVEMENTS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_SIEFORE;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CURP_SURA;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_DELETE_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_EDIT_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_FACIAL_LOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_NON_WORK_DAYS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_PAUSE_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_QUERY_ACCOUNT_CERTH;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_QUERY_BINNACLE_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_QUERY_DEVICE_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REACTIVATION_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REASON_CANCEL_CATALOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REGISTER_BINNACLE_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REGISTER_DEVICE_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REGISTER_INFO_PLD_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REGISTER_OSS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_STATUS_TRACKING_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_SURA_GENERATE_ENCRYPTION_KEY;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_SURA_GENERATE_SURVEY_URL;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_TERM_TYPE_CONTRIBUTIONS_CATALOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_TOKEN_GESTOPAGO;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_TYPE_ACCOUNT_CATALOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_UPDATE_VOBOS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_URL_ERRORS_LOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALIDATE_ACCOUNT_MARRIAGE_WITHDRAWAL;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALIDATE_OSS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALIDATE_RIGHT_WITHDRAWAL_UNEMPLOYMENT;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALID_CHARGED_DATE;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALID_CLABE;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALID_MARK_CANCEL_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.MockServiceTable.SERVICE_PROC_GET_ENTITIES;
+import static mx.com.landetix.sura.amscommons.AMSConstants.MockServiceTable.SERVICE_SURA_ADD_OBDAZO_PROSPECT;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_ADD_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_BANK_CATALOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CHAT_CREATE_TICKET;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CHAT_CREATE_USER_DATA;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CHECK_STATUS_WITHDRAWAL_UNEMPLOYMENT;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CHECK_VOBOS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_BALANCES;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_IRN;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_MINORS_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_MOVEMENTS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_SIEFORE;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CURP_SURA;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_DELETE_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_EDIT_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_FACIAL_LOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_NON_WORK_DAYS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_PAUSE_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_QUERY_ACCOUNT_CERTH;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_QUERY_BINNACLE_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_QUERY_DEVICE_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REACTIVATION_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REASON_CANCEL_CATALOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REGISTER_BINNACLE_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REGISTER_DEVICE_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REGISTER_INFO_PLD_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REGISTER_OSS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_STATUS_TRACKING_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_SURA_GENERATE_ENCRYPTION_KEY;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_SURA_GENERATE_SURVEY_URL;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_TERM_TYPE_CONTRIBUTIONS_CATALOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_TOKEN_GESTOPAGO;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_TYPE_ACCOUNT_CATALOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_UPDATE_VOBOS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_URL_ERRORS_LOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALIDATE_ACCOUNT_MARRIAGE_WITHDRAWAL;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALIDATE_OSS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALIDATE_RIGHT_WITHDRAWAL_UNEMPLOYMENT;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALID_CHARGED_DATE;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALID_CLABE;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALID_MARK_CANCEL_TRANSFER;
 import static okhttp3.ConnectionSpec.COMPATIBLE_TLS;
 
 public class AMSCallServices {
@@ -790,7 +790,7 @@ public class AMSCallServices {
         map.put("origen", "21");
 
         wsGenericPost(
-                AMSConstants.Services.SERVICE_SEND_DATA_LETTER.getTableService(),
+                AMSConstants.ServiceEndpoint.SERVICE_SEND_DATA_LETTER.getTableService(),
                 requestSendDataLetter,
                 TIME_OUT_60,
                 AMSResponseSendDataLetter.class,
@@ -1253,7 +1253,7 @@ public class AMSCallServices {
      */
     public void wsSendDocuments(AMSRequestSendDocuments requestSendDocuments) {
         wsGenericPost(
-                AMSConstants.Services.SERVICE_SEND_DOCUMENTS.getTableService(),
+                AMSConstants.ServiceEndpoint.SERVICE_SEND_DOCUMENTS.getTableService(),
                 requestSendDocuments,
                 TIME_OUT_120,
                 AMSResponseSendDocuments.class,
@@ -1818,7 +1818,7 @@ public class AMSCallServices {
         map.put("origen", AMSGetDataC.gtOriginHeaderGPS());
 
         wsGenericPost(
-                AMSConstants.Services.SERVICE_GEOLOCATION.getTableService(),
+                AMSConstants.ServiceEndpoint.SERVICE_GEOLOCATION.getTableService(),
                 requestGps,
                 600000,
                 AMSResponseGPS.class,

@@ -10,9 +10,9 @@ import java.util.HashMap;
 import app.session3.CheckMovementsSession;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants.ServiceEndpoint;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants.ServiceNameMapping;
+import mx.com.landetix.sura.amscommons.AMSConstants;
+import mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint;
+import mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping;
 import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsGeolocation.AMSRequestGPS.AMSRequestGPS;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsLogsFacial.firestore.AMSRequestFacialLogIntent;
@@ -130,7 +130,7 @@ public class AmsWebServiceManager {
             // String, Gson writes it as a quoted JSON string: abc becomes "abc" with the quotes.
             final Gson gson = new Gson();
             String resultRequest = gson.toJson(request);
-            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CONSULT_BALANCES.getNameService(), AmsCommonConstants.codeTwo);
+            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CONSULT_BALANCES.getNameService(), AMSConstants.codeTwo);
             mCallback.wsCallback(true, false, message, response, ServiceEndpoint.SERVICE_CONSULT_BALANCES.getNumService(), serviceId);
         }
     }
@@ -175,7 +175,7 @@ public class AmsWebServiceManager {
             // is reported.
             final Gson gson = new Gson();
             String resultRequest = gson.toJson(request);
-            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CONSULT_MOVEMENTS.getNameService(), AmsCommonConstants.codeTwo);
+            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CONSULT_MOVEMENTS.getNameService(), AMSConstants.codeTwo);
             mCallback.wsCallback(true, false, message, response, ServiceEndpoint.SERVICE_CONSULT_MOVEMENTS.getNumService(), serviceId);
         }
     }
@@ -262,7 +262,7 @@ public class AmsWebServiceManager {
             HashMap<String, String> resultRequest = new HashMap<>();
             resultRequest.put("curp", curp);
 
-            sendLog(null, AMSUtils.toJson2(resultRequest), ServiceNameMapping.SERVICE_SURA_CONSULT_VOBO.getNameService(), AmsCommonConstants.codeTwo);
+            sendLog(null, AMSUtils.toJson2(resultRequest), ServiceNameMapping.SERVICE_SURA_CONSULT_VOBO.getNameService(), AMSConstants.codeTwo);
 
         }
     }
@@ -294,7 +294,7 @@ public class AmsWebServiceManager {
             // before the callback fires.
             final Gson gson = new Gson();
             String resultRequest = gson.toJson(amsRequestConsultMinorsDomi);
-            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CHECK_CONSULT_MINORS_DOMI.getNameService(), AmsCommonConstants.codeTwo);
+            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CHECK_CONSULT_MINORS_DOMI.getNameService(), AMSConstants.codeTwo);
             mCallback.wsCallback(true, false, message, response, ServiceEndpoint.SERVICE_CONSULT_MINORS_DOMI.getNumService(), serviceId);
         }
     }
@@ -326,7 +326,7 @@ public class AmsWebServiceManager {
             // from the SieforeRequest.
             final Gson gson = new Gson();
             String resultRequest = gson.toJson(SessionManager.getInstance().getCurrentCurp());
-            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CONSULT_SIEFORE.getNameService(), AmsCommonConstants.codeTwo);
+            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CONSULT_SIEFORE.getNameService(), AMSConstants.codeTwo);
             mCallback.wsCallback(true, false, message, response, ServiceEndpoint.SERVICE_CONSULT_SIEFORE.getNumService(), serviceId);
         }
     }
@@ -715,7 +715,7 @@ public class AmsWebServiceManager {
             // documents.
             final Gson gson = new Gson();
             String resultRequest = gson.toJson(request.getCurp());
-            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_SEND_DOCUMENTS.getNameService(), AmsCommonConstants.codeTwo);
+            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_SEND_DOCUMENTS.getNameService(), AMSConstants.codeTwo);
             mCallback.wsCallback(true, false, message, response, ServiceEndpoint.SERVICE_SEND_DOCUMENTS.getNumService(),serviceId);
         }
     }

@@ -63,7 +63,7 @@ public class AMSProcesarBaseRegisterOperation$AMSBaseRegisterOperation implement
     public void validateNss(String pCurp, String pNss, String pName, String pPaternalLastName, String pMaternalLastName) {
         operation = 461;
         curpFinal = pCurp;
-        serviceName = AMSConstants.ServicesError.SERVICE_PROC_CONSULT_VALIDATE_NSS.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_VALIDATE_NSS.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", pCurp);
         params.put("nss", pNss);
@@ -80,7 +80,7 @@ public class AMSProcesarBaseRegisterOperation$AMSBaseRegisterOperation implement
     public void validateCurp(String pCurp) {
         operation = 462;
         curpFinal = pCurp;
-        serviceName = AMSConstants.ServicesError.SERVICE_PROC_CONSULT_SAVER_CURP.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_SAVER_CURP.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", pCurp);
         request = AMSUtils.parseRequest(params);
@@ -97,7 +97,7 @@ public class AMSProcesarBaseRegisterOperation$AMSBaseRegisterOperation implement
     public void validateSecurityCode(String securityCode, String curp) {
         operation = 519;
         curpFinal = curp;
-        serviceName = AMSConstants.ServicesError.SERVICE_PROC_VALIDATE_CODE.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_VALIDATE_CODE.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curpFinal);
         params.put("code", securityCode);

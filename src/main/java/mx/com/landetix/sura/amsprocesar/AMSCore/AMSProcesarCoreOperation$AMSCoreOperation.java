@@ -17,7 +17,7 @@ import app.di3.ComponentHolder;
 import listeners.ProcesarEventListener;
 import app.logging2.Logger2;
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants;
+import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amsprocesar.model.core.PSEntity;
 import mx.com.galvovio.ps.core.mvp.model.base.PSError;
 import mx.com.galvovio.ps.core.mvp.model.catalogs.PSSuburb;
@@ -85,7 +85,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
         // request and serviceName feed only the error log in onError. The password is kept out of
         // the logged JSON.
         request = AMSUtils.toJson2(params);
-        serviceName = AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_CORE_LOGIN.getValue();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CORE_LOGIN.getValue();
         presenter.login(curp, password);
     }
 
@@ -100,7 +100,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
         HashMap<String, String> params = new HashMap<>();
         params.put("curp", curp);
         request = AMSUtils.toJson2(params);
-        serviceName = AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_CORE_REFRESH_TOKEN.getValue();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CORE_REFRESH_TOKEN.getValue();
         presenter.refreshToken(curp, withMessage);
     }
 
@@ -115,7 +115,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
         HashMap<String, String> params = new HashMap<>();
         params.put("curp", curp);
         request = AMSUtils.toJson2(params);
-        serviceName = AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_CORE_LOGOUT.getValue();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CORE_LOGOUT.getValue();
         presenter.logout(curp);
     }
 
@@ -127,7 +127,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
         operation = 451;
         // Cleared because this call is not tied to a CURP.
         curpFinal = "";
-        serviceName = AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_INITIALIZATION.getValue();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_INITIALIZATION.getValue();
         presenter.consultInitialization(loadProspectPC, loadMobileCatalogs);
     }
 
@@ -139,10 +139,10 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
         operation = 517;
 
         HashMap<String, String> params = new HashMap<>();
-        params.put("pais", AmsCommonConstants.AppConstantKeys.ID_MEXICO_ENTITIES.getValue());
+        params.put("pais", AMSConstants.AppConstantKeys.ID_MEXICO_ENTITIES.getValue());
         request = AMSUtils.toJson2(params);
-        serviceName = AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_CORE_LOGOUT.getValue();
-        presenter.getFederalEntities(AmsCommonConstants.AppConstantKeys.ID_MEXICO_ENTITIES.getValue());
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CORE_LOGOUT.getValue();
+        presenter.getFederalEntities(AMSConstants.AppConstantKeys.ID_MEXICO_ENTITIES.getValue());
     }
 
     /**
@@ -156,7 +156,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
         HashMap<String, String> params = new HashMap<>();
         params.put("zipCode", zipCode);
         request = AMSUtils.toJson2(params);
-        serviceName = AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_GET_ZIP_CODE_INFO.getValue();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_GET_ZIP_CODE_INFO.getValue();
         presenter.getZipCodeData(zipCode);
     }
 
@@ -239,7 +239,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
         // diagnostic containing MDLW-906 gives 5, with the isEmpty check guarding a null value.
         // Everything else gives 2.
         if(error.getHttpCode() != 200){
-            mCallback.operationCallbackLog(new Gson().toJson(error),request, serviceName, AmsCommonConstants.codeOne);
+            mCallback.operationCallbackLog(new Gson().toJson(error),request, serviceName, AMSConstants.codeOne);
             mCallback.onStatusChanged(
                     false, error.getMessage(), "psError",
                     operation, 6);

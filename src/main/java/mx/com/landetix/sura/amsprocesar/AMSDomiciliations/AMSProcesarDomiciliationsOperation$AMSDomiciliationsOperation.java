@@ -57,7 +57,7 @@ public class AMSProcesarDomiciliationsOperation$AMSDomiciliationsOperation imple
         // error callback can report which request failed.
         operation = 488;
         this.curpFinal = curp;
-        serviceName = AMSConstants.ServicesError.SERVICE_PROC_DOMI_CONSULT_DOMIS.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_DOMI_CONSULT_DOMIS.getNameService();
         HashMap<String, Object> requestMap = new HashMap<>();
         requestMap.put("curp", curp);
         request = AMSUtils.parseRequest(requestMap);
@@ -68,7 +68,7 @@ public class AMSProcesarDomiciliationsOperation$AMSDomiciliationsOperation imple
         operation = 489;
         // A null argument throws NullPointerException here, before any request is sent.
         this.curpFinal = psEditObdazo.getCurp();
-        serviceName = AMSConstants.ServicesError.SERVICE_PROC_DOMI_MODIFY.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_DOMI_MODIFY.getNameService();
         request = new Gson().toJson(psEditObdazo);
         Timber.e("Request modifyObdazoSecured -> %s", new Gson().toJson(psEditObdazo));
         mDomiciliationsPresenter.modifyObdazoSecured(psEditObdazo);
@@ -77,7 +77,7 @@ public class AMSProcesarDomiciliationsOperation$AMSDomiciliationsOperation imple
     public void cancelObdazoSecured(PSEditObdazo psEditObdazo) {
         operation = 490;
         this.curpFinal = psEditObdazo.getCurp();
-        serviceName = AMSConstants.ServicesError.SERVICE_PROC_DOMI_CANCEL.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_DOMI_CANCEL.getNameService();
         request = new Gson().toJson(psEditObdazo);
         Timber.e("Request cancelObdazoSecured -> %s", new Gson().toJson(psEditObdazo));
         mDomiciliationsPresenter.cancelObdazoSecured(psEditObdazo);

@@ -109,7 +109,7 @@ public class AMSProcesarFsarOperation$AMSFsarOperation implements FSARView {
         // Set before the presenter call so that any error callback reports this operation and
         // request.
         operation = 520;
-        serviceName = AMSConstants.ServicesError.SERVICE_PROCESAR_GENERATE_FSAR_STAMP.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_GENERATE_FSAR_STAMP.getNameService();
         request = new Gson().toJson(input);
         Timber.e("generateFsarStamp Request -> %s", request);
         mFsarPresenter.generateFsarStampSecured(input, listFiles);

@@ -58,7 +58,7 @@ public class AMSProcesarMinorsOperation$AMSMinorsOperation implements MinorsView
         // 493, 494 and 495 tag consult, validate and register results respectively.
         operation = 493;
         this.curpFinal = curpFinal;
-        serviceName = AMSConstants.ServicesError.SERVICE_PROC_MINORS_CONSULT_MINORS.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_MINORS_CONSULT_MINORS.getNameService();
         HashMap<String, Object> mapRequest = new HashMap<>();
         mapRequest.put("curp", curpFinal);
         // Kept only for the error log; the presenter receives the plain CURP.
@@ -76,7 +76,7 @@ public class AMSProcesarMinorsOperation$AMSMinorsOperation implements MinorsView
         operation = 494;
         // A null argument keeps the previously stored value.
         this.curpFinal = curpFinal == null ? this.curpFinal : curpFinal;
-        serviceName = AMSConstants.ServicesError.SERVICE_PROC_MINORS_VALIDATE_MINOR.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_MINORS_VALIDATE_MINOR.getNameService();
         HashMap<String, Object> mapRequest = new HashMap<>();
         // Only the minor's CURP is recorded for the log, not curpFinal.
         mapRequest.put("curp", curp);
@@ -93,7 +93,7 @@ public class AMSProcesarMinorsOperation$AMSMinorsOperation implements MinorsView
         operation = 495;
         // A null input throws here, before anything is sent.
         this.curpFinal = registerMinorRequest.getSaverCurp();
-        serviceName = AMSConstants.ServicesError.SERVICE_PROC_MINORS_REGISTER_MINOR.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_MINORS_REGISTER_MINOR.getNameService();
         // The whole input is serialized, so every field of the request appears in the error log.
         request = new Gson().toJson(registerMinorRequest);
         mMinorsPresenter.registerMinorSecured(registerMinorRequest);

@@ -100,7 +100,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
     public void validatePreExistence(String curpFinal, String email, String cellphone) {
         operation = 464;
         this.curpFinal = curpFinal;
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_VALIDATE_PREEXISTENCE.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_VALIDATE_PREEXISTENCE.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curpFinal);
         params.put("email", email);
@@ -114,7 +114,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
     public void validateWorker(String curpFinal) {
         operation = 465;
         this.curpFinal = curpFinal;
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_CONSULT_WORKER.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_WORKER.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curpFinal);
         request = AMSUtils.parseRequest(params);
@@ -137,7 +137,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         amsModelOperatorCharacteristics.setEmail(email);
         amsModelOperatorCharacteristics.setService("PreRegisterApp");
         this.curpFinal = curpFinal;
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_CONFIRM_PRE_REGISTER.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONFIRM_PRE_REGISTER.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curpFinal);
         params.put("email", email);
@@ -156,7 +156,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         Timber.e("confirmAppSecured -> " + new Gson().toJson(dataUser));
         operation = 511;
         this.curpFinal = dataUser.getUserCurp();
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_CONFIRM_APP_PREREGISTER.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONFIRM_APP_PREREGISTER.getNameService();
         // Here the request text comes from the data object's toString, not from the key/value form
         // the other requests use.
         request = dataUser.toString();
@@ -167,7 +167,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         Timber.e("updatePreregisterData -> " + new Gson().toJson(dataUser) + "isDifferentDevice -> " + String.valueOf(isDifferentDevice));
         operation = 512;
         this.curpFinal = dataUser.getUserCurp();
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_UPDATE_PREREGISTERDATA.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PREREGISTERDATA.getNameService();
         request = dataUser.toString();
         mPreRegisterPresenter.updatePreregisterDataSecured(dataUser, isDifferentDevice);
     }
@@ -183,7 +183,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         amsModelOperatorCharacteristics.setService("ResendSMS");
         sendLogSMSInfoFirebase("ResendSMS", "request", new Gson().toJson(amsModelOperatorCharacteristics));
         this.curpFinal = curp;
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_GENERATE_CODE_SMS.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_GENERATE_CODE_SMS.getNameService();
         // Serialized with Gson, so the error log holds all fields of data.
         request = new Gson().toJson(data);
         Timber.e("generateSecurityCodeSecured Request -> " + request);
@@ -193,7 +193,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
     public void login(String curpFinal, String pwd, String keyRequest, String version, String pushToken) {
         operation = 470;
         this.curpFinal = curpFinal;
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_LOGIN_APP.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_LOGIN_APP.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curpFinal);
         params.put("pwd", pwd);
@@ -215,7 +215,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         amsModelOperatorCharacteristics.setService("RecoveryPwd");
         sendLogSMSInfoFirebase("RecoveryPwd", "request", new Gson().toJson(amsModelOperatorCharacteristics));
         this.curpFinal = curp;
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_RECOVER_PWD.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_RECOVER_PWD.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curp);
         request = AMSUtils.parseRequest(params);
@@ -226,7 +226,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
     public void updatePwd(String curpFinal, String newPwd, String securityCode) {
         operation = 474;
         this.curpFinal = curpFinal;
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_UPDATE_PWD.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PWD.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curpFinal);
         params.put("pwd", newPwd);

@@ -75,7 +75,7 @@ public class AMSProcesarProfileOperation$AMSProfileOperation implements ProfileV
                                             boolean isFromLogin, String modelClient) {
         curpFinal = accessToken;
         operation = 485;
-        serviceName = AMSConstants.ServicesError.SERVICE_PROC_UPDATE_PROFILE_ACTIVATION.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PROFILE_ACTIVATION.getNameService();
         HashMap<String, Object> fields = new HashMap<>();
         fields.put("curp", accessToken);
         // The map holds one field, curp, and its value is accessToken.
@@ -89,7 +89,7 @@ public class AMSProcesarProfileOperation$AMSProfileOperation implements ProfileV
     public void getCurpBeneficiary(String curp) {
         operation = 486;
         curpFinal = curp;
-        serviceName = AMSConstants.ServicesError.SERVICE_PROC_VALIDATE_CURP_BENEFIRIARY.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_VALIDATE_CURP_BENEFIRIARY.getNameService();
         HashMap<String, Object> fields = new HashMap<>();
         fields.put("curp", curp);
         request = AMSUtils.parseRequest(fields);
@@ -99,7 +99,7 @@ public class AMSProcesarProfileOperation$AMSProfileOperation implements ProfileV
     @Override
     public void onSuccessGetProfileData(PSUserProfile userProfile) {
         // The code set here is not the one reported below, which passes 462 instead.
-        operation = AMSConstants.Services.SERVICE_PROFILE_DATA.getNumService();
+        operation = AMSConstants.ServiceEndpoint.SERVICE_PROFILE_DATA.getNumService();
         // Converts the SDK model into the app's own profile model through JSON.
         String json = new Gson().toJson(userProfile);
         // Gson matches fields by name. Fields the app model lacks are dropped, and fields missing

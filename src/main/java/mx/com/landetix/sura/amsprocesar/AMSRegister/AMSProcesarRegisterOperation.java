@@ -70,7 +70,7 @@ public class AMSProcesarRegisterOperation {
         public void getAforeIrn(String curp) {
             operation = 457;
             curpFinal = curp;
-            serviceName = AMSConstants.ServicesError.SERVICE_PROC_GET_AFORE_IRN.getNameService();
+            serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_GET_AFORE_IRN.getNameService();
             HashMap<String, Object> hashMap = new HashMap<>();
             hashMap.put("curp", curp);
             request = AMSUtils.parseRequest(hashMap);
@@ -81,7 +81,7 @@ public class AMSProcesarRegisterOperation {
         public void registerMobileSaverSura(RegisterMobileSaverRequest.Input input) {
             operation = 458;
             curpFinal = input.getCurp();
-            serviceName = AMSConstants.ServicesError.SERVICE_PROC_REGISTER_MOBILE_SURA.getNameService();
+            serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_MOBILE_SURA.getNameService();
             request = input.toString();
             Timber.e("registerMobileSaverSuraSecured Request -> curp: " + new Gson().toJson(input));
             mRegisterPresenter.registerMobileSaverSuraSecured(input);
@@ -90,7 +90,7 @@ public class AMSProcesarRegisterOperation {
         public void registerHybridAutoLink(RegisterAutoLinkSaverRequest.Input input) {
             operation = 459;
             curpFinal = input.getCurp();
-            serviceName = AMSConstants.ServicesError.SERVICE_PROC_REGISTER_HYBRID_AUTOLINK_SURA.getNameService();
+            serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_HYBRID_AUTOLINK_SURA.getNameService();
             request = input.toString();
             Timber.e("registerAutoLinkSaverSuraSecured Request -> curp: " + new Gson().toJson(input));
             mRegisterPresenter.registerHybridAutoLink(input);
@@ -99,7 +99,7 @@ public class AMSProcesarRegisterOperation {
         public void validateStatusRegister(String curp) {
             operation = 460;
             curpFinal = curp;
-            serviceName = AMSConstants.ServicesError.SERVICE_PROC_GET_STATUS_REGISTER.getNameService();
+            serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_GET_STATUS_REGISTER.getNameService();
             HashMap<String, Object> hashMap = new HashMap<>();
             hashMap.put("curp", curp);
             request = AMSUtils.parseRequest(hashMap);

@@ -70,7 +70,7 @@ public class AMSProcesarWithdrawalOperation$AMSWithdrawalOperation implements Wi
     public void consultWithdrawals(String curp) {
         this.curp = curp;
 
-        serviceName = AMSConstants.ServicesError.SERVICE_PROC_CONSULT_WITHDRAWALS.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_WITHDRAWALS.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curp);
         // Recorded before the presenter call so that onServiceError logs the request that failed.
@@ -105,7 +105,7 @@ public class AMSProcesarWithdrawalOperation$AMSWithdrawalOperation implements Wi
     public void consultAccounts(String curp) {
         this.curp = curp;
 
-        serviceName = AMSConstants.ServicesError.SERVICE_PROC_CONSULT_ACCOUNT.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_ACCOUNT.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curp);
         request = AMSUtils.parseRequest(params);
@@ -123,7 +123,7 @@ public class AMSProcesarWithdrawalOperation$AMSWithdrawalOperation implements Wi
     public void consultBalanceForWithdrawal(String curp, String aforeKey) {
         this.curp = curp;
 
-        serviceName = AMSConstants.ServicesError.SERVICE_PROC_CONSULT_BALANCE_WITHDRAWALS.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_BALANCE_WITHDRAWALS.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curp);
         params.put("aforeKey", aforeKey);
@@ -141,7 +141,7 @@ public class AMSProcesarWithdrawalOperation$AMSWithdrawalOperation implements Wi
         // A null entity throws here, before anything is recorded or sent.
         this.curp = requestWithdrawalEntity.getCurp();
 
-        serviceName = AMSConstants.ServicesError.SERVICE_PROC_REQUEST_WITHDRAWAL.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_REQUEST_WITHDRAWAL.getNameService();
         // The whole entity, serialized to JSON, is what gets logged on error.
         request = new Gson().toJson(requestWithdrawalEntity);
         mWithdrawalPresenter.requestWithdrawalSecured(requestWithdrawalEntity);

@@ -98,7 +98,7 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
      * contain it exactly.
      */
     private final String ERROR_SESSION_ACTIVE = "MC 906 Cuentas con una sesi\u00f3n abierta";
-    private final int queryDeviceTransfer = AMSConstants.Services.SERVICE_QUERY_DEVICE_TRANSFER.getNumService();
+    private final int queryDeviceTransfer = AMSConstants.ServiceEndpoint.SERVICE_QUERY_DEVICE_TRANSFER.getNumService();
     private boolean isConsultTransferRequest;
     /**
      * These are request ids echoed back in onSuccess and onError. They must stay unique among

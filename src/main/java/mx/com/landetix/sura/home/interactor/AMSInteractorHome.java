@@ -40,7 +40,7 @@ public class AMSInteractorHome extends AMSInteractorBase implements AMSResponseI
      * carrying a Boolean, and never sees validateUrlClassroom.
      */
     private int validateSectionClassroom= 302;
-    private int validateUrlClassroom= AMSConstants.Services.SERVICE_STATUS_MICROSITE.getNumService();
+    private int validateUrlClassroom= AMSConstants.ServiceEndpoint.SERVICE_STATUS_MICROSITE.getNumService();
 
 
 

@@ -134,11 +134,11 @@ public class AMSInteractorProcedures extends AMSInteractorBase implements AMSRes
             // keep the date.
             if (errorType == 4)
             {
-                AMSConstants.MarriageErrorMessages messages = AMSConstants.MarriageErrorMessages.getCveByMessage(err);
+                AMSConstants.ZenteLixMessage messages = AMSConstants.ZenteLixMessage.fromDescription(err);
 
                 if (messages != null && !TextUtils.isEmpty(messages.getCveMsg()))
                 {
-                    if (messages.getCveMsg().equals(AMSConstants.MarriageErrorMessages.PROCESAR_MARRIAGE_MESSAGE_WITHDRAWAL_IN_PROCESS.getCveMsg()))
+                    if (messages.getCveMsg().equals(AMSConstants.ZenteLixMessage.PROCESAR_MARRIAGE_MESSAGE_WITHDRAWAL_IN_PROCESS.getCveMsg()))
                     {
                         presenter.onSuccess(dateWithdrawal, readDateZenteLix);
                     }

@@ -40,7 +40,7 @@ import model.HtmlText;
 
 import mx.com.landetix.sura.amsappointments.view.AMSActivityAppointment;
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants;
+import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.DynamicModuleInstaller;
 import mx.com.landetix.sura.amscommons.Refreshable;
@@ -92,8 +92,8 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
 
     private static final int LOGOUT = 510;
 
-    private final int wsCheckMovements = AmsCommonConstants.ServiceEndpoint.SERVICE_CONSULT_MOVEMENTS.getNumService();
-    private final int wsCheckDetailMovements = AmsCommonConstants.ServiceEndpoint.SERVICE_CONSULT_BALANCES.getNumService();
+    private final int wsCheckMovements = AMSConstants.ServiceEndpoint.SERVICE_CONSULT_MOVEMENTS.getNumService();
+    private final int wsCheckDetailMovements = AMSConstants.ServiceEndpoint.SERVICE_CONSULT_BALANCES.getNumService();
 
     private boolean callMovements;
     private boolean callMovementsDetails;
@@ -637,9 +637,9 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         Intent intent = new Intent(this, AMSActivityProfileKT.class);
         Bundle bundle = new Bundle();
         bundle.putString("curp", mModel.getCurp());
-        bundle.putInt(AmsCommonConstants.AppConstantKeys.KEY_PROFILE_ID.getCode(), mModel.getProfileId());
+        bundle.putInt(AMSConstants.AppConstantKeys.KEY_PROFILE_ID.getCode(), mModel.getProfileId());
         bundle.putBoolean("isCertified", mModel.isCertified());
-        bundle.putInt(AmsCommonConstants.AppConstantKeys.KEY_ID_SECTION.getCode(), value);
+        bundle.putInt(AMSConstants.AppConstantKeys.KEY_ID_SECTION.getCode(), value);
         intent.putExtras(bundle);
         startActivity(intent);
     }
@@ -860,7 +860,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         mPresenter.clearSession();
         hideLoading();
         Bundle bundle = new Bundle();
-        bundle.putBoolean(AmsCommonConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.getCode(), true);
+        bundle.putBoolean(AMSConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.getCode(), true);
         Intent intent = new Intent(getApplicationContext(), AMSActivityLogin.class);
         intent.putExtras(bundle);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

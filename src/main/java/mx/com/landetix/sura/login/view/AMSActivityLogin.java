@@ -48,7 +48,7 @@ import app.validation.Curp;
 
 import mx.com.landetix.sura.amscommons.AMSParamsAlert;
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants;
+import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.ExpedientType;
 import mx.com.landetix.sura.amscommons.RecaptureType;
@@ -98,10 +98,10 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
     private static final int LOAD_HOME = 302;
     private static final int CONSULT_PROCEDURES_MENU = 312;
     private static final int VALIDATE_BLACKLIST = 311;
-    private static final int CALL_WS_SEND_GPS_DATA = AmsCommonConstants.ServiceEndpoint.SERVICE_GEOLOCATION.getNumService();
+    private static final int CALL_WS_SEND_GPS_DATA = AMSConstants.ServiceEndpoint.SERVICE_GEOLOCATION.getNumService();
     private static final int CALL_WS_SEND_GPS_PREVIOUS_DATA = 1000;
     private static final int NOTIFICATIONS_GET_LIST_NOTIFICATIONS = 475;
-    private static final int WS_INFO_CLIENT_SURA = AmsCommonConstants.ServiceEndpoint.SERVICE_VALID_CLIENT_SURA.getNumService();
+    private static final int WS_INFO_CLIENT_SURA = AMSConstants.ServiceEndpoint.SERVICE_VALID_CLIENT_SURA.getNumService();
     private static final int SEND_LOG_PERMISSION = 313;
 
     private static final int READ_DB_STRINGS = 101;
@@ -205,7 +205,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
             handleAppLockedLogin(getIntent().getExtras().getString("CURP"));
             appLocked = true;
         } else {
-            if (getIntent().getExtras() != null && getIntent().getExtras().getBoolean(AmsCommonConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.getCode(), false)) {
+            if (getIntent().getExtras() != null && getIntent().getExtras().getBoolean(AMSConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.getCode(), false)) {
                 logOutUser = true;
             }
             if (getIntent().getExtras() != null && getIntent().getExtras().containsKey("BUNDLE_STR_URL_DYNAMIC_LINK")) {
@@ -495,7 +495,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
             if (result != null) {
                 ConsultTransferSolicitResponse transfer = (ConsultTransferSolicitResponse) result;
                 if (transfer.getAforeKey() != null) {
-                    if (transfer.getAforeKey().equals(AmsCommonConstants.AppConstantKeys.ID_AFORE_SURA.getCode())) {
+                    if (transfer.getAforeKey().equals(AMSConstants.AppConstantKeys.ID_AFORE_SURA.getCode())) {
                         mPresenter.sendPolicyFlag(true, SET_USER_LOGGED);
                     } else {
                         AlertDialog.AlertDialogBuilder.create(this)
@@ -750,13 +750,13 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
             }
 
             // Si el registro aprobado pertenece a otra administradora se sugiere el traspaso
-            if (TextUtils.isEmpty(aforeId) || aforeId.equals(AmsCommonConstants.AppConstantKeys.ID_AFORE_SURA.getCode()) || affilationId != 3) {
+            if (TextUtils.isEmpty(aforeId) || aforeId.equals(AMSConstants.AppConstantKeys.ID_AFORE_SURA.getCode()) || affilationId != 3) {
 
                 // Second gate: the transfer suggestion is shown only when aforeId and
                 // transferAfore are both non-empty, both differ from ID_AFORE_SURA, and
                 // registerStatus is exactly "ProcAprob". If any one of these fails, the login
                 // continues.
-                if (TextUtils.isEmpty(aforeId) || aforeId.equals(AmsCommonConstants.AppConstantKeys.ID_AFORE_SURA.getCode()) || TextUtils.isEmpty(transferAfore) || transferAfore.equals(AmsCommonConstants.AppConstantKeys.ID_AFORE_SURA.getCode()) || TextUtils.isEmpty(registerStatus) || !registerStatus.equals("ProcAprob")) {
+                if (TextUtils.isEmpty(aforeId) || aforeId.equals(AMSConstants.AppConstantKeys.ID_AFORE_SURA.getCode()) || TextUtils.isEmpty(transferAfore) || transferAfore.equals(AMSConstants.AppConstantKeys.ID_AFORE_SURA.getCode()) || TextUtils.isEmpty(registerStatus) || !registerStatus.equals("ProcAprob")) {
                     if (psLogin.isRecaptureRequired()) {
                         dismissProgress();
                         AmAlertaRecapturaImagenes mAmAlertaRecapturaImagenes = mStringsAlerts.getAmAlertaRecapturaImagenes();
@@ -880,7 +880,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
 
     public final void validateGpsInfo() {
         showLoading("Validando información");
-        mPresenter.prepareGpsRequest(mModel.getCurp(), mModel.getLatitude(), mModel.getLongitude(), AmsCommonConstants.ServiceType.SERVICE_ACTIVE_APP.getService());
+        mPresenter.prepareGpsRequest(mModel.getCurp(), mModel.getLatitude(), mModel.getLongitude(), AMSConstants.ServiceType.SERVICE_ACTIVE_APP.getService());
     }
 
     @Override
@@ -1054,11 +1054,11 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
     @Override
     public void onResult(boolean permissionGranted, boolean userClickDont, boolean alwaysDenied, boolean locationProviderDisabled, boolean notLocation) {
         // When notLocation is true, the flow fetches the location, except for
-        // AmsCommonConstants.defaultCurp, which goes straight to the path without location. Any
+        // AMSConstants.defaultCurp, which goes straight to the path without location. Any
         // other combination ends the attempt and returns to fingerprint authentication if the
         // switch is on.
         if (notLocation) {
-            boolean isDefaultCurp = mModel != null && mModel.getCurp() != null && mModel.getCurp().equals(AmsCommonConstants.defaultCurp);
+            boolean isDefaultCurp = mModel != null && mModel.getCurp() != null && mModel.getCurp().equals(AMSConstants.defaultCurp);
             if(isDefaultCurp) {
                 fallbackWithoutLocation();
             } else {
@@ -1370,11 +1370,11 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
         bundle.putInt(OnboardingPresenter.NationalityBundleKey.BUNDLE_INT_COUNTRY_NATIONALITY_ID.getKey(), !curp.getState().getCode().equals("NE") ? 1 : 0);
         bundle.putString(OnboardingPresenter.NationalityBundleKey.BUNDLE_INT_STATE_NATIONALITY_ID.getKey(), curp.getState().getId());
         bundle.putString("BUNDLE_STR_STATE_NATIONALITY_DESC", curp.getState().getDescription());
-        bundle.putInt(AmsCommonConstants.AppConstantKeys.BUNDLE_INT_AFFILIATION_ID.getCode(), client.getAffiliationId());
+        bundle.putInt(AMSConstants.AppConstantKeys.BUNDLE_INT_AFFILIATION_ID.getCode(), client.getAffiliationId());
         bundle.putBoolean("BUNDLE_BOOL_START_EXPEDIENT", true);
         bundle.putString("BUNDLE_STR_PHONE", client.getPhone());
         bundle.putBoolean("BUNDLE_BOOL_OPEN_ACTIVATION", true);
-        bundle.putBoolean(AmsCommonConstants.AppConstantKeys.BUNDLE_BOOL_IS_USER_RMK.getCode(), true);
+        bundle.putBoolean(AMSConstants.AppConstantKeys.BUNDLE_BOOL_IS_USER_RMK.getCode(), true);
         Intent intent = new Intent(this, AMSActivityOnboarding.class);
         intent.putExtras(bundle);
         // finish only schedules destruction, so the onboarding activity still starts after it.

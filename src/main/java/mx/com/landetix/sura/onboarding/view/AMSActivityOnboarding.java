@@ -32,7 +32,7 @@ import app.onboarding.OnboardingDataPresenter;
 import presenter.OnboardingPresenter;
 
 import mx.com.landetix.sura.amschatkt.view.AMSActivityChat;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants;
+import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.Navigator;
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
@@ -167,7 +167,7 @@ public class AMSActivityOnboarding extends PermissionBaseActivity implements Con
                         Navigator.create(AMSActivityOnboarding.this).uninstallFeature(502);
                         Navigator.create(AMSActivityOnboarding.this).uninstallFeature(522);
                         Bundle data = new Bundle();
-                        data.putBoolean(AmsCommonConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.getCode(), true);
+                        data.putBoolean(AMSConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.getCode(), true);
                         nIntent = new Intent(AMSActivityOnboarding.this, AMSActivityLogin.class);
                         nIntent.putExtras(data);
                         startActivity(nIntent);

@@ -21,7 +21,7 @@ import mx.com.galvovio.landetix.nuevosura.R
 import mx.com.landetix.sura.amschatkt.view.AMSActivityChat
 import mx.com.landetix.sura.amscommons.AMSRecognitionCore
 import mx.com.landetix.sura.amscommons.AMSUtils
-import mx.com.landetix.sura.amscommons.AmsCommonConstants
+import mx.com.landetix.sura.amscommons.AMSConstants
 import mx.com.landetix.sura.amscommons.BaseFragment
 import mx.com.landetix.sura.amscommons.DynamicModuleInstaller
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity.PermissionResultCallback
@@ -408,7 +408,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
             // The default 14 applies only when extras exist without the key. With no extras at
             // all, idSection keeps its initial 0.
             idSection = extras.getInt(
-                AmsCommonConstants.AppConstantKeys.KEY_ID_SECTION.code,
+                AMSConstants.AppConstantKeys.KEY_ID_SECTION.code,
                 14
             )
         }
@@ -439,7 +439,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
                 // Redirect to Login
                 val b = Bundle()
                 b.putBoolean(
-                    AmsCommonConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.code,
+                    AMSConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.code,
                     true
                 )
                 val intent = Intent(this, AMSActivityLogin::class.java)
@@ -494,7 +494,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
                 // tabbed flow load. Otherwise a single ProfileDataFragment is shown and
                 // fragmentBaseList stays empty.
                 if ((mModel.profileId.value == null || mModel.profileId.value != 1)
-                    && mModel.curp.value != AmsCommonConstants.defaultCurp
+                    && mModel.curp.value != AMSConstants.defaultCurp
                 ) {
                     setupTabs()
                     fetchProfile()

@@ -275,7 +275,7 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
         Bundle bundle = new Bundle();
         bundle.putBoolean("BUNDLE_BOOL_OPEN_CURP", isUserRmk);
         bundle.putInt("BUNDLE_INT_NUMBER_SCREEN", numberScreenRegister);
-        bundle.putBoolean(AMSConstants.ConfigKey.BUNDLE_BOOL_IS_USER_RMK.getCode(), isUserRmk);
+        bundle.putBoolean(AMSConstants.AppConstantKeys.BUNDLE_BOOL_IS_USER_RMK.getCode(), isUserRmk);
         if (!TextUtils.isEmpty(urlDynamicLink)) {
             bundle.putString("BUNDLE_STR_URL_DYNAMIC_LINK", urlDynamicLink);
         }
@@ -293,7 +293,7 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
         Bundle bundle = new Bundle();
         bundle.putBoolean("BUNDLE_BOOL_OPEN_CURP", false);
         bundle.putInt("BUNDLE_INT_NUMBER_SCREEN", numberScreenRegister);
-        bundle.putBoolean(AMSConstants.ConfigKey.BUNDLE_BOOL_IS_USER_RMK.getCode(), isUserRmk);
+        bundle.putBoolean(AMSConstants.AppConstantKeys.BUNDLE_BOOL_IS_USER_RMK.getCode(), isUserRmk);
         bundle.putBoolean("BUNDLE_BOOL_OPEN_TRANSFER", true);
         Intent intent = new Intent(this, AMSActivityOnboarding.class);
         intent.putExtras(bundle);

@@ -83,7 +83,7 @@ import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.logs.AMSContactDataServiceError;
 import mx.com.landetix.sura.amscommons.logs.AMSDBFirebaseLogs;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants;
+import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.StorageKey;
 import mx.com.landetix.sura.amsdata.db.ioModel.AMSAlertParamZenteLix;
 import mx.com.landetix.sura.amsdata.db.ioModel.AMSAlertParamUnemployedWithdrawal;
@@ -285,9 +285,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     public void wsRegisterOSS(AMSRequestRegisterOSS request){
         // A null request fails this test and still reaches registerOss in the else branch. Calls
         // served by AmsWebServiceManager here pass codeTwo as the service type for the mock.
-        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AMSConstants.defaultCurp)){
             validateFlagMockService(request.getCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_REGISTER_OSS.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_SURA_REGISTER_OSS.getTableService(),
                     request.getCurp(),
                     AMSResponseRegisterOSS.class,
                     new NormalServiceCallback() {
@@ -298,8 +298,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .registerOss(request);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
-                    AmsCommonConstants.codeTwo);
+                    AMSConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
+                    AMSConstants.codeTwo);
         }else {
             new AmsWebServiceManager()
                     .initWith(this, mContext)
@@ -308,9 +308,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void wsValidateOSS(AMSRequestValidateOSS request){
-        if(request!= null && request.getCurp() != null && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getCurp() != null && request.getCurp().equals(AMSConstants.defaultCurp)){
             validateFlagMockService(request.getCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_VALIDATE_OSS.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_SURA_VALIDATE_OSS.getTableService(),
                     request.getCurp(),
                     AMSResponseValidateOSS.class,
                     new NormalServiceCallback() {
@@ -321,8 +321,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .validateOss(request);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
-                    AmsCommonConstants.codeTwo);
+                    AMSConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
+                    AMSConstants.codeTwo);
         }else {
             new AmsWebServiceManager()
                     .initWith(this, mContext)
@@ -338,11 +338,11 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void getStatusTrackingTransfer(String curp) {
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
 
             // The mock table name is also passed as the service name here.
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_STATUS_TRANSFER.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_SURA_STATUS_TRANSFER.getTableService(),
                     curp,
                     AMSResponseStatusTracking.class,
                     new NormalServiceCallback() {
@@ -353,8 +353,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .queryStatusTracking(curp);
                         }
                     },
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_STATUS_TRANSFER.getTableService(),
-                    AmsCommonConstants.codeTwo);
+                    AMSConstants.MockServiceTable.SERVICE_SURA_STATUS_TRANSFER.getTableService(),
+                    AMSConstants.codeTwo);
         }else {
             new AmsWebServiceManager()
                     .initWith(AMSDataRepository.this,AMSDataRepository.this.mContext)
@@ -363,9 +363,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void validateSecurityCode(String otpCode, String curp){
-        if (curp != null && curp.equals(AmsCommonConstants.defaultCurp)) {
+        if (curp != null && curp.equals(AMSConstants.defaultCurp)) {
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_VALIDATE_CODE.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_VALIDATE_CODE.getTableService(),
                     curp,
                     AmsResponseModel.class,
                     new NormalServiceCallback() {
@@ -375,8 +375,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .requestValidateCode(otpCode, curp);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROCESAR_VALIDATE_CODE.getNameService(),
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROCESAR_VALIDATE_CODE.getTypeService());
+                    AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_VALIDATE_CODE.getNameService(),
+                    AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_VALIDATE_CODE.getTypeService());
         } else {
             new CallbackForwarder(mContext, this).requestValidateCode(otpCode, curp);
         }
@@ -420,12 +420,12 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void consultMinorsDomi(AMSRequestConsultMinorsDomi request){
-        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AMSConstants.defaultCurp)){
             // The branch is chosen on the request curp, but the flag key and the mock lookup code
             // come from the session curp. If the session curp is empty, the real service runs even
             // though the request curp matched.
             validateFlagMockService(SessionManager.getInstance().getCurrentCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_MINORS_DOMI.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_SURA_MINORS_DOMI.getTableService(),
                     SessionManager.getInstance().getCurrentCurp(),
                     AMSResponseConsultMinorsDomi.class,
                     new NormalServiceCallback() {
@@ -436,8 +436,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .consultMinorsDomi(request);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_SURA_CHECK_CONSULT_MINORS_DOMI.getNameService(),
-                    AmsCommonConstants.codeTwo);
+                    AMSConstants.ServiceNameMapping.SERVICE_SURA_CHECK_CONSULT_MINORS_DOMI.getNameService(),
+                    AMSConstants.codeTwo);
         }else {
             new AmsWebServiceManager()
                     .initWith(this, mContext)
@@ -451,10 +451,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void checkDetailMovements(String curp, String nssi){
-        if(curp != null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp != null && curp.equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_CONSULT_BALANCES.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_SURA_CONSULT_BALANCES.getTableService(),
                     curp,
                     AMSResponseCheckDetailMovements.class,
                     new NormalServiceCallback() {
@@ -465,8 +465,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .consultBalances(curp, nssi);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_SURA_CONSULT_BALANCES.getNameService(),
-                    AmsCommonConstants.codeTwo);
+                    AMSConstants.ServiceNameMapping.SERVICE_SURA_CONSULT_BALANCES.getNameService(),
+                    AMSConstants.codeTwo);
         }else {
             new AmsWebServiceManager()
                     .initWith(AMSDataRepository.this,AMSDataRepository.this.mContext)
@@ -480,10 +480,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void checkMovements(String curp){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_CHECK_MOVEMENTS.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_SURA_CHECK_MOVEMENTS.getTableService(),
                     curp,
                     AMSResponseCheckMovements.class,
                     new NormalServiceCallback() {
@@ -494,8 +494,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .consultMovements(curp);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_SURA_CONSULT_MOVEMENTS.getNameService(),
-                    AmsCommonConstants.codeTwo);
+                    AMSConstants.ServiceNameMapping.SERVICE_SURA_CONSULT_MOVEMENTS.getNameService(),
+                    AMSConstants.codeTwo);
         }else {
             new AmsWebServiceManager()
                     .initWith(this, mContext)
@@ -791,9 +791,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void getInfoVoBos(String curp){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_CONSULT_VOBOS.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_SURA_CONSULT_VOBOS.getTableService(),
                     curp,
                     AMSResponseCheckVoBos.class,
                     new NormalServiceCallback() {
@@ -804,8 +804,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .checkVoBos(curp);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_SURA_CONSULT_VOBO.getNameService(),
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_SURA_CONSULT_VOBO.getTypeService());
+                    AMSConstants.ServiceNameMapping.SERVICE_SURA_CONSULT_VOBO.getNameService(),
+                    AMSConstants.ServiceNameMapping.SERVICE_SURA_CONSULT_VOBO.getTypeService());
         }else {
             new AmsWebServiceManager().initWith(this, mContext).checkVoBos(curp);
         }
@@ -831,9 +831,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void getInfoClientSura(String curp){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_VALIDATE_CLIENT.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_SURA_VALIDATE_CLIENT.getTableService(),
                     curp,
                     AMSResponseValidClientSura.class,
                     new NormalServiceCallback() {
@@ -844,8 +844,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .validateClientSura(curp);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
-                    AmsCommonConstants.codeTwo);
+                    AMSConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
+                    AMSConstants.codeTwo);
         }else {
             new AmsWebServiceManager().initWith(this, mContext).validateClientSura(curp);
         }
@@ -860,9 +860,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void getInfoCurpProcesar(String curp){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_CONSULT_SAVER_CURP.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_CONSULT_SAVER_CURP.getTableService(),
                     curp,
                     PSSaverCurp.class,
                     new NormalServiceCallback() {
@@ -872,8 +872,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .requestSaverCurp(curp);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_SAVER_CURP.getNameService(),
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_SAVER_CURP.getTypeService());
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_SAVER_CURP.getNameService(),
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_SAVER_CURP.getTypeService());
         }else {
             new CallbackForwarder(mContext, this).requestSaverCurp(curp);
         }
@@ -899,9 +899,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void getInfoBeneficiaries(String curp){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROCESAR_GET_BENEFICIARIES.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROCESAR_GET_BENEFICIARIES.getTableService(),
                     curp,
                     PSBeneficiaries.class,
                     new NormalServiceCallback() {
@@ -910,8 +910,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                             new CallbackForwarder(AMSDataRepository.this.mContext, AMSDataRepository.this).requestBeneficiaries(curp);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_GET_BENEFICIARIES.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_GET_BENEFICIARIES.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new CallbackForwarder(mContext, this).requestBeneficiaries(curp);
         }
@@ -1016,10 +1016,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void getValidateRightWithDrawalUnemployment(AMSRequestValidateRightWithDrawalUnemployment request){
-        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(request.getCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_UNEMP_WITHDRAWAL_VALIDATE_RIGHT.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_SURA_UNEMP_WITHDRAWAL_VALIDATE_RIGHT.getTableService(),
                     request.getCurp(),
                     AMSResponseValidateRightWithDrawalUnemployment.class,
                     new NormalServiceCallback() {
@@ -1030,8 +1030,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .validateRightWithdrawalUnemployment(request);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
-                    AmsCommonConstants.codeTwo);
+                    AMSConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
+                    AMSConstants.codeTwo);
 
         }else{
             new AmsWebServiceManager()
@@ -1050,7 +1050,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
 
     public void getUrlPensionRoute(){
         AMSEndpointServices.getInstance(mContext)
-                .resolveEndpoint(AmsCommonConstants.ServiceEndpoint.SERVICE_URL_PENSION_ROUTE.getTableService(), response -> {
+                .resolveEndpoint(AMSConstants.ServiceEndpoint.SERVICE_URL_PENSION_ROUTE.getTableService(), response -> {
                     // A null endpoint is reported as a Firebase error with code 4. The lambda
                     // reads mOperation when the endpoint resolves, so a setData call in between
                     // changes the reported id.
@@ -1067,7 +1067,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void getUrlGameFindo(){
         AMSEndpointServices.getInstance(mContext)
-                .resolveEndpoint(AmsCommonConstants.ServiceEndpoint.SERVICE_URL_GAME_FINDO.getTableService(), response -> {
+                .resolveEndpoint(AMSConstants.ServiceEndpoint.SERVICE_URL_GAME_FINDO.getTableService(), response -> {
                     if (response != null) {
                         callBackFirebaseSuccess(response, mOperation);
                     } else {
@@ -1081,7 +1081,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void getUrlMicroSite(){
         AMSEndpointServices.getInstance(mContext)
-                .resolveEndpoint(AmsCommonConstants.ServiceEndpoint.SERVICE_MICROSITE_GESTOPAGO.getTableService(), response -> {
+                .resolveEndpoint(AMSConstants.ServiceEndpoint.SERVICE_MICROSITE_GESTOPAGO.getTableService(), response -> {
                     if (response != null) {
                         callBackFirebaseSuccess(response, mOperation);
                     } else {
@@ -1104,7 +1104,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void getUrlPortalWeb(){
         AMSEndpointServices.getInstance(mContext)
-                .resolveEndpoint(AmsCommonConstants.ServiceEndpoint.SERVICE_PORTAL_WEB.getTableService(), response -> {
+                .resolveEndpoint(AMSConstants.ServiceEndpoint.SERVICE_PORTAL_WEB.getTableService(), response -> {
                     if (response != null) {
                         callBackFirebaseSuccess(response, mOperation);
                     } else {
@@ -1118,7 +1118,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void getUrlClassroomSura(){
         AMSEndpointServices.getInstance(mContext)
-                .resolveEndpoint(AmsCommonConstants.ServiceEndpoint.SERVICE_URL_CLASSROOM_SURA.getTableService(), response -> {
+                .resolveEndpoint(AMSConstants.ServiceEndpoint.SERVICE_URL_CLASSROOM_SURA.getTableService(), response -> {
                     if (response != null) {
                         callBackFirebaseSuccess(response, mOperation);
                     } else {
@@ -1233,9 +1233,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
         // Both the branch and the flag key come from the session curp. The mock lookup code is
         // null because the entity catalog takes no curp.
         if(SessionManager.getInstance().getCurrentCurp()!= null &&
-                SessionManager.getInstance().getCurrentCurp().equals(AmsCommonConstants.defaultCurp)){
+                SessionManager.getInstance().getCurrentCurp().equals(AMSConstants.defaultCurp)){
             validateFlagMockService(SessionManager.getInstance().getCurrentCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_GET_ENTITIES.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_GET_ENTITIES.getTableService(),
                     null,
                     AMSResponseTypeAccount.class,
                     new NormalServiceCallback() {
@@ -1245,8 +1245,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .fetchMexicoEntities();
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new ProcesarCoreFacade(mContext, this)
                     .fetchMexicoEntities();
@@ -1259,9 +1259,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void getInfoZipCode(String cp, String curp){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_GET_ZIPCODE_INFO.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_GET_ZIPCODE_INFO.getTableService(),
                     curp,
                     ZipCodeInfo.class,
                     new NormalServiceCallback() {
@@ -1271,8 +1271,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .getZipCodeInfo(cp);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_GET_ZIP_CODE_INFO.getNameService(),
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_GET_ZIP_CODE_INFO.getTypeService());
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_GET_ZIP_CODE_INFO.getNameService(),
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_GET_ZIP_CODE_INFO.getTypeService());
         }else {
             new ProcesarCoreFacade(mContext, this)
                     .getZipCodeInfo(cp);
@@ -1289,9 +1289,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void confirmApp(UserIdentityData data){
-        if(data!= null && data.getUserCurp()!= null && data.getUserCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(data!= null && data.getUserCurp()!= null && data.getUserCurp().equals(AMSConstants.defaultCurp)){
             validateFlagMockService(data.getUserCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_CONFIRM_APP.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_CONFIRM_APP.getTableService(),
                     data.getUserCurp(),
                     PSActivateApp.class,
                     new NormalServiceCallback() {
@@ -1300,8 +1300,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                             new PreRegisterRequester(AMSDataRepository.this.mContext, AMSDataRepository.this).confirmApp(data);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_CONFIRM_APP_PREREGISTER.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_CONFIRM_APP_PREREGISTER.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new PreRegisterRequester(mContext, this).confirmApp(data);
         }
@@ -1313,10 +1313,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void updateProfileData(String curp, ProfileDataRequest profileDataRequest,
                                   RenapoDataRequest renapoDataRequest, boolean existRenapo, String infoShare){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_UPDATE_PROFILE_ACTIVATION_DATA.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_UPDATE_PROFILE_ACTIVATION_DATA.getTableService(),
                     curp,
                     MockProcessResult.class,
                     new NormalServiceCallback() {
@@ -1332,9 +1332,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     );
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PROFILE_ACTIVATION
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PROFILE_ACTIVATION
                             .getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.codeOne);
 
         }else {
             new ProfileCallbackAdapter( AMSDataRepository.this)
@@ -1346,9 +1346,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      * The core login mock answer is parsed as AmsResponseModel, unlike doLogin.
      */
     public void login(String curp, String password){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_LOGIN_CORE_AUTH.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_LOGIN_CORE_AUTH.getTableService(),
                     curp,
                     AmsResponseModel.class,
                     new NormalServiceCallback() {
@@ -1358,8 +1358,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .login(curp, password);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_CORE_LOGIN.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_CORE_LOGIN.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new ProcesarCoreFacade(mContext, this)
                     .login(curp, password);
@@ -1367,9 +1367,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void logout(String curp){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_LOGOUT.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_LOGOUT.getTableService(),
                     curp,
                     AmsResponseModel.class,
                     new NormalServiceCallback() {
@@ -1379,8 +1379,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .logout(curp);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_CORE_LOGOUT.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_CORE_LOGOUT.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new ProcesarCoreFacade(mContext, this)
                     .logout(curp);
@@ -1389,13 +1389,13 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
 
     public void saveFlagLogoutError(boolean isLogoutError){
         if(SessionManager.getInstance().getCurrentCurp()!= null &&
-                SessionManager.getInstance().getCurrentCurp().equals(AmsCommonConstants.defaultCurp)){
+                SessionManager.getInstance().getCurrentCurp().equals(AMSConstants.defaultCurp)){
 
             // When the logout mock flag is on, error_logout is not written; the logout mock table
             // is queried instead and its answer goes to mResponseInterface. The flag is only
             // consulted when the session curp equals defaultCurp.
             validateFlagMockService(SessionManager.getInstance().getCurrentCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_LOGOUT.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_LOGOUT.getTableService(),
                     SessionManager.getInstance().getCurrentCurp(),
                     AmsResponseModel.class,
                     new NormalServiceCallback() {
@@ -1405,8 +1405,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .putBoolean("error_logout", isLogoutError);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_LOGOUT.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_LOGOUT.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             // Outside that case the preference is written directly, under the same key that
             // getFlagLogoutError reads.
@@ -1607,10 +1607,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     public void getProfileData(String healthToken){
         // The health token, not a curp, is compared with defaultCurp. It also serves as the flag
         // key and the mock lookup code.
-        if(healthToken!= null && healthToken.equals(AmsCommonConstants.defaultCurp)){
+        if(healthToken!= null && healthToken.equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(healthToken,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_GET_DATA_PROFILE.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_GET_DATA_PROFILE.getTableService(),
                     healthToken,
                     PSUserProfile.class,
                     new NormalServiceCallback() {
@@ -1620,8 +1620,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .fetchCurpBeneficiary(healthToken);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
+                    AMSConstants.codeOne);
 
         }else {
             new ProfileCallbackAdapter( AMSDataRepository.this)
@@ -1858,25 +1858,25 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void getIRN(String curp){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
-            validateFlagMockService(curp, AmsCommonConstants.MockServiceTable.SERVICE_PROC_CONSULT_IRN.getTableService(), curp, PSDataSetAforeIrn.class,
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
+            validateFlagMockService(curp, AMSConstants.MockServiceTable.SERVICE_PROC_CONSULT_IRN.getTableService(), curp, PSDataSetAforeIrn.class,
                     new NormalServiceCallback() {
                         @Override
                         public void callNormalService() {
                             new RegisterRequestHandler(AMSDataRepository.this.mContext, AMSDataRepository.this).getAforeIrn(curp);
                         }
-                    }, AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_GET_AFORE_IRN.getNameService(),
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_GET_AFORE_IRN.getTypeService() );
+                    }, AMSConstants.ServiceNameMapping.SERVICE_PROC_GET_AFORE_IRN.getNameService(),
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_GET_AFORE_IRN.getTypeService() );
         }else {
             new RegisterRequestHandler(mContext, this).getAforeIrn(curp);
         }
     }
 
     public void updatePwd(String curp, String oldPwd, String newPwd){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_PREREG_UPDATE_PWD.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_PREREG_UPDATE_PWD.getTableService(),
                     curp,
                     AmsResponseModel.class,
                     new NormalServiceCallback() {
@@ -1885,8 +1885,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                             new PreRegisterRequester(AMSDataRepository.this.mContext, AMSDataRepository.this)
                                     .updatePassword(curp, oldPwd, newPwd);
                         }
-                    },AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PWD.getNameService(),
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PWD.getTypeService());
+                    },AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PWD.getNameService(),
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PWD.getTypeService());
         }else {
             new PreRegisterRequester(mContext, this).updatePassword(curp, oldPwd, newPwd);
         }
@@ -1897,10 +1897,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      * curp and the remote flag decide that.
      */
     public void recoverPwd(String curp, boolean isMock){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_PREREG_RECOVER_PWD.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_PREREG_RECOVER_PWD.getTableService(),
                     curp,
                     AmsResponseModel.class,
                     new NormalServiceCallback() {
@@ -1909,17 +1909,17 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                             new PreRegisterRequester(AMSDataRepository.this.mContext, AMSDataRepository.this)
                                     .recoverPassword(curp, isMock);
                         }
-                    },AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_RECOVER_PWD.getNameService(),
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_RECOVER_PWD.getTypeService());
+                    },AMSConstants.ServiceNameMapping.SERVICE_PROC_RECOVER_PWD.getNameService(),
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_RECOVER_PWD.getTypeService());
         }else {
             new PreRegisterRequester(mContext, this).recoverPassword(curp, isMock);
         }
     }
 
     public void registerMobileSaverSura(RegisterMobileSaverRequest.Input request){
-        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AMSConstants.defaultCurp)){
             validateFlagMockService(request.getCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_REGISTER_MOBILE_SAVER_SURA.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_REGISTER_MOBILE_SAVER_SURA.getTableService(),
                     request.getCurp(),
                     PSRegisterMobile.class,
                     new NormalServiceCallback() {
@@ -1929,8 +1929,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .registerMobileSaver(request);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_MOBILE_SURA.getNameService(),
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_MOBILE_SURA.getTypeService());
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_MOBILE_SURA.getNameService(),
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_MOBILE_SURA.getTypeService());
         }else {
             new RegisterRequestHandler(AMSDataRepository.this.mContext, AMSDataRepository.this)
                     .registerMobileSaver(request);
@@ -1938,9 +1938,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void registerHybridAutoLink(RegisterAutoLinkSaverRequest.Input request){
-        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AMSConstants.defaultCurp)){
             validateFlagMockService(request.getCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_REGISTER_AUTOLINK_SAVER_SURA.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_REGISTER_AUTOLINK_SAVER_SURA.getTableService(),
                     request.getCurp(),
                     PSRegisterMobile.class,
                     new NormalServiceCallback() {
@@ -1950,8 +1950,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .registerAutoLinkSaver(request);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_HYBRID_AUTOLINK_SURA.getNameService(),
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_HYBRID_AUTOLINK_SURA.getTypeService());
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_HYBRID_AUTOLINK_SURA.getNameService(),
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_HYBRID_AUTOLINK_SURA.getTypeService());
         }else {
             new RegisterRequestHandler(AMSDataRepository.this.mContext, AMSDataRepository.this)
                     .registerAutoLinkSaver(request);
@@ -1971,9 +1971,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void registerMinorSecured(RegisterMinorRequest.Input request){
-        if(request!= null && request.getSaverCurp()!= null && request.getSaverCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getSaverCurp()!= null && request.getSaverCurp().equals(AMSConstants.defaultCurp)){
             validateFlagMockService(request.getSaverCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROCESAR_MINORS_REGISTER_MINOR.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROCESAR_MINORS_REGISTER_MINOR.getTableService(),
                     request.getSaverCurp(),
                     AmsResponseModel.class,
                     new NormalServiceCallback() {
@@ -1982,17 +1982,17 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                             new MinorsFacade(AMSDataRepository.this.mContext, AMSDataRepository.this).registerMinor(request);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_MINORS_REGISTER_MINOR.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_MINORS_REGISTER_MINOR.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new MinorsFacade(mContext, this).registerMinor(request);
         }
     }
 
     public void consultMinorsSecured(String saverCurp){
-        if(saverCurp!= null && saverCurp.equals(AmsCommonConstants.defaultCurp)){
+        if(saverCurp!= null && saverCurp.equals(AMSConstants.defaultCurp)){
             validateFlagMockService(saverCurp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROCESAR_MINORS_CONSULT_MINORS.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROCESAR_MINORS_CONSULT_MINORS.getTableService(),
                     saverCurp,
                     AMSMockConsultMinorsResponse.class,
                     new NormalServiceCallback() {
@@ -2001,19 +2001,19 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                             new MinorsFacade(AMSDataRepository.this.mContext, AMSDataRepository.this).consultMinors(saverCurp);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_MINORS_CONSULT_MINORS.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_MINORS_CONSULT_MINORS.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new MinorsFacade(mContext, this).consultMinors(saverCurp);
         }
     }
 
     public void validateCurpMinorSecured(String saverCurp, String minorCurp){
-        if(saverCurp!= null && saverCurp.equals(AmsCommonConstants.defaultCurp)){
+        if(saverCurp!= null && saverCurp.equals(AMSConstants.defaultCurp)){
             // The flag is read under the saver curp, but the mock response is looked up by the
             // minor curp.
             validateFlagMockService(saverCurp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROCESAR_MINORS_VALIDATE_MINOR.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROCESAR_MINORS_VALIDATE_MINOR.getTableService(),
                     minorCurp,
                     PSMinorCurpData.class,
                     new NormalServiceCallback() {
@@ -2022,8 +2022,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                             new MinorsFacade(AMSDataRepository.this.mContext, AMSDataRepository.this).validateMinor(saverCurp, minorCurp);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_MINORS_VALIDATE_MINOR.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_MINORS_VALIDATE_MINOR.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new MinorsFacade(mContext, this).validateMinor(saverCurp, minorCurp);
         }
@@ -2056,10 +2056,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void validateWorker(String workerCurp){
-        if(workerCurp!= null && workerCurp.equals(AmsCommonConstants.defaultCurp)){
+        if(workerCurp!= null && workerCurp.equals(AMSConstants.defaultCurp)){
 
         validateFlagMockService(workerCurp,
-                AmsCommonConstants.MockServiceTable.SERVICE_PROC_CONSULT_WORKER.getTableService(),
+                AMSConstants.MockServiceTable.SERVICE_PROC_CONSULT_WORKER.getTableService(),
                 workerCurp,
                 WorkerData.class,
                 new NormalServiceCallback() {
@@ -2068,17 +2068,17 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                         new PreRegisterRequester(AMSDataRepository.this.mContext, AMSDataRepository.this).consultWorker(workerCurp);
                     }
                 },
-                AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_WORKER.getNameService(),
-                AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_WORKER.getTypeService());
+                AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_WORKER.getNameService(),
+                AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_WORKER.getTypeService());
     }else {
         new PreRegisterRequester(mContext, this).consultWorker(workerCurp);
     }
 }
 
     public void validatePreexist(String curp, String nss, String email){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_VALIDATE_PREEXIST.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_VALIDATE_PREEXIST.getTableService(),
                     curp,
                     PSValidatePreexits.class,
                     new NormalServiceCallback() {
@@ -2088,8 +2088,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .validatePreexistence(curp, nss, email);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_VALIDATE_PREEXISTENCE.getNameService(),
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_VALIDATE_PREEXISTENCE.getTypeService());
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_VALIDATE_PREEXISTENCE.getNameService(),
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_VALIDATE_PREEXISTENCE.getTypeService());
         }else {
             new PreRegisterRequester(mContext, this).validatePreexistence(curp, nss, email);
         }
@@ -2100,9 +2100,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      * AmsResponseModel used by login.
      */
     public void doLogin(String curp, String password, String deviceModel, String tokenMessaging, String appVersion){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_LOGIN.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_LOGIN.getTableService(),
                     curp,
                     PSLogin.class,
                     new NormalServiceCallback() {
@@ -2112,8 +2112,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .login(curp, password, deviceModel, tokenMessaging, appVersion);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_LOGIN_APP.getNameService(),
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_LOGIN_APP.getTypeService());
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_LOGIN_APP.getNameService(),
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_LOGIN_APP.getTypeService());
         }else {
             new PreRegisterRequester(mContext, this).login(curp, password, deviceModel, tokenMessaging, appVersion);
         }
@@ -2121,9 +2121,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
 
     public void sendSecurityCode(GenerateSecurityCodeRequest.Input request, boolean isMock){
         // request must be non-null, because getCurp() is read before any check.
-        if(request.getCurp()!= null && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request.getCurp()!= null && request.getCurp().equals(AMSConstants.defaultCurp)){
             validateFlagMockService(request.getCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_GENERATE_CODE_SMS.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_GENERATE_CODE_SMS.getTableService(),
                     request.getCurp(),
                     AmsResponseModel.class,
                     new NormalServiceCallback() {
@@ -2133,17 +2133,17 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .generateSecurityCode(request, isMock);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_GENERATE_CODE_SMS.getNameService(),
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_GENERATE_CODE_SMS.getTypeService());
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_GENERATE_CODE_SMS.getNameService(),
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_GENERATE_CODE_SMS.getTypeService());
         }else {
             new PreRegisterRequester(mContext, this).generateSecurityCode(request, isMock);
         }
     }
 
     public void validateNss(String curp, String nss, String name, String firstSurname, String secondSurname){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_BASE_REG_VALIDATE_NSS.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_BASE_REG_VALIDATE_NSS.getTableService(),
                     curp,
                     AmsResponseModel.class,
                     new NormalServiceCallback() {
@@ -2153,8 +2153,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .validateNss(curp, nss, name, firstSurname, secondSurname);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_VALIDATE_NSS.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_VALIDATE_NSS.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new CallbackForwarder(mContext, this).validateNss(curp, nss, name, firstSurname, secondSurname);
         }
@@ -2167,9 +2167,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void queryBinnacleTransfer(String curp){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
-            AmsCommonConstants.MockServiceTable serviceTable =
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_QUERY_BINNACLE;
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
+            AMSConstants.MockServiceTable serviceTable =
+                    AMSConstants.MockServiceTable.SERVICE_SURA_QUERY_BINNACLE;
             // The same MockServiceTable entry supplies both the table and the service name for the
             // mock.
             validateFlagMockService(curp,
@@ -2185,7 +2185,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                         }
                     },
                     serviceTable.getTableService(),
-                    AmsCommonConstants.codeTwo);
+                    AMSConstants.codeTwo);
         }else {
             new AmsWebServiceManager()
                     .initWith(this, mContext)
@@ -2245,9 +2245,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void queryDeviceTransfer(String curp){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
-            AmsCommonConstants.MockServiceTable serviceTable =
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_QUERY_DEVICE;
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
+            AMSConstants.MockServiceTable serviceTable =
+                    AMSConstants.MockServiceTable.SERVICE_SURA_QUERY_DEVICE;
             // The same MockServiceTable entry supplies both the table and the service name for the
             // mock.
             validateFlagMockService(curp,
@@ -2263,7 +2263,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                         }
                     },
                     serviceTable.getTableService(),
-                    AmsCommonConstants.codeTwo);
+                    AMSConstants.codeTwo);
         }else {
             new AmsWebServiceManager()
                     .initWith(this, mContext)
@@ -2276,9 +2276,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      * tags the answer.
      */
     public void getNotificationList(String curp, int operationType){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
         validateFlagMockService(curp,
-                AmsCommonConstants.MockServiceTable.SERVICE_PROC_NOTIFICATIONS_GET_LIST.getTableService(),
+                AMSConstants.MockServiceTable.SERVICE_PROC_NOTIFICATIONS_GET_LIST.getTableService(),
                 curp,
                 AMSMockConsultNotifications.class,
                 new NormalServiceCallback() {
@@ -2288,8 +2288,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                 .loadNotifications(curp, operationType);
                     }
                 },
-                AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_NOTIFICATIONS_GET_LIST.getNameService(),
-                AmsCommonConstants.codeOne);
+                AMSConstants.ServiceNameMapping.SERVICE_PROC_NOTIFICATIONS_GET_LIST.getNameService(),
+                AMSConstants.codeOne);
         }else {
             new  NotificationsCallbackAdapter(this.mContext, AMSDataRepository.this)
                     .loadNotifications(curp, operationType);
@@ -2350,9 +2350,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      * AmsWebServiceManager.
      */
     public void updateVoBos(AMSRequestUpdateVoBos request){
-        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AMSConstants.defaultCurp)){
             validateFlagMockService(request.getCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_UPDATE_VOBOS.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_SURA_UPDATE_VOBOS.getTableService(),
                     request.getCurp(),
                     AMSBaseResponse.class,
                     new NormalServiceCallback() {
@@ -2363,8 +2363,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .updateVoBos(request);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_SURA_UPDATEVOBOS.getNameService(),
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_SURA_UPDATEVOBOS.getTypeService());
+                    AMSConstants.ServiceNameMapping.SERVICE_SURA_UPDATEVOBOS.getNameService(),
+                    AMSConstants.ServiceNameMapping.SERVICE_SURA_UPDATEVOBOS.getTypeService());
         }else {
             new AmsWebServiceManager()
                     .initWith(this, mContext)
@@ -2373,9 +2373,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void clarificationImageRecapture(String curp, List<File> lstImage, FacialImageResult facialImageResult){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_RECAPTURE_IMAGES_TABLE.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_RECAPTURE_IMAGES_TABLE.getTableService(),
                     curp,
                     AmsResponseModel.class,
                     new NormalServiceCallback() {
@@ -2385,18 +2385,18 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .recaptureImages(curp, lstImage, facialImageResult);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_RECAPTURE_IMAGES_TABLE.getNameService(),
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_RECAPTURE_IMAGES_TABLE.getTypeService());
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_RECAPTURE_IMAGES_TABLE.getNameService(),
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_RECAPTURE_IMAGES_TABLE.getTypeService());
         }else {
             new RegisterRequestHandler( mContext, this).recaptureImages(curp,lstImage,facialImageResult);
         }
     }
 
     public void validateAccountZenteLix(AMSRequestValidateAccountMarriageWithd request) {
-        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(request.getCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_MARRIAGE_WITHDRAWAL_VALIDATE_ACCOUNT.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_SURA_MARRIAGE_WITHDRAWAL_VALIDATE_ACCOUNT.getTableService(),
                     request.getCurp(),
                     AMSResponseValidateAccountMarriageWithd.class,
                     new NormalServiceCallback() {
@@ -2407,8 +2407,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .validateAccountZenteLix(request);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
-                    AmsCommonConstants.codeTwo);
+                    AMSConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
+                    AMSConstants.codeTwo);
 
         }else {
             new AmsWebServiceManager()
@@ -2428,9 +2428,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      * mock fallback or directly.
      */
     public void getTransferIndicators(String curp, boolean isTest){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_CONSULT_INDICATORS.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_CONSULT_INDICATORS.getTableService(),
                     curp,
                     Indicators.class,
                     new NormalServiceCallback() {
@@ -2439,8 +2439,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                             new SelfTransferPresenter(AMSDataRepository.this.mContext, AMSDataRepository.this).requestAccountDetail(curp, "12", "60", isTest);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_CONSULT_INDICATORS.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_CONSULT_INDICATORS.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new SelfTransferPresenter(mContext, this).requestAccountDetail(curp, "12", "60", isTest);
         }
@@ -2479,10 +2479,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      * mock table.
      */
     public void transferValidateContactData(ConfirmContactDataRequest.Input request, boolean isMock){
-        if(request!= null && request.getWorkerCurp()!= null && request.getWorkerCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getWorkerCurp()!= null && request.getWorkerCurp().equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(request.getWorkerCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_CONFIRM_DATA.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_CONFIRM_DATA.getTableService(),
                     request.getWorkerCurp(),
                     ConfirmContactDataResponse.class,
                     new NormalServiceCallback() {
@@ -2491,8 +2491,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                             new SelfTransferPresenter(AMSDataRepository.this.mContext, AMSDataRepository.this).confirmContactData(request, isMock);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_CONFIRM_CONTACT_DATA.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_CONFIRM_CONTACT_DATA.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new SelfTransferPresenter(mContext, this).confirmContactData(request,isMock);
         }
@@ -2503,10 +2503,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      * model of the same name. Both paths send the fixed afore code ID_AFORE_SURA.
      */
     public void getTransferConsultContactData(String curp, boolean isMock){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_CONSULT_CONTACT_DATA.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_CONSULT_CONTACT_DATA.getTableService(),
                     curp,
                     mx.com.galvovio.ps.selftransfer.mvp.model.response.ConsultContactDataResponse.class,
                     new NormalServiceCallback() {
@@ -2515,23 +2515,23 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                             new SelfTransferPresenter(AMSDataRepository.this.mContext, AMSDataRepository.this)
                                     .requestBankList(
                                             curp,
-                                            AmsCommonConstants.AppConstantKeys.ID_AFORE_SURA.getCode(),
+                                            AMSConstants.AppConstantKeys.ID_AFORE_SURA.getCode(),
                                             isMock);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_CONSULT_CONTACT_DATA.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_CONSULT_CONTACT_DATA.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new SelfTransferPresenter(mContext, this).requestBankList(curp,
-                    AmsCommonConstants.AppConstantKeys.ID_AFORE_SURA.getCode(), isMock);
+                    AMSConstants.AppConstantKeys.ID_AFORE_SURA.getCode(), isMock);
         }
     }
 
     public void getAforeComparison(String curp, String systemTransform, String idBank, boolean isMock){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
 
            validateFlagMockService(curp,
-                   AmsCommonConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_COMPARE_AFORE.getTableService(),
+                   AMSConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_COMPARE_AFORE.getTableService(),
                    curp,
                    AMSBaseResponse.class,
                    new NormalServiceCallback() {
@@ -2541,8 +2541,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                    .sendTransferConfirm(curp, systemTransform, idBank, isMock);
                        }
                    },
-                   AmsCommonConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_COMPARE_AFORE.getNameService(),
-                   AmsCommonConstants.codeOne);
+                   AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_COMPARE_AFORE.getNameService(),
+                   AMSConstants.codeOne);
 
         }else {
             new SelfTransferPresenter(mContext, this).sendTransferConfirm(curp, systemTransform, idBank, isMock);
@@ -2550,10 +2550,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void validateRequirementsForTransfer(String curp, boolean isMock){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_VALIDATE_REQUERIMENTS.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_VALIDATE_REQUERIMENTS.getTableService(),
                     curp,
                     AMSBaseResponse.class,
                     new NormalServiceCallback() {
@@ -2563,8 +2563,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .requestLogout(curp, isMock);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_VALIDATE_REQUERIMENTS.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_VALIDATE_REQUERIMENTS.getNameService(),
+                    AMSConstants.codeOne);
 
         }else {
             new SelfTransferPresenter(mContext, this).requestLogout(curp, isMock);
@@ -2572,10 +2572,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void requestTransferRegister(RegisterTransferSolicitRequest.Input request, boolean isMock){
-        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(request.getCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_REGISTER_TRANSFER.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_REGISTER_TRANSFER.getTableService(),
                     request.getCurp(),
                     RegisterTransferSolicitResponse.class,
                     new NormalServiceCallback() {
@@ -2585,8 +2585,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .registerTransferSolicit(request, isMock);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_REGISTER_TRANSFER.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_REGISTER_TRANSFER.getNameService(),
+                    AMSConstants.codeOne);
 
         }else {
             new SelfTransferPresenter(mContext, this).registerTransferSolicit(request, isMock);
@@ -2594,10 +2594,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void consultTransferResource(String keyDomain, String curp, boolean isMock){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_CONSULT_TRANSFER_RESOURCE.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_CONSULT_TRANSFER_RESOURCE.getTableService(),
                     curp,
                     ResourceResponse.class,
                     new NormalServiceCallback() {
@@ -2607,8 +2607,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .consultTransferResource(keyDomain, curp, isMock);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_CONSULT_TRANSFER_RESOURCE.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_CONSULT_TRANSFER_RESOURCE.getNameService(),
+                    AMSConstants.codeOne);
 
         }else {
             new SelfTransferPresenter(mContext, this).consultTransferResource(keyDomain, curp, isMock);
@@ -2616,10 +2616,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void consultTransferRequest(String curp, boolean isMock){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_CONSULT_TRANSFER_REQUEST.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_CONSULT_TRANSFER_REQUEST.getTableService(),
                     curp,
                     ConsultTransferSolicitResponse.class,
                     new NormalServiceCallback() {
@@ -2629,8 +2629,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .consultTransferSolicit(curp, isMock);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_CONSULT_TRANSFER_REQUEST.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_CONSULT_TRANSFER_REQUEST.getNameService(),
+                    AMSConstants.codeOne);
 
         }else {
             new SelfTransferPresenter(mContext, this).consultTransferSolicit(curp, isMock);
@@ -2638,10 +2638,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void cancelTransferRequest(String idSolicitude, String keyAfore, String curp, boolean isMock){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_CANCEL_TRANFER.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROCESAR_TRANSFER_CANCEL_TRANFER.getTableService(),
                     curp,
                     CancelTransferSolicitResponse.class,
                     new NormalServiceCallback() {
@@ -2651,8 +2651,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .cancelTransferSolicit(idSolicitude, keyAfore, curp, isMock);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_CANCEL_TRANSFER.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_CANCEL_TRANSFER.getNameService(),
+                    AMSConstants.codeOne);
 
         }else {
             new SelfTransferPresenter(mContext, this).cancelTransferSolicit(idSolicitude, keyAfore, curp, isMock);
@@ -2665,10 +2665,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void getPreRegisterApp(String curpWorker, String nss, String nickCompania, String RFC, boolean isMock){
 
-        if(curpWorker!= null && curpWorker.equals(AmsCommonConstants.defaultCurp)){
+        if(curpWorker!= null && curpWorker.equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(curpWorker,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_PREREGISTER_APP.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_PREREGISTER_APP.getTableService(),
                     curpWorker,
                     AmsResponseModel.class,
                     new NormalServiceCallback() {
@@ -2678,17 +2678,17 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .preRegisterApp(curpWorker, nss, nickCompania, RFC, isMock);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_PRE_REGISTER.getNameService(),
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_CONFIRM_PRE_REGISTER.getTypeService());
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_PRE_REGISTER.getNameService(),
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_CONFIRM_PRE_REGISTER.getTypeService());
         }else {
             new PreRegisterRequester(mContext, this).preRegisterApp(curpWorker, nss, nickCompania, RFC, isMock);
         }
     }
 
     public void updatePreregisterData(UserContactData contactData, boolean isMock){
-        if(contactData!=null && contactData.getUserCurp()!= null && contactData.getUserCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(contactData!=null && contactData.getUserCurp()!= null && contactData.getUserCurp().equals(AMSConstants.defaultCurp)){
             validateFlagMockService(contactData.getUserCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_UPDATE_PREREGISTER_DATA.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_UPDATE_PREREGISTER_DATA.getTableService(),
                     contactData.getUserCurp(),
                     MockProcessResult.class,
                     new NormalServiceCallback() {
@@ -2697,8 +2697,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                             new PreRegisterRequester(AMSDataRepository.this.mContext, AMSDataRepository.this).updatePreregisterData(contactData,isMock);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PREREGISTERDATA.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PREREGISTERDATA.getNameService(),
+                    AMSConstants.codeOne);
 
         }else {
             new PreRegisterRequester(mContext, this).updatePreregisterData(contactData, isMock);
@@ -2706,9 +2706,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void validMarkCancel(String curp){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
-            AmsCommonConstants.MockServiceTable serviceTable =
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_VALIDATE_MARK_CANCEL;
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
+            AMSConstants.MockServiceTable serviceTable =
+                    AMSConstants.MockServiceTable.SERVICE_SURA_VALIDATE_MARK_CANCEL;
             // The same MockServiceTable entry supplies both the table and the service name for the
             // mock.
             validateFlagMockService(curp,
@@ -2724,7 +2724,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                         }
                     },
                     serviceTable.getTableService(),
-                    AmsCommonConstants.codeTwo);
+                    AMSConstants.codeTwo);
         }else {
             new AmsWebServiceManager()
                     .initWith(this, mContext)
@@ -2754,10 +2754,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void getCheckStatusUnemployment(AMSRequestCheckStatusUnemployment request){
-        if(request!= null && request.getCurp()!= null  && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getCurp()!= null  && request.getCurp().equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(request.getCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_UNEMP_WITHDRAWAL_CHECK_STATUS.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_SURA_UNEMP_WITHDRAWAL_CHECK_STATUS.getTableService(),
                     request.getCurp(),
                     AMSResponseCheckStatusUnemployment.class,
                     new NormalServiceCallback() {
@@ -2768,8 +2768,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .checkStatusUnemployment(request);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
-                    AmsCommonConstants.codeTwo);
+                    AMSConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
+                    AMSConstants.codeTwo);
         }else {
             new AmsWebServiceManager()
                     .initWith(AMSDataRepository.this,AMSDataRepository.this.mContext)
@@ -2778,9 +2778,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void consultAccounts(String curp){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_CONSULT_ACCOUNT.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_CONSULT_ACCOUNT.getTableService(),
                     curp,
                     AMSMockConsultAccountsResponse.class,
                     new NormalServiceCallback() {
@@ -2790,18 +2790,18 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .consultAccount(curp);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_ACCOUNT.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_ACCOUNT.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new WithdrawalCallbackAdapter(AMSDataRepository.this.mContext, AMSDataRepository.this).consultAccount(curp);
         }
     }
 
     public void consultEstimateUnemWithdrawal(CalculateEstimatedAmountRequest.Input request){
-        if(request!= null && request.getCurp()!= null  && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getCurp()!= null  && request.getCurp().equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(request.getCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_UNEMP_WITHDRAWAL_CALCULATE_ESTIMATED.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_UNEMP_WITHDRAWAL_CALCULATE_ESTIMATED.getTableService(),
                     request.getCurp(),
                     CalculateEstimatedAmountResponse.class,
                     new NormalServiceCallback() {
@@ -2811,18 +2811,18 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .calculateEstimatedAmount(request);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new UnemploymentWithdrawalRequester(mContext, this).calculateEstimatedAmount(request);
         }
     }
 
     public void getStatusUnemWithdrawal(String curp){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_UNEMP_WITHDRAWAL_VALIDATE_SOLICITUDE.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_UNEMP_WITHDRAWAL_VALIDATE_SOLICITUDE.getTableService(),
                     curp,
                     ValidateSolicitudeStatusResponse.class,
                     new NormalServiceCallback() {
@@ -2832,18 +2832,18 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .validateSolicitudeStatus(curp);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new UnemploymentWithdrawalRequester(mContext, this).validateSolicitudeStatus(curp);
         }
     }
 
     public void solicitudeUnemWithdrawal(SolicitUnemploymentWithdrawalRequest.Input request, List<File> lstFiles){
-        if(request!= null && request.getCurp()!= null  && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getCurp()!= null  && request.getCurp().equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(request.getCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_UNEMP_WITHDRAWAL_SOLICITUDE.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_UNEMP_WITHDRAWAL_SOLICITUDE.getTableService(),
                     request.getCurp(),
                     AmsResponseModel.class,
                     new NormalServiceCallback() {
@@ -2853,17 +2853,17 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .solicitWithdrawal(request, lstFiles);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new UnemploymentWithdrawalRequester(mContext, this).solicitWithdrawal(request, lstFiles);
         }
     }
 
     public void consultBalanceForWithdrawal(String curp, String keyAfore){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_CONSULT_BALANCE_FOR_WITHDRAWAL.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_CONSULT_BALANCE_FOR_WITHDRAWAL.getTableService(),
                     curp,
                     PSWithdrawalBalance.class,
                     new NormalServiceCallback() {
@@ -2872,17 +2872,17 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                             new WithdrawalCallbackAdapter(AMSDataRepository.this.mContext, AMSDataRepository.this)
                                     .consultBalance(curp, keyAfore);
                         }
-                    }, AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_BALANCE_FOR_WITHDRAWAL
-                            .getNameService(), AmsCommonConstants.codeOne );
+                    }, AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_BALANCE_FOR_WITHDRAWAL
+                            .getNameService(), AMSConstants.codeOne );
         }else {
             new WithdrawalCallbackAdapter(AMSDataRepository.this.mContext, AMSDataRepository.this).consultBalance(curp, keyAfore);
         }
     }
 
     public void consultWithdrawals(String curp){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_CONSULT_WITHDRAWAL.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_CONSULT_WITHDRAWAL.getTableService(),
                     curp,
                     AMSMockConsultWithDrawalsResponse.class,
                     new NormalServiceCallback() {
@@ -2891,9 +2891,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                             new WithdrawalCallbackAdapter(AMSDataRepository.this.mContext, AMSDataRepository.this).consultWithdrawals(curp);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping
+                    AMSConstants.ServiceNameMapping
                             .SERVICE_PROC_CONSULT_WITHDRAWALS.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.codeOne);
         }else {
             new WithdrawalCallbackAdapter( this.mContext, this).consultWithdrawals( curp );
         }
@@ -2905,13 +2905,13 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void consultWithdrawals(List<PSAccount> lstAccounts){
         if( SessionManager.getInstance().getCurrentCurp()!= null
-                && SessionManager.getInstance().getCurrentCurp().equals(AmsCommonConstants.defaultCurp)){
+                && SessionManager.getInstance().getCurrentCurp().equals(AMSConstants.defaultCurp)){
             // In mock mode each account gets its own flag read and request, keyed by that
             // account's curp, and results come back as separate responses tagged with mOperation.
             // An empty list starts nothing and produces no callback.
             for(PSAccount account : lstAccounts){
                 validateFlagMockService(account.getCurp(),
-                        AmsCommonConstants.MockServiceTable.SERVICE_PROC_CONSULT_WITHDRAWAL.getTableService(),
+                        AMSConstants.MockServiceTable.SERVICE_PROC_CONSULT_WITHDRAWAL.getTableService(),
                         account.getCurp(),
                         AMSMockConsultWithDrawalsResponse.class,
                         new NormalServiceCallback() {
@@ -2921,9 +2921,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                         .consultWithdrawals(account.getCurp());
                             }
                         },
-                        AmsCommonConstants.ServiceNameMapping
+                        AMSConstants.ServiceNameMapping
                                 .SERVICE_PROC_CONSULT_WITHDRAWALS.getNameService(),
-                        AmsCommonConstants.codeOne);
+                        AMSConstants.codeOne);
             }
         }else {
             // The real path sends the whole list in one call.
@@ -2932,9 +2932,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void requestWithdrawal(WithdrawalRequest request){
-        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AMSConstants.defaultCurp)){
             validateFlagMockService(request.getCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_REQUETS_WITHDRAWAL.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_REQUETS_WITHDRAWAL.getTableService(),
                     request.getCurp(),
                     PSWithDrawalRequestws.class,
                     new NormalServiceCallback() {
@@ -2944,9 +2944,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .requestWithdrawal(request);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping
+                    AMSConstants.ServiceNameMapping
                             .SERVICE_PROC_REQUETS_WITHDRAWAL.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.codeOne);
         }else {
             new WithdrawalCallbackAdapter( this.mContext, this).requestWithdrawal( request );
         }
@@ -2975,10 +2975,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void getStatusRegister(String curp){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_VALIDATE_STATUS_REGISTER.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_VALIDATE_STATUS_REGISTER.getTableService(),
                     curp,
                     PSRegisterStatus.class,
                     new NormalServiceCallback() {
@@ -2986,8 +2986,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                         public void callNormalService() {
                             new RegisterRequestHandler(AMSDataRepository.this.mContext, AMSDataRepository.this).validateRegisterStatus(curp);
                         }
-                    },AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_GET_STATUS_REGISTER.getNameService(),
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_PROC_GET_STATUS_REGISTER.getTypeService());
+                    },AMSConstants.ServiceNameMapping.SERVICE_PROC_GET_STATUS_REGISTER.getNameService(),
+                    AMSConstants.ServiceNameMapping.SERVICE_PROC_GET_STATUS_REGISTER.getTypeService());
         }else {
             new RegisterRequestHandler(AMSDataRepository.this.mContext, AMSDataRepository.this).validateRegisterStatus( curp);
         }
@@ -2995,9 +2995,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
 
     public void solicitZenteLix(SolicitZenteLixRequest.Input request, List<File> lstFiles){
         // request must be non-null, because getCurp() is read before any check.
-        if(request.getCurp()!= null && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request.getCurp()!= null && request.getCurp().equals(AMSConstants.defaultCurp)){
             validateFlagMockService(request.getCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_SOLICITUDE_MARRIAGE_WITHDRAWAL.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_SOLICITUDE_MARRIAGE_WITHDRAWAL.getTableService(),
                     request.getCurp(),
                     AmsResponseModel.class,
                     new NormalServiceCallback() {
@@ -3007,8 +3007,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .solicitZenteLix(request, lstFiles);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
+                    AMSConstants.codeOne);
         }else {
             new ZenteLixPresenter(AMSDataRepository.this.mContext, AMSDataRepository.this)
                     .solicitZenteLix(request, lstFiles);
@@ -3017,10 +3017,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void validateMarriageSolicitudeRequestStatus(String curp){
-        if(curp!= null && curp.equals(AmsCommonConstants.defaultCurp)){
+        if(curp!= null && curp.equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(curp,
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_VALIDATE_SOLICITUDE_MARRIAGE_WITHDRAWAL.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_VALIDATE_SOLICITUDE_MARRIAGE_WITHDRAWAL.getTableService(),
                     curp,
                     ValidateMarriageSolicitudeStatusResponse.class,
                     new NormalServiceCallback() {
@@ -3030,8 +3030,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .validateSolicitudeStatus(curp);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
+                    AMSConstants.codeOne);
 
         }else {
             new ZenteLixPresenter(this.mContext, this).validateSolicitudeStatus(curp);
@@ -3042,10 +3042,10 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
         // The branch and the flag key use the session curp, while the mock lookup code is
         // request.getCurp(). request must be non-null in this branch.
         if(SessionManager.getInstance().getCurrentCurp()!= null &&
-                SessionManager.getInstance().getCurrentCurp().equals(AmsCommonConstants.defaultCurp)){
+                SessionManager.getInstance().getCurrentCurp().equals(AMSConstants.defaultCurp)){
 
             validateFlagMockService(SessionManager.getInstance().getCurrentCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_PROC_GENERATE_FSAR_STAMP.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_PROC_GENERATE_FSAR_STAMP.getTableService(),
                     request.getCurp(),
                     GenerateFsarStampResponse.class,
                     new NormalServiceCallback() {
@@ -3055,8 +3055,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .generateFsarStamp(request, lstFiles);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
-                    AmsCommonConstants.codeOne);
+                    AMSConstants.ServiceNameMapping.SERVICE_DEFAULT_MOCKS_NO_SEND_ERROR.getNameService(),
+                    AMSConstants.codeOne);
 
         }else {
             new FsarStampRequester(mContext, this).generateFsarStamp(request, lstFiles);
@@ -3064,9 +3064,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void consultSiefore(SieforeRequest request){
-        if(request!=null && request.getCurpTrabajador()!= null && request.getCurpTrabajador().equals(AmsCommonConstants.defaultCurp)){
+        if(request!=null && request.getCurpTrabajador()!= null && request.getCurpTrabajador().equals(AMSConstants.defaultCurp)){
             validateFlagMockService(request.getCurpTrabajador(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_CONSULT_SIEFORE.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_SURA_CONSULT_SIEFORE.getTableService(),
                     request.getCurpTrabajador(),
                     SieforeResponse.class,
                     new NormalServiceCallback() {
@@ -3076,8 +3076,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .initWith(AMSDataRepository.this,AMSDataRepository.this.mContext).consultSiefore(request);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_SURA_CONSULT_SIEFORE.getNameService(),
-                    AmsCommonConstants.codeTwo);
+                    AMSConstants.ServiceNameMapping.SERVICE_SURA_CONSULT_SIEFORE.getNameService(),
+                    AMSConstants.codeTwo);
         }else {
             new AmsWebServiceManager()
                     .initWith(AMSDataRepository.this,AMSDataRepository.this.mContext)
@@ -3086,11 +3086,11 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void sendDataLetter(AMSRequestSendDataLetter request){
-        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AMSConstants.defaultCurp)){
             // The service name given to the mock is the send-data-letter endpoint table, and the
             // mock answer is parsed as PSActivateApp.
             validateFlagMockService(request.getCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_SEND_DATA_LETER.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_SURA_SEND_DATA_LETER.getTableService(),
                     request.getCurp(),
                     PSActivateApp.class,
                     new NormalServiceCallback() {
@@ -3101,8 +3101,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .sendDataLetter(request);
                         }
                     },
-                    AmsCommonConstants.ServiceEndpoint.SERVICE_SEND_DATA_LETTER.getTableService(),
-                    AmsCommonConstants.codeTwo);
+                    AMSConstants.ServiceEndpoint.SERVICE_SEND_DATA_LETTER.getTableService(),
+                    AMSConstants.codeTwo);
         }else {
             new AmsWebServiceManager()
                     .initWith(this, mContext)
@@ -3111,9 +3111,9 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void sendDocuments(AMSRequestSendDocuments request){
-        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AmsCommonConstants.defaultCurp)){
+        if(request!= null && request.getCurp()!= null && request.getCurp().equals(AMSConstants.defaultCurp)){
             validateFlagMockService(request.getCurp(),
-                    AmsCommonConstants.MockServiceTable.SERVICE_SURA_SEND_DOCUMENTS.getTableService(),
+                    AMSConstants.MockServiceTable.SERVICE_SURA_SEND_DOCUMENTS.getTableService(),
                     request.getCurp(),
                     AMSResponseSendDocuments.class,
                     new NormalServiceCallback() {
@@ -3124,8 +3124,8 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                                     .sendDocuments(request);
                         }
                     },
-                    AmsCommonConstants.ServiceNameMapping.SERVICE_SURA_SEND_DOCUMENTS.getNameService(),
-                    AmsCommonConstants.codeTwo);
+                    AMSConstants.ServiceNameMapping.SERVICE_SURA_SEND_DOCUMENTS.getNameService(),
+                    AMSConstants.codeTwo);
         }else {
             new AmsWebServiceManager()
                     .initWith(this, mContext)

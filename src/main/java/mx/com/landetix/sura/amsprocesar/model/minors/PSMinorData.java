@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsprocesar.model.minors;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import mx.com.landetix.sura.amscommons.AmsCommonConstants;
+import mx.com.landetix.sura.amscommons.AMSConstants;
 
 /**
  * A minor linked to the account, with afore, balance and diagnostic data from the service. The
@@ -135,7 +135,7 @@ public class PSMinorData {
     public boolean isSuraAfore() {
         // A null key gives false instead of throwing. contains also matches when the Sura id
         // appears anywhere inside a longer key.
-        return aforeKey != null && aforeKey.contains(AmsCommonConstants.AppConstantKeys.ID_AFORE_SURA.getCode());
+        return aforeKey != null && aforeKey.contains(AMSConstants.AppConstantKeys.ID_AFORE_SURA.getCode());
     }
 
     public boolean isPendingCertification() {

@@ -2,7 +2,7 @@ package mx.com.landetix.sura.amsdata.ws.ioModel.base;
 
 import com.google.gson.annotations.SerializedName;
 
-import mx.com.landetix.sura.amscommons.AmsCommonConstants;
+import mx.com.landetix.sura.amscommons.AMSConstants;
 
 /**
  * Clase para definir la información de la identidad para enviar a WS
@@ -15,14 +15,14 @@ public class Identity
 	 */
 	@SerializedName("client-id") //String - "clientId": identificador del cliente
 	private String client_id =
-			AmsCommonConstants.AppConstantKeys.VALUE_CLIENT_ID.getValue();
+			AMSConstants.AppConstantKeys.VALUE_CLIENT_ID.getValue();
 
 	@SerializedName("client-secret") //String - "clientSecret": clave de validación del cliente
 	private String client_secret = "YOUR_CLIENT_SECRET";
 
 	@SerializedName("project-id") //String - "projectId": identificador de la aplicación del cliente
 	private String project_id
-			= AmsCommonConstants.AppConstantKeys.VALUE_PROJECT_ID.getValue();
+			= AMSConstants.AppConstantKeys.VALUE_PROJECT_ID.getValue();
 
 	public void setClient_id(final String client_id)
 	{

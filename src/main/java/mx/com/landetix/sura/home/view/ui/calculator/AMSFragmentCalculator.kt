@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import app.databinding3.CalculatorBindingBase
 import java.util.Locale
 import mx.com.landetix.sura.amscommons.AMSUtils
-import mx.com.landetix.sura.amscommons.AmsCommonConstants
+import mx.com.landetix.sura.amscommons.AMSConstants
 import mx.com.landetix.sura.amscommons.BaseFragment
 import mx.com.landetix.sura.amscommons.Navigator
 import mx.com.landetix.sura.amscommons.SimulatorType
@@ -496,7 +496,7 @@ class AMSFragmentCalculator : BaseFragment() {
 
     fun updateObdazo(hasObdazo: Boolean) {
         // With the default curp, scheduling is never offered, whatever the obdazo state.
-        if (viewModel.dataModel.curp.value == AmsCommonConstants.defaultCurp) {
+        if (viewModel.dataModel.curp.value == AMSConstants.defaultCurp) {
             binding.btnScheduleSavings.visibility = View.GONE
         } else {
             binding.layoutScheduleSavings.setBackgroundColor(Color.WHITE)

@@ -54,7 +54,7 @@ public class AMSFragmentContributions extends AMSFragmentBase implements AMSResp
      * This id comes from the service number. The local ids must never equal it, or onSuccess would
      * send a response to the wrong branch.
      */
-    public  final int getContracts       = AMSConstants.Services.SERVICE_CONSULT_DOMI.getNumService();
+    public  final int getContracts       = AMSConstants.ServiceEndpoint.SERVICE_CONSULT_DOMI.getNumService();
     public  final int setNumContributions= 201;
     public  final int getNumContributions= 202;
     private final int readIdNoveltyNotShow= 203;

@@ -141,10 +141,10 @@ public class AMSInteractorInit extends AMSInteractorBase implements AMSResponseI
                 date = AMSUtils.getDaysBeforeToday(contDays, OLD_FORMAT_DATE);
                 processDate(date, listFestivos);
             } else {
-                mPresenter.onSuccess(newDate, AMSConstants.Services.SERVICE_NON_WORK_DAYS.getNumService());
+                mPresenter.onSuccess(newDate, AMSConstants.ServiceEndpoint.SERVICE_NON_WORK_DAYS.getNumService());
             }
         } else {
-            mPresenter.onSuccess(newDate, AMSConstants.Services.SERVICE_NON_WORK_DAYS.getNumService());
+            mPresenter.onSuccess(newDate, AMSConstants.ServiceEndpoint.SERVICE_NON_WORK_DAYS.getNumService());
         }
     }
 
@@ -218,7 +218,7 @@ public class AMSInteractorInit extends AMSInteractorBase implements AMSResponseI
             validateNovelties(noveltiesHome, actualDate);
 
 
-        } else if (serviceID == AMSConstants.Services.SERVICE_NON_WORK_DAYS.getNumService()) {
+        } else if (serviceID == AMSConstants.ServiceEndpoint.SERVICE_NON_WORK_DAYS.getNumService()) {
             AMSResponseNonWorkDays festivos = (AMSResponseNonWorkDays) mObject;
             String currentDate = AMSUtils.getCurrentDate(OLD_FORMAT_DATE);
             // The current date is read as dd-MM-yyyy, the form isNonWorkDay compares against.
