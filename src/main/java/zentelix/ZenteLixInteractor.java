@@ -12,7 +12,7 @@ import app.di3.ComponentHolder;
 import app.logging2.Logger2;
 import zentelix.presenter.SolicitZenteLixPresenter;
 import zentelix.view.SolicitZenteLixView;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.request.SolicitZenteLixRequest;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.response.ValidateMarriageSolicitudeStatusResponse;
 

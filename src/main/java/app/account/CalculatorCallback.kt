@@ -5,7 +5,7 @@ import calculatorview.PensionCalculatorListener
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import mx.com.galvovio.ps.calculators.mvp.model.response.PSBalanceForPension
-import mx.com.galvovio.ps.core.mvp.model.base.PSError
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 
 /**
  * Clase que recibe la respuesta de los servicios de la calculadora de pensión

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsPresenterContract
-import mx.com.galvovio.ps.core.mvp.model.base.PSError
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 
 /**
  * Clase que actúa como puente hacia el presentador de calculadoras del SDK

@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mx.com.landetix.sura.amsprocesar.model.preRegister.PSLogin
 import mx.com.landetix.sura.amsprocesar.model.preRegister.PSValidatePreexits
-import mx.com.galvovio.ps.core.mvp.model.base.PSError
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import mx.com.galvovio.ps.preregister.mvp.model.request.GenerateSecurityCodeRequest
 import mx.com.galvovio.ps.preregister.mvp.model.response.LoginData
 import mx.com.galvovio.ps.preregister.mvp.model.response.SecurityCodeRespData

@@ -3,7 +3,7 @@ package app.account
 import app.callbacks.CallResult
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import mx.com.galvovio.ps.core.mvp.model.base.PSError
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import registrationview.CurpCallback
 
 /**

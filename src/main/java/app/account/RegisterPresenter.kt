@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import mx.com.galvovio.ps.core.mvp.model.base.PSError
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import registration.CurpService
 import registrationview.CurpCallback
 

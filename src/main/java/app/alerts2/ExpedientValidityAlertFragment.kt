@@ -18,7 +18,7 @@ import mx.com.landetix.sura.alerts.viewmodel.AMSViewModelExpedientValidity
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.AmsMarker
 import mx.com.landetix.sura.amscommons.AMSTypeAlertExpedient
-import mx.com.landetix.sura.amscommons.AMSTypeAlertRecapture
+import mx.com.landetix.sura.amscommons.RecaptureType
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertasAndroid
 import mx.com.galvovio.landetix.nuevosura.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -108,8 +108,8 @@ class ExpedientValidityAlertFragment : DialogFragment() {
             O()
         }
 
-        if (typeAlert is AMSTypeAlertRecapture) {
-            validity.tagLinkActionRecapture(typeAlert as AMSTypeAlertRecapture)
+        if (typeAlert is RecaptureType) {
+            validity.tagLinkActionRecapture(typeAlert as RecaptureType)
             O()
         }
     }
@@ -126,8 +126,8 @@ class ExpedientValidityAlertFragment : DialogFragment() {
             }
         }
 
-        if (typeAlert is AMSTypeAlertRecapture) {
-            validity.tagButtonAcceptRecapture(typeAlert as AMSTypeAlertRecapture)
+        if (typeAlert is RecaptureType) {
+            validity.tagButtonAcceptRecapture(typeAlert as RecaptureType)
             (mCallback as CompletionCallback?)?.onComplete()
             O()
         }
@@ -160,10 +160,10 @@ class ExpedientValidityAlertFragment : DialogFragment() {
             AMSTypeAlertExpedient.TYPE_ELECTRONIC_MOBILE_EXPEDIENT -> {
                 AlertMapper.fromVigenciaExpediente(data.amAlertaVigenciaExpElectronicoMovil)
             }
-            AMSTypeAlertRecapture.RECAPTURE_IMAGES -> {
+            RecaptureType.RECAPTURE_IMAGES -> {
                 AlertMapper.fromRecapturaImagenes(data.amAlertaRecapturaImagenes)
             }
-            AMSTypeAlertRecapture.RECAPTURE_IMAGES_SUCCESS -> {
+            RecaptureType.RECAPTURE_IMAGES_SUCCESS -> {
                 AlertMapper.fromRecapturaImagenesCorrecta(data.amAlertaRecapturaImagenesCorrecta)
             }
             null -> null

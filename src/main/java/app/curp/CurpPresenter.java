@@ -15,7 +15,7 @@ import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.galvovio.ps.baseexternal.mvp.model.response.PSBeneficiaries;
 import mx.com.galvovio.ps.baseexternal.mvp.model.response.PSSaverCurp;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import curpservice.CurpService;
 import curpcallback.CurpCallback;
 import securitycode.SecurityCodeResponse;

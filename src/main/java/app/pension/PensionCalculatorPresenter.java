@@ -12,7 +12,7 @@ import app.logging2.Logger2;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.galvovio.ps.calculators.mvp.model.response.PSBalanceForPension;
 import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsPresenterContract;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import pension.PensionData;
 
 /**

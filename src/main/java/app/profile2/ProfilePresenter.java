@@ -12,7 +12,7 @@ import app.profile.service.ContactService;
 import app.profile.view.ProfileView;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.profile.mvp.model.request.ProfileDataRequest;
 import mx.com.galvovio.ps.profile.mvp.model.request.RenapoDataRequest;
 import mx.com.galvovio.ps.profile.mvp.model.request.UpdateProfileDataRequest;

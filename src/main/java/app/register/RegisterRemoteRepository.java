@@ -19,7 +19,7 @@ import app.register.presenter.RegisterView;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.galvovio.ps.core.mvp.model.base.FacialImageResult;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.register.mvp.model.request.RegisterAutoLinkSaverRequest;
 import mx.com.galvovio.ps.register.mvp.model.request.RegisterMobileSaverRequest;
 import mx.com.galvovio.ps.register.mvp.model.response.PSDataSetAforeIrn;

@@ -19,7 +19,7 @@ import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.logs.AMSCompareAforeLog;
 import mx.com.landetix.sura.amscommons.logs.AMSDBFirebaseLogs;
 import mx.com.landetix.sura.amsprocesar.model.fct.Indicators;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.selftransfer.mvp.model.indicator.FctIndicators;
 import mx.com.galvovio.ps.selftransfer.mvp.model.request.ConfirmContactDataRequest;
 import mx.com.galvovio.ps.selftransfer.mvp.model.request.RegisterTransferSolicitRequest;

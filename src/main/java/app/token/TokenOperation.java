@@ -11,7 +11,7 @@ import app.logging2.Logger2;
 import app.token.listener.TokenOperationListener;
 import app.token.presenter.MobileTokenView;
 
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.token.mvp.model.response.PSMobileTokenData;
 
 public class TokenOperation implements TokenOperationListener {

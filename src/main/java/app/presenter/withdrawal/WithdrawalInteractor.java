@@ -15,7 +15,7 @@ import java.util.List;
 import base.BaseCallback;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.withdrawals.mvp.model.response.PSAccount;
 import mx.com.galvovio.ps.withdrawals.mvp.model.response.PSWithdrawalBalance;
 import mx.com.galvovio.ps.withdrawals.mvp.presenter.WithdrawalPresenter;

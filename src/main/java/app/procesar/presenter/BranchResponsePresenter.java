@@ -15,7 +15,7 @@ import mx.com.landetix.sura.amsprocesar.model.comercialNetworks.Branch;
 import mx.com.galvovio.ps.comercialnetworks.mvp.model.response.PSAforeBranch;
 import mx.com.galvovio.ps.comercialnetworks.mvp.model.response.PSComercialNetworks;
 import mx.com.galvovio.ps.comercialnetworks.mvp.presenters.ComercialNetworksPresenterContract;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * init must run first, because every listener method calls mCallback without a null check and the

@@ -11,7 +11,7 @@ import java.util.List;
 import mx.com.galvovio.ps.core.mvp.model.base.FacialImageResult;
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseCurpRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorDualApp;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;

@@ -7,7 +7,7 @@ import app.velraren.view.FsarView
 import app.upload.RequestParts
 import app.upload.ZipArchiver
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice
-import mx.com.galvovio.ps.core.mvp.model.base.PSError
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter

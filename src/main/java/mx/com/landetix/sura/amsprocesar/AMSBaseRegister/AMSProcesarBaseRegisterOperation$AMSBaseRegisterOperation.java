@@ -18,7 +18,7 @@ import mx.com.galvovio.ps.baseexternal.mvp.model.response.PSBeneficiaries;
 import mx.com.galvovio.ps.baseexternal.mvp.model.response.PSSaverCurp;
 import mx.com.galvovio.ps.baseexternal.mvp.presenters.BaseExternalServicesMvpPresenter;
 import mx.com.galvovio.ps.baseexternal.mvp.view.BaseExternalView;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -14,7 +14,7 @@ import mx.com.landetix.sura.amsprocesar.model.calculators.PSPension;
 import mx.com.galvovio.ps.calculators.mvp.model.response.PSBalanceForPension;
 import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsMvpPresenter;
 import mx.com.galvovio.ps.calculators.mvp.view.CalculatorsView;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -14,7 +14,7 @@ import mx.com.galvovio.ps.comercialnetworks.mvp.model.response.PSAforeBranch;
 import mx.com.galvovio.ps.comercialnetworks.mvp.model.response.PSComercialNetworks;
 import mx.com.galvovio.ps.comercialnetworks.mvp.presenters.ComercialNetworksMvpPresenter;
 import mx.com.galvovio.ps.comercialnetworks.mvp.view.ComercialNetworksView;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * Turns the presenter's view callbacks into operationCallback calls. Call setData before either

@@ -19,7 +19,7 @@ import app.logging2.Logger2;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amsprocesar.model.core.PSEntity;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.core.mvp.model.catalogs.PSSuburb;
 import mx.com.galvovio.ps.core.mvp.model.response.PSMasterCatalog;
 import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenter;

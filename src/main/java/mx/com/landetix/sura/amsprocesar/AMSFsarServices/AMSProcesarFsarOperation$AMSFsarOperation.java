@@ -13,7 +13,7 @@ import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperationCallback;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.fsar.mvp.model.request.GenerateFsarStampRequest;
 import mx.com.galvovio.ps.fsar.mvp.model.response.GenerateFsarStampResponse;
 import mx.com.galvovio.ps.fsar.mvp.model.response.RecoveryNipResponse;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import base.BaseCallback;
 
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.notifications.mvp.model.response.PSNotification;
 import mx.com.galvovio.ps.notifications.mvp.model.response.PSNotificationDetail;
 import mx.com.galvovio.ps.notifications.mvp.model.response.PSUpdateNotificationResponse;

@@ -18,7 +18,7 @@ import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperationCallback;
 import mx.com.landetix.sura.amsprocesar.model.preRegister.PSLogin;
 import mx.com.landetix.sura.amsprocesar.model.preRegister.PSValidatePreexits;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.preregister.mvp.model.request.ConfirmAppUserData;
 import mx.com.galvovio.ps.preregister.mvp.model.request.GenerateSecurityCodeRequest;
 import mx.com.galvovio.ps.preregister.mvp.model.request.UpdatePreregisterUserData;

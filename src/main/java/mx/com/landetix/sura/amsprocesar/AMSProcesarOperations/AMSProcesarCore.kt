@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import listeners.ProcesarEventListener
 import mx.com.landetix.sura.amsprocesar.model.core.PSEntity
-import mx.com.galvovio.ps.core.mvp.model.base.PSError
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import mx.com.galvovio.ps.core.mvp.model.catalogs.PSSuburb
 import mx.com.galvovio.ps.core.mvp.model.response.PSMasterCatalog
 import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenter

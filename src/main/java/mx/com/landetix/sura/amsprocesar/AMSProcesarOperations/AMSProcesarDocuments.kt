@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger
 import mx.com.landetix.sura.amsprocesar.AMSProcesarResponseAction
-import mx.com.galvovio.ps.core.mvp.model.base.PSError
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import mx.com.galvovio.ps.documents.mvp.model.response.PSBalanceAndTransactions
 import mx.com.galvovio.ps.documents.mvp.presenters.DocumentsMvpPresenter
 import mx.com.galvovio.ps.documents.mvp.view.DocumentsView

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mx.com.landetix.sura.amsprocesar.model.domiciliations.PSObdazoConsult
-import mx.com.galvovio.ps.core.mvp.model.base.PSError
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import mx.com.galvovio.ps.domiciliations.mvp.model.request.PSEditObdazo
 import mx.com.galvovio.ps.domiciliations.mvp.presenters.ObdazoContract
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mx.com.landetix.sura.amsprocesar.model.notifications.PSNotification
-import mx.com.galvovio.ps.core.mvp.model.base.PSError
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import mx.com.galvovio.ps.notifications.mvp.model.response.PSNotificationDetail
 import mx.com.galvovio.ps.notifications.mvp.model.response.PSUpdateNotificationResponse
 import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsPresenterContract

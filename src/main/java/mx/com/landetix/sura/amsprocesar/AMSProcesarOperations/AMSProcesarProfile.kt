@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger
 import mx.com.landetix.sura.amsprocesar.AMSProcesarResponseAction
-import mx.com.galvovio.ps.core.mvp.model.base.PSError
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import mx.com.galvovio.ps.profile.mvp.model.request.PSBeneficiaryRequest
 import mx.com.galvovio.ps.profile.mvp.model.response.PSCurpBeneficiary
 import mx.com.galvovio.ps.profile.mvp.model.response.PSUserProfile

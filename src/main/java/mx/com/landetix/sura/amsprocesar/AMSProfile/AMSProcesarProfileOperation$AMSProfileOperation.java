@@ -11,7 +11,7 @@ import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperationCallback;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.profile.mvp.model.response.PSCurpBeneficiary;
 import mx.com.galvovio.ps.profile.mvp.model.response.PSUserProfile;
 import mx.com.galvovio.ps.profile.mvp.presenters.ProfileMvpPresenter;

@@ -15,7 +15,7 @@ import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperationCallback;
 import mx.com.galvovio.ps.core.mvp.model.base.FacialImageResult;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.register.mvp.model.request.ImageData;
 import mx.com.galvovio.ps.register.mvp.model.request.RegisterAutoLinkSaverRequest;
 import mx.com.galvovio.ps.register.mvp.model.request.RegisterMobileSaverRequest;

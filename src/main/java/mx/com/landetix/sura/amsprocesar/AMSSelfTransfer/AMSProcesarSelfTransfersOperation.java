@@ -18,7 +18,7 @@ import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperationCallback;
 import mx.com.landetix.sura.amsprocesar.model.fct.Indicators;
 import mx.com.landetix.sura.amsprocesar.model.transfers.ResourceResponse;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.selftransfer.mvp.model.ResourceType;
 import mx.com.galvovio.ps.selftransfer.mvp.model.indicator.FctIndicators;
 import mx.com.galvovio.ps.selftransfer.mvp.model.request.ConfirmContactDataRequest;

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperationCallback;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.token.mvp.model.response.PSMobileTokenData;
 import mx.com.galvovio.ps.token.mvp.presenter.TokenMvpPresenter;
 import mx.com.galvovio.ps.token.mvp.view.TokenView;

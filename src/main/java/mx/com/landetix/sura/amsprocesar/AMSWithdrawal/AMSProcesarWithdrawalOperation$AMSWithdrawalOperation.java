@@ -14,7 +14,7 @@ import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperationCallback;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.withdrawals.mvp.entities.RequestWithdrawalEntity;
 import mx.com.galvovio.ps.withdrawals.mvp.model.response.PSAccount;
 import mx.com.galvovio.ps.withdrawals.mvp.model.response.PSWithdrawalBalance;

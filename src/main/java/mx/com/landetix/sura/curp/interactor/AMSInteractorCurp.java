@@ -28,7 +28,7 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
 import mx.com.landetix.sura.amsprocesar.model.baseExternal.PSSaverCurp;
 import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
 import mx.com.landetix.sura.viewModel.AMSViewModelAsignado;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.selftransfer.mvp.model.request.ConfirmContactDataRequest;
 
 import timber.log.Timber;

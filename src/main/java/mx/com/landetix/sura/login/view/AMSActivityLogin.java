@@ -77,7 +77,7 @@ import mx.com.landetix.sura.home.view.AMSActivityHome;
 import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
 import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 import mx.com.galvovio.landetix.nuevosura.R;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 import u9.j_2;
 import u9.r_2;

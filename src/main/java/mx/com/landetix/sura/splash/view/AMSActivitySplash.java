@@ -52,7 +52,7 @@ import mx.com.landetix.sura.amsdata.realtimeDB.AMSParameters;
 import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
 import mx.com.galvovio.landetix.nuevosura.R;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * Splash screen that runs startup as a chain of numbered presenter steps. It goes from remote

@@ -9,7 +9,7 @@ import mx.com.galvovio.ps.baseexternal.mvp.model.response.PSSaverCurp;
 import mx.com.galvovio.ps.baseexternal.mvp.view.BaseExternalView;
 import mx.com.galvovio.ps.baseexternal.services.BaseExternalServices;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSecurityKey;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;

@@ -13,7 +13,7 @@ import mx.com.galvovio.ps.calculators.mvp.model.response.PSBalanceForPension;
 import mx.com.galvovio.ps.calculators.mvp.model.response.PSMinorPension;
 import mx.com.galvovio.ps.calculators.mvp.model.response.PSPension;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSecurityKey;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;

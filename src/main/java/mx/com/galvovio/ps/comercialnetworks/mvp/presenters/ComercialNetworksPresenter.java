@@ -17,7 +17,7 @@ import mx.com.galvovio.ps.comercialnetworks.mvp.model.response.PSComercialNetwor
 import mx.com.galvovio.ps.core.mvp.model.base.PSCatalogFilter;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDataSet;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSecurityKey;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;

@@ -1,6 +1,6 @@
 package mx.com.galvovio.ps.core.mvp.view;
 
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * Every MVP View base implementation should implement this interface.

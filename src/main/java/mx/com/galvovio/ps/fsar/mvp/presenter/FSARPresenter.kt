@@ -3,7 +3,7 @@ package mx.com.galvovio.ps.fsar.mvp.presenter
 import android.content.Context
 import java.io.File
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice
-import mx.com.galvovio.ps.core.mvp.model.base.PSError
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter

@@ -8,7 +8,7 @@ import mx.com.galvovio.ps.core.CoreValidator;
 import mx.com.galvovio.ps.core.mvp.model.base.FacialImageResult;
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseCurpRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorDualApp;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;

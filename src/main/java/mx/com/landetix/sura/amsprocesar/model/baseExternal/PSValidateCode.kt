@@ -1,6 +1,6 @@
 package mx.com.landetix.sura.amsprocesar.model.baseExternal
 
-import mx.com.galvovio.ps.core.mvp.model.base.PSError
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 
 class PSValidateCode (private val messageValidation: String?): PSError() {
 

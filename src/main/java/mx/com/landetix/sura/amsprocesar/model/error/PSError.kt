@@ -1,5 +1,7 @@
 package mx.com.landetix.sura.amsprocesar.model.error
 
+import mx.com.galvovio.ps.core.mvp.model.base.PSResponse
+
 /**
  * Every field is nullable, so the no-argument constructor leaves all of them null.
  */

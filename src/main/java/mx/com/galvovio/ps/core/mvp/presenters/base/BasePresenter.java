@@ -44,7 +44,7 @@ import k00.ApiCallback;
 import k00.BaseCallback;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSecurityKey;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
