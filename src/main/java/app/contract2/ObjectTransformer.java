@@ -1,6 +1,6 @@
 package app.contract2;
 
-import mapping.FieldType;
+import mx.com.galvovio.ps.core.annotations.FieldType;
 
 /**
  * Converts a value using the FieldType of the field it belongs to.

@@ -22,7 +22,7 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSecurityKey;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
-import mx.com.galvovio.ps.core.mvp.model.catalogs.PSConsultCatalogsRequest;
+import mx.com.galvovio.ps.core.mvp.model.request.GetCatalogRequest;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
 import mx.com.galvovio.ps.data.PSCoreStorage;
 import network.RequestBody;
@@ -88,9 +88,9 @@ public class ComercialNetworksPresenter extends BasePresenter implements Comerci
         // Must precede building the request, which takes mPsDevice. Stored as "lat,long", e.g.
         // "19.43" and "-99.13" give "19.43,-99.13". The last call wins.
         mPsDevice.setGeoLocation(latitude.concat(",").concat(longitude));
-        PSConsultCatalogsRequest.Input input = new PSConsultCatalogsRequest.Input("sucursal-afore", filters);
+        GetCatalogRequest.Input input = new GetCatalogRequest.Input("sucursal-afore", filters);
         // Only this input goes through cipherFieldsC; the networks request is sent as built.
-        PSConsultCatalogsRequest request = new PSConsultCatalogsRequest((PSConsultCatalogsRequest.Input) cipherFieldsC(input), mPsDevice, mPsIdentity);
+        GetCatalogRequest request = new GetCatalogRequest((GetCatalogRequest.Input) cipherFieldsC(input), mPsDevice, mPsIdentity);
         final RequestBody requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
         // On retry the whole method runs again with the same arguments, repeating the SDK check
         // and validation.
@@ -156,8 +156,8 @@ public class ComercialNetworksPresenter extends BasePresenter implements Comerci
         mPsDevice.setGeoLocation(latitude.concat(",").concat(longitude));
         // This catalog takes no filters; the only location sent is the device geolocation set
         // above.
-        PSConsultCatalogsRequest.Input input = new PSConsultCatalogsRequest.Input("redes-comerciales");
-        PSConsultCatalogsRequest request = new PSConsultCatalogsRequest(input, mPsDevice, mPsIdentity);
+        GetCatalogRequest.Input input = new GetCatalogRequest.Input("redes-comerciales");
+        GetCatalogRequest request = new GetCatalogRequest(input, mPsDevice, mPsIdentity);
         final RequestBody requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
         requestWithRetry(mServices.consultComercialNetworks(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
             @Override

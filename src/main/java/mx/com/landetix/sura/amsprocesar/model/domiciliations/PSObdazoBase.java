@@ -3,9 +3,9 @@ package mx.com.landetix.sura.amsprocesar.model.domiciliations;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import masking.MaskType;
-import masking.Masked;
-import masking.Secret;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.HashField;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 /**
  * Fields shared by every obdazo request. The masking annotations belong to the masking
@@ -13,22 +13,22 @@ import masking.Secret;
  */
 public class PSObdazoBase {
 
-    @Masked
+    @RequiredField
     @Expose
     @SerializedName(value = "tipo-periodo-cargo") private String chargePeriodType;
-    @Masked
+    @RequiredField
     @Expose
     @SerializedName(value = "tipo-cuenta") private String accountType;
-    @Masked
+    @RequiredField
     @Expose
     @SerializedName(value = "tipo-emisora") private String transmitterType;
-    @Masked
-    @Secret
+    @RequiredField
+    @HashField
     @Expose
     @SerializedName(value = "password") private String password;
     @Expose
     @SerializedName(value = "otp") private String otp;
-    @Masked(type = MaskType.CURP)
+    @RequiredField(type = FieldType.CURP)
     @Expose
     @SerializedName(value = "curp") private String curp;
     /**

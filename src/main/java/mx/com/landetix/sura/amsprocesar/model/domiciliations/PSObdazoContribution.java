@@ -3,24 +3,24 @@ package mx.com.landetix.sura.amsprocesar.model.domiciliations;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import masking.MaskType;
-import masking.Masked;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 /**
  * Amount, CURP, type and folio of one contribution line.
  */
 public class PSObdazoContribution {
 
-    @Masked(type = MaskType.AMOUNT)
+    @RequiredField(type = FieldType.AMOUNT)
     @Expose
     @SerializedName(value = "monto") private String amount;
-    @Masked(type = MaskType.CURP)
+    @RequiredField(type = FieldType.CURP)
     @Expose
     @SerializedName(value = "curp") private String curp;
     /**
      * Reads "tipo" or "tipo-detalle" and always writes "tipo".
      */
-    @Masked
+    @RequiredField
     @Expose
     @SerializedName(value = "tipo",alternate = "tipo-detalle") private String detailType;
     @Expose

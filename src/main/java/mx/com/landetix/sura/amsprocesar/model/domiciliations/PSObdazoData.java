@@ -3,14 +3,14 @@ package mx.com.landetix.sura.amsprocesar.model.domiciliations;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import masking.Masked;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 /**
  * Adds folios, request source, bank and account identifiers to the base request fields.
  */
 public class PSObdazoData extends PSObdazoBase {
 
-    @Masked
+    @RequiredField
     @Expose
     @SerializedName(value = "folio-familia") private String familyFolio;
     @Expose

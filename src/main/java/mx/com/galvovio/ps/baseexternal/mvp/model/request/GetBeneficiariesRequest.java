@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.baseexternal.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.FieldType;
-import validation.Validated;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -29,7 +29,7 @@ public class GetBeneficiariesRequest extends PSBaseRequest {
 
         @Expose
         @SerializedName("curp")
-        @Validated(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private final String curp;
 
         public Input(String curp) {

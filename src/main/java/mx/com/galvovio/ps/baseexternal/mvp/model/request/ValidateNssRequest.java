@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.baseexternal.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.FieldType;
-import validation.Validated;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -28,17 +28,17 @@ public class ValidateNssRequest extends PSBaseRequest {
 
         @Expose
         @SerializedName("curp")
-        @Validated(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private final String curp;
 
         @Expose
         @SerializedName("nss")
-        @Validated(type = FieldType.NSS)
+        @RequiredField(type = FieldType.NSS)
         private final String nss;
 
         @Expose
         @SerializedName("apellido-paterno")
-        @Validated
+        @RequiredField
         private final String lastNameFather;
 
         @Expose
@@ -47,7 +47,7 @@ public class ValidateNssRequest extends PSBaseRequest {
 
         @Expose
         @SerializedName("nombre")
-        @Validated
+        @RequiredField
         private final String name;
 
         /**

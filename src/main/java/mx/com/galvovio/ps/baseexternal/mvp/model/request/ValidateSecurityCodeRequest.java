@@ -3,9 +3,8 @@ package mx.com.galvovio.ps.baseexternal.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.FieldType;
-import validation.Required;
-import validation.Validated;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -29,13 +28,13 @@ public class ValidateSecurityCodeRequest extends PSBaseRequest {
 
         @Expose
         @SerializedName("curp")
-        @Validated(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private final String curp;
 
         @Expose
         @SerializedName("codigoSeguridad")
-        @Required
-        @Validated(type = FieldType.SECURITY_CODE)
+        @RequiredField
+        @RequiredField(type = FieldType.SECURITY_CODE)
         private final String securityCode;
 
         /**

@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.comercialnetworks.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.FieldType;
-import validation.ValidateField;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -26,12 +26,12 @@ public class WorkerDataRequest extends PSBaseRequest {
     public static class Input {
         @Expose
         @SerializedName("curp")
-        @ValidateField(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private final String curp;
 
         @Expose
         @SerializedName("afore")
-        @ValidateField(type = FieldType.AFORE_KEY)
+        @RequiredField(type = FieldType.AFORE_KEY)
         private final String aforeKey;
 
         @Expose

@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.core.mvp.model.base;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import format.FieldFormat;
-import format.FormatType;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 /**
  * The request body puts only the CURP under "input", beside the device and identity kept by
@@ -26,7 +26,7 @@ public class PSBaseCurpRequest extends PSBaseRequest{
     public static class Input{
         @Expose
         @SerializedName("curp")
-        @FieldFormat(type = FormatType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private String curp;
 
         public Input(String curp) {

@@ -15,11 +15,11 @@ import dl.Disposable;
 
 import app.validation2.FieldValidator;
 
-import i00.AesField;
-import i00.HashField;
-import i00.PaddedAesField;
-import i00.ValidatedField;
-import i00.ValidationType;
+import mx.com.galvovio.ps.core.annotations.AesField;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.HashField;
+import mx.com.galvovio.ps.core.annotations.PaddedAesField;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import crypto3.AesUtils;
 import crypto3.DateKeyUtils;
@@ -519,7 +519,7 @@ public abstract class BasePresenter implements MvpPresenter {
             }
         } else {
             for (Field field : (List<Field>) getAllFields(object.getClass())) {
-                if (field.isAnnotationPresent(ValidatedField.class)) {
+                if (field.isAnnotationPresent(RequiredField.class)) {
                     try {
                         field.setAccessible(true);
 
@@ -542,7 +542,7 @@ public abstract class BasePresenter implements MvpPresenter {
                         String stringValue = field.get(object) != null
                                 ? field.get(object).toString() : null;
 
-                        ValidatedField currentAnnotation = field.getAnnotation(ValidatedField.class);
+                        RequiredField currentAnnotation = field.getAnnotation(RequiredField.class);
                         if (currentAnnotation == null) {
                             continue;
                         }
@@ -569,7 +569,7 @@ public abstract class BasePresenter implements MvpPresenter {
         return true;
     }
 
-    public final FieldValidator.ValidationResult validateByType(ValidationType type, String value,
+    public final FieldValidator.ValidationResult validateByType(FieldType type, String value,
                                                                 String fieldName) {
         return switch (type) {
             case EMAIL -> FieldValidator.validateEmail(value);

@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.documents.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import format.FieldFormat;
-import format.FieldType;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -34,11 +34,11 @@ public class BalanceAndTransactionsRequest extends PSBaseRequest {
 
 		@Expose
 		@SerializedName("curp")
-		@FieldFormat(type = FieldType.CURP)
+		@RequiredField(type = FieldType.CURP)
 		private final String curp;
 		@Expose
 		@SerializedName("clave-afore")
-		@FieldFormat(type = FieldType.AFORE_KEY)
+		@RequiredField(type = FieldType.AFORE_KEY)
 		private final String aforeKey;
 		/**
 		 * This is a primitive, so it is always sent, as false when not requested.

@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.documents.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import format.FieldFormat;
-import format.FieldType;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -33,7 +33,7 @@ public class SendDocumentRequest extends PSBaseRequest{
 		private final String documentKey;
 		@Expose
 		@SerializedName(value = "curp")
-		@FieldFormat(type = FieldType.CURP)
+		@RequiredField(type = FieldType.CURP)
 		private final String curp;
 		@Expose
 		@SerializedName(value = "rfc-ahorrador")

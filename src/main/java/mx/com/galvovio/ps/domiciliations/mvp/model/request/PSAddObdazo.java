@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.domiciliations.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import format.FieldFormat;
-import format.FieldType;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import java.util.List;
 
@@ -53,11 +53,11 @@ public class PSAddObdazo extends PSObdazoBase {
     private String clabe;
     @Expose
     @SerializedName("rfc")
-    @FieldFormat(skipIfNull = true)
+    @RequiredField(skipIfNull = true)
     private String rfc;
     @Expose
     @SerializedName("clave-afore")
-    @FieldFormat(type = FieldType.AFORE_KEY)
+    @RequiredField(type = FieldType.AFORE_KEY)
     private String aforeKey;
     @Expose
     @SerializedName("deducibilidad")

@@ -3,9 +3,9 @@ package mx.com.galvovio.ps.domiciliations.mvp.model.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import format.Secret;
-import format.FieldFormat;
-import format.FieldType;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.HashField;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 /**
  * Abstraccion basica de la domiciliacion, aqui se identifican los campos comunes
@@ -19,7 +19,7 @@ public class PSObdazoBase {
      */
     @Expose
     @SerializedName("curp")
-    @FieldFormat(type = FieldType.CURP)
+    @RequiredField(type = FieldType.CURP)
     private String curp;
     /**
      * The wire key is the name written here, not the Java field name. Renaming it changes the JSON
@@ -27,7 +27,7 @@ public class PSObdazoBase {
      */
     @Expose
     @SerializedName("ssapdrow")
-    @Secret
+    @HashField
     private String password;
     @Expose
     @SerializedName("otp")

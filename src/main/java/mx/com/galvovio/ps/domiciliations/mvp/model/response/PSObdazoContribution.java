@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.domiciliations.mvp.model.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import format.FieldFormat;
-import format.FieldType;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 /**
  * Clase necesaria para contener un dato de la lista de aportaciones que puede estar compuesta desde
@@ -20,11 +20,11 @@ public class PSObdazoContribution {
     private String detailType;
     @Expose
     @SerializedName("monto")
-    @FieldFormat(type = FieldType.AMOUNT)
+    @RequiredField(type = FieldType.AMOUNT)
     private String amount;
     @Expose
     @SerializedName("curp")
-    @FieldFormat(type = FieldType.CURP)
+    @RequiredField(type = FieldType.CURP)
     private String curp;
     @Expose
     @SerializedName("folio")

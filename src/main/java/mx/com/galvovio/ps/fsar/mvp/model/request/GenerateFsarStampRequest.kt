@@ -2,8 +2,8 @@ package mx.com.galvovio.ps.fsar.mvp.model.request
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import i00.d_2
-import i00.f_2
+import mx.com.galvovio.ps.core.annotations.FieldType
+import mx.com.galvovio.ps.core.annotations.RequiredField
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity
@@ -32,7 +32,7 @@ class GenerateFsarStampRequest (
         private val serviceKey: String,
         @Expose
         @SerializedName("curp")
-        @f_2(type = d_2.CURP)
+        @RequiredField(type = FieldType.CURP)
         val curp: String,
         @Expose
         @SerializedName("nip")

@@ -2,9 +2,9 @@ package mx.com.galvovio.ps.fsar.mvp.model.request
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import i00.b_2
-import i00.d_2
-import i00.f_2
+import mx.com.galvovio.ps.core.annotations.FieldType
+import mx.com.galvovio.ps.core.annotations.HashField
+import mx.com.galvovio.ps.core.annotations.RequiredField
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity
@@ -23,27 +23,27 @@ class RecoveryNipRequest(
     data class Input(
         @Expose
         @SerializedName("correoElectronico")
-        @f_2(type = d_2.EMAIL)
+        @RequiredField(type = FieldType.EMAIL)
         private val email: String,
         @Expose
         @SerializedName("curpAhorrador")
-        @f_2(type = d_2.CURP)
+        @RequiredField(type = FieldType.CURP)
         private val curp: String,
         @Expose
         @SerializedName("cveAfore")
-        @f_2(type = d_2.AFORE_KEY)
+        @RequiredField(type = FieldType.AFORE_KEY)
         private val aforeKey: String,
         @Expose
         @SerializedName("nss")
-        @f_2(skipIfNull = true, type = d_2.NSS)
+        @RequiredField(skipIfNull = true, type = FieldType.NSS)
         private val nss: String? = null,
         @Expose
         @SerializedName("nip")
-        @b_2
+        @HashField
         private val nip: String,
         @Expose
         @SerializedName("telefonoCelular")
-        @f_2(type = d_2.CELLPHONE)
+        @RequiredField(type = FieldType.CELLPHONE)
         private val phoneNumber: String
     )
 }

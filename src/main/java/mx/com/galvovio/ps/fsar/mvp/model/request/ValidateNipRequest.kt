@@ -2,9 +2,9 @@ package mx.com.galvovio.ps.fsar.mvp.model.request
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import i00.b_2
-import i00.d_2
-import i00.f_2
+import mx.com.galvovio.ps.core.annotations.FieldType
+import mx.com.galvovio.ps.core.annotations.HashField
+import mx.com.galvovio.ps.core.annotations.RequiredField
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity
@@ -23,11 +23,11 @@ class ValidateNipRequest(
     data class Input(
         @Expose
         @SerializedName("nip")
-        @b_2
+        @HashField
         private val nip: String,
         @Expose
         @SerializedName("curp")
-        @f_2(type = d_2.CURP)
+        @RequiredField(type = FieldType.CURP)
         private val curp: String,
         @Expose
         @SerializedName("estatus")

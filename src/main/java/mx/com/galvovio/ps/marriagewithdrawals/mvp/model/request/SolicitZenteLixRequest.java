@@ -3,10 +3,10 @@ package mx.com.galvovio.ps.marriagewithdrawals.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import annotations.PasswordField;
-import annotations.CustomDialogs;
-import annotations.FieldType;
-import annotations.TypedField;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.HashField;
+import mx.com.galvovio.ps.core.annotations.PaddedAesField;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class SolicitZenteLixRequest extends PSBaseRequest {
     public static class Input {
 
         @SerializedName("curp")
-        @TypedField(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         @Expose
         private String curp;
 
@@ -41,12 +41,12 @@ public class SolicitZenteLixRequest extends PSBaseRequest {
          * The JSON key is sent exactly as written here; renaming it changes the request body.
          */
         @SerializedName("ssapdrow")
-        @PasswordField
+        @HashField
         @Expose
         private String password;
 
         @SerializedName("clabe")
-        @CustomDialogs
+        @PaddedAesField
         @Expose
         private String clabe;
 

@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.marriagewithdrawals.mvp.model.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import annotations.FieldType;
-import annotations.TypedField;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
 public class AforePaymentMethod {
 
     @SerializedName("clave-afore")
-    @TypedField(type = FieldType.AFORE_KEY)
+    @RequiredField(type = FieldType.AFORE_KEY)
     @Expose
     private String aforeKey;
 

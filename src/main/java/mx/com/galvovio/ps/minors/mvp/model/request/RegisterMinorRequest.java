@@ -3,9 +3,9 @@ package mx.com.galvovio.ps.minors.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import annotations.Format;
-import annotations.FieldType;
-import annotations.Sensitive;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.PaddedAesField;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class RegisterMinorRequest extends PSBaseRequest {
 
         @Expose
         @SerializedName(value = "curp-menor")
-        @Format(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private String minorCurp;
         @Expose
         @SerializedName(value = "nickname")
@@ -46,11 +46,11 @@ public class RegisterMinorRequest extends PSBaseRequest {
         private String birthDate;
         @Expose
         @SerializedName(value = "ssapdrow")
-        @Sensitive
+        @PaddedAesField
         private String password;
         @Expose
         @SerializedName(value = "curp-ahorrador")
-        @Format(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private String saverCurp;
         @Expose
         @SerializedName(value = "entidad-nacimiento")

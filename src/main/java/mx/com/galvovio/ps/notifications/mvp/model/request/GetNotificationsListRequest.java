@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.notifications.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.Validate;
-import validation.ValidationType;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -31,7 +31,7 @@ public class GetNotificationsListRequest extends PSBaseRequest {
          * before the request goes out.
          */
         @Expose @SerializedName("curp")
-        @Validate(type = ValidationType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private final String curp;
 
         /**

@@ -3,9 +3,9 @@ package mx.com.galvovio.ps.notifications.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.Sensitive;
-import validation.Validate;
-import validation.ValidationType;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.PaddedAesField;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -30,11 +30,11 @@ public class UpdateNotificationRequest extends PSBaseRequest {
     public static class Input {
 
         @Expose @SerializedName("curp")
-        @Validate(type = ValidationType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private final String curp;
 
         @Expose @SerializedName("ssapdrow")
-        @Sensitive
+        @PaddedAesField
         private final String password;
 
         /**

@@ -3,9 +3,9 @@ package mx.com.galvovio.ps.preregister.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import annotation.FieldFormat;
-import annotation.FieldType;
-import annotation.Sensitive;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.PaddedAesField;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -38,7 +38,7 @@ public class ActivateAppRequest extends PSBaseRequest {
     public static class Input extends Store {
         @Expose
         @SerializedName("curp")
-        @FieldFormat(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private final String curp;
         /**
          * The JSON key must stay exactly as written; renaming the Java field does not change what
@@ -46,7 +46,7 @@ public class ActivateAppRequest extends PSBaseRequest {
          */
         @Expose
         @SerializedName("ssapdrow")
-        @Sensitive
+        @PaddedAesField
         private final String password;
         @Expose
         @SerializedName("token-push-notif")

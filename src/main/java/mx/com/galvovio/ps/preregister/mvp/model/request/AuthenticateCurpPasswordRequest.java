@@ -3,9 +3,9 @@ package mx.com.galvovio.ps.preregister.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import annotation.FieldFormat;
-import annotation.FieldType;
-import annotation.Sensitive;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.PaddedAesField;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -32,11 +32,11 @@ public class AuthenticateCurpPasswordRequest extends PSBaseRequest {
     public static class Input {
         @Expose
         @SerializedName("curp")
-        @FieldFormat(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private final String curp;
         @Expose
         @SerializedName("ssapdrow")
-        @Sensitive
+        @PaddedAesField
         private final String password;
 
         /**

@@ -3,9 +3,9 @@ package mx.com.galvovio.ps.preregister.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import annotation.FieldFormat;
-import annotation.FieldType;
-import annotation.Sensitive;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.PaddedAesField;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -33,22 +33,22 @@ public class ConfirmAppRequest extends PSBaseRequest {
     public static class Input extends Store {
         @Expose
         @SerializedName("celular")
-        @FieldFormat(type = FieldType.CELLPHONE)
+        @RequiredField(type = FieldType.CELLPHONE)
         private String cellphone;
         @Expose
         @SerializedName("codigo-seguridad")
-        @Sensitive
+        @PaddedAesField
         private String securityCode;
         @Expose
         @SerializedName("curp")
-        @FieldFormat(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private String curp;
         /**
          * The wire key must remain as written; renaming the Java field does not change the JSON.
          */
         @Expose
         @SerializedName("ssapdrow")
-        @Sensitive
+        @PaddedAesField
         private String password;
         @Expose
         @SerializedName("token-push-notif")

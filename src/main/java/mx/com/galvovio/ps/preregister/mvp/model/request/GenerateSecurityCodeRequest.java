@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.preregister.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import annotation.FieldFormat;
-import annotation.FieldType;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -42,19 +42,19 @@ public class GenerateSecurityCodeRequest extends PSBaseRequest {
          */
         @Expose
         @SerializedName("idCodigoPais")
-        @FieldFormat(skipIfNull = true)
+        @RequiredField(skipIfNull = true)
         private String countryId;
         @Expose
         @SerializedName("curp")
-        @FieldFormat(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private String curp;
         @Expose
         @SerializedName("email")
-        @FieldFormat(skipIfNull = true)
+        @RequiredField(skipIfNull = true)
         private String email;
         @Expose
         @SerializedName("tipoEnvio")
-        @FieldFormat(skipIfNull = true)
+        @RequiredField(skipIfNull = true)
         private String sendType;
 
         /**

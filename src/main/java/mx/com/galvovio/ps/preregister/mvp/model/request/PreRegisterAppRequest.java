@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.preregister.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import annotation.FieldFormat;
-import annotation.FieldType;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -33,15 +33,15 @@ public class PreRegisterAppRequest extends PSBaseRequest {
         private final String device;
         @Expose
         @SerializedName("curp")
-        @FieldFormat(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private final String curp;
         @Expose
         @SerializedName("celular")
-        @FieldFormat(type = FieldType.CELLPHONE)
+        @RequiredField(type = FieldType.CELLPHONE)
         private final String cellphone;
         @Expose
         @SerializedName("email")
-        @FieldFormat(type = FieldType.EMAIL)
+        @RequiredField(type = FieldType.EMAIL)
         private final String email;
         /**
          * "id-codigo-telefono" is a different key from the "idCodigoPais" used for the country id

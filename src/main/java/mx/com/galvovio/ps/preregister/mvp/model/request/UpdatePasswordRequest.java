@@ -3,9 +3,9 @@ package mx.com.galvovio.ps.preregister.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import annotation.FieldFormat;
-import annotation.FieldType;
-import annotation.Sensitive;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.PaddedAesField;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -29,11 +29,11 @@ public class UpdatePasswordRequest extends PSBaseRequest {
     public static class Input {
         @Expose
         @SerializedName("curp")
-        @FieldFormat(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private final String curp;
         @Expose
         @SerializedName("ssapdrow")
-        @Sensitive
+        @PaddedAesField
         private final String password;
         /**
          * Carries both Sensitive and the SECURITY_CODE format, unlike the security code fields in
@@ -41,8 +41,8 @@ public class UpdatePasswordRequest extends PSBaseRequest {
          */
         @Expose
         @SerializedName("codigo-seguridad")
-        @Sensitive
-        @FieldFormat(type = FieldType.SECURITY_CODE)
+        @PaddedAesField
+        @RequiredField(type = FieldType.SECURITY_CODE)
         private final String securityCode;
 
 

@@ -3,9 +3,9 @@ package mx.com.galvovio.ps.preregister.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import annotation.FieldFormat;
-import annotation.FieldType;
-import annotation.Sensitive;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.PaddedAesField;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -47,11 +47,11 @@ public class UpdatePreregisterDataRequest extends PSBaseRequest {
         private String tokenPushNotification;
         @Expose
         @SerializedName("curp")
-        @FieldFormat(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private String curp;
         @Expose
         @SerializedName("codigo-seguridad")
-        @Sensitive
+        @PaddedAesField
         private String securityCode;
         /**
          * Uses the key "codigo-sin-verificacion" rather than "omitirCodigoSeguridad"; being
@@ -62,7 +62,7 @@ public class UpdatePreregisterDataRequest extends PSBaseRequest {
         private boolean skipCodeVerification;
         @Expose
         @SerializedName("ssapdrow")
-        @Sensitive
+        @PaddedAesField
         private String password;
         /**
          * Unlike the other requests, cellphone and email here have no FieldFormat; only countryId
@@ -73,7 +73,7 @@ public class UpdatePreregisterDataRequest extends PSBaseRequest {
         private String cellphone;
         @Expose
         @SerializedName("idCodigoPais")
-        @FieldFormat(skipIfNull = true)
+        @RequiredField(skipIfNull = true)
         private String countryId;
         @Expose
         @SerializedName("email")

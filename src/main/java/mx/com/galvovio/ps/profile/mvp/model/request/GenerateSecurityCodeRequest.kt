@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.profile.mvp.model.request
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-import masking.Field
-import masking.FieldType
+import mx.com.galvovio.ps.core.annotations.FieldType
+import mx.com.galvovio.ps.core.annotations.RequiredField
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice
@@ -28,7 +28,7 @@ class GenerateSecurityCodeRequest(
      */
     data class Input(
             @SerializedName(value = "curp")
-            @Field(type = FieldType.CURP)
+            @RequiredField(type = FieldType.CURP)
             @Expose
             val curp: String,
 
@@ -38,7 +38,7 @@ class GenerateSecurityCodeRequest(
 
             @SerializedName(value = "idCodigoPais")
             @Expose
-            @Field(skipIfNull = true)
+            @RequiredField(skipIfNull = true)
             val countryId: String?
     )
 }

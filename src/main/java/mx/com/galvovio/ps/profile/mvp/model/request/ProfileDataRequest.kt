@@ -3,7 +3,7 @@ package mx.com.galvovio.ps.profile.mvp.model.request
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-import masking.Masked
+import mx.com.galvovio.ps.core.annotations.RequiredField
 
 /**
  * Every field is nullable, so one request type can carry any subset of profile values.
@@ -12,7 +12,7 @@ import masking.Masked
 data class ProfileDataRequest(
     @SerializedName(value = "codigoSeguridad")
     @Expose
-    @Masked
+    @RequiredField
     val securityCode: String?,
 
     @SerializedName(value = "correoElectronico")
@@ -41,7 +41,7 @@ data class ProfileDataRequest(
 
     @SerializedName(value = "ssapdrow")
     @Expose
-    @Masked
+    @RequiredField
     val ssapdrow: String?,
 
     @SerializedName(value = "telefonoCelular")

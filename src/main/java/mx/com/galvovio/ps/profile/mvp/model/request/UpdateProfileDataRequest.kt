@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.profile.mvp.model.request
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-import validation.FieldType
-import validation.ValidateField
+import mx.com.galvovio.ps.core.annotations.FieldType
+import mx.com.galvovio.ps.core.annotations.RequiredField
 import validation.ValidateNested
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest
@@ -32,7 +32,7 @@ class UpdateProfileDataRequest (
         @NotNull
         @SerializedName("curp")
         @Expose
-        @ValidateField(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private val curp: String,
 
         @SerializedName("datosCurpSar")

@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.register.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.ValidationType;
-import validation.Validate;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.FacialImageResult;
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
@@ -34,7 +34,7 @@ public class ClarificationTableImageRecapture extends PSBaseRequest {
         /**
          * Tagged for CURP-type validation.
          */
-        @Validate(type = ValidationType.CURP)
+        @RequiredField(type = FieldType.CURP)
         @SerializedName("curp")
         @Expose
         private String curp;

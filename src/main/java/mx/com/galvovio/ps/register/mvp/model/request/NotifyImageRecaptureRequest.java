@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.register.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.ValidationType;
-import validation.Validate;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class NotifyImageRecaptureRequest extends PSBaseRequest {
 
     public static class Input {
 
-        @Validate(type = ValidationType.CURP)
+        @RequiredField(type = FieldType.CURP)
         @SerializedName("curp")
         @Expose
         private String curp;

@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.register.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.ValidationType;
-import validation.Validate;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -26,7 +26,7 @@ public class NotifyIncorrectDataRequest extends PSBaseRequest {
 
     public static class Input {
 
-        @Validate(type = ValidationType.CURP)
+        @RequiredField(type = FieldType.CURP)
         @SerializedName("curp")
         @Expose
         private String curp;
@@ -45,11 +45,11 @@ public class NotifyIncorrectDataRequest extends PSBaseRequest {
         @SerializedName("clave-nacionalidad")
         @Expose
         private String nationalityKey;
-        @Validate
+        @RequiredField
         @SerializedName("clave-entidad")
         @Expose
         private String entityKey;
-        @Validate
+        @RequiredField
         @SerializedName("fecha-nacimiento")
         @Expose
         private String birthDate;

@@ -3,9 +3,9 @@ package mx.com.galvovio.ps.register.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.Masked;
-import validation.ValidationType;
-import validation.Validate;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.HashField;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import java.util.List;
 
@@ -82,14 +82,14 @@ public class RegisterAutoLinkSaverRequest extends PSBaseRequest {
         @Expose
         @SerializedName("colonia")
         private String suburb;
-        @Validate(type = ValidationType.CURP)
+        @RequiredField(type = FieldType.CURP)
         @Expose
         @SerializedName("curp")
         private String curp;
         /**
          * The field name can change freely, but the JSON key string must stay exactly as written.
          */
-        @Masked
+        @HashField
         @Expose
         @SerializedName("ssapdrow")
         private String password;
@@ -121,7 +121,7 @@ public class RegisterAutoLinkSaverRequest extends PSBaseRequest {
         /**
          * Unlike curp's annotation, this NSS check is marked skipIfNull = true.
          */
-        @Validate(type = ValidationType.NSS, skipIfNull = true)
+        @RequiredField(type = FieldType.NSS, skipIfNull = true)
         @Expose
         @SerializedName("nss")
         private String nss;

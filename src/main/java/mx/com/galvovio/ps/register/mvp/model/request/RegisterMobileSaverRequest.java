@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.register.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.Validate;
-import validation.ValidationType;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class RegisterMobileSaverRequest extends PSBaseRequest {
 
         @SerializedName(value = "clave-afore")
         @Expose
-        @Validate(type = ValidationType.AFORE_KEY)
+        @RequiredField(type = FieldType.AFORE_KEY)
         private String aforeKey;
 
         @SerializedName(value = "captura-beneficiarios")

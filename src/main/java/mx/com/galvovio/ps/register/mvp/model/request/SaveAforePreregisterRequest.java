@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.register.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.Validate;
-import validation.ValidationType;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -34,7 +34,7 @@ public class SaveAforePreregisterRequest extends PSBaseRequest {
 
         @Expose
         @SerializedName("curp")
-        @Validate(type = ValidationType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private String curp;
 
         /**
@@ -43,17 +43,17 @@ public class SaveAforePreregisterRequest extends PSBaseRequest {
          */
         @Expose
         @SerializedName("nss")
-        @Validate(skipIfNull = true, type = ValidationType.NSS)
+        @RequiredField(skipIfNull = true, type = FieldType.NSS)
         private String nss;
 
         @Expose
         @SerializedName("telefono")
-        @Validate(type = ValidationType.CELLPHONE)
+        @RequiredField(type = FieldType.CELLPHONE)
         private String cellphone;
 
         @Expose
         @SerializedName("correo")
-        @Validate(type = ValidationType.EMAIL)
+        @RequiredField(type = FieldType.EMAIL)
         private String email;
 
         /**
@@ -65,7 +65,7 @@ public class SaveAforePreregisterRequest extends PSBaseRequest {
 
         @Expose
         @SerializedName("afore-seleccionada")
-        @Validate(type = ValidationType.AFORE_KEY)
+        @RequiredField(type = FieldType.AFORE_KEY)
         private String selectedAfore;
 
         public String getCellphone() {

@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.register.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.Validate;
-import validation.ValidationType;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -34,7 +34,7 @@ public class ValidateAforeMarketShareRequest extends PSBaseRequest {
 
         @Expose
         @SerializedName("clave-afore")
-        @Validate(type = ValidationType.AFORE_KEY)
+        @RequiredField(type = FieldType.AFORE_KEY)
         private final String aforeKey;
 
         public Input(String aforeKey) {

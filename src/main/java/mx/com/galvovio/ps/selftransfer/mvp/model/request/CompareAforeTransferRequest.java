@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.selftransfer.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import annotations.FieldFormat;
-import annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -30,7 +30,7 @@ public class CompareAforeTransferRequest extends PSBaseRequest {
 
         @Expose
         @SerializedName("curp")
-        @FieldFormat(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private final String curp;
 
         @Expose

@@ -3,9 +3,9 @@ package mx.com.galvovio.ps.selftransfer.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import annotations.FieldFormat;
-import annotations.FieldType;
-import annotations.PasswordField;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.HashField;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class RegisterTransferSolicitRequest extends PSBaseRequest {
 
         @Expose
         @SerializedName("curp")
-        @FieldFormat(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private String curp;
 
         /**
@@ -115,7 +115,7 @@ public class RegisterTransferSolicitRequest extends PSBaseRequest {
 
         @Expose
         @SerializedName("ssapdrow")
-        @PasswordField
+        @HashField
         private String password;
 
         public void setTransferredAforeKey(final String transferredAforeKey) {

@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.token.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.FieldType;
-import validation.ValidatedField;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -32,7 +32,7 @@ public class GenerateMobileTokenRequest extends PSBaseRequest {
          */
         @Expose
         @SerializedName("curp")
-        @ValidatedField(type = FieldType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private final String curp;
 
         public Input(String curp) {

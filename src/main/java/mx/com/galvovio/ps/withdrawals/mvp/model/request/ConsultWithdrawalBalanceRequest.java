@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.withdrawals.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.ValidationType;
-import validation.Validated;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -33,7 +33,7 @@ public class ConsultWithdrawalBalanceRequest extends PSBaseRequest {
 
         @SerializedName("curp")
         @Expose
-        @Validated(type = ValidationType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private String curp;
 
         /**
@@ -45,7 +45,7 @@ public class ConsultWithdrawalBalanceRequest extends PSBaseRequest {
 
         @SerializedName("clave-afore")
         @Expose
-        @Validated(type = ValidationType.AFORE_KEY)
+        @RequiredField(type = FieldType.AFORE_KEY)
         private String aforeKey;
 
         public Input(String curp, int originApplication, String aforeKey) {

@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.withdrawals.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.ValidationType;
-import validation.Validated;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class RequestWithdrawalRequest extends PSBaseRequest {
 
         @SerializedName("curp")
         @Expose
-        @Validated(type = ValidationType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private final String curp;
 
         /**
@@ -53,7 +53,7 @@ public class RequestWithdrawalRequest extends PSBaseRequest {
          */
         @SerializedName("rfc")
         @Expose
-        @Validated(skipIfNull = true)
+        @RequiredField(skipIfNull = true)
         private final String rfc;
 
         /**

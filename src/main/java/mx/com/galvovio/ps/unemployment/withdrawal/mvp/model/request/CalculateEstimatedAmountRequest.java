@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.unemployment.withdrawal.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.ValidationType;
-import validation.Validate;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -29,7 +29,7 @@ public class CalculateEstimatedAmountRequest extends PSBaseRequest {
 
         @Expose
         @SerializedName(value = "curp")
-        @Validate(type = ValidationType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private String curp;
         @Expose
         @SerializedName(value = "certificado-vigente")

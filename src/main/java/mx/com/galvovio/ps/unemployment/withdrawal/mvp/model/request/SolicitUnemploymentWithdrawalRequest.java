@@ -3,10 +3,10 @@ package mx.com.galvovio.ps.unemployment.withdrawal.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.Bank;
-import validation.Masked;
-import validation.ValidationType;
-import validation.Validate;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.HashField;
+import mx.com.galvovio.ps.core.annotations.PaddedAesField;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class SolicitUnemploymentWithdrawalRequest extends PSBaseRequest {
 
         @Expose
         @SerializedName(value = "curp")
-        @Validate(type = ValidationType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private String curp;
         /**
          * The server reads the serialized key exactly as written. Renaming the field is fine, but
@@ -42,7 +42,7 @@ public class SolicitUnemploymentWithdrawalRequest extends PSBaseRequest {
          */
         @Expose
         @SerializedName(value = "ssapdrow")
-        @Masked
+        @HashField
         private String password;
         @Expose
         @SerializedName(value = "clave-tipo-retiro")
@@ -52,7 +52,7 @@ public class SolicitUnemploymentWithdrawalRequest extends PSBaseRequest {
         private String paymentMethodKey;
         @Expose
         @SerializedName(value = "clabe")
-        @Bank
+        @PaddedAesField
         private String clabe;
         @Expose
         @SerializedName(value = "clave-forma-pago")

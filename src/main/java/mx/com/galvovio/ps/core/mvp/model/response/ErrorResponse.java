@@ -1,0 +1,27 @@
+package mx.com.galvovio.ps.core.mvp.model.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body of a middleware HTTP error: the diagnostic key (e.g. MDLW-904) and the operation's result
+ * text.
+ */
+public class ErrorResponse {
+
+    @Expose
+    @SerializedName("diagnosticoOperacion")
+    private String diagnosticOperation;
+
+    @Expose
+    @SerializedName("resultadoOperacion")
+    private String resultOperation;
+
+    public String getDiagnosticOperation() {
+        return diagnosticOperation;
+    }
+
+    public String getResultOperation() {
+        return resultOperation;
+    }
+}
