@@ -1,12 +1,12 @@
 package pension;
 
-import model.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * Both amounts are held as unparsed strings. The setters only assign and trigger no observer
  * notification themselves.
  */
-public class PensionData extends ObservableModel {
+public class PensionData extends PSError {
 
     private String pensionAmount;
     private String totalBalance;

@@ -1,10 +1,10 @@
 package app.response.model
 
-import base.ObservableModel
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 
 data class AMSMockProcesar(
     var codigo: Int,
-    var mensaje: String?) : ObservableModel() {
+    var mensaje: String?) : PSError() {
 
     /**
      * No-arg constructor with codigo 0 and mensaje null.

@@ -4,7 +4,7 @@ import android.content.Context
 import app.logging2.Logger2
 import legacy.LegacyResponse
 import app.model.irn.ConsultIrnResponse
-import observable.ObservableModel
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import app.session3.CertsSession
 import app.session3.EndpointsSession
 import app.whatsapp.WhatsappResponse
@@ -279,7 +279,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
                     ConnectionResult.Error(MSJ_SERVICE_NO_AVAILABLE, 4)
                 }
             }
-            is ObservableModel -> {
+            is PSError -> {
                 // A model carrying both a diagnostic key and a message is treated as an error.
                 // With HTTP 200 it uses code 2 and the message. Otherwise it uses code 6 and the
                 // whole model as JSON.

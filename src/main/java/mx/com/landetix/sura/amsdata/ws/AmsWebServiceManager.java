@@ -52,7 +52,7 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.base.AMSBaseResponse;
 import mx.com.landetix.sura.amsprocesar.model.transfers.ConfirmContactDataResponse;
 
 import lorrevik.ObdazoResponse;
-import observable.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import pelvania.AmsTransferResult;
 import app.result.AmsResult;
 import app.response.AmsResponseModel;
@@ -399,8 +399,8 @@ public class AmsWebServiceManager {
                         genericSuccess = true;
                     }
                     genericMessage = amsResponseStatusTracking.getResultado().getMensaje();
-                } else if (response instanceof ObservableModel && ((ObservableModel) response).getMessage() != null) {
-                    genericMessage = ((ObservableModel) response).getMessage();
+                } else if (response instanceof PSError && ((PSError) response).getMessage() != null) {
+                    genericMessage = ((PSError) response).getMessage();
                 }else if (response instanceof ObdazoResponse) {
                     AMSBaseResponse responseWd = (ObdazoResponse) response;
                     if (responseWd.getCodigo() == 0) {

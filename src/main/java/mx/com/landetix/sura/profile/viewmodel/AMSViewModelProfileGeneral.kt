@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import errors.ObservableModel
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -150,7 +150,7 @@ class AMSViewModelProfileGeneral(
                     // The error body is read as JSON with a message field. If parsing throws or
                     // the field is null, the default error text is kept, so callers always get
                     // display text rather than the raw body.
-                    message = Gson().fromJson(result.message, ObservableModel::class.java)
+                    message = Gson().fromJson(result.message, PSError::class.java)
                         .message
                         ?: context.resources.getString(R.string.msg_error_default)
                 } catch (exception: Exception) {

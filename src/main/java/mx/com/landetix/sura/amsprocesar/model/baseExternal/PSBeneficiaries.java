@@ -3,14 +3,14 @@ package mx.com.landetix.sura.amsprocesar.model.baseExternal;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import model.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 import java.util.List;
 
 /**
  * The type Ps Beneficiaries.
  */
-public class PSBeneficiaries extends ObservableModel {
+public class PSBeneficiaries extends PSError {
 
     /**
      * Stays null when the JSON has no "beneficiarios" key. Callers must handle null as well as an

@@ -3,12 +3,12 @@ package mx.com.landetix.sura.amsprocesar.model.baseExternal;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import model.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * The type Ps saver curp.
  */
-public class PSSaverCurp extends ObservableModel {
+public class PSSaverCurp extends PSError {
 
     /**
      * Every field is bound by its SerializedName key. Renaming a Java field is harmless; changing

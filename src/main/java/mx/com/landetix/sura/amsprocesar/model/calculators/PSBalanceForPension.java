@@ -3,12 +3,12 @@ package mx.com.landetix.sura.amsprocesar.model.calculators;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import model.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * The type Ps balance for pension.
  */
-public class PSBalanceForPension extends ObservableModel {
+public class PSBalanceForPension extends PSError {
 
     /**
      * All amounts and the age are held as Strings exactly as received. This class does no number

@@ -3,13 +3,13 @@ package mx.com.landetix.sura.amsprocesar.model.documents
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-import base.ObservableModel
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 
 /**
  * Gson writes every field by reflection, so the private setters only stop other code from changing
  * parsed values. Balances stay as the strings received.
  */
-class PSBalanceAndTransactions : ObservableModel() {
+class PSBalanceAndTransactions : PSError() {
     @Expose @SerializedName("fecha-actual") var currentDate: String? = null
         private set
 

@@ -3,13 +3,13 @@ package mx.com.landetix.sura.amsprocesar.model.minors;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import base.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * Personal data for a minor, looked up by CURP. Birth entity and nationality each come as a key
  * and a description pair, and both are kept so either can be shown or sent on.
  */
-public class PSMinorCurpData extends ObservableModel {
+public class PSMinorCurpData extends PSError {
 
     /**
      * Kept as the raw string; no date format is checked or applied here.

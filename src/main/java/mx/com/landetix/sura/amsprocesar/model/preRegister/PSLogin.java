@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsprocesar.model.preRegister;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import observable.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Login response. A key missing from the JSON leaves its field at the Java default: null, false or
  * 0.
  */
-public class PSLogin extends ObservableModel {
+public class PSLogin extends PSError {
     /**
      * This and the other yes/no-looking String fields (idmission-imagen, expediente-verificado)
      * are compared as text, not as booleans.

@@ -3,12 +3,12 @@ package mx.com.landetix.sura.amsprocesar.model.preRegister;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import observable.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * Only idCode can be read. The two sending fields are still filled from JSON.
  */
-public class SecurityCodeRespData extends ObservableModel {
+public class SecurityCodeRespData extends PSError {
     @SerializedName("id-codigo-seguridad")
     @Expose
     private String idCode;

@@ -3,12 +3,12 @@ package mx.com.landetix.sura.amsprocesar.model.preRegister;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import observable.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * Worker contact and profile data mapped from JSON under the keys shown.
  */
-public class WorkerData extends ObservableModel {
+public class WorkerData extends PSError {
 
     @SerializedName("celular")
     @Expose

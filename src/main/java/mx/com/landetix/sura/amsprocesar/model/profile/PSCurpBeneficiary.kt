@@ -2,7 +2,7 @@ package mx.com.landetix.sura.amsprocesar.model.profile
 
 import com.google.gson.annotations.SerializedName
 
-import base.ObservableModel
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 
 /**
  * Every parameter has a default, so a no-arg constructor exists, and Gson still writes the private
@@ -18,4 +18,4 @@ data class PSCurpBeneficiary(
         @SerializedName("descripcion-entidad") private val entityDesc: String? = null,
         @SerializedName("clave-nacionalidad") private val nationalityKey: String? = null,
         @SerializedName("descripcion-nacionalidad") private val nationalityDesc: String? = null
-) : ObservableModel()
+) : PSError()

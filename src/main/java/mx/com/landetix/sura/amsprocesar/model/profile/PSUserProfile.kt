@@ -2,7 +2,7 @@ package mx.com.landetix.sura.amsprocesar.model.profile
 
 import com.google.gson.annotations.SerializedName
 
-import base.ObservableModel
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 
 import java.io.Serializable
 
@@ -18,4 +18,4 @@ data class PSUserProfile(
         @SerializedName("datosCurpSar") var renapoData: RenapoData? = null,
         @SerializedName("validacionDatosRenapo") var renapoDataValidation: RenapoDataValidation? = null,
         @SerializedName("marca-operativa") private var operativeMark: String? = null,
-        @SerializedName("telefonos") private var phones: Phones? = null) : ObservableModel(), Serializable
+        @SerializedName("telefonos") private var phones: Phones? = null) : PSError(), Serializable

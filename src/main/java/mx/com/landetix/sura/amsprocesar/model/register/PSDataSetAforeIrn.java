@@ -3,13 +3,13 @@ package mx.com.landetix.sura.amsprocesar.model.register;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import base.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 import java.util.List;
 
 import mx.com.landetix.sura.amsprocesar.model.core.PSDataSet;
 
-public class PSDataSetAforeIrn extends ObservableModel {
+public class PSDataSetAforeIrn extends PSError {
 
     @Expose
     @SerializedName("rendimiento-neto-promedio")

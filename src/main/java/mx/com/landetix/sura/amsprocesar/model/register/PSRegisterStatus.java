@@ -4,13 +4,13 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import base.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * Registration-status payload. All fields arrive as strings, including birth date and validity
  * days, and none are parsed here.
  */
-public class PSRegisterStatus extends ObservableModel {
+public class PSRegisterStatus extends PSError {
 
     @Expose
     @SerializedName("fecha-nacimiento")

@@ -3,13 +3,13 @@ package mx.com.landetix.sura.amsprocesar.model.transfers;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import base.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * Transfer-eligibility checks for a worker. Every flag is a String, including the has/is ones, so
  * callers compare text values rather than booleans.
  */
-public class ConfirmContactDataResponse extends ObservableModel {
+public class ConfirmContactDataResponse extends PSError {
 
     @Expose
     @SerializedName("curp-trabajador")

@@ -3,11 +3,11 @@ package mx.com.landetix.sura.amsprocesar.model.transfers;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import base.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 import java.util.List;
 
-public class ConsultTransferSolicitResponse extends ObservableModel {
+public class ConsultTransferSolicitResponse extends PSError {
 
     @Expose
     @SerializedName("cv-afore")

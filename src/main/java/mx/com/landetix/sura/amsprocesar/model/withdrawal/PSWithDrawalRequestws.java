@@ -3,13 +3,13 @@ package mx.com.landetix.sura.amsprocesar.model.withdrawal;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import fv.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * This class declares no accessors, so its fields are set and read only by reflection, such as
  * Gson. Amounts are kept as text, exactly as received.
  */
-public class PSWithDrawalRequestws extends ObservableModel {
+public class PSWithDrawalRequestws extends PSError {
 
     @SerializedName(value = "curp")
     @Expose()

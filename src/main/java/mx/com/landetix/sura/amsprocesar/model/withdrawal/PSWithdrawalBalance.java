@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import fv.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import mx.com.galvovio.ps.withdrawals.mvp.model.response.PSSiefore;
 /**
  * Gson model. The balances stay as strings, so no numeric parsing or rounding happens here.
  */
-public class PSWithdrawalBalance extends ObservableModel {
+public class PSWithdrawalBalance extends PSError {
 
     @SerializedName(value = "rfc")
     @Expose()

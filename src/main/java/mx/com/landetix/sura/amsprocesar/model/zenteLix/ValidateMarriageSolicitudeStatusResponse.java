@@ -2,11 +2,11 @@ package mx.com.landetix.sura.amsprocesar.model.zenteLix;
 
 import com.google.gson.annotations.SerializedName;
 
-import base.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 import java.util.List;
 
-public class ValidateMarriageSolicitudeStatusResponse extends ObservableModel {
+public class ValidateMarriageSolicitudeStatusResponse extends PSError {
 
     public String getCertificateExpirationDate() {
         return certificateExpirationDate;
