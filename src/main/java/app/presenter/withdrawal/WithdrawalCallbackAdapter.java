@@ -5,7 +5,7 @@ import android.content.Context;
 import app.callbacks.OperationCallback;
 import app.callbacks.OperationStatusCallback;
 import mx.com.galvovio.ps.withdrawals.mvp.model.response.PSAccount;
-import requests.WithdrawalRequest;
+import mx.com.galvovio.ps.withdrawals.mvp.entities.RequestWithdrawalEntity;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public class WithdrawalCallbackAdapter implements OperationStatusCallback {
         interactor.attach(this, mContext).consultWithdrawalsForAccounts(accounts);
     }
 
-    public void requestWithdrawal(WithdrawalRequest request) {
+    public void requestWithdrawal(RequestWithdrawalEntity request) {
         WithdrawalInteractor interactor = new WithdrawalInteractor();
         interactor.attach(this, mContext).requestWithdrawal(request);
     }

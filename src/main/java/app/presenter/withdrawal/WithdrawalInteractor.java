@@ -19,7 +19,7 @@ import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.withdrawals.mvp.model.response.PSAccount;
 import mx.com.galvovio.ps.withdrawals.mvp.model.response.PSWithdrawalBalance;
 import mx.com.galvovio.ps.withdrawals.mvp.presenter.WithdrawalPresenter;
-import requests.WithdrawalRequest;
+import mx.com.galvovio.ps.withdrawals.mvp.entities.RequestWithdrawalEntity;
 import views.WithdrawalView;
 
 /**
@@ -178,7 +178,7 @@ public class WithdrawalInteractor implements WithdrawalView, BaseCallback {
     /*
      * Solicitud de retiro
      * */
-    public void requestWithdrawal(WithdrawalRequest withdrawalRequest) {
+    public void requestWithdrawal(RequestWithdrawalEntity withdrawalRequest) {
         curpFinal = withdrawalRequest.getCurp();
 
         serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_REQUEST_WITHDRAWAL.getNameService();

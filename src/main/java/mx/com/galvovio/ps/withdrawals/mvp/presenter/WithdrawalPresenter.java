@@ -10,7 +10,7 @@ import app.validation2.FieldValidator;
 
 import callback.ApiCallback;
 
-import form.WithdrawalRequest;
+import mx.com.galvovio.ps.withdrawals.mvp.entities.RequestWithdrawalEntity;
 
 import requests.LoadAccountsRequest;
 import requests.LoadWithdrawalRequestsRequest;
@@ -288,7 +288,7 @@ public class WithdrawalPresenter extends BasePresenter {
 
     }
 
-    public void requestWithdrawal(final WithdrawalRequest request) {
+    public void requestWithdrawal(final RequestWithdrawalEntity request) {
 
         if (!mPsCoreDatabase.hasSdk("mx.com.galvovio.ps.withdrawals")) {
             ((WithdrawalView) getView()).showError(new PSErrorSdkNotSupported(8004));

@@ -51,7 +51,7 @@ import app.resource2.ResourceResponse;
 
 import zipcode.ZipCodeInfo;
 
-import withdrawal.WithdrawalRequest;
+import mx.com.galvovio.ps.withdrawals.mvp.entities.RequestWithdrawalEntity;
 
 import fsar.FsarStampRequester;
 
@@ -2931,7 +2931,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
         }
     }
 
-    public void requestWithdrawal(WithdrawalRequest request){
+    public void requestWithdrawal(RequestWithdrawalEntity request){
         if(request!= null && request.getCurp()!= null && request.getCurp().equals(AMSConstants.defaultCurp)){
             validateFlagMockService(request.getCurp(),
                     AMSConstants.MockServiceTable.SERVICE_PROC_REQUETS_WITHDRAWAL.getTableService(),

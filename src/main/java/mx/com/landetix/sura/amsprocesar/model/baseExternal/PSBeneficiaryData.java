@@ -3,6 +3,8 @@ package mx.com.landetix.sura.amsprocesar.model.baseExternal;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import mx.com.galvovio.ps.baseexternal.mvp.model.response.PSBaseSaverData;
+
 /**
  * The type Ps beneficiary data.
  */

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import mx.com.galvovio.ps.core.annotations.FieldType;
 import mx.com.galvovio.ps.core.annotations.RequiredField;
+import validation.Required;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -33,7 +34,7 @@ public class ValidateSecurityCodeRequest extends PSBaseRequest {
 
         @Expose
         @SerializedName("codigoSeguridad")
-        @RequiredField
+        @Required
         @RequiredField(type = FieldType.SECURITY_CODE)
         private final String securityCode;
 

@@ -8,7 +8,7 @@ import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import java.util.List;
 
-import form.WithdrawalRequest;
+import mx.com.galvovio.ps.withdrawals.mvp.entities.RequestWithdrawalEntity;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -103,7 +103,7 @@ public class RequestWithdrawalRequest extends PSBaseRequest {
          * Every field except the origin application comes from the form object. The origin is
          * supplied by the presenter.
          */
-        public Input(WithdrawalRequest request, int originApplication) {
+        public Input(RequestWithdrawalEntity request, int originApplication) {
             this.curp = request.getCurp();
             this.curpForWithdrawal = request.getCurpForWithdrawal();
             this.rfc = request.getRfc();
