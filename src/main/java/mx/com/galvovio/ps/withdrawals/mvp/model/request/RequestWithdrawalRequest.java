@@ -115,7 +115,7 @@ public class RequestWithdrawalRequest extends PSBaseRequest {
             this.bankId = request.getBankId();
             this.originApplication = originApplication;
             this.stateAccountDocumentImage = request.getStateAccountDocumentImage();
-            this.sieforeList = request.getSieforeList();
+            this.sieforeList = (List) request.getSieforeList();
         }
     }
 
