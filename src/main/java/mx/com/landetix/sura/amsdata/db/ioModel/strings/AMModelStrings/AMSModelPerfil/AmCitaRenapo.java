@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-import keys.IdKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds the amCita* strings, each read from a JSON key spelled exactly like its field. A field
@@ -12,7 +12,7 @@ import keys.IdKey;
  */
 public class AmCitaRenapo extends RealmObject
 {
-    @IdKey
+    @PrimaryKey
     private String id;
 
     /**

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-import keys.IdKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * String fields mapped one-to-one from JSON keys with the same names as the fields. Any key absent
@@ -12,7 +12,7 @@ import keys.IdKey;
  */
 public class AmContacto extends RealmObject {
 
-    @IdKey
+    @PrimaryKey
     private String id;
 
     @SerializedName("amContactoDudasConsar")

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-import keys.IdKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * There are no setters, so the amSucursal* fields get values only by reflection, as Gson does when
@@ -12,7 +12,7 @@ import keys.IdKey;
  */
 public class AmContactoSucursal extends RealmObject
 {
-    @IdKey
+    @PrimaryKey
     private String id;
 
     @SerializedName("amSucursalComoLlegar")

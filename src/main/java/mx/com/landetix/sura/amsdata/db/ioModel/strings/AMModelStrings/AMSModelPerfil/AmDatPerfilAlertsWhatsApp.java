@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-import keys.IdKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Alert strings read from JSON keys named exactly like the fields. Each field stays null when its
@@ -12,7 +12,7 @@ import keys.IdKey;
  */
 public class AmDatPerfilAlertsWhatsApp extends RealmObject
 {
-    @IdKey
+    @PrimaryKey
     private String id;
 
     @SerializedName("amAlertWhatsAppTituloError")

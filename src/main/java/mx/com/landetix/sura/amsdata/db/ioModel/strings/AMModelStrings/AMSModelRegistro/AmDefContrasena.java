@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-import annotations.PrimaryId;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds text values that Gson fills from JSON and Realm stores. Every field is a String, and any
@@ -12,7 +12,7 @@ import annotations.PrimaryId;
  */
 public class AmDefContrasena extends RealmObject {
 
-    @PrimaryId
+    @PrimaryKey
     private String id;
 
     @SerializedName("amDefContraTitleBar")
