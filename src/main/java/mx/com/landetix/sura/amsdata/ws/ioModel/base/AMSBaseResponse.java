@@ -23,5 +23,4 @@ public class AMSBaseResponse {
     public String getMensaje() {
         return mensaje;
     }
-
 }
