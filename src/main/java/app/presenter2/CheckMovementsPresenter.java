@@ -10,7 +10,7 @@ import java.util.List;
 import app.balance.BalanceMapper;
 import app.home.novelty.NoveltyPresenter;
 import app.movements.MovementsResponse;
-import app.savings.HomeBalances;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.HomeBalances;
 import app.savings.RetirementBalances;
 import app.savings.VoluntarySavingsBalances;
 import app.session3.CheckMovementsSession;

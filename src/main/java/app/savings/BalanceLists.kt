@@ -2,13 +2,14 @@ package app.savings
 
 import mx.com.landetix.sura.amscommons.TextUtils2
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmCuenta
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.AMSItemBalance
 
 // IMSS entries are flagged true, ISSSTE entries false
-fun RetirementBalances.getListBalancesOldAge( strings: AmCuenta): MutableList<BalanceEntry> {
-    val list = mutableListOf<BalanceEntry>()
+fun RetirementBalances.getListBalancesOldAge( strings: AmCuenta): MutableList<AMSItemBalance> {
+    val list = mutableListOf<AMSItemBalance>()
     // The IMSS old-age entry adds three fields. Amounts of 100.50, 20 and 5 give 125.5.
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaCesantiaVejez ?: "",
             true,
             (TextUtils2.orDefaultMoney(cesantiaVejezImss).toDouble() + TextUtils2.orDefaultMoney(cuotaEspecial).toDouble() + TextUtils2.orDefaultMoney(
@@ -17,7 +18,7 @@ fun RetirementBalances.getListBalancesOldAge( strings: AmCuenta): MutableList<Ba
         )
     )
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaCuota ?: "",
             true,
             TextUtils2.orDefaultMoney(cuotaSocialImss).toDouble()
@@ -26,14 +27,14 @@ fun RetirementBalances.getListBalancesOldAge( strings: AmCuenta): MutableList<Ba
     // This entry shares its label with the IMSS entry above, so only the false flag tells them
     // apart.
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaCesantiaVejez ?: "",
         false,
             (TextUtils2.orDefaultMoney(cuPatronalIssste).toDouble() + TextUtils2.orDefaultMoney(cuTrabajadorIssste).toDouble()).toString().toDouble()
         )
     )
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaCuota ?: "",
         false,
             TextUtils2.orDefaultMoney(cuotaSocialIssste).toDouble()
@@ -46,10 +47,10 @@ fun RetirementBalances.getListBalancesOldAge( strings: AmCuenta): MutableList<Ba
  * This list holds a single ISSSTE entry built from bonoPensionUdis. bonoPensionIssste is counted
  * in the ISSSTE 2008 retirement entry instead.
  */
-fun RetirementBalances.getListBalancesPensionBonus( strings: AmCuenta): MutableList<BalanceEntry> {
-    val list = mutableListOf<BalanceEntry>()
+fun RetirementBalances.getListBalancesPensionBonus( strings: AmCuenta): MutableList<AMSItemBalance> {
+    val list = mutableListOf<AMSItemBalance>()
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaBonoPension?:"",
         false,
             TextUtils2.orDefaultMoney(bonoPensionUdis).toDouble()
@@ -57,11 +58,11 @@ fun RetirementBalances.getListBalancesPensionBonus( strings: AmCuenta): MutableL
     return list
 }
 
-fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList<BalanceEntry> {
-    val list = mutableListOf<BalanceEntry>()
+fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList<AMSItemBalance> {
+    val list = mutableListOf<AMSItemBalance>()
 
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaIMSS1997?:"",
             true,
             TextUtils2.orDefaultMoney(retiro1997Imss).toDouble()
@@ -69,7 +70,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
     )
 
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaSarImss?:"",
             true,
             TextUtils2.orDefaultMoney(sar1992Imss).toDouble()
@@ -78,7 +79,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
 
     // Retiro ISSSTE 2008 and bonoPensionIssste are shown as one summed amount.
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaIssste2008?:"",
             false,
             (TextUtils2.orDefaultMoney(retiroIssste2008).toDouble() + TextUtils2.orDefaultMoney(bonoPensionIssste).toDouble())
@@ -86,7 +87,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
     )
 
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaSarIssste?:"",
             false,
             TextUtils2.orDefaultMoney(sarIssste1992).toDouble()
@@ -95,7 +96,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
 
     // The worker and employer shares are combined into one entry.
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaAhorroSolidario?:"",
             false,
             TextUtils2.orDefaultMoney(ahorroSolidarioTrabajador).toDouble() + TextUtils2.orDefaultMoney(

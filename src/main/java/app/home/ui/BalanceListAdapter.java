@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding3.DetailItemBinding;
-import app.savings.BalanceEntry;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.AMSItemBalance;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public class BalanceListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private ArrayList<BalanceEntry> data = new ArrayList<>();
+    private ArrayList<AMSItemBalance> data = new ArrayList<>();
     /**
      * These flags are set while binding and reset only by setData. Once one is set, no later bind
      * of that group shows a header.
@@ -67,7 +67,7 @@ public class BalanceListAdapter extends RecyclerView.Adapter {
      * A null dataSet keeps the previous entries, but the flags are still reset and the list is
      * still notified.
      */
-    public void setData(ArrayList<BalanceEntry> dataSet, boolean isHouseBalances){
+    public void setData(ArrayList<AMSItemBalance> dataSet, boolean isHouseBalances){
 
         this.isHouseBalances = isHouseBalances;
         firstImss = false;
@@ -77,7 +77,7 @@ public class BalanceListAdapter extends RecyclerView.Adapter {
 
         if (dataSet != null) {
             data.clear();
-            for (BalanceEntry entry : dataSet) {
+            for (AMSItemBalance entry : dataSet) {
                 // Null entries and entries with zero or negative amounts are dropped. Any entry
                 // that is not IMSS counts as ISSSTE.
                 if (entry != null && entry.getAmount() > 0) {
@@ -116,7 +116,7 @@ public class BalanceListAdapter extends RecyclerView.Adapter {
     }
 
     public void bindBalanceDetail(BalanceViewHolder holder, int position) {
-        BalanceEntry entry = data.get(position);
+        AMSItemBalance entry = data.get(position);
         holder.binding.txtSubtitle.setText(String.format( mActivity.getResources().getString(R.string.format_balance_detail), entry.getDescription() ));
         holder.binding.txtTitle.setText(AMSUtils.formatTwoDecimals(String.valueOf(entry.getAmount())));
         // With showTittle false, every row hides its header.
@@ -126,7 +126,7 @@ public class BalanceListAdapter extends RecyclerView.Adapter {
             holder.binding.linlDetail.setVisibility(View.GONE);
     }
 
-    public void bindSectionTitle(BalanceViewHolder holder, BalanceEntry entry){
+    public void bindSectionTitle(BalanceViewHolder holder, AMSItemBalance entry){
         // With showTittleOnlyBoth set, headers appear only when both groups are present.
         if(entry.isImss() && !firstImss && (!showTittleOnlyBoth || (hasIssste && hasImss))){
             holder.binding.linlDetail.setVisibility(View.VISIBLE);

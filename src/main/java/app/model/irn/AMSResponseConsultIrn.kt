@@ -5,7 +5,7 @@ package app.model.irn
  */
 data class AMSResponseConsultIrn(
     var code: Long? = null,
-    var item: AmsItemIrn? = null,
+    var item: AMSItemIrn? = null,
     var message: String? = null,
     var response: AMSResponseIrn? = null,
     var mResponseError: List<AMSResponseIrn>? = null,

@@ -20,7 +20,7 @@ import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRe
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSToken.AmTokenCode;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSToken.AmTokenInfo;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmFct;
-import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmOnboarding;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelOnboarding.AmOnboarding;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmRegistro;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMSModelStrings;
 import mx.com.landetix.sura.amsdata.db.ioModel.transfer.ConsultContactDataResponse;

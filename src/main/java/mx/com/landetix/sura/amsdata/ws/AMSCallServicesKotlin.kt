@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.ws
 import android.content.Context
 import app.logging2.Logger2
 import legacy.LegacyResponse
-import app.model.irn.ConsultIrnResponse
+import app.model.irn.AMSResponseConsultIrn
 import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import app.session3.CertsSession
 import app.session3.EndpointsSession
@@ -204,7 +204,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
                 if (valueResponse.codigo == 0) ConnectionResult.Success(valueResponse)
                 else buildErrorResult(valueResponse.mensaje, valueResponse, isGeneral)
             }
-            is ConsultIrnResponse -> {
+            is AMSResponseConsultIrn -> {
                 // The code is a Long here, hence 0L.
                 if (valueResponse.code == 0L) ConnectionResult.Success(valueResponse)
                 else buildErrorResult(valueResponse.mResponseError?.get(0)?.mensaje, valueResponse, isGeneral)

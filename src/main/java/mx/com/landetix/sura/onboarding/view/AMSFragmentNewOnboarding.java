@@ -18,7 +18,7 @@ import mx.com.landetix.sura.amsanalytics.AMSAnalyticsOperations.AMSAnalyticsApp.
 import mx.com.landetix.sura.amscommons.AMSFragmentBase;
 import mx.com.landetix.sura.amscommons.AMSResponseInterface;
 import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlImagesStorage;
-import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmOnboarding;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelOnboarding.AmOnboarding;
 import mx.com.landetix.sura.databinding.FragmentAmsNewOnboardingBinding;
 import mx.com.landetix.sura.onboarding.interactor.AMSInteractorOnboarding;
 import mx.com.landetix.sura.onboarding.presenter.AMSPresenterOnboarding;

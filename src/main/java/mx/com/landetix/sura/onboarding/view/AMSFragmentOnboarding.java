@@ -13,7 +13,7 @@ import mx.com.landetix.sura.amsanalytics.AMSAnalyticsOperations.AMSAnalyticsApp.
 import mx.com.landetix.sura.amscommons.AMSFragmentBase;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlImagesStorage;
-import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmOnboarding;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelOnboarding.AmOnboarding;
 import mx.com.landetix.sura.databinding.FragmentAmsOnboardingBinding;
 import mx.com.landetix.sura.viewModel.AMSViewModelAsignado;
 import mx.com.galvovio.landetix.nuevosura.R;

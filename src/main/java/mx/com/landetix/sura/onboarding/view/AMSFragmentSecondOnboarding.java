@@ -14,7 +14,7 @@ import mx.com.landetix.sura.amsanalytics.AMSAnalyticsOperations.AMSAnalyticsApp.
 import mx.com.landetix.sura.amscommons.AMSFragmentBase;
 import mx.com.landetix.sura.amscommons.AMSResponseInterface;
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmSecondOnboarding;
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelOnboarding.AmSecondOnboarding;
 import mx.com.landetix.sura.curp.view.AMSFragmentCurp;
 import mx.com.landetix.sura.databinding.FragmentAmsSecondOnboardingBinding;
 import mx.com.landetix.sura.onboarding.interactor.AMSInteractorSecondOnboarding;

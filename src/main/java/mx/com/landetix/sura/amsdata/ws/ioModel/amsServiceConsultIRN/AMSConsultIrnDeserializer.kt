@@ -9,14 +9,14 @@ import java.lang.reflect.Type
 
 import jsonextensions.getAsStringOrEmpty
 
-import app.model.irn.AmsItemIrn
-import app.model.irn.ConsultIrnResponse
-import app.model.irn.IrnResponse
+import app.model.irn.AMSItemIrn
+import app.model.irn.AMSResponseConsultIrn
+import app.model.irn.AMSResponseIrn
 
 /**
  * The shape of "response" depends on "code": a single object when it is 0, an array otherwise.
  */
-class AMSConsultIrnDeserializer : JsonDeserializer<ConsultIrnResponse> {
+class AMSConsultIrnDeserializer : JsonDeserializer<AMSResponseConsultIrn> {
 
     private inline fun <reified T> extractList(obj: JsonObject, s: String, context: JsonDeserializationContext): List<T> {
         val list = obj.getAsJsonArray(s).map {
@@ -25,7 +25,7 @@ class AMSConsultIrnDeserializer : JsonDeserializer<ConsultIrnResponse> {
         return list
     }
 
-    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): ConsultIrnResponse {
+    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): AMSResponseConsultIrn {
         // Each check throws IllegalStateException on null and lets the rest use non-null types.
         checkNotNull(json)
         checkNotNull(typeOfT)
@@ -36,21 +36,21 @@ class AMSConsultIrnDeserializer : JsonDeserializer<ConsultIrnResponse> {
         // Only 0 counts as success. Any other code reads "response" as an array, and a missing
         // array throws.
         if (code == 0L){
-            val irnResponse = ConsultIrnResponse(
+            val irnResponse = AMSResponseConsultIrn(
                 code = code,
-                item = context.deserialize(obj["item"], AmsItemIrn::class.java),
+                item = context.deserialize(obj["item"], AMSItemIrn::class.java),
                 message = obj["message"]?.getAsStringOrEmpty(),
-                response = context.deserialize(obj["response"], IrnResponse::class.java),
+                response = context.deserialize(obj["response"], AMSResponseIrn::class.java),
                 strIdCrm = obj["strIdCrm"]?.getAsStringOrEmpty(),
             )
             return  irnResponse
         }else{
             // Error responses carry a list under "response"
-            val irnResponse = ConsultIrnResponse(
+            val irnResponse = AMSResponseConsultIrn(
                 code = code,
                 message = obj["message"]?.getAsStringOrEmpty(),
-                responses = obj.getAsJsonArray("response").map {
-                    context.deserialize(it, IrnResponse::class.java)
+                mResponseError = obj.getAsJsonArray("response").map {
+                    context.deserialize(it, AMSResponseIrn::class.java)
                 }
             )
             return  irnResponse

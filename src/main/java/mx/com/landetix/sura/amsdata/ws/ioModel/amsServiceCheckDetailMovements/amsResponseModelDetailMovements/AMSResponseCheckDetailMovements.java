@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import mx.com.landetix.sura.amsdata.ws.ioModel.base.AMSBaseResponse;
 
-import app.savings.HomeBalances;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.HomeBalances;
 import app.savings.RetirementBalances;
 import app.savings.VoluntarySavingsBalances;
 
