@@ -2,7 +2,7 @@ package mx.com.landetix.sura.amsdata.ws.ioModel.amsCipherSurvey.amRenameCipher
 
 import com.google.gson.annotations.SerializedName
 
-import nk.a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Gson fills these fields by reflection, so the private ones are set from JSON too. Any key that
@@ -10,23 +10,23 @@ import nk.a_2
  */
 class AMSGenerateSurveyApiResponse {
 
-    @a_2
+    @Expose
     @SerializedName("result")
     var result:String? = null
 
-    @a_2
+    @Expose
     @SerializedName("urlEncuesta")
     val urlEncuesta: String? = null
 
-    @a_2
+    @Expose
     @SerializedName("survey")
     private var survey: kr.a_2? = null
 
-    @a_2
+    @Expose
     @SerializedName("msg")
     private var msg: String? = null
 
-    @a_2
+    @Expose
     @SerializedName("idCliente")
     private var idCliente: String? = null
 }

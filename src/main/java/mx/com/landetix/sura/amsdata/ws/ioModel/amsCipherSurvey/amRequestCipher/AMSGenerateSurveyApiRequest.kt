@@ -2,7 +2,7 @@ package mx.com.landetix.sura.amsdata.ws.ioModel.amsCipherSurvey.amRequestCipher
 
 import com.google.gson.annotations.SerializedName
 
-import nk.a_2
+import com.google.gson.annotations.Expose
 
 class AMSGenerateSurveyApiRequest {
 
@@ -15,7 +15,7 @@ class AMSGenerateSurveyApiRequest {
     @SerializedName("curp")
     var curp:String? = null
 
-    @a_2
+    @Expose
     @SerializedName("folioCifrado")
     var folio:Int = 0
 

@@ -3,7 +3,6 @@ package mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCalculator.amsRequestC
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-import nk.a_2
 
 open class AMSCalculatorRequest {
     /**
@@ -12,7 +11,7 @@ open class AMSCalculatorRequest {
      */
     @Expose(serialize = false)
     @SerializedName("folioCifrado")
-    @a_2
+    @Expose
     var folio: Int = 0
 
     @SerializedName("nombre")
