@@ -1,0 +1,7 @@
+package mx.com.landetix.sura.amsdata.firestoreDB.ioModel.requestTransfer;
+
+/**
+ * Log of a transfer request, stored in Firestore.
+ */
+public class AMSRequestTransferLog {
+}
