@@ -40,7 +40,7 @@ import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amsdata.commons.encrypt.AMSCipherApiManager;
 import mx.com.landetix.sura.amsdata.realtimeDB.AMSDBFirebaseBase;
-import mx.com.landetix.sura.amsdata.singlentons.AMSCertsSingleton;
+import app.session3.CertsSession;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsCipherSurvey.amRenameCipher.AMSCipherApiResponse;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsCipherSurvey.amRenameCipher.AMSGenerateSurveyApiResponse;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsCipherSurvey.amRenameCipher.AMSNoCipherApiResponse;
@@ -227,8 +227,8 @@ public class AMSCallServices {
         cipherApiManager.loadParams();
         mContext = context;
 
-        if (AMSCertsSingleton.getInstance().getCerts() != null) {
-            fingerprintsList = AMSCertsSingleton.getInstance().getCerts();
+        if (CertsSession.getInstance().getCerts() != null) {
+            fingerprintsList = CertsSession.getInstance().getCerts();
         } else {
             try {
                 String jsonHashes = AMSUtils.readFromAssets(NAME_FILE_FINGERS, mContext);
