@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.ws
 import android.content.Context
 import app.logging2.Logger2
 import legacy.LegacyResponse
-import app.model.irn.ConsultIrnResponse
-import observable.ObservableModel
+import app.model.irn.AMSResponseConsultIrn
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import app.session3.CertsSession
 import app.session3.EndpointsSession
 import app.whatsapp.WhatsappResponse
@@ -204,7 +204,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
                 if (valueResponse.codigo == 0) ConnectionResult.Success(valueResponse)
                 else buildErrorResult(valueResponse.mensaje, valueResponse, isGeneral)
             }
-            is ConsultIrnResponse -> {
+            is AMSResponseConsultIrn -> {
                 // The code is a Long here, hence 0L.
                 if (valueResponse.code == 0L) ConnectionResult.Success(valueResponse)
                 else buildErrorResult(valueResponse.mResponseError?.get(0)?.mensaje, valueResponse, isGeneral)
@@ -279,7 +279,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
                     ConnectionResult.Error(MSJ_SERVICE_NO_AVAILABLE, 4)
                 }
             }
-            is ObservableModel -> {
+            is PSError -> {
                 // A model carrying both a diagnostic key and a message is treated as an error.
                 // With HTTP 200 it uses code 2 and the message. Otherwise it uses code 6 and the
                 // whole model as JSON.

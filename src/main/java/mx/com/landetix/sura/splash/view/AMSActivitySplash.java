@@ -52,7 +52,7 @@ import mx.com.landetix.sura.amsdata.realtimeDB.AMSParameters;
 import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
 import mx.com.galvovio.landetix.nuevosura.R;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * Splash screen that runs startup as a chain of numbered presenter steps. It goes from remote
@@ -275,7 +275,7 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
         Bundle bundle = new Bundle();
         bundle.putBoolean("BUNDLE_BOOL_OPEN_CURP", isUserRmk);
         bundle.putInt("BUNDLE_INT_NUMBER_SCREEN", numberScreenRegister);
-        bundle.putBoolean(AMSConstants.ConfigKey.BUNDLE_BOOL_IS_USER_RMK.getCode(), isUserRmk);
+        bundle.putBoolean(AMSConstants.AppConstantKeys.BUNDLE_BOOL_IS_USER_RMK.getCode(), isUserRmk);
         if (!TextUtils.isEmpty(urlDynamicLink)) {
             bundle.putString("BUNDLE_STR_URL_DYNAMIC_LINK", urlDynamicLink);
         }
@@ -293,7 +293,7 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
         Bundle bundle = new Bundle();
         bundle.putBoolean("BUNDLE_BOOL_OPEN_CURP", false);
         bundle.putInt("BUNDLE_INT_NUMBER_SCREEN", numberScreenRegister);
-        bundle.putBoolean(AMSConstants.ConfigKey.BUNDLE_BOOL_IS_USER_RMK.getCode(), isUserRmk);
+        bundle.putBoolean(AMSConstants.AppConstantKeys.BUNDLE_BOOL_IS_USER_RMK.getCode(), isUserRmk);
         bundle.putBoolean("BUNDLE_BOOL_OPEN_TRANSFER", true);
         Intent intent = new Intent(this, AMSActivityOnboarding.class);
         intent.putExtras(bundle);

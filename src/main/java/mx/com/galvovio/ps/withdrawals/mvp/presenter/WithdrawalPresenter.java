@@ -10,14 +10,14 @@ import app.validation2.FieldValidator;
 
 import app.network.ApiCallback;
 
-import form.WithdrawalRequest;
+import mx.com.galvovio.ps.withdrawals.mvp.entities.RequestWithdrawalEntity;
 
 import requests.LoadAccountsRequest;
 import requests.LoadWithdrawalRequestsRequest;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseCurpRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSecurityKey;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
@@ -288,7 +288,7 @@ public class WithdrawalPresenter extends BasePresenter {
 
     }
 
-    public void requestWithdrawal(final WithdrawalRequest request) {
+    public void requestWithdrawal(final RequestWithdrawalEntity request) {
 
         if (!mPsCoreDatabase.hasSdk("mx.com.galvovio.ps.withdrawals")) {
             ((WithdrawalView) getView()).showError(new PSErrorSdkNotSupported(8004));
