@@ -2,7 +2,7 @@ package app.data
 
 import api.headers.RealmTable
 import app.local.LocalStorage
-import io.realm.RealmUtils
+import io.realm.RealmObject
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
 
 /**
@@ -45,7 +45,7 @@ class LocalStorageGateway (
         return operationLocalStorage.getLong(idField)
     }
 
-    suspend fun removeMatching(realmUtils: RealmUtils): Any? {
+    suspend fun removeMatching(realmUtils: RealmObject): Any? {
         return operationLocalStorage.insert(realmUtils)
     }
 

@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amsdata.db.ioModel.Document;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 import app.logging2.Logger2;
 
 /**

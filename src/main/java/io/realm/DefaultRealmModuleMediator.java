@@ -632,7 +632,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // proxy. Several later branches do the same. Whichever type is named must be one this
             // proxy's copyOrUpdate accepts, or the file does not compile. When such a branch is
             // edited, the name has to stay in step with that proxy's parameter type.
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactDataResponseRealmProxy.copyOrUpdate(realm, (io.realm.ConsultContactDataResponseColumnInfo) realm.getSchema().getColumnInfo(ConsultContactDataResponse.class), (ConsultContactDataResponse) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactDataResponseRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactDataResponseRealmProxy.ConsultContactDataResponseColumnInfo) realm.getSchema().getColumnInfo(ConsultContactDataResponse.class), (ConsultContactDataResponse) obj, update, cache, flags));
         }
         else if (clazz.equals(AMSModelStrings.class)) {
             // AMSModelStrings is a different class from the AMModelStrings path segment used by
@@ -664,7 +664,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmResearchRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmResearchRealmProxy.AmResearchColumnInfo) realm.getSchema().getColumnInfo(AmResearch.class), (AmResearch) obj, update, cache, flags));
         }
         else if (clazz.equals(AmRegistro.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy.copyOrUpdate(realm, (io.realm.AmRegistroColumnInfo) realm.getSchema().getColumnInfo(AmRegistro.class), (AmRegistro) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy.AmRegistroColumnInfo) realm.getSchema().getColumnInfo(AmRegistro.class), (AmRegistro) obj, update, cache, flags));
         }
         else if (clazz.equals(AmRecertificacion.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRecertificacionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRecertificacionRealmProxy.AmRecertificacionColumnInfo) realm.getSchema().getColumnInfo(AmRecertificacion.class), (AmRecertificacion) obj, update, cache, flags));
@@ -676,10 +676,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.AmPausarColumnInfo) realm.getSchema().getColumnInfo(AmPausar.class), (AmPausar) obj, update, cache, flags));
         }
         else if (clazz.equals(AmPasos.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.copyOrUpdate(realm, (io.realm.AmPasosColumnInfo) realm.getSchema().getColumnInfo(AmPasos.class), (AmPasos) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.AmPasosColumnInfo) realm.getSchema().getColumnInfo(AmPasos.class), (AmPasos) obj, update, cache, flags));
         }
         else if (clazz.equals(AmMicrositio.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy.copyOrUpdate(realm, (io.realm.AmMicrositioColumnInfo) realm.getSchema().getColumnInfo(AmMicrositio.class), (AmMicrositio) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy.AmMicrositioColumnInfo) realm.getSchema().getColumnInfo(AmMicrositio.class), (AmMicrositio) obj, update, cache, flags));
         }
         else if (clazz.equals(AmLogin.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLoginRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLoginRealmProxy.AmLoginColumnInfo) realm.getSchema().getColumnInfo(AmLogin.class), (AmLogin) obj, update, cache, flags));
@@ -694,7 +694,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDomiRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDomiRealmProxy.AmHomeDomiColumnInfo) realm.getSchema().getColumnInfo(AmHomeDomi.class), (AmHomeDomi) obj, update, cache, flags));
         }
         else if (clazz.equals(AmHomeDocumentos.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxy.copyOrUpdate(realm, (io.realm.AmHomeDocumentosColumnInfo) realm.getSchema().getColumnInfo(AmHomeDocumentos.class), (AmHomeDocumentos) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxy.AmHomeDocumentosColumnInfo) realm.getSchema().getColumnInfo(AmHomeDocumentos.class), (AmHomeDocumentos) obj, update, cache, flags));
         }
         else if (clazz.equals(AmHome.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeRealmProxy.AmHomeColumnInfo) realm.getSchema().getColumnInfo(AmHome.class), (AmHome) obj, update, cache, flags));
@@ -706,7 +706,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFctRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFctRealmProxy.AmFctColumnInfo) realm.getSchema().getColumnInfo(AmFct.class), (AmFct) obj, update, cache, flags));
         }
         else if (clazz.equals(AmFacial.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy.copyOrUpdate(realm, (io.realm.AmFacialColumnInfo) realm.getSchema().getColumnInfo(AmFacial.class), (AmFacial) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy.AmFacialColumnInfo) realm.getSchema().getColumnInfo(AmFacial.class), (AmFacial) obj, update, cache, flags));
         }
         else if (clazz.equals(AmEnEfectivo.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmEnEfectivoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmEnEfectivoRealmProxy.AmEnEfectivoColumnInfo) realm.getSchema().getColumnInfo(AmEnEfectivo.class), (AmEnEfectivo) obj, update, cache, flags));
@@ -715,7 +715,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionProspectoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionProspectoRealmProxy.AmDomiciliacionProspectoColumnInfo) realm.getSchema().getColumnInfo(AmDomiciliacionProspecto.class), (AmDomiciliacionProspecto) obj, update, cache, flags));
         }
         else if (clazz.equals(AmDomiciliacion.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy.copyOrUpdate(realm, (io.realm.AmDomiciliacionColumnInfo) realm.getSchema().getColumnInfo(AmDomiciliacion.class), (AmDomiciliacion) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy.AmDomiciliacionColumnInfo) realm.getSchema().getColumnInfo(AmDomiciliacion.class), (AmDomiciliacion) obj, update, cache, flags));
         }
         else if (clazz.equals(AmCurp.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCurpRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCurpRealmProxy.AmCurpColumnInfo) realm.getSchema().getColumnInfo(AmCurp.class), (AmCurp) obj, update, cache, flags));
@@ -727,7 +727,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxy.AmChatColumnInfo) realm.getSchema().getColumnInfo(AmChat.class), (AmChat) obj, update, cache, flags));
         }
         else if (clazz.equals(AmBeneficios.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy.copyOrUpdate(realm, (io.realm.AmBeneficiosColumnInfo) realm.getSchema().getColumnInfo(AmBeneficios.class), (AmBeneficios) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy.AmBeneficiosColumnInfo) realm.getSchema().getColumnInfo(AmBeneficios.class), (AmBeneficios) obj, update, cache, flags));
         }
         else if (clazz.equals(AmBeneficiariosModulo.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiariosModuloRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiariosModuloRealmProxy.AmBeneficiariosModuloColumnInfo) realm.getSchema().getColumnInfo(AmBeneficiariosModulo.class), (AmBeneficiariosModulo) obj, update, cache, flags));
@@ -762,7 +762,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The AMSToken segment is added. AmTokenInfo and AmTokenCode are distinct from the
             // AmToken class matched earlier, because equality is exact and a shared prefix in the
             // name means nothing here.
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenInfoRealmProxy.copyOrUpdate(realm, (io.realm.AmTokenInfoColumnInfo) realm.getSchema().getColumnInfo(AmTokenInfo.class), (AmTokenInfo) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenInfoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenInfoRealmProxy.AmTokenInfoColumnInfo) realm.getSchema().getColumnInfo(AmTokenInfo.class), (AmTokenInfo) obj, update, cache, flags));
         }
         else if (clazz.equals(AmTokenCode.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenCodeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenCodeRealmProxy.AmTokenCodeColumnInfo) realm.getSchema().getColumnInfo(AmTokenCode.class), (AmTokenCode) obj, update, cache, flags));
@@ -811,7 +811,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmServicioAforeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmServicioAforeRealmProxy.AmServicioAforeColumnInfo) realm.getSchema().getColumnInfo(AmServicioAfore.class), (AmServicioAfore) obj, update, cache, flags));
         }
         else if (clazz.equals(AmSeguimientoTraspaso.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSeguimientoTraspasoRealmProxy.copyOrUpdate(realm, (io.realm.AmSeguimientoTraspasoColumnInfo) realm.getSchema().getColumnInfo(AmSeguimientoTraspaso.class), (AmSeguimientoTraspaso) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSeguimientoTraspasoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSeguimientoTraspasoRealmProxy.AmSeguimientoTraspasoColumnInfo) realm.getSchema().getColumnInfo(AmSeguimientoTraspaso.class), (AmSeguimientoTraspaso) obj, update, cache, flags));
         }
         else if (clazz.equals(AmSTEstatus.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTEstatusRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTEstatusRealmProxy.AmSTEstatusColumnInfo) realm.getSchema().getColumnInfo(AmSTEstatus.class), (AmSTEstatus) obj, update, cache, flags));
@@ -859,7 +859,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoFormularioRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoFormularioRealmProxy.AmNuevoFormularioColumnInfo) realm.getSchema().getColumnInfo(AmNuevoFormulario.class), (AmNuevoFormulario) obj, update, cache, flags));
         }
         else if (clazz.equals(AmNewFormRopo.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNewFormRopoRealmProxy.copyOrUpdate(realm, (io.realm.AmNewFormRopoColumnInfo) realm.getSchema().getColumnInfo(AmNewFormRopo.class), (AmNewFormRopo) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNewFormRopoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNewFormRopoRealmProxy.AmNewFormRopoColumnInfo) realm.getSchema().getColumnInfo(AmNewFormRopo.class), (AmNewFormRopo) obj, update, cache, flags));
         }
         else if (clazz.equals(AmMorningstar.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmMorningstarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmMorningstarRealmProxy.AmMorningstarColumnInfo) realm.getSchema().getColumnInfo(AmMorningstar.class), (AmMorningstar) obj, update, cache, flags));
@@ -883,10 +883,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaInformacionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaInformacionRealmProxy.AmCompletaInformacionColumnInfo) realm.getSchema().getColumnInfo(AmCompletaInformacion.class), (AmCompletaInformacion) obj, update, cache, flags));
         }
         else if (clazz.equals(AmCompletaFormulario.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaFormularioRealmProxy.copyOrUpdate(realm, (io.realm.AmCompletaFormularioColumnInfo) realm.getSchema().getColumnInfo(AmCompletaFormulario.class), (AmCompletaFormulario) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaFormularioRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaFormularioRealmProxy.AmCompletaFormularioColumnInfo) realm.getSchema().getColumnInfo(AmCompletaFormulario.class), (AmCompletaFormulario) obj, update, cache, flags));
         }
         else if (clazz.equals(AmComisiones.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmComisionesRealmProxy.copyOrUpdate(realm, (io.realm.AmComisionesColumnInfo) realm.getSchema().getColumnInfo(AmComisiones.class), (AmComisiones) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmComisionesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmComisionesRealmProxy.AmComisionesColumnInfo) realm.getSchema().getColumnInfo(AmComisiones.class), (AmComisiones) obj, update, cache, flags));
         }
         else if (clazz.equals(AmCancelarTraspasoInfo.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCancelarTraspasoInfoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCancelarTraspasoInfoRealmProxy.AmCancelarTraspasoInfoColumnInfo) realm.getSchema().getColumnInfo(AmCancelarTraspasoInfo.class), (AmCancelarTraspasoInfo) obj, update, cache, flags));
@@ -901,7 +901,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthOTPRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthOTPRealmProxy.AmAuthOTPColumnInfo) realm.getSchema().getColumnInfo(AmAuthOTP.class), (AmAuthOTP) obj, update, cache, flags));
         }
         else if (clazz.equals(AmAlertaValidacionFacial.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaValidacionFacialRealmProxy.copyOrUpdate(realm, (io.realm.AmAlertaValidacionFacialColumnInfo) realm.getSchema().getColumnInfo(AmAlertaValidacionFacial.class), (AmAlertaValidacionFacial) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaValidacionFacialRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaValidacionFacialRealmProxy.AmAlertaValidacionFacialColumnInfo) realm.getSchema().getColumnInfo(AmAlertaValidacionFacial.class), (AmAlertaValidacionFacial) obj, update, cache, flags));
         }
         else if (clazz.equals(AmAlertaFacial.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaFacialRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaFacialRealmProxy.AmAlertaFacialColumnInfo) realm.getSchema().getColumnInfo(AmAlertaFacial.class), (AmAlertaFacial) obj, update, cache, flags));
@@ -912,7 +912,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNssRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNssRealmProxy.AmNssColumnInfo) realm.getSchema().getColumnInfo(AmNss.class), (AmNss) obj, update, cache, flags));
         }
         else if (clazz.equals(AmNps.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNpsRealmProxy.copyOrUpdate(realm, (io.realm.AmNpsColumnInfo) realm.getSchema().getColumnInfo(AmNps.class), (AmNps) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNpsRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNpsRealmProxy.AmNpsColumnInfo) realm.getSchema().getColumnInfo(AmNps.class), (AmNps) obj, update, cache, flags));
         }
         else if (clazz.equals(AmIrn.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmIrnRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmIrnRealmProxy.AmIrnColumnInfo) realm.getSchema().getColumnInfo(AmIrn.class), (AmIrn) obj, update, cache, flags));
@@ -930,25 +930,25 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFinalRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFinalRealmProxy.AmFinalColumnInfo) realm.getSchema().getColumnInfo(AmFinal.class), (AmFinal) obj, update, cache, flags));
         }
         else if (clazz.equals(AmExpediente.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy.copyOrUpdate(realm, (io.realm.AmExpedienteColumnInfo) realm.getSchema().getColumnInfo(AmExpediente.class), (AmExpediente) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy.AmExpedienteColumnInfo) realm.getSchema().getColumnInfo(AmExpediente.class), (AmExpediente) obj, update, cache, flags));
         }
         else if (clazz.equals(AmDireccion.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy.copyOrUpdate(realm, (io.realm.AmDireccionColumnInfo) realm.getSchema().getColumnInfo(AmDireccion.class), (AmDireccion) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy.AmDireccionColumnInfo) realm.getSchema().getColumnInfo(AmDireccion.class), (AmDireccion) obj, update, cache, flags));
         }
         else if (clazz.equals(AmDefContrasena.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDefContrasenaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDefContrasenaRealmProxy.AmDefContrasenaColumnInfo) realm.getSchema().getColumnInfo(AmDefContrasena.class), (AmDefContrasena) obj, update, cache, flags));
         }
         else if (clazz.equals(AmContrasena.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmContrasenaRealmProxy.copyOrUpdate(realm, (io.realm.AmContrasenaColumnInfo) realm.getSchema().getColumnInfo(AmContrasena.class), (AmContrasena) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmContrasenaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmContrasenaRealmProxy.AmContrasenaColumnInfo) realm.getSchema().getColumnInfo(AmContrasena.class), (AmContrasena) obj, update, cache, flags));
         }
         else if (clazz.equals(AmCodigoCorreo.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoCorreoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoCorreoRealmProxy.AmCodigoCorreoColumnInfo) realm.getSchema().getColumnInfo(AmCodigoCorreo.class), (AmCodigoCorreo) obj, update, cache, flags));
         }
         else if (clazz.equals(AmCodigo.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoRealmProxy.copyOrUpdate(realm, (io.realm.AmCodigoColumnInfo) realm.getSchema().getColumnInfo(AmCodigo.class), (AmCodigo) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoRealmProxy.AmCodigoColumnInfo) realm.getSchema().getColumnInfo(AmCodigo.class), (AmCodigo) obj, update, cache, flags));
         }
         else if (clazz.equals(AmActivacion.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.copyOrUpdate(realm, (io.realm.AmActivacionColumnInfo) realm.getSchema().getColumnInfo(AmActivacion.class), (AmActivacion) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.AmActivacionColumnInfo) realm.getSchema().getColumnInfo(AmActivacion.class), (AmActivacion) obj, update, cache, flags));
         }
         else if (clazz.equals(AMVoBo.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AMVoBoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AMVoBoRealmProxy.AMVoBoColumnInfo) realm.getSchema().getColumnInfo(AMVoBo.class), (AMVoBo) obj, update, cache, flags));
@@ -963,7 +963,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.AmValidCodeColumnInfo) realm.getSchema().getColumnInfo(AmValidCode.class), (AmValidCode) obj, update, cache, flags));
         }
         else if (clazz.equals(AmRecuperarNipAlertas.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.copyOrUpdate(realm, (io.realm.AmRecuperarNipAlertasColumnInfo) realm.getSchema().getColumnInfo(AmRecuperarNipAlertas.class), (AmRecuperarNipAlertas) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.AmRecuperarNipAlertasColumnInfo) realm.getSchema().getColumnInfo(AmRecuperarNipAlertas.class), (AmRecuperarNipAlertas) obj, update, cache, flags));
         }
         else if (clazz.equals(AmRecoverNip.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.AmRecoverNipColumnInfo) realm.getSchema().getColumnInfo(AmRecoverNip.class), (AmRecoverNip) obj, update, cache, flags));
@@ -998,7 +998,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The AMSModelPerfil segment is added. AmBeneficiarios here is separate from
             // AmBeneficiariosModulo, matched above, and from the AMSModelBeneficiarios classes,
             // matched below.
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy.copyOrUpdate(realm, (io.realm.AmPreferenciasColumnInfo) realm.getSchema().getColumnInfo(AmPreferencias.class), (AmPreferencias) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy.AmPreferenciasColumnInfo) realm.getSchema().getColumnInfo(AmPreferencias.class), (AmPreferencias) obj, update, cache, flags));
         }
         else if (clazz.equals(AmPerfilSms.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.AmPerfilSmsColumnInfo) realm.getSchema().getColumnInfo(AmPerfilSms.class), (AmPerfilSms) obj, update, cache, flags));
@@ -1053,7 +1053,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         else if (clazz.equals(AmMenoresVerifica.class)) {
             // The AMSModelMenores segment is added. AmMenores and the AmMenores... classes are
             // distinct, and exact equality keeps the base name from matching the longer ones.
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.copyOrUpdate(realm, (io.realm.AmMenoresVerificaColumnInfo) realm.getSchema().getColumnInfo(AmMenoresVerifica.class), (AmMenoresVerifica) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo) realm.getSchema().getColumnInfo(AmMenoresVerifica.class), (AmMenoresVerifica) obj, update, cache, flags));
         }
         else if (clazz.equals(AmMenoresSolicitudDocumentos.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresSolicitudDocumentosRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresSolicitudDocumentosRealmProxy.AmMenoresSolicitudDocumentosColumnInfo) realm.getSchema().getColumnInfo(AmMenoresSolicitudDocumentos.class), (AmMenoresSolicitudDocumentos) obj, update, cache, flags));
@@ -1065,13 +1065,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresHomeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresHomeRealmProxy.AmMenoresHomeColumnInfo) realm.getSchema().getColumnInfo(AmMenoresHome.class), (AmMenoresHome) obj, update, cache, flags));
         }
         else if (clazz.equals(AmMenoresContrato.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy.copyOrUpdate(realm, (io.realm.AmMenoresContratoColumnInfo) realm.getSchema().getColumnInfo(AmMenoresContrato.class), (AmMenoresContrato) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy.AmMenoresContratoColumnInfo) realm.getSchema().getColumnInfo(AmMenoresContrato.class), (AmMenoresContrato) obj, update, cache, flags));
         }
         else if (clazz.equals(AmMenoresCalculadora.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxy.copyOrUpdate(realm, (io.realm.AmMenoresCalculadoraColumnInfo) realm.getSchema().getColumnInfo(AmMenoresCalculadora.class), (AmMenoresCalculadora) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxy.AmMenoresCalculadoraColumnInfo) realm.getSchema().getColumnInfo(AmMenoresCalculadora.class), (AmMenoresCalculadora) obj, update, cache, flags));
         }
         else if (clazz.equals(AmMenores.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy.copyOrUpdate(realm, (io.realm.AmMenoresColumnInfo) realm.getSchema().getColumnInfo(AmMenores.class), (AmMenores) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy.AmMenoresColumnInfo) realm.getSchema().getColumnInfo(AmMenores.class), (AmMenores) obj, update, cache, flags));
         }
         else if (clazz.equals(AmSaldos.class)) {
             // The AMSModelHomeDocumentos segment is added. These classes are separate from
@@ -1090,7 +1090,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         else if (clazz.equals(AmTramites.class)) {
             // The AMSModelHome segment is added. These classes are separate from AmHome,
             // AmHomeUnica and AmHomeDomi above.
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmTramitesRealmProxy.copyOrUpdate(realm, (io.realm.AmTramitesColumnInfo) realm.getSchema().getColumnInfo(AmTramites.class), (AmTramites) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmTramitesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmTramitesRealmProxy.AmTramitesColumnInfo) realm.getSchema().getColumnInfo(AmTramites.class), (AmTramites) obj, update, cache, flags));
         }
         else if (clazz.equals(AmNotificaciones.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmNotificacionesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmNotificacionesRealmProxy.AmNotificacionesColumnInfo) realm.getSchema().getColumnInfo(AmNotificaciones.class), (AmNotificaciones) obj, update, cache, flags));
@@ -1111,7 +1111,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCitasRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCitasRealmProxy.AmCitasColumnInfo) realm.getSchema().getColumnInfo(AmCitas.class), (AmCitas) obj, update, cache, flags));
         }
         else if (clazz.equals(AmCalifica.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy.copyOrUpdate(realm, (io.realm.AmCalificaColumnInfo) realm.getSchema().getColumnInfo(AmCalifica.class), (AmCalifica) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy.AmCalificaColumnInfo) realm.getSchema().getColumnInfo(AmCalifica.class), (AmCalifica) obj, update, cache, flags));
         }
         else if (clazz.equals(AmCalculadora.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalculadoraRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalculadoraRealmProxy.AmCalculadoraColumnInfo) realm.getSchema().getColumnInfo(AmCalculadora.class), (AmCalculadora) obj, update, cache, flags));
@@ -1169,13 +1169,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmVideosTutorialesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmVideosTutorialesRealmProxy.AmVideosTutorialesColumnInfo) realm.getSchema().getColumnInfo(AmVideosTutoriales.class), (AmVideosTutoriales) obj, update, cache, flags));
         }
         else if (clazz.equals(AmSelfieTutorial.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieTutorialRealmProxy.copyOrUpdate(realm, (io.realm.AmSelfieTutorialColumnInfo) realm.getSchema().getColumnInfo(AmSelfieTutorial.class), (AmSelfieTutorial) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieTutorialRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieTutorialRealmProxy.AmSelfieTutorialColumnInfo) realm.getSchema().getColumnInfo(AmSelfieTutorial.class), (AmSelfieTutorial) obj, update, cache, flags));
         }
         else if (clazz.equals(AmSelfieAyudaAuditiva.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieAyudaAuditivaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieAyudaAuditivaRealmProxy.AmSelfieAyudaAuditivaColumnInfo) realm.getSchema().getColumnInfo(AmSelfieAyudaAuditiva.class), (AmSelfieAyudaAuditiva) obj, update, cache, flags));
         }
         else if (clazz.equals(AmSelfie.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieRealmProxy.copyOrUpdate(realm, (io.realm.AmSelfieColumnInfo) realm.getSchema().getColumnInfo(AmSelfie.class), (AmSelfie) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieRealmProxy.AmSelfieColumnInfo) realm.getSchema().getColumnInfo(AmSelfie.class), (AmSelfie) obj, update, cache, flags));
         }
         else if (clazz.equals(AmNewSelfieTutorial.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmNewSelfieTutorialRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmNewSelfieTutorialRealmProxy.AmNewSelfieTutorialColumnInfo) realm.getSchema().getColumnInfo(AmNewSelfieTutorial.class), (AmNewSelfieTutorial) obj, update, cache, flags));
@@ -1204,7 +1204,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.AmErrorCambioSieforeColumnInfo) realm.getSchema().getColumnInfo(AmErrorCambioSiefore.class), (AmErrorCambioSiefore) obj, update, cache, flags));
         }
         else if (clazz.equals(AmEliminarDom.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxy.copyOrUpdate(realm, (io.realm.AmEliminarDomColumnInfo) realm.getSchema().getColumnInfo(AmEliminarDom.class), (AmEliminarDom) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxy.AmEliminarDomColumnInfo) realm.getSchema().getColumnInfo(AmEliminarDom.class), (AmEliminarDom) obj, update, cache, flags));
         }
         else if (clazz.equals(AmEligApor.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEligAporRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEligAporRealmProxy.AmEligAporColumnInfo) realm.getSchema().getColumnInfo(AmEligApor.class), (AmEligApor) obj, update, cache, flags));
@@ -1275,7 +1275,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         else if (clazz.equals(AmCompositionRCVVIVAV.class)) {
             // The four composition classes differ only in their suffix. Each branch passes its own
             // class to getColumnInfo, so no class is read with another one's columns.
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.copyOrUpdate(realm, (io.realm.AmCompositionRCVVIVAVColumnInfo) realm.getSchema().getColumnInfo(AmCompositionRCVVIVAV.class), (AmCompositionRCVVIVAV) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo) realm.getSchema().getColumnInfo(AmCompositionRCVVIVAV.class), (AmCompositionRCVVIVAV) obj, update, cache, flags));
         }
         else if (clazz.equals(AmCompositionRCVVIV.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVRealmProxy.AmCompositionRCVVIVColumnInfo) realm.getSchema().getColumnInfo(AmCompositionRCVVIV.class), (AmCompositionRCVVIV) obj, update, cache, flags));
@@ -1312,7 +1312,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModInformacionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModInformacionRealmProxy.AmBeneficiariosModInformacionColumnInfo) realm.getSchema().getColumnInfo(AmBeneficiariosModInformacion.class), (AmBeneficiariosModInformacion) obj, update, cache, flags));
         }
         else if (clazz.equals(AmBeneficiariosModConfirmar.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModConfirmarRealmProxy.copyOrUpdate(realm, (io.realm.AmBeneficiariosModConfirmarColumnInfo) realm.getSchema().getColumnInfo(AmBeneficiariosModConfirmar.class), (AmBeneficiariosModConfirmar) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModConfirmarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModConfirmarRealmProxy.AmBeneficiariosModConfirmarColumnInfo) realm.getSchema().getColumnInfo(AmBeneficiariosModConfirmar.class), (AmBeneficiariosModConfirmar) obj, update, cache, flags));
         }
         else if (clazz.equals(AmConsultaCita.class)) {
             // The AMSModelAppointment segment is added. This class is unrelated to
@@ -1339,7 +1339,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesRealmProxy.AmAlertaRecapturaImagenesColumnInfo) realm.getSchema().getColumnInfo(AmAlertaRecapturaImagenes.class), (AmAlertaRecapturaImagenes) obj, update, cache, flags));
         }
         else if (clazz.equals(AmAlertaAndroidMantenimiento.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.copyOrUpdate(realm, (io.realm.AmAlertaAndroidMantenimientoColumnInfo) realm.getSchema().getColumnInfo(AmAlertaAndroidMantenimiento.class), (AmAlertaAndroidMantenimiento) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo) realm.getSchema().getColumnInfo(AmAlertaAndroidMantenimiento.class), (AmAlertaAndroidMantenimiento) obj, update, cache, flags));
         }
         else if (clazz.equals(AmFormActualizarContra.class)) {
             // The AMSModelActualizarContra segment is added. The three classes share a suffix but
@@ -1409,7 +1409,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmExpedienteBiometricoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmExpedienteBiometricoRealmProxy.AmExpedienteBiometricoColumnInfo) realm.getSchema().getColumnInfo(AmExpedienteBiometrico.class), (AmExpedienteBiometrico) obj, update, cache, flags));
         }
         else if (clazz.equals(AmAsegurate.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy.copyOrUpdate(realm, (io.realm.AmAsegurateColumnInfo) realm.getSchema().getColumnInfo(AmAsegurate.class), (AmAsegurate) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy.AmAsegurateColumnInfo) realm.getSchema().getColumnInfo(AmAsegurate.class), (AmAsegurate) obj, update, cache, flags));
         }
         else if (clazz.equals(AMSDBGeolocation.class)) {
             // The model classes in the geolocation and appointment packages sit outside the
@@ -1444,7 +1444,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         else if (clazz.equals(ImageStatusList.class)) {
             // ImageStatusList and ImageStatus are separate classes, each with its own branch. A
             // list-holding object and its elements are copied through their own proxies.
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy.copyOrUpdate(realm, (io.realm.ImageStatusListColumnInfo) realm.getSchema().getColumnInfo(ImageStatusList.class), (ImageStatusList) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy.ImageStatusListColumnInfo) realm.getSchema().getColumnInfo(ImageStatusList.class), (ImageStatusList) obj, update, cache, flags));
         }
         else if (clazz.equals(ImageStatus.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy.ImageStatusColumnInfo) realm.getSchema().getColumnInfo(ImageStatus.class), (ImageStatus) obj, update, cache, flags));

@@ -80,7 +80,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmPro
         // State is taken from the thread-local context, which is why callers such as
         // newProxyInstance fill it with g(...) before creating the proxy and clear it with a()
         // afterwards.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxyColumnInfo) context.c();
         this.proxyState = new ProxyState(this);
         proxyState.p(context.e());
@@ -188,7 +188,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmPro
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AMSUrlAudiosStorage.class), false, Collections.<String> emptyList());
                     obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxy();
@@ -270,7 +270,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmPro
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
             if (otherRealm != null) {
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -278,7 +278,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmPro
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice in one
         // operation is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -338,7 +338,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmPro
     }
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AMSUrlAudiosStorage.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxy();
         objectContext.a();
@@ -509,11 +509,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmPro
             unmanagedObject = new AMSUrlAudiosStorage();
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (AMSUrlAudiosStorage) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AMSUrlAudiosStorage) cachedObject.object;
             } else {
-                unmanagedObject = (AMSUrlAudiosStorage) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AMSUrlAudiosStorage) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -596,7 +596,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmPro
         // Two proxies for the same row still differ if j0() or the version ID differs, so proxies
         // on different versions of one file are never equal.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAMSUrlAudiosStorage.proxyState.f().d().s();

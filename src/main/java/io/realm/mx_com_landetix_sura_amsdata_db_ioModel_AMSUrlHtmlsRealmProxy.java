@@ -191,7 +191,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy exten
 
     /**
      * Binds this proxy to the Realm, row and column info prepared in the thread's
-     * RealmObjectContext (BaseRealm.h). Callers fill that context with g(...) before constructing
+     * RealmObjectContext (BaseRealm.objectContext). Callers fill that context with g(...) before constructing
      * a proxy and clear it with a() afterward. A proxy built outside that window reads whatever
      * the context holds at that moment.
      */
@@ -202,7 +202,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy exten
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast assumes the context was filled with this class's column info, as copyOrUpdate,
         // createOrUpdateUsingJsonObject and newProxyInstance do.
         this.columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy.AMSUrlHtmlsColumnInfo) context.c();
@@ -1242,7 +1242,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy exten
                 // because realm$injectObjectContext reads its column info and state from the same
                 // context object. The finally block clears the context with a() even if
                 // construction throws.
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AMSUrlHtmls.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy();
@@ -1737,7 +1737,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy exten
                     // A source whose BaseRealm.b differs from the target's is rejected with the
                     // other-thread error. When b is equal but the path differs, the object falls
                     // through and is copied.
-                    if (realm$realm.b != realm.b) {
+                    if (realm$realm.threadId != realm.threadId) {
                         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     }
                     if (realm$realm.getPath().equals(realm.getPath())) {
@@ -1746,7 +1746,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy exten
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Checked after the same-Realm shortcut, so a source already handled earlier in the same
         // operation maps to that one result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2599,15 +2599,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy exten
             // depth 1 and requested at depth 3, so 3 >= 1 and the cached copy is returned. Cached
             // at depth 3 and requested at depth 1, so the fields are copied again into the same
             // object and its recorded depth drops to 1.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 @SuppressWarnings("unchecked")
-                final AMSUrlHtmls object = (AMSUrlHtmls) cachedObject.b;
+                final AMSUrlHtmls object = (AMSUrlHtmls) cachedObject.object;
                 return object;
             }
-            unmanagedObject = (AMSUrlHtmls) cachedObject.b;
+            unmanagedObject = (AMSUrlHtmls) cachedObject.object;
             // Reset the value of the cache to the current depth since the object
             // needs to get updated.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
 
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -2681,7 +2681,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy exten
      * realm$injectObjectContext picks up this row.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AMSUrlHtmls.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy();
         objectContext.a();
@@ -2774,7 +2774,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy exten
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
         // Proxies of the same row read at different versions are unequal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAMSUrlHtmls.proxyState.f().d().s();

@@ -118,7 +118,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy extends Afo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AforeColumnInfo) context.c();
         this.proxyState = new ProxyState<>(this);
         proxyState.p(context.e());
@@ -361,7 +361,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy extends Afo
      * afterwards.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(Afore.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy();
         objectContext.a();
@@ -386,11 +386,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy extends Afo
             cache.put(realmObject, new CacheData<>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Afore) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Afore) cachedObject.object;
             } else {
-                unmanagedObject = (Afore) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Afore) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         final Afore unmanagedCopy = unmanagedObject;
@@ -450,7 +450,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy extends Afo
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // a sits in finally so the context is cleared even if building the proxy throws.
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(Afore.class), false, Collections.<String> emptyList());
@@ -620,7 +620,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy extends Afo
             && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
             if (otherRealm != null) {
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -628,7 +628,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy extends Afo
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source already handled in this pass maps to the same managed object, so shared
         // references are not copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1080,7 +1080,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy extends Afo
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         if (thisRealm.j0() != otherRealm.j0()) return false;
-        if (!thisRealm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aforeRealmProxy.proxyState.f().d().s();

@@ -82,9 +82,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_DeepLinkRealmProxy extends 
       return;
     }
 
-    // Reads the context prepared by the caller through BaseRealm.h. Without it the proxy would
+    // Reads the context prepared by the caller through BaseRealm.objectContext. Without it the proxy would
     // have no row or column keys.
-    final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (DeepLinkColumnInfo) context.c();
     this.proxyState = new ProxyState(this);
     proxyState.p(context.e());
@@ -253,7 +253,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_DeepLinkRealmProxy extends 
         rowIndex = table.h(pkColumnIndex, json.getString("deepLinkId"));
       }
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
           objectContext.g(realm, table.v(rowIndex), realm.b0().g(DeepLink.class), false, Collections.<String> emptyList());
           obj = new mx_com_landetix_sura_amsdata_db_ioModel_DeepLinkRealmProxy();
@@ -359,7 +359,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_DeepLinkRealmProxy extends 
         final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
         // Only instances with the same b are accepted; anything else is rejected as belonging to
         // another thread, before the path is compared.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
               + " threads cannot be copied into this Realm instance.");
         }
@@ -370,7 +370,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_DeepLinkRealmProxy extends 
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache makes an object reached more than once during one copy map to a single row.
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -638,11 +638,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_DeepLinkRealmProxy extends 
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (DeepLink) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (DeepLink) cachedObject.object;
       } else {
-        unmanagedObject = (DeepLink) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (DeepLink) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -657,7 +657,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_DeepLinkRealmProxy extends 
   public static mx_com_landetix_sura_amsdata_db_ioModel_DeepLinkRealmProxy newProxyInstance(
       BaseRealm realm, Row row) {
     // Ignore default values
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // Sets the context the constructor reads. The a() call after construction undoes it for the
     // next proxy.
     objectContext.g(realm, row, realm.b0().g(DeepLink.class), false, Collections.<String> emptyList());
@@ -741,7 +741,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_DeepLinkRealmProxy extends 
     if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
     // Two proxies on the same row still differ when j0() or the version id of d differs.
     if (realm.j0() != otherRealm.j0()) return false;
-    if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
     String tableName = proxyState.f().d().s();
     String otherTableName = aDeepLink.proxyState.f().d().s();

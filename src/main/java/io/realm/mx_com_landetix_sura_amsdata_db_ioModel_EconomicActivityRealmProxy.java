@@ -56,7 +56,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_EconomicActivityRealmProxy 
           }
           // Reads the thread-local context, so a caller has to bind it before a proxy is
           // constructed, as newProxyInstance and copyOrUpdate do.
-          final BaseRealm.ObjectContext context = (BaseRealm.ObjectContext) BaseRealm.h.get();
+          final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
           columnInfo = (EconomicActivityColumnInfo) context.c();
 
           proxyState = new ProxyState<EconomicActivity>(this);
@@ -456,11 +456,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_EconomicActivityRealmProxy 
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was made at a deeper level
-            if (currentDepth >= cachedObject.a) {
-                return (EconomicActivity) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EconomicActivity) cachedObject.object;
             } else {
-                unmanagedObject = (EconomicActivity) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (EconomicActivity) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm objReal = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().e();
@@ -509,7 +509,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_EconomicActivityRealmProxy 
             if (proxy.realmGet$proxyState().e() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // Objects may only be copied between Realms opened on the same thread
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -519,7 +519,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_EconomicActivityRealmProxy 
         }
         // Fetched before the cache check because the update path below binds it while creating the
         // proxy.
-        final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (EconomicActivity) cachedRealmObject;
@@ -561,7 +561,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_EconomicActivityRealmProxy 
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_EconomicActivityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Bind the new proxy to the given row through the thread-local object context
-        final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The proxy's realm$injectObjectContext takes its column info and state from this binding,
         // so it must come before the new call.
         objectContext.g(realm, row, realm.b0().g(EconomicActivity.class), false, Collections.<String> emptyList());
@@ -776,7 +776,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_EconomicActivityRealmProxy 
                 rowIndex = table.h(pkColumnKey, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(EconomicActivity.class), false, Collections.<String> emptyList());
                     // Constructed while the context is bound. The finally block releases it even

@@ -90,7 +90,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_FingerPrintRealmProxy exten
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (FingerPrintColumnInfo) context.c();
         this.proxyState = new ProxyState<>(this);
         proxyState.p(context.e());
@@ -242,7 +242,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_FingerPrintRealmProxy exten
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // finally clears the context even if the proxy constructor throws, so it cannot
                 // leak into the next object built on this thread.
                 try {
@@ -354,7 +354,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_FingerPrintRealmProxy exten
             if (((RealmObjectProxy)object).realmGet$proxyState().e() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
                 // A mismatch on b throws; objects from another thread's Realm are never copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -362,7 +362,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_FingerPrintRealmProxy exten
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its result, so an object reached twice in one call
         // is copied once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -632,7 +632,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_FingerPrintRealmProxy exten
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_FingerPrintRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Default values are not accepted
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(FingerPrint.class), false, Collections.<String> emptyList());
         io.realm.mx_com_landetix_sura_amsdata_db_ioModel_FingerPrintRealmProxy obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_FingerPrintRealmProxy();
         objectContext.a();
@@ -653,13 +653,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_FingerPrintRealmProxy exten
             unmanagedObject = new FingerPrint();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            // Reuses the cached copy when currentDepth >= cachedObject.a. Otherwise the same copy
+            // Reuses the cached copy when currentDepth >= cachedObject.minDepth. Otherwise the same copy
             // is refilled and a is lowered to currentDepth.
-            if (currentDepth >= cachedObject.a) {
-                return (FingerPrint) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FingerPrint) cachedObject.object;
             } else {
-                unmanagedObject = (FingerPrint) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (FingerPrint) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -706,7 +706,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_FingerPrintRealmProxy exten
         String thisPath = thisRealm.getPath();
         if (otherPath == null ? thisPath != null : !otherPath.equals(thisPath)) return false;
         if (otherRealm.j0() != thisRealm.j0()) return false;
-        if (!otherRealm.d.getVersionID().equals(thisRealm.d.getVersionID())) {
+        if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

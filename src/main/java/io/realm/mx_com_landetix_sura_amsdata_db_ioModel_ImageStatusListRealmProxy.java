@@ -79,7 +79,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy e
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (ImageStatusListColumnInfo) context.c();
 
         this.proxyState = new ProxyState<mx.com.landetix.sura.amsdata.db.ioModel.ImageStatusList>(this);
@@ -195,7 +195,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy e
     }
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The object context is filled before the constructor runs, and a() is called afterwards.
         objectContext.g(realm, row, realm.b0().g(mx.com.landetix.sura.amsdata.db.ioModel.ImageStatusList.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy();
@@ -252,7 +252,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy e
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
             // Realms whose field b differs are rejected before any path check, even when both
             // point to the same file.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object already in a realm with this path is returned unchanged, and nothing is
@@ -261,7 +261,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy e
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy = cache.get(object);
         if (realmObjectProxy != null) {
             return (mx.com.landetix.sura.amsdata.db.ioModel.ImageStatusList) realmObjectProxy;
@@ -315,13 +315,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy e
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (mx.com.landetix.sura.amsdata.db.ioModel.ImageStatusList) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (mx.com.landetix.sura.amsdata.db.ioModel.ImageStatusList) cachedObject.object;
             } else {
-                unmanagedObject = (mx.com.landetix.sura.amsdata.db.ioModel.ImageStatusList) cachedObject.b;
+                unmanagedObject = (mx.com.landetix.sura.amsdata.db.ioModel.ImageStatusList) cachedObject.object;
                 // The stored depth is lowered, so later visits from deeper paths reuse this fuller
                 // copy.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -413,7 +413,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy e
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(mx.com.landetix.sura.amsdata.db.ioModel.ImageStatusList.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy();
@@ -728,7 +728,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy e
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aImageStatusList.proxyState.f().d().s();

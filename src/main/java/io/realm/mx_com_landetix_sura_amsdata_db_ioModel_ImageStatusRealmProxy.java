@@ -86,7 +86,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy exten
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (ImageStatusColumnInfo) context.c();
         this.proxyState = new ProxyState<ImageStatus>(this);
         proxyState.p(context.e());
@@ -417,7 +417,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy exten
                 rowIndex = table.h(pkColumnKey, json.getString("curp"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The finally block makes objectContext.a() run even if the proxy constructor
                 // throws.
                 try {
@@ -529,7 +529,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy exten
      * a(). No finally is used here, unlike the update paths.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(ImageStatus.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy();
         objectContext.a();
@@ -545,7 +545,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy exten
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().e();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -554,7 +554,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy exten
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ImageStatus) cachedRealmObject;
@@ -631,11 +631,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy exten
             // shallower refreshes it. For example, if it was first cached at depth 3 and is now
             // reached at depth 1, the same instance is reused, its depth becomes 1, and its fields
             // are copied again.
-            if (currentDepth >= cachedObject.a) {
-                return (ImageStatus) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ImageStatus) cachedObject.object;
             } else {
-                unmanagedObject = (ImageStatus) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ImageStatus) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -731,7 +731,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy exten
         // stricter than hashCode, so equal objects still hash alike.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aImageStatus.proxyState.f().d().s();

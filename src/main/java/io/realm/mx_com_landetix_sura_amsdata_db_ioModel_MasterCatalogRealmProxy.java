@@ -335,7 +335,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
             if (otherRealm != null) {
                 // Copying between realms that differ here is refused with IllegalArgumentException
                 // and nothing is written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 // An object that already belongs to a realm at this path is returned unchanged. A
@@ -345,7 +345,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // An object already handled earlier in this pass is returned as it is, so a graph with
         // shared or cyclic links is written only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -726,7 +726,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
             // -1 means no row matched. obj then stays null and the creation branch below runs,
             // even though update was requested.
             if (rowIndex != -1L) {
-                BaseRealm.RealmObjectContext ctx = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                BaseRealm.RealmObjectContext ctx = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     // The proxy must be constructed after ctx.g() and before ctx.a(). Moving the
                     // constructor outside this window changes which row context it sees.
@@ -1837,13 +1837,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
     }
 
     /**
-     * Builds a proxy for an existing row. The object context from BaseRealm.h is passed the realm,
+     * Builds a proxy for an existing row. The object context from BaseRealm.objectContext is passed the realm,
      * the row, MasterCatalog's column info, false and an empty list before the constructor runs.
      * a() is called only after the constructor has run, so construction happens between the two
      * calls.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row,
                 realm.b0().g(MasterCatalog.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy();
@@ -2145,7 +2145,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         // path does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
@@ -2181,7 +2181,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
     }
 
     /**
-     * Sets up columnInfo and proxyState from the object context held in BaseRealm.h. Runs at most
+     * Sets up columnInfo and proxyState from the object context held in BaseRealm.objectContext. Runs at most
      * once per proxy: later calls return early and keep the first state. The context must hold a
      * MasterCatalogColumnInfo, or the cast throws ClassCastException.
      */
@@ -2190,7 +2190,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (MasterCatalogColumnInfo) context.c();
         // proxyState is assigned before its four setters run. From then on a repeated call takes
         // the early return, even if a setter below throws.

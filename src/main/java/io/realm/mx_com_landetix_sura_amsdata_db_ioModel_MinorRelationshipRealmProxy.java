@@ -49,7 +49,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy
     // Column info and every ProxyState value come from the shared context filled by g(...) before
     // the proxy is built; a proxy built outside such a window gets whatever the context then
     // holds.
-    final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (MinorRelationshipColumnInfo) context.c();
     this.proxyState = new ProxyState<MinorRelationship>(this);
     proxyState.p(context.e());
@@ -229,7 +229,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy
       if (rowIndex != -1L) {
         // The proxy is constructed between g(...) and a() on the shared context, and a() sits in
         // finally so it runs even when construction throws.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
           objectContext.g(realm, table.v(rowIndex), realm.b0().g(MinorRelationship.class), false, Collections.emptyList());
           obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy();
@@ -359,7 +359,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy
         final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
         // A managed source whose realm differs from this one in b is rejected before anything is
         // looked up or written.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm at the same path is returned unchanged, with no
@@ -369,7 +369,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // Checked before any lookup so that an object met twice in one call maps to the same managed
     // result.
     Object cachedRealmObject = cache.get(object);
@@ -657,7 +657,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy
 
   public static mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy newProxyInstance(
       BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.g(realm, row, realm.b0().g(MinorRelationship.class), false, Collections.<String> emptyList());
     io.realm.mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy();
     objectContext.a();
@@ -678,11 +678,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, (RealmModel) unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (MinorRelationship) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (MinorRelationship) cachedObject.object;
       } else {
-        unmanagedObject = (MinorRelationship) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (MinorRelationship) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -785,7 +785,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy
     // Besides path, table and row, two proxies must agree on j0() and on the version ID of d, so
     // the same row seen through different versions compares unequal.
     if (realm.j0() != otherRealm.j0()) return false;
-    if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 

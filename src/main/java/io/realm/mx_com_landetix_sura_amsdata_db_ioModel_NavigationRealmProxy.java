@@ -112,7 +112,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_NavigationRealmProxy extend
         }
         // Reads the same per-thread context that newProxyInstance fills just before constructing a
         // proxy, so it only holds the right row while that call is in progress.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (NavigationColumnInfo) context.c();
         this.proxyState = new ProxyState<Navigation>(this);
         proxyState.p(context.e());
@@ -620,7 +620,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_NavigationRealmProxy extend
      * has to sit between these two calls.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_NavigationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(Navigation.class), false, Collections.emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_NavigationRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_NavigationRealmProxy();
         objectContext.a();
@@ -638,7 +638,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_NavigationRealmProxy extend
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this Realm file
@@ -647,7 +647,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_NavigationRealmProxy extend
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Within one operation, a source object already copied maps to its earlier managed copy
         // instead of producing a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -964,13 +964,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_NavigationRealmProxy extend
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Already copied at this depth or shallower
-            if (currentDepth >= cachedObject.a) {
-                return (Navigation) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Navigation) cachedObject.object;
             }
             // Reached again at a smaller depth. The same unmanaged instance is refilled and its
             // recorded depth lowered, so references already returned see the update.
-            unmanagedObject = (Navigation) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Navigation) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -1106,7 +1106,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_NavigationRealmProxy extend
         // Proxies for the same row are not equal when their Realms differ in j0() or in version,
         // even though their hash codes match.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aNavigation.proxyState.f().d().s();

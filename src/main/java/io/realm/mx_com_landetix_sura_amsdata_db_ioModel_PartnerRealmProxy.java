@@ -122,7 +122,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy extends P
     }
     // The context must already be filled by the caller. newProxyInstance and the update paths call
     // g on it before constructing a proxy and call a afterwards.
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     this.columnInfo = (PartnerColumnInfo) context.c();
     this.proxyState = new ProxyState<Partner>(this);
     proxyState.p(context.e());
@@ -1193,7 +1193,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy extends P
         rowIndex = table.h(pkColumnIndex, json.getString("id"));
       }
       if (rowIndex != -1) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         try {
           // The finally block makes a() run even if building the proxy throws.
           objectContext.g(realm, table.v(rowIndex), realm.b0().g(Partner.class), false, Collections.<String> emptyList());
@@ -1477,7 +1477,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy extends P
 
   public static mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy newProxyInstance(BaseRealm realm,
       Row row) {
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // g has to run before the constructor, because realm$injectObjectContext reads the context it
     // sets up.
     objectContext.g(realm, row, realm.b0().g(Partner.class), false, Collections.<String> emptyList());
@@ -1495,7 +1495,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy extends P
       // When the b fields of the two realms differ, the object is rejected with the other-thread
       // exception. This runs before the path check, so it applies even to an object from the same
       // file.
-      if (otherRealm.b != realm.b) {
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
       // An object already managed by this same file is returned as it is, without a copy.
@@ -1503,7 +1503,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy extends P
         return object;
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // The cache is consulted before any table lookup, so an object met twice in one copy pass maps
     // to a single result.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1657,15 +1657,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy extends P
       cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
     } else {
       // Reuse the earlier copy if it was made at the same or a shallower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (Partner) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (Partner) cachedObject.object;
       }
       // Otherwise the cached copy was made deeper than now. It is refilled here and its recorded
       // depth is lowered, so links cut off before can now be filled. For example, with maxDepth 2,
       // a copy first reached at depth 2 has null navigation; reached again at depth 1, it gets a
       // filled list.
-      unmanagedObject = (Partner) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (Partner) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
     unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -1817,10 +1817,10 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy extends P
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     // Beyond path, table and row, equals also requires matching j0() values and matching
-    // getVersionID() on realm.d. The same row seen from two such differing instances is therefore
+    // getVersionID() on realm.sharedRealm. The same row seen from two such differing instances is therefore
     // unequal.
     if (realm.j0() != otherRealm.j0()) return false;
-    if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 

@@ -632,7 +632,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_PeriodicityRealmProxy exten
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             if (((RealmObjectProxy) object).realmGet$proxyState().e() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -1186,7 +1186,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_PeriodicityRealmProxy exten
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         if (thisRealm.j0() != otherRealm.j0()) return false;
         // The same row read at a different version ID is not equal.
-        if (!thisRealm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aPeriodicity.proxyState.f().d().s();

@@ -622,7 +622,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_geolocation_AMSDBGeolocatio
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
                 // The two realms are compared before the path check, so a mismatch raises an
                 // exception instead of returning an object this realm cannot use.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same file and same thread: the object is already managed here and is returned as
@@ -1015,11 +1015,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_geolocation_AMSDBGeolocatio
             // reached at a shallower level, the same instance is refilled and the smaller depth is
             // stored. For example, an object first copied at depth 3 and later reached at depth 1
             // has its fields copied again, and its recorded depth becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AMSDBGeolocation) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AMSDBGeolocation) cachedObject.object;
             }
-            unmanagedObject = (AMSDBGeolocation) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AMSDBGeolocation) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         final Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(((mx_com_landetix_sura_amsdata_db_ioModel_geolocation_AMSDBGeolocationRealmProxyInterface) realmObject).realmGet$id());
@@ -1148,7 +1148,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_geolocation_AMSDBGeolocatio
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
         // The same row read at two different version IDs compares unequal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAMSDBGeolocation.proxyState.f().d().s();

@@ -58,9 +58,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             return;
         }
 
-        // All values come from the context returned by BaseRealm.h.get(). newProxyInstance,
+        // All values come from the context returned by BaseRealm.objectContext.get(). newProxyInstance,
         // copyOrUpdate and createOrUpdateUsingJsonObject fill it just before constructing a proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmAsegurateColumnInfo) context.c();
         this.proxyState = new ProxyState<AmAsegurate>(this);
         proxyState.p(context.e());
@@ -456,7 +456,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context is filled with the found row before the proxy is constructed, so
                     // the new proxy binds to that row.
@@ -657,14 +657,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         // path is returned itself, so no copy is made.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().e() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result. A hit returns the earlier
         // result, so an object reached twice during one copy is copied once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1046,10 +1046,10 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
 
     /**
      * The object context is filled before the proxy is constructed and cleared afterwards, because
-     * realm$injectObjectContext takes the realm, row and column info from BaseRealm.h.get().
+     * realm$injectObjectContext takes the realm, row and column info from BaseRealm.objectContext.get().
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmAsegurate.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy();
         objectContext.a();
@@ -1114,7 +1114,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         // compares unequal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmAsegurate.proxyState.f().d().s();
@@ -1174,11 +1174,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             // cache reuse this object.
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (AmAsegurate) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmAsegurate) cachedObject.object;
             }
-            unmanagedObject = (AmAsegurate) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmAsegurate) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxyInterface unmanagedCopy = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxyInterface) unmanagedObject;

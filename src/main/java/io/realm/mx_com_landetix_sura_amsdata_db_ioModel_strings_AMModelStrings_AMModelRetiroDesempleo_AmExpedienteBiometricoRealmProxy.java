@@ -98,7 +98,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmExpedienteBiometricoColumnInfo) context.c();
         this.proxyState = new ProxyState<AmExpedienteBiometrico>(this);
         proxyState.p(context.e());
@@ -289,7 +289,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             // -1 is the not-found result. In that case obj stays null and the object is created
             // below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context is filled only for the proxy constructor. The finally block calls
                 // a() even if construction throws.
                 try {
@@ -410,7 +410,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             if (otherRealm != null) {
                 // Realms whose b values differ are rejected with the other-thread message before
                 // the paths are compared.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by a realm at the same path, so nothing is copied or written.
@@ -419,7 +419,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result within one operation, so an
         // object reached twice is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -707,13 +707,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy if it was made at the same or a shallower depth
-            if (currentDepth >= cachedObject.a) {
-                return (AmExpedienteBiometrico) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmExpedienteBiometrico) cachedObject.object;
             }
             // The cached copy was made deeper, e.g. at depth 2, and is now requested at depth 1.
             // The same instance is reused, refilled and recorded at the shallower depth.
-            unmanagedObject = (AmExpedienteBiometrico) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmExpedienteBiometrico) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         ((mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmExpedienteBiometricoRealmProxyInterface) unmanagedObject).realmSet$id(((mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmExpedienteBiometricoRealmProxyInterface) realmObject).realmGet$id());
@@ -728,7 +728,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
      * realm$injectObjectContext reads the context during construction.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmExpedienteBiometricoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmExpedienteBiometrico.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmExpedienteBiometricoRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmExpedienteBiometricoRealmProxy();
         objectContext.a();
@@ -800,7 +800,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         if (realm.j0() != otherRealm.j0()) return false;
         // Proxies of the same row taken at different versions compare unequal, even though their
         // hash codes match.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmExpedienteBiometrico.proxyState.f().d().s();

@@ -619,7 +619,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
                     final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().e();
                     // An object whose Realm differs from this one in field b is rejected outright
                     // rather than copied.
-                    if (otherRealm.b != realm.b) {
+                    if (otherRealm.threadId != realm.threadId) {
                         throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                     }
                     // An object already managed by a Realm at the same path is returned unchanged,
@@ -1147,7 +1147,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         // Both paths being null counts as a match. Only one of them being null does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

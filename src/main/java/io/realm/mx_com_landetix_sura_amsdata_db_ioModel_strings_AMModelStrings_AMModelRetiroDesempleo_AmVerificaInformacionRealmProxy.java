@@ -956,7 +956,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e() != null) {
                 BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A matching path means the object already lives in this realm, so nothing is
@@ -1487,13 +1487,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         AmVerificaInformacion unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // A copy made at depth 2 is reused as-is for a visit at depth 2 or deeper. A visit
                 // at depth 1 refills the same instance and records 1.
-                return (AmVerificaInformacion) cachedObject.b;
+                return (AmVerificaInformacion) cachedObject.object;
             } else {
-                unmanagedObject = (AmVerificaInformacion) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmVerificaInformacion) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new AmVerificaInformacion();
@@ -1597,7 +1597,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         if (realm.j0() != otherRealm.j0()) return false;
         // Proxies on the same row but at different version ids are unequal, even though they still
         // share a hash code.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmVerificaInformacion.proxyState.f().d().s();

@@ -89,7 +89,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must hold this class's MatrErrorCertifRecordColumnInfo. Any other column
         // info fails this cast.
         this.columnInfo = (MatrErrorCertifRecordColumnInfo) context.c();
@@ -326,7 +326,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             // A found row gets its proxy inside the filled context, the same way as in
             // copyOrUpdate. a() runs in finally.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmMatrimonioErrorCertificado.class), false, Collections.<String> emptyList());
                     obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy();
@@ -468,7 +468,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             if (otherRealm != null) {
                 // An object whose Realm's b differs from this Realm's b is rejected with the
                 // other-thread error. One at the same path is returned unchanged, with no copy.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -476,7 +476,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to proxies already made in this operation, so an object
         // reached twice yields the same proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -563,14 +563,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Already detached at the same or a shallower depth
-            if (currentDepth >= cachedObject.a) {
-                return (AmMatrimonioErrorCertificado) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmMatrimonioErrorCertificado) cachedObject.object;
             }
             // Reached again at a shallower depth, the same instance is refilled and its recorded
             // depth lowered. Example: first copied at depth 3 and met again at depth 1, the
             // entry's depth becomes 1.
-            unmanagedObject = (AmMatrimonioErrorCertificado) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmMatrimonioErrorCertificado) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // Values are read through the managed getters, so every read below takes the same path as
@@ -824,7 +824,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy newProxyInstance(
             BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Filled before the proxy is created, because realm$injectObjectContext takes the realm,
         // row and column info from this context.
         objectContext.g(realm, row, realm.b0().g(AmMatrimonioErrorCertificado.class), false, Collections.<String> emptyList());
@@ -873,7 +873,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         // Null paths on both sides count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

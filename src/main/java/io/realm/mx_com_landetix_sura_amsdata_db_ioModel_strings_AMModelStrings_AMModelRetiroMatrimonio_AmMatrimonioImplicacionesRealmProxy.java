@@ -90,7 +90,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
 
     /**
      * Runs at most once per proxy: a non-null proxyState makes later calls return at once. Column
-     * info and state come from BaseRealm.h.get(), so context.g(...) must run before the proxy is
+     * info and state come from BaseRealm.objectContext.get(), so context.g(...) must run before the proxy is
      * constructed, as newProxyInstance and the update paths do.
      */
     @Override
@@ -98,7 +98,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy.AmMatrimonioImplicacionesColumnInfo) context.c();
         this.proxyState = new ProxyState<AmMatrimonioImplicaciones>(this);
         proxyState.p(context.e());
@@ -350,7 +350,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // a() is in finally so it pairs with g(...) even when the proxy constructor
                 // throws.
                 try {
@@ -485,7 +485,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Wraps the given row in a new proxy bound to the realm's object context
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmMatrimonioImplicaciones.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy();
         objectContext.a();
@@ -502,7 +502,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e() != null) {
                 BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -510,7 +510,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by the source object. Within one copy operation the same source
         // object maps to a single managed result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -830,13 +830,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 @SuppressWarnings("unchecked")
-                AmMatrimonioImplicaciones cachedObj = ( AmMatrimonioImplicaciones ) cachedObject.b;
+                AmMatrimonioImplicaciones cachedObj = ( AmMatrimonioImplicaciones ) cachedObject.object;
                 return cachedObj;
             } else {
-                unmanagedObject = (AmMatrimonioImplicaciones) cachedObject.b;
-                cachedObject.a = currentDepth; // Reset the cached entry's depth
+                unmanagedObject = (AmMatrimonioImplicaciones) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Reset the cached entry's depth
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -908,7 +908,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         // A null path is compared null-safely, and two null paths count as equal.
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmMatrimonioImplicaciones.proxyState.f().d().s();

@@ -107,10 +107,10 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             return;
         }
 
-        // This proxy takes its column info and state from the context object held by BaseRealm.h.
+        // This proxy takes its column info and state from the context object held by BaseRealm.objectContext.
         // Every place in this file that builds a proxy calls g(...) on that context before the
         // constructor and a() after it, so that context must be filled first.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmMatrimonioInicioColumnInfo) context.c();
 
         this.proxyState = new ProxyState<AmMatrimonioInicio>(this);
@@ -427,7 +427,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             // -1 means no row has this id. obj then stays null, and the object is created below
             // even though update was requested.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmMatrimonioInicio.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy();
@@ -610,7 +610,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
                 final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
                 // A managed object whose realm's b differs from this realm's is rejected rather
                 // than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -618,7 +618,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // cache maps objects already handled in this operation to their managed copies. Checking
         // it first means an object reached twice yields one row, not two.
         RealmModel realmObject = (RealmObjectProxy) cache.get(object);
@@ -691,7 +691,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
      * and released by a() afterwards, the same sequence used in copyOrUpdate.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmMatrimonioInicio.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy();
         objectContext.a();
@@ -1004,13 +1004,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         } else {
             // A copy made at the same or a shallower depth is reused as is. For example, a copy
             // cached at depth 1 is returned unchanged on a visit at depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (AmMatrimonioInicio) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmMatrimonioInicio) cachedObject.object;
             }
             // Reached at a shallower depth than before. The existing copy is refilled and the
             // shallower depth is recorded, so one source object still maps to one copy.
-            unmanagedObject = (AmMatrimonioInicio) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmMatrimonioInicio) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         AmMatrimonioInicio unmanagedCopy = unmanagedObject;
         AmMatrimonioInicio realmSource = realmObject;
@@ -1088,7 +1088,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         if (realm.j0() != otherRealm.j0()) {
             return false;
         }
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

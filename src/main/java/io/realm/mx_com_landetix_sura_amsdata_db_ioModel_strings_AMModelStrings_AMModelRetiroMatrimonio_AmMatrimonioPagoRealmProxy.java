@@ -86,7 +86,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmMatrimonioPagoColumnInfo) context.c();
         this.proxyState = new ProxyState<AmMatrimonioPago>(this);
         proxyState.p(context.e());
@@ -314,7 +314,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The thread-local context is loaded with the realm, the matched row and its
                     // column info just before the proxy is constructed.
@@ -454,7 +454,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             if (realm$realm != null) {
                 // A non-frozen managed object whose Realm has a different b value is rejected. One
                 // whose Realm has the same path is already stored here and is returned unchanged.
-                if (realm$realm.b != realm.b) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (realm$realm.getPath().equals(realm.getPath())) {
@@ -462,7 +462,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so an object met more than once
         // during one copy resolves to a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -526,7 +526,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
      * clears the context with a().
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmMatrimonioPago.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxy();
         objectContext.a();
@@ -779,11 +779,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; refill it when it is now reached at a smaller depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmMatrimonioPago) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmMatrimonioPago) cachedObject.object;
             } else {
-                unmanagedObject = (AmMatrimonioPago) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmMatrimonioPago) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -858,7 +858,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         // Equality also needs the same j0() value and the same d.getVersionID(). Two proxies on
         // the same row but with different version IDs are not equal.
         if (otherRealm.j0() != thisRealm.j0()) return false;
-        if (!otherRealm.d.getVersionID().equals(thisRealm.d.getVersionID())) return false;
+        if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmMatrimonioPago.proxyState.f().d().s();

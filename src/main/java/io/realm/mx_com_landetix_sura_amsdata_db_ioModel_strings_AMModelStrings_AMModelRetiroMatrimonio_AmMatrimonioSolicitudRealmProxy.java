@@ -166,7 +166,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
 
         // The context is only read here, never reset. The callers shown fill it with g(...) just
         // before constructing a proxy and call a() right after.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmMatrimonioSolicitudColumnInfo) context.c();
         // proxyState is created with this proxy as its owner before any of its setters run, so the
         // four calls below all land on the new instance.
@@ -981,7 +981,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             }
             // -1 is the not-found result; any other value is the row to wrap and update in place.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The proxy is built while the context holds this realm, row and column info. a()
                 // sits in finally, so it runs even when the constructor throws.
                 try {
@@ -1971,7 +1971,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
      * right after, as in the other two places that build a proxy.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmMatrimonioSolicitud.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxy();
         objectContext.a();
@@ -1992,7 +1992,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
                 final BaseRealm realm$realm = proxy.realmGet$proxyState().e();
                 // b of the two BaseRealm instances must match; when it does not, the object is
                 // refused before any lookup or write.
-                if (realm$realm.b != realm.b) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A matching path means the object already lives in this realm, so it is returned
@@ -2002,7 +2002,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source already handled in this pass maps to the same managed object, so repeated
         // references to one instance produce one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2151,14 +2151,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused as it is
-            if (currentDepth >= cachedObject.a) {
-                return (AmMatrimonioSolicitud) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmMatrimonioSolicitud) cachedObject.object;
             }
             // A copy first made deeper and now reached at a shallower depth, e.g. made at 3 and
             // reached at 1, is reused. Its stored depth drops to 1 and its fields are filled again
             // below.
-            unmanagedObject = (AmMatrimonioSolicitud) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmMatrimonioSolicitud) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // unmanagedObject is a plain AmMatrimonioSolicitud, so the proxy's id setter, which
@@ -2221,7 +2221,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         if (realm.j0() != otherRealm.j0()) return false;
         // The same row seen at two different versions is not equal, even when none of its fields
         // changed.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

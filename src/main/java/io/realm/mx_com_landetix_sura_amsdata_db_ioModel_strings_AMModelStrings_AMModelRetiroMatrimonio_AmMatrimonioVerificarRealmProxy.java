@@ -135,7 +135,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         // Realm, row, column info and the two remaining values all come from this thread's
         // context, which the creating code fills just before constructing the proxy. Anything left
         // in that context would leak into the next proxy built on this thread.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The context's c() must hold an AmMatrimonioVerificarColumnInfo, otherwise this cast
         // throws ClassCastException.
         this.columnInfo = (AmMatrimonioVerificarColumnInfo) context.c();
@@ -725,7 +725,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             // Table.NO_MATCH means no row holds this key, so obj stays null and the create branch
             // below runs.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The try/finally makes objectContext.a() run even if building the proxy throws,
                 // so the context from g(...) does not stay on this thread for the next caller.
                 try {
@@ -1026,7 +1026,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         // The context is filled with this Realm and row before the proxy is built and cleared with
         // a() afterwards. realm$injectObjectContext reads its column info and state from this
         // thread's context, so the order g, construct, a must hold.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(otherRealm, row, otherRealm.b0().g(AmMatrimonioVerificar.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxy();
         objectContext.a();
@@ -1047,7 +1047,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().e() != null) {
                 BaseRealm otherRealm = objectProxy.realmGet$proxyState().e();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -1055,7 +1055,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy made for it during one operation. An
         // object met twice is copied once and the same proxy is returned both times.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1633,11 +1633,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
             // now reached at a shallower depth, the same instance is refilled and the lower depth
             // is stored. For example, an entry cached at depth 2 and reached again at depth 1 is
             // refilled and its a becomes 1; reached again at depth 3, it is returned untouched.
-            if (currentDepth >= cachedObject.a) {
-                return (AmMatrimonioVerificar) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmMatrimonioVerificar) cachedObject.object;
             } else {
-                unmanagedObject = (AmMatrimonioVerificar) cachedObject.b;
-                cachedObject.a = currentDepth; // Reset current depth
+                unmanagedObject = (AmMatrimonioVerificar) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Reset current depth
             }
         }
         // realmObject must be a RealmObjectProxy, otherwise this cast throws ClassCastException.
@@ -1718,7 +1718,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
         if (realm.j0() != otherRealm.j0()) return false;
         // Two proxies on the same row are unequal when their Realms are at different version IDs,
         // or when j0() differs.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         // Table names are compared as well as row indexes, because the same index can appear in
         // different tables.

@@ -181,7 +181,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires the context to carry this class's ColumnInfo. Construction sites here
         // pass realm.b0().g(AmEligeUnica.class) or the columnInfo parameter, and anything else
         // fails with ClassCastException.
@@ -1094,14 +1094,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was made at a deeper level.
-            if (currentDepth >= cachedObject.a) {
-                return (AmEligeUnica) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmEligeUnica) cachedObject.object;
             }
-            unmanagedObject = (AmEligeUnica) cachedObject.b;
+            unmanagedObject = (AmEligeUnica) cachedObject.object;
             // Reached only when the same source object is met again at a shallower depth. Example:
             // cached at depth 3 and met at depth 1, the stored depth drops to 1 and the existing
             // copy is refilled; no second copy is made.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // unmanagedObject is a plain AmEligeUnica, not this proxy, so this call dispatches to the
@@ -1169,7 +1169,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // With no matching row, obj stays null and the object is created below as if update
             // were false.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // Proxy construction has to stay inside this try, so that the objectContext.a()
                 // call in finally always follows the objectContext.g(...) call, even if
                 // construction throws.
@@ -1602,7 +1602,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
                 // The b fields of the two realms must match, or the copy is refused with the
                 // cross-thread IllegalArgumentException before anything is looked up or written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A managed object at the same path already lives in this realm and is returned
@@ -1612,7 +1612,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already handled earlier in the same operation is returned from the cache, so
         // each source object maps to one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2351,7 +2351,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmEligeUnicaRealmProxy newProxyInstance(
         BaseRealm realm, Row row) {
-        final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The column info passed in must be this class's ColumnInfo, or realm$injectObjectContext
         // fails on its cast.
         objectContext.g(realm, row, realm.b0().g(AmEligeUnica.class), false, Collections.<String>emptyList());
@@ -2442,7 +2442,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         if (proxyState.e().j0() != aAmEligeUnica.proxyState.e().j0()) return false;
-        if (!proxyState.e().d.getVersionID().equals(aAmEligeUnica.proxyState.e().d.getVersionID())) return false;
+        if (!proxyState.e().sharedRealm.getVersionID().equals(aAmEligeUnica.proxyState.e().sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmEligeUnica.proxyState.f().d().s();

@@ -126,7 +126,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmUnicaVerificaColumnInfo) context.c();
         this.proxyState = new ProxyState(this);
         proxyState.p(context.e());
@@ -626,7 +626,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // clears it even if construction throws, so a stale row is not picked up by a later
             // proxy.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                 try {
                     context.g(realm, table.v(rowIndex), realm.b0().g(AmUnicaVerifica.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaVerificaRealmProxy();
@@ -920,7 +920,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // The exception message ties a mismatch of this field to Realm instances on other
                 // threads. Such objects are rejected before anything is copied or cached.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path as this realm means the object already lives here, so it is returned
@@ -930,7 +930,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Checked after the shortcut, so an object already handled earlier in this operation
         // returns the same result instead of creating a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1434,11 +1434,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; when it is now reached at a lower depth, record that depth and refill it.
-            if (currentDepth >= cachedObject.a) {
-                return (AmUnicaVerifica) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmUnicaVerifica) cachedObject.object;
             } else {
-                unmanagedObject = (AmUnicaVerifica) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmUnicaVerifica) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -1465,7 +1465,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * so the next proxy does not reuse this row.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaVerificaRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmUnicaVerifica.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaVerificaRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaVerificaRealmProxy();
         objectContext.a();
@@ -1495,7 +1495,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -132,7 +132,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // The context is only meaningful between objectContext.g(...) and objectContext.a() in
         // newProxyInstance, createOrUpdateUsingJsonObject and copyOrUpdate. Those are the only
         // places here that construct a proxy.
-        final BaseRealm.d_2 context = (BaseRealm.d_2) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmCurpActualizarContraColumnInfo) context.c();
         this.proxyState = new ProxyState<AmCurpActualizarContra>(this);
         proxyState.p(context.e());
@@ -509,7 +509,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * constructor runs, because injection reads it, and it is cleared after.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmCurpActualizarContraRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.d_2 objectContext = (BaseRealm.d_2) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // realm.b0().g(...) yields this class's column info; the cast in
         // createOrUpdateUsingJsonObject shows it is an AmCurpActualizarContraColumnInfo.
         objectContext.g(realm, row, realm.b0().g(AmCurpActualizarContra.class), false, Collections.<String> emptyList());
@@ -543,7 +543,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // On a match the proxy is bound to that row. The finally clears the context even if
             // construction throws.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.d_2 objectContext = (BaseRealm.d_2) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmCurpActualizarContra.class), false, Collections.<String> emptyList());
                     obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmCurpActualizarContraRealmProxy();
@@ -753,7 +753,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = objProxy.realmGet$proxyState().e();
                 // A managed object whose realm's b differs from this realm's b is rejected with
                 // IllegalArgumentException.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives here, so it is returned without a copy.
@@ -763,7 +763,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.d_2 objectContext = (BaseRealm.d_2) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // An object already handled in this operation maps to the same result, so one source
         // object never yields two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1192,13 +1192,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy first made at the same or a shallower depth is reused as is.
-            if (currentDepth >= cachedObject.a) {
-                return (AmCurpActualizarContra) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmCurpActualizarContra) cachedObject.object;
             } else {
                 // Reached now at a shallower depth than before, so the recorded depth is lowered
                 // and the fields are written again into the same copy.
-                unmanagedObject = (AmCurpActualizarContra) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmCurpActualizarContra) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmCurpActualizarContraRealmProxyInterface unmanagedCopy = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmCurpActualizarContraRealmProxyInterface) unmanagedObject;
@@ -1287,8 +1287,8 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Null paths compare equal only to each other.
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        // The same row seen at two different versions from realm.d.getVersionID() is not equal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        // The same row seen at two different versions from realm.sharedRealm.getVersionID() is not equal.
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -968,7 +968,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // An object whose Realm has a different b value is rejected before anything is
                 // written. The message names that case as a Realm instance on another thread.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A matching path means the object already belongs to this Realm. It is returned
@@ -1517,11 +1517,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // stored at depth 3 and reached again at depth 1 is refilled below and its depth
             // lowered to 1. A later, shallower visit can therefore still reach references an
             // earlier, deeper visit had cut off.
-            if (currentDepth >= cachedObject.a) {
-                return (AmFormActualizarContra) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmFormActualizarContra) cachedObject.object;
             } else {
-                unmanagedObject = (AmFormActualizarContra) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmFormActualizarContra) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -1627,7 +1627,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // The version IDs are read through each Realm's d field. A mismatch makes two proxies over
         // the same row unequal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmFormActualizarContra.proxyState.f().d().s();

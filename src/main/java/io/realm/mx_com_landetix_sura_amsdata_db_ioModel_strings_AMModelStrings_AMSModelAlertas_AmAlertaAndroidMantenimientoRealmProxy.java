@@ -76,7 +76,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * Both fields stay null until realm$injectObjectContext runs. Every accessor dereferences
      * proxyState, so a proxy used before injection throws NullPointerException.
      */
-    private io.realm.AmAlertaAndroidMantenimientoColumnInfo columnInfo;
+    private mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo columnInfo;
     private ProxyState proxyState;
 
     public mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy() {
@@ -94,8 +94,8 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // with objectContext.g(...) just before constructing a proxy and release with
         // objectContext.a() afterwards. A proxy constructed outside that bracket binds to whatever
         // the context holds at that moment.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
-        this.columnInfo = (io.realm.AmAlertaAndroidMantenimientoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo) context.c();
         this.proxyState = new ProxyState<AmAlertaAndroidMantenimiento>(this);
         proxyState.p(context.e());
         proxyState.q(context.f());
@@ -229,8 +229,8 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         return expectedObjectSchemaInfo;
     }
 
-    public static io.realm.AmAlertaAndroidMantenimientoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.AmAlertaAndroidMantenimientoColumnInfo(schemaInfo);
+    public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo(schemaInfo);
     }
 
     public static String getSimpleClassName() {
@@ -244,7 +244,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy obj = null;
         if (update) {
             Table table = realm.D1(AmAlertaAndroidMantenimiento.class);
-            long pkColumnIndex = ((io.realm.AmAlertaAndroidMantenimientoColumnInfo) realm.b0().g(AmAlertaAndroidMantenimiento.class)).idColumnIndex;
+            long pkColumnIndex = ((mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo) realm.b0().g(AmAlertaAndroidMantenimiento.class)).idColumnIndex;
             long rowIndex;
             // org.json's isNull is also true when "id" is absent, so with update set, a JSON
             // object lacking "id" is matched against a row whose id is null and merged into it.
@@ -255,7 +255,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmAlertaAndroidMantenimiento.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy();
@@ -358,12 +358,12 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         return (AmAlertaAndroidMantenimiento) realm.r1(obj);
     }
 
-    public static AmAlertaAndroidMantenimiento copyOrUpdate(Realm realm, io.realm.AmAlertaAndroidMantenimientoColumnInfo columnInfo, AmAlertaAndroidMantenimiento realmObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AmAlertaAndroidMantenimiento copyOrUpdate(Realm realm, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo columnInfo, AmAlertaAndroidMantenimiento realmObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip these shortcuts and are always copied.
         if (realmObject instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObject)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
             if (otherRealm != null) {
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -374,7 +374,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its result, so an object reached twice within one
         // operation yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(realmObject);
@@ -413,7 +413,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         return (canUpdate) ? update(realm, columnInfo, realmObjectCopy, realmObject, cache, flags) : copy(realm, columnInfo, realmObject, update, cache, flags);
     }
 
-    public static AmAlertaAndroidMantenimiento copy(Realm realm, io.realm.AmAlertaAndroidMantenimientoColumnInfo columnInfo, AmAlertaAndroidMantenimiento newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AmAlertaAndroidMantenimiento copy(Realm realm, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo columnInfo, AmAlertaAndroidMantenimiento newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AmAlertaAndroidMantenimiento) cachedRealmObject;
@@ -450,7 +450,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         Table table = realm.D1(AmAlertaAndroidMantenimiento.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.AmAlertaAndroidMantenimientoColumnInfo columnInfo = (io.realm.AmAlertaAndroidMantenimientoColumnInfo) realm.b0().g(AmAlertaAndroidMantenimiento.class);
+        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo) realm.b0().g(AmAlertaAndroidMantenimiento.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -487,7 +487,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Table and column info are resolved once for the whole batch rather than per object.
         Table table = realm.D1(AmAlertaAndroidMantenimiento.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.AmAlertaAndroidMantenimientoColumnInfo columnInfo = (io.realm.AmAlertaAndroidMantenimientoColumnInfo) realm.b0().g(AmAlertaAndroidMantenimiento.class);
+        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo) realm.b0().g(AmAlertaAndroidMantenimiento.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         while (objects.hasNext()) {
             AmAlertaAndroidMantenimiento object = (AmAlertaAndroidMantenimiento) objects.next();
@@ -542,7 +542,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         Table table = realm.D1(AmAlertaAndroidMantenimiento.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.AmAlertaAndroidMantenimientoColumnInfo columnInfo = (io.realm.AmAlertaAndroidMantenimientoColumnInfo) realm.b0().g(AmAlertaAndroidMantenimiento.class);
+        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo) realm.b0().g(AmAlertaAndroidMantenimiento.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -583,7 +583,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D1(AmAlertaAndroidMantenimiento.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.AmAlertaAndroidMantenimientoColumnInfo columnInfo = (io.realm.AmAlertaAndroidMantenimientoColumnInfo) realm.b0().g(AmAlertaAndroidMantenimiento.class);
+        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo) realm.b0().g(AmAlertaAndroidMantenimiento.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         while (objects.hasNext()) {
             AmAlertaAndroidMantenimiento object = (AmAlertaAndroidMantenimiento) objects.next();
@@ -663,7 +663,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmAlertaAndroidMantenimiento.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy();
         objectContext.a();
@@ -674,7 +674,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * Writes every column from newObject, id included, into the row that realmObject is bound to.
      * The id written equals the key that found the row. Returns realmObject, not newObject.
      */
-    public static AmAlertaAndroidMantenimiento update(Realm realm, io.realm.AmAlertaAndroidMantenimientoColumnInfo columnInfo, AmAlertaAndroidMantenimiento realmObject, AmAlertaAndroidMantenimiento newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AmAlertaAndroidMantenimiento update(Realm realm, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo columnInfo, AmAlertaAndroidMantenimiento realmObject, AmAlertaAndroidMantenimiento newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.D1(AmAlertaAndroidMantenimiento.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.y1(columnInfo.idColumnIndex, newObject.realmGet$id());
@@ -759,7 +759,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
         // The same row read at two different versions is not equal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmAlertaAndroidMantenimientoRealmProxy.proxyState.f().d().s();

@@ -93,7 +93,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         // Column info and proxy state come from the object context, which must already have been
         // filled in, as newProxyInstance and copyOrUpdate do before constructing a proxy.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmAlertaRecapturaImagenesColumnInfo) context.c();
         this.proxyState = new ProxyState<>(this);
         proxyState.p(context.e());
@@ -323,7 +323,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmAlertaRecapturaImagenes.class), false, Collections.<String> emptyList());
                     // The finally block makes a() run even if creating the proxy throws.
@@ -465,7 +465,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
                 // Checked before the path comparison, so a managed object whose realm differs in b
                 // is rejected, never returned as is.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -474,7 +474,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy. A source met twice in one call
         // graph yields the same managed object rather than two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -792,7 +792,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmAlertaRecapturaImagenes.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesRealmProxy();
         objectContext.a();
@@ -814,11 +814,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // An object already copied at this depth or a shallower one is returned as is. If it
             // is now reached at a shallower depth, the same unmanaged instance is filled in again
             // and its cached depth is lowered.
-            if (currentDepth >= cachedObject.a) {
-                return (AmAlertaRecapturaImagenes) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmAlertaRecapturaImagenes) cachedObject.object;
             } else {
-                unmanagedObject = (AmAlertaRecapturaImagenes) cachedObject.b;
-                cachedObject.a = currentDepth; // Update cache with newer object
+                unmanagedObject = (AmAlertaRecapturaImagenes) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Update cache with newer object
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -939,7 +939,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
         // Two proxies for the same row read at different version IDs are not equal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmAlertaRecapturaImagenes.proxyState.f().d().s();

@@ -555,7 +555,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             } else {
                 // Not copied yet in this call, so it goes through its own copyOrUpdate with update
                 // set to true. An existing row with the same id is updated, not duplicated.
-                builder.addObject(columnInfo.mantenimientoIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.copyOrUpdate(realm, (io.realm.AmAlertaAndroidMantenimientoColumnInfo) realm.getSchema().getColumnInfo(AmAlertaAndroidMantenimiento.class), amAlertaAndroidMantenimientoObj, true, cache, flags));
+                builder.addObject(columnInfo.mantenimientoIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo) realm.getSchema().getColumnInfo(AmAlertaAndroidMantenimiento.class), amAlertaAndroidMantenimientoObj, true, cache, flags));
             }
         }
 
@@ -1338,7 +1338,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             } else {
                 // The caller's update flag is passed on. With update true, a linked object whose
                 // id already exists updates that row; with update false, a new row is made for it.
-                realmObjectCopy.realmSet$amAlertaAndroidMantenimiento(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.copyOrUpdate(realm, (io.realm.AmAlertaAndroidMantenimientoColumnInfo) realm.getSchema().getColumnInfo(AmAlertaAndroidMantenimiento.class), amAlertaAndroidMantenimientoObj, update, cache, flags));
+                realmObjectCopy.realmSet$amAlertaAndroidMantenimiento(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.AmAlertaAndroidMantenimientoColumnInfo) realm.getSchema().getColumnInfo(AmAlertaAndroidMantenimiento.class), amAlertaAndroidMantenimientoObj, update, cache, flags));
             }
         }
 

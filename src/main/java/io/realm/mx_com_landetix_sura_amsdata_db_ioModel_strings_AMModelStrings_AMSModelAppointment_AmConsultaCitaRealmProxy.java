@@ -541,7 +541,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 // A managed object from a Realm whose b field differs from this one's always
                 // throws. One with the same b and the same path is returned unchanged; one with
                 // the same b but a different path falls through and is copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -899,7 +899,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        // The cache stores each copy with a depth. cachedObject.a is compared against currentDepth
+        // The cache stores each copy with a depth. cachedObject.minDepth is compared against currentDepth
         // and overwritten with it.
         CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
         AmConsultaCita unmanagedObject;
@@ -908,11 +908,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmConsultaCita) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmConsultaCita) cachedObject.object;
             } else {
-                unmanagedObject = (AmConsultaCita) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmConsultaCita) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAppointment_AmConsultaCitaRealmProxyInterface unmanagedCopy = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAppointment_AmConsultaCitaRealmProxyInterface) unmanagedObject;

@@ -678,11 +678,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
             if (cachedRealmObject.realmGet$proxyState().e() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
-                // A managed source is handled in three ways. If its otherRealm.b differs from
-                // realm.b, it is rejected before any lookup. If b matches and the path matches, it
+                // A managed source is handled in three ways. If its otherRealm.threadId differs from
+                // realm.threadId, it is rejected before any lookup. If b matches and the path matches, it
                 // is returned unchanged. If b matches but the path differs, it falls through and
                 // is copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -1109,14 +1109,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmBeneficiariosModConfirmar) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmBeneficiariosModConfirmar) cachedObject.object;
             } else {
-                unmanagedObject = (AmBeneficiariosModConfirmar) cachedObject.b;
+                unmanagedObject = (AmBeneficiariosModConfirmar) cachedObject.object;
                 // Example: an object first reached at depth 3 and then at depth 1 keeps the same
                 // unmanaged instance. Its recorded depth drops to 1 and its fields are copied
                 // again, and a later visit at depth 2 returns it at once.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -1252,7 +1252,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Beyond the path, the two realms must agree on j0() and on d.getVersionID(). Two proxies
         // on the same row seen at different versions are therefore not equal.
         if (thisRealm.j0() != otherRealm.j0()) return false;
-        if (!thisRealm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmBeneficiariosModConfirmar.proxyState.f().d().s();

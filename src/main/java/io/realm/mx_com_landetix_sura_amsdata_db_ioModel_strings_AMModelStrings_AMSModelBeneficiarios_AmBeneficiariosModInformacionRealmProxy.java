@@ -58,7 +58,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     // The context must already hold this model's data when this runs. context.c() is cast to this
     // type's ColumnInfo, so a context filled for another model class fails here with
     // ClassCastException.
-    final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModInformacionRealmProxy.AmBeneficiariosModInformacionColumnInfo) context.c();
     this.proxyState = new ProxyState<AmBeneficiariosModInformacion>(this);
     proxyState.p(context.e());
@@ -482,10 +482,10 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
       }
       if (rowIndex != Table.NO_MATCH) {
         // The proxy must be constructed between objectContext.g(...) and objectContext.a().
-        // realm$injectObjectContext takes its column info and proxy state from BaseRealm.h.get(),
+        // realm$injectObjectContext takes its column info and proxy state from BaseRealm.objectContext.get(),
         // the same context filled here, and the constructor body already uses proxyState. The
         // finally block runs a() even when construction throws.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
           objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmBeneficiariosModInformacion.class), false, Collections.<String> emptyList());
           obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModInformacionRealmProxy();
@@ -705,7 +705,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
   public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModInformacionRealmProxy newProxyInstance(BaseRealm otherRealm,
       Row row) {
     // Binds the row to the new proxy through the thread-local object context
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The column info comes from otherRealm's schema for this class, so the proxy reads its
     // columns through the indices of the realm that owns the row.
     objectContext.g(otherRealm, row, otherRealm.b0().g(AmBeneficiariosModInformacion.class), false, Collections.<String> emptyList());
@@ -725,7 +725,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
       RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
       BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().e();
       if (otherRealm != null) {
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (otherRealm.getPath().equals(realm.getPath())) {
@@ -733,7 +733,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache is consulted before any lookup, so an object reached twice during one copy maps to
     // the same managed instance.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1187,11 +1187,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
       // reached at a deeper level is refilled from the source, and the depth stored in
       // cachedObject is lowered to the current one. The shallowest visit therefore decides how far
       // the copy goes.
-      if (currentDepth >= cachedObject.a) {
-        return (AmBeneficiariosModInformacion) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (AmBeneficiariosModInformacion) cachedObject.object;
       }
-      unmanagedObject = (AmBeneficiariosModInformacion) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (AmBeneficiariosModInformacion) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
     mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModInformacionRealmProxyInterface unmanagedCopy = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModInformacionRealmProxyInterface) unmanagedObject;
@@ -1260,7 +1260,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     if (realm.j0() != otherRealm.j0()) return false;
-    if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
     String tableName = proxyState.f().d().s();
     String otherTableName = otherInformacion.proxyState.f().d().s();

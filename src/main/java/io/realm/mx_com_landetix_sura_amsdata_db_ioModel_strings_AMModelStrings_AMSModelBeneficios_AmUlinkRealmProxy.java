@@ -102,7 +102,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     /**
-     * Takes the column info and proxy state from the context in BaseRealm.h. The null check makes
+     * Takes the column info and proxy state from the context in BaseRealm.objectContext. The null check makes
      * repeat calls no-ops, so state set once is never replaced by a later context.
      */
     @Override
@@ -111,7 +111,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.d_2 context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UlinkColumnInfo) context.c();
         this.proxyState = new ProxyState<AmUlink>(this);
         proxyState.p(context.e());
@@ -343,7 +343,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         if (currentRealm.j0() != otherRealm.j0()) return false;
-        if (!currentRealm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!currentRealm.d.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
@@ -610,12 +610,12 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     /**
-     * The context from BaseRealm.h is filled with the realm, row and column info before the proxy
+     * The context from BaseRealm.objectContext is filled with the realm, row and column info before the proxy
      * is constructed, and a() is called on it afterwards. realm$injectObjectContext reads from
      * that same context, so these three steps must stay in this order.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.d_2 objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmUlink.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy();
         objectContext.a();
@@ -644,7 +644,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1) {
-                final BaseRealm.d_2 objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally makes a() run on the context even if constructing the proxy throws.
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmUlink.class), false, Collections.<String> emptyList());
@@ -770,7 +770,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             RealmObjectProxy proxy = (RealmObjectProxy) newObject;
             if (proxy.realmGet$proxyState().e() != null) {
                 BaseRealm otherRealm = ((RealmObjectProxy)newObject).realmGet$proxyState().e();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -778,7 +778,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        BaseRealm.d_2 objectContext = BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source object already seen in this operation resolves to the proxy made for it
         // earlier.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -835,11 +835,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // revisit refills the same instance and lowers the recorded depth. Example: if the
             // object is first reached at depth 2 and then at depth 1, the second visit refills the
             // copy and stores depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmUlink) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmUlink) cachedObject.object;
             }
-            unmanagedObject = (AmUlink) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmUlink) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         ((mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxyInterface) unmanagedObject).realmSet$id(((mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxyInterface) realmObject).realmGet$id());

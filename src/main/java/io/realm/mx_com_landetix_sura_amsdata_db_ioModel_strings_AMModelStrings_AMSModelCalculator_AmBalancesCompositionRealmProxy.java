@@ -675,7 +675,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamCompositionRCVVIVAV != null) {
                 realmObject.realmSet$amCompositionRCVVIVAV(cacheamCompositionRCVVIVAV);
             } else {
-                realmObject.realmSet$amCompositionRCVVIVAV(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.copyOrUpdate(realm, (io.realm.AmCompositionRCVVIVAVColumnInfo) realm.getSchema().getColumnInfo(AmCompositionRCVVIVAV.class), amCompositionRCVVIVAVObj, update, cache, flags));
+                realmObject.realmSet$amCompositionRCVVIVAV(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo) realm.getSchema().getColumnInfo(AmCompositionRCVVIVAV.class), amCompositionRCVVIVAVObj, update, cache, flags));
             }
         }
 
@@ -1064,7 +1064,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamCompositionRCVVIVAV != null) {
                 builder.addObject(columnInfo.amCompositionRCVVIVAVColumnIndex, cacheamCompositionRCVVIVAV);
             } else {
-                builder.addObject(columnInfo.amCompositionRCVVIVAVColumnIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.copyOrUpdate(realm, (io.realm.AmCompositionRCVVIVAVColumnInfo) realm.getSchema().getColumnInfo(AmCompositionRCVVIVAV.class), amCompositionRCVVIVAVObj, true, cache, flags));
+                builder.addObject(columnInfo.amCompositionRCVVIVAVColumnIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo) realm.getSchema().getColumnInfo(AmCompositionRCVVIVAV.class), amCompositionRCVVIVAVObj, true, cache, flags));
             }
         }
 

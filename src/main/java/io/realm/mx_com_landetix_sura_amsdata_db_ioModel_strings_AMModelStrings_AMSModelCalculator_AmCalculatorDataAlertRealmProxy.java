@@ -102,7 +102,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Reads the per-thread context that the factory methods in this class prepare just before
         // each construction of this proxy. Constructing the proxy without that setup picks up
         // whatever the thread holds.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmCalculatorDataAlertColumnInfo) context.c();
         this.proxyState = new ProxyState<AmCalculatorDataAlert>(this);
         proxyState.p(context.e());
@@ -304,7 +304,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // -1 means no stored row matched. obj then stays null, and the creation branch below
             // runs.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The context is prepared before the proxy is constructed, because
                 // realm$injectObjectContext reads it during construction. The finally call runs on
                 // both the normal and the failing path.
@@ -444,7 +444,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = objectProxy.realmGet$proxyState().e();
                 // A differing b field rejects the object before the path is compared, so it fails
                 // even when both paths match.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -453,7 +453,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to the managed one made for it in this call chain, so
         // a source reached twice is handled once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -751,14 +751,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was made at a deeper level.
-            if (currentDepth >= cachedObject.a) {
-                return (AmCalculatorDataAlert) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmCalculatorDataAlert) cachedObject.object;
             }
             // Reached at a shallower depth than before, so the same copy is refilled and its
             // recorded depth lowered, for example from 2 to 1. Later calls at depth 1 or deeper
             // then reuse it as is.
-            unmanagedObject = (AmCalculatorDataAlert) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmCalculatorDataAlert) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         ((mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCalculatorDataAlertRealmProxyInterface) unmanagedObject).realmSet$id(((mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCalculatorDataAlertRealmProxyInterface) realmObject).realmGet$id());
@@ -775,7 +775,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * runs right after.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCalculatorDataAlertRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmCalculatorDataAlert.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCalculatorDataAlertRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCalculatorDataAlertRealmProxy();
         objectContext.a();
@@ -824,7 +824,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // Because the version is compared, the same row seen at two different versions is not
         // equal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -74,7 +74,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmCompositionRCVColumnInfo) context.c();
 
         this.proxyState = new ProxyState<AmCompositionRCV>(this);
@@ -203,7 +203,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             }
             // -1 means no row with that key, so a new object is created below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmCompositionRCV.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVRealmProxy();
@@ -301,7 +301,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 // Mixing instances fails here, with the exception naming threads, before any path
                 // comparison. So a same-path object from the wrong instance is refused rather than
                 // returned.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -310,7 +310,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its single result. An object reached twice in one
         // call is copied or updated only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -337,7 +337,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             } else {
                 // a() runs in finally so the context filled by g() is reset even if the proxy
                 // constructor throws. Otherwise a later proxy would pick up a stale row from
-                // BaseRealm.h.
+                // BaseRealm.objectContext.
                 try {
                     objectContext.g(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVRealmProxy();
@@ -566,14 +566,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth can be reused as is
-            if (currentDepth >= cachedObject.a) {
-                return (AmCompositionRCV) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmCompositionRCV) cachedObject.object;
             }
             // The cached copy was made at a deeper level than this one. It is refilled here and
             // its depth lowered. Example: a copy cached at depth 3, reached again at depth 1, is
             // refilled and recorded as depth 1.
-            unmanagedObject = (AmCompositionRCV) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmCompositionRCV) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVRealmProxyInterface unmanagedCopy = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVRealmProxyInterface) unmanagedObject;
@@ -588,7 +588,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmCompositionRCV.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVRealmProxy();
         objectContext.a();
@@ -644,7 +644,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Besides path and table, proxies must agree on j0() and on the version ID. Two proxies
         // for the same row seen at different versions are not equal.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -32,7 +32,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private static final String NO_ALIAS = "";
 
-    private io.realm.AmCompositionRCVVIVAVColumnInfo columnInfo;
+    private mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo columnInfo;
     private ProxyState<AmCompositionRCVVIVAV> proxyState;
 
     public mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy() {
@@ -47,10 +47,10 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // These values are read while the object context is still set for this proxy. Once the
         // context is reset by a(), they are no longer available.
-        this.columnInfo = (io.realm.AmCompositionRCVVIVAVColumnInfo) context.c();
+        this.columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo) context.c();
         this.proxyState = new ProxyState<AmCompositionRCVVIVAV>(this);
         proxyState.p(context.e());
         proxyState.q(context.f());
@@ -147,7 +147,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             Table table = realm.D1(AmCompositionRCVVIVAV.class);
             // The key column comes from the realm's schema cache rather than a new ColumnInfo, so
             // it matches the columns used by the other paths.
-            final long pkColumnIndex = ((io.realm.AmCompositionRCVVIVAVColumnInfo) realm.b0().g(AmCompositionRCVVIVAV.class)).idColumn;
+            final long pkColumnIndex = ((mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo) realm.b0().g(AmCompositionRCVVIVAV.class)).idColumn;
             long rowIndex;
             if (json.isNull("id")) {
                 rowIndex = table.g(pkColumnIndex);
@@ -157,7 +157,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // Table.NO_MATCH means no row has this key, so a new object is created below. A null
             // id is looked up as a null key, not treated as a missing one.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmCompositionRCVVIVAV.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy();
@@ -244,7 +244,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         return realm.r1(obj);
     }
 
-    public static AmCompositionRCVVIVAV copyOrUpdate(Realm realm, io.realm.AmCompositionRCVVIVAVColumnInfo columnInfo, AmCompositionRCVVIVAV object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AmCompositionRCVVIVAV copyOrUpdate(Realm realm, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo columnInfo, AmCompositionRCVVIVAV object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already managed by this same file is returned as it is. One from a realm with
         // a different b value is rejected. Frozen objects never take this shortcut and are always
         // copied.
@@ -252,7 +252,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -261,7 +261,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies, so an object reached more than
         // once in one call is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -300,7 +300,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
     }
 
-    public static AmCompositionRCVVIVAV copy(Realm realm, io.realm.AmCompositionRCVVIVAVColumnInfo columnInfo, AmCompositionRCVVIVAV newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AmCompositionRCVVIVAV copy(Realm realm, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo columnInfo, AmCompositionRCVVIVAV newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AmCompositionRCVVIVAV) cachedRealmObject;
@@ -333,7 +333,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         Table table = realm.D1(AmCompositionRCVVIVAV.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.AmCompositionRCVVIVAVColumnInfo columnInfo = (io.realm.AmCompositionRCVVIVAVColumnInfo) realm.b0().g(AmCompositionRCVVIVAV.class);
+        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo) realm.b0().g(AmCompositionRCVVIVAV.class);
         long pkColumnIndex = columnInfo.idColumn;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -368,7 +368,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D1(AmCompositionRCVVIVAV.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.AmCompositionRCVVIVAVColumnInfo columnInfo = (io.realm.AmCompositionRCVVIVAVColumnInfo) realm.b0().g(AmCompositionRCVVIVAV.class);
+        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo) realm.b0().g(AmCompositionRCVVIVAV.class);
         long pkColumnIndex = columnInfo.idColumn;
         AmCompositionRCVVIVAV object = null;
         while (objects.hasNext()) {
@@ -418,7 +418,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         Table table = realm.D1(AmCompositionRCVVIVAV.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.AmCompositionRCVVIVAVColumnInfo columnInfo = (io.realm.AmCompositionRCVVIVAVColumnInfo) realm.b0().g(AmCompositionRCVVIVAV.class);
+        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo) realm.b0().g(AmCompositionRCVVIVAV.class);
         long pkColumnIndex = columnInfo.idColumn;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -452,7 +452,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D1(AmCompositionRCVVIVAV.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.AmCompositionRCVVIVAVColumnInfo columnInfo = (io.realm.AmCompositionRCVVIVAVColumnInfo) realm.b0().g(AmCompositionRCVVIVAV.class);
+        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo) realm.b0().g(AmCompositionRCVVIVAV.class);
         long pkColumnIndex = columnInfo.idColumn;
         AmCompositionRCVVIVAV object = null;
         while (objects.hasNext()) {
@@ -494,7 +494,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy constructor runs while the object context holds this row, and the context is
         // reset by a() right after.
         objectContext.g(realm, row, realm.b0().g(AmCompositionRCVVIVAV.class), false, Collections.<String> emptyList());
@@ -503,7 +503,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         return obj;
     }
 
-    public static AmCompositionRCVVIVAV update(Realm realm, io.realm.AmCompositionRCVVIVAVColumnInfo columnInfo, AmCompositionRCVVIVAV realmObject, AmCompositionRCVVIVAV newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AmCompositionRCVVIVAV update(Realm realm, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo columnInfo, AmCompositionRCVVIVAV realmObject, AmCompositionRCVVIVAV newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.D1(AmCompositionRCVVIVAV.class);
         // All three columns, including the unchanged id, are taken from newObject and applied to
         // the existing row by B1. The managed realmObject is returned, not newObject.
@@ -528,8 +528,8 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         return "AmCompositionRCVVIVAV";
     }
 
-    public static io.realm.AmCompositionRCVVIVAVColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.AmCompositionRCVVIVAVColumnInfo(schemaInfo);
+    public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.AmCompositionRCVVIVAVColumnInfo(schemaInfo);
     }
 
     public static AmCompositionRCVVIVAV createDetachedCopy(AmCompositionRCVVIVAV realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
@@ -546,11 +546,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // An object already copied at the same or a shallower depth is reused as it is. One
             // copied deeper is refilled and its depth lowered. For example, first seen at depth 2
             // and then at depth 1, the second visit copies again and records 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmCompositionRCVVIVAV) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmCompositionRCVVIVAV) cachedObject.object;
             }
-            unmanagedObject = (AmCompositionRCVVIVAV) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmCompositionRCVVIVAV) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // objectRealm is not read below, since all three fields are plain strings with no nested
         // objects to follow.
@@ -602,7 +602,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Two proxies for the same row are unequal if their realms sit at different versions.
         // hashCode leaves the version out, which is still consistent, because equal objects always
         // share path, table and row.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
         String tableName = proxyState.f().d().s();

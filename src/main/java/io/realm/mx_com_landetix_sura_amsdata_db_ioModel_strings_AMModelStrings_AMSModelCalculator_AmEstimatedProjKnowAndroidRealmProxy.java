@@ -78,7 +78,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
       return;
     }
 
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     this.columnInfo = (AmEstimatedProjKnowAndroidColumnInfo) context.c();
     this.proxyState = new ProxyState<AmEstimatedProjKnowAndroid>(this);
     proxyState.p(context.e());
@@ -179,7 +179,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         rowIndex = table.h(pkColumnIndex, json.getString("id"));
       }
       if (rowIndex != Table.NO_MATCH) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Proxy construction sits between the two context calls. The finally keeps the second call
         // on every path, including when construction throws.
         try {
@@ -264,7 +264,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
       RealmObjectProxy objProxy = (RealmObjectProxy) object;
       if (objProxy.realmGet$proxyState().e() != null) {
         final BaseRealm otherRealm = objProxy.realmGet$proxyState().e();
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
@@ -273,7 +273,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // The cache maps each source object to its managed result, so an object reached twice in one
     // call is copied only once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -513,11 +513,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (AmEstimatedProjKnowAndroid) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (AmEstimatedProjKnowAndroid) cachedObject.object;
       } else {
-        standaloneObject = (AmEstimatedProjKnowAndroid) cachedObject.b;
-        cachedObject.a = currentDepth;
+        standaloneObject = (AmEstimatedProjKnowAndroid) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -529,7 +529,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
   public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmEstimatedProjKnowAndroidRealmProxy newProxyInstance(
       BaseRealm realm, Row row) {
     // Ignore default values
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     objectContext.g(realm, row, realm.b0().g(AmEstimatedProjKnowAndroid.class), false, Collections.<String>emptyList());
     mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmEstimatedProjKnowAndroidRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmEstimatedProjKnowAndroidRealmProxy();
     objectContext.a();
@@ -594,7 +594,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     if (realm.j0() != otherRealm.j0()) return false;
     // Objects read at different versions are unequal even when they point at the same row.
-    if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 

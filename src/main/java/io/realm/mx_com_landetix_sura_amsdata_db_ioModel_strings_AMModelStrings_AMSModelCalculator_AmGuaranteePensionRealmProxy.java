@@ -428,7 +428,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = cachedRealmObjectProxy.realmGet$proxyState().e();
                 // Copying from a live proxy whose realm has a different b value is refused with
                 // the thread error, before any path comparison.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -736,11 +736,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmGuaranteePension) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmGuaranteePension) cachedObject.object;
             } else {
-                unmanagedObject = (AmGuaranteePension) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmGuaranteePension) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ProxyState<?> proxyState = ((RealmObjectProxy)realmObject).realmGet$proxyState();
@@ -809,7 +809,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (proxyState.e().j0() != aAmGuaranteePension.proxyState.e().j0()) return false;
         // Matching getVersionID() values are also required. The same row seen at two different
         // versions compares unequal, even though both share one hashCode.
-        if (!proxyState.e().d.getVersionID().equals(aAmGuaranteePension.proxyState.e().d.getVersionID())) return false;
+        if (!proxyState.e().sharedRealm.getVersionID().equals(aAmGuaranteePension.proxyState.e().sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmGuaranteePension.proxyState.f().d().s();

@@ -189,9 +189,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        // This is the BaseRealm.h context that copyOrUpdate, createOrUpdateUsingJsonObject and
+        // This is the BaseRealm.objectContext context that copyOrUpdate, createOrUpdateUsingJsonObject and
         // newProxyInstance fill with objectContext.g(...) just before constructing a proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Throws ClassCastException if the context holds column info for a different class.
         this.columnInfo = (AmPensionCalculatorColumnInfo) context.c();
         this.proxyState = new ProxyState<AmPensionCalculator>(this);
@@ -1279,7 +1279,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // Same ordering as in copyOrUpdate: build the proxy after objectContext.g(...)
                     // and clear the context in finally, even if construction throws.
@@ -1838,7 +1838,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().e();
                 // When the two b values differ the copy is refused before anything is read or
                 // written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A live object from a Realm at the same path is returned as it is, with no copy
@@ -1849,7 +1849,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // One source object maps to one managed result per call. A repeat returns the earlier
         // result instead of writing a second row.
         Object realmObject = cache.get(object);
@@ -1876,7 +1876,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 try {
                     // The proxy has to be constructed between objectContext.g(...) and
                     // objectContext.a(). realm$injectObjectContext reads its state from this same
-                    // BaseRealm.h context. The finally runs a() even if construction throws.
+                    // BaseRealm.objectContext context. The finally runs a() even if construction throws.
                     objectContext.g(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObjectCopy = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorRealmProxy();
                     // Cached before update() runs, so a later reference to the same source in this
@@ -2798,11 +2798,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless this visit reaches it at a shallower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmPensionCalculator) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmPensionCalculator) cachedObject.object;
             }
-            unmanagedObject = (AmPensionCalculator) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmPensionCalculator) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // unmanagedObject is a plain AmPensionCalculator, so these calls use its own setters, not
@@ -2851,7 +2851,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      */
     @SuppressWarnings("all")
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmPensionCalculator.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorRealmProxy obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorRealmProxy();
         objectContext.a();
@@ -2945,7 +2945,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // Two proxies of the same row read at different version IDs compare unequal, though their
         // hash codes still match.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -84,12 +84,12 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     @Override
     public void realm$injectObjectContext() {
-        // Makes repeated calls no-ops, so the context is taken from BaseRealm.h only once per
+        // Makes repeated calls no-ops, so the context is taken from BaseRealm.objectContext only once per
         // proxy.
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesRealmProxy.AmPensionTypesColumnInfo) context.c();
         this.proxyState = new ProxyState(this);
         proxyState.p(context.e());
@@ -328,7 +328,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmPensionTypes.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesRealmProxy();
@@ -478,7 +478,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // Throws IllegalArgumentException when the b values of the two realms differ,
                 // before any path comparison.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -486,7 +486,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // An object already handled in this copy run is returned from the cache, so an object
         // reached twice becomes one row.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -844,11 +844,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // with maxDepth 1, an object first reached at depth 1 gets a null link, because its
             // child would sit at depth 2. If it is reached again at depth 0, it is refilled and
             // its link is copied at depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmPensionTypes) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmPensionTypes) cachedObject.object;
             } else {
-                unmanagedObject = (AmPensionTypes) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmPensionTypes) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -866,7 +866,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesRealmProxy newProxyInstance(BaseRealm realm,
             Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmPensionTypes.class), false, Collections.<String>emptyList());
         // The proxy constructor runs between g() and a(), so it picks up the row and realm just
         // set for this thread.
@@ -944,7 +944,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Two proxies for the same row are unequal when their j0() results or the version IDs from
         // d differ, even if path, table and row match.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aMModelStringsAMSModelCalculatorAmPensionTypesRealmProxy.proxyState.f().d().s();

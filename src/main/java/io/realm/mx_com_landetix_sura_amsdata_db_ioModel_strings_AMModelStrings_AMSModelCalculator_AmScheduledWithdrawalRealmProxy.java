@@ -71,9 +71,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
       return;
     }
 
-    // The proxy takes its state from the context in BaseRealm.h. That is why callers construct it
+    // The proxy takes its state from the context in BaseRealm.objectContext. That is why callers construct it
     // only between objectContext.g(...) and objectContext.a().
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     columnInfo = (AmScheduledWithdrawalColumnInfo) context.c();
     proxyState = new ProxyState<AmScheduledWithdrawal>(this);
     proxyState.p(context.e());
@@ -258,7 +258,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         rowIndex = table.h(pkColumnIndex, json.getString("id"));
       }
       if (rowIndex != Table.NO_MATCH) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // objectContext.a() runs in finally, so the context is reset even if constructing the
         // proxy throws.
         try {
@@ -388,7 +388,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         BaseRealm otherRealm = proxyObject.realmGet$proxyState().e();
         // The Realms are compared on field b before the path. A mismatch throws instead of
         // copying, and the message reports an object from a Realm on another thread.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
         }
         if (otherRealm.getPath().equals(realm.getPath())) {
@@ -396,7 +396,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // The cache maps source objects to their managed results, so an object reached twice in one
     // operation is handled once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -461,11 +461,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
   }
 
   /**
-   * The constructor reads its state from the context in BaseRealm.h. objectContext.g(...) must
+   * The constructor reads its state from the context in BaseRealm.objectContext. objectContext.g(...) must
    * therefore precede construction, and objectContext.a() must follow it.
    */
   public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmScheduledWithdrawalRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     objectContext.g(realm, row, realm.b0().g(AmScheduledWithdrawal.class), false, Collections.<String> emptyList());
     mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmScheduledWithdrawalRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmScheduledWithdrawalRealmProxy();
     objectContext.a();
@@ -700,11 +700,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (AmScheduledWithdrawal) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (AmScheduledWithdrawal) cachedObject.object;
       } else {
-        unmanagedObject = (AmScheduledWithdrawal) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (AmScheduledWithdrawal) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     @SuppressWarnings("cast")
@@ -774,8 +774,8 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     long otherVersion = aAmScheduledWithdrawal.proxyState.e().j0();
     if (version != otherVersion) return false;
 
-    String currentSchema = proxyState.e().d.getVersionID();
-    String otherSchema = aAmScheduledWithdrawal.proxyState.e().d.getVersionID();
+    String currentSchema = proxyState.e().sharedRealm.getVersionID();
+    String otherSchema = aAmScheduledWithdrawal.proxyState.e().sharedRealm.getVersionID();
     if (!currentSchema.equals(otherSchema)) return false;
 
     String tableName = proxyState.f().d().s();

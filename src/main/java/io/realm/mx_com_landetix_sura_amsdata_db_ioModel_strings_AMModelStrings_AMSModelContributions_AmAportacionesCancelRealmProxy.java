@@ -162,7 +162,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         // columnInfo must come from the same context as the state set below, because every
         // accessor reads the row through its keys.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmAportacionesCancelColumnInfo) context.c();
         this.proxyState = new ProxyState<AmAportacionesCancel>(this);
         proxyState.p(context.e());
@@ -930,7 +930,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // -1 is the not-found result. Only a hit reuses the existing row; update=true with an
             // unknown id falls through to creation below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The proxy is constructed between g(...) and a() on the same context object,
                     // as in copyOrUpdate. a() sits in finally, so it runs even when construction
@@ -1307,7 +1307,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 // A mismatch in b between the two realms throws IllegalArgumentException before
                 // the paths are compared. An object managed under a different b is never returned
                 // as is and never copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same realm path means the object already lives here. It is returned unchanged,
@@ -1317,7 +1317,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source object seen earlier in the same operation returns the result already made for
         // it, so it never produces a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1967,7 +1967,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * object, like the lookups in copyOrUpdate.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesCancelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmAportacionesCancel.class), false, Collections.<String> emptyList());
         io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesCancelRealmProxy obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesCancelRealmProxy();
         objectContext.a();
@@ -2027,15 +2027,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
             } else {
                 // Reuse the cached copy unless it was made at a deeper level
-                if (currentDepth >= cachedObject.a) {
-                    return (AmAportacionesCancel) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (AmAportacionesCancel) cachedObject.object;
                 }
                 // A copy first made at a larger depth is refilled here, and its stored depth a is
                 // lowered to currentDepth. Example: cached at depth 3 and requested at depth 1,
                 // the fields are copied again and a becomes 1. A later request at depth 2 then
                 // reuses it.
-                unmanagedObject = (AmAportacionesCancel) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmAportacionesCancel) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
             // All 22 columns are plain strings, id included, so every copy within the depth limit
@@ -2226,7 +2226,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Besides the path, j0() and the getVersionID() of d must also match. Two proxies of the
         // same row can still compare unequal.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAportacionesCancel.proxyState.f().d().s();

@@ -41,10 +41,10 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        // Both columnInfo and every proxyState setting come from the context held in BaseRealm.h.
+        // Both columnInfo and every proxyState setting come from the context held in BaseRealm.objectContext.
         // Callers fill it with g(...) right before constructing a proxy and call a() afterwards,
         // so a proxy must be constructed inside that window to pick up the intended row.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.AmAportacionesPausaColumnInfo) context.c();
         this.proxyState = new ProxyState<AmAportacionesPausa>(this);
         proxyState.p(context.e());
@@ -536,7 +536,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             }
             // -1 means no row has this id. obj stays null and a new row is created below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // objectContext.a() runs in finally whether or not the constructor throws, so each
                 // g(...) here is always matched by an a().
                 try {
@@ -763,20 +763,20 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     public static AmAportacionesPausa copyOrUpdate(Realm realm, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.AmAportacionesPausaColumnInfo columnInfo, AmAportacionesPausa object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only a live (not frozen) proxy with an owning instance takes this shortcut. If the
-        // owner's b differs from realm.b, the object is rejected; the message names other threads.
+        // owner's b differs from realm.threadId, the object is rejected; the message names other threads.
         // If the owner is at the same path, the object is returned as is, without copying. A
         // frozen proxy, or one from another path, falls through and is copied like an unmanaged
         // object.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its result for the whole operation, so the same
         // source met twice gives one row and one returned object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1221,15 +1221,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reutiliza la copia ya hecha si se creó a igual o menor profundidad.
-            if (currentDepth >= cachedObject.a) {
-                return (AmAportacionesPausa) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmAportacionesPausa) cachedObject.object;
             }
             // Here the object is reached at a smaller depth than the one recorded. The same copy
             // is filled again and its recorded depth is lowered, so a later visit at that depth or
             // deeper reuses it. Example: first seen at depth 3, now at depth 1, so it is refilled
             // and the recorded depth becomes 1. A visit at depth 2 afterwards returns it directly.
-            unmanagedObject = (AmAportacionesPausa) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmAportacionesPausa) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // realmObject must be a RealmObjectProxy; an unmanaged AmAportacionesPausa makes this cast
         // throw ClassCastException.
@@ -1256,7 +1256,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // The proxy has to be constructed between g(...) and a(), because
         // realm$injectObjectContext reads its column info and state from this context. Swapping
         // the order would build a proxy from whatever the context held before.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row,
                 realm.b0().g(AmAportacionesPausa.class),
                 false, Collections.<String>emptyList());
@@ -1386,7 +1386,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // holding identical strings are still unequal.
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
         String tableName = this.proxyState.f().d().s();
         String otherTableName = aAportacionesPausaRealmProxy.proxyState.f().d().s();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;

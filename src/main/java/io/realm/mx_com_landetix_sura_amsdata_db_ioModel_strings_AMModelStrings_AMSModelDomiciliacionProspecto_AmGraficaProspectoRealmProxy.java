@@ -109,7 +109,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (AmGraficaProspectoColumnInfo) objectContext.c();
         this.proxyState = new ProxyState(this);
         proxyState.p(objectContext.e());
@@ -454,7 +454,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.ObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // a() sits in finally, so it runs even if constructing the proxy throws. The proxy
                 // must be constructed between g(...) and a(), since that is when the context holds
                 // this row.
@@ -651,7 +651,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * context holds this row.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacionProspecto_AmGraficaProspectoRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
-        final BaseRealm.ObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(otherRealm, row, otherRealm.b0().g(AmGraficaProspecto.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacionProspecto_AmGraficaProspectoRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacionProspecto_AmGraficaProspectoRealmProxy();
         objectContext.a();
@@ -671,7 +671,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = cachedRealmObjectProxy.realmGet$proxyState().e();
                 // This message is raised whenever the two realms' b values differ, before any path
                 // comparison is made.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -679,7 +679,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (AmGraficaProspecto) cachedProxy;
@@ -1092,11 +1092,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmGraficaProspecto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmGraficaProspecto) cachedObject.object;
             } else {
-                unmanagedObject = (AmGraficaProspecto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmGraficaProspecto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         AmGraficaProspecto unmanagedCopy = unmanagedObject;
@@ -1170,7 +1170,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmGraficaProspecto.proxyState.f().d().s();

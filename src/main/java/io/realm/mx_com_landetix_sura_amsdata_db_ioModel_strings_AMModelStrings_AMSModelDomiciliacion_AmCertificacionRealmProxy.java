@@ -88,7 +88,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         // Reads whatever the context holds right now. Callers fill it with objectContext.g before
         // constructing a proxy and call a() afterwards, as newProxyInstance does.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmCertificacionColumnInfo) context.c();
         this.proxyState = new ProxyState<AmCertificacion>(this);
         proxyState.p(context.e());
@@ -279,7 +279,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The finally resets the context even if construction throws, so the next proxy
                 // never sees this row.
                 try {
@@ -404,7 +404,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmCertificacionRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         // Hands the realm and row to the proxy created below.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(otherRealm, row, otherRealm.b0().g(AmCertificacion.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmCertificacionRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmCertificacionRealmProxy();
         // a() runs after construction, so the context is cleared once the proxy has read it.
@@ -420,7 +420,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 // Realms are compared by field b first, then by path. Only a matching b with a
                 // matching path returns the object itself; a matching b with a different path
                 // falls through and the object is copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -428,7 +428,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to the managed object made from it during this call,
         // so a source met twice yields one result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -729,16 +729,16 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new CacheData<>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                // An entry cached at the same or a larger value of cachedObject.a is returned as
+            if (currentDepth >= cachedObject.minDepth) {
+                // An entry cached at the same or a larger value of cachedObject.minDepth is returned as
                 // is, without re-reading fields.
-                return (AmCertificacion) cachedObject.b;
+                return (AmCertificacion) cachedObject.object;
             } else {
-                // Here currentDepth is below cachedObject.a, so the same instance is refilled
+                // Here currentDepth is below cachedObject.minDepth, so the same instance is refilled
                 // below and a is lowered. Anyone already holding that instance sees the new
                 // values.
-                unmanagedObject = (AmCertificacion) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmCertificacion) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -817,7 +817,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmCertificacion.proxyState.f().d().s();

@@ -10,7 +10,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.c_2;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.io.IOException;
@@ -49,7 +49,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * methods and all accessors read keys only through this object, never by name.
      */
     @SuppressWarnings("unused")
-    public static final class AmIngPagoColumnInfo extends c_2 {
+    public static final class AmIngPagoColumnInfo extends ColumnInfo {
         /**
          * One key per property, in the same order as the schema builder; there are 23 in all,
          * including idColumn.
@@ -185,7 +185,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Reads the context that newProxyInstance, copyOrUpdate and createOrUpdateUsingJsonObject
         // fill just before constructing a proxy; outside those windows the context does not
         // describe this object.
-        final BaseRealm.d_2 context = (BaseRealm.d_2) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cast only succeeds if the context was filled with this model's column info, not that
         // of another class.
         this.columnInfo = (AmIngPagoColumnInfo) context.c();
@@ -1058,7 +1058,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // Only a found row leads to a proxy here. Otherwise obj stays null and the creation
             // branch below takes over.
             if (rowIndex != -1L) {
-                final BaseRealm.d_2 objectContext = (BaseRealm.d_2) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The object context holds this row only while the proxy is being constructed. The
                 // finally clears it with a() whether or not the constructor throws.
                 try {
@@ -1460,7 +1460,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * assigns proxyState, reads them from that context.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.d_2 objectContext = (BaseRealm.d_2) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The column info passed here is the realm's entry for AmIngPago;
         // realm$injectObjectContext casts it back to AmIngPagoColumnInfo, so it must be of that
         // type.
@@ -1483,13 +1483,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // instances always fall through to the copy or update path below, even if they came from
         // this same realm.
         if (object instanceof RealmObjectProxy
-            && !t2_2.isFrozen(object)
+            && !RealmObject.isFrozen(object)
             && ((RealmObjectProxy) object).realmGet$proxyState().e() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
             // A managed object whose realm differs from this one in b is rejected before anything
             // is written. The exception text describes this mismatch as the object belonging to
             // another thread.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // When the source already lives in the same file, it is returned as is; no row is read
@@ -1498,7 +1498,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 return object;
             }
         }
-        final BaseRealm.d_2 objectContext = (BaseRealm.d_2) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result for the whole operation. A
         // source reached twice gets the same managed object back instead of a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1606,7 +1606,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // A managed, non-frozen object already stored in this same file is not written again; only
         // its row key is returned.
         if (object instanceof RealmObjectProxy
-                && !t2_2.isFrozen(object)
+                && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().e() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().f().q0();
@@ -1749,7 +1749,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             }
             // Same-file managed objects are only recorded in the cache with their existing row
             // key; none of their fields are rewritten.
-            if (object instanceof RealmObjectProxy && !t2_2.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().q0());
                 continue;
             }
@@ -1866,7 +1866,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      */
     public static long insertOrUpdate(Realm realm, AmIngPago object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && !t2_2.isFrozen(object)
+                && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().e() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().f().q0();
@@ -2046,7 +2046,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             }
             // A managed object from this same file contributes only its row key; its data is not
             // copied onto itself.
-            if (object instanceof RealmObjectProxy && !t2_2.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().q0());
                 continue;
             }
@@ -2329,7 +2329,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         // The same row read at two different versions compares unequal, even when no column
         // changed between them.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
         // Table names are compared before row keys, because the same row key in two tables refers

@@ -175,7 +175,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     /**
-     * Copies state from the context in BaseRealm.h into a new ProxyState. Only the first call has
+     * Copies state from the context in BaseRealm.objectContext into a new ProxyState. Only the first call has
      * any effect; later calls return at once, so an existing proxyState is never replaced. The
      * methods below that construct a proxy call objectContext.g(...) just before the constructor
      * and objectContext.a() after it.
@@ -187,7 +187,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires the context to carry AmVerificaColumnInfo. The callers here pass
         // realm.b0().g(AmVerifica.class) or their own AmVerificaColumnInfo argument.
         this.columnInfo = (AmVerificaColumnInfo) context.c();
@@ -1358,7 +1358,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // -1L means no row holds this id. In that case obj stays null and a new object is
             // created below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // objectContext.a() runs in finally, so the context is cleared even when the proxy
                 // constructor throws.
                 try {
@@ -1834,7 +1834,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     /**
      * Returns a managed AmVerifica for object. A managed, non-frozen object in a realm with the
-     * same path is returned as it is. One from a realm whose b field differs from realm.b is
+     * same path is returned as it is. One from a realm whose b field differs from realm.threadId is
      * rejected with IllegalArgumentException. With update true and a row holding the same id, that
      * row's proxy is overwritten from object; otherwise copy inserts a new row.
      */
@@ -1845,7 +1845,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().e();
                 // This check runs before the path comparison. An object from a realm with the same
                 // path still fails here when the b fields differ.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
@@ -1856,7 +1856,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already handled earlier in the same operation maps to the one managed result
         // made then. This stops a repeated source from being written twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1883,7 +1883,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // objectContext.a() runs in finally, so the context read from BaseRealm.h is
+                // objectContext.a() runs in finally, so the context read from BaseRealm.objectContext is
                 // cleared even when the proxy constructor throws.
                 try {
                     objectContext.g(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -2714,14 +2714,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused as it is
-            if (currentDepth >= cachedObject.a) {
-                return (AmVerifica) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmVerifica) cachedObject.object;
             }
             // A copy cached at a greater depth is reused, but its recorded depth drops to
             // currentDepth and all its fields are filled again below. For example, a copy made at
             // depth 3 and now reached at depth 1 is recorded as depth 1 and refilled.
-            unmanagedObject = (AmVerifica) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmVerifica) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxyInterface unmanagedCopy = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxyInterface) unmanagedObject;
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxyInterface realmSource = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxyInterface) realmObject;
@@ -2765,12 +2765,12 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     /**
-     * Wraps an existing row in a new proxy. The context from BaseRealm.h is filled with realm, row
+     * Wraps an existing row in a new proxy. The context from BaseRealm.objectContext is filled with realm, row
      * and the AmVerifica column info just before the constructor runs, then cleared with a() right
      * after.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmVerifica.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxy();
         objectContext.a();
@@ -2854,7 +2854,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     /**
      * Two proxies are equal only when their realms have equal paths (two null paths also count as
-     * equal), the same j0() result and equal realm.d.getVersionID() values, and the proxies share
+     * equal), the same j0() result and equal realm.sharedRealm.getVersionID() values, and the proxies share
      * a table name and row position. Field values are never compared, so two rows with identical
      * strings at different positions are unequal. A plain AmVerifica never equals a proxy, because
      * getClass differs.
@@ -2878,7 +2878,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // The version check follows the path check. Two proxies on the same row are still unequal
         // when their realms report different version IDs.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmVerifica.proxyState.f().d().s();

@@ -151,7 +151,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmNewSelfieTutorialRealmProxy.AmNewSelfieTutorialColumnInfo) context.c();
         this.proxyState = new ProxyState<AmNewSelfieTutorial>(this);
         proxyState.p(context.e());
@@ -218,7 +218,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The proxy is constructed between g(...) and a() because
                 // realm$injectObjectContext reads its realm, row and column info from the same
                 // per-thread context. The finally keeps a() running even when construction throws.
@@ -322,7 +322,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().e() != null) {
                 BaseRealm realm$realm = objProxy.realmGet$proxyState().e();
-                if (realm$realm.b != realm.b) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 if (realm$realm.getPath().equals(realm.getPath())) {
@@ -330,7 +330,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy made from it in this call chain, so an
         // object reached twice is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -393,7 +393,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmNewSelfieTutorialRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Same g(...), constructor, a() order as in createOrUpdateUsingJsonObject. The new proxy
         // picks up its realm and row from this context when its state is injected.
         objectContext.g(realm, row, realm.b0().g(AmNewSelfieTutorial.class), false, Collections.<String> emptyList());
@@ -590,11 +590,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // A cached copy made at the same or a shallower depth is reused as it is. A copy first
             // made at depth 3 and now reached at depth 1 is refilled and its depth lowered to 1,
             // so a later visit at depth 2 reuses it.
-            if (currentDepth >= cachedObject.a) {
-                return (AmNewSelfieTutorial) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmNewSelfieTutorial) cachedObject.object;
             }
-            unmanagedObject = (AmNewSelfieTutorial) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmNewSelfieTutorial) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -654,7 +654,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // unequal, even when they point at the same row index.
         if (otherRealmPath != null ? !otherRealmPath.equals(thisRealmPath) : thisRealmPath != null) return false;
         if (otherRealm.j0() != thisRealm.j0()) return false;
-        if (!otherRealm.d.getVersionID().equals(thisRealm.d.getVersionID())) return false;
+        if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmNewSelfieTutorial.proxyState.f().d().s();

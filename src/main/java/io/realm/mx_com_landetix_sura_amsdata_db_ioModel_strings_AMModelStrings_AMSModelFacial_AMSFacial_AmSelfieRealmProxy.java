@@ -504,7 +504,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         AmSelfie obj = null;
         if (update) {
             Table table = realm.getTable(AmSelfie.class);
-            io.realm.AmSelfieColumnInfo columnInfo = (io.realm.AmSelfieColumnInfo) realm.getSchema().getColumnInfo(AmSelfie.class);
+            mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieRealmProxy.AmSelfieColumnInfo columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieRealmProxy.AmSelfieColumnInfo) realm.getSchema().getColumnInfo(AmSelfie.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true when "id" is absent. An update with no "id" therefore
@@ -1208,7 +1208,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 realmObjectCopy.realmSet$amSelfieTutorial(cacheamSelfieTutorial);
             } else {
                 // Linked objects inherit this call's update flag.
-                realmObjectCopy.realmSet$amSelfieTutorial(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieTutorialRealmProxy.copyOrUpdate(realm, (io.realm.AmSelfieTutorialColumnInfo) realm.getSchema().getColumnInfo(AmSelfieTutorial.class), amSelfieTutorialObj, update, cache, flags));
+                realmObjectCopy.realmSet$amSelfieTutorial(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieTutorialRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieTutorialRealmProxy.AmSelfieTutorialColumnInfo) realm.getSchema().getColumnInfo(AmSelfieTutorial.class), amSelfieTutorialObj, update, cache, flags));
             }
         }
 
@@ -1272,7 +1272,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             } else {
                 // Linked objects are always copied with update true here, so a child with a known
                 // key is merged into its existing row.
-                builder.addObject(columnInfo.tutorialIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieTutorialRealmProxy.copyOrUpdate(realm, (io.realm.AmSelfieTutorialColumnInfo) realm.getSchema().getColumnInfo(AmSelfieTutorial.class), amSelfieTutorialObj, true, cache, flags));
+                builder.addObject(columnInfo.tutorialIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieTutorialRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieTutorialRealmProxy.AmSelfieTutorialColumnInfo) realm.getSchema().getColumnInfo(AmSelfieTutorial.class), amSelfieTutorialObj, true, cache, flags));
             }
         }
 

@@ -198,7 +198,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmCapturaIdentificacionColumnInfo) context.c();
         this.proxyState = new ProxyState<AmCapturaIdentificacion>(this);
         proxyState.setRealm$realm(context.e());
@@ -260,7 +260,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 objKey = table.findFirstString(pkColumnKey, json.getString("id"));
             }
             if (objKey != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context must be filled before the proxy constructor runs and cleared in
                     // finally. Otherwise a failure would leave it set for the next proxy built on
@@ -365,7 +365,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * proxy takes its Realm, row and column info from it.
      */
     static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmCapturaIdentificacionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.b0().getColumnInfo(AmCapturaIdentificacion.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmCapturaIdentificacionRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmCapturaIdentificacionRealmProxy();
         objectContext.a();
@@ -382,7 +382,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -390,7 +390,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps a source object to the proxy already made for it in this pass. Returning
         // that proxy keeps one source object from turning into two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -658,11 +658,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         } else {
             // An entry cached at a shallower depth already holds at least as much of the object
             // graph as this visit could add.
-            if (currentDepth >= cachedObject.a) {
-                return (AmCapturaIdentificacion) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmCapturaIdentificacion) cachedObject.object;
             }
-            unmanagedObject = (AmCapturaIdentificacion) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmCapturaIdentificacion) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         final Realm realm  = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -704,7 +704,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmCapturaIdentificacion.proxyState.f().d().s();

@@ -131,7 +131,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
   }
 
   /**
-   * Fills columnInfo and proxyState from the per-thread context taken from BaseRealm.h. The
+   * Fills columnInfo and proxyState from the per-thread context taken from BaseRealm.objectContext. The
    * factories below call g(...) on that context just before creating a proxy and call a() right
    * after, so the values read here belong to that window.
    */
@@ -144,7 +144,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
     // columnInfo must come from this context rather than being looked up again. The cast requires
     // the context to hold an AmTipoIdentificacionColumnInfo, or it throws ClassCastException.
-    final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (AmTipoIdentificacionColumnInfo) context.c();
     this.proxyState = new ProxyState<AmTipoIdentificacion>(this);
     proxyState.p(context.e());
@@ -727,7 +727,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         rowIndex = table.h(pkColumnIndex, json.getString("id"));
       }
       if (rowIndex != Table.NO_MATCH) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // a() runs in finally, so the per-thread context is reset even if constructing the proxy
         // throws.
         try {
@@ -1049,14 +1049,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
       // Differing b values are refused with the other-threads error. Equal b with an equal path
       // returns the object unchanged. Equal b with a different path falls through and is copied
       // like an unmanaged object.
-      if (otherRealm.b != realm.b) {
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
       if (otherRealm.getPath().equals(realm.getPath())) {
         return object;
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // A source already handled in this pass returns the same managed object, so one source never
     // produces two rows.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1144,7 +1144,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
    * AmTipoIdentificacion.
    */
   public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmTipoIdentificacionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context must be filled before the constructor runs, because the new proxy takes its
     // state from it.
     objectContext.g(realm, row, realm.b0().g(AmTipoIdentificacion.class), false, Collections.<String>emptyList());
@@ -1652,13 +1652,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (AmTipoIdentificacion) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (AmTipoIdentificacion) cachedObject.object;
       } else {
-        unmanagedObject = (AmTipoIdentificacion) cachedObject.b;
+        unmanagedObject = (AmTipoIdentificacion) cachedObject.object;
         // The same detached instance is kept and its recorded depth lowered, so its fields are
         // refilled below rather than a second copy being made.
-        cachedObject.a = currentDepth;
+        cachedObject.minDepth = currentDepth;
       }
     }
     AmTipoIdentificacionRealmProxyInterface unmanagedCopy = (AmTipoIdentificacionRealmProxyInterface) unmanagedObject;
@@ -1769,7 +1769,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     // Proxies of the same row read at different versions compare unequal. hashCode ignores the
     // version, so they still share a hash code, which equals permits.
-    if (!thisRealm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+    if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 

@@ -95,7 +95,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // The context is a thread-local that creators fill just before constructing a proxy, as
         // newProxyInstance shows. This must therefore run on that thread before the context is
         // cleared.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmTutorialColumnInfo) context.c();
 
         this.proxyState = new ProxyState<AmTutorial>(this);
@@ -357,7 +357,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // injectObjectContext reads this thread-local context, so the proxy must be
                 // constructed after it is filled. The finally clears it even if construction
                 // fails, so no stale row is left for the next proxy built on this thread.
@@ -514,7 +514,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().e() != null) {
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().e();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -522,7 +522,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its result, so an object reached twice in one pass
         // yields the same managed instance and not a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -860,11 +860,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // object is first reached at depth 3 and later at depth 1: since 1 < 3, the same
             // instance is refilled and its depth lowered to 1. Reached again at depth 2, it is
             // returned untouched because 2 >= 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmTutorial) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmTutorial) cachedObject.object;
             }
-            unmanagedObject = (AmTutorial) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmTutorial) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // realmObject must be a managed proxy; the cast to RealmObjectProxy throws
         // ClassCastException otherwise.
@@ -902,7 +902,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * clear.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmTutorialRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmTutorial.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmTutorialRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmTutorialRealmProxy();
         objectContext.a();
@@ -952,7 +952,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // Two proxies of the same row read at different versions are not equal, although hashCode
         // gives them the same value.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmTutorial.proxyState.f().d().s();

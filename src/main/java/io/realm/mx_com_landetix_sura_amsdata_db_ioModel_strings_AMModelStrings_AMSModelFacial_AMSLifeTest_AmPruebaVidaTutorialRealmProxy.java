@@ -10,7 +10,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.c_2;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.io.IOException;
@@ -39,7 +39,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * from the schema in the constructor. Getters, setters and the insert methods use these
      * indexes instead of names. The indexes therefore fit only the schema they were read from.
      */
-    public static final class AmPruebaVidaTutorialColumnInfo extends c_2 {
+    public static final class AmPruebaVidaTutorialColumnInfo extends ColumnInfo {
         public long idIndex;
         public long amPruebaVidaTutorialTituloIndex;
         public long amPruebaVidaTutorialSubtituloIndex;
@@ -127,7 +127,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
         // This is the same object context that newProxyInstance, copyOrUpdate and
         // createOrUpdateUsingJsonObject pass to g(...) just before constructing a proxy.
-        final BaseRealm.d_2 context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires the context to carry AmPruebaVidaTutorialColumnInfo. The factory
         // methods pass realm.b0().g(AmPruebaVidaTutorial.class) or their columnInfo argument to
         // meet that.
@@ -626,7 +626,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.d_2 objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The object context is passed realm, row and column info through g(...) right
                     // before the proxy constructor runs. a() sits in finally, so it runs even when
@@ -882,12 +882,12 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      */
     public static AmPruebaVidaTutorial copyOrUpdate(Realm realm, AmPruebaVidaTutorialColumnInfo columnInfo, AmPruebaVidaTutorial object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
-            && !t2_2.isFrozen(object)
+            && !RealmObject.isFrozen(object)
             && ((RealmObjectProxy) object).realmGet$proxyState().e() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
             // A managed object whose realm differs from realm in b is refused with the exception
             // below, before any path is compared.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // When b and the path are the same, the object already lives in this realm. It is
@@ -897,7 +897,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 return object;
             }
         }
-        final BaseRealm.d_2 objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source to the proxy produced for it in this call tree. A source
         // reached twice therefore yields one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -985,7 +985,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     public static long insert(Realm realm, AmPruebaVidaTutorial object, Map<RealmModel,Long> cache) {
         // A managed, non-frozen object already in a realm with this path is not written again. Its
         // own row index from q0() is returned and nothing is added to the cache.
-        if (object instanceof RealmObjectProxy && !t2_2.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().f().q0();
         }
         Table table = realm.D1(AmPruebaVidaTutorial.class);
@@ -1082,7 +1082,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if(!cache.containsKey(object)) {
                 // Managed objects in a realm with this path are only recorded with their existing
                 // row index, and then the loop moves on.
-                if (object instanceof RealmObjectProxy && !t2_2.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().q0());
                     continue;
                 }
@@ -1159,7 +1159,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * overwritten. Every field is written, nulls included.
      */
     public static long insertOrUpdate(Realm realm, AmPruebaVidaTutorial object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !t2_2.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().f().q0();
         }
         Table table = realm.D1(AmPruebaVidaTutorial.class);
@@ -1270,7 +1270,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         while (objects.hasNext()) {
             object = (AmPruebaVidaTutorial) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !t2_2.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().q0());
                     continue;
                 }
@@ -1386,11 +1386,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // level, so it is returned as is. For a smaller currentDepth the same instance is
             // refilled and a is lowered. For example, an entry made at depth 3 and reached again
             // at depth 1 is refilled and then records 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmPruebaVidaTutorial) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmPruebaVidaTutorial) cachedObject.object;
             }
-            unmanagedObject = (AmPruebaVidaTutorial) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmPruebaVidaTutorial) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm realmSource = ((Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e());
         unmanagedObject.realmSet$id(((mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaTutorialRealmProxyInterface) realmObject).realmGet$id());
@@ -1416,7 +1416,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * called right after it.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaTutorialRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.d_2 objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmPruebaVidaTutorial.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaTutorialRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaTutorialRealmProxy();
         objectContext.a();
@@ -1497,7 +1497,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // A different d.getVersionID() makes two objects unequal even when path and row match.
         // hashCode leaves the version out.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -87,7 +87,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         // The context is thread-local, so this reads only what the current thread stored with
         // g(...) just before building the proxy.
-        final BaseRealm.ObjectContext context = BaseRealm.LOCAL_CONTEXT.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.LOCAL_CONTEXT.get();
         this.columnInfo = (AmEstatusCuentaColumnInfo) context.c();
         this.proxyState = new ProxyState<AmEstatusCuenta>(this);
         proxyState.p(context.e());
@@ -302,7 +302,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.ObjectContext objectContext = BaseRealm.LOCAL_CONTEXT.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.LOCAL_CONTEXT.get();
                 try {
                     // The proxy is built while the context holds the found row, and a() sits in
                     // finally so it runs even if construction throws.
@@ -444,7 +444,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // Objects from a realm whose b field differs are rejected before anything is
                 // written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm at the same path is returned as is, without
@@ -454,7 +454,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.LOCAL_CONTEXT.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.LOCAL_CONTEXT.get();
         // An object already handled in this pass returns its earlier result, so one instance
         // inside a graph maps to one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -764,14 +764,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
             } else {
                 // Reuse the cached copy unless it was made at a deeper level
-                if (currentDepth >= cachedObject.a) {
-                    return (AmEstatusCuenta) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (AmEstatusCuenta) cachedObject.object;
                 }
                 // Example: a copy cached at depth 2 is returned unchanged when it is reached again
                 // at depth 3. Reached at depth 1, it is refilled below and its recorded depth
                 // becomes 1.
-                unmanagedObject = (AmEstatusCuenta) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmEstatusCuenta) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
             unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -787,7 +787,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmEstatusCuentaRealmProxy newProxyInstance(
             BaseRealm realm, Row row) {
-        final BaseRealm.ObjectContext objectContext = BaseRealm.LOCAL_CONTEXT.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.LOCAL_CONTEXT.get();
         // realm$injectObjectContext reads its realm, row and column info from this thread-local
         // context, so the proxy must be constructed between g(...) and a().
         objectContext.g(realm, row, realm.b0().g(AmEstatusCuenta.class), false, Collections.<String> emptyList());
@@ -834,7 +834,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
         // Two proxies of one row taken at different versions are not equal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmEstatusCuenta.proxyState.f().d().s();

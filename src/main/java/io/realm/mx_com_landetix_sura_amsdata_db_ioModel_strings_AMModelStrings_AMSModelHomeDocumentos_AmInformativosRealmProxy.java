@@ -112,7 +112,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmInformativosRealmProxy.AmInformativosColumnInfo) context.c();
         this.proxyState = new ProxyState<AmInformativos>(this);
         proxyState.p(context.e());
@@ -560,7 +560,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally block makes objectContext.a() run even when the proxy constructor
                 // throws.
                 try {
@@ -797,7 +797,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
                 // This check runs before the path test, so a proxy that fails it throws even when
                 // its path matches this realm's.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A matching path means the object already belongs to this realm file. No copy is
@@ -807,7 +807,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // cache holds the copies made earlier in the same operation. Returning them keeps one
         // managed object per source, even when the same source is reached twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1252,7 +1252,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * objectContext.a calls.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmInformativosRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmInformativos.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmInformativosRealmProxy obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmInformativosRealmProxy();
         objectContext.a();
@@ -1273,15 +1273,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         AmInformativos unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmInformativos) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmInformativos) cachedObject.object;
             }
             // This is reached only when the object was first copied at a greater depth. For
             // example, if it was cached at 3 and is now seen at 1, the same instance is refilled
             // and its depth lowered to 1. Later visits at depth 1 or deeper then return it
             // unchanged.
-            unmanagedObject = (AmInformativos) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmInformativos) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new AmInformativos();
             // The copy is registered before its fields are filled. Any later request for the same
@@ -1386,7 +1386,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // The same row read at two different versions compares unequal, so an older proxy and a
         // newer proxy of one row are not equal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -101,7 +101,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmSaldosColumnInfo) context.c();
         this.proxyState = new ProxyState<AmSaldos>(this);
         proxyState.p(context.e());
@@ -437,7 +437,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The shared object context is filled for the found row before the proxy is built.
                 // It is cleared in finally, so a constructor that throws does not leave the
                 // context holding this row.
@@ -625,7 +625,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * inside that window.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmSaldosRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmSaldos.class), false, Collections.<String>emptyList());
         io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmSaldosRealmProxy proxyObject = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmSaldosRealmProxy();
         objectContext.a();
@@ -645,7 +645,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // made for it.
             if (!RealmObject.isFrozen(object) && proxy.realmGet$proxyState().e() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().e();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -653,7 +653,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy made for it during this operation. A
         // second visit to the same source returns the first result instead of creating another
         // row.
@@ -1044,11 +1044,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmSaldos) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmSaldos) cachedObject.object;
             } else {
-                unmanagedObject = (AmSaldos) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmSaldos) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -1106,7 +1106,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String otherPath1 = otherRealm1.getPath();
         if (path != null ? !path.equals(otherPath1) : otherPath1 != null) return false;
         if (proxyState.e().j0() != otherRealm1.j0()) return false;
-        if (!proxyState.e().d.getVersionID().equals(otherRealm1.d.getVersionID())) return false;
+        if (!proxyState.e().sharedRealm.getVersionID().equals(otherRealm1.d.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmSaldos.proxyState.f().d().s();

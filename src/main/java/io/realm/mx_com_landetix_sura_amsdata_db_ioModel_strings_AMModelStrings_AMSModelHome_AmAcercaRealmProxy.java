@@ -196,7 +196,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmAcercaColumnInfo) context.c();
         this.proxyState = new ProxyState<AmAcerca>(this);
         proxyState.p(context.e());
@@ -1516,7 +1516,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             }
             // No match leaves obj null, so the create branch below runs even in update mode.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.ObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // a() sits in finally so it runs even if the proxy constructor throws. The
                 // constructor has to run after g(...) and before a().
                 try {
@@ -2094,7 +2094,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 // A reference comparison of the b fields of the two realms. The rule, as the
                 // message states it, is that objects from realm instances in other threads are
                 // refused.
-                if (realm$realm.b != realm.b) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The same path means the object already lives in this realm, so it is returned as
@@ -2104,7 +2104,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Within one operation the cache maps each source object to its managed copy, so a source
         // met twice gives the same managed object and only one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -3213,7 +3213,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * objectContext.a(). The column info comes from realm.b0().g(AmAcerca.class).
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAcercaRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.ObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmAcerca.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAcercaRealmProxy realmObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAcercaRealmProxy();
         objectContext.a();
@@ -3241,11 +3241,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // first made deeper is refilled, and its recorded depth a is lowered to currentDepth.
             // For example, a copy first seen at depth 3 and now at depth 1 keeps the same object,
             // gets its values written again, and has a set to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmAcerca) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmAcerca) cachedObject.object;
             }
-            unmanagedObject = (AmAcerca) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmAcerca) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // unmanagedCopy is a plain AmAcerca, not this proxy, so the id setter below is AmAcerca's

@@ -153,7 +153,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmCalculadoraColumnInfo) context.c();
         this.proxyState = new ProxyState<AmCalculadora>(this);
         proxyState.p(context.e());
@@ -841,7 +841,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // -1 means no row has this key. obj then stays null and the create branch below runs,
             // even though update was requested.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The proxy is built between g(...) and a(...) on the same context. a(...) sits in
                 // finally, so it runs even if construction throws.
                 try {
@@ -1184,7 +1184,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm realm$realm = cachedRealmObject.realmGet$proxyState().e();
                 // An object whose realm differs in b from the target is rejected before its path
                 // is compared.
-                if (realm$realm.b != realm.b) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path: the object already lives here, so it is returned with no copy and no
@@ -1194,7 +1194,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // cache maps each source object to its managed result, so a source met twice in one
         // operation yields the same managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1806,13 +1806,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it is now reached at a shallower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmCalculadora) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmCalculadora) cachedObject.object;
             }
             // The earlier instance is refilled rather than replaced, so anyone holding it sees
             // these values too.
-            unmanagedObject = (AmCalculadora) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmCalculadora) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // realmSet$id here is the unmanaged object's own setter, so copying the key does not hit
@@ -1844,7 +1844,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * object, and g(...) is passed the realm, the row and this class's column info.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalculadoraRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmCalculadora.class), false, Collections.<String> emptyList());
         io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalculadoraRealmProxy obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalculadoraRealmProxy();
         objectContext.a();
@@ -1907,7 +1907,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmCalculadora.proxyState.f().d().s();

@@ -83,7 +83,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         // Everything here comes from the thread-local context, so it must be filled with g(...)
         // before the proxy is constructed. See newProxyInstance and copyOrUpdate.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmCalificaColumnInfo) context.c();
         this.proxyState = new ProxyState<AmCalifica>(this);
         proxyState.p(context.e());
@@ -267,7 +267,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                 try {
                     context.g(realm, table.v(rowIndex), realm.b0().g(AmCalifica.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy();
@@ -391,7 +391,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * The context is filled for this one construction, and a() runs once the proxy exists.
      */
     static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         context.g(realm, row, realm.b0().g(AmCalifica.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy();
         context.a();
@@ -406,7 +406,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // A managed, non-frozen source whose realm has a different b than the target is
                 // rejected before anything is copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A source already managed by a realm at the same path is returned as is. Nothing
@@ -416,7 +416,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed results. An object reached twice in one
         // copy is reused, not written a second time.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -711,11 +711,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // same depth or deeper reuses the copy as it is. A shallower visit refills it and
             // records the new depth. For example, if it was first reached at depth 2 and is now
             // reached at depth 1, it is refilled and its depth becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmCalifica) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmCalifica) cachedObject.object;
             }
-            unmanagedObject = (AmCalifica) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmCalifica) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         AmCalifica unmanagedCopy = unmanagedObject;
         AmCalifica realmSource = realmObject;
@@ -788,7 +788,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // name and the row index must also match. The first difference returns false.
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = this.proxyState.f().d().s();
         String otherTableName = aAmCalifica.proxyState.f().d().s();

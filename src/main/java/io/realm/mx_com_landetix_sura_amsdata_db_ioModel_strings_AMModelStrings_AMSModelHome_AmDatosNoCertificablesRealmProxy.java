@@ -178,7 +178,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         // This is the same context object that newProxyInstance, copyOrUpdate and
         // createOrUpdateUsingJsonObject fill and then release with a().
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must carry an AmDatosNoCertificablesColumnInfo. Any other ColumnInfo
         // subclass fails this cast with ClassCastException.
         this.columnInfo = (AmDatosNoCertificablesColumnInfo) context.c();
@@ -1080,7 +1080,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // -1 means no row matched. obj stays null, and a new object is created below even
             // though update was requested.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally pairs this g(...) with a() even when the constructor throws.
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmDatosNoCertificables.class), false, Collections.<String> emptyList());
@@ -1537,7 +1537,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().e();
                 // This check runs before the path comparison. A proxy whose realm differs from
                 // this one in b is rejected even when both realms share a path.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already lives in this file, so it is returned unchanged and is not
@@ -1547,7 +1547,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // cache is shared across one call chain. An object met again returns its first result
         // instead of producing a second row or a second update.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1652,14 +1652,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
             } else {
                 // Reuse the cached copy unless it was made at a deeper level than this one
-                if (currentDepth >= cachedObject.a) {
-                    return (AmDatosNoCertificables) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (AmDatosNoCertificables) cachedObject.object;
                 }
                 // Example: a first visit at depth 2 stores a = 2. A second visit at depth 1 fails
                 // the check above, because 1 is less than 2. The same copy is then refilled and
                 // its depth drops to 1, and a later visit at depth 1 or 2 returns it untouched.
-                unmanagedObject = (AmDatosNoCertificables) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmDatosNoCertificables) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             // realmObject must be a RealmObjectProxy here. A plain instance makes this cast throw
             // ClassCastException.
@@ -2385,7 +2385,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * realm$injectObjectContext reads that same context.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmDatosNoCertificablesRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmDatosNoCertificables.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmDatosNoCertificablesRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmDatosNoCertificablesRealmProxy();
         // a() follows the construction directly, so the context stays filled only around this one
@@ -2490,7 +2490,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // The version comparison has no counterpart in hashCode. Equal objects still share path,
         // table name and row key, so their hashes agree.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmDatosNoCertificables.proxyState.f().d().s();

@@ -127,7 +127,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
         // Callers fill this context with objectContext.g(...) before constructing a proxy and call
         // objectContext.a() afterwards, so this must run between those two calls.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmInitColumnInfo) context.c();
         this.proxyState = new ProxyState<AmInit>(this);
         proxyState.p(context.e());
@@ -241,7 +241,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             }
             // -1 means no row has this key, so obj stays null and a new object is created below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The finally block resets the context even when the proxy constructor throws, so
                 // a stale row is not left for the next proxy.
                 try {
@@ -344,7 +344,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // A difference in b is reported as an attempt to copy an object from another
                 // thread.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm at the same path is returned unchanged, and
@@ -354,7 +354,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (AmInit) cachedRealmObject;
@@ -612,15 +612,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Already copied at this depth or a shallower one, so that copy is returned as it
                 // is.
-                return (AmInit) cachedObject.b;
+                return (AmInit) cachedObject.object;
             } else {
                 // Seen before at a greater depth, for example first at 3 and now at 1. The depth
                 // is lowered to 1 and the same instance is filled again.
-                unmanagedObject = (AmInit) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmInit) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -633,7 +633,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmInitRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The proxy must be constructed between g(...) and a(), because realm$injectObjectContext
         // reads the context at that point.
         objectContext.g(realm, row, realm.b0().g(AmInit.class), false, Collections.<String> emptyList());
@@ -690,7 +690,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // equals also compares j0() and the version ID. Proxies for the same row can therefore
         // compare unequal even though their hashes match, which hashCode allows.
         if (proxyState.e().j0() != aAmInit.proxyState.e().j0()) return false;
-        if (!proxyState.e().d.getVersionID().equals(aAmInit.proxyState.e().d.getVersionID())) return false;
+        if (!proxyState.e().sharedRealm.getVersionID().equals(aAmInit.proxyState.e().sharedRealm.getVersionID())) return false;
 
         String tableName1 = proxyState.f().d().s();
         String tableName2 = aAmInit.proxyState.f().d().s();

@@ -2013,8 +2013,8 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (realmObjectProxy.realmGet$proxyState().e() != null) {
                 final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().e();
                 // The thread check comes before the path check. So an object whose Realm's b
-                // differs from realm.b throws even when it lives in the same file.
-                if (otherRealm.b != realm.b) {
+                // differs from realm.threadId throws even when it lives in the same file.
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -2994,13 +2994,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // AmAcerca is requested at depth 2 and comes back null. If it is reached again at
             // depth 0, 0 is below the stored 1, so the fields are copied again and AmAcerca is
             // copied at depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmMiAhorro) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmMiAhorro) cachedObject.object;
             }
-            unmanagedObject = (AmMiAhorro) cachedObject.b;
+            unmanagedObject = (AmMiAhorro) cachedObject.object;
             // Storing the shallower depth stops a later, deeper visit from filling this copy
             // again.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -3154,7 +3154,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

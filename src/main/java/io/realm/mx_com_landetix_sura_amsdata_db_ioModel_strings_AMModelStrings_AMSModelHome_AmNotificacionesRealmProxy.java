@@ -643,7 +643,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
                 // A difference in b between the two Realms is rejected with the other-thread
                 // message before the paths are compared.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                         + " threads cannot be copied into this Realm instance.");
                 }
@@ -1052,15 +1052,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             unmanagedObject = new AmNotificaciones();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            // A cached copy is reused as it is when currentDepth is at least cachedObject.a. When
+            // A cached copy is reused as it is when currentDepth is at least cachedObject.minDepth. When
             // the same object is reached again at a shallower depth, the same instance is refilled
             // and a is lowered. For example, with a = 3, a visit at depth 1 refills the copy and
             // sets a to 1, while a visit at depth 4 returns the copy untouched.
-            if (currentDepth >= cachedObject.a) {
-                return (AmNotificaciones) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmNotificaciones) cachedObject.object;
             } else {
-                unmanagedObject = (AmNotificaciones) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmNotificaciones) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -1136,7 +1136,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (thisRealm.j0() != otherRealm.j0()) return false;
         // Objects read at different versions compare unequal even when they point at the same row.
-        if (!thisRealm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -143,7 +143,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // In this file, proxies are only constructed between objectContext.g(...) and
         // objectContext.a(). The column info and the four values copied into the new state come
         // from that context.
-        final BaseRealm.ObjectContext context = (BaseRealm.ObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cast requires the context to hold column info for AmMenoresCalculadora. Any other
         // kind throws ClassCastException.
         this.columnInfo = (AmMenoresCalculadoraColumnInfo) context.c();
@@ -798,7 +798,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // below overwrite that row in place. With no match, obj stays null and creation
             // follows.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmMenoresCalculadora.class), false, Collections.<String> emptyList());
                     obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxy();
@@ -1142,7 +1142,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ensure the column info is used by the proxy created in the current context
-        final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The proxy constructor must run after this call and before objectContext.a(). That is why
         // these three statements stay in this order.
         objectContext.g(realm, row, realm.b0().g(AmMenoresCalculadora.class), false, Collections.<String> emptyList());
@@ -1158,7 +1158,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
                 // An object attached to an instance whose b field differs from this realm's is
                 // rejected here. This happens before any cache or table lookup is made.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An unfrozen proxy already in a realm with the same path is returned as it is.
@@ -1169,7 +1169,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Checked before the key lookup, so an object met twice within one call maps to the single
         // managed result produced the first time.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1795,11 +1795,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // two unmanaged objects. For example, first seen at depth 3 and then at depth 1: 1 <
             // 3, so the fields are copied again and the depth becomes 1. Reached later at depth 4,
             // 4 >= 1 returns the cached object untouched.
-            if (currentDepth >= cachedObject.a) {
-                return (AmMenoresCalculadora) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmMenoresCalculadora) cachedObject.object;
             }
-            unmanagedObject = (AmMenoresCalculadora) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmMenoresCalculadora) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // The argument is cast to RealmObjectProxy, so it must be a proxy. A plain
         // AmMenoresCalculadora passed here throws ClassCastException.
@@ -1910,7 +1910,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) {
             return false;
         }
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

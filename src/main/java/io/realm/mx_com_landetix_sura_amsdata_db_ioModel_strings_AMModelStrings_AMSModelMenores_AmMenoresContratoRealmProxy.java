@@ -61,7 +61,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
       return;
     }
 
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     this.columnInfo = (AmMenoresContratoColumnInfo) context.c();
 
     this.proxyState = new ProxyState(this);
@@ -403,7 +403,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         rowIndex = table.h(pkColumnIndex, json.getString("id"));
       }
       if (rowIndex != Table.NO_MATCH) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Constructing the proxy reads the context that was just set for the found row. The call
         // in finally runs even if construction throws, so that row's context never outlives this
         // block.
@@ -610,7 +610,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
         // This check runs before the path comparison, so an object from a non-matching instance is
         // rejected even when both use the same file.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (otherRealm.getPath().equals(realm.getPath())) {
@@ -618,7 +618,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // The cache maps each source object to the proxy already produced in this operation, so the
     // same source is never written twice.
     final RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -704,14 +704,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
       cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
     } else {
       // A copy made at the same or a shallower depth is reused as is.
-      if (currentDepth >= cachedObject.a) {
-        return (AmMenoresContrato) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (AmMenoresContrato) cachedObject.object;
       }
       // Here the earlier copy was made deeper than now. For example, it was cached at depth 2 and
       // is now requested at depth 1. The same instance is refilled, and the shallower depth is
       // recorded so a later request at depth 1 or more reuses it.
-      unmanagedObject = (AmMenoresContrato) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (AmMenoresContrato) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
     unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -1041,7 +1041,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
    */
   public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy newProxyInstance(BaseRealm realm,
       Row row) {
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     objectContext.g(realm, row, realm.b0().g(AmMenoresContrato.class), false, Collections.<String> emptyList());
     mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy();
     objectContext.a();
@@ -1114,7 +1114,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     if (proxyState.e().j0() != aAmMenoresContrato.proxyState.e().j0()) return false;
     // Proxies at different versions are never equal, even when they point at the same row.
-    if (!proxyState.e().d.getVersionID().equals(aAmMenoresContrato.proxyState.e().d.getVersionID())) return false;
+    if (!proxyState.e().sharedRealm.getVersionID().equals(aAmMenoresContrato.proxyState.e().sharedRealm.getVersionID())) return false;
 
     String tableName = proxyState.f().d().s();
     String otherTableName = aAmMenoresContrato.proxyState.f().d().s();

@@ -794,7 +794,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (proxy.realmGet$proxyState().e() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // An object whose realm differs in b is rejected outright rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm at the same path is returned unchanged;
@@ -1257,11 +1257,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmMenoresHome) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmMenoresHome) cachedObject.object;
             } else {
-                unmanagedObject = (AmMenoresHome) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmMenoresHome) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Reads go through the managed getters, so realmObject must be a managed proxy.
@@ -1337,7 +1337,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // Two proxies for the same row are unequal if their realms are at different version IDs,
         // so an object kept across a refresh may stop equalling a fresh lookup of the same row.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

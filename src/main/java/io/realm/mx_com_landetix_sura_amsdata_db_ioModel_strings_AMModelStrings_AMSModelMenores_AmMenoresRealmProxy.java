@@ -120,7 +120,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
         // The context is read here, not owned. The factories call g on it before construction and
         // a afterwards, so this only works while construction runs between those two calls.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmMenoresColumnInfo) context.c();
         this.proxyState = new ProxyState<AmMenores>(this);
         proxyState.p(context.e());
@@ -622,7 +622,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // -1 means no row holds this key. obj stays null and a new object is created below,
             // even though update was requested.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmMenores.class), false, Collections.<String> emptyList());
                     // The proxy is built between g and a on the shared context, as in
@@ -884,7 +884,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * and a right after it, so the constructor runs with this row's context in place.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmMenores.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy();
         objectContext.a();
@@ -901,7 +901,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // This comparison runs before the path check, so a mismatch raises the error below
                 // even when both realms have the same path.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The same path means the object is already stored in this realm. It is returned
@@ -911,7 +911,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache is keyed by the caller's object and holds the result for the whole operation.
         // A second visit to the same object, through a shared or cyclic link, returns the first
         // result.
@@ -1032,7 +1032,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamMenoresVerifica != null) {
                 realmObject.realmSet$amMenoresVerifica(cacheamMenoresVerifica);
             } else {
-                io.realm.AmMenoresVerificaColumnInfo amMenoresVerificacolumnInfo = (io.realm.AmMenoresVerificaColumnInfo) realm.b0().g(AmMenoresVerifica.class);
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo amMenoresVerificacolumnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo) realm.b0().g(AmMenoresVerifica.class);
                 realmObject.realmSet$amMenoresVerifica(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.copyOrUpdate(realm, amMenoresVerificacolumnInfo, amMenoresVerificaObj, update, cache, flags));
             }
         }
@@ -1045,7 +1045,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamMenoresContrato != null) {
                 realmObject.realmSet$amMenoresContrato(cacheamMenoresContrato);
             } else {
-                io.realm.AmMenoresContratoColumnInfo amMenoresContratocolumnInfo = (io.realm.AmMenoresContratoColumnInfo) realm.b0().g(AmMenoresContrato.class);
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy.AmMenoresContratoColumnInfo amMenoresContratocolumnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy.AmMenoresContratoColumnInfo) realm.b0().g(AmMenoresContrato.class);
                 realmObject.realmSet$amMenoresContrato(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy.copyOrUpdate(realm, amMenoresContratocolumnInfo, amMenoresContratoObj, update, cache, flags));
             }
         }
@@ -1058,7 +1058,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamMenoresCalculadora != null) {
                 realmObject.realmSet$amMenoresCalculadora(cacheamMenoresCalculadora);
             } else {
-                io.realm.AmMenoresCalculadoraColumnInfo amMenoresCalculadoracolumnInfo = (io.realm.AmMenoresCalculadoraColumnInfo) realm.b0().g(AmMenoresCalculadora.class);
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxy.AmMenoresCalculadoraColumnInfo amMenoresCalculadoracolumnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxy.AmMenoresCalculadoraColumnInfo) realm.b0().g(AmMenoresCalculadora.class);
                 realmObject.realmSet$amMenoresCalculadora(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxy.copyOrUpdate(realm, amMenoresCalculadoracolumnInfo, amMenoresCalculadoraObj, update, cache, flags));
             }
         }
@@ -1617,19 +1617,19 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // An entry already filled at this depth or a shallower one is returned as it is.
                 // This also ends cycles: a child that links back to this row gets the same
                 // instance instead of a new copy.
-                return (AmMenores) cachedObject.b;
+                return (AmMenores) cachedObject.object;
             } else {
                 // The same row is now reached at a shallower depth, so the instance it was first
                 // given is reused and filled again from the row, letting its links be copied
                 // further. Example with maxDepth 3: first reached at depth 3, its links were cut
                 // off; reached again at depth 1, it is refilled and its links are copied starting
                 // at depth 2.
-                unmanagedObject = (AmMenores) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmMenores) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -1719,7 +1719,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamMenoresVerifica != null) {
                 builder.w1(columnInfo.amMenoresVerificaIndex, cacheamMenoresVerifica);
             } else {
-                io.realm.AmMenoresVerificaColumnInfo amMenoresVerificacolumnInfo = (io.realm.AmMenoresVerificaColumnInfo) realm.b0().g(AmMenoresVerifica.class);
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo amMenoresVerificacolumnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo) realm.b0().g(AmMenoresVerifica.class);
                 builder.w1(columnInfo.amMenoresVerificaIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.copyOrUpdate(realm, amMenoresVerificacolumnInfo, amMenoresVerificaObj, true, cache, flags));
             }
         }
@@ -1732,7 +1732,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamMenoresContrato != null) {
                 builder.w1(columnInfo.amMenoresContratoIndex, cacheamMenoresContrato);
             } else {
-                io.realm.AmMenoresContratoColumnInfo amMenoresContratocolumnInfo = (io.realm.AmMenoresContratoColumnInfo) realm.b0().g(AmMenoresContrato.class);
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy.AmMenoresContratoColumnInfo amMenoresContratocolumnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy.AmMenoresContratoColumnInfo) realm.b0().g(AmMenoresContrato.class);
                 builder.w1(columnInfo.amMenoresContratoIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy.copyOrUpdate(realm, amMenoresContratocolumnInfo, amMenoresContratoObj, true, cache, flags));
             }
         }
@@ -1745,7 +1745,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamMenoresCalculadora != null) {
                 builder.w1(columnInfo.amMenoresCalculadoraIndex, cacheamMenoresCalculadora);
             } else {
-                io.realm.AmMenoresCalculadoraColumnInfo amMenoresCalculadoracolumnInfo = (io.realm.AmMenoresCalculadoraColumnInfo) realm.b0().g(AmMenoresCalculadora.class);
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxy.AmMenoresCalculadoraColumnInfo amMenoresCalculadoracolumnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxy.AmMenoresCalculadoraColumnInfo) realm.b0().g(AmMenoresCalculadora.class);
                 builder.w1(columnInfo.amMenoresCalculadoraIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxy.copyOrUpdate(realm, amMenoresCalculadoracolumnInfo, amMenoresCalculadoraObj, true, cache, flags));
             }
         }
@@ -1793,7 +1793,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
         // Proxies read at different version IDs are unequal, even for the same row.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmMenores.proxyState.f().d().s();

@@ -117,7 +117,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // The context read here is the one filled by objectContext.g(...) right before each proxy
         // constructor call in this class and reset by a() afterwards. Any new construction site
         // needs the same g / construct / a sequence.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmMenoresRegComienzaColumnInfo) context.c();
         this.proxyState = new ProxyState<AmMenoresRegComienza>(this);
         proxyState.p(context.e());
@@ -504,7 +504,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // -1 means no row matched the key. obj then stays null and the creation path below
             // runs.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // a() runs in finally so the context is reset even when the constructor throws.
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmMenoresRegComienza.class), false, Collections.<String> emptyList());
@@ -727,7 +727,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * set for the next proxy.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRegComienzaRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmMenoresRegComienza.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRegComienzaRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRegComienzaRealmProxy();
         objectContext.a();
@@ -745,7 +745,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             && ((RealmObjectProxy) object).realmGet$proxyState().e() != null) {
             final BaseRealm other = ((RealmObjectProxy) object).realmGet$proxyState().e();
             // Rejects objects whose realm's b differs from this realm's, with the message below.
-            if (other.b != realm.b) {
+            if (other.b != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // The object already lives in a realm with this path, so it is returned as is: nothing
@@ -754,7 +754,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache holds one result per source object, so an object reached twice in a graph is
         // copied or updated only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1181,15 +1181,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             unmanagedObject = new AmMenoresRegComienza();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            // cachedObject.a is compared with currentDepth and lowered to it. Reached again at the
+            // cachedObject.minDepth is compared with currentDepth and lowered to it. Reached again at the
             // same or a greater depth, the cached copy is returned unchanged. Reached at a smaller
             // depth, a is lowered and the fields are filled again. Example: first met at depth 2
             // and later at depth 1, the second visit sets a to 1 and refills the copy.
-            if (currentDepth >= cachedObject.a) {
-                return (AmMenoresRegComienza) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmMenoresRegComienza) cachedObject.object;
             } else {
-                cachedObject.a = currentDepth;
-                unmanagedObject = (AmMenoresRegComienza) cachedObject.b;
+                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (AmMenoresRegComienza) cachedObject.object;
             }
         }
         // realmObject must be a proxy; an unmanaged instance fails this cast with
@@ -1277,7 +1277,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Beyond the path, j0() and the getVersionID() values of field d must also match. Two
         // proxies of the same row taken at different versions are therefore not equal.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
         String tableName = proxyState.f().d().s();

@@ -746,7 +746,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
                 // A managed object whose b differs from this Realm's is rejected with the
                 // other-thread error instead of being copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives in this Realm, so it is returned
@@ -1200,11 +1200,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // the same or greater depth reuses the copy as it is. A shallower visit refills it and
             // records the new depth. Example: first copied at depth 2 and reached again at depth
             // 1; 1 < 2, so the fields are copied again and a becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmMenoresSolicitudDocumentos) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmMenoresSolicitudDocumentos) cachedObject.object;
             } else {
-                unmanagedObject = (AmMenoresSolicitudDocumentos) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmMenoresSolicitudDocumentos) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -1268,7 +1268,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmMenoresSolicitudDocumentos.proxyState.f().d().s();

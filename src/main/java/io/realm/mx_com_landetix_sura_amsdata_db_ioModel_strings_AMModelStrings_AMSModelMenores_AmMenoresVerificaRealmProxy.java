@@ -110,7 +110,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * Both columnInfo and proxyState stay null until realm$injectObjectContext runs, and every
      * accessor below relies on them being set.
      */
-    private io.realm.AmMenoresVerificaColumnInfo columnInfo;
+    private mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo columnInfo;
     private ProxyState<AmMenoresVerifica> proxyState;
 
     public mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy() {
@@ -131,7 +131,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // createOrUpdateUsingJsonObject fill just before constructing a proxy. The row, column
         // keys and flags come only from this context.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (io.realm.AmMenoresVerificaColumnInfo) context.getColumnInfo();
+        this.columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<AmMenoresVerifica>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -625,8 +625,8 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         return expectedObjectSchemaInfo;
     }
 
-    public static io.realm.AmMenoresVerificaColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.AmMenoresVerificaColumnInfo(schemaInfo);
+    public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo(schemaInfo);
     }
 
     /**
@@ -942,7 +942,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * returned as is, and one from another thread is rejected. With update true and an existing
      * row with the same id, that row is overwritten. In every other case a new row is created.
      */
-    public static AmMenoresVerifica copyOrUpdate(Realm realm, io.realm.AmMenoresVerificaColumnInfo columnInfo, AmMenoresVerifica object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AmMenoresVerifica copyOrUpdate(Realm realm, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo columnInfo, AmMenoresVerifica object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen proxies skip this check and are always copied, even when they come from the same
         // file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1009,7 +1009,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * Creates a new row holding all 15 values of newObject, id included, and returns a proxy bound
      * to it. If newObject was already copied in this call, the cached copy is returned instead.
      */
-    public static AmMenoresVerifica copy(Realm realm, io.realm.AmMenoresVerificaColumnInfo columnInfo, AmMenoresVerifica newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AmMenoresVerifica copy(Realm realm, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo columnInfo, AmMenoresVerifica newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AmMenoresVerifica) cachedRealmObject;
@@ -1058,7 +1058,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         Table table = realm.getTable(AmMenoresVerifica.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.AmMenoresVerificaColumnInfo columnInfo = (io.realm.AmMenoresVerificaColumnInfo) realm.getSchema().getColumnInfo(AmMenoresVerifica.class);
+        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo) realm.getSchema().getColumnInfo(AmMenoresVerifica.class);
         long pkColumnKey = columnInfo.idColumn;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((AmMenoresVerifica) object).realmGet$id();
@@ -1144,7 +1144,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(AmMenoresVerifica.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.AmMenoresVerificaColumnInfo columnInfo = (io.realm.AmMenoresVerificaColumnInfo) realm.getSchema().getColumnInfo(AmMenoresVerifica.class);
+        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo) realm.getSchema().getColumnInfo(AmMenoresVerifica.class);
         long pkColumnKey = columnInfo.idColumn;
         AmMenoresVerifica object = null;
         while (objects.hasNext()) {
@@ -1246,7 +1246,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         Table table = realm.getTable(AmMenoresVerifica.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.AmMenoresVerificaColumnInfo columnInfo = (io.realm.AmMenoresVerificaColumnInfo) realm.getSchema().getColumnInfo(AmMenoresVerifica.class);
+        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo) realm.getSchema().getColumnInfo(AmMenoresVerifica.class);
         long pkColumnKey = columnInfo.idColumn;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((AmMenoresVerifica) object).realmGet$id();
@@ -1355,7 +1355,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(AmMenoresVerifica.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.AmMenoresVerificaColumnInfo columnInfo = (io.realm.AmMenoresVerificaColumnInfo) realm.getSchema().getColumnInfo(AmMenoresVerifica.class);
+        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo) realm.getSchema().getColumnInfo(AmMenoresVerifica.class);
         long pkColumnKey = columnInfo.idColumn;
         AmMenoresVerifica object = null;
         while (objects.hasNext()) {
@@ -1523,7 +1523,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * included, and returns realmObject. The id is written too, and callers pass a row found by
      * that same id.
      */
-    public static AmMenoresVerifica update(Realm realm, io.realm.AmMenoresVerificaColumnInfo columnInfo, AmMenoresVerifica realmObject, AmMenoresVerifica newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AmMenoresVerifica update(Realm realm, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.AmMenoresVerificaColumnInfo columnInfo, AmMenoresVerifica realmObject, AmMenoresVerifica newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         AmMenoresVerifica realmObjectSource = newObject;
         Table table = realm.getTable(AmMenoresVerifica.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);

@@ -583,7 +583,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // unchanged.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
@@ -955,11 +955,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // An entry whose a is not above currentDepth is reused as is. One first reached at a
             // deeper level is filled again and its a lowered. For example, a = 3 met at depth 1 is
             // refilled and becomes 1, while a = 1 met at depth 3 is returned unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (AmOnboardingSlides) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmOnboardingSlides) cachedObject.object;
             }
-            unmanagedObject = (AmOnboardingSlides) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmOnboardingSlides) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         AmOnboardingSlidesRealmProxyInterface unmanagedCopy = (AmOnboardingSlidesRealmProxyInterface) unmanagedObject;
@@ -1056,7 +1056,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // match. Field values are not compared.
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         if (otherRealm.j0() != realm.j0()) return false;
-        if (!otherRealm.d.getVersionID().equals(realm.d.getVersionID())) return false;
+        if (!otherRealm.sharedRealm.getVersionID().equals(realm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmOnboardingSlides.proxyState.f().d().s();

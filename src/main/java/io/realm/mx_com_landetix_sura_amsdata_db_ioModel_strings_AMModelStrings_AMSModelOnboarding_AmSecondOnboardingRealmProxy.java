@@ -249,7 +249,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().e();
                 // Copying across b values is rejected before the path comparison, so a proxy from
                 // another thread fails even when the paths match.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A proxy already in this Realm's file is returned as is, with no copy and no
@@ -584,13 +584,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmSecondOnboarding) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmSecondOnboarding) cachedObject.object;
             } else {
-                unmanagedObject = (AmSecondOnboarding) cachedObject.b;
+                unmanagedObject = (AmSecondOnboarding) cachedObject.object;
                 // The object was reached at a shallower depth than before, so its recorded depth
                 // is lowered and its fields are written again below.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // objectRealm is read from the source's proxy state, so realmObject must be a proxy here.
@@ -663,7 +663,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Equality also needs the same j0() result and the same version ID. Two proxies for the
         // same row, path and table can therefore still differ, although their hash codes match.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

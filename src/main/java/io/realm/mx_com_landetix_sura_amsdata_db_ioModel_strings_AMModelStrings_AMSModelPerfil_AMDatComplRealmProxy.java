@@ -149,7 +149,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AMDatComplColumnInfo) context.c();
         this.proxyState = new ProxyState<AMDatCompl>(this);
         proxyState.p(context.e());
@@ -1226,7 +1226,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * copyOrUpdate uses.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatComplRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AMDatCompl.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatComplRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatComplRealmProxy();
         objectContext.a();
@@ -1244,7 +1244,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cachedProxy.realmGet$proxyState().e() != null) {
                 final BaseRealm realm$realm = cachedProxy.realmGet$proxyState().e();
                 // A proxy from a realm whose b differs is rejected before anything is written.
-                if (realm$realm.b != realm.b) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already in a realm at this path is returned as is, with no copy and no
@@ -1254,7 +1254,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // If the same source object comes up again in one call, the proxy made the first time is
         // returned, so it maps to a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1352,14 +1352,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused as it is.
-            if (currentDepth >= cachedObject.a) {
-                return (AMDatCompl) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AMDatCompl) cachedObject.object;
             }
             // Example: a copy cached at depth 2 and requested again at depth 1 is refilled here,
             // and its entry is moved to depth 1. Requested at depth 3, it would have been returned
             // above unchanged.
-            unmanagedObject = (AMDatCompl) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AMDatCompl) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // Every field, id included, is copied onto the plain object.
@@ -1407,7 +1407,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             }
             // -1 means no row has that id, so obj stays null and a new object is created below.
             if (rowIndex != -1) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AMDatCompl.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatComplRealmProxy();
@@ -1765,7 +1765,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aMDatCompl.proxyState.f().d().s();

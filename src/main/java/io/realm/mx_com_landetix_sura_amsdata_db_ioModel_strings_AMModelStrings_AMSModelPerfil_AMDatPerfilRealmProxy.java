@@ -147,7 +147,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The column info comes from the same context as the realm and row, so its indexes must
         // belong to the table of that row.
         this.columnInfo = (AMDatPerfilColumnInfo) context.c();
@@ -883,7 +883,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // g fills the context before the proxy is built. a() sits in finally, so it runs
                 // even when g or the constructor throws.
                 try {
@@ -1284,7 +1284,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // Both realms must hold the same b, compared by reference. Otherwise the copy is
                 // refused with the exception about other threads.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A live proxy from the same path already lives in this realm. It is returned
@@ -1294,7 +1294,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Within one copy operation the cache maps source objects to their managed results.
         // Returning the cached result keeps an object reached twice, or through a cycle, from
         // being written twice.
@@ -2014,7 +2014,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatPerfilRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AMDatPerfil.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatPerfilRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatPerfilRealmProxy();
         objectContext.a();
@@ -2094,11 +2094,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // shallower depth, the same instance is refilled and its depth lowered, so its link is
             // copied one level further. Example with maxDepth 1: first met at depth 1, its link is
             // dropped; met again at depth 0, it is refilled and its link now copied at depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AMDatPerfil) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AMDatPerfil) cachedObject.object;
             }
-            unmanagedObject = (AMDatPerfil) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AMDatPerfil) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -2177,7 +2177,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // Two proxies of one row at different version IDs are unequal yet hash alike. The hashCode
         // contract still holds, because equal objects always share path, table and row.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

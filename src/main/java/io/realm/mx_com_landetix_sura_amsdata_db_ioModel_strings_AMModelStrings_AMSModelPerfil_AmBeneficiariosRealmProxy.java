@@ -98,7 +98,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         // This reads the thread's current context. Every place in this class that constructs a
         // proxy makes a call on that same context object just before.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmBeneficiariosColumnInfo) context.c();
 
         proxyState = new ProxyState(this);
@@ -373,10 +373,10 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     // Same ordering as in copyOrUpdate. The constructor on the next line reads its
-                    // context from BaseRealm.h, and the finally block calls a() even if
+                    // context from BaseRealm.objectContext, and the finally block calls a() even if
                     // construction throws.
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmBeneficiarios.class), false, Collections.emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmBeneficiariosRealmProxy();
@@ -551,7 +551,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 // Objects whose realm has a different b from this one are rejected here, before
                 // the path check. So this error is raised even when both realms point at the same
                 // file.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A managed object from the same path is returned unchanged, with no copy and no
@@ -562,7 +562,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache is checked only after the managed-object check, so an unmanaged instance
         // reached several times in one call maps to a single result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -590,7 +590,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 canUpdate = false;
             } else {
                 try {
-                    // The new proxy reads its context from BaseRealm.h in
+                    // The new proxy reads its context from BaseRealm.objectContext in
                     // realm$injectObjectContext, so this call on objectContext must come before
                     // the constructor. The finally block calls a() even if construction throws.
                     objectContext.g(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -965,7 +965,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmBeneficiariosRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The context must be set before the constructor runs, and a() is called right after it.
         objectContext.g(realm, row, realm.b0().g(AmBeneficiarios.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmBeneficiariosRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmBeneficiariosRealmProxy();

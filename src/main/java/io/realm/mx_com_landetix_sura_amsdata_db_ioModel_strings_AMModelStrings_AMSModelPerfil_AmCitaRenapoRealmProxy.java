@@ -112,7 +112,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxy.AmCitaRenapoColumnInfo) context.c();
         this.proxyState = new ProxyState<AmCitaRenapo>(this);
         proxyState.p(context.e());
@@ -358,7 +358,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 // The object context is filled by g before the proxy is constructed, because the
                 // constructor path reads from it. It is released by a in finally even if
                 // construction throws.
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmCitaRenapo.class), false, Collections.<String> emptyList());
                     obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxy();
@@ -514,7 +514,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 // A managed proxy is rejected when its realm's b differs from this realm's b. This
                 // check runs before the path check, so a matching path does not avoid the
                 // exception.
-                if (realm$realm.b != realm.b) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already lives in this realm file, so it is returned as the same
@@ -524,7 +524,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache is keyed by the source object. A source met twice in one operation maps to one
         // result and is not written twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -595,7 +595,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         // g must run before the proxy is constructed and a after it, as in the other factories.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(otherRealm, row, otherRealm.b0().g(AmCitaRenapo.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxy();
         objectContext.a();
@@ -878,11 +878,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // it is reached at a smaller depth, the same object is refilled and the smaller depth
             // is recorded. For example, an entry first made at depth 3 and then met at depth 1 is
             // refilled and stores 1; meeting it again at depth 2 returns it unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (AmCitaRenapo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmCitaRenapo) cachedObject.object;
             }
-            unmanagedObject = (AmCitaRenapo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmCitaRenapo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxyInterface unmanagedCopy = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxyInterface) unmanagedObject;
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxyInterface realmSource = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxyInterface) realmObject;
@@ -1013,7 +1013,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // version ID from d. Two proxies on the same row can still be unequal if they were read at
         // different versions.
         if (otherRealm.j0() != thisRealm.j0()) return false;
-        if (!otherRealm.d.getVersionID().equals(thisRealm.d.getVersionID())) return false;
+        if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmCitaRenapo.proxyState.f().d().s();

@@ -113,7 +113,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must hold an AmContactoColumnInfo; any other type throws ClassCastException
         // here.
         this.columnInfo = (AmContactoColumnInfo) context.c();
@@ -492,10 +492,10 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // -1 is the not-found result of both lookups. Any other value is a row index, and that
             // existing row is reused instead of creating one.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The thread-local context is handed realm, row and column info before the
                 // constructor runs, because realm$injectObjectContext reads them back from
-                // BaseRealm.h. a() sits in finally so it runs even when construction throws.
+                // BaseRealm.objectContext. a() sits in finally so it runs even when construction throws.
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmContacto.class), false, Collections.<String>emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoRealmProxy();
@@ -711,7 +711,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // An object whose realm has a different field b from this realm's is rejected with
                 // the message below.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                         + " threads cannot be copied into this Realm instance.");
                 }
@@ -722,7 +722,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache catches objects already handled in this operation, so one source object maps
         // to one managed result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -804,7 +804,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoRealmProxy newProxyInstance(BaseRealm realm,
         Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmContacto.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoRealmProxy();
         objectContext.a();
@@ -1176,14 +1176,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Example: an object cached at depth 2 and reached again at depth 3 returns the
                 // cached copy. Reached at depth 1 instead, it falls through, the cached depth
                 // becomes 1 and its fields are copied again.
-                return (AmContacto) cachedObject.b;
+                return (AmContacto) cachedObject.object;
             }
-            unmanagedObject = (AmContacto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmContacto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -1262,7 +1262,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Besides the path, the two realms must agree on j0() and on the version ID. The same row
         // seen from realms at different versions is therefore not equal.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmContacto.proxyState.f().d().s();

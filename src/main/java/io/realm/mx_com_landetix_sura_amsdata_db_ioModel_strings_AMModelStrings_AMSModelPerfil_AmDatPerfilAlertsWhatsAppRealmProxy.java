@@ -104,9 +104,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        // The context comes from BaseRealm.h, which the factory methods prepare with
+        // The context comes from BaseRealm.objectContext, which the factory methods prepare with
         // objectContext.g(...) right before constructing a proxy.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmDatPerfilAlertsWhatsAppColumnInfo) context.c();
         this.proxyState = new ProxyState<AmDatPerfilAlertsWhatsApp>(this);
         proxyState.p(context.e());
@@ -361,7 +361,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // -1 means no row matched, so obj stays null and a row is created below. Despite its
             // name, colIndex holds a row key from the table, not a column.
             if (colIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     // The proxy must be constructed after objectContext.g(...). The finally makes
                     // objectContext.a() run even when that construction throws.
@@ -530,7 +530,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 // A managed source whose realm's b differs from this realm's b is rejected before
                 // any lookup. With the same b but another path it falls through and is copied;
                 // with the same path it is returned as is, with no copy and no cache entry.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -538,7 +538,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache is consulted only after the same-realm shortcut. It maps each source object to
         // the managed object already produced for it, so a source met twice in one call yields one
         // row.
@@ -607,7 +607,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatPerfilAlertsWhatsAppRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The proxy is constructed between objectContext.g(...) and objectContext.a(); keep the
         // constructor call between them.
         objectContext.g(baseRealm, row, baseRealm.b0().g(AmDatPerfilAlertsWhatsApp.class), false, Collections.<String>emptyList());
@@ -900,11 +900,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // returned untouched. Otherwise the same instance is refilled and its recorded depth
             // lowered. Example: first reached at depth 3, then at depth 1, the copy is refilled
             // and stores 1; a later visit at depth 2 returns it as is.
-            if (currentDepth >= cachedObject.a) {
-                return (AmDatPerfilAlertsWhatsApp) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmDatPerfilAlertsWhatsApp) cachedObject.object;
             }
-            unmanagedObject = (AmDatPerfilAlertsWhatsApp) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmDatPerfilAlertsWhatsApp) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatPerfilAlertsWhatsAppRealmProxyInterface unmanagedCopy = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatPerfilAlertsWhatsAppRealmProxyInterface) unmanagedObject;
@@ -966,7 +966,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmDatPerfilAlertsWhatsApp.proxyState.f().d().s();

@@ -693,7 +693,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             }
             // -1L means no row has this key. obj stays null and a new object is created below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The object context is filled only around the constructor and cleared in finally,
                 // even when construction throws.
                 try {
@@ -990,7 +990,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path and same b: the object already lives in this realm and is returned as
@@ -1001,7 +1001,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             }
         }
         // The context is fetched up front but used only when an existing row is found.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // cache maps source objects to their managed result for the whole operation. A hit returns
         // the earlier result, so one source object never becomes two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1533,11 +1533,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     /**
      * Wraps an existing row in a new proxy. The realm, row and column info go onto the shared
-     * BaseRealm.h context before the constructor runs, because realm$injectObjectContext reads
+     * BaseRealm.objectContext context before the constructor runs, because realm$injectObjectContext reads
      * them from there. objectContext.a() follows once the proxy exists.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatRenapoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmDatRenapo.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatRenapoRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatRenapoRealmProxy();
         objectContext.a();
@@ -1563,15 +1563,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless this object is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmDatRenapo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmDatRenapo) cachedObject.object;
             } else {
                 // Example: an object first reached at depth 3 is stored with depth 3. Reached
                 // again at depth 1, the same unmanaged instance is reused, its recorded depth
                 // drops to 1 and its fields are copied again. Reached again at depth 3 or more, it
                 // is returned as it is.
-                unmanagedObject = (AmDatRenapo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmDatRenapo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -1749,7 +1749,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (proxyState.e().j0() != aAmDatRenapo.proxyState.e().j0()) return false;
         // The version ID is compared too, so the same row seen through realms at different
         // versions counts as different.
-        if (!proxyState.e().d.getVersionID().equals(aAmDatRenapo.proxyState.e().d.getVersionID())) return false;
+        if (!proxyState.e().sharedRealm.getVersionID().equals(aAmDatRenapo.proxyState.e().sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmDatRenapo.proxyState.f().d().s();
@@ -1772,7 +1772,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmDatRenapoColumnInfo) objectContext.c();
         this.proxyState = new ProxyState(this);
         proxyState.p(objectContext.e());

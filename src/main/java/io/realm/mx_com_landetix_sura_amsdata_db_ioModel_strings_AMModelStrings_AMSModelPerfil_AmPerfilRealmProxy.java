@@ -1532,7 +1532,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // This check runs before the path test, so an object whose realm differs in b is
             // rejected even when the path matches. The message reports such an object as coming
             // from another thread.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // A matching path means the object already lives in this file. No copy is made, and
@@ -1646,7 +1646,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cachedamPreferencias != null) {
                 realmObjectCopy.realmSet$amPreferencias(cachedamPreferencias);
             } else {
-                realmObjectCopy.realmSet$amPreferencias(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy.copyOrUpdate(realm, (io.realm.AmPreferenciasColumnInfo) realm.b0().g(AmPreferencias.class), amPreferenciasObj, update, cache, flags));
+                realmObjectCopy.realmSet$amPreferencias(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy.AmPreferenciasColumnInfo) realm.b0().g(AmPreferencias.class), amPreferenciasObj, update, cache, flags));
             }
         }
 
@@ -2584,15 +2584,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // gets null links, because its links would sit at depth 3. If it is reached again at
             // depth 1, this test fails and the object is refilled below, so its links are then
             // copied at depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (AmPerfil) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmPerfil) cachedObject.object;
             }
             // The existing copy is refilled rather than replaced, so every copy that already
             // points to it sees the deeper data.
-            unmanagedObject = (AmPerfil) cachedObject.b;
+            unmanagedObject = (AmPerfil) cachedObject.object;
             // Storing the smaller depth stops a later visit at the old, larger depth from
             // refilling the copy again.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // unmanagedObject is a plain AmPerfil and not this proxy, so setting id here does not
@@ -2688,7 +2688,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cachedamPreferencias != null) {
                 builder.w1(columnInfo.amPreferenciasIndex, cachedamPreferencias);
             } else {
-                builder.w1(columnInfo.amPreferenciasIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy.copyOrUpdate(realm, (io.realm.AmPreferenciasColumnInfo) realm.b0().g(AmPreferencias.class), amPreferenciasObj, true, cache, flags));
+                builder.w1(columnInfo.amPreferenciasIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy.AmPreferenciasColumnInfo) realm.b0().g(AmPreferencias.class), amPreferenciasObj, true, cache, flags));
             }
         }
 
@@ -2843,7 +2843,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
         // The same row seen at two different versions counts as unequal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -63,7 +63,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     // context must be filled before this runs. createOrUpdateUsingJsonObject, copyOrUpdate and
     // newProxyInstance all call objectContext.g before constructing a proxy and objectContext.a
     // after.
-    final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.a_2) context.c();
     this.proxyState = new ProxyState<AmPerfilSms>(this);
     proxyState.p(context.e());
@@ -622,7 +622,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         rowIndex = table.h(pkColumnIndex, json.getString("id"));
       }
       if (rowIndex != Table.NO_MATCH) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // objectContext.a() sits in finally, so it runs even when constructing the proxy throws.
         try {
           objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmPerfilSms.class), false, Collections.<String> emptyList());
@@ -932,7 +932,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().e();
         // Objects whose Realm differs in field b are rejected before the path comparison. A
         // same-path object from such a Realm is never returned as is.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
               + " threads cannot be copied into this Realm instance.");
         }
@@ -943,7 +943,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache keeps one managed result per source object. The same source reached twice in one
     // call chain therefore yields the same row.
     Object realmObject = cache.get(object);
@@ -1522,15 +1522,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // An earlier copy made at the same or a shallower depth is returned as is
-      if (currentDepth >= cachedObject.a) {
-        return (AmPerfilSms) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (AmPerfilSms) cachedObject.object;
       }
       // Reached again at a smaller depth, the same unmanaged instance is refilled and the smaller
       // currentDepth is stored, so holders of that instance see the refreshed values. For example,
       // an object first reached at depth 3 and again at depth 1 keeps its identity, and its entry
       // now records 1.
-      unmanagedObject = (AmPerfilSms) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (AmPerfilSms) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
     // These setters act on a plain AmPerfilSms, not a proxy, so this class's refusal to change id
@@ -1561,7 +1561,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
    */
   public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy newProxyInstance(
       BaseRealm otherRealm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.g(otherRealm, row, otherRealm.b0().g(AmPerfilSms.class), false, Collections.<String> emptyList());
     mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy();
     objectContext.a();
@@ -1628,7 +1628,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     if (realm.j0() != otherRealm.j0()) return false;
-    if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
     String tableName = proxyState.f().d().s();
     String otherTableName = aAmPerfilSms.proxyState.f().d().s();

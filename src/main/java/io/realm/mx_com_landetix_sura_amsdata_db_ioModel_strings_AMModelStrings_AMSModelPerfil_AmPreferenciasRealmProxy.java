@@ -58,7 +58,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (AmPreferenciasColumnInfo) context.c();
     this.proxyState = new ProxyState<AmPreferencias>(this);
     proxyState.p(context.e());
@@ -322,7 +322,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
       final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) amPreferencias;
       if (realmObjectProxy.realmGet$proxyState().e() != null) {
         final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().e();
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
@@ -331,7 +331,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache is checked first, so an object reached twice in one operation maps to the same
     // proxy and is written only once.
     RealmObjectProxy cachedRealmObject = cache.get(amPreferencias);
@@ -646,7 +646,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
    */
   public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy newProxyInstance(BaseRealm realm,
       Row row) {
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.g(realm, row, realm.b0().g(AmPreferencias.class), false, Collections.<String>emptyList());
     mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy();
     objectContext.a();
@@ -711,7 +711,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     if (realm.j0() != otherRealm.j0()) return false;
-    if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
     String tableName = proxyState.f().d().s();
     String otherTableName = aAmPreferencias.proxyState.f().d().s();
@@ -741,7 +741,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         rowIndex = table.h(pkColumnIndex, json.getString("id"));
       }
       if (rowIndex != Table.NO_MATCH) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
           objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmPreferencias.class), false, Collections.<String>emptyList());
           obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy();

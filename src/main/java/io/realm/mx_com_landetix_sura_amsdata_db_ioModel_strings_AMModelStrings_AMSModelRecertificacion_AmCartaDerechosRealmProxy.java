@@ -546,7 +546,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // Compared before the paths, so a mismatched b throws even when both realms have
                 // the same path.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -886,13 +886,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmCartaDerechos) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmCartaDerechos) cachedObject.object;
             } else {
-                unmanagedObject = (AmCartaDerechos) cachedObject.b;
+                unmanagedObject = (AmCartaDerechos) cachedObject.object;
                 // Records the lower depth, so later encounters at this depth or deeper return the
                 // cached instance.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         AmCartaDerechos unmanagedCopy = unmanagedObject;
@@ -967,7 +967,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Null-safe, so two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = otherCartaDerechos.proxyState.f().d().s();

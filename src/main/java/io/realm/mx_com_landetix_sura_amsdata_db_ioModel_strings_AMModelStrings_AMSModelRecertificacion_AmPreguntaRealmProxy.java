@@ -94,7 +94,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmPreguntaColumnInfo) context.c();
         this.proxyState = new ProxyState<AmPregunta>(this);
         proxyState.p(context.e());
@@ -322,7 +322,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // -1 means no row holds the id; the object is then created below as if update were
             // false.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // objectContext.a() is in finally so it runs even if construction throws.
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmPregunta.class), false, Collections.<String> emptyList());
@@ -456,7 +456,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * after g(...) and before a() is called.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmPreguntaRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmPregunta.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmPreguntaRealmProxy proxy = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmPreguntaRealmProxy();
         objectContext.a();
@@ -475,14 +475,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
             // Checked before the path comparison, so an object from a realm with a different b
             // value throws even when both realms share a path.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by the source object, so the same object met twice in one call maps
         // to one managed object and is not written twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -803,11 +803,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // that depth or deeper, the earlier copy is returned as is. Met at a shallower depth,
             // the same instance is refilled and the depth lowered: first copied at depth 3, then
             // reached at depth 1, it is refilled and recorded as 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmPregunta) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmPregunta) cachedObject.object;
             }
-            unmanagedObject = (AmPregunta) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmPregunta) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -854,7 +854,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aMpregunta.proxyState.f().d().s();

@@ -186,7 +186,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         // The context is read rather than passed in, so the caller must have set it up with this
         // object's realm, row and column info before the proxy was constructed.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast assumes the context was given AmRecuerda's column info. Any other class's info
         // throws ClassCastException here.
         this.columnInfo = (AmRecuerdaColumnInfo) context.c();
@@ -792,7 +792,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Proxies of the same row read from realms at different versions compare unequal, although
         // their hashCode is the same, because the version is not part of the hash.
         if (realm.j0() != otherRealm.j0()
-                || !realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+                || !realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
@@ -831,7 +831,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             }
             // -1 means no row matched, and the code falls through to creation below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The object context is handled in a finally, so the same call runs even when
                 // building the proxy throws.
                 try {
@@ -1139,7 +1139,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (realm1 != null) {
                 // An object from a realm whose b field differs is refused with
                 // IllegalArgumentException before anything is read from it.
-                if (realm1.b != realm.b) {
+                if (realm1.b != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -1150,7 +1150,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its result for the whole operation, so an object
         // reached twice is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1711,15 +1711,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth can be reused as is
-            if (currentDepth >= cachedObject.a) {
-                return (AmRecuerda) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmRecuerda) cachedObject.object;
             }
-            unmanagedObject = (AmRecuerda) cachedObject.b;
+            unmanagedObject = (AmRecuerda) cachedObject.object;
             // A copy made deeper in the graph and met again closer to the root is reused, its
             // recorded depth is lowered to currentDepth, and its fields are copied again. For
             // example, cached at depth 2 and met at depth 1: same object, recorded depth becomes
             // 1.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // All fields are strings, so there is nothing deeper to follow. Depth only decides the
@@ -1749,7 +1749,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * AmRecuerda's column info has to come before new.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRecuerdaRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmRecuerda.class), false, Collections.<String> emptyList());
         io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRecuerdaRealmProxy obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRecuerdaRealmProxy();
         objectContext.a();

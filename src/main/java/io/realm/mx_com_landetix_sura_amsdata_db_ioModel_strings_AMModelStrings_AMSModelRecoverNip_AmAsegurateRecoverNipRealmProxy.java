@@ -990,11 +990,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmAsegurateRecoverNip) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmAsegurateRecoverNip) cachedObject.object;
             } else {
-                unmanagedObject = (AmAsegurateRecoverNip) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmAsegurateRecoverNip) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -1071,7 +1071,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // The same path and row are not enough. A differing getVersionID() on d makes the proxies
         // unequal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmAsegurateRecoverNip.proxyState.f().d().s();

@@ -105,7 +105,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // newProxyInstance, copyOrUpdate and createOrUpdateUsingJsonObject give this context the
         // realm, row and column info through g(...) just before constructing a proxy, and call a()
         // right after. Only within that window does it hold the values for this object.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // c() must yield a RecoverNipColumnInfo, because the accessors read index fields of that
         // type.
         this.columnInfo = (RecoverNipColumnInfo) context.c();
@@ -478,7 +478,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // -1 means no row matched. Despite its name, colIndex holds the row index that is
             // passed to table.v.
             if (colIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // a() sits in finally, so the context is cleared even if constructing the proxy
                 // throws.
                 try {
@@ -633,7 +633,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * because injection reads from it, and a() is called once the proxy exists.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmRecoverNip.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy();
         objectContext.a();
@@ -655,7 +655,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 // A proxy from a realm with a different b is rejected. One from a realm at the
                 // same path is returned unchanged, and one at another path falls through to be
                 // copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -663,7 +663,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps source objects to their managed results, so an object reached twice in
         // one import yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -739,7 +739,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 realmObjectCopy.realmSet$amRecuperarNipAlertas(cacheamRecuperarNipAlertas);
             } else {
                 // Uncached targets go through their own copyOrUpdate with this call's update flag.
-                realmObjectCopy.realmSet$amRecuperarNipAlertas(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.copyOrUpdate(realm, (io.realm.AmRecuperarNipAlertasColumnInfo) realm.b0().g(AmRecuperarNipAlertas.class), amRecuperarNipAlertasObj, update, cache, flags));
+                realmObjectCopy.realmSet$amRecuperarNipAlertas(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.AmRecuperarNipAlertasColumnInfo) realm.b0().g(AmRecuperarNipAlertas.class), amRecuperarNipAlertasObj, update, cache, flags));
             }
         }
 
@@ -1160,13 +1160,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // now be copied within maxDepth. Example: with maxDepth 1, an object first met at
             // depth 1 gets null links because depth 2 is too deep; met again at depth 0, its links
             // are copied at depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmRecoverNip) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmRecoverNip) cachedObject.object;
             }
-            unmanagedObject = (AmRecoverNip) cachedObject.b;
+            unmanagedObject = (AmRecoverNip) cachedObject.object;
             // Records the shallower depth, so later visits at the same or a deeper level reuse
             // this copy.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
 
@@ -1210,7 +1210,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamRecuperarNipAlertas != null) {
                 builder.w1(columnInfo.amRecuperarNipAlertasIndex, cacheamRecuperarNipAlertas);
             } else {
-                builder.w1(columnInfo.amRecuperarNipAlertasIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.copyOrUpdate(realm, (io.realm.AmRecuperarNipAlertasColumnInfo) realm.b0().g(AmRecuperarNipAlertas.class), amRecuperarNipAlertasObj, true, cache, flags));
+                builder.w1(columnInfo.amRecuperarNipAlertasIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.AmRecuperarNipAlertasColumnInfo) realm.b0().g(AmRecuperarNipAlertas.class), amRecuperarNipAlertasObj, true, cache, flags));
             }
         }
 
@@ -1303,7 +1303,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) {
             return false;
         }
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

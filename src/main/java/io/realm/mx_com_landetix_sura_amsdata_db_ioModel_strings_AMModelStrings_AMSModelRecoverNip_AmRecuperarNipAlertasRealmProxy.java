@@ -75,7 +75,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         @Override
         @SuppressWarnings("unchecked")
         public final void b(ColumnInfo src, ColumnInfo dst) {
-            final io.realm.AmRecuperarNipAlertasColumnInfo srcInfo = (AmRecuperarNipAlertasColumnInfo) src;
+            final mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.AmRecuperarNipAlertasColumnInfo srcInfo = (AmRecuperarNipAlertasColumnInfo) src;
             final AmRecuperarNipAlertasColumnInfo dstInfo = (AmRecuperarNipAlertasColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
             dstInfo.amAlertaAndroidSuccessIndex = srcInfo.amAlertaAndroidSuccessIndex;
@@ -1037,7 +1037,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // hash alike; unequal ones may collide.
         if (realm.j0() != otherRealm.j0()) return false;
         // Two proxies on the same row seen at different versions compare as unequal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

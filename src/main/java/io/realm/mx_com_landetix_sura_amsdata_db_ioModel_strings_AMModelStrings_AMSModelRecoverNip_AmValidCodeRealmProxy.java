@@ -97,7 +97,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
         // The context is read once into proxyState. The early return above means a second call
         // keeps the first realm and row rather than picking up a later context.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ColumnInfo) context.c();
         this.proxyState = new ProxyState<AmValidCode>(this);
         proxyState.p(context.e());
@@ -349,7 +349,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally clears the context even if the proxy constructor throws, so this row
                 // is not left in the context for the next proxy built.
                 try {
@@ -501,7 +501,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 BaseRealm currentRealm = realmObjectProxy.realmGet$proxyState().e();
                 // Compares the b field of both realms and rejects the copy when they differ,
                 // before the path check can return the object.
-                if (currentRealm.b != realm.b) {
+                if (currentRealm.b != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (currentRealm.getPath().equals(realm.getPath())) {
@@ -509,7 +509,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the proxy made earlier with the same cache, so an object reached
         // twice is written once.
         RealmObjectProxy cachedProxy = cache.get(object);
@@ -825,7 +825,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Fills the context read by realm$injectObjectContext with this realm and row, builds the
         // proxy, then clears it with a().
         objectContext.g(realm, row, realm.b0().g(AmValidCode.class), false, Collections.<String> emptyList());
@@ -847,12 +847,12 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         } else {
             // A copy made at the same or a shallower depth is returned as is. One reached now at a
             // shallower depth is refilled and its recorded depth lowered.
-            if (currentDepth >= cachedObject.a) {
-                return (AmValidCode) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmValidCode) cachedObject.object;
             }
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            unmanagedObject = (AmValidCode) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmValidCode) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -926,7 +926,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Besides path, table and row, the j0 values and the version IDs must match, so the same
         // row index read at two versions is not equal.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmValidCode.proxyState.f().d().s();

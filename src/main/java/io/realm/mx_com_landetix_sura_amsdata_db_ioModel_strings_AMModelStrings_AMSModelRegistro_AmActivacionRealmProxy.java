@@ -72,8 +72,8 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
          */
         @Override
         public final void b(ColumnInfo src, ColumnInfo dst) {
-            final io.realm.AmActivacionColumnInfo srcInfo = (io.realm.AmActivacionColumnInfo) src;
-            final io.realm.AmActivacionColumnInfo dstInfo = (io.realm.AmActivacionColumnInfo) dst;
+            final mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.AmActivacionColumnInfo srcInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.AmActivacionColumnInfo) src;
+            final mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.AmActivacionColumnInfo dstInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.AmActivacionColumnInfo) dst;
             dstInfo.idColumn = srcInfo.idColumn;
             dstInfo.amActivacionTituloColumn = srcInfo.amActivacionTituloColumn;
             dstInfo.amActivacionTituloBarraColumn = srcInfo.amActivacionTituloBarraColumn;
@@ -95,7 +95,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         // Column info and all proxy state are read from the context that the caller filled with
         // g(...) just before constructing this proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmActivacionColumnInfo) context.c();
         this.proxyState = new ProxyState(this);
         proxyState.p(context.e());
@@ -151,7 +151,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // a() is in a finally block so it runs even if the proxy constructor throws. The
                 // next object built on this thread then does not see this row and column info.
                 try {
@@ -276,7 +276,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
                 // A live object whose realm's b differs from this realm's is rejected before any
                 // copying or caching.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // If the b values match but the paths differ, execution falls through and the
@@ -286,7 +286,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is checked after the same-realm shortcut. An object already copied during this
         // call maps to the one managed object made for it, so repeated or cyclic references
         // produce a single row.
@@ -580,11 +580,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; only a shallower depth gets it filled again
-            if (currentDepth >= cachedObject.a) {
-                return (AmActivacion) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmActivacion) cachedObject.object;
             }
-            unmanagedObject = (AmActivacion) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmActivacion) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -601,7 +601,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * point.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmActivacion.class), false, Collections.<String> emptyList());
         io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy();
         objectContext.a();
@@ -661,7 +661,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Two proxies of the same row are unequal if j0() differs or their versions differ.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

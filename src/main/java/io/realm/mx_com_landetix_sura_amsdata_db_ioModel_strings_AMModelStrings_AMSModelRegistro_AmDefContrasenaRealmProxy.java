@@ -177,7 +177,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast assumes the context was filled with this model's column info. A context set up
         // for another model makes it throw ClassCastException.
         this.columnInfo = (AmDefContrasenaColumnInfo) context.c();
@@ -684,7 +684,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 // The context must be filled before the proxy is made, because
                 // realm$injectObjectContext reads it from this thread-local. a() sits in finally
                 // so it runs even when construction throws.
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmDefContrasena.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDefContrasenaRealmProxy();
@@ -980,7 +980,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDefContrasenaRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         // Bind the new proxy to the given row through the thread-local object context
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // g(...) has to run before "new", since the constructor path takes its realm, row and
         // column info from this context in realm$injectObjectContext. a() follows once the proxy
         // has copied them into its own proxyState.
@@ -1004,7 +1004,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
             // Runs before the path test, so a differing b value is refused even for the same file.
             // The exception message ties that case to another thread.
-            if (otherRealm != null && otherRealm.b != realm.b) {
+            if (otherRealm != null && otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -1014,7 +1014,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the managed object already made for it in this
         // call. A source reached twice therefore ends up as one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1593,14 +1593,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object, or refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmDefContrasena) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmDefContrasena) cachedObject.object;
             } else {
                 // Example: an object first reached at depth 3, then again at depth 1. Since 1 < 3,
                 // the copy is refilled and its depth set to 1. A later visit at depth 2 returns it
                 // as is, since 2 >= 1.
-                unmanagedObject = (AmDefContrasena) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmDefContrasena) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -1709,7 +1709,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         if (realm.j0() != otherRealm.j0()) return false;
         // The same row read at two different versions is not equal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmDefContrasena.proxyState.f().d().s();

@@ -179,7 +179,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = (BaseRealm.ObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cast assumes the context carries AmDireccionColumnInfo. A context prepared with
         // another model's column info fails here with ClassCastException.
         this.columnInfo = (AmDireccionColumnInfo) context.c();
@@ -1181,7 +1181,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         // Proxies on the same row but read at different versions compare unequal, even though
         // hashCode gives them the same value.
-        if (!this.proxyState.e().d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!this.proxyState.e().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
@@ -1224,7 +1224,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             }
             // -1 means no row matched. obj stays null and the creation branch below takes over.
             if (rowIndex != -1L) {
-                final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The proxy must be constructed between objectContext.g(...) and
                 // objectContext.a(). The finally block makes sure a() runs even if construction
                 // throws.
@@ -1678,7 +1678,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
                 // The b comparison runs before the path comparison, so a mismatch throws
                 // IllegalArgumentException even when both realms share a path.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -1689,7 +1689,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to one result within a copy pass, so an object reached
         // twice is copied once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1793,7 +1793,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * and objectContext.a(), which is where realm$injectObjectContext reads the context.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmDireccion.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy();
         objectContext.a();
@@ -2462,15 +2462,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                // When currentDepth is at least cachedObject.a, the earlier copy is returned
+            if (currentDepth >= cachedObject.minDepth) {
+                // When currentDepth is at least cachedObject.minDepth, the earlier copy is returned
                 // unchanged.
-                return (AmDireccion)cachedObject.b;
+                return (AmDireccion)cachedObject.object;
             }
-            unmanagedObject = (AmDireccion)cachedObject.b;
-            // Otherwise the same instance is refilled below and cachedObject.a is lowered to
+            unmanagedObject = (AmDireccion)cachedObject.object;
+            // Otherwise the same instance is refilled below and cachedObject.minDepth is lowered to
             // currentDepth, so anyone already holding that instance sees the new values.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         // The source is expected to be a managed proxy
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();

@@ -166,7 +166,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cast assumes the context was filled with this class's column info, as every g(...)
         // call in this file does.
         this.columnInfo = (AmExpedienteColumnInfo) objectContext.c();
@@ -539,7 +539,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // -1 is the not-found result. Only a found row gets an existing proxy; otherwise a new
             // object is created below.
             if (objKey != -1) {
-                BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The proxy constructor reads the context filled by g(...). The finally ensures
                 // a() runs even if construction throws, so the next construction does not see this
                 // row.
@@ -798,14 +798,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().e();
                 // When b differs between the object's realm and this one, the copy is refused
                 // outright.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return amExpediente;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // A source already copied earlier in the same operation returns that earlier result
         // instead of writing it again.
         RealmObjectProxy realmObjectProxy2 = map.get(amExpediente);
@@ -1304,7 +1304,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * just before it, and a() follows the construction.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmExpediente.class), false, Collections.emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy amSModelRegistro_AmExpedienteRealmProxy = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy();
         objectContext.a();
@@ -1379,7 +1379,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Proxies for the same row taken from realms that differ in j0() or in getVersionID() are
         // not equal. hashCode ignores both, which keeps the equals/hashCode contract, since equal
         // objects still hash alike.
-        if (thisRealm.j0() != otherRealm.j0() || !thisRealm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (thisRealm.j0() != otherRealm.j0() || !thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
         String s = this.proxyState.f().d().s();

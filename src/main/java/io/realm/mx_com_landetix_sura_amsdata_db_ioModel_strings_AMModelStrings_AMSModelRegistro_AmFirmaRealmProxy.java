@@ -152,7 +152,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     /**
-     * Takes columnInfo, proxyState and their settings from the RealmObjectContext in BaseRealm.h.
+     * Takes columnInfo, proxyState and their settings from the RealmObjectContext in BaseRealm.objectContext.
      * Callers construct the proxy between objectContext.g(...) and objectContext.a(), so the
      * context holds this object's row at that moment.
      */
@@ -163,7 +163,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must carry an AmFirmaColumnInfo; any other ColumnInfo type throws
         // ClassCastException here.
         this.columnInfo = (AmFirmaColumnInfo) context.c();
@@ -995,7 +995,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The proxy must be constructed while the context set by g() is active. The a()
                 // call in finally runs even if construction throws, so the context never outlives
                 // this block.
@@ -1410,7 +1410,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * with a() right after.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFirmaRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(otherRealm, row, otherRealm.b0().g(AmFirma.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFirmaRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFirmaRealmProxy();
         objectContext.a();
@@ -1431,7 +1431,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // Realms whose b fields differ are rejected before the path comparison, so such an
                 // object throws instead of being returned, even at the same path.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives in this Realm file, so no copy is made.
@@ -1440,7 +1440,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed results for the whole operation. The same
         // source met twice yields one managed object, not two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2188,11 +2188,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // is refilled and its recorded depth lowered. For example, cached at depth 3 and
             // reached again at depth 1, the same instance is refilled and recorded as 1; a later
             // visit at depth 2 then returns it untouched.
-            if (currentDepth >= cachedObject.a) {
-                return (AmFirma) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmFirma) cachedObject.object;
             }
-            unmanagedObject = (AmFirma) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmFirma) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         AmFirma realmSource = realmObject;
         AmFirma unmanagedCopy = unmanagedObject;
@@ -2312,7 +2312,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // The version check makes equality depend on when each realm was read, not only on which
         // row is meant.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmFirma.proxyState.f().d().s();

@@ -181,7 +181,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     /**
      * Binds this proxy to the realm, row and column info held in the shared RealmObjectContext
-     * from BaseRealm.h. That context must be filled before the proxy is created, so every caller
+     * from BaseRealm.objectContext. That context must be filled before the proxy is created, so every caller
      * in this class calls objectContext.g before the constructor and objectContext.a after it.
      */
     @Override
@@ -191,7 +191,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must carry the column info of this class. Any other ColumnInfo subtype
         // throws ClassCastException here.
         this.columnInfo = (AmFormularioColumnInfo) context.c();
@@ -1297,7 +1297,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (rowIndex != -1L) {
                 // The constructor below takes its row and column info from this shared context, so
                 // the context is filled first.
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmFormulario.class), false, Collections.emptyList());
                     // The new proxy is bound to the row placed in the context just above.
@@ -1800,7 +1800,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (realm$realm != null) {
                 // A mismatch in field b between the two realms throws. Per the message, this
                 // covers an object whose Realm instance belongs to another thread.
-                if (realm$realm.b != realm.b) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same file path means the object already lives in this realm, so it is returned
@@ -1810,7 +1810,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source object met earlier in this import returns its earlier result, so an object
         // reached twice still yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1917,7 +1917,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * so the next proxy does not pick up this row.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFormularioRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(otherRealm, row, otherRealm.b0().g(AmFormulario.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFormularioRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFormularioRealmProxy();
         objectContext.a();
@@ -2706,16 +2706,16 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy, refilling it when reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Reached again at the same or a deeper level, the cached copy is returned
                 // unchanged. Example: copied at depth 1, met again at depth 2, no refill.
-                return (AmFormulario) cachedObject.b;
+                return (AmFormulario) cachedObject.object;
             } else {
                 // Reached at a shallower level, the same copy is refilled and its depth lowered.
                 // Example: copied at depth 2, met at depth 1, so the recorded depth becomes 1.
                 // Every column of this class is a STRING, so the refill yields the same values.
-                unmanagedObject = (AmFormulario) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmFormulario) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().e();
@@ -2843,7 +2843,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
         // The same row seen through two realms at different version IDs is not equal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmFormulario.proxyState.f().d().s();

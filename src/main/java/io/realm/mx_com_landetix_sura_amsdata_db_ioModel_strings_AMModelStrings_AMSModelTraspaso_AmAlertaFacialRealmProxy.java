@@ -330,7 +330,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // An object whose realm has a different b value from the target realm is rejected. An
             // object already held by a realm at the same path is returned as is, with no copy
             // made.
-            if (otherRealm != null && ((BaseRealm) otherRealm).b != realm.b) {
+            if (otherRealm != null && ((BaseRealm) otherRealm).b != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -613,11 +613,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         AmAlertaFacial unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmAlertaFacial) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmAlertaFacial) cachedObject.object;
             } else {
-                unmanagedObject = (AmAlertaFacial) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmAlertaFacial) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             // The new copy is cached before its fields are filled, so a cycle back to this object
@@ -659,7 +659,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmAlertaFacial.proxyState.f().d().s();

@@ -83,7 +83,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmAlertaValidacionFacialColumnInfo) context.c();
         this.proxyState = new ProxyState<AmAlertaValidacionFacial>(this);
         proxyState.p(context.e());
@@ -247,7 +247,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             }
             // -1 means no row has this id. obj stays null, and a new object is created below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // Same order as in copyOrUpdate: fill the context, construct the proxy bound
                     // to the found row, then run a() in finally.
@@ -360,7 +360,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaValidacionFacialRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmAlertaValidacionFacial.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaValidacionFacialRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaValidacionFacialRealmProxy();
         objectContext.a();
@@ -403,7 +403,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 // When the b fields differ the object is rejected. When they match and the paths
                 // match, the object is returned as it is. Otherwise it falls through and is
                 // copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -411,7 +411,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is checked after the ownership test, so the same unmanaged object reached
         // twice in one call yields a single managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -665,13 +665,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmAlertaValidacionFacial) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmAlertaValidacionFacial) cachedObject.object;
             } else {
                 // Example: an object first met at depth 2 and met again at depth 1 has its stored
                 // depth lowered to 1, and its fields are copied again into the same object.
-                unmanagedObject = (AmAlertaValidacionFacial) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmAlertaValidacionFacial) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         AmAlertaValidacionFacial proxyRealmObject = realmObject;
@@ -738,7 +738,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // When getVersionID() of the two realms differs, two proxies of the same row are not
         // equal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

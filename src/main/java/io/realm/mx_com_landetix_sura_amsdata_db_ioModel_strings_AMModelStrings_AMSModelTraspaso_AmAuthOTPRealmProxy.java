@@ -120,7 +120,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
     // Reads the context that newProxyInstance, createOrUpdateUsingJsonObject and copyOrUpdate fill
     // with g(...) right before constructing a proxy, calling a() afterwards.
-    final BaseRealm.ObjectContext context = (BaseRealm.ObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     this.columnInfo = (AmAuthOTPColumnInfo) context.c();
 
     this.proxyState = new ProxyState<AmAuthOTP>(this);
@@ -864,11 +864,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or refill it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (AmAuthOTP)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (AmAuthOTP)cachedObject.object;
       }
-      unmanagedObject = (AmAuthOTP) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (AmAuthOTP) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
     // realmObject must implement RealmObjectProxy, while unmanagedObject is a plain AmAuthOTP. The
@@ -897,7 +897,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
    */
   public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthOTPRealmProxy newProxyInstance(BaseRealm realm,
       Row row) {
-    BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.h.get();
+    BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     objectContext.g(realm, row, realm.b0().g(AmAuthOTP.class), false, Collections.<String> emptyList());
     mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthOTPRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthOTPRealmProxy();
     objectContext.a();
@@ -923,7 +923,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         rowIndex = table.h(pkColumnIndex, json.getString("id"));
       }
       if (rowIndex != -1L) {
-        final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The try/finally makes sure a() runs even if constructing the proxy throws.
         try {
           objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmAuthOTP.class), false, Collections.<String> emptyList());
@@ -1140,7 +1140,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
       if (otherRealm != null) {
         // Rejected when the two Realms' b fields differ; the message attributes this to another
         // thread.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
@@ -1150,7 +1150,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
       }
     }
-    final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // A cached source returns the proxy already made for it, so one source never produces two rows
     // in one call.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1296,7 +1296,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     // hash alike.
     if (realm.j0() != otherRealm.j0()) return false;
     // Proxies of the same row read at different version IDs are not equal.
-    if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
     String tableName = proxyState.f().d().s();
     String otherName = aAmAuthOTP.proxyState.f().d().s();

@@ -129,7 +129,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     /**
      * Repeated calls keep the first context because of the early return. columnInfo and the proxy
-     * state are both taken from the object returned by BaseRealm.h.get(), which must already be
+     * state are both taken from the object returned by BaseRealm.objectContext.get(), which must already be
      * filled for the row this proxy is built on.
      */
     @Override
@@ -138,7 +138,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // columnInfo is set before the proxy state is built. Every getter and setter reads its
         // column key from it.
         this.columnInfo = (AmAuthSecondOTPColumnInfo) context.c();
@@ -741,13 +741,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnKey, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The finally block runs objectContext.a() even if constructing the proxy throws,
                 // so the context never stays set for the next caller.
                 try {
                     // The context must be filled before the proxy is constructed.
                     // realm$injectObjectContext reads its column info and state from the object
-                    // returned by BaseRealm.h.get().
+                    // returned by BaseRealm.objectContext.get().
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmAuthSecondOTP.class), false, Collections.<String> emptyList());
                     obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthSecondOTPRealmProxy();
                 } finally {
@@ -1053,7 +1053,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 // A mismatch in the b field throws before any lookup or write. This check comes
                 // before the path test, so even an object stored under the same path is rejected
                 // when b differs.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already stored under this realm's path is returned unchanged, and no
@@ -1063,7 +1063,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // A source object already in the map returns the earlier result, so the same source
         // reached twice in one map yields one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1638,14 +1638,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse a copy already made at the same or a shallower depth
-            if (currentDepth >= cachedObject.a) {
-                return (AmAuthSecondOTP) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmAuthSecondOTP) cachedObject.object;
             }
             // The object was first reached at a deeper level, so the same instance is refilled and
             // its recorded depth lowered. For example, an object first copied at depth 1 and met
             // again at depth 0 is refilled, and its entry becomes depth 0.
-            unmanagedObject = (AmAuthSecondOTP) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmAuthSecondOTP) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // realmSet$id here is the plain model's setter, not the proxy's, so copying the primary
@@ -1675,7 +1675,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * realm$injectObjectContext.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthSecondOTPRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The column info comes from realm.b0().g for AmAuthSecondOTP, the same lookup the insert
         // methods use.
         objectContext.g(realm, row, realm.b0().g(AmAuthSecondOTP.class), false, Collections.<String> emptyList());
@@ -1771,7 +1771,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Besides the path, the j0() results and the version ids must both agree. The same row
         // seen through two different versions is not equal.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmAuthSecondOTP.proxyState.f().d().s();

@@ -1321,7 +1321,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // Both realms must also report the same version ID. The same row read through two realm
         // instances at different versions compares unequal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmAutorizaContrato.proxyState.f().d().s();
@@ -1392,7 +1392,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // A proxy whose realm's b differs from this realm's b is rejected outright. It is
                 // neither copied nor returned.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A proxy from a realm at the same path is returned unchanged, with no copy and no
@@ -2084,17 +2084,17 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // The object was already detached at this depth or shallower, so it is returned as
                 // is. Example: cached at depth 1 and now met at depth 3, it is returned without
                 // copying.
-                return (AmAutorizaContrato) cachedObject.b;
+                return (AmAutorizaContrato) cachedObject.object;
             } else {
-                unmanagedObject = (AmAutorizaContrato) cachedObject.b;
+                unmanagedObject = (AmAutorizaContrato) cachedObject.object;
                 // The object was cached at a greater depth than now, so the same instance is
                 // reused but its recorded depth is lowered and its fields are copied again below.
                 // Example: cached at 3, now at 1, so the recorded depth becomes 1.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             // Cached before the fields are copied; a later visit at the same or a greater depth

@@ -116,7 +116,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         // The column info and every value handed to proxyState come from the context filled before
         // construction. The proxy has no other source for them.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmCancelarTraspasoInfoColumnInfo) context.c();
 
         this.proxyState = new ProxyState<AmCancelarTraspasoInfo>(this);
@@ -594,7 +594,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (rowIndex != Table.NO_MATCH) {
                 // The context is filled before the proxy is constructed and released in finally. A
                 // failing construction therefore cannot leave it filled for a later proxy.
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmCancelarTraspasoInfo.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCancelarTraspasoInfoRealmProxy();
@@ -852,7 +852,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().e() != null) {
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().e();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -860,7 +860,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps source objects to their managed results for this call, so an object
         // reached twice yields one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -941,7 +941,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCancelarTraspasoInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // realm$injectObjectContext reads this context, so it is filled before the proxy is
         // constructed and released with a() right after.
         objectContext.g(realm, row, realm.b0().g(AmCancelarTraspasoInfo.class), false, Collections.<String> emptyList());
@@ -1388,11 +1388,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // is now reached at a shallower depth than the one stored in a, the same instance is
             // refilled and a is lowered. For example, stored at 2 and now reached at 1: refill,
             // and a becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmCancelarTraspasoInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmCancelarTraspasoInfo) cachedObject.object;
             }
-            unmanagedObject = (AmCancelarTraspasoInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmCancelarTraspasoInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // The result is a plain instance built with new, so later changes to the row do not reach
@@ -1489,7 +1489,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // versions are not equal.
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmCancelarTraspasoInfo.proxyState.f().d().s();

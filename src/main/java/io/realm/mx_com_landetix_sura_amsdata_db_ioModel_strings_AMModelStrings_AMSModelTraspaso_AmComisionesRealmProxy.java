@@ -87,7 +87,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmComisionesColumnInfo) context.c();
 
         this.proxyState = new ProxyState<AmComisiones>(this);
@@ -316,7 +316,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // -1 means no row holds this id. obj then stays null and a new object is created
             // below, so a request with update set and an unknown id still inserts.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The constructor sits inside try so that a() in the finally block runs even
                     // if construction throws.
@@ -453,7 +453,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmComisionesRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         // Bind the row to a fresh proxy through the thread-local object context
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(otherRealm, row, otherRealm.b0().g(AmComisiones.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmComisionesRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmComisionesRealmProxy();
         objectContext.a();
@@ -467,7 +467,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 // This test runs before the path test, so an object from a Realm whose b field
                 // differs is rejected even when both share a file. Frozen objects skip this whole
                 // block and are handled like unmanaged ones.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // On the same path the object already lives here. It is returned as is, without
@@ -477,7 +477,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed counterpart. A source met again within
         // one operation gets the same proxy instead of a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -772,14 +772,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless this visit is shallower than the cached one
-            if (currentDepth >= cachedObject.a) {
-                return (AmComisiones) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmComisiones) cachedObject.object;
             }
-            unmanagedObject = (AmComisiones) cachedObject.b;
+            unmanagedObject = (AmComisiones) cachedObject.object;
             // For example, an object first reached at depth 3 and later at depth 1 has its cached
             // copy refilled and its depth lowered to 1. A later visit at depth 2 then returns that
             // copy unchanged.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -897,7 +897,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Apart from path, proxies are unequal when j0() differs or when d.getVersionID() differs,
         // even if both point at the same table and row.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

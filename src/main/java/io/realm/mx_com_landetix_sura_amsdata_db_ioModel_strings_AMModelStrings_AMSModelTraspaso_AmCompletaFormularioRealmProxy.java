@@ -124,7 +124,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * The body relies on proxyState already being set, because the field has no initialiser. If
      * realm$injectObjectContext has not run before this line, it throws NullPointerException. The
      * factories in this class only construct proxies between g(...) and a() on the
-     * BaseRealm.h.get() holder.
+     * BaseRealm.objectContext.get() holder.
      */
     public mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaFormularioRealmProxy() {
         proxyState.n();
@@ -139,7 +139,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         // This must run while the holder still carries the values set through g(...). The
         // factories call a() on it only after construction has finished.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The holder must carry this class's column info, otherwise this cast throws
         // ClassCastException.
         this.columnInfo = (AmCompletaFormularioColumnInfo) context.c();
@@ -653,7 +653,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (proxy.realmGet$proxyState().e() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // A mismatch in b between the two realms throws before anything is written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A proxy already stored in a realm at the same file path is returned as is.
@@ -664,7 +664,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is checked only after the managed-object test, so an unmanaged object already
         // handled in this call returns its existing managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -692,7 +692,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 canUpdate = false;
             } else {
                 // The proxy has to be constructed while the object context holds this row, because
-                // its constructor path reads the same BaseRealm.h.get() holder. The finally makes
+                // its constructor path reads the same BaseRealm.objectContext.get() holder. The finally makes
                 // a() run even when construction throws.
                 try {
                     objectContext.g(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -734,7 +734,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(primaryKeyColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmCompletaFormulario.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaFormularioRealmProxy();
@@ -1434,7 +1434,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * with a() afterwards.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaFormularioRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmCompletaFormulario.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaFormularioRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaFormularioRealmProxy();
         objectContext.a();
@@ -1459,11 +1459,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // returned as it is. At a shallower level the same instance is reused, its recorded
             // depth is lowered, and its fields are copied again. For example, an object first seen
             // at depth 2 and again at depth 1 keeps one instance, now recorded at depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmCompletaFormulario) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmCompletaFormulario) cachedObject.object;
             }
-            unmanagedObject = (AmCompletaFormulario) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmCompletaFormulario) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // realmObject must be a proxy. An unmanaged argument fails this cast with
         // ClassCastException.
@@ -1558,7 +1558,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // The version IDs must match as well. Two proxies for the same row taken at different
         // versions therefore compare unequal, although hashCode gives them the same value.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmCompletaFormulario.proxyState.f().d().s();

@@ -1150,7 +1150,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // An object whose Realm has a different b than this one is rejected before any
                 // path comparison or copy.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives here, so no copy is made.
@@ -1248,11 +1248,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         AmDerivationGeneric unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmDerivationGeneric) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmDerivationGeneric) cachedObject.object;
             } else {
-                unmanagedObject = (AmDerivationGeneric) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmDerivationGeneric) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new AmDerivationGeneric();
@@ -1347,7 +1347,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (proxyState.e().j0() != otherRealm.j0()) return false;
-        if (!proxyState.e().d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!proxyState.e().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmDerivationGeneric.proxyState.f().d().s();

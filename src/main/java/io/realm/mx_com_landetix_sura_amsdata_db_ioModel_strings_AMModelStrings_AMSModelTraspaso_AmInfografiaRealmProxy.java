@@ -111,7 +111,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         // The values come from the thread's context, which newProxyInstance, copyOrUpdate and
         // createOrUpdateUsingJsonObject fill just before building a proxy and clear right after.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmInfografiaColumnInfo) context.c();
         this.proxyState = new ProxyState<AmInfografia>(this);
         proxyState.p(context.e());
@@ -520,7 +520,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // Any row index other than -1 counts as a match and turns the call into an update of
             // that row.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context is filled only for the proxy constructor and is cleared in finally,
                 // so a failure while building the proxy does not leave this row's context on the
                 // thread for the next object.
@@ -742,7 +742,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmInfografiaRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled before the proxy is constructed and cleared afterwards, so the new
         // proxy takes this row and this column info.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmInfografia.class), false, Collections.<String> emptyList());
         io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmInfografiaRealmProxy proxyObject = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmInfografiaRealmProxy();
         objectContext.a();
@@ -757,7 +757,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
                 // A proxy whose realm differs from this one in field b is rejected with an
                 // exception rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A proxy already in a realm at the same path is returned unchanged, with no
@@ -767,7 +767,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result, so an object reached twice in
         // one operation is written only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1214,17 +1214,17 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // The cached entry was recorded at this depth or a smaller one, so its copy is
                 // returned without being filled again.
-                return (AmInfografia) cachedObject.b;
+                return (AmInfografia) cachedObject.object;
             } else {
                 // Example with maxDepth 3: an object first reached at depth 2 and then at depth 1
                 // has the same unmanaged object filled again, and its entry's a becomes 1. A later
                 // visit at depth 1 or deeper then reuses it.
-                unmanagedObject = (AmInfografia) cachedObject.b;
+                unmanagedObject = (AmInfografia) cachedObject.object;
                 // Reset unmanaged object state to be potential reused.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         @SuppressWarnings("unchecked")
@@ -1310,7 +1310,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Besides the path, the two realms must agree in j0() and in the getVersionID() of their
         // d, so the same row seen at two versions is not equal.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmInfografia.proxyState.f().d().s();

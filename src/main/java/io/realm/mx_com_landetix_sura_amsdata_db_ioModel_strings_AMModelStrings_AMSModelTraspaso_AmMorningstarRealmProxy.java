@@ -102,7 +102,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // The caller must have filled the context first, as newProxyInstance and the lookup paths
         // in copyOrUpdate and createOrUpdateUsingJsonObject do. Otherwise the values read here do
         // not belong to this proxy.
-        final BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmMorningstarColumnInfo) context.c();
         this.proxyState = new ProxyState<AmMorningstar>(this);
         proxyState.p(context.e());
@@ -332,7 +332,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmMorningstar.class), false,
                             Collections.<String> emptyList());
@@ -486,7 +486,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().e() != null) {
             final BaseRealm realm$realm = ((RealmObjectProxy) object).realmGet$proxyState().e();
-            if (realm$realm.b != realm.b) {
+            if (realm$realm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -494,7 +494,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 return object;
             }
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed counterpart, so an object reached twice
         // in one operation is written once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -581,15 +581,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse the copy already made at the same or a shallower depth
-            if (currentDepth >= cachedObject.a) {
-                return (AmMorningstar) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmMorningstar) cachedObject.object;
             }
             // This object was seen before only at a deeper level, so the same instance is refilled
             // and given the shallower depth. Later visits at that depth or deeper then reuse it.
             // Example: cached at depth 3 and reached now at depth 1, the copy is refilled and its
             // recorded depth becomes 1.
-            unmanagedObject = (AmMorningstar) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmMorningstar) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -849,7 +849,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * reads the column info and row from it when the proxy first needs them.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmMorningstarRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmMorningstar.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmMorningstarRealmProxy obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmMorningstarRealmProxy();
         objectContext.a();
@@ -922,7 +922,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // Equality also needs matching version IDs. The same row read from realms at two different
         // versions compares unequal, even though hashCode gives both the same value.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAm_morningstar.proxyState.f().d().s();

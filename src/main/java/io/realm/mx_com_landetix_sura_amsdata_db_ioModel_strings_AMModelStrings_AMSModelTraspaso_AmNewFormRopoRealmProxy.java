@@ -172,7 +172,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     /**
-     * Fills columnInfo and proxyState from the context held in BaseRealm.h. The null check turns a
+     * Fills columnInfo and proxyState from the context held in BaseRealm.objectContext. The null check turns a
      * second call into a no-op, so the first context wins and anything placed in the context later
      * is ignored. Every construction site in this class sets that context with
      * objectContext.g(...) just before calling the constructor; without that step the proxy would
@@ -183,7 +183,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmNewFormRopoColumnInfo) context.c();
         // proxyState is created with this proxy as owner before the four context values are copied
         // into it. Nothing here checks them for null, so the context must already hold all four.
@@ -1211,7 +1211,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // -1 means no row matched: obj stays null and the create path below runs, with update
             // having no further effect.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // Same order as every other construction site: g(...) before the constructor, a()
                 // afterwards in finally, so the context is cleared even when construction fails.
                 try {
@@ -1700,7 +1700,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().e();
                 // This check runs before the path comparison, so an object whose realm has a
                 // different b is rejected even when both realms sit at the same path.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -1711,7 +1711,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy made for it during this operation, so an
         // object reached twice yields the same managed object and is written only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2532,7 +2532,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * what binds the proxy to row.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNewFormRopoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmNewFormRopo.class), false, Collections.emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNewFormRopoRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNewFormRopoRealmProxy();
         objectContext.a();
@@ -2603,15 +2603,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the copy made at the same or a shallower depth
-            if (currentDepth >= cachedObject.a) {
-                return (AmNewFormRopo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmNewFormRopo) cachedObject.object;
             }
             // Seen again at a shallower depth: the same unmanaged object is refilled and its a is
             // lowered to currentDepth. Example: first copied at depth 2 and met again at depth 1,
             // so 1 >= 2 fails, the fields are set once more and a becomes 1. A later visit at
             // depth 3 then returns the object at once.
-            unmanagedObject = (AmNewFormRopo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmNewFormRopo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // unmanagedObject is a plain AmNewFormRopo, not this proxy, so this call goes to the
@@ -2690,7 +2690,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName1 = proxyState.f().d().s();
         String tableName2 = aAmNewFormRopo.proxyState.f().d().s();

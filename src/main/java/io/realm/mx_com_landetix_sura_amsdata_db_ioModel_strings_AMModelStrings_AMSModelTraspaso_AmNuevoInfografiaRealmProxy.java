@@ -118,7 +118,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     /**
-     * Fills columnInfo and proxyState from the context returned by BaseRealm.h.get(). It runs at
+     * Fills columnInfo and proxyState from the context returned by BaseRealm.objectContext.get(). It runs at
      * most once per proxy: later calls return at once, so a proxy stays bound to the first context
      * it received.
      */
@@ -127,7 +127,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // columnInfo is set before proxyState is created. Both must be set before any accessor
         // runs, because every getter and setter dereferences them.
         this.columnInfo = (AmNuevoInfografiaColumnInfo) context.c();
@@ -662,7 +662,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // NO_MATCH means no row holds this id. obj then stays null and a new row is made
             // below.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context is filled before the proxy is constructed and cleared in finally.
                 // This way it is never left set for the next proxy, even if construction throws.
                 try {
@@ -914,7 +914,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (otherRealm != null) {
                 // A proxy from a realm with a different b value is refused with
                 // IllegalArgumentException before anything is written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -925,7 +925,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result, so an object met twice in one
         // operation yields a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1009,7 +1009,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * AmNuevoInfografia. The context is filled just before construction and cleared right after.
      */
     public static io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoInfografiaRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(otherRealm, row, otherRealm.b0().g(AmNuevoInfografia.class), false, Collections.<String> emptyList());
         io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoInfografiaRealmProxy proxyObject = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoInfografiaRealmProxy();
         objectContext.a();
@@ -1435,13 +1435,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; if it was cached at a greater depth, refill it at this depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmNuevoInfografia) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmNuevoInfografia) cachedObject.object;
             } else {
-                unmanagedObject = (AmNuevoInfografia) cachedObject.b;
+                unmanagedObject = (AmNuevoInfografia) cachedObject.object;
                 // Example: an object first reached at depth 2 and later at depth 1 keeps the same
                 // instance. Its recorded depth becomes 1 and its fields are copied again below.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         AmNuevoInfografia unmanagedCopy = unmanagedObject;
@@ -1542,7 +1542,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // The version IDs must match too, so two proxies for one row, taken at different versions
         // of the same file, compare unequal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmNuevoInfografia.proxyState.f().d().s();

@@ -89,9 +89,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
 
         // Only the first call configures the proxy; later calls return above. Column info and
-        // every ProxyState value come from the context on BaseRealm.h, so callers set that context
+        // every ProxyState value come from the context on BaseRealm.objectContext, so callers set that context
         // before creating a proxy, as newProxyInstance does.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmRendimientoAnualColumnInfo) context.c();
         this.proxyState = new ProxyState<AmRendimientoAnual>(this);
         proxyState.p(context.e());
@@ -315,7 +315,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The new proxy reads its realm, row and column info from the context set here.
                 // a() sits in finally so it is reached even if construction throws.
                 try {
@@ -454,10 +454,10 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     /**
      * Wraps an existing row. The constructor picks up otherRealm, row and column info from the
-     * context set on BaseRealm.h, and a() follows once the proxy is built.
+     * context set on BaseRealm.objectContext, and a() follows once the proxy is built.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoAnualRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(otherRealm, row, otherRealm.b0().g(AmRendimientoAnual.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoAnualRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoAnualRealmProxy();
         objectContext.a();
@@ -476,7 +476,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -485,7 +485,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy made for it, so a source reached twice in
         // one call yields one proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -798,11 +798,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             unmanagedObject = new AmRendimientoAnual();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (AmRendimientoAnual) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmRendimientoAnual) cachedObject.object;
             }
-            unmanagedObject = (AmRendimientoAnual) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmRendimientoAnual) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         AmRendimientoAnual unmanagedCopy = unmanagedObject;
         AmRendimientoAnual realmSource = realmObject;
@@ -931,7 +931,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // getVersionID() on each realm's d is equal. The same row read at two versions therefore
         // compares unequal.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) { return false; }
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmRendimientoAnual.proxyState.f().d().s();

@@ -80,7 +80,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     /**
      * A proxy that already has state keeps it, so a second call cannot rebind it. Column info and
-     * all proxy state come from the context read through BaseRealm.h, which must have been filled
+     * all proxy state come from the context read through BaseRealm.objectContext, which must have been filled
      * beforehand.
      */
     @Override
@@ -89,7 +89,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmRendimientoNetoColumnInfo) context.c();
         this.proxyState = new ProxyState<>(this);
         this.proxyState.p(context.e());
@@ -319,7 +319,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // -1 means no row has this key. obj stays null and a new row is created below, exactly
             // as when update is false.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // g() fills the shared context that realm$injectObjectContext reads its column
                 // info and state from. a() in finally clears it even if constructing the proxy
                 // throws.
@@ -715,14 +715,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was made at a deeper level
-            if (currentDepth >= cachedObject.a) {
-                return (AmRendimientoNeto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmRendimientoNeto) cachedObject.object;
             }
             // Reached again at a shallower depth, the cached copy is refilled and its recorded
             // depth lowered. For example, cached at depth 3 and now seen at depth 1, the recorded
             // depth becomes 1.
-            unmanagedObject = (AmRendimientoNeto) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmRendimientoNeto) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -739,7 +739,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * is constructed, and a() then clears the context so it is not left set for the next proxy.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoNetoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmRendimientoNeto.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoNetoRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoNetoRealmProxy();
         objectContext.a();
@@ -757,7 +757,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (proxy.realmGet$proxyState().e() != null) {
                 BaseRealm realm1 = proxy.realmGet$proxyState().e();
                 // A mismatch in b throws before any lookup or write, so nothing is changed.
-                if (realm1.b != realm.b) {
+                if (realm1.b != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (realm1.getPath().equals(realm.getPath())) {
@@ -765,7 +765,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // An object already handled with this cache returns its earlier managed counterpart rather
         // than being copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -875,7 +875,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
         // The same row seen through realms at different version IDs compares unequal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmRendimientoNeto.proxyState.f().d().s();

@@ -436,7 +436,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().e() != null) {
                 BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().e();
-                if (realm$realm.b != realm.b) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (realm$realm.getPath().equals(realm.getPath())) {
@@ -527,14 +527,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless this request is shallower than the one that made it
-            if (currentDepth >= cachedObject.a) {
-                return (AmRopoConfirm) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmRopoConfirm) cachedObject.object;
             }
-            unmanagedObject = (AmRopoConfirm) cachedObject.b;
+            unmanagedObject = (AmRopoConfirm) cachedObject.object;
             // A shallower request rewrites the cached entry with currentDepth and copies the
             // fields again into the same unmanaged object. Later requests at this depth or deeper
             // then reuse it.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -815,7 +815,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
         if (realm.j0() != otherRealm.j0()) return false;
         // Two proxies on the same row but read at different versions are not equal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmRopoConfirm.proxyState.f().d().s();

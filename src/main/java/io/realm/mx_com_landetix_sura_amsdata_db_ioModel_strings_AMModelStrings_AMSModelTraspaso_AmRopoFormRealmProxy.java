@@ -183,7 +183,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     /**
      * Runs its body at most once per instance. The first call fills columnInfo and proxyState from
-     * the context in BaseRealm.h. Later calls return at once, so a proxy already bound to a row
+     * the context in BaseRealm.objectContext. Later calls return at once, so a proxy already bound to a row
      * keeps that row.
      */
     @Override
@@ -192,7 +192,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Requires the context to carry an AmRopoFormColumnInfo. Callers here supply
         // realm.b0().g(AmRopoForm.class) or the columnInfo argument; a context prepared for
         // another class fails with ClassCastException.
@@ -1267,7 +1267,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * once the proxy exists.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoFormRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmRopoForm.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoFormRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoFormRealmProxy();
         objectContext.a();
@@ -1356,7 +1356,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // g(...) and a() are paired through try/finally, so the context is cleared even
                 // when the proxy constructor throws.
                 try {
@@ -1848,7 +1848,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm cachedRealm = cachedRealmObject.realmGet$proxyState().e();
                 // Checked before the path, so a proxy whose realm has a different b is rejected
                 // even when the paths match.
-                if (cachedRealm.b != realm.b) {
+                if (cachedRealm.b != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already lives here, so there is no copy and no update. Its stored
@@ -1858,7 +1858,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Looked up only after the proxy checks, so a cache hit never skips the b comparison for a
         // live proxy.
         Object realmObject = cache.get(object);
@@ -2662,17 +2662,17 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Met before at this depth or a shallower one: returned as is, without reading the
                 // source again.
-                return (AmRopoForm) cachedObject.b;
+                return (AmRopoForm) cachedObject.object;
             } else {
                 // The source was met before at a greater depth. Keep the same plain object, record
                 // the smaller depth and fill the fields again. Example: an object first met at
                 // depth 3 and now at depth 1 gets stored depth 1. A third visit at depth 2 then
                 // returns it without re-reading.
-                unmanagedObject = (AmRopoForm) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmRopoForm) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Every field is a String, and Java strings cannot be changed. The copy shares the string
@@ -2828,7 +2828,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // The same path and row still compare unequal when the two realms report different version
         // IDs.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -103,7 +103,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
         // Reads the context that the factory methods in this class fill just before constructing a
         // proxy. columnInfo and the new ProxyState both come from it.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmSTAlertaExitoCancelarColumnInfo) context.c();
         this.proxyState = new ProxyState(this);
         proxyState.p(context.e());
@@ -406,7 +406,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             }
             // -1 means no match. obj stays null and the creation path below runs.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The context is filled for this row before the proxy is constructed, and a() in
                 // finally runs even if construction throws.
                 try {
@@ -586,7 +586,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     public static io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTAlertaExitoCancelarRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // realm$injectObjectContext reads this same context, so it must be filled before the proxy
         // is created, and a() follows the construction.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmSTAlertaExitoCancelar.class), false, Collections.<String> emptyList());
         io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTAlertaExitoCancelarRealmProxy proxyObject = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTAlertaExitoCancelarRealmProxy();
         objectContext.a();
@@ -608,7 +608,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
             // Checked before the path, so an object whose realm has a different b is rejected even
             // when the paths match.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -616,7 +616,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // A source already handled in this operation returns the same result instead of writing a
         // second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1021,14 +1021,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmSTAlertaExitoCancelar) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmSTAlertaExitoCancelar) cachedObject.object;
             } else {
-                // Seen before at a deeper level: the same instance is reused, cachedObject.a takes
+                // Seen before at a deeper level: the same instance is reused, cachedObject.minDepth takes
                 // currentDepth and the fields are copied again. Example: first met at depth 3, now
                 // at depth 1, so a becomes 1.
-                unmanagedObject = (AmSTAlertaExitoCancelar) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmSTAlertaExitoCancelar) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTAlertaExitoCancelarRealmProxyInterface unmanagedCopy = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTAlertaExitoCancelarRealmProxyInterface) unmanagedObject;
@@ -1107,7 +1107,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
         // The same row seen at different version IDs is not equal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmSTAlertaExitoCancelar.proxyState.f().d().s();

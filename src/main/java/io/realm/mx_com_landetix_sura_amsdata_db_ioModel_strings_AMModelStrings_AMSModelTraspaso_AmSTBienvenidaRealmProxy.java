@@ -89,7 +89,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
         // The context has to be filled by objectContext.g before the proxy is constructed. The
         // factories below call g right before `new` and call a() afterwards.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmSTBienvenidaColumnInfo) context.c();
         this.proxyState = new ProxyState<AmSTBienvenida>(this);
         proxyState.p(context.e());
@@ -290,7 +290,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // a() runs in finally, so it still runs when table.v or the constructor throws.
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmSTBienvenida.class), false, Collections.<String> emptyList());
@@ -421,7 +421,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             final BaseRealm realm$realm = ((RealmObjectProxy) object).realmGet$proxyState().e();
             // When the b values of the two realms differ, IllegalArgumentException is thrown,
             // before the paths are compared.
-            if (realm$realm.b != realm.b) {
+            if (realm$realm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // A managed object from the same file is returned unchanged, with no write.
@@ -429,7 +429,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 return object;
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so an object reached twice in one
         // call yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -727,14 +727,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // An object already copied at the same or a smaller depth is returned as is. If it
                 // is now reached at a smaller depth, for example 1 after 3, the same instance is
                 // refilled and the smaller depth is recorded.
-                return (AmSTBienvenida) cachedObject.b;
+                return (AmSTBienvenida) cachedObject.object;
             }
-            unmanagedObject = (AmSTBienvenida) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmSTBienvenida) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(((mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTBienvenidaRealmProxyInterface) realmObject).realmGet$id());
@@ -752,7 +752,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTBienvenidaRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         // Ensure that the proxy created is bound to the given row through the object context
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(otherRealm, row, otherRealm.b0().g(AmSTBienvenida.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTBienvenidaRealmProxy obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTBienvenidaRealmProxy();
         objectContext.a();
@@ -821,7 +821,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (currentRealm.j0() != otherRealm.j0()) return false;
         // The version IDs obtained through d must match, so the same row read at two versions
         // compares unequal.
-        if (!currentRealm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!currentRealm.d.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -131,7 +131,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     /**
      * Returns at once when proxyState is already set, so a second call keeps the first context.
      * Otherwise it takes the column info and four more values from the shared context held in
-     * BaseRealm.h. That context must have been filled for AmSTCancelarInfo beforehand, because c()
+     * BaseRealm.objectContext. That context must have been filled for AmSTCancelarInfo beforehand, because c()
      * is cast to AmSTCancelarInfoColumnInfo.
      */
     @Override
@@ -140,7 +140,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCancelarInfoRealmProxy.AmSTCancelarInfoColumnInfo) context.c();
         proxyState = new ProxyState(this);
         proxyState.p(context.e());
@@ -671,7 +671,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCancelarInfoRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         // Proxies pick up their realm, row and column info from the thread-local context
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The column info comes from the realm passed in, and the row is the one the new proxy
         // will point to. The proxy must be constructed after g() and before a(), because
         // realm$injectObjectContext reads its state from this same context.
@@ -706,7 +706,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // NO_MATCH means no row holds this key. obj stays null, and the create path below
             // runs.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The finally makes sure a() follows g() even when building the proxy throws.
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmSTCancelarInfo.class), false, Collections.<String> emptyList());
@@ -990,7 +990,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = objProxy.realmGet$proxyState().e();
                 // This check comes before the path check, so a mismatch in b throws even when both
                 // realms share a path.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                               " threads cannot be copied into this Realm instance.");
                 }
@@ -999,7 +999,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // An object reached more than once in the same call gets the same managed result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -1544,14 +1544,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmSTCancelarInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmSTCancelarInfo) cachedObject.object;
             }
             // Reached at a smaller depth than before, for example cached at 3 and now reached at
             // 1. The same instance is filled again and its recorded depth drops to 1, so a later
             // visit at depth 2 reuses it.
-            unmanagedObject = (mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmSTCancelarInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmSTCancelarInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm baseRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // unmanagedObject is a plain AmSTCancelarInfo, so the key guard in this proxy's
@@ -1627,7 +1627,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // rule.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -1060,11 +1060,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // a shallower depth, that copy is refilled with the larger remaining budget and its
             // depth is lowered. Example: first reached at depth 3, later at depth 1 with maxDepth
             // 4, its links are redone from depth 2 instead of 4.
-            if (currentDepth >= cachedObject.a) {
-                return (AmSeguimientoTraspaso) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmSeguimientoTraspaso) cachedObject.object;
             } else {
-                unmanagedObject = (AmSeguimientoTraspaso) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmSeguimientoTraspaso) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();

@@ -116,7 +116,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm otherRealm = ((RealmObjectProxy)amServicioAfore).realmGet$proxyState().e();
                 // Objects from a realm on another thread are refused rather than read across
                 // threads.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -124,7 +124,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
         // A source already handled in this run maps to its managed result, so shared or cyclic
         // references create only one row.
         final RealmObjectProxy realmObjectProxy2 = map.get(amServicioAfore);
@@ -253,7 +253,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 n = table.h(pkColumnKey, obj.getString("id"));
             }
             if (n != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(n), realm.b0().g(AmServicioAfore.class), false, Collections.emptyList());
                     amServicioAforeRealmProxy = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmServicioAforeRealmProxy();
@@ -538,7 +538,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmServicioAforeRealmProxy newProxyInstance(final BaseRealm baseRealm, final Row row) {
         // The context is cleared right after construction, without a finally. If the constructor
         // throws, the context stays filled for this thread.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
         objectContext.g(baseRealm, row, baseRealm.b0().g(AmServicioAfore.class), false, Collections.emptyList());
         final mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmServicioAforeRealmProxy amServicioAforeRealmProxy = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmServicioAforeRealmProxy();
         objectContext.a();
@@ -583,7 +583,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (thisRealm.j0() != otherRealm.j0()) {
             return false;
         }
-        if (!thisRealm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
         final String s = this.proxyState.f().d().s();
@@ -621,7 +621,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         // Column info and proxy state come from the thread-local context, so this is only correct
         // between filling that context and clearing it.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
         this.columnInfo = (AmServicioAforeColumnInfo)objectContext.c();
         (this.proxyState = new ProxyState(this)).p(objectContext.e());
         this.proxyState.q(objectContext.f());

@@ -122,7 +122,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // The context is read here, so it must already be filled, and it must not be cleared until
         // this method returns. newProxyInstance and the update branches call objectContext.g
         // before constructing the proxy and objectContext.a only after.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast assumes the context was filled with this class's ColumnInfo. The callers pass
         // realm.b0().g(AmWithdrConfirm.class), or the columnInfo handed to copyOrUpdate.
         this.columnInfo = (ColumnInfo) context.c();
@@ -655,7 +655,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // When no row matches, obj stays null, and the code falls through to creation exactly
             // as if update were false.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmWithdrConfirm.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy();
@@ -927,7 +927,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy newProxyInstance(BaseRealm realm,
         Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmWithdrConfirm.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy();
         objectContext.a();
@@ -951,7 +951,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (otherRealm != null) {
                 // The two realms must have equal b fields, or the call throws
                 // IllegalArgumentException before anything is written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 // A proxy on the same file is returned without copying. A proxy on a different
@@ -961,7 +961,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps a source object to its result, so a source seen twice in one operation
         // yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1505,15 +1505,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object
-            if (currentDepth >= cachedObject.a) {
-                return (AmWithdrConfirm) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmWithdrConfirm) cachedObject.object;
             }
             // The earlier copy is refilled only when it is now met at a smaller depth, and its
             // stored a becomes currentDepth. Example: first copied with a = 3 and met again at
             // depth 1, it is refilled and a becomes 1; a later visit at depth 2 returns it
             // unchanged.
-            unmanagedObject = (AmWithdrConfirm) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmWithdrConfirm) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         AmWithdrConfirm unmanagedCopy = unmanagedObject;
@@ -1598,7 +1598,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realm.j0() != otherRealm.j0()) return false;
         // realm.d is read directly for the version id, so both realms must have it set when this
         // comparison runs.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmWithdrConfirm.proxyState.f().d().s();

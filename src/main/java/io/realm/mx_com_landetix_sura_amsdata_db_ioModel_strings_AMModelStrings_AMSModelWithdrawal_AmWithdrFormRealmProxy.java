@@ -148,7 +148,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     /**
-     * This attaches the proxy to the object context taken from BaseRealm.h. The early return means
+     * This attaches the proxy to the object context taken from BaseRealm.objectContext. The early return means
      * a second call keeps the first context and its column info.
      */
     @Override
@@ -156,7 +156,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cast assumes the context holds an AmWithdrFormColumnInfo. Any other ColumnInfo type
         // throws ClassCastException here.
         this.columnInfo = (AmWithdrFormColumnInfo) context.c();
@@ -1080,7 +1080,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // -1 means no row matched. Only a match is reused; otherwise obj stays null and falls
             // through to creation.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // objectContext.g is called before the proxy is constructed, and objectContext.a()
                 // is called in finally. So a() runs even if table.v or the constructor throws.
                 try {
@@ -1514,7 +1514,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (otherRealm != null) {
                 // Differing b members on the two realms end in the other-threads error before the
                 // paths are compared.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
@@ -1525,7 +1525,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result, so an object reached twice
         // through the same cache gets the same row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2301,7 +2301,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * and this class's column info just around the constructor call.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrFormRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // g has to run before the constructor, and a() follows right after it. The constructor is
         // the only call between them.
         objectContext.g(realm, row, realm.b0().g(AmWithdrForm.class), false, Collections.<String>emptyList());
@@ -2332,11 +2332,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // refilling it. Reached now at a shallower depth: the same copy is refilled and its
             // recorded depth is lowered. For example, seen first at depth 2 and then at depth 1
             // gives a stored depth of 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmWithdrForm) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmWithdrForm) cachedObject.object;
             } else {
-                unmanagedObject = (AmWithdrForm) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmWithdrForm) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -2421,7 +2421,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // The j0 values and the version IDs read through d must also match. So the same row seen
         // through realms at different versions is not equal.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmWithdrForm.proxyState.f().d().s();

@@ -455,12 +455,12 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Null is allowed on either side, and two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Beyond the same file and row, both sides must also agree on j0() and on
-        // realm.d.getVersionID(). The same row seen through realms that differ in either is
+        // realm.sharedRealm.getVersionID(). The same row seen through realms that differ in either is
         // unequal.
         if (realm.j0() != otherRealm.j0()) {
             return false;
         }
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
@@ -798,7 +798,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
             // Objects whose realm has a different b than this one are refused outright, before any
             // cache lookup.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object already stored in a realm at the same path is returned unchanged rather

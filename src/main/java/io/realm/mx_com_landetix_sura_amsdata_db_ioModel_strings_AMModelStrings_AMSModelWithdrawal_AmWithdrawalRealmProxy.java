@@ -197,7 +197,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realmObject instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(realmObject)
                 && ((RealmObjectProxy) realmObject).realmGet$proxyState().e() != null
-                && ((RealmObjectProxy) realmObject).realmGet$proxyState().e().b != realm.b) {
+                && ((RealmObjectProxy) realmObject).realmGet$proxyState().e().b != realm.threadId) {
             String errMsg
                     = "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.";
 
@@ -220,9 +220,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return realmObject;
         }
 
-        // The context from BaseRealm.h is taken here but filled only on the update path, when an
+        // The context from BaseRealm.objectContext is taken here but filled only on the update path, when an
         // existing row is wrapped.
-        final BaseRealm.RealmObjectContext ObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext ObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(realmObject);
 
         if (cachedRealmObject != null) {
@@ -322,11 +322,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // maxDepth 2, an object first met at depth 2 gets null links, since its children would
             // sit at depth 3. Met again at depth 1, it is refilled and its children are copied at
             // depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (AmWithdrawal) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmWithdrawal) cachedObject.object;
             }
-            unmanagedObject = (AmWithdrawal) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmWithdrawal) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         // The source must be a proxy, since its state is read through a cast to RealmObjectProxy.
@@ -447,7 +447,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (rowIndex != -1L) {
                 // The existing row is wrapped in a proxy through the shared context, which is
                 // always cleared by the finally block.
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmWithdrawal.class), false, Collections.<String>emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrawalRealmProxy();
@@ -908,12 +908,12 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     /**
-     * The row and column info are placed in the shared context from BaseRealm.h before the proxy
+     * The row and column info are placed in the shared context from BaseRealm.objectContext before the proxy
      * is constructed, so realm$injectObjectContext can pick them up. The context is cleared with
      * a() afterwards.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrawalRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmWithdrawal.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrawalRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrawalRealmProxy();
         objectContext.a();
@@ -1219,7 +1219,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext
                 .get();
 
         // The column info must come from the same context as the row so the column keys match it.
@@ -1788,7 +1788,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
 
         // Proxies for the same row at different version IDs are not equal.
-        if (!proxyState.e().d.getVersionID().equals(aAmWithdrawalBalance.proxyState.e().d.getVersionID())) {
+        if (!proxyState.e().sharedRealm.getVersionID().equals(aAmWithdrawalBalance.proxyState.e().sharedRealm.getVersionID())) {
             // A version ID mismatch means the two proxies are not equal.
             return false;
         }

@@ -101,7 +101,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
         }
         // columnInfo is taken from the context before proxyState exists. The getters and setters
         // below dereference both, so they throw NullPointerException until this method has run.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmSieforeReturnsColumnInfo) context.c();
         this.proxyState = new ProxyState<AmSieforeReturns>(this);
         proxyState.p(context.e());
@@ -358,7 +358,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     // The finally makes objectContext.a() run even if constructing the proxy
                     // throws.
@@ -523,7 +523,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
             // A live proxy whose realm's b differs from this realm's b is rejected with
             // IllegalArgumentException before any lookup or write.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -534,7 +534,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps a source object to its result, so an object reached twice yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -601,7 +601,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeReturnsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmSieforeReturns.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeReturnsRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeReturnsRealmProxy();
         objectContext.a();
@@ -890,11 +890,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
             // smaller depth than before refills the same instance and records the new depth.
             // Example: cached at depth 3 and reached at depth 1, it is refilled and the depth
             // becomes 1; reached at depth 3 again, it is returned unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (AmSieforeReturns) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmSieforeReturns) cachedObject.object;
             }
-            unmanagedObject = (AmSieforeReturns) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmSieforeReturns) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(((mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeReturnsRealmProxyInterface) realmObject).realmGet$id());
@@ -966,7 +966,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
         // The same row read at two different versions compares unequal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = this.proxyState.f().d().s();
         String otherTableName = aAmSieforeReturns.proxyState.f().d().s();

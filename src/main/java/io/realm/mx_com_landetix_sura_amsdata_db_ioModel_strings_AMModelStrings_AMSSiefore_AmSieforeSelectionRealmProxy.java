@@ -62,7 +62,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The column indexes come from the same context object that feeds proxyState below, so the
         // getters and setters read the columns of that context's table.
         this.columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.SieforeSelectionColumnInfo) context.c();
@@ -633,7 +633,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
             // A miss leaves obj null, so the code falls through to the creation path below even
             // though update was requested.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.ObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally pairs this g() with a() even if the proxy constructor throws.
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmSieforeSelection.class), false, Collections.<String> emptyList());
@@ -928,7 +928,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // Compares the b field of both Realm instances. When they differ the call throws
                 // instead of copying, with the thread message below.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same Realm file: the object is already stored there, so returning it avoids a
@@ -938,7 +938,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
                 }
             }
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Checked before any table lookup, so the same source object reached twice through the
         // cache yields one managed instance.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1023,7 +1023,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
      * objectContext.a, the same order used in the update lookups above.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.ObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmSieforeSelection.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy();
         objectContext.a();
@@ -1496,11 +1496,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
             // and its depth lowered. For example, an object first copied at depth 3 and met again
             // at depth 1 is refilled and recorded as 1. Met later at depth 2, it is returned
             // unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (AmSieforeSelection) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmSieforeSelection) cachedObject.object;
             } else {
-                unmanagedObject = (AmSieforeSelection) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmSieforeSelection) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -1604,7 +1604,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
         if (realm.j0() != otherRealm.j0()) return false;
         // Proxies from Realm instances at different versions compare unequal even when path, table
         // and row all match.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -114,7 +114,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
         }
         // Reads the context that callers in this class set up with g(...) before they construct
         // the proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmSieforeTracingColumnInfo) context.c();
         this.proxyState = new ProxyState<AmSieforeTracing>(this);
         proxyState.p(context.e());
@@ -493,7 +493,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
             // A match wraps the existing row, and its fields are then overwritten by whichever
             // keys are present in json.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // Same bracket as in copyOrUpdate: the proxy is constructed between g(...) and
                 // a(), and a() runs even on failure.
                 try {
@@ -709,7 +709,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
                 final BaseRealm otherRealm = objectProxy.realmGet$proxyState().e();
                 // This check runs before the path comparison, so an object from the same file but
                 // with a different b is still rejected.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 // The object is already managed by this same file, so it is returned as is.
@@ -719,7 +719,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed counterpart for the whole operation, so
         // one source reached twice yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1161,14 +1161,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
                 cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
             } else {
                 // Reuse the cached copy; it is final if it was made at this depth or shallower.
-                if (currentDepth >= cachedObject.a) {
-                    return (AmSieforeTracing) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (AmSieforeTracing) cachedObject.object;
                 }
                 // The cached copy was made at a deeper level, so the same instance is refilled and
                 // its recorded depth lowered to currentDepth. Anyone already holding that copy
                 // sees the refreshed values.
-                unmanagedObject = (AmSieforeTracing) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmSieforeTracing) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
             mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeTracingRealmProxyInterface unmanagedCopy = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeTracingRealmProxyInterface) unmanagedObject;
@@ -1190,7 +1190,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
     }
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeTracingRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy is constructed after g(...) and before a() on this context, so the three steps
         // must stay in this order.
         objectContext.g(realm, row, realm.b0().g(AmSieforeTracing.class), false, Collections.<String> emptyList());
@@ -1261,7 +1261,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
         // A matching path is not enough: j0() and the version ID must also agree, so two views of
         // the same row at different versions are unequal.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmSieforeTracing.proxyState.f().d().s();

@@ -440,7 +440,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMST
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
                 // On a mismatch here the copy is refused outright. Only a matching pair reaches
                 // the path comparison.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -751,14 +751,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMST
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the copy unless it was made at a deeper level than this one.
-            if (currentDepth >= cachedObject.a) {
-                return (AmTokenCode) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmTokenCode) cachedObject.object;
             }
-            unmanagedObject = (AmTokenCode) cachedObject.b;
+            unmanagedObject = (AmTokenCode) cachedObject.object;
             // Example: a copy cached at depth 2 and reached again at depth 1 fails the 1 >= 2
             // test. The same instance is then kept, its depth is lowered to 1, and its fields are
             // filled again.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // unmanagedObject is a plain AmTokenCode, so setting id here does not hit the proxy
@@ -819,7 +819,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMST
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
         // Proxies on the same row but read at different versions compare unequal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aMModelStrings_AMSToken_AmTokenCodeRealmProxy.proxyState.f().d().s();

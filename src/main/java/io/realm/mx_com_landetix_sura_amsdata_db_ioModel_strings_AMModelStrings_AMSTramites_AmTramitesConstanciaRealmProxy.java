@@ -559,11 +559,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMST
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmTramitesConstancia)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmTramitesConstancia)cachedObject.object;
             } else {
-                unmanagedObject = (AmTramitesConstancia)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmTramitesConstancia)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();

@@ -92,7 +92,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAl
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // columnInfo is set before proxyState, which is the field the early return tests.
         this.columnInfo = (a_2) context.c();
         this.proxyState = new ProxyState<AmAlertaPortalWeb>(this);
@@ -298,7 +298,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAl
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     // objectContext.a() in the finally always follows g, even if construction
                     // throws.
@@ -417,7 +417,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAl
     }
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // g must run before the proxy is constructed, because realm$injectObjectContext takes its
         // column info and state from this same context object. a() follows the construction.
         objectContext.g(realm, row, realm.b0().g(AmAlertaPortalWeb.class), false, Collections.<String> emptyList());
@@ -433,7 +433,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAl
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             if (((RealmObjectProxy)object).realmGet$proxyState().e() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -441,7 +441,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAl
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Returning the cached result means each source object yields one managed object for as
         // long as the same cache map is used, even when it is reached several times.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -721,11 +721,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAl
             // first reached deeper and now reached shallower is refilled and its recorded depth
             // lowered. For example, an entry cached at depth 2 and now seen at depth 1 has its
             // fields copied again, and its a becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmAlertaPortalWeb) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmAlertaPortalWeb) cachedObject.object;
             } else {
-                unmanagedObject = (AmAlertaPortalWeb) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmAlertaPortalWeb) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -791,7 +791,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAl
         // Same path alone is not enough: j0() and the version ID must also match, so one row seen
         // at two versions is unequal.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

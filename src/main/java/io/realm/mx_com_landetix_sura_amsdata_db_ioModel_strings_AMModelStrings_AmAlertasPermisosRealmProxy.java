@@ -88,7 +88,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAl
 
         // columnInfo and proxyState are taken from the shared context filled with g just before
         // the proxy was constructed, as in newProxyInstance and the update paths.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmAlertasPermisosColumnInfo) context.c();
         this.proxyState = new ProxyState<AmAlertasPermisos>(this);
         proxyState.p(context.e());
@@ -357,7 +357,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAl
             // When a row matches, that row is updated in place, and the primary-key presence check
             // further down never runs.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // a is called in finally, so it runs even when building the proxy throws.
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmAlertasPermisos.class), false, Collections.<String> emptyList());
@@ -499,7 +499,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAl
     }
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertasPermisosRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy is created between g and a on the same context object that
         // realm$injectObjectContext reads.
         objectContext.g(realm, row, realm.b0().g(AmAlertasPermisos.class), false, Collections.<String>emptyList());
@@ -514,7 +514,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAl
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null) {
             final BaseRealm realm1 = ((RealmObjectProxy) object).realmGet$proxyState().e();
             // A mismatch on b is refused with IllegalArgumentException before anything is written.
-            if (realm1.b != realm.b) {
+            if (realm1.b != realm.threadId) {
                 final String errMsg = "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.";
                 throw new IllegalArgumentException(errMsg);
             }
@@ -524,7 +524,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAl
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result for one whole copy. An object
         // reached twice through links therefore ends up as one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -932,16 +932,16 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAl
         AmAlertasPermisos unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmAlertasPermisos) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmAlertasPermisos) cachedObject.object;
             } else {
                 // A cached copy first reached at a greater depth is reused, its recorded depth
                 // lowered and every field written again, so links cut off by the depth limit get
                 // filled in. Example: with maxDepth 2, an object first met at depth 2 gets null
                 // links, because its targets would sit at depth 3. Met again at depth 1, its links
                 // are copied at depth 2.
-                unmanagedObject = (AmAlertasPermisos) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmAlertasPermisos) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new AmAlertasPermisos();
@@ -1071,7 +1071,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAl
         // Besides what hashCode uses, equals also compares j0() and the version ids. Every hashed
         // part is compared too, so equal objects always hash alike.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmAlertasPermisos.proxyState.f().d().s();

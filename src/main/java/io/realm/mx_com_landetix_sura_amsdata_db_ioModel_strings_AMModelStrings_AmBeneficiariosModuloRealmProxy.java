@@ -1261,7 +1261,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBe
             if (cacheamBeneficiariosModConfirmar != null) {
                 realmObjectCopy.realmSet$amBeneficiariosModConfirmar(cacheamBeneficiariosModConfirmar);
             } else {
-                realmObjectCopy.realmSet$amBeneficiariosModConfirmar(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModConfirmarRealmProxy.copyOrUpdate(realm, (io.realm.AmBeneficiariosModConfirmarColumnInfo) realm.getSchema().getColumnInfo(AmBeneficiariosModConfirmar.class), amBeneficiariosModConfirmarObj, update, cache, flags));
+                realmObjectCopy.realmSet$amBeneficiariosModConfirmar(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModConfirmarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModConfirmarRealmProxy.AmBeneficiariosModConfirmarColumnInfo) realm.getSchema().getColumnInfo(AmBeneficiariosModConfirmar.class), amBeneficiariosModConfirmarObj, update, cache, flags));
             }
         }
 
@@ -1907,7 +1907,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBe
             if (cacheamBeneficiariosModConfirmar != null) {
                 builder.addObject(columnInfo.amBeneficiariosModConfirmarColumnIndex, cacheamBeneficiariosModConfirmar);
             } else {
-                builder.addObject(columnInfo.amBeneficiariosModConfirmarColumnIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModConfirmarRealmProxy.copyOrUpdate(realm, (io.realm.AmBeneficiariosModConfirmarColumnInfo) realm.getSchema().getColumnInfo(AmBeneficiariosModConfirmar.class), amBeneficiariosModConfirmarObj, true, cache, flags));
+                builder.addObject(columnInfo.amBeneficiariosModConfirmarColumnIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModConfirmarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModConfirmarRealmProxy.AmBeneficiariosModConfirmarColumnInfo) realm.getSchema().getColumnInfo(AmBeneficiariosModConfirmar.class), amBeneficiariosModConfirmarObj, true, cache, flags));
             }
         }
 

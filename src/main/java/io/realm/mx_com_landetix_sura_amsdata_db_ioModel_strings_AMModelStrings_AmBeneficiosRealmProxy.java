@@ -93,7 +93,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBe
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (AmBeneficiosColumnInfo) context.c();
     this.proxyState = new ProxyState<AmBeneficios>(this);
     proxyState.p(context.e());
@@ -374,7 +374,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBe
         rowIndex = table.h(pkColumnIndex, json.getString("id"));
       }
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled just before the proxy is built. It is reset in the finally block
         // whether or not construction throws.
         try {
@@ -537,7 +537,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBe
    * right after.
    */
   public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.g(otherRealm, row, otherRealm.b0().g(AmBeneficios.class), false, Collections.<String>emptyList());
     mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy();
     objectContext.a();
@@ -550,7 +550,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBe
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       if (((RealmObjectProxy) object).realmGet$proxyState().e() != null) {
         final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
@@ -559,7 +559,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBe
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache maps source objects to their managed results. An object reached twice in one graph
     // is written once, and both references link to the same row.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -963,11 +963,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBe
       cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (AmBeneficios) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (AmBeneficios) cachedObject.object;
       } else {
-        unmanagedObject = (AmBeneficios) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (AmBeneficios) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     Realm realm = (Realm)((RealmObjectProxy)
@@ -1117,7 +1117,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBe
     if (realm.j0() != otherRealm.j0()) return false;
     // The same row seen through proxies at different versions compares unequal. hashCode ignores
     // the version, so equal objects still hash equally.
-    if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 

@@ -84,7 +84,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCh
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (AmChatColumnInfo) objectContext.c();
         this.proxyState = new ProxyState<>(this);
         proxyState.p(objectContext.e());
@@ -270,7 +270,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCh
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         if (realm.j0() != otherRealm.j0()) return false;
         // Proxies of the same row read at different versions are not equal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
@@ -325,7 +325,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCh
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context is cleared in finally, so it does not stay set if building the proxy
                 // throws.
                 try {
@@ -439,8 +439,8 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCh
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e() != null) {
                 BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
-                // An object whose realm has a different realm.b is rejected, not copied.
-                if (otherRealm.b != realm.b) {
+                // An object whose realm has a different realm.threadId is rejected, not copied.
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -448,7 +448,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCh
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed results, so an object reached twice is
         // copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -716,11 +716,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCh
             // A cached copy made at the same or a shallower depth is reused as is. One made deeper
             // is refilled and its depth lowered: an object first seen at depth 3 and now reached
             // at depth 1 is filled again, and its record becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmChat) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmChat) cachedObject.object;
             }
-            unmanagedObject = (AmChat) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmChat) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -738,7 +738,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCh
      * clears it afterwards.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmChat.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxy();
         objectContext.a();

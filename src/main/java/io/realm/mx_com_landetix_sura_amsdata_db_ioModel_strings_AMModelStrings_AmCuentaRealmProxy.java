@@ -206,7 +206,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
     /**
      * Assigned only in realm$injectObjectContext; every accessor reads its column keys from here.
      */
-    private io.realm.ColumnInfo columnInfo;
+    private ColumnInfo columnInfo;
 
     /**
      * Null until realm$injectObjectContext runs, which uses this null check as its run-once guard.
@@ -219,7 +219,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
     }
 
     /**
-     * Binds this proxy to the object context obtained from BaseRealm.h. The non-null check makes
+     * Binds this proxy to the object context obtained from BaseRealm.objectContext. The non-null check makes
      * every later call a no-op, so the first context seen stays in effect.
      */
     @Override
@@ -230,8 +230,8 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
         // Every construction path in this class creates the proxy between objectContext.g(...) and
         // objectContext.a(), so this read falls inside that window. A new creation path has to
         // keep the same order.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
-        this.columnInfo = (io.realm.ColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ColumnInfo) context.c();
 
         this.proxyState = new ProxyState<AmCuenta>(this);
         proxyState.p(context.e());
@@ -1685,7 +1685,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
             Table table = realm.D1(AmCuenta.class);
             // The id column key comes from this realm's live schema, not from the static expected
             // schema.
-            long pkColumnIndex = ((io.realm.ColumnInfo) realm.b0().g(AmCuenta.class)).idColumn;
+            long pkColumnIndex = ((ColumnInfo) realm.b0().g(AmCuenta.class)).idColumn;
             // -1 is the not-found marker; the check below compares against it.
             long rowIndex = -1L;
             // org.json's isNull is true both for an explicit null and for a missing key. A JSON
@@ -1698,7 +1698,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
             // A hit builds the proxy between objectContext.g(...) and objectContext.a(). The
             // finally makes sure a() runs even when construction throws.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmCuenta.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy();
@@ -2324,7 +2324,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
      * through update. With no matching row, or with update false, copy makes a new row.
      */
     public static AmCuenta copyOrUpdate(Realm realm,
-        io.realm.ColumnInfo columnInfo, AmCuenta object, boolean update,
+        ColumnInfo columnInfo, AmCuenta object, boolean update,
         Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen proxies skip this shortcut and are treated like unmanaged input, so they are
         // always copied or updated.
@@ -2334,7 +2334,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().e();
                 // Rejected before anything is written, so a failed call leaves this realm
                 // untouched.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives here and needs no copy. Same b but a
@@ -2344,7 +2344,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its stored result for the whole call tree, so an
         // object reached twice produces one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2392,7 +2392,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
      * handled in this call tree, the cached result is returned and no second row is made.
      */
     public static AmCuenta copy(Realm realm,
-        io.realm.ColumnInfo columnInfo, AmCuenta newObject, boolean update,
+        ColumnInfo columnInfo, AmCuenta newObject, boolean update,
         Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -2469,14 +2469,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Already detached at this depth or shallower
-            if (currentDepth >= cachedObject.a) {
-                return (AmCuenta) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmCuenta) cachedObject.object;
             }
             // A shallower visit reuses the cached instance, lowers its recorded depth and refills
             // every field below. Example: first filled at depth 3 and now reached at depth 1, the
             // record becomes depth 1.
-            unmanagedObject = (AmCuenta) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmCuenta) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // All 40 values are plain strings and none is a link, so no nested call with currentDepth
@@ -2538,7 +2538,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
         }
         Table table = realm.D1(AmCuenta.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.ColumnInfo columnInfo = (io.realm.ColumnInfo) realm.b0().g(AmCuenta.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.b0().g(AmCuenta.class);
         long pkColumnIndex = columnInfo.idColumn;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex = -1L;
@@ -2727,7 +2727,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D1(AmCuenta.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.ColumnInfo columnInfo = (io.realm.ColumnInfo) realm.b0().g(AmCuenta.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.b0().g(AmCuenta.class);
         long pkColumnIndex = columnInfo.idColumn;
         AmCuenta object = null;
         while (objects.hasNext()) {
@@ -2930,7 +2930,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
         }
         Table table = realm.D1(AmCuenta.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.ColumnInfo columnInfo = (io.realm.ColumnInfo) realm.b0().g(AmCuenta.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.b0().g(AmCuenta.class);
         long pkColumnIndex = columnInfo.idColumn;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex = -1L;
@@ -3192,7 +3192,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
         Map<RealmModel, Long> cache) {
         Table table = realm.D1(AmCuenta.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.ColumnInfo columnInfo = (io.realm.ColumnInfo) realm.b0().g(AmCuenta.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.b0().g(AmCuenta.class);
         long pkColumnIndex = columnInfo.idColumn;
         AmCuenta object = null;
         while (objects.hasNext()) {
@@ -3463,7 +3463,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy newProxyInstance(
         BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmCuenta.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy();
         objectContext.a();
@@ -3476,7 +3476,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
      * not a new proxy.
      */
     public static AmCuenta update(Realm realm,
-        io.realm.ColumnInfo columnInfo, AmCuenta realmObject,
+        ColumnInfo columnInfo, AmCuenta realmObject,
         AmCuenta newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.D1(AmCuenta.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -3581,7 +3581,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
         if (realm.j0() != otherRealm.j0()) return false;
         // Proxies for the same row at different version IDs are unequal. hashCode leaves the
         // version out, which is allowed because unequal objects may share a hash.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

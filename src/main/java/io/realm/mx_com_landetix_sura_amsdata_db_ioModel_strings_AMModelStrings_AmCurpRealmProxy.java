@@ -122,7 +122,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
         // proxyState has no initializer and only realm$injectObjectContext assigns it, so that
         // method must already have run when this line executes. Otherwise n() is called on null
         // and construction fails with NullPointerException. Every construction site in this class
-        // first calls g(...) on the object from BaseRealm.h.get() and calls a() afterwards.
+        // first calls g(...) on the object from BaseRealm.objectContext.get() and calls a() afterwards.
         this.proxyState.n();
     }
 
@@ -134,7 +134,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context's column info must be an AmCurpColumnInfo, or this cast throws
         // ClassCastException. Because that happens before proxyState is assigned, a later call
         // runs the whole method again.
@@ -722,7 +722,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
             // -1 means no row holds this key, and the object is then created fresh below instead
             // of updated.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // g(...) and a() on this context object must stay paired. The finally block runs
                 // a() even if the constructor throws.
                 try {
@@ -1045,7 +1045,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
                 final BaseRealm realm1 = cachedProxy.realmGet$proxyState().e();
                 // An object bound to a realm whose b field differs from this realm's is refused,
                 // with the message below, rather than copied.
-                if (realm1.b != realm.b) {
+                if (realm1.b != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -1057,7 +1057,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the managed object made for it. A source met twice
         // in one operation therefore yields the same result instead of a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1139,9 +1139,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
      * Wraps an existing Row in a new proxy of this class. The row must belong to the AmCurp table.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCurpRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // g(...) has to run before the constructor, which relies on realm$injectObjectContext
-        // reading the context from BaseRealm.h.get(). The column info passed is the one the realm
+        // reading the context from BaseRealm.objectContext.get(). The column info passed is the one the realm
         // holds for AmCurp, not a fresh instance.
         objectContext.g(realm, row, realm.b0().g(AmCurp.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCurpRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCurpRealmProxy();
@@ -1667,14 +1667,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AmCurp) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmCurp) cachedObject.object;
             } else {
-                unmanagedObject = (AmCurp) cachedObject.b;
+                unmanagedObject = (AmCurp) cachedObject.object;
                 // Example: an object first copied at depth 3 and now reached at depth 1 has its
                 // recorded depth lowered to 1, and its fields are copied again into the same
                 // instance. Reached again at depth 2, it is returned from the cache unchanged.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // realmObject must be a managed proxy. An unmanaged AmCurp fails this cast with
@@ -1758,7 +1758,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         if (thisRealm.j0() != otherRealm.j0()) return false;
         // Proxies of one row read at different version IDs compare unequal.
-        if (!thisRealm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName1 = proxyState.f().d().s();
         String tableName2 = aAmCurp.proxyState.f().d().s();

@@ -413,7 +413,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDo
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().e();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -771,11 +771,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDo
             // further. Example: with maxDepth 1, an object first met at depth 1 gets null links,
             // because its children would sit at depth 2. Met again at depth 0, it is refilled and
             // its children are copied at depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmDomiciliacionProspecto) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmDomiciliacionProspecto) cachedObject.object;
             } else {
-                unmanagedObject = (AmDomiciliacionProspecto) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmDomiciliacionProspecto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         final int nextDepth = currentDepth + 1;
@@ -867,7 +867,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDo
         // table name and row key. Field values are never compared.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmDomiciliacionProspecto.proxyState.f().d().s();

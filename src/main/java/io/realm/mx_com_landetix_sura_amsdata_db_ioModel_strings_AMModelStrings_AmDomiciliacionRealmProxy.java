@@ -71,7 +71,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDo
         // newProxyInstance, copyOrUpdate and createOrUpdateUsingJsonObject call g on that context,
         // then construct the proxy, then call a. A proxy built outside that window would pick up
         // whatever the context holds at that moment.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmDomiciliacionColumnInfo) context.c();
         this.proxyState = new ProxyState<AmDomiciliacion>(this);
         proxyState.p(context.e());
@@ -498,7 +498,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDo
             // -1 means no row has that key. obj then stays null and the creation branch below
             // runs.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // a is called in finally, so the context is reset even if constructing the proxy
                 // throws. A failed lookup cannot leave stale row data for the next proxy.
                 try {
@@ -707,7 +707,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDo
                 final BaseRealm otherRealm = objectProxy.realmGet$proxyState().e();
                 // An object managed by a Realm whose b differs from this one's is rejected. The
                 // exception text ties this check to objects owned by another thread.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives in this Realm, so it is returned as-is
@@ -717,7 +717,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDo
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps source objects to their managed results for the whole copy operation. An
         // object reached twice through different links is copied only once.
         Object cachedRealmObject = cache.get(object);
@@ -853,7 +853,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDo
             if (cacheamEliminarDom != null) {
                 realmObjectCopy.realmSet$amEliminarDom(cacheamEliminarDom);
             } else {
-                realmObjectCopy.realmSet$amEliminarDom(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxy.copyOrUpdate(realm, (io.realm.AmEliminarDomColumnInfo) realm.b0().g(AmEliminarDom.class), amEliminarDomObj, update, cache, flags));
+                realmObjectCopy.realmSet$amEliminarDom(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxy.AmEliminarDomColumnInfo) realm.b0().g(AmEliminarDom.class), amEliminarDomObj, update, cache, flags));
             }
         }
 
@@ -1316,7 +1316,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDo
      * through realm$injectObjectContext.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmDomiciliacion.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy();
         objectContext.a();
@@ -1396,7 +1396,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDo
             if (cacheamEliminarDom != null) {
                 builder.w1(columnInfo.amEliminarDomIndex, cacheamEliminarDom);
             } else {
-                builder.w1(columnInfo.amEliminarDomIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxy.copyOrUpdate(realm, (io.realm.AmEliminarDomColumnInfo) realm.b0().g(AmEliminarDom.class), amEliminarDomObj, true, cache, flags));
+                builder.w1(columnInfo.amEliminarDomIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxy.AmEliminarDomColumnInfo) realm.b0().g(AmEliminarDom.class), amEliminarDomObj, true, cache, flags));
             }
         }
 
@@ -1450,13 +1450,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse a copy that was already made at this depth or above
-            if (currentDepth >= cachedObject.a) {
-                return (AmDomiciliacion) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmDomiciliacion) cachedObject.object;
             }
             // Otherwise the same instance is reused and refilled from this shallower depth. Links
             // that were cut off during the earlier, deeper visit are then copied further.
-            unmanagedObject = (AmDomiciliacion) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmDomiciliacion) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // id is copied as a plain value. The key is copied at every depth, even when the links are
@@ -1516,7 +1516,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDo
         // the table name and the row index. Identity is by row, not by field contents.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -351,7 +351,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFa
 
     /**
      * Runs at most once per instance: a second call returns early and the first context stays. The
-     * values come from BaseRealm.h.get(). newProxyInstance, copyOrUpdate and
+     * values come from BaseRealm.objectContext.get(). newProxyInstance, copyOrUpdate and
      * createOrUpdateUsingJsonObject fill that context with objectContext.g right before
      * constructing a proxy and clear it with a() right after.
      */
@@ -360,7 +360,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFa
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmFacialColumnInfo) context.c();
         this.proxyState = new ProxyState(this);
         proxyState.p(context.e());
@@ -431,7 +431,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFa
             }
             // When a row matches, the proxy is built over it and excludeFields goes unused.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // a() sits in finally so the context is cleared even if building the proxy throws.
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmFacial.class), false, Collections.<String> emptyList());
@@ -598,7 +598,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFa
 
     /**
      * Returns object itself when it is an unfrozen proxy already in a Realm with the same path.
-     * Throws when that Realm's b differs from realm.b. Otherwise it updates the row with the same
+     * Throws when that Realm's b differs from realm.threadId. Otherwise it updates the row with the same
      * id or copies object as a new row.
      */
     public static AmFacial copyOrUpdate(Realm realm, AmFacialColumnInfo columnInfo, AmFacial object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -607,7 +607,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFa
                 final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
                 // The b check runs before the path check, so a differing b throws even when the
                 // path is the same.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -615,7 +615,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFa
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to results of this pass, so an object reached twice in one
         // graph is copied once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -701,7 +701,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFa
             if (cachedamSelfie != null) {
                 realmObject.realmSet$amSelfie(cachedamSelfie);
             } else {
-                realmObject.realmSet$amSelfie(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieRealmProxy.copyOrUpdate(realm, (io.realm.AmSelfieColumnInfo) realm.b0().g(AmSelfie.class), amSelfieObj, update, cache, flags));
+                realmObject.realmSet$amSelfie(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieRealmProxy.AmSelfieColumnInfo) realm.b0().g(AmSelfie.class), amSelfieObj, update, cache, flags));
             }
         }
 
@@ -750,7 +750,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFa
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmFacial.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy();
         objectContext.a();
@@ -1180,7 +1180,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFa
             if (cacheamSelfie != null) {
                 builder.w1(columnInfo.amSelfieIndex, cacheamSelfie);
             } else {
-                builder.w1(columnInfo.amSelfieIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieRealmProxy.copyOrUpdate(realm, (io.realm.AmSelfieColumnInfo) realm.b0().g(AmSelfie.class), amSelfieObj, true, cache, flags));
+                builder.w1(columnInfo.amSelfieIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieRealmProxy.AmSelfieColumnInfo) realm.b0().g(AmSelfie.class), amSelfieObj, true, cache, flags));
             }
         }
 
@@ -1262,7 +1262,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFa
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmFacial.proxyState.f().d().s();

@@ -104,9 +104,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFc
             return;
         }
 
-        // BaseRealm.h must already hold a filled context when this runs, which is why the factory
+        // BaseRealm.objectContext must already hold a filled context when this runs, which is why the factory
         // methods call objectContext.g before constructing a proxy.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The context must carry AmFctColumnInfo; every place in this class that builds a proxy
         // passes AmFct column info first.
         this.columnInfo = (AmFctColumnInfo) context.c();
@@ -456,7 +456,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFc
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The context is filled before the proxy is constructed and objectContext.a() runs
                 // in finally, so the context is reset even if construction throws.
                 try {
@@ -651,7 +651,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFc
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFctRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         // The proxy picks up realm, row and column info from the thread-local context while it is constructed
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(otherRealm, row, otherRealm.b0().g(AmFct.class), false, Collections.<String> emptyList());
         // Per the comment above, the constructor reads what was passed to objectContext.g, so
         // construction must stay between the g and a calls.
@@ -669,7 +669,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFc
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
                 // A mismatch in b is rejected with the cross-thread message instead of being
                 // copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A managed object from the same path is returned unchanged; update is not applied
@@ -679,7 +679,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFc
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps source objects to their managed result, so an object met twice in one
         // operation yields the first result instead of a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1092,11 +1092,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFc
         } else {
             // A copy first made at depth 2 and met again at depth 1 is refilled and its recorded
             // depth lowered to 1. Met again at depth 2 or deeper, it is returned as is.
-            if (currentDepth >= cachedObject.a) {
-                return (AmFct) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmFct) cachedObject.object;
             }
-            unmanagedObject = (AmFct) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmFct) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // realmObject must be a RealmObjectProxy; an unmanaged AmFct makes this cast throw
         // ClassCastException.
@@ -1176,7 +1176,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFc
         // Beyond path, table and row, both sides must agree on j0 and on the version ID reached
         // through d. So the same row seen at different versions is not equal.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
         String tableName1 = this.proxyState.f().d().s();
         String tableName2 = aAmFct.proxyState.f().d().s();
         if (tableName1 != null ? !tableName1.equals(tableName2) : tableName2 != null) return false;

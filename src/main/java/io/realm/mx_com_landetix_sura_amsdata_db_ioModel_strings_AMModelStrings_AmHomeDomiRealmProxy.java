@@ -108,7 +108,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
 
     // Takes the column info and row from the context set by objectContext.g(...), so a proxy must
     // be built between that call and objectContext.a().
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     this.columnInfo = (AmHomeDomiColumnInfo) context.c();
     this.proxyState = new ProxyState(this);
     proxyState.p(context.e());
@@ -494,7 +494,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
       // When a row matches, the proxy is built while the object context is set, and the finally
       // block clears it even if construction throws.
       if (rowIndex != Table.NO_MATCH) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         try {
           objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmHomeDomi.class), false, Collections.<String> emptyList());
           obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDomiRealmProxy();
@@ -706,7 +706,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
   }
 
   public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDomiRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // The context is set only while this proxy is constructed and is cleared right after, so the
     // object reads its realm and row from it.
     objectContext.g(realm, row, realm.b0().g(AmHomeDomi.class), false, Collections.<String>emptyList());
@@ -721,7 +721,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
     // are equal.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null) {
       final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
-      if (otherRealm.b != realm.b) {
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
             " threads cannot be copied into this Realm instance.");
       }
@@ -729,7 +729,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
         return object;
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // The cache maps source objects to the proxies already made in this call, so shared or cyclic
     // references resolve to one managed object.
     Object cachedRealmObject = cache.get(object);
@@ -1164,13 +1164,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
       cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (AmHomeDomi) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (AmHomeDomi) cachedObject.object;
       } else {
         // The same unmanaged instance is refilled and its recorded depth lowered, so links reached
         // from the shallower position get more depth budget.
-        unmanagedObject = (AmHomeDomi) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (AmHomeDomi) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     // The source is cast to a proxy here, so only managed objects can be detached.
@@ -1268,7 +1268,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
     // Besides path, table and row key, both realms must agree on j0() and on the version ID, so
     // two proxies for the same row at different versions are not equal.
     if (realm.j0() != otherRealm.j0()) return false;
-    if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
     String tableName = proxyState.f().d().s();
     String otherTableName = aAmHomeDomi.proxyState.f().d().s();

@@ -138,7 +138,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
         }
         // The context read here is the one filled through objectContext.g in newProxyInstance,
         // copyOrUpdate and createOrUpdateUsingJsonObject just before they construct a proxy.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmHomeColumnInfo) context.c();
         // columnInfo is assigned first; the proxy state is then filled from four more values of
         // the same context, all read while the context is still set for this construction.
@@ -692,7 +692,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The finally block guarantees that objectContext.a() runs even when constructing
                 // the proxy throws.
                 try {
@@ -1012,7 +1012,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
      * copyOrUpdate use.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmHome.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeRealmProxy();
         objectContext.a();
@@ -1032,7 +1032,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
             if (otherRealm != null) {
                 // Objects from another realm instance are refused when the b fields of the two
                 // realms differ; the message ties this rule to threads.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm at the same path is returned as it is:
@@ -1042,7 +1042,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache is consulted before any primary key lookup. An object met twice in one copy
         // graph therefore maps to one result, and a cycle stops at its second visit.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1159,7 +1159,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
             if (cacheamTramites != null) {
                 realmObjectCopy.realmSet$amTramites(cacheamTramites);
             } else {
-                realmObjectCopy.realmSet$amTramites(io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmTramitesRealmProxy.copyOrUpdate(realm, (io.realm.AmTramitesColumnInfo) realm.b0().g(AmTramites.class), amTramitesObj, update, cache, flags));
+                realmObjectCopy.realmSet$amTramites(io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmTramitesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmTramitesRealmProxy.AmTramitesColumnInfo) realm.b0().g(AmTramites.class), amTramitesObj, update, cache, flags));
             }
         }
 
@@ -1195,7 +1195,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
             if (cacheamCalifica != null) {
                 realmObjectCopy.realmSet$amCalifica(cacheamCalifica);
             } else {
-                realmObjectCopy.realmSet$amCalifica(io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy.copyOrUpdate(realm, (io.realm.AmCalificaColumnInfo) realm.b0().g(AmCalifica.class), amCalificaObj, update, cache, flags));
+                realmObjectCopy.realmSet$amCalifica(io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy.AmCalificaColumnInfo) realm.b0().g(AmCalifica.class), amCalificaObj, update, cache, flags));
             }
         }
 
@@ -1929,16 +1929,16 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // A copy already made at this depth or a shallower one reaches at least as far
                 // down as this call could, so it is returned unchanged.
-                return (AmHome) cachedObject.b;
+                return (AmHome) cachedObject.object;
             } else {
                 // The object is now met at a shallower depth than before. The same instance is
                 // refilled below so it gains the extra levels, and every holder of that instance
                 // sees the deeper copy.
-                unmanagedObject = (AmHome) cachedObject.b;
-                cachedObject.a = currentDepth; // Reset depth on object for next call.
+                unmanagedObject = (AmHome) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Reset depth on object for next call.
             }
         }
         AmHome realmSource = realmObject;
@@ -2051,7 +2051,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
             if (cacheamTramites != null) {
                 builder.w1(columnInfo.amTramitesColumn, cacheamTramites);
             } else {
-                builder.w1(columnInfo.amTramitesColumn, io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmTramitesRealmProxy.copyOrUpdate(realm, (io.realm.AmTramitesColumnInfo) realm.b0().g(AmTramites.class), amTramitesObj, true, cache, flags));
+                builder.w1(columnInfo.amTramitesColumn, io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmTramitesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmTramitesRealmProxy.AmTramitesColumnInfo) realm.b0().g(AmTramites.class), amTramitesObj, true, cache, flags));
             }
         }
 
@@ -2087,7 +2087,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
             if (cacheamCalifica != null) {
                 builder.w1(columnInfo.amCalificaColumn, cacheamCalifica);
             } else {
-                builder.w1(columnInfo.amCalificaColumn, io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy.copyOrUpdate(realm, (io.realm.AmCalificaColumnInfo) realm.b0().g(AmCalifica.class), amCalificaObj, true, cache, flags));
+                builder.w1(columnInfo.amCalificaColumn, io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy.AmCalificaColumnInfo) realm.b0().g(AmCalifica.class), amCalificaObj, true, cache, flags));
             }
         }
 
@@ -2203,7 +2203,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
         if (realm.j0() != otherRealm.j0()) return false;
         // The d fields of both realms must also report equal version IDs, so the same row seen at
         // different versions is not equal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmHome.proxyState.f().d().s();

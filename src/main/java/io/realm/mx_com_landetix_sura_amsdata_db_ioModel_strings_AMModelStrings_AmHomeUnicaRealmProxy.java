@@ -104,9 +104,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
         if (this.proxyState != null) {
             return;
         }
-        // State is copied from the context fetched through BaseRealm.h. For this reason every
+        // State is copied from the context fetched through BaseRealm.objectContext. For this reason every
         // proxy in this file is constructed between objectContext.g(...) and objectContext.a().
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AmHomeUnicaColumnInfo) context.c();
         this.proxyState = new ProxyState<AmHomeUnica>(this);
         proxyState.p(context.e());
@@ -467,7 +467,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
             // -1 means no row matched. obj stays null and the block below creates a fresh object,
             // so update=true quietly becomes an insert.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmHomeUnica.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxy();
@@ -667,7 +667,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
      * this row and this class's column info.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmHomeUnica.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxy();
         objectContext.a();
@@ -687,7 +687,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
                 BaseRealm otherRealm = proxy.realmGet$proxyState().e();
                 // Differing b values are rejected before the path is compared, so an object from
                 // another instance fails even when both point at the same file.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same file means the object already lives here, so it is returned as is, with no
@@ -697,7 +697,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // An object reached more than once in a single copy operation resolves to the one result
         // already produced for it.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1113,14 +1113,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
             unmanagedObject = new AmHomeUnica();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            // currentDepth is compared with cachedObject.a and stored into it when smaller. If a
+            // currentDepth is compared with cachedObject.minDepth and stored into it when smaller. If a
             // holds 2, a visit at depth 3 returns the cached copy (3 >= 2). A visit at depth 1
             // copies the fields again into the same instance and sets a to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmHomeUnica) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmHomeUnica) cachedObject.object;
             }
-            unmanagedObject = (AmHomeUnica) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmHomeUnica) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxyInterface unmanagedCopy = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxyInterface) unmanagedObject;
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxyInterface realmSource = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxyInterface) realmObject;
@@ -1201,7 +1201,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
         // Proxies on the same file still differ when j0() or d.getVersionID() differ. Both must
         // match before rows are compared.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) { return false; }
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmHomeUnica.proxyState.f().d().s();

@@ -128,7 +128,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLo
     }
 
     /**
-     * Binds the proxy to the context object the caller left in BaseRealm.h; newProxyInstance shows
+     * Binds the proxy to the context object the caller left in BaseRealm.objectContext; newProxyInstance shows
      * that order. The null check means a second call keeps the first binding. columnInfo comes
      * from the same context, so it must be an AmLoginColumnInfo or the cast fails.
      */
@@ -138,7 +138,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLoginRealmProxy.AmLoginColumnInfo) context.c();
         this.proxyState = new ProxyState<AmLogin>(this);
         proxyState.p(context.e());
@@ -693,7 +693,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLo
                 // g must fill the context before the proxy constructor runs, because
                 // realm$injectObjectContext reads it. a() sits in finally so it runs even if
                 // construction throws.
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmLogin.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLoginRealmProxy();
@@ -963,7 +963,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLo
      * column info comes from otherRealm's own schema.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLoginRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(otherRealm, row, otherRealm.b0().g(AmLogin.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLoginRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLoginRealmProxy();
         objectContext.a();
@@ -972,7 +972,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLo
 
     /**
      * Returns a managed AmLogin for object. A non-frozen managed object is rejected when its
-     * Realm's b differs from realm.b. If its Realm has the same path, the object is returned
+     * Realm's b differs from realm.threadId. If its Realm has the same path, the object is returned
      * unchanged. Frozen objects skip both checks and are always copied. cache maps each source
      * object to its result, so an object reached twice yields a single managed copy.
      */
@@ -981,7 +981,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLo
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             BaseRealm otherRealm = proxy.realmGet$proxyState().e();
             if (otherRealm != null) {
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives in this Realm file. No copy is made and
@@ -991,7 +991,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLo
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (AmLogin) cachedRealmObject;
@@ -1508,15 +1508,15 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLo
             unmanagedObject = new AmLogin();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            // The cached copy is returned unchanged when currentDepth >= cachedObject.a. Otherwise
+            // The cached copy is returned unchanged when currentDepth >= cachedObject.minDepth. Otherwise
             // the same instance is refilled and a is set to currentDepth. For example, with a = 2,
             // a visit at depth 3 returns the copy as it is, while a visit at depth 1 refills it
             // and sets a to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmLogin) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmLogin) cachedObject.object;
             }
-            unmanagedObject = (AmLogin) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmLogin) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // unmanagedObject is a plain AmLogin, not this proxy, so the key-guarding override of
@@ -1607,7 +1607,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLo
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmLogin.proxyState.f().d().s();

@@ -118,7 +118,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMi
 
         // The column info and the four values handed to proxyState all come from this one context
         // object, so the context must be set before the proxy is constructed.
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         columnInfo = (AmMicrositioColumnInfo) context.c();
         this.proxyState = new ProxyState<AmMicrositio>(this);
         proxyState.p(context.e());
@@ -487,7 +487,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMi
                 final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
                 // A managed object whose b field differs from this Realm's is refused before any
                 // cache lookup or write.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                             + " threads cannot be copied into this Realm instance.");
                 }
@@ -498,7 +498,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMi
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its result within one copy pass, so an object
         // reached twice yields the same managed proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -939,11 +939,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMi
             // copy was made deeper, the same unmanaged instance is kept, its depth is lowered and
             // its fields are filled again below. For example, an object first reached at depth 3
             // and now at depth 1 keeps its instance and gets depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmMicrositio) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmMicrositio) cachedObject.object;
             } else {
-                unmanagedObject = (AmMicrositio) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmMicrositio) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // This cast requires realmObject to be a RealmObjectProxy; a plain AmMicrositio fails here
@@ -980,7 +980,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMi
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmMicrositio.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy();
@@ -1190,7 +1190,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMi
     }
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The context is set before the proxy is constructed and cleared right after.
         // realm$injectObjectContext reads this same context, so the order must stay.
         objectContext.g(realm, row, realm.b0().g(AmMicrositio.class), false, Collections.<String>emptyList());
@@ -1238,7 +1238,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMi
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
         // Proxies on the same row read at different versions compare unequal.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aMicrositio.proxyState.f().d().s();

@@ -118,7 +118,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQu
     }
 
     /**
-     * Binds this proxy to the context read from BaseRealm.h. The early return means repeated calls
+     * Binds this proxy to the context read from BaseRealm.objectContext. The early return means repeated calls
      * change nothing: once proxyState is set, neither it nor columnInfo is replaced.
      */
     @Override
@@ -127,7 +127,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQu
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         columnInfo = (AmQuejasColumnInfo) context.c();
         proxyState = new ProxyState<AmQuejas>(this);
         proxyState.p(context.e());
@@ -894,7 +894,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQu
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQuejasRealmProxy newProxyInstance(BaseRealm realm,
         Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmQuejas.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQuejasRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQuejasRealmProxy();
         objectContext.a();
@@ -927,7 +927,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQu
             // The wrapper is constructed between objectContext.g and objectContext.a. The finally
             // keeps objectContext.a running even when table.v or the constructor throws.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmQuejas.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQuejasRealmProxy();
@@ -1230,7 +1230,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQu
                 BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
                 // Runs before the path test, so an object whose Realm has a different b value
                 // throws even when both paths match.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object is already in this Realm; it is returned without
@@ -1240,7 +1240,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQu
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // A source already handled with this cache map gets the earlier result back, so it is
         // never copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1592,14 +1592,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQu
         } else {
             // An entry made at the same or a shallower depth is returned untouched. Reaching the
             // object again at a shallower depth reuses the same instance, stores the new depth in
-            // cachedObject.a and rewrites every field below. Example: first copied at depth 3,
+            // cachedObject.minDepth and rewrites every field below. Example: first copied at depth 3,
             // then reached at depth 1. Since 1 < 3, the fields are set again and 1 is stored. A
             // later visit at depth 2 sees 2 >= 1 and gets the instance back as is.
-            if (currentDepth >= cachedObject.a) {
-                return (AmQuejas) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmQuejas) cachedObject.object;
             } else {
-                unmanagedObject = (AmQuejas) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmQuejas) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -1682,7 +1682,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQu
         }
         // The same row read at two different versions compares unequal, even when nothing in it
         // changed.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -148,7 +148,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // columnInfo comes from the same context, and every getter and setter reads its column
     // indexes.
     this.columnInfo = (AmRegistroColumnInfo) context.c();
@@ -938,7 +938,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
       }
       // -1 means no row matched. obj stays null and a new object is created below.
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         try {
           objectContext.g(realm, table.v(rowIndex), realm.b0().g(AmRegistro.class), false, Collections.<String>emptyList());
           obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy();
@@ -1301,7 +1301,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
    * a().
    */
   public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     objectContext.g(otherRealm, row, otherRealm.b0().g(AmRegistro.class), false, Collections.<String>emptyList());
     mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy();
     objectContext.a();
@@ -1315,7 +1315,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
       final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
       // Objects from a Realm whose b differs from this Realm's b are refused before any row is
       // touched. The exception text ties that case to a Realm on another thread.
-      if (otherRealm.b != realm.b) {
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
       // The object already lives in a Realm with this path, so it is returned as is. Nothing is
@@ -1324,7 +1324,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
         return object;
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // cache maps each source object to the copy made for it during this call tree. A hit returns
     // that copy, so an object reached twice is copied once and a cycle of links stops here.
     Object cachedRealmObject = cache.get(object);
@@ -1418,7 +1418,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
       if (cacheamContrasena != null) {
         realmObject.realmSet$amContrasena(cacheamContrasena);
       } else {
-        realmObject.realmSet$amContrasena(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmContrasenaRealmProxy.copyOrUpdate(realm, (io.realm.AmContrasenaColumnInfo) realm.b0().g(AmContrasena.class), amContrasenaObj, update, cache, flags));
+        realmObject.realmSet$amContrasena(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmContrasenaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmContrasenaRealmProxy.AmContrasenaColumnInfo) realm.b0().g(AmContrasena.class), amContrasenaObj, update, cache, flags));
       }
     } else {
       realmObject.realmSet$amContrasena(null);
@@ -1442,7 +1442,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
       if (cacheamDireccion != null) {
         realmObject.realmSet$amDireccion(cacheamDireccion);
       } else {
-        realmObject.realmSet$amDireccion(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy.copyOrUpdate(realm, (io.realm.AmDireccionColumnInfo) realm.b0().g(AmDireccion.class), amDireccionObj, update, cache, flags));
+        realmObject.realmSet$amDireccion(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy.AmDireccionColumnInfo) realm.b0().g(AmDireccion.class), amDireccionObj, update, cache, flags));
       }
     } else {
       realmObject.realmSet$amDireccion(null);
@@ -1454,7 +1454,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
       if (cacheamExpediente != null) {
         realmObject.realmSet$amExpediente(cacheamExpediente);
       } else {
-        realmObject.realmSet$amExpediente(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy.copyOrUpdate(realm, (io.realm.AmExpedienteColumnInfo) realm.b0().g(AmExpediente.class), amExpedienteObj, update, cache, flags));
+        realmObject.realmSet$amExpediente(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy.AmExpedienteColumnInfo) realm.b0().g(AmExpediente.class), amExpedienteObj, update, cache, flags));
       }
     } else {
       realmObject.realmSet$amExpediente(null);
@@ -1478,7 +1478,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
       if (cacheamCodigo != null) {
         realmObject.realmSet$amCodigo(cacheamCodigo);
       } else {
-        realmObject.realmSet$amCodigo(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoRealmProxy.copyOrUpdate(realm, (io.realm.AmCodigoColumnInfo) realm.b0().g(AmCodigo.class), amCodigoObj, update, cache, flags));
+        realmObject.realmSet$amCodigo(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoRealmProxy.AmCodigoColumnInfo) realm.b0().g(AmCodigo.class), amCodigoObj, update, cache, flags));
       }
     } else {
       realmObject.realmSet$amCodigo(null);
@@ -1550,7 +1550,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
       if (cacheamNps != null) {
         realmObject.realmSet$amNps(cacheamNps);
       } else {
-        realmObject.realmSet$amNps(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNpsRealmProxy.copyOrUpdate(realm, (io.realm.AmNpsColumnInfo) realm.b0().g(AmNps.class), amNpsObj, update, cache, flags));
+        realmObject.realmSet$amNps(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNpsRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNpsRealmProxy.AmNpsColumnInfo) realm.b0().g(AmNps.class), amNpsObj, update, cache, flags));
       }
     } else {
       realmObject.realmSet$amNps(null);
@@ -1562,7 +1562,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
       if (cacheamActivacion != null) {
         realmObject.realmSet$amActivacion(cacheamActivacion);
       } else {
-        realmObject.realmSet$amActivacion(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.copyOrUpdate(realm, (io.realm.AmActivacionColumnInfo) realm.b0().g(AmActivacion.class), amActivacionObj, update, cache, flags));
+        realmObject.realmSet$amActivacion(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.AmActivacionColumnInfo) realm.b0().g(AmActivacion.class), amActivacionObj, update, cache, flags));
       }
     } else {
       realmObject.realmSet$amActivacion(null);
@@ -2349,17 +2349,17 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
       cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
+      if (currentDepth >= cachedObject.minDepth) {
         // A copy made at the same or a shallower depth already reaches at least as far, so it is
         // returned unchanged.
-        return (AmRegistro) cachedObject.b;
+        return (AmRegistro) cachedObject.object;
       }
-      unmanagedObject = (AmRegistro) cachedObject.b;
+      unmanagedObject = (AmRegistro) cachedObject.object;
       // The cached instance is refilled in place and its depth lowered, so links that were cut off
       // at the deeper depth are copied further now. Example with maxDepth 3: first met at depth 3
       // with all links null, then met at depth 1, it is refilled with links at depth 2. Every
       // holder of the instance sees the refilled values.
-      cachedObject.a = currentDepth;
+      cachedObject.minDepth = currentDepth;
     }
     Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
     // The id is copied unchanged, including null.
@@ -2448,7 +2448,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
       if (cacheamContrasena != null) {
         builder.w1(columnInfo.amContrasenaIndex, cacheamContrasena);
       } else {
-        builder.w1(columnInfo.amContrasenaIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmContrasenaRealmProxy.copyOrUpdate(realm, (io.realm.AmContrasenaColumnInfo) realm.b0().g(AmContrasena.class), amContrasenaObj, true, cache, flags));
+        builder.w1(columnInfo.amContrasenaIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmContrasenaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmContrasenaRealmProxy.AmContrasenaColumnInfo) realm.b0().g(AmContrasena.class), amContrasenaObj, true, cache, flags));
       }
     }
 
@@ -2472,7 +2472,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
       if (cacheamDireccion != null) {
         builder.w1(columnInfo.amDireccionIndex, cacheamDireccion);
       } else {
-        builder.w1(columnInfo.amDireccionIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy.copyOrUpdate(realm, (io.realm.AmDireccionColumnInfo) realm.b0().g(AmDireccion.class), amDireccionObj, true, cache, flags));
+        builder.w1(columnInfo.amDireccionIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy.AmDireccionColumnInfo) realm.b0().g(AmDireccion.class), amDireccionObj, true, cache, flags));
       }
     }
 
@@ -2484,7 +2484,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
       if (cacheamExpediente != null) {
         builder.w1(columnInfo.amExpedienteIndex, cacheamExpediente);
       } else {
-        builder.w1(columnInfo.amExpedienteIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy.copyOrUpdate(realm, (io.realm.AmExpedienteColumnInfo) realm.b0().g(AmExpediente.class), amExpedienteObj, true, cache, flags));
+        builder.w1(columnInfo.amExpedienteIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy.AmExpedienteColumnInfo) realm.b0().g(AmExpediente.class), amExpedienteObj, true, cache, flags));
       }
     }
 
@@ -2508,7 +2508,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
       if (cacheamCodigo != null) {
         builder.w1(columnInfo.amCodigoIndex, cacheamCodigo);
       } else {
-        builder.w1(columnInfo.amCodigoIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoRealmProxy.copyOrUpdate(realm, (io.realm.AmCodigoColumnInfo) realm.b0().g(AmCodigo.class), amCodigoObj, true, cache, flags));
+        builder.w1(columnInfo.amCodigoIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoRealmProxy.AmCodigoColumnInfo) realm.b0().g(AmCodigo.class), amCodigoObj, true, cache, flags));
       }
     }
 
@@ -2580,7 +2580,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
       if (cacheamNps != null) {
         builder.w1(columnInfo.amNpsIndex, cacheamNps);
       } else {
-        builder.w1(columnInfo.amNpsIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNpsRealmProxy.copyOrUpdate(realm, (io.realm.AmNpsColumnInfo) realm.b0().g(AmNps.class), amNpsObj, true, cache, flags));
+        builder.w1(columnInfo.amNpsIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNpsRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNpsRealmProxy.AmNpsColumnInfo) realm.b0().g(AmNps.class), amNpsObj, true, cache, flags));
       }
     }
 
@@ -2592,7 +2592,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
       if (cacheamActivacion != null) {
         builder.w1(columnInfo.amActivacionIndex, cacheamActivacion);
       } else {
-        builder.w1(columnInfo.amActivacionIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.copyOrUpdate(realm, (io.realm.AmActivacionColumnInfo) realm.b0().g(AmActivacion.class), amActivacionObj, true, cache, flags));
+        builder.w1(columnInfo.amActivacionIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.AmActivacionColumnInfo) realm.b0().g(AmActivacion.class), amActivacionObj, true, cache, flags));
       }
     }
 
@@ -2659,7 +2659,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
     if (realm.j0() != otherRealm.j0()) {
       return false;
     }
-    if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 

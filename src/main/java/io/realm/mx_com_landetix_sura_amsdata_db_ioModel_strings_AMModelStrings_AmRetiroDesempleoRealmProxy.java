@@ -857,7 +857,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
                     // Each link target missing from the cache is copied or updated recursively
                     // with the caller's update flag, so child rows follow the same
                     // create-or-update rule as the parent.
-                    realmObjectCopy.realmSet$amAsegurate(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy.copyOrUpdate(realm, (io.realm.AmAsegurateColumnInfo) realm.getSchema().getColumnInfo(AmAsegurate.class), amAsegurateObj, update, cache, flags));
+                    realmObjectCopy.realmSet$amAsegurate(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy.AmAsegurateColumnInfo) realm.getSchema().getColumnInfo(AmAsegurate.class), amAsegurateObj, update, cache, flags));
                 }
             }
             AmImplicaciones amImplicacionesObj = newObject.realmGet$amImplicaciones();
@@ -1399,7 +1399,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
                 // Children are always copied with update set to true here, whatever flag the outer
                 // call received. An existing child row with the same primary key is overwritten
                 // rather than rejected.
-                builder.addObject(columnInfo.amAsegurateIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy.copyOrUpdate(realm, (io.realm.AmAsegurateColumnInfo) realm.getSchema().getColumnInfo(AmAsegurate.class), amAsegurateObj, true, cache, flags));
+                builder.addObject(columnInfo.amAsegurateIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy.AmAsegurateColumnInfo) realm.getSchema().getColumnInfo(AmAsegurate.class), amAsegurateObj, true, cache, flags));
             }
         }
 

@@ -91,7 +91,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSi
 
     /**
      * Runs only once per instance; once proxyState is set, later calls return at once. Column keys
-     * and state come from the thread-local BaseRealm.h context, so the instance must be created
+     * and state come from the thread-local BaseRealm.objectContext context, so the instance must be created
      * while that context holds this class's data.
      */
     @SuppressWarnings("cast")
@@ -100,7 +100,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSi
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         columnInfo = (AmSieforeColumnInfo) context.c();
 
         proxyState = new ProxyState(this);
@@ -384,7 +384,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSi
             // -1 means no row has this key. obj then stays null and the object is created below
             // instead.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The proxy constructor reads the thread-local context, so it is built between
                 // objectContext.g and objectContext.a. The finally makes a run even when
                 // construction throws, so no stale context is left for the next proxy on this
@@ -543,7 +543,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSi
      * objectContext.a, the same bracket copyOrUpdate uses.
      */
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSieforeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AmSiefore.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSieforeRealmProxy obj = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSieforeRealmProxy();
         objectContext.a();
@@ -565,7 +565,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSi
                 final BaseRealm otherRealm = proxyObject.realmGet$proxyState().e();
                 // When field b differs between the two realms, which the message reports as a
                 // Realm of another thread, IllegalArgumentException is thrown instead of copying.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The same file path means the object already lives in this realm, so it is
@@ -576,7 +576,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSi
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Keyed by the source object, so an object reachable through several links maps to a
         // single managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1049,11 +1049,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSi
             // that depth, so its links reach further. Example: with maxDepth 1, an object first
             // reached at depth 1 gets null links, because they would sit at depth 2; reached again
             // at depth 0, its cached depth becomes 0 and its links are copied at depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AmSiefore) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmSiefore) cachedObject.object;
             }
-            unmanagedObject = (AmSiefore) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AmSiefore) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -1213,7 +1213,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSi
         if (realm.j0() != otherRealm.j0()) return false;
         // The same row read at different versions is not equal, even with identical path, table
         // and row key.
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmSiefore.proxyState.f().d().s();

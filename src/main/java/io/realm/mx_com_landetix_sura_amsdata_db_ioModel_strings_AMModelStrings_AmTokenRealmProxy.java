@@ -463,7 +463,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTo
             } else {
                 // A linked object not yet in the cache goes through its own copyOrUpdate with the
                 // same update flag and cache.
-                io.realm.AmTokenInfoColumnInfo amTokenInfoColumnInfo = (io.realm.AmTokenInfoColumnInfo) realm.getSchema().getColumnInfo(AmTokenInfo.class);
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenInfoRealmProxy.AmTokenInfoColumnInfo amTokenInfoColumnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenInfoRealmProxy.AmTokenInfoColumnInfo) realm.getSchema().getColumnInfo(AmTokenInfo.class);
                 realmObjectCopy.realmSet$amTokenInfo(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenInfoRealmProxy.copyOrUpdate(realm, amTokenInfoColumnInfo, amTokenInfoObj, update, cache, flags));
             }
         }
@@ -762,7 +762,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTo
             if (cacheamTokenInfo != null) {
                 builder.addObject(columnInfo.amTokenInfoColumnIndex, cacheamTokenInfo);
             } else {
-                io.realm.AmTokenInfoColumnInfo amTokenInfoColumnInfo = (io.realm.AmTokenInfoColumnInfo) realm.getSchema().getColumnInfo(AmTokenInfo.class);
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenInfoRealmProxy.AmTokenInfoColumnInfo amTokenInfoColumnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenInfoRealmProxy.AmTokenInfoColumnInfo) realm.getSchema().getColumnInfo(AmTokenInfo.class);
                 builder.addObject(columnInfo.amTokenInfoColumnIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenInfoRealmProxy.copyOrUpdate(realm, amTokenInfoColumnInfo, amTokenInfoObj, true, cache, flags));
             }
         }

@@ -152,7 +152,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsReal
                 // Here the column info is a top-level io.realm class rather than one nested in the
                 // proxy. The cast follows whatever copyOrUpdate of AmRegistro's proxy takes.
                 proxy.realmSet$amRegistro(
-                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy.copyOrUpdate(realm, (io.realm.AmRegistroColumnInfo) realm.b0().g(AmRegistro.class), amRegistroObj, update, cache, flags));
+                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy.AmRegistroColumnInfo) realm.b0().g(AmRegistro.class), amRegistroObj, update, cache, flags));
             }
         }
 
@@ -233,7 +233,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsReal
                 // The column info is a top-level io.realm class, matching the AmDomiciliacion
                 // proxy's copyOrUpdate signature.
                 proxy.realmSet$amDomiciliacion(
-                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy.copyOrUpdate(realm, (io.realm.AmDomiciliacionColumnInfo) realm.b0().g(AmDomiciliacion.class), amDomiciliacionObj, update, cache, flags));
+                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy.AmDomiciliacionColumnInfo) realm.b0().g(AmDomiciliacion.class), amDomiciliacionObj, update, cache, flags));
             }
         }
 
@@ -246,7 +246,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsReal
                 proxy.realmSet$amPasos(cacheamPasosObj);
             } else {
                 proxy.realmSet$amPasos(
-                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.copyOrUpdate(realm, (io.realm.AmPasosColumnInfo) realm.b0().g(AmPasos.class), amPasosObj, update, cache, flags));
+                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.AmPasosColumnInfo) realm.b0().g(AmPasos.class), amPasosObj, update, cache, flags));
             }
         }
 
@@ -313,7 +313,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsReal
                 proxy.realmSet$amFacial(cacheamFacialObj);
             } else {
                 proxy.realmSet$amFacial(
-                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy.copyOrUpdate(realm, (io.realm.AmFacialColumnInfo) realm.b0().g(AmFacial.class), amFacialObj, update, cache, flags));
+                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy.AmFacialColumnInfo) realm.b0().g(AmFacial.class), amFacialObj, update, cache, flags));
             }
         }
 
@@ -354,7 +354,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsReal
                 proxy.realmSet$amHomeDocumentos(cacheamHomeDocumentosObj);
             } else {
                 proxy.realmSet$amHomeDocumentos(
-                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxy.copyOrUpdate(realm, (io.realm.AmHomeDocumentosColumnInfo) realm.b0().g(AmHomeDocumentos.class), amHomeDocumentosObj, update, cache, flags));
+                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxy.AmHomeDocumentosColumnInfo) realm.b0().g(AmHomeDocumentos.class), amHomeDocumentosObj, update, cache, flags));
             }
         }
 
@@ -393,7 +393,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsReal
                 proxy.realmSet$amBeneficios(cacheamBeneficiosObj);
             } else {
                 proxy.realmSet$amBeneficios(
-                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy.copyOrUpdate(realm, (io.realm.AmBeneficiosColumnInfo) realm.b0().g(AmBeneficios.class), amBeneficiosObj, update, cache, flags));
+                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy.AmBeneficiosColumnInfo) realm.b0().g(AmBeneficios.class), amBeneficiosObj, update, cache, flags));
             }
         }
 
@@ -447,7 +447,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsReal
                 // AmMenores' proxy sits under the AMSModelMenores segment, but its column info is
                 // a top-level io.realm class.
                 proxy.realmSet$amMenores(
-                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy.copyOrUpdate(realm, (io.realm.AmMenoresColumnInfo) realm.b0().g(AmMenores.class), amMenoresObj, update, cache, flags));
+                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy.AmMenoresColumnInfo) realm.b0().g(AmMenores.class), amMenoresObj, update, cache, flags));
             }
         }
 
@@ -486,7 +486,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsReal
                 proxy.realmSet$amMicrositio(cacheamMicrositioObj);
             } else {
                 proxy.realmSet$amMicrositio(
-                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy.copyOrUpdate(realm, (io.realm.AmMicrositioColumnInfo) realm.b0().g(AmMicrositio.class), amMicrositioObj, update, cache, flags));
+                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy.AmMicrositioColumnInfo) realm.b0().g(AmMicrositio.class), amMicrositioObj, update, cache, flags));
             }
         }
 
@@ -2519,7 +2519,7 @@ public static long insertOrUpdate(Realm realm, AMSModelStrings object, Map<Realm
  */
 public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     // The thread's object context holds realm, row and column info while the proxy is created
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context is filled before the constructor runs, because the proxy is built while the
     // context holds these values.
     objectContext.set(realm, row,
@@ -2584,7 +2584,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         // This block, and several others, cast to a top-level io.realm ColumnInfo class instead of
         // a class nested in the child proxy. The cast type has to be whatever the schema actually
         // returns for that model class.
-        builder.addObject(columnInfo.registroIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy.copyOrUpdate(realm, (io.realm.AmRegistroColumnInfo) realm.getSchema().getColumnInfo(AmRegistro.class), amRegistroObj, true, cache, flags));
+        builder.addObject(columnInfo.registroIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy.AmRegistroColumnInfo) realm.getSchema().getColumnInfo(AmRegistro.class), amRegistroObj, true, cache, flags));
       }
     }
 
@@ -2660,7 +2660,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       if (cachedamDomiciliacion != null) {
         builder.addObject(columnInfo.domiciliacionIndex, cachedamDomiciliacion);
       } else {
-        builder.addObject(columnInfo.domiciliacionIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy.copyOrUpdate(realm, (io.realm.AmDomiciliacionColumnInfo) realm.getSchema().getColumnInfo(AmDomiciliacion.class), amDomiciliacionObj, true, cache, flags));
+        builder.addObject(columnInfo.domiciliacionIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy.AmDomiciliacionColumnInfo) realm.getSchema().getColumnInfo(AmDomiciliacion.class), amDomiciliacionObj, true, cache, flags));
       }
     }
 
@@ -2672,7 +2672,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       if (cachedamPasos != null) {
         builder.addObject(columnInfo.pasosIndex, cachedamPasos);
       } else {
-        builder.addObject(columnInfo.pasosIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.copyOrUpdate(realm, (io.realm.AmPasosColumnInfo) realm.getSchema().getColumnInfo(AmPasos.class), amPasosObj, true, cache, flags));
+        builder.addObject(columnInfo.pasosIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.AmPasosColumnInfo) realm.getSchema().getColumnInfo(AmPasos.class), amPasosObj, true, cache, flags));
       }
     }
 
@@ -2732,7 +2732,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       if (cachedamFacial != null) {
         builder.addObject(columnInfo.facialIndex, cachedamFacial);
       } else {
-        builder.addObject(columnInfo.facialIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy.copyOrUpdate(realm, (io.realm.AmFacialColumnInfo) realm.getSchema().getColumnInfo(AmFacial.class), amFacialObj, true, cache, flags));
+        builder.addObject(columnInfo.facialIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy.AmFacialColumnInfo) realm.getSchema().getColumnInfo(AmFacial.class), amFacialObj, true, cache, flags));
       }
     }
 
@@ -2768,7 +2768,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       if (cachedamHomeDocumentos != null) {
         builder.addObject(columnInfo.homeDocumentosIndex, cachedamHomeDocumentos);
       } else {
-        builder.addObject(columnInfo.homeDocumentosIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxy.copyOrUpdate(realm, (io.realm.AmHomeDocumentosColumnInfo) realm.getSchema().getColumnInfo(AmHomeDocumentos.class), amHomeDocumentosObj, true, cache, flags));
+        builder.addObject(columnInfo.homeDocumentosIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxy.AmHomeDocumentosColumnInfo) realm.getSchema().getColumnInfo(AmHomeDocumentos.class), amHomeDocumentosObj, true, cache, flags));
       }
     }
 
@@ -2804,7 +2804,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       if (cachedamBeneficios != null) {
         builder.addObject(columnInfo.beneficiosIndex, cachedamBeneficios);
       } else {
-        builder.addObject(columnInfo.beneficiosIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy.copyOrUpdate(realm, (io.realm.AmBeneficiosColumnInfo) realm.getSchema().getColumnInfo(AmBeneficios.class), amBeneficiosObj, true, cache, flags));
+        builder.addObject(columnInfo.beneficiosIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy.AmBeneficiosColumnInfo) realm.getSchema().getColumnInfo(AmBeneficios.class), amBeneficiosObj, true, cache, flags));
       }
     }
 
@@ -2854,7 +2854,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       } else {
         // The AmMenores proxy sits under a sub-package name, while its ColumnInfo cast uses the
         // top-level io.realm class.
-        builder.addObject(columnInfo.menoresIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy.copyOrUpdate(realm, (io.realm.AmMenoresColumnInfo) realm.getSchema().getColumnInfo(AmMenores.class), amMenoresObj, true, cache, flags));
+        builder.addObject(columnInfo.menoresIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy.AmMenoresColumnInfo) realm.getSchema().getColumnInfo(AmMenores.class), amMenoresObj, true, cache, flags));
       }
     }
 
@@ -2890,7 +2890,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       if (cachedamMicrositio != null) {
         builder.addObject(columnInfo.micrositioIndex, cachedamMicrositio);
       } else {
-        builder.addObject(columnInfo.micrositioIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy.copyOrUpdate(realm, (io.realm.AmMicrositioColumnInfo) realm.getSchema().getColumnInfo(AmMicrositio.class), amMicrositioObj, true, cache, flags));
+        builder.addObject(columnInfo.micrositioIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy.AmMicrositioColumnInfo) realm.getSchema().getColumnInfo(AmMicrositio.class), amMicrositioObj, true, cache, flags));
       }
     }
 
@@ -3121,7 +3121,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         // j0 and the version ID are compared here but left out of hashCode. That is allowed:
         // hashCode may ignore fields equals checks, but it must not use any field equals ignores.
         if (proxyState.e().j0() != aAMSModelStrings.proxyState.e().j0()) return false;
-        if (!proxyState.e().d.getVersionID().equals(aAMSModelStrings.proxyState.e().d.getVersionID())) return false;
+        if (!proxyState.e().sharedRealm.getVersionID().equals(aAMSModelStrings.proxyState.e().sharedRealm.getVersionID())) return false;
 
         // The table name gets the same null rule as the path: null equals only null.
         String tableName = proxyState.f().d().s();
@@ -3164,9 +3164,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (this.proxyState != null) {
             return;
         }
-        // Reads whatever context BaseRealm.h holds at call time. This method must therefore run
+        // Reads whatever context BaseRealm.objectContext holds at call time. This method must therefore run
         // while that context belongs to this object.
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // columnInfo is assigned before proxyState. The guard above tests only proxyState, so a
         // failure between these lines would leave columnInfo set but allow a retry.
         this.columnInfo = (AMSModelStringsColumnInfo) context.c();

@@ -90,7 +90,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactData
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (ConsultContactDataResponseColumnInfo) context.c();
 
         this.proxyState = new ProxyState(this);
@@ -371,7 +371,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactData
             // JSON object without 'id' updates the row whose id is null, if one exists, instead of
             // throwing below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(ConsultContactDataResponse.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactDataResponseRealmProxy();
@@ -532,7 +532,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactData
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactDataResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // realm$injectObjectContext reads the realm, row and column info from this context. The
         // context has to hold them while the constructor on the next line runs, and is cleared
         // right after.
@@ -551,7 +551,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactData
                 BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().e();
                 // A proxy whose Realm differs in b is rejected before the path is compared, even
                 // when the paths match.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -559,7 +559,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactData
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Each source object is copied at most once for each cache, so a repeat or a cycle gets
         // the first copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -963,11 +963,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactData
             // requested with less depth left. For example, with maxDepth 2, a first visit at depth
             // 2 asks for the linked copies at depth 3, which is past the limit; a later visit at
             // depth 0 fills this copy again and asks for them at depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (ConsultContactDataResponse) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ConsultContactDataResponse) cachedObject.object;
             }
-            unmanagedObject = (ConsultContactDataResponse) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ConsultContactDataResponse) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -1047,7 +1047,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactData
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = this.proxyState.f().d().s();
         String otherTableName = aConsultContactDataResponse.proxyState.f().d().s();

@@ -67,7 +67,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_transfer_ContactPhoneRespon
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ContactPhoneResponseColumnInfo) context.c();
         this.proxyState = new ProxyState<ContactPhoneResponse>(this);
         proxyState.p(context.e());
@@ -164,7 +164,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_transfer_ContactPhoneRespon
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(ContactPhoneResponse.class), false, Collections.<String> emptyList());
                     obj = new io.realm.mx_com_landetix_sura_amsdata_db_ioModel_transfer_ContactPhoneResponseRealmProxy();
@@ -245,7 +245,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_transfer_ContactPhoneRespon
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
             if (otherRealm != null) {
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -256,7 +256,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_transfer_ContactPhoneRespon
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object met twice in one call is
         // copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -477,11 +477,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_transfer_ContactPhoneRespon
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ContactPhoneResponse) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ContactPhoneResponse) cachedObject.object;
             } else {
-                unmanagedObject = (ContactPhoneResponse) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ContactPhoneResponse) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -491,7 +491,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_transfer_ContactPhoneRespon
     }
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_transfer_ContactPhoneResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must hold this row before the constructor runs, because the new proxy reads
         // its state from it.
         objectContext.g(realm, row, realm.b0().g(ContactPhoneResponse.class), false, Collections.<String> emptyList());
@@ -551,7 +551,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_transfer_ContactPhoneRespon
         // the same row, read at different versions, never compare equal.
         if (proxyState.e().j0() != aContactPhoneResponse.proxyState.e().j0()) return false;
 
-        if (!proxyState.e().d.getVersionID().equals(aContactPhoneResponse.proxyState.e().d.getVersionID())) return false;
+        if (!proxyState.e().sharedRealm.getVersionID().equals(aContactPhoneResponse.proxyState.e().sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aContactPhoneResponse.proxyState.f().d().s();

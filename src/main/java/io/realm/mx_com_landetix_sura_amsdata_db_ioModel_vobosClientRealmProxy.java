@@ -91,7 +91,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy exten
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must carry VobosClientColumnInfo for this class, or the cast fails. The
         // fields set below come from the same thread-local h that callers prepare with g before
         // constructing the proxy.
@@ -360,7 +360,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy exten
         // Two proxies for the same row are unequal if their realms differ in j0() or read at
         // different version IDs from d.
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aVobosClient.proxyState.f().d().s();
@@ -424,7 +424,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy exten
             if (rowIndex != Table.NO_MATCH) {
                 // The context is filled with g before the proxy is constructed, and a() is in
                 // finally so it runs even if construction throws.
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(vobosClient.class), false, Collections.<String> emptyList());
                     obj = new mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy();
@@ -608,14 +608,14 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy exten
         // and nothing is copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().e() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmModel cachedRealmObject = cache.get(object);
         // The cache is keyed by the source object. A source already copied or matched earlier in
         // this operation maps to the same managed object, and no second row is made.
@@ -910,7 +910,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy exten
     }
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The thread-local context is filled for this row before the constructor runs and emptied
         // with a() afterwards, as in the other places a proxy is built.
         objectContext.g(realm, row, realm.b0().g(vobosClient.class), false, Collections.<String> emptyList());
@@ -937,11 +937,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy exten
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (vobosClient) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (vobosClient) cachedObject.object;
             } else {
-                unmanagedObject = (vobosClient) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (vobosClient) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         vobosClient unmanagedCopy = unmanagedObject;

@@ -77,7 +77,7 @@ public class mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProx
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AMSParametersCrashColumnInfo) context.c();
         this.proxyState = new ProxyState<AMSParametersCrash>(this);
         proxyState.p(context.e());
@@ -184,7 +184,7 @@ public class mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProx
             if (rowIndex != Table.NO_MATCH) {
                 // The context is set before the proxy is constructed, because the constructor
                 // reads it. It is released in finally, so it also runs if construction throws.
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.g(realm, table.v(rowIndex), realm.b0().g(AMSParametersCrash.class), false, Collections.<String> emptyList());
                     obj = new io.realm.mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProxy();
@@ -276,7 +276,7 @@ public class mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProx
                 final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().e();
                 // A mismatch on b throws before the path check, so such an object is never
                 // returned unchanged.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -284,7 +284,7 @@ public class mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProx
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The same source object is converted once per call, so repeated references resolve to one
         // managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -502,11 +502,11 @@ public class mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProx
             // shallower than before, the same instance is refilled and the shallower depth
             // recorded. Example: first reached at depth 3, then at 1, gives one refill, and the
             // depth is stored as 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AMSParametersCrash) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AMSParametersCrash) cachedObject.object;
             } else {
-                unmanagedObject = (AMSParametersCrash) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AMSParametersCrash) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -518,7 +518,7 @@ public class mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProx
 
     public static mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Order matters: set the context, construct the proxy (which reads it), then call a().
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AMSParametersCrash.class), false, Collections.<String> emptyList());
         mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProxy obj = new mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProxy();
         objectContext.a();
@@ -570,7 +570,7 @@ public class mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProx
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName1 = proxyState.f().d().s();
         String tableName2 = aMSParametersCrash.proxyState.f().d().s();

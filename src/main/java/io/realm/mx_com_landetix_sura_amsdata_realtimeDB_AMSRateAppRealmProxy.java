@@ -93,7 +93,7 @@ public class mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy extend
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must carry an AMSRateAppColumnInfo, or this cast throws ClassCastException.
         this.columnInfo = (AMSRateAppColumnInfo) context.c();
         this.proxyState = new ProxyState(this);
@@ -309,7 +309,7 @@ public class mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy extend
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context is cleared in finally, so it is released even if creating the proxy
                 // throws.
                 try {
@@ -465,7 +465,7 @@ public class mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy extend
     public static mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The proxy is created between objectContext.g(...) and objectContext.a(), the same
         // bracket used in createOrUpdateUsingJsonObject and copyOrUpdate.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().g(AMSRateApp.class), false, Collections.<String>emptyList());
         mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy proxyObject = new mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy();
         objectContext.a();
@@ -474,7 +474,7 @@ public class mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy extend
 
     /**
      * A proxy that is not frozen and already belongs to a Realm is checked first. A differing
-     * otherRealm.b throws, and the same path returns the object as it is, with no copy and no
+     * otherRealm.threadId throws, and the same path returns the object as it is, with no copy and no
      * update even when update is true. Frozen objects and objects from another path fall through
      * to the cache and then to update or copy.
      */
@@ -483,7 +483,7 @@ public class mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy extend
             if (!RealmObject.isFrozen(object)) {
                 if (((RealmObjectProxy)object).realmGet$proxyState().e() != null) {
                     BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e();
-                    if (otherRealm.b != realm.b) {
+                    if (otherRealm.threadId != realm.threadId) {
                         throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                                 " threads cannot be copied into this Realm instance.");
                     }
@@ -493,7 +493,7 @@ public class mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy extend
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is consulted before any lookup, so one source object maps to one managed
         // object within a single copy operation.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -727,11 +727,11 @@ public class mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy extend
             cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AMSRateApp) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AMSRateApp) cachedObject.object;
             } else {
-                unmanagedObject = (AMSRateApp) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AMSRateApp) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
@@ -804,7 +804,7 @@ public class mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy extend
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         if (realm.j0() != otherRealm.j0()) return false;
-        if (!realm.d.getVersionID().equals(otherRealm.d.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aMSRateApp.proxyState.f().d().s();

@@ -7,7 +7,7 @@ import lombok.Setter;
 
 import mx.com.landetix.sura.amsdata.db.ioModel.appointment.AMSDBAppointment;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm stores one row of this class. Fields stay private and are read through the Lombok getters,

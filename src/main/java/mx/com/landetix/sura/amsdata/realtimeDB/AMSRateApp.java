@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.realtimeDB;
 import io.realm.RealmObject;
 import io.realm.mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxyInterface;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model holding one set of flags. The public getters read through realmGet$ rather than the

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.q3_2;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Every instance gets primary key "1", so the table holds at most one row. insertOrUpdate of a new

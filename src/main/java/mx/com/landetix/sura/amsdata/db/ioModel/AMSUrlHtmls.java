@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-persisted holder for the HTML page addresses, also filled from JSON by Gson. Each field
@@ -13,7 +13,7 @@ import tl.a_2;
  */
 public class AMSUrlHtmls extends RealmObject {
 
-    @a_2 private String      id;
+    @PrimaryKey private String      id;
 
     /**
      * Each JSON key must match the server's key exactly. A key missing from the payload leaves its

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 
 import mx.com.galvovio.ps.core.mvp.model.PSAfore;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 public class Afore extends RealmObject {
     @PrimaryKey

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 
 import mx.com.galvovio.ps.core.mvp.model.PSAmount;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 public class Amount extends RealmObject {
     @PrimaryKey

@@ -10,7 +10,7 @@ import io.realm.x3_2;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amsprocesar.model.baseExternal.PSBeneficiaryData;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-stored beneficiary. Gson also reads and writes it using the Spanish keys in the

@@ -6,7 +6,7 @@ import io.realm.y3_2;
 
 import mx.com.galvovio.ps.core.mvp.model.PSBeneficiary;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-stored relationship entry keyed by id. Unlike Beneficiary it has no Gson annotations, so

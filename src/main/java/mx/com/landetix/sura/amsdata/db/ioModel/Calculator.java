@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.z3_2;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-stored calculator inputs, kept as a single record under one fixed key.

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_ClientRealmProxyInterface;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model holding the stored client data. Field access goes through the
@@ -17,7 +17,7 @@ public class Client  extends RealmObject implements mx_com_landetix_sura_amsdata
    * realmSet$id are the only accessors for it, so callers must use realmSet$id to store any other
    * value.
    */
-  private @a_2 String id;
+  private @PrimaryKey String id;
   /**
    * aforeSelected, profileType and statusValidation have public setters but no public getters.
    * Their values can be read back only through the matching realmGet$ methods.

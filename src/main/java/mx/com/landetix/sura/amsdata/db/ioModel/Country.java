@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 
 import mx.com.galvovio.ps.core.mvp.model.PSCountry;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm copy of a PSCountry catalogue entry, keyed by the id taken from it.

@@ -2,7 +2,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel;
 
 import io.realm.RealmObject;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm record of one deep link, keyed by deepLinkId. Every field is a plain string that stays

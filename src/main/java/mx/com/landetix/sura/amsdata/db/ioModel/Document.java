@@ -8,7 +8,7 @@ import java.util.List;
 
 import mx.com.galvovio.ps.core.mvp.model.PSDocument;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm entity that is also Serializable, so it can be passed as a single object outside Realm.

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import mx.com.galvovio.ps.core.mvp.model.PSEconomicActivity;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm copy of a PSEconomicActivity catalogue entry, keyed by its id. It is also Serializable.

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseDataSet;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 @SuppressWarnings("unused")
 public class Employment extends RealmObject implements Serializable{

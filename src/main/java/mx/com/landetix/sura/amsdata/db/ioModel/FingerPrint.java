@@ -2,7 +2,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel;
 
 import io.realm.RealmObject;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 @SuppressWarnings("unused")
 public class FingerPrint extends RealmObject {

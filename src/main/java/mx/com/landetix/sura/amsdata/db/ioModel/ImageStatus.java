@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 
 import mx.com.landetix.sura.amsprocesar.model.preRegister.PSImageStatus;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 @SuppressWarnings("unused")
 public class ImageStatus extends RealmObject {

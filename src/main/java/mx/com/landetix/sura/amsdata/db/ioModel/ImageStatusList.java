@@ -7,7 +7,7 @@ import java.util.List;
 
 import mx.com.landetix.sura.amsprocesar.model.preRegister.PSImageStatus;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 @SuppressWarnings("unused")
 public class ImageStatusList extends RealmObject {

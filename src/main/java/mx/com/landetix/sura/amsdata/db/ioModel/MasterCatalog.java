@@ -18,7 +18,7 @@ import mx.com.galvovio.ps.core.mvp.model.PSPartner;
 import mx.com.galvovio.ps.core.mvp.model.PSPeriodicity;
 import mx.com.galvovio.ps.core.mvp.model.PSScholarship;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * All catalogs together, keyed by catalogHash. Benefits, networks and gesto pago lists all hold

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 
 import mx.com.galvovio.ps.core.mvp.model.PSMinorRelationship;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 @SuppressWarnings("unused")
 public class MinorRelationship extends RealmObject {

@@ -10,7 +10,7 @@ import java.util.List;
 import mx.com.galvovio.ps.core.mvp.model.PSNavigation;
 import mx.com.galvovio.ps.core.mvp.model.PSPartner;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Database copy of a PSPartner. Public getters and setters go through the realmGet$/realmSet$
@@ -23,7 +23,7 @@ public class Partner extends RealmObject implements n4_2 {
     private String description;
     private String status;
     private String content;
-    @a_2
+    @PrimaryKey
     private String id;
     private String image;
     private String imagePath;

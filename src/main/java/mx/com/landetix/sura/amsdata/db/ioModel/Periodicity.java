@@ -6,7 +6,7 @@ import io.realm.o4_2;
 
 import mx.com.galvovio.ps.core.mvp.model.PSPeriodicity;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Database copy of a PSPeriodicity. Every field is kept as a String, including periodNumIncrement
@@ -17,7 +17,7 @@ public class Periodicity extends RealmObject implements o4_2 {
     private String periodId;
     private String periodTypeDescription;
     private String periodTypeKey;
-    @a_2
+    @PrimaryKey
     private String id;
     private String name;
     private String status;

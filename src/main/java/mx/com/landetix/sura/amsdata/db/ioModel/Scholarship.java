@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseDataSet;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Database copy of a PSBaseDataSet holding id, name, description and status; it is also
@@ -16,7 +16,7 @@ import tl.a_2;
  */
 public class Scholarship extends RealmObject implements Serializable, p4_2 {
 
-    @a_2
+    @PrimaryKey
     private String id;
     private String name;
     private String description;

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.pd_2;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Database record of four vobo flags, each paired with a date string. The curp field carries the
@@ -22,7 +22,7 @@ public class vobosClient extends RealmObject implements pd_2 {
     private boolean voboContact;
     private boolean voboPrivacyStatement;
     private boolean voboAccountStatus;
-    @a_2
+    @PrimaryKey
     private String curp;
 
     /**

@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 public class ComplementaryData extends RealmObject implements Serializable  {
 

@@ -4,7 +4,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_appointment_AMSDBAppointmentRealmProxyInterface;
 import io.realm.RealmObject;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model for one appointment contact record. The public getters and setters all go through

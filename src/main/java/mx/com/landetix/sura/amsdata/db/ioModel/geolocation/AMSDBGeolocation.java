@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsGeolocation.AMSRequestGPS.AMSRequestGPS;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model holding the fields of one GPS report: app version, coordinates, OS, service, device

@@ -50,12 +50,12 @@ import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmSiefore;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmToken;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmTraspaso;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 @Keep
 public class AMSModelStrings extends RealmObject implements md_2 {
 
-    @a_2
+    @PrimaryKey
     private String id;
     @SerializedName("amLogin")
     private AmLogin amLogin;

@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 
 import java.util.UUID;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * The primary key is a random UUID per instance, so equal phone numbers still form separate rows.

@@ -6,7 +6,7 @@ import io.realm.AmChatRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds the chat prompt text (button, message, title) under the fixed id "1". Values change only

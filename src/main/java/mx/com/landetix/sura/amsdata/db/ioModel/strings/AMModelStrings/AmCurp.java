@@ -6,11 +6,11 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCurpRealmProxyInterface;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 public class AmCurp extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCurpRealmProxyInterface
 {
-    @a_2
+    @PrimaryKey
     private String id;
 
     /**

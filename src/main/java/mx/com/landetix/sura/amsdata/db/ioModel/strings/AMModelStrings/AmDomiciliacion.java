@@ -14,12 +14,12 @@ import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelDo
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelDomiciliacion.AmIngPago;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelDomiciliacion.AmVerifica;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 @SuppressWarnings("WeakerAccess")
 public class AmDomiciliacion extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxyInterface
 {
-    @a_2
+    @PrimaryKey
     private String id;
 
     @SerializedName("amVerifica")

@@ -9,7 +9,7 @@ import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_A
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelDomiciliacionProspecto.AmGraficaProspecto;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelDomiciliacionProspecto.AmProgramarDomiciliacion;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-stored strings for the domiciliación screens shown to a prospect: a bar title plus two
@@ -17,7 +17,7 @@ import tl.a_2;
  */
 public class AmDomiciliacionProspecto extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionProspectoRealmProxyInterface
 {
-    @a_2
+    @PrimaryKey
     private String id;
 
     @SerializedName("amDomiProspectoTituloBarra")

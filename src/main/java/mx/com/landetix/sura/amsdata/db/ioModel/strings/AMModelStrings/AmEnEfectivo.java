@@ -7,7 +7,7 @@ import io.realm.qc_2;
 
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Thirteen text fields filled from JSON by Gson and stored as a Realm object. Only the

@@ -13,7 +13,7 @@ import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFa
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSLifeTest.AmPruebaVida;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSTips.AmTips;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 @Keep
 public class AmFacial extends RealmObject implements rc_2 {

@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.sc_2;
 import io.realm.RealmObject;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Nine text fields from JSON, stored as a Realm object with a fixed id. Reads go through public

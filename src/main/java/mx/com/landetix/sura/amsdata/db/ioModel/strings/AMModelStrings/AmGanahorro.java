@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 import io.realm.tc_2;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Five text fields from JSON with a fixed id. No toString is overridden, so printing gives

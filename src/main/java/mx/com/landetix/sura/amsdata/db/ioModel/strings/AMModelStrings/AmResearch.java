@@ -6,7 +6,7 @@ import io.realm.gd_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model for five display strings, each taken from the JSON key of the same name. A key

@@ -14,7 +14,7 @@ import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRet
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroDesempleo.AmTipoRetiro;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroDesempleo.AmVerificaInformacion;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model grouping seven nested string objects, each read from the JSON key of the same name.

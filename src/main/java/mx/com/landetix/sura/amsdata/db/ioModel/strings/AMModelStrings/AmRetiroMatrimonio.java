@@ -14,7 +14,7 @@ import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRet
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroMatrimonio.AmMatrimonioSolicitud;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroMatrimonio.AmMatrimonioVerificar;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds seven nested steps of one flow as linked objects. Every instance starts with the id "1",
@@ -22,7 +22,7 @@ import tl.a_2;
  */
 public class AmRetiroMatrimonio extends RealmObject implements id_2 {
 
-    @a_2
+    @PrimaryKey
     private String id;
 
     /**

@@ -12,14 +12,14 @@ import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSSiefore
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSSiefore.AmSieforeTracing;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSSiefore.AmSieforeVerification;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Groups five nested steps as linked objects under the id "1" set in the constructor.
  */
 public class AmSiefore extends RealmObject implements jd_2 {
 
-    @a_2
+    @PrimaryKey
     private String id;
 
     /**

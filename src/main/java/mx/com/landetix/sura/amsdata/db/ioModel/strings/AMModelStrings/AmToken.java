@@ -9,14 +9,14 @@ import io.realm.RealmObject;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSToken.AmTokenCode;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSToken.AmTokenInfo;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Links two nested token objects under the id "1" set in the constructor.
  */
 public class AmToken extends RealmObject implements kd_2 {
 
-    @a_2
+    @PrimaryKey
     private String id;
 
     @SerializedName("amTokenInfo")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.z4_2;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Text strings read from JSON through Gson and kept in Realm. Every field is a String, and each
@@ -16,7 +16,7 @@ public class AmMatrimonioCertificado extends RealmObject implements z4_2 {
      * The constructor sets this to "1". Apart from that, only realmSet$id changes it, and there is
      * no public getter or setter for it.
      */
-    @a_2
+    @PrimaryKey
     private String id;
     /*Datos*/
     @SerializedName("amMatrCertificadoTitulo")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.a5_2;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Five text strings parsed from JSON with Gson and stored in Realm. Any field is null when its key
@@ -16,7 +16,7 @@ public class AmMatrimonioErrorCertificado extends RealmObject implements a5_2 {
      * The constructor sets this to "1". The class exposes it only through realmGet$id and
      * realmSet$id.
      */
-    @a_2
+    @PrimaryKey
     private String id;
     @SerializedName("amMatrErrorCertifTitulo")
     private String amMatrErrorCertifTitulo;

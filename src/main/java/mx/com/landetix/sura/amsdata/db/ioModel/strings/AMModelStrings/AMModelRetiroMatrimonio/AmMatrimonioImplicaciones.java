@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.b5_2;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Five text strings parsed from JSON with Gson and stored in Realm. A field remains null when its
@@ -16,7 +16,7 @@ public class AmMatrimonioImplicaciones extends RealmObject implements b5_2 {
      * The constructor sets this to "1". Only realmSet$id changes it afterwards, and no public
      * accessor reads it.
      */
-    @a_2
+    @PrimaryKey
     private String id;
     @SerializedName("amMatrImplicacionesBtnAceptar")
     private String amMatrImplicacionesBtnAceptar;

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.c5_2;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Six screen strings plus amBryanTipMessage, parsed from JSON with Gson and stored in Realm.
@@ -16,7 +16,7 @@ public class AmMatrimonioInicio extends RealmObject implements c5_2 {
      * The constructor sets this to "1". It can be read or changed only through realmGet$id and
      * realmSet$id.
      */
-    @a_2
+    @PrimaryKey
     private String id;
     /**
      * This key lacks the amMatrInicio prefix but goes through the same Gson and Realm accessors as

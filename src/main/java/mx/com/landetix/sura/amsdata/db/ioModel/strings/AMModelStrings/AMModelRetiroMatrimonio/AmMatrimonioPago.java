@@ -6,7 +6,7 @@ import io.realm.d5_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model whose five String fields are filled from the JSON keys named in SerializedName. A
@@ -17,7 +17,7 @@ public class AmMatrimonioPago extends RealmObject implements d5_2 {
     /**
      * This field has no SerializedName, so Gson matches it by the field name "id".
      */
-    @a_2
+    @PrimaryKey
     private String id;
     @SerializedName("amMatrPagoTitulo")
     private String amMatrPagoTitulo;

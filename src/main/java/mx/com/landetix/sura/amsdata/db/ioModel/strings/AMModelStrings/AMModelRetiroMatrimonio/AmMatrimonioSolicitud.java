@@ -6,7 +6,7 @@ import io.realm.e5_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model for the request screen. It holds twenty-two Strings filled from the JSON keys named
@@ -20,7 +20,7 @@ public class AmMatrimonioSolicitud extends RealmObject implements e5_2 {
      * field is mapped by an explicit key that equals its own field name. Renaming a field without
      * its annotation keeps the JSON key, but it does change the name Realm sees.
      */
-    @a_2
+    @PrimaryKey
     private String id;
     @SerializedName("amMatrSolicitudTitulo")
     private String amMatrSolicitudTitulo;

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.g5_2;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-stored set of text values filled from JSON by Gson. Every field is a nullable String, and

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.h5_2;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 public class AmUnicaPago extends RealmObject implements h5_2 {
     @PrimaryKey

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.i5_2;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 public class AmUnicaVerifica extends RealmObject implements i5_2 {
     @PrimaryKey

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.l5_2;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 public class AmFormActualizarContra extends RealmObject implements l5_2 {
 

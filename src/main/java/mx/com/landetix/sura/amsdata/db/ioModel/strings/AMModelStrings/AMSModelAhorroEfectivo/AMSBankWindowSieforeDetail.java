@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 public class AMSBankWindowSieforeDetail implements Serializable {
 

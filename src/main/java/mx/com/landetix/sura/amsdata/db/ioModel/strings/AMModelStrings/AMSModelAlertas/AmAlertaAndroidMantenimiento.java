@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.AmAlertaAndroidMantenimientoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model holding the texts of one alert. It exposes only getters, so code outside the class

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.AmAlertaRecapturaImagenesRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model for an alert whose key comes from the data, unlike the constructor-fixed ids of

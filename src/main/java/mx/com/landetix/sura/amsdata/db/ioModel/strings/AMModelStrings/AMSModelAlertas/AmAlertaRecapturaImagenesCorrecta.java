@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.AmAlertaRecapturaImagenesCorrectaRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * It has the same JSON keys as AmAlertaRecapturaImagenes, but its id is fixed instead of read from

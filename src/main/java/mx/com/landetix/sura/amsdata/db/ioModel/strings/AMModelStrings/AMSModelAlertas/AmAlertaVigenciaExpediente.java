@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.AmAlertaVigenciaExpedienteRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model for one alert. Its fields carry no SerializedName, so any Gson mapping uses the

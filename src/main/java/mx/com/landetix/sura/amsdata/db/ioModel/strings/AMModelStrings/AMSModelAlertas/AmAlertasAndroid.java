@@ -6,7 +6,7 @@ import io.realm.AmAlertasAndroidRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds the Android alert definitions, grouped by purpose. Each field's JSON key is fixed by its

@@ -6,7 +6,7 @@ import io.realm.AmAlertaNotificacionesRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds the texts and button labels for one permission alert. Each JSON key is fixed by its

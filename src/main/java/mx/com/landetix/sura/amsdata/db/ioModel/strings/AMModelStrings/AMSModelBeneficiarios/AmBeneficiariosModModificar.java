@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelB
 import io.realm.RealmObject;
 import io.realm.v5_2;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-persisted holder for the text of the beneficiary modification screen. Every field is a

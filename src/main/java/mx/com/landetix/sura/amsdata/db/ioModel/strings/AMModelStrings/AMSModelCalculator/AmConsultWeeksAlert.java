@@ -6,7 +6,7 @@ import io.realm.AmConsultWeeksAlertRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds an alert's title, message and two button labels. Gson fills them from the serialized names

@@ -6,7 +6,7 @@ import io.realm.AmEstimatedProjKnowAndroidRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds one string under the serialized name "amEstimatedProjSpann", with a fixed default key.

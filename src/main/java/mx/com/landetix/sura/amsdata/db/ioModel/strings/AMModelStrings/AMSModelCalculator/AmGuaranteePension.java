@@ -6,7 +6,7 @@ import io.realm.AmGuaranteePensionRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model holding title, detail, pros and cons texts, which Gson fills from keys of the same

@@ -6,7 +6,7 @@ import io.realm.AmNegativePensionRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model with only title and detail texts, which Gson fills from keys of the same names.

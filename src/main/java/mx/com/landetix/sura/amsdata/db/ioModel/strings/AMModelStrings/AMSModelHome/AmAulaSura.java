@@ -6,7 +6,7 @@ import io.realm.a8_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm object holding String values that Gson reads from JSON. Fields are reached only through

@@ -6,14 +6,14 @@ import io.realm.RealmObject;
 import io.realm.g8_2;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 public class AmInit extends RealmObject implements g8_2 {
     @SerializedName("amInitDatos")
     private String amInitDatos;
     @SerializedName("amInitTitulo")
     private String amInitTitulo;
-    @a_2
+    @PrimaryKey
     private String id;
 
 

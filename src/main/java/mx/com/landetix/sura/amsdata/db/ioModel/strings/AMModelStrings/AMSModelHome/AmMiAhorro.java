@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.h8_2;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 public class AmMiAhorro extends RealmObject implements h8_2 {
     /**
@@ -85,7 +85,7 @@ public class AmMiAhorro extends RealmObject implements h8_2 {
     private String amMiAhorroVivienda;
     @SerializedName("amMiAhorroVoluntario")
     private String amMiAhorroVoluntario;
-    @a_2
+    @PrimaryKey
     private String id;
 
 

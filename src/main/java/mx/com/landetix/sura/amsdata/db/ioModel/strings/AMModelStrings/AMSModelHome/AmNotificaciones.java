@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.i8_2;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 public class AmNotificaciones extends RealmObject implements i8_2 {
     // Campo para guardar el texto de la barra de notificaciones

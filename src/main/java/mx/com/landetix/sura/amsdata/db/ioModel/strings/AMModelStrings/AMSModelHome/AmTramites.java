@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.j8_2;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 public class AmTramites extends RealmObject implements j8_2 {
 

@@ -6,7 +6,7 @@ import io.realm.AmConsultaIrnRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 public class AmConsultaIrn extends RealmObject implements AmConsultaIrnRealmProxyInterface {
 

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.n8_2;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 public class AmMenores extends RealmObject implements n8_2
 {
@@ -46,7 +46,7 @@ public class AmMenores extends RealmObject implements n8_2
     @SerializedName("amMenoresVerifica")
     private AmMenoresVerifica amMenoresVerifica;
 
-    @a_2
+    @PrimaryKey
     private String id;
 
     /**

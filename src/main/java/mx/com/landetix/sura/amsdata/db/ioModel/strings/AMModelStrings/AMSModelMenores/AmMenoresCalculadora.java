@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.k8_2;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model that Gson fills from JSON. Every field is text except amMenoresCalcMontoMinimo,
@@ -80,7 +80,7 @@ public class AmMenoresCalculadora extends RealmObject implements k8_2
     @SerializedName("amMenoresCalcTitulo")
     private String amMenoresCalcTitulo;
 
-    @a_2
+    @PrimaryKey
     private String id;
 
     /**

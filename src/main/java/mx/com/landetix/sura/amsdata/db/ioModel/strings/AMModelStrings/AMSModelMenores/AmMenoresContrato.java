@@ -3,16 +3,16 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelM
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.AmMenoresContratoRealmProxyInterface;
-import io.realm.RealmUtils;
+import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model for one screen's texts, filled from JSON through Gson. The constructor gives every
  * instance the same primary key value, so instances are never told apart by key.
  */
-public class AmMenoresContrato extends RealmUtils implements AmMenoresContratoRealmProxyInterface{
+public class AmMenoresContrato extends RealmObject implements AmMenoresContratoRealmProxyInterface{
 
     @PrimaryKey
     private String id;

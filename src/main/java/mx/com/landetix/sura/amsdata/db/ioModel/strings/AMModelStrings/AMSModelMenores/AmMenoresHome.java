@@ -3,16 +3,16 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelM
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.AmMenoresHomeRealmProxyInterface;
-import io.realm.RealmUtils;
+import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model for the home screen's texts, filled from JSON through Gson. Every instance is
  * created with primary key "1", so all instances share one key value.
  */
-public class AmMenoresHome extends RealmUtils implements AmMenoresHomeRealmProxyInterface{
+public class AmMenoresHome extends RealmObject implements AmMenoresHomeRealmProxyInterface{
 
     @PrimaryKey
     private String id;

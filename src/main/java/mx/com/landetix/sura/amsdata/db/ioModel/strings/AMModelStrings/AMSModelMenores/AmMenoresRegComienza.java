@@ -3,16 +3,16 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelM
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.AmMenoresRegComienzaRealmProxyInterface;
-import io.realm.RealmUtils;
+import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model for the texts of the registration start screen, filled from JSON through Gson. The
  * constructor always assigns primary key "1".
  */
-public class AmMenoresRegComienza extends RealmUtils implements AmMenoresRegComienzaRealmProxyInterface {
+public class AmMenoresRegComienza extends RealmObject implements AmMenoresRegComienzaRealmProxyInterface {
 
     @PrimaryKey
     private String id;

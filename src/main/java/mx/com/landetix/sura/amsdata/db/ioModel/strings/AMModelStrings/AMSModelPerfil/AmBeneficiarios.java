@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.x8_2;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds seven texts read from JSON by Gson and kept in Realm. Every value is a String and stays
@@ -34,7 +34,7 @@ public class AmBeneficiarios  extends RealmObject implements x8_2 {
     @SerializedName("amBeneficiariosAlertaDesigna")
     private String amBeneficiariosAlertaDesigna;
 
-    @a_2
+    @PrimaryKey
     private String id;
 
     public AmBeneficiarios() {

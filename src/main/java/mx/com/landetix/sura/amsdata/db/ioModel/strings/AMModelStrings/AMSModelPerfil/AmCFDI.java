@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.y8_2;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds nineteen texts loaded from JSON by Gson and kept in Realm. Every value is a String and
@@ -61,7 +61,7 @@ public class AmCFDI extends RealmObject implements y8_2 {
     @SerializedName("amCFDIAlertaTituloAndroid")
     private String amCFDIAlertaTituloAndroid;
 
-    @a_2
+    @PrimaryKey
     private String id;
 
     public AmCFDI() {

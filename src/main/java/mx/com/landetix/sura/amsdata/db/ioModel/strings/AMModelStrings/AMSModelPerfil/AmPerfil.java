@@ -6,7 +6,7 @@ import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_A
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model for one profile. The String fields hold plain texts, and the other fields hold

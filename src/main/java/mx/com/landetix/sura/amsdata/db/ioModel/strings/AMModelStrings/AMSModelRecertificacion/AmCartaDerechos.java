@@ -6,7 +6,7 @@ import io.realm.AmCartaDerechosRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds text strings that Gson reads from JSON and Realm stores. Every member is read and written

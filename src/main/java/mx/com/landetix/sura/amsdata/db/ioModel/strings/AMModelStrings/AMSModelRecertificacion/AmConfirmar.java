@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.AmConfirmarRealmProxyInterface;
 import io.realm.RealmObject;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 public class AmConfirmar extends RealmObject implements AmConfirmarRealmProxyInterface {
 

@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.AmDialogoRecertRealmProxyInterface;
 import io.realm.RealmObject;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-stored strings deserialized by Gson. The fields are private and have no public setters, so

@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.AmPreguntaRealmProxyInterface;
 import io.realm.RealmObject;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 public class AmPregunta extends RealmObject implements AmPreguntaRealmProxyInterface {
 

@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.AmRealizadoRealmProxyInterface;
 import io.realm.RealmObject;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Two JSON strings and a constant key, stored as a Realm object.

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.n9_2;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds one set of display strings that Gson fills from JSON and that is stored as a Realm object.

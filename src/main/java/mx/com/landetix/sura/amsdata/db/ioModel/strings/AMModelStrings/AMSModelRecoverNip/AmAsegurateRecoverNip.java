@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.o9_2;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 public class AmAsegurateRecoverNip extends RealmObject implements o9_2 {
 

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.p9_2;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds the strings for the NIP generation screen, filled by Gson and stored through Realm. All

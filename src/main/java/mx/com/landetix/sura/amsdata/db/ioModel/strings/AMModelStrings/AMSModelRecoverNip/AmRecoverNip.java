@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.q9_2;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Groups five nested string objects under one record. Each nested field stays null when its JSON

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.u9_2;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /*
 Clase que almacena los datos sobre AMVoBo

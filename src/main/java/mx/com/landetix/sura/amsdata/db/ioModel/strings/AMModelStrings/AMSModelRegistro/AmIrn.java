@@ -6,7 +6,7 @@ import io.realm.ga_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 public class AmIrn extends RealmObject
         implements ga_2
@@ -15,7 +15,7 @@ public class AmIrn extends RealmObject
     @SerializedName("amIrnMayorInformacion")
     private String amIrnMayorInformacion;
 
-    @a_2
+    @PrimaryKey
     private String id;
 
     @SerializedName("amIrnImportante")

@@ -6,7 +6,7 @@ import io.realm.ha_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 public class AmNps  extends RealmObject
         implements ha_2
@@ -20,7 +20,7 @@ public class AmNps  extends RealmObject
     private String amNpsMuyProbable;
     @SerializedName("amNpsHintMuyProbable")
     private String amNpsHintMuyProbable;
-    @a_2
+    @PrimaryKey
     private String id;
     @SerializedName("amNpsGraciasBoton")
     private String amNpsGraciasBoton;

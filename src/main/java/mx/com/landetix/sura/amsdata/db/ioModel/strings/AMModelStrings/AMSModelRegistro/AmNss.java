@@ -6,7 +6,7 @@ import io.realm.ia_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 public class AmNss extends RealmObject
         implements ia_2
@@ -35,7 +35,7 @@ public class AmNss extends RealmObject
     private String amNssConsultarNss;
     @SerializedName("amNssNss")
     private String amNssNss;
-    @a_2
+    @PrimaryKey
     private String id;
     @SerializedName("amNssTitulo")
     private String amNssTitulo;

@@ -6,7 +6,7 @@ import io.realm.AmAlertaFacialRealmFieldAccessor;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds two text values that are read from JSON and also stored as a Realm object. Values are only

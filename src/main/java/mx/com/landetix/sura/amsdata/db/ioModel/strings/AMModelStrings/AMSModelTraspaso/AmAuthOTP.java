@@ -6,7 +6,7 @@ import io.realm.AmAuthOTPRealmFieldAccessor;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Eleven texts for the OTP screen and its error alert, parsed from JSON and stored. A key missing

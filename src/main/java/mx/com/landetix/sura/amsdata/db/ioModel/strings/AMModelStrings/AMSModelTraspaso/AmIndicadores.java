@@ -6,7 +6,7 @@ import io.realm.AmIndicadoresRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Modelo para strings de app movil pantalla indicadores

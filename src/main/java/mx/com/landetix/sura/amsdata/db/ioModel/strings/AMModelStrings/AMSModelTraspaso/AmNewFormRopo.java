@@ -6,7 +6,7 @@ import io.realm.AmNewFormRopoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds the text strings for one form screen. All values are Strings, filled by Gson from JSON and

@@ -6,7 +6,7 @@ import io.realm.AmRendimientoCincoRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 public class AmRendimientoCinco extends RealmObject implements AmRendimientoCincoRealmInterface {
 

@@ -6,7 +6,7 @@ import io.realm.AmRopoRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Groups four nested objects under one JSON object. id is fixed to "1" by the constructor.

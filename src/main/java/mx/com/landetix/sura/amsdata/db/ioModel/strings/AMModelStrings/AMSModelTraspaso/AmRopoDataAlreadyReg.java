@@ -7,7 +7,7 @@ import io.realm.internal.Keep;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds eight text values read from JSON by Gson. The realmGet$ and realmSet$ methods below are

@@ -7,7 +7,7 @@ import io.realm.internal.Keep;
 
 import lombok.Getter;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Text strings for one form, parsed from JSON by Gson and stored as a Realm object. Realm builds

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.mb_2;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-stored set of strings that Gson fills from JSON. Each field takes its value from the key
@@ -35,7 +35,7 @@ public class AmSTCurp extends RealmObject implements mb_2
      * No SerializedName here, so Gson matches this by the field name "id". A JSON "id" key
      * replaces the constructor default.
      */
-    @a_2
+    @PrimaryKey
     private String id;
 
     //constructor

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.nb_2;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-stored set of strings that Gson fills from JSON. Each field is matched by the key in its
@@ -75,7 +75,7 @@ public class AmSTEstatus extends RealmObject implements nb_2
      * Without a SerializedName, Gson maps this by the field name "id". If the JSON carries "id",
      * it overrides the constructor default.
      */
-    @a_2
+    @PrimaryKey
     private String id;
 
 

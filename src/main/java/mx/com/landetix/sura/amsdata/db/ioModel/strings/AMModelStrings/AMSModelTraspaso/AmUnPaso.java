@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.internal.Keep;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 @Keep
 public class AmUnPaso extends RealmObject{

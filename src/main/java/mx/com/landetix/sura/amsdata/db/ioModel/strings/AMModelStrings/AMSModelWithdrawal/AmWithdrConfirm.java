@@ -6,7 +6,7 @@ import io.realm.AmWithdrConfirmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model for the withdrawal confirmation texts, filled from JSON through the SerializedName

@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.sb_2;
 import io.realm.RealmObject;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds one set of withdrawal-form texts as a RealmObject that Gson can also fill. Each field is a

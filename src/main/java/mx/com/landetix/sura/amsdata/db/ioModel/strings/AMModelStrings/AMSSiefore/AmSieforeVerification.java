@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.zb_2;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds only String values, each filled from the JSON key pinned by its SerializedName, so

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds the amSelfieAA* strings that Gson reads from JSON and that are persisted through Realm,
@@ -32,7 +32,7 @@ public class AmSelfieAyudaAuditiva extends RealmObject {
     @SerializedName("amSelfieAABtnApoyo")
     private String amSelfieAABtnApoyo;
 
-    @a_2
+    @PrimaryKey
     private String id;
 
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds the amAndroidTuto* strings that Gson fills through the SerializedName keys below,
@@ -39,7 +39,7 @@ public class AmSelfieTutorial extends RealmObject {
     private String amAndroidTutoBtnSelfie;
 
 
-    @a_2
+    @PrimaryKey
     private String id;
 
     public AmSelfieTutorial() {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds the amVideosTutoriales* strings that Gson fills through the SerializedName keys below,
@@ -29,7 +29,7 @@ public class AmVideosTutoriales extends RealmObject {
     @SerializedName("amVideosTutorialesBtnVer")
     private String	amVideosTutorialesBtnVer;
 
-    @a_2
+    @PrimaryKey
     private String id;
 
     public AmVideosTutoriales() {

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.l7_2;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 public class AmCapturaIdentificacion extends RealmObject implements l7_2 {
 

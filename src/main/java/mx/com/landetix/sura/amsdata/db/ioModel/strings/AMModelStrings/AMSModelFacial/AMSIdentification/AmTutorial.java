@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 public class AmTutorial extends RealmObject {
 
-    @a_2
+    @PrimaryKey
     private String id;
 
     @SerializedName("amAndIdenCert")
