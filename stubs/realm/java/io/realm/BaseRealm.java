@@ -119,6 +119,18 @@ public abstract class BaseRealm implements Closeable {
     @Override
     public abstract void close();
 
+    // ---- the short names the generated proxies call; each runs the member above ----
+
+    public void m() { checkIfValid(); }
+
+    public boolean j0() { return isFrozen(); }
+
+    public RealmSchema b0() { return getSchema(); }
+
+    <E extends RealmModel> E Q(Class<E> clazz, long rowKey, boolean acceptDefaultValue, List<String> excludeFields) {
+        return get(clazz, rowKey, acceptDefaultValue, excludeFields);
+    }
+
     /** The state a proxy takes while it is being built (set before, cleared after). */
     public static final class RealmObjectContext {
         private BaseRealm realm;
@@ -154,6 +166,24 @@ public abstract class BaseRealm implements Closeable {
         public List<String> getExcludeFields() {
             return excludeFields;
         }
+
+        // ---- the short names the generated proxies call; each runs the member above ----
+
+        public void g(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+            set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+        }
+
+        public BaseRealm e() { return getRealm(); }
+
+        public Row f() { return getRow(); }
+
+        public ColumnInfo c() { return getColumnInfo(); }
+
+        public boolean b() { return getAcceptDefaultValue(); }
+
+        public List<String> d() { return getExcludeFields(); }
+
+        public void a() { clear(); }
 
         public void clear() {
             realm = null;

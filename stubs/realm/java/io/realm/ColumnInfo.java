@@ -15,9 +15,6 @@ public abstract class ColumnInfo extends io.realm.internal.ColumnInfo {
         super(mapSize, mutable);
     }
 
-    protected final long a(String javaName, String internalName, OsObjectSchemaInfo objectSchemaInfo) {
-        return addColumnDetails(javaName, internalName, objectSchemaInfo);
-    }
 
     @Override
     protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {

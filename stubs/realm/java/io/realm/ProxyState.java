@@ -80,4 +80,38 @@ public final class ProxyState<E extends RealmModel> {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
     }
+
+    // ---- the short names the generated proxies call; each runs the member above ----
+
+    public BaseRealm e() { return getRealm$realm(); }
+
+    public void p(BaseRealm realm) { setRealm$realm(realm); }
+
+    public void setRealm(BaseRealm realm) { setRealm$realm(realm); }
+
+    public Row f() { return getRow$realm(); }
+
+    public void q(Row row) { setRow$realm(row); }
+
+    public void setRow(Row row) { setRow$realm(row); }
+
+    public boolean c() { return getAcceptDefaultValue$realm(); }
+
+    public void m(boolean acceptDefaultValue) { setAcceptDefaultValue$realm(acceptDefaultValue); }
+
+    public void setAcceptDefaultValue(boolean acceptDefaultValue) { setAcceptDefaultValue$realm(acceptDefaultValue); }
+
+    public List<String> d() { return getExcludeFields$realm(); }
+
+    public void o(List<String> excludeFields) { setExcludeFields$realm(excludeFields); }
+
+    public void setExcludeFields(List<String> excludeFields) { setExcludeFields$realm(excludeFields); }
+
+    public boolean h() { return isUnderConstruction(); }
+
+    public void n() { setConstructionFinished(); }
+
+    public void b(RealmModel value) { checkValidObject(value); }
+
+    public void checkValidObjectForLink(RealmModel value) { checkValidObject(value); }
 }

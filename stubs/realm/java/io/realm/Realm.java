@@ -537,4 +537,30 @@ public class Realm extends BaseRealm {
         return "Realm[" + getPath() + "]";
     }
 
+
+    // ---- the short names the generated proxies and the app call; each runs the member above ----
+
+    public static void K1(RealmConfiguration configuration) { setDefaultConfiguration(configuration); }
+
+    public static Realm C1(RealmConfiguration configuration) { return getInstance(configuration); }
+
+    public void y1(Transaction transaction) { executeTransaction(transaction); }
+
+    public void H1(RealmModel object) { insertOrUpdate(object); }
+
+    public void I1(Collection<? extends RealmModel> objects) { insertOrUpdate(objects); }
+
+    Table D1(Class<? extends RealmModel> clazz) { return getTable(clazz); }
+
+    public <E extends RealmModel> E q1(E object, ImportFlag... flags) { return copyToRealm(object, flags); }
+
+    public <E extends RealmModel> E r1(E object, ImportFlag... flags) { return copyToRealmOrUpdate(object, flags); }
+
+    <E extends RealmModel> E w1(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
+        return createObjectInternal(clazz, primaryKeyValue, acceptDefaultValue, excludeFields);
+    }
+
+    <E extends RealmModel> E x1(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        return createObjectInternal(clazz, acceptDefaultValue, excludeFields);
+    }
 }

@@ -119,4 +119,8 @@ public class RealmSchema {
             throw new UnsupportedOperationException("This 'RealmSchema' is immutable. Please use 'DynamicRealm.getSchema() to get a mutable instance.");
         }
     }
+
+    // ---- the short name the generated proxies call ----
+
+    public ColumnInfo g(Class<? extends RealmModel> clazz) { return getColumnInfo(clazz); }
 }

@@ -57,6 +57,11 @@ public abstract class ColumnInfo {
         return property.getColumnKey();
     }
 
+    /** The short name part of the generated column infos call for addColumnDetails. */
+    protected final long a(String javaName, String internalName, OsObjectSchemaInfo objectSchemaInfo) {
+        return addColumnDetails(javaName, internalName, objectSchemaInfo);
+    }
+
     public long getColumnKey(String javaFieldName) {
         ColumnDetails details = getColumnDetails(javaFieldName);
         return details == null ? -1 : details.columnKey;

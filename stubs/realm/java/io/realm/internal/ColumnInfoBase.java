@@ -13,9 +13,6 @@ public abstract class ColumnInfoBase extends ColumnInfo {
         super(mapSize, mutable);
     }
 
-    protected final long a(String javaName, String internalName, OsObjectSchemaInfo objectSchemaInfo) {
-        return addColumnDetails(javaName, internalName, objectSchemaInfo);
-    }
 
     @Override
     protected final void copy(ColumnInfo src, ColumnInfo dst) {

@@ -160,4 +160,14 @@ public class OsList {
             list().clear();
         }
     }
+
+    // ---- the short names the generated proxies call; each runs the member above ----
+
+    public long X() { return size(); }
+
+    public void J() { removeAll(); }
+
+    public void k(long targetKey) { addRow(targetKey); }
+
+    public void U(long index, long targetKey) { setRow(index, targetKey); }
 }

@@ -48,6 +48,25 @@ public class OsObjectSchemaInfo {
         public OsObjectSchemaInfo build() {
             return new OsObjectSchemaInfo(className, embedded, properties);
         }
+
+        // ---- the short names the generated proxies call; each runs the member above ----
+
+        public Builder b(String publicName, String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed,
+                         boolean isRequired) {
+            return addPersistedProperty(publicName, name, type, isPrimaryKey, isIndexed, isRequired);
+        }
+
+        public Builder a(String publicName, String name, RealmFieldType type, String linkedClassName) {
+            return addPersistedLinkProperty(publicName, name, type, linkedClassName);
+        }
+
+        public Builder c(String publicName, String name, RealmFieldType type, boolean isRequired) {
+            return addPersistedValueListProperty(publicName, name, type, isRequired);
+        }
+
+        public OsObjectSchemaInfo d() {
+            return build();
+        }
     }
 
     private final String className;

@@ -28,4 +28,8 @@ public class OsSchemaInfo {
     public Collection<OsObjectSchemaInfo> getObjectSchemaInfos() {
         return classes.values();
     }
+
+    // ---- the short name the generated proxies call ----
+
+    public OsObjectSchemaInfo b(String className) { return getObjectSchemaInfo(className); }
 }

@@ -71,6 +71,11 @@ public abstract class RealmProxyMediator {
     public abstract <E extends RealmModel> void updateEmbeddedObject(Realm realm, E unmanagedObject, E managedObject,
                                                                      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags);
 
+    /** What a mediator throws when asked to update an embedded object of a class that is not embedded. */
+    public static IllegalStateException getNotEmbeddedClassException(String className) {
+        return new IllegalStateException("This class is not marked embedded: " + className);
+    }
+
     public boolean transformerApplied() {
         return false;
     }

@@ -69,4 +69,38 @@ public interface Row {
     void checkIfAttached();
 
     boolean hasColumn(String fieldName);
+
+    // ---- the short names the generated proxies call; each runs the member above ----
+
+    default long q0() { return getObjectKey(); }
+
+    default long getIndex() { return getObjectKey(); }
+
+    default Table d() { return getTable(); }
+
+    default String i0(long columnKey) { return getString(columnKey); }
+
+    default void a(long columnKey, String value) { setString(columnKey, value); }
+
+    default void r(long columnKey) { setNull(columnKey); }
+
+    default long z(long columnKey) { return getLink(columnKey); }
+
+    default boolean d0(long columnKey) { return isNullLink(columnKey); }
+
+    default void Y(long columnKey) { nullifyLink(columnKey); }
+
+    default void f(long columnKey, long value) { setLink(columnKey, value); }
+
+    default boolean S(long columnKey) { return getBoolean(columnKey); }
+
+    default void M(long columnKey, boolean value) { setBoolean(columnKey, value); }
+
+    default long T(long columnKey) { return getLong(columnKey); }
+
+    default void i(long columnKey, long value) { setLong(columnKey, value); }
+
+    default OsList U(long columnKey) { return getModelList(columnKey); }
+
+    default OsList D(long columnKey, RealmFieldType fieldType) { return getValueList(columnKey, fieldType); }
 }

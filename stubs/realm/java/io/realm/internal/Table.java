@@ -566,4 +566,24 @@ public class Table {
     Iterator<Long> keyIterator() {
         return objectKeys().iterator();
     }
+
+    // ---- the short names the generated proxies call; each runs the member above ----
+
+    public String s() { return getName(); }
+
+    public UncheckedRow v(long objKey) { return getUncheckedRow(objKey); }
+
+    public long g(long columnKey) { return findFirstNull(columnKey); }
+
+    public long h(long columnKey, String value) { return findFirstString(columnKey, value); }
+
+    public void K(long columnKey, long objKey, boolean isDefault) { setNull(columnKey, objKey, isDefault); }
+
+    public void L(long columnKey, long objKey, String value, boolean isDefault) { setString(columnKey, objKey, value, isDefault); }
+
+    public void I(long columnKey, long objKey, long targetKey, boolean isDefault) { setLink(columnKey, objKey, targetKey, isDefault); }
+
+    public void G(long columnKey, long objKey, boolean value, boolean isDefault) { setBoolean(columnKey, objKey, value, isDefault); }
+
+    public static void N(Object value) { throwDuplicatePrimaryKeyException(value); }
 }

@@ -190,4 +190,28 @@ public class OsObjectBuilder implements Closeable {
     public void close() {
         values.clear();
     }
+
+    // ---- the short names the generated proxies call; each runs the member above ----
+
+    public void y1(long columnKey, String val) { addString(columnKey, val); }
+
+    public void v1(long columnKey) { addNull(columnKey); }
+
+    public void w1(long columnKey, RealmModel val) { addObject(columnKey, val); }
+
+    public <T extends RealmModel> void x1(long columnKey, RealmList<T> list) { addObjectList(columnKey, list); }
+
+    public void q1(long columnKey, Boolean val) { addBoolean(columnKey, val); }
+
+    public void t1(long columnKey, Integer val) { addInteger(columnKey, val); }
+
+    public void z1(long columnKey, RealmList<String> list) { addStringList(columnKey, list); }
+
+    public UncheckedRow A1() { return createNewObject(); }
+
+    public UncheckedRow createNewRow() { return createNewObject(); }
+
+    public void B1() { updateExistingTopLevelObject(); }
+
+    public void updateExistingObject() { updateExistingTopLevelObject(); }
 }
