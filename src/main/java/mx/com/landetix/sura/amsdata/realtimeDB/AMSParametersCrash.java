@@ -3,13 +3,14 @@ package mx.com.landetix.sura.amsdata.realtimeDB;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Crash-log settings stored through Realm and read from JSON under the Gson keys.
  */
-public class AMSParametersCrash extends RealmObject {
+public class AMSParametersCrash extends RealmObject implements mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -28,11 +29,11 @@ public class AMSParametersCrash extends RealmObject {
     }
 
     public int getNumMaxRegisters() {
-        return this.numMaxRegisters;
+        return realmGet$numMaxRegisters();
     }
 
     public boolean isEnableLogsCrash() {
-        return this.enableLogsCrash;
+        return realmGet$enableLogsCrash();
     }
 
     @Override
@@ -41,5 +42,29 @@ public class AMSParametersCrash extends RealmObject {
                         "enableLogsCrash = '" + enableLogsCrash + '\'' +
                         ",numMaxRegisters = '" + numMaxRegisters + '\'' +
                         "}";
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public boolean realmGet$enableLogsCrash() {
+        return enableLogsCrash;
+    }
+
+    public void realmSet$enableLogsCrash(boolean value) {
+        this.enableLogsCrash = value;
+    }
+
+    public int realmGet$numMaxRegisters() {
+        return numMaxRegisters;
+    }
+
+    public void realmSet$numMaxRegisters(int value) {
+        this.numMaxRegisters = value;
     }
 }

@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.q3_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Every instance gets primary key "1", so the table holds at most one row. insertOrUpdate of a new
  * object replaces the stored row rather than adding one.
  */
-public class AMSUrlAudiosStorage extends RealmObject implements q3_2 {
+public class AMSUrlAudiosStorage extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxyInterface {
 
     @PrimaryKey
     private String id;

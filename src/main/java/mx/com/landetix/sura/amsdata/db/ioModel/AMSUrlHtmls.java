@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * becomes a Realm column named after the Java field, so renaming a field changes the stored schema
  * even though the JSON key stays fixed by its annotation.
  */
-public class AMSUrlHtmls extends RealmObject {
+public class AMSUrlHtmls extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxyInterface {
 
     @PrimaryKey private String      id;
 
@@ -79,7 +80,7 @@ public class AMSUrlHtmls extends RealmObject {
     }
 
     public String getHtmlsUrlAportDeducibles() {
-        return htmlsUrlAportDeducibles;
+        return realmGet$htmlsUrlAportDeducibles();
     }
 
     /**
@@ -88,248 +89,248 @@ public class AMSUrlHtmls extends RealmObject {
      */
     public void setHtmlsUrlAportDeducibles(String text)
     {
-        this.htmlsUrlAportDeducibles = text;
+        realmSet$htmlsUrlAportDeducibles(text);
     }
 
     public String getHtmlsUrlAvisoPrivacidad() {
-        return htmlsUrlAvisoPrivacidad;
+        return realmGet$htmlsUrlAvisoPrivacidad();
     }
 
     public void setHtmlsUrlAvisoPrivacidad(String text)
     {
-        this.htmlsUrlAvisoPrivacidad = text;
+        realmSet$htmlsUrlAvisoPrivacidad(text);
     }
 
     public String getHtmlsUrlCartaDerechos() {
-        return htmlsUrlCartaDerechos;
+        return realmGet$htmlsUrlCartaDerechos();
     }
 
     public void setHtmlsUrlCartaDerechos(String text)
     {
-        this.htmlsUrlCartaDerechos = text;
+        realmSet$htmlsUrlCartaDerechos(text);
     }
 
     public String getHtmlsUrlContactoPosterior() {
-        return htmlsUrlContactoPosterior;
+        return realmGet$htmlsUrlContactoPosterior();
     }
 
     public void setHtmlsUrlContactoPosterior(String text)
     {
-        this.htmlsUrlContactoPosterior = text;
+        realmSet$htmlsUrlContactoPosterior(text);
     }
 
     public String getHtmlsUrlSuam() {
-        return htmlsUrlSuam;
+        return realmGet$htmlsUrlSuam();
     }
 
     public void setHtmlsUrlSuam(String text)
     {
-        this.htmlsUrlSuam = text;
+        realmSet$htmlsUrlSuam(text);
     }
 
     public String getHtmlsUrlTerminos() {
-        return htmlsUrlTerminos;
+        return realmGet$htmlsUrlTerminos();
     }
 
     public void setHtmlsUrlTerminos(String text)
     {
-        this.htmlsUrlTerminos = text;
+        realmSet$htmlsUrlTerminos(text);
     }
 
     public String getHtmlsUrlTerminosAportaciones() {
-        return htmlsUrlTerminosAportaciones;
+        return realmGet$htmlsUrlTerminosAportaciones();
     }
 
     public void setHtmlsUrlTerminosAportaciones(String text)
     {
-        this.htmlsUrlTerminosAportaciones = text;
+        realmSet$htmlsUrlTerminosAportaciones(text);
     }
 
     public String getHtmlsUrlTerminosRetiroAv() {
-        return htmlsUrlTerminosRetiroAv;
+        return realmGet$htmlsUrlTerminosRetiroAv();
     }
 
     public void setHtmlsUrlTerminosRetiroAv(String text)
     {
-        this.htmlsUrlTerminosRetiroAv = text;
+        realmSet$htmlsUrlTerminosRetiroAv(text);
     }
 
     public String getHtmlsUrlCertificacionCuenta() {
-        return htmlsUrlCertificacionCuenta;
+        return realmGet$htmlsUrlCertificacionCuenta();
     }
 
     public void setHtmlsUrlCertificacionCuenta(String text)
     {
-        this.htmlsUrlCertificacionCuenta = text;
+        realmSet$htmlsUrlCertificacionCuenta(text);
     }
 
     public String getHtmlsUrlPreguntasFrecuentes() {
-        return htmlsUrlPreguntasFrecuentes;
+        return realmGet$htmlsUrlPreguntasFrecuentes();
     }
 
     public void setHtmlsUrlPreguntasFrecuentes(String text)
     {
-        this.htmlsUrlPreguntasFrecuentes = text;
+        realmSet$htmlsUrlPreguntasFrecuentes(text);
     }
 
     public String getHtmlsUrlPreguntasTraspaso() {
-        return htmlsUrlPreguntasTraspaso;
+        return realmGet$htmlsUrlPreguntasTraspaso();
     }
 
     public void setHtmlsUrlPreguntasTraspaso(String text)
     {
-        this.htmlsUrlPreguntasTraspaso = text;
+        realmSet$htmlsUrlPreguntasTraspaso(text);
     }
 
     public String getHtmlsUrlPreguntasFrecuentesATUno() {
-        return htmlsUrlPreguntasFrecuentesATUno;
+        return realmGet$htmlsUrlPreguntasFrecuentesATUno();
     }
 
     public void setHtmlsUrlPreguntasFrecuentesATUno(String text)
     {
-        this.htmlsUrlPreguntasFrecuentesATUno = text;
+        realmSet$htmlsUrlPreguntasFrecuentesATUno(text);
     }
 
 
     public String getHtmlsUrlPreguntasFrecuentesATDos() {
-        return htmlsUrlPreguntasFrecuentesATDos;
+        return realmGet$htmlsUrlPreguntasFrecuentesATDos();
     }
 
     public void setHtmlsUrlPreguntasFrecuentesATDos(String text)
     {
-        this.htmlsUrlPreguntasFrecuentesATDos = text;
+        realmSet$htmlsUrlPreguntasFrecuentesATDos(text);
     }
 
 
     public String getHtmlsUrlPreguntasFrecuentesATTres() {
-        return htmlsUrlPreguntasFrecuentesATTres;
+        return realmGet$htmlsUrlPreguntasFrecuentesATTres();
     }
 
     public void setHtmlsUrlPreguntasFrecuentesATTres(String text)
     {
-        this.htmlsUrlPreguntasFrecuentesATTres = text;
+        realmSet$htmlsUrlPreguntasFrecuentesATTres(text);
     }
 
 
     public String getHtmlsUrlPreguntasFrecuentesATCuatro() {
-        return htmlsUrlPreguntasFrecuentesATCuatro;
+        return realmGet$htmlsUrlPreguntasFrecuentesATCuatro();
     }
 
     public void setHtmlsUrlPreguntasFrecuentesATCuatro(String text)
     {
-        this.htmlsUrlPreguntasFrecuentesATCuatro = text;
+        realmSet$htmlsUrlPreguntasFrecuentesATCuatro(text);
     }
 
 
     public String getHtmlsUrlPreguntasFrecuentesATCinco() {
-        return htmlsUrlPreguntasFrecuentesATCinco;
+        return realmGet$htmlsUrlPreguntasFrecuentesATCinco();
     }
 
     public void setHtmlsUrlPreguntasFrecuentesATCinco(String text)
     {
-        this.htmlsUrlPreguntasFrecuentesATCinco = text;
+        realmSet$htmlsUrlPreguntasFrecuentesATCinco(text);
     }
 
     public String getHtmlsUrlPreguntasFrecuentesATSeis() {
-        return htmlsUrlPreguntasFrecuentesATSeis;
+        return realmGet$htmlsUrlPreguntasFrecuentesATSeis();
     }
 
     public void setHtmlsUrlPreguntasFrecuentesATSeis(String text)
     {
-        this.htmlsUrlPreguntasFrecuentesATSeis = text;
+        realmSet$htmlsUrlPreguntasFrecuentesATSeis(text);
     }
 
 
 
     public String getHtmlsUrlPreguntasFrecuentesATSiete() {
-        return htmlsUrlPreguntasFrecuentesATSiete;
+        return realmGet$htmlsUrlPreguntasFrecuentesATSiete();
     }
 
     public void setHtmlsUrlPreguntasFrecuentesATSiete(String text)
     {
-        this.htmlsUrlPreguntasFrecuentesATSiete = text;
+        realmSet$htmlsUrlPreguntasFrecuentesATSiete(text);
     }
 
 
     public String getHtmlsUrlPreguntasFrecuentesATOcho() {
-        return htmlsUrlPreguntasFrecuentesATOcho;
+        return realmGet$htmlsUrlPreguntasFrecuentesATOcho();
     }
 
     public void setHtmlsUrlPreguntasFrecuentesATOcho(String text)
     {
-        this.htmlsUrlPreguntasFrecuentesATOcho = text;
+        realmSet$htmlsUrlPreguntasFrecuentesATOcho(text);
     }
 
     public String getHtmlsUrlPreguntasFrecuentesATNueve() {
-        return htmlsUrlPreguntasFrecuentesATNueve;
+        return realmGet$htmlsUrlPreguntasFrecuentesATNueve();
     }
 
     public void setHtmlsUrlPreguntasFrecuentesATNueve(String text)
     {
-        this.htmlsUrlPreguntasFrecuentesATNueve = text;
+        realmSet$htmlsUrlPreguntasFrecuentesATNueve(text);
     }
 
     public String getHtmlsUrlPreguntasFrecuentesATDiez() {
-        return htmlsUrlPreguntasFrecuentesATDiez;
+        return realmGet$htmlsUrlPreguntasFrecuentesATDiez();
     }
 
     public void setHtmlsUrlPreguntasFrecuentesATDiez(String text)
     {
-        this.htmlsUrlPreguntasFrecuentesATDiez = text;
+        realmSet$htmlsUrlPreguntasFrecuentesATDiez(text);
     }
 
     public String getHtmlsUrlPreguntasFrecuentesATOnce() {
-        return htmlsUrlPreguntasFrecuentesATOnce;
+        return realmGet$htmlsUrlPreguntasFrecuentesATOnce();
     }
 
     public void setHtmlsUrlPreguntasFrecuentesATOnce(String text)
     {
-        this.htmlsUrlPreguntasFrecuentesATOnce = text;
+        realmSet$htmlsUrlPreguntasFrecuentesATOnce(text);
     }
 
     public String getHtmlsUrlPreguntasFrecuentesATDoce() {
-        return htmlsUrlPreguntasFrecuentesATDoce;
+        return realmGet$htmlsUrlPreguntasFrecuentesATDoce();
     }
 
     public void setHtmlsUrlPreguntasFrecuentesATDoce(String text)
     {
-        this.htmlsUrlPreguntasFrecuentesATDoce = text;
+        realmSet$htmlsUrlPreguntasFrecuentesATDoce(text);
     }
 
     public String getHtmlsUrlHomeEsperaLiquidacion() {
-        return htmlsUrlHomeEsperaLiquidacion;
+        return realmGet$htmlsUrlHomeEsperaLiquidacion();
     }
 
     public void setHtmlsUrlHomeEsperaLiquidacion(String text)
     {
-        this.htmlsUrlHomeEsperaLiquidacion = text;
+        realmSet$htmlsUrlHomeEsperaLiquidacion(text);
     }
 
     public String getHtmlsUrlBeneficiarios() {
-        return htmlsUrlBeneficiarios;
+        return realmGet$htmlsUrlBeneficiarios();
     }
 
     public void setHtmlsUrlBeneficiarios(String text)
     {
-        this.htmlsUrlBeneficiarios = text;
+        realmSet$htmlsUrlBeneficiarios(text);
     }
 
     public String getHtmlUrlContrato() {
-        return htmlUrlContrato;
+        return realmGet$htmlUrlContrato();
     }
 
     public void setHtmlUrlContrato(String text)
     {
-        this.htmlUrlContrato = text;
+        realmSet$htmlUrlContrato(text);
     }
 
     public String getHtmlPreguntasFrecuentesRegistro() {
-        return htmlPreguntasFrecuentesRegistro;
+        return realmGet$htmlPreguntasFrecuentesRegistro();
     }
 
     public void setHtmlPreguntasFrecuentesRegistro(String text)
     {
-        this.htmlPreguntasFrecuentesRegistro = text;
+        realmSet$htmlPreguntasFrecuentesRegistro(text);
     }
 
     /**
@@ -337,16 +338,16 @@ public class AMSUrlHtmls extends RealmObject {
      * key "htmlUrlAportacionesDeductibles", or it stays null.
      */
     public String getHtmlUrlAportacionesDeductibles() {
-        return htmlUrlAportacionesDeductibles;
+        return realmGet$htmlUrlAportacionesDeductibles();
     }
 
     public String getHtmlCuentaBancaria() {
-        return htmlCuentaBancaria;
+        return realmGet$htmlCuentaBancaria();
     }
 
     public void setHtmlCuentaBancaria(String text)
     {
-        this.htmlCuentaBancaria = text;
+        realmSet$htmlCuentaBancaria(text);
     }
 
     @Override
@@ -385,5 +386,245 @@ public class AMSUrlHtmls extends RealmObject {
                 ", htmlPreguntasFrecuentesRegistro='" + htmlPreguntasFrecuentesRegistro + '\'' +
                 ", htmlUrlAportacionesDeductibles='" + htmlUrlAportacionesDeductibles + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$htmlsUrlAportDeducibles() {
+        return htmlsUrlAportDeducibles;
+    }
+
+    public void realmSet$htmlsUrlAportDeducibles(String value) {
+        this.htmlsUrlAportDeducibles = value;
+    }
+
+    public String realmGet$htmlUrlAportacionesDeductibles() {
+        return htmlUrlAportacionesDeductibles;
+    }
+
+    public void realmSet$htmlUrlAportacionesDeductibles(String value) {
+        this.htmlUrlAportacionesDeductibles = value;
+    }
+
+    public String realmGet$htmlsUrlAvisoPrivacidad() {
+        return htmlsUrlAvisoPrivacidad;
+    }
+
+    public void realmSet$htmlsUrlAvisoPrivacidad(String value) {
+        this.htmlsUrlAvisoPrivacidad = value;
+    }
+
+    public String realmGet$htmlsUrlCartaDerechos() {
+        return htmlsUrlCartaDerechos;
+    }
+
+    public void realmSet$htmlsUrlCartaDerechos(String value) {
+        this.htmlsUrlCartaDerechos = value;
+    }
+
+    public String realmGet$htmlsUrlContactoPosterior() {
+        return htmlsUrlContactoPosterior;
+    }
+
+    public void realmSet$htmlsUrlContactoPosterior(String value) {
+        this.htmlsUrlContactoPosterior = value;
+    }
+
+    public String realmGet$htmlsUrlSuam() {
+        return htmlsUrlSuam;
+    }
+
+    public void realmSet$htmlsUrlSuam(String value) {
+        this.htmlsUrlSuam = value;
+    }
+
+    public String realmGet$htmlsUrlTerminos() {
+        return htmlsUrlTerminos;
+    }
+
+    public void realmSet$htmlsUrlTerminos(String value) {
+        this.htmlsUrlTerminos = value;
+    }
+
+    public String realmGet$htmlsUrlTerminosAportaciones() {
+        return htmlsUrlTerminosAportaciones;
+    }
+
+    public void realmSet$htmlsUrlTerminosAportaciones(String value) {
+        this.htmlsUrlTerminosAportaciones = value;
+    }
+
+    public String realmGet$htmlsUrlTerminosRetiroAv() {
+        return htmlsUrlTerminosRetiroAv;
+    }
+
+    public void realmSet$htmlsUrlTerminosRetiroAv(String value) {
+        this.htmlsUrlTerminosRetiroAv = value;
+    }
+
+    public String realmGet$htmlsUrlCertificacionCuenta() {
+        return htmlsUrlCertificacionCuenta;
+    }
+
+    public void realmSet$htmlsUrlCertificacionCuenta(String value) {
+        this.htmlsUrlCertificacionCuenta = value;
+    }
+
+    public String realmGet$htmlsUrlPreguntasFrecuentes() {
+        return htmlsUrlPreguntasFrecuentes;
+    }
+
+    public void realmSet$htmlsUrlPreguntasFrecuentes(String value) {
+        this.htmlsUrlPreguntasFrecuentes = value;
+    }
+
+    public String realmGet$htmlsUrlPreguntasTraspaso() {
+        return htmlsUrlPreguntasTraspaso;
+    }
+
+    public void realmSet$htmlsUrlPreguntasTraspaso(String value) {
+        this.htmlsUrlPreguntasTraspaso = value;
+    }
+
+    public String realmGet$htmlsUrlPreguntasFrecuentesATUno() {
+        return htmlsUrlPreguntasFrecuentesATUno;
+    }
+
+    public void realmSet$htmlsUrlPreguntasFrecuentesATUno(String value) {
+        this.htmlsUrlPreguntasFrecuentesATUno = value;
+    }
+
+    public String realmGet$htmlsUrlPreguntasFrecuentesATDos() {
+        return htmlsUrlPreguntasFrecuentesATDos;
+    }
+
+    public void realmSet$htmlsUrlPreguntasFrecuentesATDos(String value) {
+        this.htmlsUrlPreguntasFrecuentesATDos = value;
+    }
+
+    public String realmGet$htmlsUrlPreguntasFrecuentesATTres() {
+        return htmlsUrlPreguntasFrecuentesATTres;
+    }
+
+    public void realmSet$htmlsUrlPreguntasFrecuentesATTres(String value) {
+        this.htmlsUrlPreguntasFrecuentesATTres = value;
+    }
+
+    public String realmGet$htmlsUrlPreguntasFrecuentesATCuatro() {
+        return htmlsUrlPreguntasFrecuentesATCuatro;
+    }
+
+    public void realmSet$htmlsUrlPreguntasFrecuentesATCuatro(String value) {
+        this.htmlsUrlPreguntasFrecuentesATCuatro = value;
+    }
+
+    public String realmGet$htmlsUrlPreguntasFrecuentesATCinco() {
+        return htmlsUrlPreguntasFrecuentesATCinco;
+    }
+
+    public void realmSet$htmlsUrlPreguntasFrecuentesATCinco(String value) {
+        this.htmlsUrlPreguntasFrecuentesATCinco = value;
+    }
+
+    public String realmGet$htmlsUrlPreguntasFrecuentesATSeis() {
+        return htmlsUrlPreguntasFrecuentesATSeis;
+    }
+
+    public void realmSet$htmlsUrlPreguntasFrecuentesATSeis(String value) {
+        this.htmlsUrlPreguntasFrecuentesATSeis = value;
+    }
+
+    public String realmGet$htmlsUrlPreguntasFrecuentesATSiete() {
+        return htmlsUrlPreguntasFrecuentesATSiete;
+    }
+
+    public void realmSet$htmlsUrlPreguntasFrecuentesATSiete(String value) {
+        this.htmlsUrlPreguntasFrecuentesATSiete = value;
+    }
+
+    public String realmGet$htmlsUrlPreguntasFrecuentesATOcho() {
+        return htmlsUrlPreguntasFrecuentesATOcho;
+    }
+
+    public void realmSet$htmlsUrlPreguntasFrecuentesATOcho(String value) {
+        this.htmlsUrlPreguntasFrecuentesATOcho = value;
+    }
+
+    public String realmGet$htmlsUrlPreguntasFrecuentesATNueve() {
+        return htmlsUrlPreguntasFrecuentesATNueve;
+    }
+
+    public void realmSet$htmlsUrlPreguntasFrecuentesATNueve(String value) {
+        this.htmlsUrlPreguntasFrecuentesATNueve = value;
+    }
+
+    public String realmGet$htmlsUrlPreguntasFrecuentesATDiez() {
+        return htmlsUrlPreguntasFrecuentesATDiez;
+    }
+
+    public void realmSet$htmlsUrlPreguntasFrecuentesATDiez(String value) {
+        this.htmlsUrlPreguntasFrecuentesATDiez = value;
+    }
+
+    public String realmGet$htmlsUrlPreguntasFrecuentesATOnce() {
+        return htmlsUrlPreguntasFrecuentesATOnce;
+    }
+
+    public void realmSet$htmlsUrlPreguntasFrecuentesATOnce(String value) {
+        this.htmlsUrlPreguntasFrecuentesATOnce = value;
+    }
+
+    public String realmGet$htmlsUrlPreguntasFrecuentesATDoce() {
+        return htmlsUrlPreguntasFrecuentesATDoce;
+    }
+
+    public void realmSet$htmlsUrlPreguntasFrecuentesATDoce(String value) {
+        this.htmlsUrlPreguntasFrecuentesATDoce = value;
+    }
+
+    public String realmGet$htmlsUrlHomeEsperaLiquidacion() {
+        return htmlsUrlHomeEsperaLiquidacion;
+    }
+
+    public void realmSet$htmlsUrlHomeEsperaLiquidacion(String value) {
+        this.htmlsUrlHomeEsperaLiquidacion = value;
+    }
+
+    public String realmGet$htmlsUrlBeneficiarios() {
+        return htmlsUrlBeneficiarios;
+    }
+
+    public void realmSet$htmlsUrlBeneficiarios(String value) {
+        this.htmlsUrlBeneficiarios = value;
+    }
+
+    public String realmGet$htmlUrlContrato() {
+        return htmlUrlContrato;
+    }
+
+    public void realmSet$htmlUrlContrato(String value) {
+        this.htmlUrlContrato = value;
+    }
+
+    public String realmGet$htmlPreguntasFrecuentesRegistro() {
+        return htmlPreguntasFrecuentesRegistro;
+    }
+
+    public void realmSet$htmlPreguntasFrecuentesRegistro(String value) {
+        this.htmlPreguntasFrecuentesRegistro = value;
+    }
+
+    public String realmGet$htmlCuentaBancaria() {
+        return htmlCuentaBancaria;
+    }
+
+    public void realmSet$htmlCuentaBancaria(String value) {
+        this.htmlCuentaBancaria = value;
     }
 }

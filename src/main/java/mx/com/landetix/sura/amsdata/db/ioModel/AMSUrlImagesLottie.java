@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlImagesLottieRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.s3_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * The constructor fixes the primary key to "1", so the table keeps a single row. Saving a newly
  * built object overwrites the row already stored.
  */
-public class AMSUrlImagesLottie extends RealmObject implements s3_2 {
+public class AMSUrlImagesLottie extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlImagesLottieRealmProxyInterface {
 
     @PrimaryKey
     private String id;

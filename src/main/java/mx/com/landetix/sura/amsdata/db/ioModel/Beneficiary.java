@@ -4,8 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_BeneficiaryRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.x3_2;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amsprocesar.model.baseExternal.PSBeneficiaryData;
@@ -16,7 +16,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm-stored beneficiary. Gson also reads and writes it using the Spanish keys in the
  * annotations. The curp is its primary key.
  */
-public class Beneficiary extends RealmObject implements x3_2 {
+public class Beneficiary extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_BeneficiaryRealmProxyInterface {
 
     @PrimaryKey
     @SerializedName("curp")

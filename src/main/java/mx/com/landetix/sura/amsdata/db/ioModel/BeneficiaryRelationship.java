@@ -1,8 +1,8 @@
 package mx.com.landetix.sura.amsdata.db.ioModel;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_BeneficiaryRelationshipRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.y3_2;
 
 import mx.com.galvovio.ps.core.mvp.model.PSBeneficiary;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm-stored relationship entry keyed by id. Unlike Beneficiary it has no Gson annotations, so
  * its fields carry no serialized names.
  */
-public class BeneficiaryRelationship extends RealmObject implements y3_2 {
+public class BeneficiaryRelationship extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_BeneficiaryRelationshipRealmProxyInterface {
 
     @PrimaryKey
     private String id;

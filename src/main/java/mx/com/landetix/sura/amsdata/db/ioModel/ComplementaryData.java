@@ -6,11 +6,12 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_ComplementaryDataRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
 public class ComplementaryData
-    extends RealmObject
+    extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_ComplementaryDataRealmProxyInterface
 {
     /**
      * Neither copy constructor sets this key, so a copy has a null id until setId is called. There
@@ -119,117 +120,117 @@ public class ComplementaryData
 
     public String getCodeAdviser()
     {
-        return codeAdviser;
+        return realmGet$codeAdviser();
     }
 
     public String getColony()
     {
-        return colony;
+        return realmGet$colony();
     }
 
     public String getCountry()
     {
-        return country;
+        return realmGet$country();
     }
 
     public String getDelegation()
     {
-        return delegation;
+        return realmGet$delegation();
     }
 
     public String getEconomicActivity()
     {
-        return economicActivity;
+        return realmGet$economicActivity();
     }
 
     public String getEmployment()
     {
-        return employment;
+        return realmGet$employment();
     }
 
     public String getExtension()
     {
-        return extension;
+        return realmGet$extension();
     }
 
     public String getFederalEntity()
     {
-        return federalEntity;
+        return realmGet$federalEntity();
     }
 
     public String getForeignAddress()
     {
-        return foreignAddress;
+        return realmGet$foreignAddress();
     }
 
     public String getHomeLandline()
     {
-        return homeLandline;
+        return realmGet$homeLandline();
     }
 
     public String getIdDelegacion()
     {
-        return idDelegacion;
+        return realmGet$idDelegacion();
     }
 
     public String getIdEconomicActivity()
     {
-        return idEconomicActivity;
+        return realmGet$idEconomicActivity();
     }
 
     public String getIdEmployment()
     {
-        return idEmployment;
+        return realmGet$idEmployment();
     }
 
     public String getIdFederalEntity()
     {
-        return idFederalEntity;
+        return realmGet$idFederalEntity();
     }
 
     public String getIdScholarship()
     {
-        return idScholarship;
+        return realmGet$idScholarship();
     }
 
     public String getInteriorNumber()
     {
-        return interiorNumber;
+        return realmGet$interiorNumber();
     }
 
     public int getJobTitleId()
     {
-        return jobTitleId;
+        return realmGet$jobTitleId();
     }
 
     public String getOfficeLandline()
     {
-        return officeLandline;
+        return realmGet$officeLandline();
     }
 
     public String getOutdoorNumber()
     {
-        return outdoorNumber;
+        return realmGet$outdoorNumber();
     }
 
     public int getProfessionId()
     {
-        return professionId;
+        return realmGet$professionId();
     }
 
     public String getScholarship()
     {
-        return scholarship;
+        return realmGet$scholarship();
     }
 
     public String getStreet()
     {
-        return street;
+        return realmGet$street();
     }
 
     public String getZipCode()
     {
-        return zipCode;
+        return realmGet$zipCode();
     }
 
     /**
@@ -238,142 +239,142 @@ public class ComplementaryData
      */
     public boolean hasCodeAdviser()
     {
-        return hasCodeAdviser;
+        return realmGet$hasCodeAdviser();
     }
 
     public boolean isValidPassport()
     {
-        return validPassport;
+        return realmGet$validPassport();
     }
 
     public boolean isWithoutNumber()
     {
-        return withoutNumber;
+        return realmGet$withoutNumber();
     }
 
     public void setCodeAdviser( String codeAdviser )
     {
-        this.codeAdviser = codeAdviser;
+        realmSet$codeAdviser(codeAdviser);
     }
 
     public void setColony( String colony )
     {
-        this.colony = colony;
+        realmSet$colony(colony);
     }
 
     public void setCountry( String country )
     {
-        this.country = country;
+        realmSet$country(country);
     }
 
     public void setDelegation( String delegation )
     {
-        this.delegation = delegation;
+        realmSet$delegation(delegation);
     }
 
     public void setEconomicActivity( String economicActivity )
     {
-        this.economicActivity = economicActivity;
+        realmSet$economicActivity(economicActivity);
     }
 
     public void setEmployment( String employment )
     {
-        this.employment = employment;
+        realmSet$employment(employment);
     }
 
     public void setFederalEntity( String federalEntity )
     {
-        this.federalEntity = federalEntity;
+        realmSet$federalEntity(federalEntity);
     }
 
     public void setForeignAddress( String foreignAddress )
     {
-        this.foreignAddress = foreignAddress;
+        realmSet$foreignAddress(foreignAddress);
     }
 
     public void setHasCodeAdviser( boolean hasCodeAdviser )
     {
-        this.hasCodeAdviser = hasCodeAdviser;
+        realmSet$hasCodeAdviser(hasCodeAdviser);
     }
 
     public void setId( String id )
     {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setIdDelegacion( String idDelegacion )
     {
-        this.idDelegacion = idDelegacion;
+        realmSet$idDelegacion(idDelegacion);
     }
 
     public void setIdEconomicActivity( String idEconomicActivity )
     {
-        this.idEconomicActivity = idEconomicActivity;
+        realmSet$idEconomicActivity(idEconomicActivity);
     }
 
     public void setIdEmployment( String idEmployment )
     {
-        this.idEmployment = idEmployment;
+        realmSet$idEmployment(idEmployment);
     }
 
     public void setIdFederalEntity( String idFederalEntity )
     {
-        this.idFederalEntity = idFederalEntity;
+        realmSet$idFederalEntity(idFederalEntity);
     }
 
     public void setIdScholarship( String idScholarship )
     {
-        this.idScholarship = idScholarship;
+        realmSet$idScholarship(idScholarship);
     }
 
     public void setInteriorNumber( String interiorNumber )
     {
-        this.interiorNumber = interiorNumber;
+        realmSet$interiorNumber(interiorNumber);
     }
 
     public void setJobTitleId( int jobTitleId )
     {
-        this.jobTitleId = jobTitleId;
+        realmSet$jobTitleId(jobTitleId);
     }
 
     public void setOutdoorNumber( String outdoorNumber )
     {
-        this.outdoorNumber = outdoorNumber;
+        realmSet$outdoorNumber(outdoorNumber);
     }
 
     public void setProfessionId( int professionId )
     {
-        this.professionId = professionId;
+        realmSet$professionId(professionId);
     }
 
     public void setScholarship( String scholarship )
     {
-        this.scholarship = scholarship;
+        realmSet$scholarship(scholarship);
     }
 
     public void setSourceIncome( String sourceIncome )
     {
-        this.sourceIncome = sourceIncome;
+        realmSet$sourceIncome(sourceIncome);
     }
 
     public void setStreet( String street )
     {
-        this.street = street;
+        realmSet$street(street);
     }
 
     public void setValidPassport( boolean validPassport )
     {
-        this.validPassport = validPassport;
+        realmSet$validPassport(validPassport);
     }
 
     public void setWithoutNumber( boolean withoutNumber )
     {
-        this.withoutNumber = withoutNumber;
+        realmSet$withoutNumber(withoutNumber);
     }
 
     public void setZipCode( String zipCode )
     {
-        this.zipCode = zipCode;
+        realmSet$zipCode(zipCode);
     }
 
     /**
@@ -462,6 +463,230 @@ public class ComplementaryData
         this.economicActivity = complementaryDATA.getEconomicActivity();
         this.idScholarship = complementaryDATA.getIdScholarship();
         this.scholarship = complementaryDATA.getScholarship();
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$street() {
+        return street;
+    }
+
+    public void realmSet$street(String value) {
+        this.street = value;
+    }
+
+    public String realmGet$colony() {
+        return colony;
+    }
+
+    public void realmSet$colony(String value) {
+        this.colony = value;
+    }
+
+    public String realmGet$delegation() {
+        return delegation;
+    }
+
+    public void realmSet$delegation(String value) {
+        this.delegation = value;
+    }
+
+    public String realmGet$country() {
+        return country;
+    }
+
+    public void realmSet$country(String value) {
+        this.country = value;
+    }
+
+    public String realmGet$outdoorNumber() {
+        return outdoorNumber;
+    }
+
+    public void realmSet$outdoorNumber(String value) {
+        this.outdoorNumber = value;
+    }
+
+    public String realmGet$interiorNumber() {
+        return interiorNumber;
+    }
+
+    public void realmSet$interiorNumber(String value) {
+        this.interiorNumber = value;
+    }
+
+    public String realmGet$zipCode() {
+        return zipCode;
+    }
+
+    public void realmSet$zipCode(String value) {
+        this.zipCode = value;
+    }
+
+    public String realmGet$homeLandline() {
+        return homeLandline;
+    }
+
+    public void realmSet$homeLandline(String value) {
+        this.homeLandline = value;
+    }
+
+    public String realmGet$officeLandline() {
+        return officeLandline;
+    }
+
+    public void realmSet$officeLandline(String value) {
+        this.officeLandline = value;
+    }
+
+    public String realmGet$extension() {
+        return extension;
+    }
+
+    public void realmSet$extension(String value) {
+        this.extension = value;
+    }
+
+    public String realmGet$idFederalEntity() {
+        return idFederalEntity;
+    }
+
+    public void realmSet$idFederalEntity(String value) {
+        this.idFederalEntity = value;
+    }
+
+    public String realmGet$federalEntity() {
+        return federalEntity;
+    }
+
+    public void realmSet$federalEntity(String value) {
+        this.federalEntity = value;
+    }
+
+    public String realmGet$idEmployment() {
+        return idEmployment;
+    }
+
+    public void realmSet$idEmployment(String value) {
+        this.idEmployment = value;
+    }
+
+    public String realmGet$employment() {
+        return employment;
+    }
+
+    public void realmSet$employment(String value) {
+        this.employment = value;
+    }
+
+    public String realmGet$idEconomicActivity() {
+        return idEconomicActivity;
+    }
+
+    public void realmSet$idEconomicActivity(String value) {
+        this.idEconomicActivity = value;
+    }
+
+    public String realmGet$economicActivity() {
+        return economicActivity;
+    }
+
+    public void realmSet$economicActivity(String value) {
+        this.economicActivity = value;
+    }
+
+    public String realmGet$idScholarship() {
+        return idScholarship;
+    }
+
+    public void realmSet$idScholarship(String value) {
+        this.idScholarship = value;
+    }
+
+    public String realmGet$scholarship() {
+        return scholarship;
+    }
+
+    public void realmSet$scholarship(String value) {
+        this.scholarship = value;
+    }
+
+    public boolean realmGet$withoutNumber() {
+        return withoutNumber;
+    }
+
+    public void realmSet$withoutNumber(boolean value) {
+        this.withoutNumber = value;
+    }
+
+    public boolean realmGet$hasCodeAdviser() {
+        return hasCodeAdviser;
+    }
+
+    public void realmSet$hasCodeAdviser(boolean value) {
+        this.hasCodeAdviser = value;
+    }
+
+    public String realmGet$codeAdviser() {
+        return codeAdviser;
+    }
+
+    public void realmSet$codeAdviser(String value) {
+        this.codeAdviser = value;
+    }
+
+    public String realmGet$idDelegacion() {
+        return idDelegacion;
+    }
+
+    public void realmSet$idDelegacion(String value) {
+        this.idDelegacion = value;
+    }
+
+    public int realmGet$professionId() {
+        return professionId;
+    }
+
+    public void realmSet$professionId(int value) {
+        this.professionId = value;
+    }
+
+    public int realmGet$jobTitleId() {
+        return jobTitleId;
+    }
+
+    public void realmSet$jobTitleId(int value) {
+        this.jobTitleId = value;
+    }
+
+    public boolean realmGet$validPassport() {
+        return validPassport;
+    }
+
+    public void realmSet$validPassport(boolean value) {
+        this.validPassport = value;
+    }
+
+    public String realmGet$foreignAddress() {
+        return foreignAddress;
+    }
+
+    public void realmSet$foreignAddress(String value) {
+        this.foreignAddress = value;
+    }
+
+    public String realmGet$sourceIncome() {
+        return sourceIncome;
+    }
+
+    public void realmSet$sourceIncome(String value) {
+        this.sourceIncome = value;
     }
 
 }

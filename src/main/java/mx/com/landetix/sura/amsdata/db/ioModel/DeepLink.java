@@ -1,6 +1,7 @@
 package mx.com.landetix.sura.amsdata.db.ioModel;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_DeepLinkRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -8,7 +9,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm record of one deep link, keyed by deepLinkId. Every field is a plain string that stays
  * null until its setter is called.
  */
-public class DeepLink extends RealmObject
+public class DeepLink extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_DeepLinkRealmProxyInterface
 {
     @PrimaryKey
     private String deepLinkId;
@@ -23,11 +24,11 @@ public class DeepLink extends RealmObject
     public DeepLink(){}
 
     public String getDeepLinkId() {
-        return deepLinkId;
+        return realmGet$deepLinkId();
     }
 
     public String getDeepLinkIdNotification() {
-        return deepLinkIdNotification;
+        return realmGet$deepLinkIdNotification();
     }
 
     public String getDeepLinkMethod() { return deepLinkMethod; }
@@ -35,21 +36,53 @@ public class DeepLink extends RealmObject
     public String getDeepLinkNavKey() { return deepLinkNavKey; }
 
     public void setDeepLinkId(String deepLinkId) {
-        this.deepLinkId = deepLinkId;
+        realmSet$deepLinkId(deepLinkId);
     }
 
     public void setDeepLinkIdNotification(String deepLinkIdNotification)
     {
-        this.deepLinkIdNotification = deepLinkIdNotification;
+        realmSet$deepLinkIdNotification(deepLinkIdNotification);
     }
 
     public void setDeepLinkMethod(String deepLinkMethod)
     {
-        this.deepLinkMethod = deepLinkMethod;
+        realmSet$deepLinkMethod(deepLinkMethod);
     }
 
     public void setDeepLinkNavKey(String deepLinkNavKey)
     {
-        this.deepLinkNavKey = deepLinkNavKey;
+        realmSet$deepLinkNavKey(deepLinkNavKey);
+    }
+
+    public String realmGet$deepLinkId() {
+        return deepLinkId;
+    }
+
+    public void realmSet$deepLinkId(String value) {
+        this.deepLinkId = value;
+    }
+
+    public String realmGet$deepLinkNavKey() {
+        return deepLinkNavKey;
+    }
+
+    public void realmSet$deepLinkNavKey(String value) {
+        this.deepLinkNavKey = value;
+    }
+
+    public String realmGet$deepLinkIdNotification() {
+        return deepLinkIdNotification;
+    }
+
+    public void realmSet$deepLinkIdNotification(String value) {
+        this.deepLinkIdNotification = value;
+    }
+
+    public String realmGet$deepLinkMethod() {
+        return deepLinkMethod;
+    }
+
+    public void realmSet$deepLinkMethod(String value) {
+        this.deepLinkMethod = value;
     }
 }

@@ -2,6 +2,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_DocumentRealmProxyInterface;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,8 +15,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm entity that is also Serializable, so it can be passed as a single object outside Realm.
  */
 public class Document
-        extends RealmObject
-        implements Serializable
+        extends RealmObject implements Serializable, mx_com_landetix_sura_amsdata_db_ioModel_DocumentRealmProxyInterface
 {
     @PrimaryKey
     private String id;
@@ -39,29 +39,69 @@ public class Document
     private void copyDocuments( List<String> list )
     {
         // A fresh list replaces any earlier one on every call, so nothing is appended twice.
-        this.documents = new RealmList<>();
+        realmSet$documents(new RealmList<>());
         this.documents.addAll( list );
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public RealmList<String> getDocuments() {
-        return documents;
+        return realmGet$documents();
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public String getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     public Document(){}
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public String realmGet$description() {
+        return description;
+    }
+
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    public RealmList<String> realmGet$documents() {
+        return documents;
+    }
+
+    public void realmSet$documents(RealmList<String> value) {
+        this.documents = value;
+    }
+
+    public String realmGet$status() {
+        return status;
+    }
+
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
 }

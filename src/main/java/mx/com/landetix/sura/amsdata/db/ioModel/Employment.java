@@ -1,6 +1,7 @@
 package mx.com.landetix.sura.amsdata.db.ioModel;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_EmploymentRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -9,7 +10,7 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSBaseDataSet;
 import io.realm.annotations.PrimaryKey;
 
 @SuppressWarnings("unused")
-public class Employment extends RealmObject implements Serializable{
+public class Employment extends RealmObject implements Serializable, mx_com_landetix_sura_amsdata_db_ioModel_EmploymentRealmProxyInterface{
 
     @PrimaryKey
     private String id;
@@ -34,10 +35,42 @@ public class Employment extends RealmObject implements Serializable{
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getName() {
+        return realmGet$name();
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$name() {
         return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public String realmGet$description() {
+        return description;
+    }
+
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    public String realmGet$status() {
+        return status;
+    }
+
+    public void realmSet$status(String value) {
+        this.status = value;
     }
 }

@@ -1,13 +1,14 @@
 package mx.com.landetix.sura.amsdata.db.ioModel;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxyInterface;
 
 import mx.com.landetix.sura.amsprocesar.model.preRegister.PSImageStatus;
 
 import io.realm.annotations.PrimaryKey;
 
 @SuppressWarnings("unused")
-public class ImageStatus extends RealmObject {
+public class ImageStatus extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxyInterface {
 
     @PrimaryKey
     private String curp;
@@ -23,11 +24,11 @@ public class ImageStatus extends RealmObject {
     }
 
     public String getCurp() {
-        return curp;
+        return realmGet$curp();
     }
 
     public boolean isRequestImage() {
-        return requestImage;
+        return realmGet$requestImage();
     }
 
     public ImageStatus(PSImageStatus imageStatus){
@@ -36,6 +37,38 @@ public class ImageStatus extends RealmObject {
         this.saverType = imageStatus.getSaverType();
         this.requestImage = imageStatus.getRequestImage();
         this.expedientType = imageStatus.getExpedientType();
+    }
+
+    public String realmGet$curp() {
+        return curp;
+    }
+
+    public void realmSet$curp(String value) {
+        this.curp = value;
+    }
+
+    public String realmGet$saverType() {
+        return saverType;
+    }
+
+    public void realmSet$saverType(String value) {
+        this.saverType = value;
+    }
+
+    public boolean realmGet$requestImage() {
+        return requestImage;
+    }
+
+    public void realmSet$requestImage(boolean value) {
+        this.requestImage = value;
+    }
+
+    public String realmGet$expedientType() {
+        return expedientType;
+    }
+
+    public void realmSet$expedientType(String value) {
+        this.expedientType = value;
     }
 
 }

@@ -2,6 +2,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxyInterface;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ import mx.com.landetix.sura.amsprocesar.model.preRegister.PSImageStatus;
 import io.realm.annotations.PrimaryKey;
 
 @SuppressWarnings("unused")
-public class ImageStatusList extends RealmObject {
+public class ImageStatusList extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -25,7 +26,7 @@ public class ImageStatusList extends RealmObject {
     }
 
     public RealmList<ImageStatus> getImageStatusList() {
-        return imageStatusList;
+        return realmGet$imageStatusList();
     }
 
     /**
@@ -43,5 +44,21 @@ public class ImageStatusList extends RealmObject {
             }
         }
 
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public RealmList<ImageStatus> realmGet$imageStatusList() {
+        return imageStatusList;
+    }
+
+    public void realmSet$imageStatusList(RealmList<ImageStatus> value) {
+        this.imageStatusList = value;
     }
 }

@@ -2,6 +2,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxyInterface;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ import io.realm.annotations.PrimaryKey;
  * Partner entries built the same way; only the field tells them apart.
  */
 @SuppressWarnings("unused")
-public class MasterCatalog extends RealmObject {
+public class MasterCatalog extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxyInterface {
 
     @PrimaryKey
     private String catalogHash;
@@ -64,61 +65,61 @@ public class MasterCatalog extends RealmObject {
      * the ones shown here (Employment, MinorRelationship) throw on it. Input order is kept.
      */
     private void buildRealmListObjects(AMSMasterCatalog amsMasterCatalog){
-        this.countryList = new RealmList<>();
+        realmSet$countryList(new RealmList<>());
         List<PSCountry> psCountryList = amsMasterCatalog.getPsCountryList();
         if (psCountryList != null)
             for (PSCountry country : psCountryList)
                 this.countryList.add(new Country(country));
 
-        this.minorRelationshipList = new RealmList<>();
+        realmSet$minorRelationshipList(new RealmList<>());
         List<PSMinorRelationship> psMinorRelationshipList = amsMasterCatalog.getPsMinorRelationshipList();
         if (psMinorRelationshipList != null)
             for (PSMinorRelationship minorRelationship : psMinorRelationshipList)
                 this.minorRelationshipList.add(new MinorRelationship(minorRelationship));
 
-        this.bankList = new RealmList<>();
+        realmSet$bankList(new RealmList<>());
         List<PSBank> psBankList = amsMasterCatalog.getPsBankList();
         if (psBankList != null)
             for (PSBank bank : psBankList)
                 this.bankList.add(new Bank(bank));
 
-        this.avAmountList = new RealmList<>();
+        realmSet$avAmountList(new RealmList<>());
         List<PSAmount> psAvAmountList = amsMasterCatalog.getPsAvAmountList();
         if (psAvAmountList != null)
             for (PSAmount psAvAmount : psAvAmountList)
                 this.avAmountList.add(new Amount(psAvAmount));
 
-        this.aforeDirectoryList = new RealmList<>();
+        realmSet$aforeDirectoryList(new RealmList<>());
         List<PSAfore> psAforeDirectoryList = amsMasterCatalog.getPsAforeDirectoryList();
         if (psAforeDirectoryList != null)
             for (PSAfore psAfore : psAforeDirectoryList)
                 this.aforeDirectoryList.add(new Afore(psAfore));
 
-        this.periodicityList = new RealmList<>();
+        realmSet$periodicityList(new RealmList<>());
         List<PSPeriodicity> psPeriodicityList = amsMasterCatalog.getPsPeriodicityList();
         if (psPeriodicityList != null)
             for (PSPeriodicity psPeriodicity : psPeriodicityList)
                 this.periodicityList.add(new Periodicity(psPeriodicity));
 
-        this.partnerBenefitsList = new RealmList<>();
+        realmSet$partnerBenefitsList(new RealmList<>());
         List<PSPartner> psPartnerBenefitsList = amsMasterCatalog.getPsPartnerBenefitsList();
         if (psPartnerBenefitsList != null)
             for (PSPartner psPartner : psPartnerBenefitsList)
                 this.partnerBenefitsList.add(new Partner(psPartner));
 
-        this.partnerNetworksList = new RealmList<>();
+        realmSet$partnerNetworksList(new RealmList<>());
         List<PSPartner> psPartnerNetworksList  = amsMasterCatalog.getPsPartnerNetworksList();
         if (psPartnerNetworksList != null)
             for (PSPartner psPartner : psPartnerNetworksList)
                 this.partnerNetworksList.add(new Partner(psPartner));
 
-        this.economicActivityList = new RealmList<>();
+        realmSet$economicActivityList(new RealmList<>());
         List<PSEconomicActivity> psEconomicActivityList = amsMasterCatalog.getPsEconomicActivityList();
         if (psEconomicActivityList != null)
             for (PSEconomicActivity psEconomicActivity : psEconomicActivityList)
                 this.economicActivityList.add(new EconomicActivity(psEconomicActivity));
 
-        this.scholarshipList = new RealmList<>();
+        realmSet$scholarshipList(new RealmList<>());
         List<PSScholarship> psScholarshipList = amsMasterCatalog.getPsScholarshipList();
         // Without braces this if still guards the whole for loop, so the loop is skipped when the
         // list is null.
@@ -127,7 +128,7 @@ public class MasterCatalog extends RealmObject {
             this.scholarshipList.add(new Scholarship(psScholarshipList.get(x)));
         }
 
-        this.employmentList = new RealmList<>();
+        realmSet$employmentList(new RealmList<>());
         List<PSEmployment> psEmploymentList = amsMasterCatalog.getPsEmploymentList();
         if(psEmploymentList != null) {
             for (int x = 0; x < psEmploymentList.size(); x++) {
@@ -135,19 +136,19 @@ public class MasterCatalog extends RealmObject {
             }
         }
 
-        this.beneficiaryRelationshipList = new RealmList<>();
+        realmSet$beneficiaryRelationshipList(new RealmList<>());
         List<PSBeneficiary> psBeneficiaryList = amsMasterCatalog.getPsBeneficiaryList();
         if (psBeneficiaryList != null)
             for (PSBeneficiary psBeneficiary : psBeneficiaryList)
                 this.beneficiaryRelationshipList.add(new BeneficiaryRelationship(psBeneficiary));
 
-        this.psPartnersGestoPago = new RealmList<>();
+        realmSet$psPartnersGestoPago(new RealmList<>());
         List<PSPartner> psPartnerGestoPago = amsMasterCatalog.getPsPartnerGestoPago();
         if (psPartnerGestoPago != null)
             for (PSPartner psPartner : psPartnerGestoPago)
                 this.psPartnersGestoPago.add(new Partner(psPartner));
 
-        this.psDocuments = new RealmList<>();
+        realmSet$psDocuments(new RealmList<>());
         List<PSDocument> psDocuments = amsMasterCatalog.getPsDocuments();
         if(psDocuments != null){
             for (int i= 0; i<psDocuments.size(); i++){
@@ -156,8 +157,7 @@ public class MasterCatalog extends RealmObject {
         }
 
         // Copied after all lists; none of the conversions above depend on it.
-        this.catalogHash = amsMasterCatalog.getCatalogHash();
-
+        realmSet$catalogHash(amsMasterCatalog.getCatalogHash());
     }
 
     /**
@@ -165,17 +165,137 @@ public class MasterCatalog extends RealmObject {
      * RealmList methods.
      */
     public List<Country> getCountryList() {
-        return countryList;
+        return realmGet$countryList();
     }
 
     /**
      * Returns the field itself, so changes made by the caller reach this object.
      */
     public RealmList<Partner> getPartnerBenefitsList() {
-        return partnerBenefitsList;
+        return realmGet$partnerBenefitsList();
     }
 
     public RealmList<Partner> getPartnerNetworksList() {
+        return realmGet$partnerNetworksList();
+    }
+
+    public RealmList<Country> realmGet$countryList() {
+        return countryList;
+    }
+
+    public void realmSet$countryList(RealmList<Country> value) {
+        this.countryList = value;
+    }
+
+    public RealmList<Bank> realmGet$bankList() {
+        return bankList;
+    }
+
+    public void realmSet$bankList(RealmList<Bank> value) {
+        this.bankList = value;
+    }
+
+    public RealmList<Amount> realmGet$avAmountList() {
+        return avAmountList;
+    }
+
+    public void realmSet$avAmountList(RealmList<Amount> value) {
+        this.avAmountList = value;
+    }
+
+    public RealmList<Afore> realmGet$aforeDirectoryList() {
+        return aforeDirectoryList;
+    }
+
+    public void realmSet$aforeDirectoryList(RealmList<Afore> value) {
+        this.aforeDirectoryList = value;
+    }
+
+    public RealmList<EconomicActivity> realmGet$economicActivityList() {
+        return economicActivityList;
+    }
+
+    public void realmSet$economicActivityList(RealmList<EconomicActivity> value) {
+        this.economicActivityList = value;
+    }
+
+    public RealmList<BeneficiaryRelationship> realmGet$beneficiaryRelationshipList() {
+        return beneficiaryRelationshipList;
+    }
+
+    public void realmSet$beneficiaryRelationshipList(RealmList<BeneficiaryRelationship> value) {
+        this.beneficiaryRelationshipList = value;
+    }
+
+    public RealmList<Employment> realmGet$employmentList() {
+        return employmentList;
+    }
+
+    public void realmSet$employmentList(RealmList<Employment> value) {
+        this.employmentList = value;
+    }
+
+    public String realmGet$catalogHash() {
+        return catalogHash;
+    }
+
+    public void realmSet$catalogHash(String value) {
+        this.catalogHash = value;
+    }
+
+    public RealmList<MinorRelationship> realmGet$minorRelationshipList() {
+        return minorRelationshipList;
+    }
+
+    public void realmSet$minorRelationshipList(RealmList<MinorRelationship> value) {
+        this.minorRelationshipList = value;
+    }
+
+    public RealmList<Partner> realmGet$partnerBenefitsList() {
+        return partnerBenefitsList;
+    }
+
+    public void realmSet$partnerBenefitsList(RealmList<Partner> value) {
+        this.partnerBenefitsList = value;
+    }
+
+    public RealmList<Partner> realmGet$partnerNetworksList() {
         return partnerNetworksList;
+    }
+
+    public void realmSet$partnerNetworksList(RealmList<Partner> value) {
+        this.partnerNetworksList = value;
+    }
+
+    public RealmList<Periodicity> realmGet$periodicityList() {
+        return periodicityList;
+    }
+
+    public void realmSet$periodicityList(RealmList<Periodicity> value) {
+        this.periodicityList = value;
+    }
+
+    public RealmList<Document> realmGet$psDocuments() {
+        return psDocuments;
+    }
+
+    public void realmSet$psDocuments(RealmList<Document> value) {
+        this.psDocuments = value;
+    }
+
+    public RealmList<Partner> realmGet$psPartnersGestoPago() {
+        return psPartnersGestoPago;
+    }
+
+    public void realmSet$psPartnersGestoPago(RealmList<Partner> value) {
+        this.psPartnersGestoPago = value;
+    }
+
+    public RealmList<Scholarship> realmGet$scholarshipList() {
+        return scholarshipList;
+    }
+
+    public void realmSet$scholarshipList(RealmList<Scholarship> value) {
+        this.scholarshipList = value;
     }
 }

@@ -2,8 +2,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.n4_2;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import io.realm.annotations.PrimaryKey;
  * accessors, so a Realm proxy subclass that overrides those accessors is used instead of the plain
  * fields.
  */
-public class Partner extends RealmObject implements n4_2 {
+public class Partner extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxyInterface {
     private String partnerTypeDescription;
     private String partnerTypeKey;
     private String description;

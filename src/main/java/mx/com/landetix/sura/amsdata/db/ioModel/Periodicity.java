@@ -1,8 +1,8 @@
 package mx.com.landetix.sura.amsdata.db.ioModel;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_PeriodicityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.o4_2;
 
 import mx.com.galvovio.ps.core.mvp.model.PSPeriodicity;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Database copy of a PSPeriodicity. Every field is kept as a String, including periodNumIncrement
  * and periodNumCharge, which are stored exactly as given and not parsed.
  */
-public class Periodicity extends RealmObject implements o4_2 {
+public class Periodicity extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_PeriodicityRealmProxyInterface {
 
     private String periodId;
     private String periodTypeDescription;

@@ -1,8 +1,8 @@
 package mx.com.landetix.sura.amsdata.db.ioModel;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_ScholarshipRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p4_2;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ import io.realm.annotations.PrimaryKey;
  * Database copy of a PSBaseDataSet holding id, name, description and status; it is also
  * Serializable.
  */
-public class Scholarship extends RealmObject implements Serializable, p4_2 {
+public class Scholarship extends RealmObject implements Serializable, mx_com_landetix_sura_amsdata_db_ioModel_ScholarshipRealmProxyInterface {
 
     @PrimaryKey
     private String id;

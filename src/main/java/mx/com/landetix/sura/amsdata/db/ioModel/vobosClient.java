@@ -1,8 +1,8 @@
 package mx.com.landetix.sura.amsdata.db.ioModel;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.pd_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +10,7 @@ import io.realm.annotations.PrimaryKey;
  * Database record of four vobo flags, each paired with a date string. The curp field carries the
  * same annotation as id in the other models.
  */
-public class vobosClient extends RealmObject implements pd_2 {
+public class vobosClient extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxyInterface {
     private String dateVoboPrivacyStatement;
     private String dateVoboContact;
     private String dateVoboSuam;

@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactDataResponseRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm-stored form of the contact data response. Every constructor here starts the primary key at
  * "1". The id only differs when another id is passed in or copied from another instance.
  */
-public class ConsultContactDataResponse extends RealmObject {
+public class ConsultContactDataResponse extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactDataResponseRealmProxyInterface {
     @PrimaryKey
     private String id;
     @Expose
@@ -43,17 +44,17 @@ public class ConsultContactDataResponse extends RealmObject {
      * the copy constructor. The two phone objects are shared references, not new instances.
      */
     private void buildRealmListObjects(ConsultContactDataResponse contactDataResponse){
-        this.id = contactDataResponse.getId();
-        this.workerCurp = contactDataResponse.workerCurp;
-        this.email = contactDataResponse.getEmail();
-        this.contactPhone = contactDataResponse.getContactPhone();
-        this.phoneSelected = contactDataResponse.getPhoneSelected();
-        this.contactPhoneOne = contactDataResponse.getContactPhoneOne();
-        this.contactPhoneTwo = contactDataResponse.getContactPhoneTwo();
+        realmSet$id(contactDataResponse.getId());
+        realmSet$workerCurp(contactDataResponse.workerCurp);
+        realmSet$email(contactDataResponse.getEmail());
+        realmSet$contactPhone(contactDataResponse.getContactPhone());
+        realmSet$phoneSelected(contactDataResponse.getPhoneSelected());
+        realmSet$contactPhoneOne(contactDataResponse.getContactPhoneOne());
+        realmSet$contactPhoneTwo(contactDataResponse.getContactPhoneTwo());
     }
 
     public String getContactPhone() {
-        return contactPhone;
+        return realmGet$contactPhone();
     }
 
     public ContactPhoneResponse getContactPhoneOne() { return contactPhoneOne; }
@@ -61,23 +62,23 @@ public class ConsultContactDataResponse extends RealmObject {
     public ContactPhoneResponse getContactPhoneTwo() { return contactPhoneTwo; }
 
     public String getEmail() {
-        return email;
+        return realmGet$email();
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public int getPhoneSelected() {
-        return phoneSelected;
+        return realmGet$phoneSelected();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setPhoneSelected(int phoneSelected) {
-        this.phoneSelected = phoneSelected;
+        realmSet$phoneSelected(phoneSelected);
     }
 
     @Override
@@ -134,5 +135,61 @@ public class ConsultContactDataResponse extends RealmObject {
         this.contactPhoneOne = contactPhoneOne;
         this.contactPhoneTwo = contactPhoneTwo;
         this.phoneSelected = phoneSelected;
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$workerCurp() {
+        return workerCurp;
+    }
+
+    public void realmSet$workerCurp(String value) {
+        this.workerCurp = value;
+    }
+
+    public String realmGet$email() {
+        return email;
+    }
+
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    public String realmGet$contactPhone() {
+        return contactPhone;
+    }
+
+    public void realmSet$contactPhone(String value) {
+        this.contactPhone = value;
+    }
+
+    public ContactPhoneResponse realmGet$contactPhoneOne() {
+        return contactPhoneOne;
+    }
+
+    public void realmSet$contactPhoneOne(ContactPhoneResponse value) {
+        this.contactPhoneOne = value;
+    }
+
+    public ContactPhoneResponse realmGet$contactPhoneTwo() {
+        return contactPhoneTwo;
+    }
+
+    public void realmSet$contactPhoneTwo(ContactPhoneResponse value) {
+        this.contactPhoneTwo = value;
+    }
+
+    public int realmGet$phoneSelected() {
+        return phoneSelected;
+    }
+
+    public void realmSet$phoneSelected(int value) {
+        this.phoneSelected = value;
     }
 }

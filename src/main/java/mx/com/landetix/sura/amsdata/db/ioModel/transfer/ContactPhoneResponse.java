@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_transfer_ContactPhoneResponseRealmProxyInterface;
 
 import java.util.UUID;
 
@@ -12,7 +13,7 @@ import io.realm.annotations.PrimaryKey;
 /**
  * The primary key is a random UUID per instance, so equal phone numbers still form separate rows.
  */
-public class ContactPhoneResponse extends RealmObject {
+public class ContactPhoneResponse extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_transfer_ContactPhoneResponseRealmProxyInterface {
     @PrimaryKey
     private String id;
     @Expose
@@ -24,7 +25,7 @@ public class ContactPhoneResponse extends RealmObject {
     }
 
     public String getContactPhone() {
-        return contactPhone;
+        return realmGet$contactPhone();
     }
 
     @Override
@@ -41,5 +42,21 @@ public class ContactPhoneResponse extends RealmObject {
         this.id = UUID.randomUUID().toString();
         this.id = this.id ;
         this.contactPhone = contactPhoneResponse.getContactPhone();
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$contactPhone() {
+        return contactPhone;
+    }
+
+    public void realmSet$contactPhone(String value) {
+        this.contactPhone = value;
     }
 }

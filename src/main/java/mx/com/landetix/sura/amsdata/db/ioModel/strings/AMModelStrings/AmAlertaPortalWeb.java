@@ -2,9 +2,9 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.hc_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm model for the texts of the web-portal CURP alert: title, message, accept button and back
  * button. Getters read through realmGet$ so a Realm proxy can supply managed values.
  */
-public class AmAlertaPortalWeb extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxyInterface {
+public class AmAlertaPortalWeb extends RealmObject implements hc_2 {
     @PrimaryKey
     private String id;
 

@@ -1,7 +1,7 @@
 package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 
-import io.realm.AmBeneficiariosModuloRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiariosModuloRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelBeneficiarios.AmBeneficiariosModConfirmar;
@@ -15,8 +15,7 @@ import io.realm.annotations.PrimaryKey;
  * Every instance built here starts with id "1", so all instances share one key value.
  */
 public class AmBeneficiariosModulo
-        extends RealmObject
-        implements AmBeneficiariosModuloRealmProxyInterface
+        extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiariosModuloRealmProxyInterface
 {
 
     /**

@@ -2,8 +2,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmBeneficiosRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelBeneficios.AmMillas;
@@ -16,8 +16,7 @@ import io.realm.annotations.PrimaryKey;
  * are no public setters, so outside code can change values only through the realmSet$ methods.
  */
 public class AmBeneficios
-        extends RealmObject
-        implements AmBeneficiosRealmProxyInterface
+        extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxyInterface
 {
 
     @PrimaryKey

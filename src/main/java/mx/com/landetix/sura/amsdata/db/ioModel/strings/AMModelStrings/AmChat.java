@@ -2,8 +2,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmChatRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -13,8 +13,7 @@ import io.realm.annotations.PrimaryKey;
  * through the realmSet$ methods, since there are no public setters.
  */
 public class AmChat
-        extends RealmObject
-        implements AmChatRealmProxyInterface
+        extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxyInterface
 {
 
     @PrimaryKey

@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.qc_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmEnEfectivoRealmProxyInterface;
 
 import io.realm.internal.RealmObjectProxy;
 
@@ -14,7 +14,7 @@ import io.realm.annotations.PrimaryKey;
  * realmGet$/realmSet$ overrides touch the fields directly. There are no public setters, so values
  * change only through realmSet$ or deserialization.
  */
-public class AmEnEfectivo extends RealmObject implements qc_2 {
+public class AmEnEfectivo extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmEnEfectivoRealmProxyInterface {
 
     @PrimaryKey
     private String id;

@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.Keep;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.rc_2;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxyInterface;
 
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSFacial.AmSelfie;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSFacial.AmVideosTutoriales;
@@ -16,7 +16,7 @@ import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFa
 import io.realm.annotations.PrimaryKey;
 
 @Keep
-public class AmFacial extends RealmObject implements rc_2 {
+public class AmFacial extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxyInterface {
 
     @PrimaryKey
     private String id;

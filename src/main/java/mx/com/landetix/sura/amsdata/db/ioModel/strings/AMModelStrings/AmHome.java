@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeRealmProxyInterface;
 
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHome.AmAportaciones;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHome.AmAulaSura;
@@ -18,7 +19,7 @@ import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHo
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmHome extends RealmObject {
+public class AmHome extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -61,43 +62,43 @@ public class AmHome extends RealmObject {
     }
 
     public AmAportaciones getAmAportaciones() {
-        return amAportaciones;
+        return realmGet$amAportaciones();
     }
 
     public AmAulaSura getAmAulaSura() {
-        return amAulaSura;
+        return realmGet$amAulaSura();
     }
 
     public AmCalculadora getAmCalculadora() {
-        return amCalculadora;
+        return realmGet$amCalculadora();
     }
 
     public AmCalifica getAmCalifica() {
-        return amCalifica;
+        return realmGet$amCalifica();
     }
 
     public AmCitas getAmCitas() {
-        return amCitas;
+        return realmGet$amCitas();
     }
 
     public AmDatosNoCertificables getAmDatosNoCertificables() {
-        return amDatosNoCertificables;
+        return realmGet$amDatosNoCertificables();
     }
 
     public AmHomePrebasico getAmHomePrebasico() {
-        return amHomePrebasico;
+        return realmGet$amHomePrebasico();
     }
 
     public AmInit getAmInit() {
-        return amInit;
+        return realmGet$amInit();
     }
 
     public AmMiAhorro getAmMiAhorro() {
-        return amMiAhorro;
+        return realmGet$amMiAhorro();
     }
 
     public AmNotificaciones getAmNotificaciones() {
-        return amNotificaciones;
+        return realmGet$amNotificaciones();
     }
 
     /**
@@ -105,59 +106,59 @@ public class AmHome extends RealmObject {
      * this class, so callers must check before dereferencing.
      */
     public AmResearch getAmResearch() {
-        return amResearch;
+        return realmGet$amResearch();
     }
 
     public AmTramites getAmTramites() {
-        return amTramites;
+        return realmGet$amTramites();
     }
 
     public void setAmAportaciones(AmAportaciones amAportaciones) {
-        this.amAportaciones = amAportaciones;
+        realmSet$amAportaciones(amAportaciones);
     }
 
     public void setAmAulaSura(AmAulaSura amAulaSura) {
-        this.amAulaSura = amAulaSura;
+        realmSet$amAulaSura(amAulaSura);
     }
 
     public void setAmCalculadora(AmCalculadora amCalculadora) {
-        this.amCalculadora = amCalculadora;
+        realmSet$amCalculadora(amCalculadora);
     }
 
     public void setAmCalifica(AmCalifica amCalifica) {
-        this.amCalifica = amCalifica;
+        realmSet$amCalifica(amCalifica);
     }
 
     public void setAmCitas(AmCitas amCitas) {
-        this.amCitas = amCitas;
+        realmSet$amCitas(amCitas);
     }
 
     public void setAmDatosNoCertificables(AmDatosNoCertificables amDatosNoCertificables) {
-        this.amDatosNoCertificables = amDatosNoCertificables;
+        realmSet$amDatosNoCertificables(amDatosNoCertificables);
     }
 
     public void setAmHomePrebasico(AmHomePrebasico amHomePrebasico) {
-        this.amHomePrebasico = amHomePrebasico;
+        realmSet$amHomePrebasico(amHomePrebasico);
     }
 
     public void setAmInit(AmInit amInit) {
-        this.amInit = amInit;
+        realmSet$amInit(amInit);
     }
 
     public void setAmMiAhorro(AmMiAhorro amMiAhorro) {
-        this.amMiAhorro = amMiAhorro;
+        realmSet$amMiAhorro(amMiAhorro);
     }
 
     public void setAmNotificaciones(AmNotificaciones amNotificaciones) {
-        this.amNotificaciones = amNotificaciones;
+        realmSet$amNotificaciones(amNotificaciones);
     }
 
     public void setAmResearch(AmResearch amResearch) {
-        this.amResearch = amResearch;
+        realmSet$amResearch(amResearch);
     }
 
     public void setAmTramites(AmTramites amTramites) {
-        this.amTramites = amTramites;
+        realmSet$amTramites(amTramites);
     }
 
     /**
@@ -181,5 +182,109 @@ public class AmHome extends RealmObject {
                 ", amCitas=" + amCitas +
                 ", amResearch=" + amResearch +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public AmInit realmGet$amInit() {
+        return amInit;
+    }
+
+    public void realmSet$amInit(AmInit value) {
+        this.amInit = value;
+    }
+
+    public AmMiAhorro realmGet$amMiAhorro() {
+        return amMiAhorro;
+    }
+
+    public void realmSet$amMiAhorro(AmMiAhorro value) {
+        this.amMiAhorro = value;
+    }
+
+    public AmAportaciones realmGet$amAportaciones() {
+        return amAportaciones;
+    }
+
+    public void realmSet$amAportaciones(AmAportaciones value) {
+        this.amAportaciones = value;
+    }
+
+    public AmTramites realmGet$amTramites() {
+        return amTramites;
+    }
+
+    public void realmSet$amTramites(AmTramites value) {
+        this.amTramites = value;
+    }
+
+    public AmNotificaciones realmGet$amNotificaciones() {
+        return amNotificaciones;
+    }
+
+    public void realmSet$amNotificaciones(AmNotificaciones value) {
+        this.amNotificaciones = value;
+    }
+
+    public AmCalculadora realmGet$amCalculadora() {
+        return amCalculadora;
+    }
+
+    public void realmSet$amCalculadora(AmCalculadora value) {
+        this.amCalculadora = value;
+    }
+
+    public AmCalifica realmGet$amCalifica() {
+        return amCalifica;
+    }
+
+    public void realmSet$amCalifica(AmCalifica value) {
+        this.amCalifica = value;
+    }
+
+    public AmDatosNoCertificables realmGet$amDatosNoCertificables() {
+        return amDatosNoCertificables;
+    }
+
+    public void realmSet$amDatosNoCertificables(AmDatosNoCertificables value) {
+        this.amDatosNoCertificables = value;
+    }
+
+    public AmHomePrebasico realmGet$amHomePrebasico() {
+        return amHomePrebasico;
+    }
+
+    public void realmSet$amHomePrebasico(AmHomePrebasico value) {
+        this.amHomePrebasico = value;
+    }
+
+    public AmAulaSura realmGet$amAulaSura() {
+        return amAulaSura;
+    }
+
+    public void realmSet$amAulaSura(AmAulaSura value) {
+        this.amAulaSura = value;
+    }
+
+    public AmCitas realmGet$amCitas() {
+        return amCitas;
+    }
+
+    public void realmSet$amCitas(AmCitas value) {
+        this.amCitas = value;
+    }
+
+    public AmResearch realmGet$amResearch() {
+        return amResearch;
+    }
+
+    public void realmSet$amResearch(AmResearch value) {
+        this.amResearch = value;
     }
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxyInterface;
 
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHomeDocumentos.AmConsultaIrn;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHomeDocumentos.AmEstatusCuenta;
@@ -15,7 +16,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds four nested document groups read from the JSON keys in the annotations. The fixed id
  * follows the same scheme as AmHome.
  */
-public class AmHomeDocumentos extends RealmObject {
+public class AmHomeDocumentos extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -36,19 +37,19 @@ public class AmHomeDocumentos extends RealmObject {
     }
 
     public AmConsultaIrn getAmConsultaIrn() {
-        return amConsultaIrn;
+        return realmGet$amConsultaIrn();
     }
 
     public AmEstatusCuenta getAmEstatusCuenta() {
-        return amEstatusCuenta;
+        return realmGet$amEstatusCuenta();
     }
 
     public AmInformativos getAmInformativos() {
-        return amInformativos;
+        return realmGet$amInformativos();
     }
 
     public AmSaldos getAmSaldos() {
-        return amSaldos;
+        return realmGet$amSaldos();
     }
 
     /**
@@ -63,5 +64,45 @@ public class AmHomeDocumentos extends RealmObject {
                 ",amConsultaIrn = '" + amConsultaIrn + '\'' +
                 ",amInformativos = '" + amInformativos + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public AmEstatusCuenta realmGet$amEstatusCuenta() {
+        return amEstatusCuenta;
+    }
+
+    public void realmSet$amEstatusCuenta(AmEstatusCuenta value) {
+        this.amEstatusCuenta = value;
+    }
+
+    public AmSaldos realmGet$amSaldos() {
+        return amSaldos;
+    }
+
+    public void realmSet$amSaldos(AmSaldos value) {
+        this.amSaldos = value;
+    }
+
+    public AmConsultaIrn realmGet$amConsultaIrn() {
+        return amConsultaIrn;
+    }
+
+    public void realmSet$amConsultaIrn(AmConsultaIrn value) {
+        this.amConsultaIrn = value;
+    }
+
+    public AmInformativos realmGet$amInformativos() {
+        return amInformativos;
+    }
+
+    public void realmSet$amInformativos(AmInformativos value) {
+        this.amInformativos = value;
     }
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDomiRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * A flat set of string fields plus one nested AmPausar. There are no setters, so once loaded these
  * values can only be read through the getters.
  */
-public class AmHomeDomi extends RealmObject {
+public class AmHomeDomi extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDomiRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -47,43 +48,43 @@ public class AmHomeDomi extends RealmObject {
     }
 
     public String getAmHDBanco() {
-        return amHDBanco;
+        return realmGet$amHDBanco();
     }
 
     public String getAmHDCtaClabe() {
-        return amHDCtaClabe;
+        return realmGet$amHDCtaClabe();
     }
 
     public String getAmHDMedioAport() {
-        return amHDMedioAport;
+        return realmGet$amHDMedioAport();
     }
 
     public String getAmHDMonto() {
-        return amHDMonto;
+        return realmGet$amHDMonto();
     }
 
     public String getAmHDNombre() {
-        return amHDNombre;
+        return realmGet$amHDNombre();
     }
 
     public String getAmHDNumTarjeta() {
-        return amHDNumTarjeta;
+        return realmGet$amHDNumTarjeta();
     }
 
     public String getAmHDPeriodicidad() {
-        return amHDPeriodicidad;
+        return realmGet$amHDPeriodicidad();
     }
 
     public String getAmHDTabProgramada() {
-        return amHDTabProgramada;
+        return realmGet$amHDTabProgramada();
     }
 
     public String getAmHDTituloBarra() {
-        return amHDTituloBarra;
+        return realmGet$amHDTituloBarra();
     }
 
     public AmPausar getAmPausar() {
-        return amPausar;
+        return realmGet$amPausar();
     }
 
     /**
@@ -105,5 +106,93 @@ public class AmHomeDomi extends RealmObject {
                 ", amHDMedioAport='" + amHDMedioAport + '\'' +
                 ", amPausar=" + amPausar +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amHDBanco() {
+        return amHDBanco;
+    }
+
+    public void realmSet$amHDBanco(String value) {
+        this.amHDBanco = value;
+    }
+
+    public String realmGet$amHDTabProgramada() {
+        return amHDTabProgramada;
+    }
+
+    public void realmSet$amHDTabProgramada(String value) {
+        this.amHDTabProgramada = value;
+    }
+
+    public String realmGet$amHDNombre() {
+        return amHDNombre;
+    }
+
+    public void realmSet$amHDNombre(String value) {
+        this.amHDNombre = value;
+    }
+
+    public String realmGet$amHDNumTarjeta() {
+        return amHDNumTarjeta;
+    }
+
+    public void realmSet$amHDNumTarjeta(String value) {
+        this.amHDNumTarjeta = value;
+    }
+
+    public String realmGet$amHDMonto() {
+        return amHDMonto;
+    }
+
+    public void realmSet$amHDMonto(String value) {
+        this.amHDMonto = value;
+    }
+
+    public String realmGet$amHDPeriodicidad() {
+        return amHDPeriodicidad;
+    }
+
+    public void realmSet$amHDPeriodicidad(String value) {
+        this.amHDPeriodicidad = value;
+    }
+
+    public String realmGet$amHDCtaClabe() {
+        return amHDCtaClabe;
+    }
+
+    public void realmSet$amHDCtaClabe(String value) {
+        this.amHDCtaClabe = value;
+    }
+
+    public String realmGet$amHDTituloBarra() {
+        return amHDTituloBarra;
+    }
+
+    public void realmSet$amHDTituloBarra(String value) {
+        this.amHDTituloBarra = value;
+    }
+
+    public String realmGet$amHDMedioAport() {
+        return amHDMedioAport;
+    }
+
+    public void realmSet$amHDMedioAport(String value) {
+        this.amHDMedioAport = value;
+    }
+
+    public AmPausar realmGet$amPausar() {
+        return amPausar;
+    }
+
+    public void realmSet$amPausar(AmPausar value) {
+        this.amPausar = value;
     }
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Same flat string shape as AmHomeDomi but with no nested object. Field names and JSON keys both
  * use the amHU prefix, and no setters exist.
  */
-public class AmHomeUnica extends RealmObject {
+public class AmHomeUnica extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -45,31 +46,31 @@ public class AmHomeUnica extends RealmObject {
     }
 
     public String getAmHUBanco() {
-        return amHUBanco;
+        return realmGet$amHUBanco();
     }
 
     public String getAmHUMedioAport() {
-        return amHUMedioAport;
+        return realmGet$amHUMedioAport();
     }
 
     public String getAmHUMonto() {
-        return amHUMonto;
+        return realmGet$amHUMonto();
     }
 
     public String getAmHUNombre() {
-        return amHUNombre;
+        return realmGet$amHUNombre();
     }
 
     public String getAmHUPeriodicidad() {
-        return amHUPeriodicidad;
+        return realmGet$amHUPeriodicidad();
     }
 
     public String getAmHUTabTramite() {
-        return amHUTabTramite;
+        return realmGet$amHUTabTramite();
     }
 
     public String getAmHUTituloBarra() {
-        return amHUTituloBarra;
+        return realmGet$amHUTituloBarra();
     }
 
     @Override
@@ -85,5 +86,85 @@ public class AmHomeUnica extends RealmObject {
                 ",amHDTituloBarra = '" + amHUTituloBarra + '\'' +
                 ",amHDMedioAport = '" + amHUMedioAport + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amHUBanco() {
+        return amHUBanco;
+    }
+
+    public void realmSet$amHUBanco(String value) {
+        this.amHUBanco = value;
+    }
+
+    public String realmGet$amHUTabTramite() {
+        return amHUTabTramite;
+    }
+
+    public void realmSet$amHUTabTramite(String value) {
+        this.amHUTabTramite = value;
+    }
+
+    public String realmGet$amHUNombre() {
+        return amHUNombre;
+    }
+
+    public void realmSet$amHUNombre(String value) {
+        this.amHUNombre = value;
+    }
+
+    public String realmGet$amHUNumTarjeta() {
+        return amHUNumTarjeta;
+    }
+
+    public void realmSet$amHUNumTarjeta(String value) {
+        this.amHUNumTarjeta = value;
+    }
+
+    public String realmGet$amHUMonto() {
+        return amHUMonto;
+    }
+
+    public void realmSet$amHUMonto(String value) {
+        this.amHUMonto = value;
+    }
+
+    public String realmGet$amHUPeriodicidad() {
+        return amHUPeriodicidad;
+    }
+
+    public void realmSet$amHUPeriodicidad(String value) {
+        this.amHUPeriodicidad = value;
+    }
+
+    public String realmGet$amHUCtaClabe() {
+        return amHUCtaClabe;
+    }
+
+    public void realmSet$amHUCtaClabe(String value) {
+        this.amHUCtaClabe = value;
+    }
+
+    public String realmGet$amHUTituloBarra() {
+        return amHUTituloBarra;
+    }
+
+    public void realmSet$amHUTituloBarra(String value) {
+        this.amHUTituloBarra = value;
+    }
+
+    public String realmGet$amHUMedioAport() {
+        return amHUMedioAport;
+    }
+
+    public void realmSet$amHUMedioAport(String value) {
+        this.amHUMedioAport = value;
     }
 }

@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLectorTarjetaRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.yc_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey;
  * String that may be null. Nothing here requires a value or checks one, and no setter rejects null
  * or empty text.
  */
-public class AmLectorTarjeta extends RealmObject implements yc_2 {
+public class AmLectorTarjeta extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLectorTarjetaRealmProxyInterface {
     /**
      * The annotation fixes the JSON key, which here equals the field name. Renaming the field
      * keeps the same key, while editing the string changes what Gson reads and writes.

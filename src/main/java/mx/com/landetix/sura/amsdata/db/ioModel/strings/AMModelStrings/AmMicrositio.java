@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * takes the JSON key of the same name, and a key missing from the input leaves its field null, so
  * callers of the getters must expect null.
  */
-public class AmMicrositio extends RealmObject {
+public class AmMicrositio extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxyInterface {
 
     /**
      * This has no setter and no serialized name of its own, so it keeps the constructor's "1"
@@ -60,83 +61,83 @@ public class AmMicrositio extends RealmObject {
     }
 
     public String getAmMicroAforeSura() {
-        return amMicroAforeSura;
+        return realmGet$amMicroAforeSura();
     }
 
     public String getAmMicroCalculaAhorro() {
-        return amMicroCalculaAhorro;
+        return realmGet$amMicroCalculaAhorro();
     }
 
     public String getAmMicroConoceMas() {
-        return amMicroConoceMas;
+        return realmGet$amMicroConoceMas();
     }
 
     public String getAmMicroEstoyListo() {
-        return amMicroEstoyListo;
+        return realmGet$amMicroEstoyListo();
     }
 
     public String getAmMicroNosotros() {
-        return amMicroNosotros;
+        return realmGet$amMicroNosotros();
     }
 
     public String getAmMicroQuieroSerCliente() {
-        return amMicroQuieroSerCliente;
+        return realmGet$amMicroQuieroSerCliente();
     }
 
     public String getAmMicroSoyCliente() {
-        return amMicroSoyCliente;
+        return realmGet$amMicroSoyCliente();
     }
 
     public String getAmMicroUrlCalculaAhorro() {
-        return amMicroUrlCalculaAhorro;
+        return realmGet$amMicroUrlCalculaAhorro();
     }
 
     public String getAmMicroUrlConoceMas() {
-        return amMicroUrlConoceMas;
+        return realmGet$amMicroUrlConoceMas();
     }
 
     public String getAmMicroUrlGeneral() {
-        return amMicroUrlGeneral;
+        return realmGet$amMicroUrlGeneral();
     }
 
     public void setAmMicroAforeSura(String amMicroAforeSura) {
-        this.amMicroAforeSura = amMicroAforeSura;
+        realmSet$amMicroAforeSura(amMicroAforeSura);
     }
 
     public void setAmMicroCalculaAhorro(String amMicroCalculaAhorro) {
-        this.amMicroCalculaAhorro = amMicroCalculaAhorro;
+        realmSet$amMicroCalculaAhorro(amMicroCalculaAhorro);
     }
 
     public void setAmMicroConoceMas(String amMicroConoceMas) {
-        this.amMicroConoceMas = amMicroConoceMas;
+        realmSet$amMicroConoceMas(amMicroConoceMas);
     }
 
     public void setAmMicroEstoyListo(String amMicroEstoyListo) {
-        this.amMicroEstoyListo = amMicroEstoyListo;
+        realmSet$amMicroEstoyListo(amMicroEstoyListo);
     }
 
     public void setAmMicroNosotros(String amMicroNosotros) {
-        this.amMicroNosotros = amMicroNosotros;
+        realmSet$amMicroNosotros(amMicroNosotros);
     }
 
     public void setAmMicroQuieroSerCliente(String amMicroQuieroSerCliente) {
-        this.amMicroQuieroSerCliente = amMicroQuieroSerCliente;
+        realmSet$amMicroQuieroSerCliente(amMicroQuieroSerCliente);
     }
 
     public void setAmMicroSoyCliente(String amMicroSoyCliente) {
-        this.amMicroSoyCliente = amMicroSoyCliente;
+        realmSet$amMicroSoyCliente(amMicroSoyCliente);
     }
 
     public void setAmMicroUrlCalculaAhorro(String amMicroUrlCalculaAhorro) {
-        this.amMicroUrlCalculaAhorro = amMicroUrlCalculaAhorro;
+        realmSet$amMicroUrlCalculaAhorro(amMicroUrlCalculaAhorro);
     }
 
     public void setAmMicroUrlConoceMas(String amMicroUrlConoceMas) {
-        this.amMicroUrlConoceMas = amMicroUrlConoceMas;
+        realmSet$amMicroUrlConoceMas(amMicroUrlConoceMas);
     }
 
     public void setAmMicroUrlGeneral(String amMicroUrlGeneral) {
-        this.amMicroUrlGeneral = amMicroUrlGeneral;
+        realmSet$amMicroUrlGeneral(amMicroUrlGeneral);
     }
 
     /**
@@ -157,5 +158,93 @@ public class AmMicrositio extends RealmObject {
                 ", amMicroUrlConoceMas='" + amMicroUrlConoceMas + '\'' +
                 ", amMicroUrlGeneral='" + amMicroUrlGeneral + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amMicroAforeSura() {
+        return amMicroAforeSura;
+    }
+
+    public void realmSet$amMicroAforeSura(String value) {
+        this.amMicroAforeSura = value;
+    }
+
+    public String realmGet$amMicroCalculaAhorro() {
+        return amMicroCalculaAhorro;
+    }
+
+    public void realmSet$amMicroCalculaAhorro(String value) {
+        this.amMicroCalculaAhorro = value;
+    }
+
+    public String realmGet$amMicroConoceMas() {
+        return amMicroConoceMas;
+    }
+
+    public void realmSet$amMicroConoceMas(String value) {
+        this.amMicroConoceMas = value;
+    }
+
+    public String realmGet$amMicroEstoyListo() {
+        return amMicroEstoyListo;
+    }
+
+    public void realmSet$amMicroEstoyListo(String value) {
+        this.amMicroEstoyListo = value;
+    }
+
+    public String realmGet$amMicroNosotros() {
+        return amMicroNosotros;
+    }
+
+    public void realmSet$amMicroNosotros(String value) {
+        this.amMicroNosotros = value;
+    }
+
+    public String realmGet$amMicroQuieroSerCliente() {
+        return amMicroQuieroSerCliente;
+    }
+
+    public void realmSet$amMicroQuieroSerCliente(String value) {
+        this.amMicroQuieroSerCliente = value;
+    }
+
+    public String realmGet$amMicroSoyCliente() {
+        return amMicroSoyCliente;
+    }
+
+    public void realmSet$amMicroSoyCliente(String value) {
+        this.amMicroSoyCliente = value;
+    }
+
+    public String realmGet$amMicroUrlCalculaAhorro() {
+        return amMicroUrlCalculaAhorro;
+    }
+
+    public void realmSet$amMicroUrlCalculaAhorro(String value) {
+        this.amMicroUrlCalculaAhorro = value;
+    }
+
+    public String realmGet$amMicroUrlConoceMas() {
+        return amMicroUrlConoceMas;
+    }
+
+    public void realmSet$amMicroUrlConoceMas(String value) {
+        this.amMicroUrlConoceMas = value;
+    }
+
+    public String realmGet$amMicroUrlGeneral() {
+        return amMicroUrlGeneral;
+    }
+
+    public void realmSet$amMicroUrlGeneral(String value) {
+        this.amMicroUrlGeneral = value;
     }
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Fields map one-to-one to JSON keys and stay null when a key is absent. There are no setters, so
  * values arrive only through Gson filling the fields or through Realm reading them back.
  */
-public class AmPasos extends RealmObject {
+public class AmPasos extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -42,35 +43,35 @@ public class AmPasos extends RealmObject {
     }
 
     public String getAmPasoDosDescripcion() {
-        return amPasoDosDescripcion;
+        return realmGet$amPasoDosDescripcion();
     }
 
     public String getAmPasoDosTitulo() {
-        return amPasoDosTitulo;
+        return realmGet$amPasoDosTitulo();
     }
 
     public String getAmPasoTresDescripcion() {
-        return amPasoTresDescripcion;
+        return realmGet$amPasoTresDescripcion();
     }
 
     public String getAmPasoTresTitulo() {
-        return amPasoTresTitulo;
+        return realmGet$amPasoTresTitulo();
     }
 
     public String getAmPasoUnoDescripcion() {
-        return amPasoUnoDescripcion;
+        return realmGet$amPasoUnoDescripcion();
     }
 
     public String getAmPasoUnoTitulo() {
-        return amPasoUnoTitulo;
+        return realmGet$amPasoUnoTitulo();
     }
 
     public String getAmPasosBoton() {
-        return amPasosBoton;
+        return realmGet$amPasosBoton();
     }
 
     public String getAmPasosTitulo() {
-        return amPasosTitulo;
+        return realmGet$amPasosTitulo();
     }
 
     /**
@@ -88,5 +89,77 @@ public class AmPasos extends RealmObject {
                 ",amPasoUnoDescripcion = '" + amPasoUnoDescripcion + '\'' +
                 ",amPasoUnoTitulo = '" + amPasoUnoTitulo + '\'' +
                 "}";
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amPasoDosTitulo() {
+        return amPasoDosTitulo;
+    }
+
+    public void realmSet$amPasoDosTitulo(String value) {
+        this.amPasoDosTitulo = value;
+    }
+
+    public String realmGet$amPasoTresDescripcion() {
+        return amPasoTresDescripcion;
+    }
+
+    public void realmSet$amPasoTresDescripcion(String value) {
+        this.amPasoTresDescripcion = value;
+    }
+
+    public String realmGet$amPasosBoton() {
+        return amPasosBoton;
+    }
+
+    public void realmSet$amPasosBoton(String value) {
+        this.amPasosBoton = value;
+    }
+
+    public String realmGet$amPasosTitulo() {
+        return amPasosTitulo;
+    }
+
+    public void realmSet$amPasosTitulo(String value) {
+        this.amPasosTitulo = value;
+    }
+
+    public String realmGet$amPasoDosDescripcion() {
+        return amPasoDosDescripcion;
+    }
+
+    public void realmSet$amPasoDosDescripcion(String value) {
+        this.amPasoDosDescripcion = value;
+    }
+
+    public String realmGet$amPasoTresTitulo() {
+        return amPasoTresTitulo;
+    }
+
+    public void realmSet$amPasoTresTitulo(String value) {
+        this.amPasoTresTitulo = value;
+    }
+
+    public String realmGet$amPasoUnoDescripcion() {
+        return amPasoUnoDescripcion;
+    }
+
+    public void realmSet$amPasoUnoDescripcion(String value) {
+        this.amPasoUnoDescripcion = value;
+    }
+
+    public String realmGet$amPasoUnoTitulo() {
+        return amPasoUnoTitulo;
+    }
+
+    public void realmSet$amPasoUnoTitulo(String value) {
+        this.amPasoUnoTitulo = value;
     }
 }

@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.AmQuejasRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQuejasRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey;
  * field is a nullable String and nothing here checks for empty or missing values, so a key absent
  * from the payload leaves its field null.
  */
-public class AmQuejas extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQuejasRealmProxyInterface {
+public class AmQuejas extends RealmObject implements AmQuejasRealmProxyInterface {
 
     public AmQuejas() {
         // The context must be injected before realmSet$id below, because a generated proxy

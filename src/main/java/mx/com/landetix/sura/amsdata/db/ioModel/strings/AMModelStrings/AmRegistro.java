@@ -2,9 +2,9 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.fd_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxyInterface;
 
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AMVoBo;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelRegistro.AmActivacion;
@@ -28,7 +28,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm model grouping fifteen nested string objects, each filled from the JSON key of the same
  * name. The fixed id set in the constructor keeps this class to a single stored row.
  */
-public class AmRegistro extends RealmObject implements fd_2 {
+public class AmRegistro extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxyInterface {
 
 	/**
 	 * Every instance gets the id "1", so a plain insert of a second instance fails on the

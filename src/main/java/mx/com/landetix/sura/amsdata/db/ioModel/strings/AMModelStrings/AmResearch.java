@@ -2,9 +2,9 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.gd_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmResearchRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm model for five display strings, each taken from the JSON key of the same name. A key
  * missing from the JSON leaves its field null.
  */
-public class AmResearch extends RealmObject implements gd_2{
+public class AmResearch extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmResearchRealmProxyInterface{
 
     /**
      * Context injection has to come before realmSet$id because a proxy's setter writes through

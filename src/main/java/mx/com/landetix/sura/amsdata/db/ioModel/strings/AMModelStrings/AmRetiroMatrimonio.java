@@ -2,9 +2,9 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.id_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.a_2;
 
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroMatrimonio.AmMatrimonioCertificado;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRetiroMatrimonio.AmMatrimonioErrorCertificado;
@@ -20,7 +20,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds seven nested steps of one flow as linked objects. Every instance starts with the id "1",
  * so two instances cannot be told apart by id.
  */
-public class AmRetiroMatrimonio extends RealmObject implements id_2 {
+public class AmRetiroMatrimonio extends RealmObject implements a_2 {
 
     @PrimaryKey
     private String id;

@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRe
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.s4_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Gson reads each text field from the JSON key in its SerializedName. Every key equals its field
  * name, so a field can be renamed only if its annotation string is left unchanged.
  */
-public class AmAsegurate extends RealmObject implements s4_2 {
+public class AmAsegurate extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxyInterface {
     /**
      * The constructor sets this to "1", so every instance built through it carries the same id
      * value.

@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRe
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmExpedienteBiometricoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.t4_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Has no public getters or setters. Its three texts are read and written only through the
  * realmGet$/realmSet$ methods below.
  */
-public class AmExpedienteBiometrico extends RealmObject implements t4_2 {
+public class AmExpedienteBiometrico extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmExpedienteBiometricoRealmProxyInterface {
     @PrimaryKey
     private String id;
 

@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRe
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmImplicacionesRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u4_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * There are public getters for every text but no public setters. Values arrive through Gson or the
  * realmSet$ methods.
  */
-public class AmImplicaciones extends RealmObject implements u4_2 {
+public class AmImplicaciones extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmImplicacionesRealmProxyInterface {
     /**
      * Set to "1" by the constructor for every instance.
      */

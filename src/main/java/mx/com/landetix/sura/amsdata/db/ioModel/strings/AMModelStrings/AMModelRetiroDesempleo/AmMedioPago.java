@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRe
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmMedioPagoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v4_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * The JSON key amBryanTipMessage is also used by AmAsegurate, but each class keeps its own
  * annotation. Changing the key in one class leaves the other reading the old key.
  */
-public class AmMedioPago extends RealmObject implements v4_2 {
+public class AmMedioPago extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmMedioPagoRealmProxyInterface {
     /**
      * Fixed to "1" by the constructor, like the other models here.
      */

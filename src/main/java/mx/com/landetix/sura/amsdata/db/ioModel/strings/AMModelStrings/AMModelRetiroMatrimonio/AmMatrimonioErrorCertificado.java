@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRe
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.a5_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Five text strings parsed from JSON with Gson and stored in Realm. Any field is null when its key
  * is absent from the JSON.
  */
-public class AmMatrimonioErrorCertificado extends RealmObject implements a5_2 {
+public class AmMatrimonioErrorCertificado extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxyInterface {
     /**
      * The constructor sets this to "1". The class exposes it only through realmGet$id and
      * realmSet$id.

@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRe
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.b5_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Five text strings parsed from JSON with Gson and stored in Realm. A field remains null when its
  * key is missing from the JSON.
  */
-public class AmMatrimonioImplicaciones extends RealmObject implements b5_2 {
+public class AmMatrimonioImplicaciones extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxyInterface {
     /**
      * The constructor sets this to "1". Only realmSet$id changes it afterwards, and no public
      * accessor reads it.

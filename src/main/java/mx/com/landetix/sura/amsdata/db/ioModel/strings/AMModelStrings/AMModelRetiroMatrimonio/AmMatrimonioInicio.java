@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRe
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.c5_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Six screen strings plus amBryanTipMessage, parsed from JSON with Gson and stored in Realm.
  * Absent keys leave their fields null.
  */
-public class AmMatrimonioInicio extends RealmObject implements c5_2 {
+public class AmMatrimonioInicio extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxyInterface {
     /**
      * The constructor sets this to "1". It can be read or changed only through realmGet$id and
      * realmSet$id.

@@ -2,9 +2,9 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRe
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.d5_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm model whose five String fields are filled from the JSON keys named in SerializedName. A
  * key missing from the JSON leaves its field null.
  */
-public class AmMatrimonioPago extends RealmObject implements d5_2 {
+public class AmMatrimonioPago extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxyInterface {
 
     /**
      * This field has no SerializedName, so Gson matches it by the field name "id".

@@ -2,9 +2,9 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRe
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.e5_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey;
  * in SerializedName, and any key absent from the JSON leaves its field null. Nothing here
  * validates, trims or defaults the values.
  */
-public class AmMatrimonioSolicitud extends RealmObject implements e5_2 {
+public class AmMatrimonioSolicitud extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxyInterface {
 
     /**
      * This field has no SerializedName, so Gson matches it by the field name "id". Every other

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMModelRe
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Persisted model with sixteen text fields that Gson fills from JSON. A field stays null until a
  * setter or the input sets it.
  */
-public class AmMatrimonioVerificar extends RealmObject {
+public class AmMatrimonioVerificar extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxyInterface {
 
     /**
      * The no-argument constructor always sets this key to "1", so every instance built through it
@@ -81,131 +82,131 @@ public class AmMatrimonioVerificar extends RealmObject {
 
     /* ****************************** Getters & Setters ********************************** */
     public String getAmMatrVerificarTitulo() {
-        return amMatrVerificarTitulo;
+        return realmGet$amMatrVerificarTitulo();
     }
 
     public void setAmMatrVerificarTitulo(String amMatrVerificarTitulo) {
-        this.amMatrVerificarTitulo = amMatrVerificarTitulo;
+        realmSet$amMatrVerificarTitulo(amMatrVerificarTitulo);
     }
 
     public String getAmMatrVerificarFormaPago() {
-        return amMatrVerificarFormaPago;
+        return realmGet$amMatrVerificarFormaPago();
     }
 
     public void setAmMatrVerificarFormaPago(String amMatrVerificarFormaPago) {
-        this.amMatrVerificarFormaPago = amMatrVerificarFormaPago;
+        realmSet$amMatrVerificarFormaPago(amMatrVerificarFormaPago);
     }
 
     public String getAmMatrVerificarClabe() {
-        return amMatrVerificarClabe;
+        return realmGet$amMatrVerificarClabe();
     }
 
     public void setAmMatrVerificarClabe(String amMatrVerificarClabe) {
-        this.amMatrVerificarClabe = amMatrVerificarClabe;
+        realmSet$amMatrVerificarClabe(amMatrVerificarClabe);
     }
 
     public String getAmMatrVerificarFechaMatr() {
-        return amMatrVerificarFechaMatr;
+        return realmGet$amMatrVerificarFechaMatr();
     }
 
     public void setAmMatrVerificarFechaMatr(String amMatrVerificarFechaMatr) {
-        this.amMatrVerificarFechaMatr = amMatrVerificarFechaMatr;
+        realmSet$amMatrVerificarFechaMatr(amMatrVerificarFechaMatr);
     }
 
     public String getAmMatrVerificarNombreCony() {
-        return amMatrVerificarNombreCony;
+        return realmGet$amMatrVerificarNombreCony();
     }
 
     public void setAmMatrVerificarNombreCony(String amMatrVerificarNombreCony) {
-        this.amMatrVerificarNombreCony = amMatrVerificarNombreCony;
+        realmSet$amMatrVerificarNombreCony(amMatrVerificarNombreCony);
     }
 
     public String getAmMatrVerificarGeneroCony() {
-        return amMatrVerificarGeneroCony;
+        return realmGet$amMatrVerificarGeneroCony();
     }
 
     public void setAmMatrVerificarGeneroCony(String amMatrVerificarGeneroCony) {
-        this.amMatrVerificarGeneroCony = amMatrVerificarGeneroCony;
+        realmSet$amMatrVerificarGeneroCony(amMatrVerificarGeneroCony);
     }
 
     public String getAmMatrVerificarEntidadMatr() {
-        return amMatrVerificarEntidadMatr;
+        return realmGet$amMatrVerificarEntidadMatr();
     }
 
     public void setAmMatrVerificarEntidadMatr(String amMatrVerificarEntidadMatr) {
-        this.amMatrVerificarEntidadMatr = amMatrVerificarEntidadMatr;
+        realmSet$amMatrVerificarEntidadMatr(amMatrVerificarEntidadMatr);
     }
 
     public String getAmMatrVerificarPassword() {
-        return amMatrVerificarPassword;
+        return realmGet$amMatrVerificarPassword();
     }
 
     public void setAmMatrVerificarPassword(String amMatrVerificarPassword) {
-        this.amMatrVerificarPassword = amMatrVerificarPassword;
+        realmSet$amMatrVerificarPassword(amMatrVerificarPassword);
     }
 
     public String getAmMatrVerificarIngresaPassword() {
-        return amMatrVerificarIngresaPassword;
+        return realmGet$amMatrVerificarIngresaPassword();
     }
 
     public void setAmMatrVerificarIngresaPassword(String amMatrVerificarIngresaPassword) {
-        this.amMatrVerificarIngresaPassword = amMatrVerificarIngresaPassword;
+        realmSet$amMatrVerificarIngresaPassword(amMatrVerificarIngresaPassword);
     }
 
     public String getAmMatrVerificarConfirmar() {
-        return amMatrVerificarConfirmar;
+        return realmGet$amMatrVerificarConfirmar();
     }
 
     public void setAmMatrVerificarConfirmar(String amMatrVerificarConfirmar) {
-        this.amMatrVerificarConfirmar = amMatrVerificarConfirmar;
+        realmSet$amMatrVerificarConfirmar(amMatrVerificarConfirmar);
     }
 
     public String getAmMatrVerificarConfirmarHuella() {
-        return amMatrVerificarConfirmarHuella;
+        return realmGet$amMatrVerificarConfirmarHuella();
     }
 
     public void setAmMatrVerificarConfirmarHuella(String amMatrVerificarConfirmarHuella) {
-        this.amMatrVerificarConfirmarHuella = amMatrVerificarConfirmarHuella;
+        realmSet$amMatrVerificarConfirmarHuella(amMatrVerificarConfirmarHuella);
     }
 
     public String getAmMatrVerificarTituloExito() {
-        return amMatrVerificarTituloExito;
+        return realmGet$amMatrVerificarTituloExito();
     }
 
     public void setAmMatrVerificarTituloExito(String amMatrVerificarTituloExito) {
-        this.amMatrVerificarTituloExito = amMatrVerificarTituloExito;
+        realmSet$amMatrVerificarTituloExito(amMatrVerificarTituloExito);
     }
 
     public String getAmMatrVerificarMensajeExito() {
-        return amMatrVerificarMensajeExito;
+        return realmGet$amMatrVerificarMensajeExito();
     }
 
     public void setAmMatrVerificarMensajeExito(String amMatrVerificarMensajeExito) {
-        this.amMatrVerificarMensajeExito = amMatrVerificarMensajeExito;
+        realmSet$amMatrVerificarMensajeExito(amMatrVerificarMensajeExito);
     }
 
     public String getAmMatrVerificarTituloError() {
-        return amMatrVerificarTituloError;
+        return realmGet$amMatrVerificarTituloError();
     }
 
     public void setAmMatrVerificarTituloError(String amMatrVerificarTituloError) {
-        this.amMatrVerificarTituloError = amMatrVerificarTituloError;
+        realmSet$amMatrVerificarTituloError(amMatrVerificarTituloError);
     }
 
     public String getAmMatrVerificarMensajeError() {
-        return amMatrVerificarMensajeError;
+        return realmGet$amMatrVerificarMensajeError();
     }
 
     public void setAmMatrVerificarMensajeError(String amMatrVerificarMensajeError) {
-        this.amMatrVerificarMensajeError = amMatrVerificarMensajeError;
+        realmSet$amMatrVerificarMensajeError(amMatrVerificarMensajeError);
     }
 
     public String getAmMatrVerificarInfoPassword() {
-        return amMatrVerificarInfoPassword;
+        return realmGet$amMatrVerificarInfoPassword();
     }
 
     public void setAmMatrVerificarInfoPassword(String amMatrVerificarInfoPassword) {
-        this.amMatrVerificarInfoPassword = amMatrVerificarInfoPassword;
+        realmSet$amMatrVerificarInfoPassword(amMatrVerificarInfoPassword);
     }
 
     /* ******************************** Overrides ************************************* */
@@ -243,5 +244,141 @@ public class AmMatrimonioVerificar extends RealmObject {
         sb.append("}");
 
         return sb.toString();
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amMatrVerificarTitulo() {
+        return amMatrVerificarTitulo;
+    }
+
+    public void realmSet$amMatrVerificarTitulo(String value) {
+        this.amMatrVerificarTitulo = value;
+    }
+
+    public String realmGet$amMatrVerificarFormaPago() {
+        return amMatrVerificarFormaPago;
+    }
+
+    public void realmSet$amMatrVerificarFormaPago(String value) {
+        this.amMatrVerificarFormaPago = value;
+    }
+
+    public String realmGet$amMatrVerificarClabe() {
+        return amMatrVerificarClabe;
+    }
+
+    public void realmSet$amMatrVerificarClabe(String value) {
+        this.amMatrVerificarClabe = value;
+    }
+
+    public String realmGet$amMatrVerificarFechaMatr() {
+        return amMatrVerificarFechaMatr;
+    }
+
+    public void realmSet$amMatrVerificarFechaMatr(String value) {
+        this.amMatrVerificarFechaMatr = value;
+    }
+
+    public String realmGet$amMatrVerificarNombreCony() {
+        return amMatrVerificarNombreCony;
+    }
+
+    public void realmSet$amMatrVerificarNombreCony(String value) {
+        this.amMatrVerificarNombreCony = value;
+    }
+
+    public String realmGet$amMatrVerificarGeneroCony() {
+        return amMatrVerificarGeneroCony;
+    }
+
+    public void realmSet$amMatrVerificarGeneroCony(String value) {
+        this.amMatrVerificarGeneroCony = value;
+    }
+
+    public String realmGet$amMatrVerificarEntidadMatr() {
+        return amMatrVerificarEntidadMatr;
+    }
+
+    public void realmSet$amMatrVerificarEntidadMatr(String value) {
+        this.amMatrVerificarEntidadMatr = value;
+    }
+
+    public String realmGet$amMatrVerificarPassword() {
+        return amMatrVerificarPassword;
+    }
+
+    public void realmSet$amMatrVerificarPassword(String value) {
+        this.amMatrVerificarPassword = value;
+    }
+
+    public String realmGet$amMatrVerificarIngresaPassword() {
+        return amMatrVerificarIngresaPassword;
+    }
+
+    public void realmSet$amMatrVerificarIngresaPassword(String value) {
+        this.amMatrVerificarIngresaPassword = value;
+    }
+
+    public String realmGet$amMatrVerificarConfirmar() {
+        return amMatrVerificarConfirmar;
+    }
+
+    public void realmSet$amMatrVerificarConfirmar(String value) {
+        this.amMatrVerificarConfirmar = value;
+    }
+
+    public String realmGet$amMatrVerificarConfirmarHuella() {
+        return amMatrVerificarConfirmarHuella;
+    }
+
+    public void realmSet$amMatrVerificarConfirmarHuella(String value) {
+        this.amMatrVerificarConfirmarHuella = value;
+    }
+
+    public String realmGet$amMatrVerificarTituloExito() {
+        return amMatrVerificarTituloExito;
+    }
+
+    public void realmSet$amMatrVerificarTituloExito(String value) {
+        this.amMatrVerificarTituloExito = value;
+    }
+
+    public String realmGet$amMatrVerificarMensajeExito() {
+        return amMatrVerificarMensajeExito;
+    }
+
+    public void realmSet$amMatrVerificarMensajeExito(String value) {
+        this.amMatrVerificarMensajeExito = value;
+    }
+
+    public String realmGet$amMatrVerificarTituloError() {
+        return amMatrVerificarTituloError;
+    }
+
+    public void realmSet$amMatrVerificarTituloError(String value) {
+        this.amMatrVerificarTituloError = value;
+    }
+
+    public String realmGet$amMatrVerificarMensajeError() {
+        return amMatrVerificarMensajeError;
+    }
+
+    public void realmSet$amMatrVerificarMensajeError(String value) {
+        this.amMatrVerificarMensajeError = value;
+    }
+
+    public String realmGet$amMatrVerificarInfoPassword() {
+        return amMatrVerificarInfoPassword;
+    }
+
+    public void realmSet$amMatrVerificarInfoPassword(String value) {
+        this.amMatrVerificarInfoPassword = value;
     }
 }

@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelA
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.g5_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmEligeUnicaRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm-stored set of text values filled from JSON by Gson. Every field is a nullable String, and
  * a key absent from the JSON leaves its field null; only id gets a default.
  */
-public class AmEligeUnica extends RealmObject implements g5_2 {
+public class AmEligeUnica extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmEligeUnicaRealmProxyInterface {
     @PrimaryKey
     private String id;
 

@@ -3,12 +3,12 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelA
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.i5_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaVerificaRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmUnicaVerifica extends RealmObject implements i5_2 {
+public class AmUnicaVerifica extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaVerificaRealmProxyInterface {
     @PrimaryKey
     private String id;
 

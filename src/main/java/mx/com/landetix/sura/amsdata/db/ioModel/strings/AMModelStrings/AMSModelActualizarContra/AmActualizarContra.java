@@ -1,8 +1,8 @@
 package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelActualizarContra;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmActualizarContraRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.j5_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +10,7 @@ import io.realm.annotations.PrimaryKey;
  * Root record that links the CURP record and the form record. Either link stays null until it is
  * set through its realmSet$ method.
  */
-public class AmActualizarContra extends RealmObject implements j5_2 {
+public class AmActualizarContra extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmActualizarContraRealmProxyInterface {
 
     //Declaracion atributo ID
     @PrimaryKey

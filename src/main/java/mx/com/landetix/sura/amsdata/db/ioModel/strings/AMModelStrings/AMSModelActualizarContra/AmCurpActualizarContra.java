@@ -1,15 +1,15 @@
 package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelActualizarContra;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmCurpActualizarContraRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.k5_2;
 
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds the String texts for the CURP step. Each value is null until something sets it.
  */
-public class AmCurpActualizarContra extends RealmObject implements k5_2{
+public class AmCurpActualizarContra extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmCurpActualizarContraRealmProxyInterface{
 
     //Atributo clave
     @PrimaryKey

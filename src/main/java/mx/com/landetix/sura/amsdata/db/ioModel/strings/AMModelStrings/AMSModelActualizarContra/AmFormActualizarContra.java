@@ -3,12 +3,12 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelA
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmFormActualizarContraRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.l5_2;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmFormActualizarContra extends RealmObject implements l5_2 {
+public class AmFormActualizarContra extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmFormActualizarContraRealmProxyInterface {
 
     //Atributo clave
     @PrimaryKey

@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelA
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.AmAlertaAndroidMantenimientoRealmProxyInterface;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm model holding the texts of one alert. It exposes only getters, so code outside the class
  * cannot change these texts through its public methods.
  */
-public class AmAlertaAndroidMantenimiento extends RealmObject implements AmAlertaAndroidMantenimientoRealmProxyInterface {
+public class AmAlertaAndroidMantenimiento extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxyInterface {
 
     /**
      * It has no SerializedName, so a JSON "id" key would overwrite the "1" set in the constructor.

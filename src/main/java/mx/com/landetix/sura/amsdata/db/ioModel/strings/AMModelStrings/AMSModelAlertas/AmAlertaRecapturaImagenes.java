@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelA
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.AmAlertaRecapturaImagenesRealmProxyInterface;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm model for an alert whose key comes from the data, unlike the constructor-fixed ids of
  * AmAlertaAndroidMantenimiento and AmAlertaRecapturaImagenesCorrecta.
  */
-public class AmAlertaRecapturaImagenes extends RealmObject implements AmAlertaRecapturaImagenesRealmProxyInterface {
+public class AmAlertaRecapturaImagenes extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesRealmProxyInterface {
 
     @SerializedName("amAlertaInfo")
     private String amAlertaInfo;

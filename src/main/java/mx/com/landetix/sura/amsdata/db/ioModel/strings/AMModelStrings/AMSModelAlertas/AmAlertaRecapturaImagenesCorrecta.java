@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelA
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.AmAlertaRecapturaImagenesCorrectaRealmProxyInterface;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesCorrectaRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * It has the same JSON keys as AmAlertaRecapturaImagenes, but its id is fixed instead of read from
  * "amAlertaId". It exposes getters only.
  */
-public class AmAlertaRecapturaImagenesCorrecta extends RealmObject implements AmAlertaRecapturaImagenesCorrectaRealmProxyInterface {
+public class AmAlertaRecapturaImagenesCorrecta extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesCorrectaRealmProxyInterface {
 
     @PrimaryKey
     private String id;

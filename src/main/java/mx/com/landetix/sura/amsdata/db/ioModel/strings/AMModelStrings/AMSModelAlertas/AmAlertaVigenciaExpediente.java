@@ -1,7 +1,7 @@
 package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas;
 
 import io.realm.RealmObject;
-import io.realm.AmAlertaVigenciaExpedienteRealmProxyInterface;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaVigenciaExpedienteRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -10,7 +10,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm model for one alert. Its fields carry no SerializedName, so any Gson mapping uses the
  * field names themselves as JSON keys.
  */
-public class AmAlertaVigenciaExpediente extends RealmObject implements AmAlertaVigenciaExpedienteRealmProxyInterface {
+public class AmAlertaVigenciaExpediente extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaVigenciaExpedienteRealmProxyInterface {
 
     /**
      * An int key is never null. The constructor assigns none, so callers must set it with

@@ -2,8 +2,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelA
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmAlertasAndroidRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds the Android alert definitions, grouped by purpose. Each field's JSON key is fixed by its
  * SerializedName, so renaming a field does not change the key Gson reads or writes.
  */
-public class AmAlertasAndroid extends RealmObject implements AmAlertasAndroidRealmProxyInterface {
+public class AmAlertasAndroid extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxyInterface {
 
     /**
      * This field has no SerializedName, so Gson matches it by the field name "id". When the JSON

@@ -2,8 +2,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelA
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmAlertaNotificacionesRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertsPermissions_AmAlertaNotificacionesRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds the texts and button labels for one permission alert. Each JSON key is fixed by its
  * SerializedName, so a field rename does not change the key.
  */
-public class AmAlertaNotificaciones extends RealmObject implements AmAlertaNotificacionesRealmProxyInterface {
+public class AmAlertaNotificaciones extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertsPermissions_AmAlertaNotificacionesRealmProxyInterface {
 
     /**
      * The key is a primitive int. A JSON object without amAlertaPermisoId leaves it at 0, so all

@@ -1,8 +1,8 @@
 package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelBeneficiarios;
 
 import io.realm.RealmObject;
+import io.realm.AmBeneficiariosModConfirmarRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModConfirmarRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +10,7 @@ import io.realm.annotations.PrimaryKey;
  * Nine display strings keyed by a fixed id. Every field stays null until a setter or the storage
  * layer fills it.
  */
-public class AmBeneficiariosModConfirmar extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModConfirmarRealmProxyInterface {
+public class AmBeneficiariosModConfirmar extends RealmObject implements AmBeneficiariosModConfirmarRealmProxyInterface {
 
     private String amBenConfAgregar;
     private String amBenConfAyuda;

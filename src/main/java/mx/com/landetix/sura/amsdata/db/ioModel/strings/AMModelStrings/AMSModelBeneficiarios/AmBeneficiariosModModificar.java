@@ -1,7 +1,7 @@
 package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelBeneficiarios;
 
 import io.realm.RealmObject;
-import io.realm.v5_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModModificarRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +10,7 @@ import io.realm.annotations.PrimaryKey;
  * String, including the ones read as counts or percentages, so callers parse them themselves and
  * must handle null for any value never set.
  */
-public class AmBeneficiariosModModificar extends RealmObject implements v5_2 {
+public class AmBeneficiariosModModificar extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModModificarRealmProxyInterface {
 
     /**
      * Never assigned except through realmSet$id, and the constructor always sets "1". So every

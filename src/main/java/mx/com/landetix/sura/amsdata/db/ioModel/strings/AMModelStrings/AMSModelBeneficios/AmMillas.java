@@ -3,13 +3,14 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelB
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmMillasRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm Benefices Millas Obj.
  */
-public class AmMillas extends RealmObject {
+public class AmMillas extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmMillasRealmProxyInterface {
 
     //region Index
     @PrimaryKey
@@ -44,15 +45,55 @@ public class AmMillas extends RealmObject {
 
     //region Getters
     public String getAmMillasDescargar() {
-        return amMillasDescargar;
+        return realmGet$amMillasDescargar();
     }
 
     public String getAmMillasMasInformacion() {
-        return amMillasMasInformacion;
+        return realmGet$amMillasMasInformacion();
     }
 
     public String getAmMillasTituloBarra() {
+        return realmGet$amMillasTituloBarra();
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amMillasTituloBarra() {
         return amMillasTituloBarra;
+    }
+
+    public void realmSet$amMillasTituloBarra(String value) {
+        this.amMillasTituloBarra = value;
+    }
+
+    public String realmGet$amMillasTexto() {
+        return amMillasTexto;
+    }
+
+    public void realmSet$amMillasTexto(String value) {
+        this.amMillasTexto = value;
+    }
+
+    public String realmGet$amMillasMasInformacion() {
+        return amMillasMasInformacion;
+    }
+
+    public void realmSet$amMillasMasInformacion(String value) {
+        this.amMillasMasInformacion = value;
+    }
+
+    public String realmGet$amMillasDescargar() {
+        return amMillasDescargar;
+    }
+
+    public void realmSet$amMillasDescargar(String value) {
+        this.amMillasDescargar = value;
     }
     //endregion
 

@@ -3,13 +3,14 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmAnnuityRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm Calculator Annuity Obj.
  */
-public class AmAnnuity extends RealmObject {
+public class AmAnnuity extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmAnnuityRealmProxyInterface {
 
     //region Index
     @PrimaryKey
@@ -40,19 +41,19 @@ public class AmAnnuity extends RealmObject {
 
     //region Getters
     public String getAmCons() {
-        return amCons;
+        return realmGet$amCons();
     }
 
     public String getAmDetail() {
-        return amDetail;
+        return realmGet$amDetail();
     }
 
     public String getAmPros() {
-        return amPros;
+        return realmGet$amPros();
     }
 
     public String getAmTitle() {
-        return amTitle;
+        return realmGet$amTitle();
     }
     //endregion
 
@@ -68,6 +69,46 @@ public class AmAnnuity extends RealmObject {
                 ", amPros='" + amPros + '\'' +
                 ", amTitle='" + amTitle + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amCons() {
+        return amCons;
+    }
+
+    public void realmSet$amCons(String value) {
+        this.amCons = value;
+    }
+
+    public String realmGet$amDetail() {
+        return amDetail;
+    }
+
+    public void realmSet$amDetail(String value) {
+        this.amDetail = value;
+    }
+
+    public String realmGet$amPros() {
+        return amPros;
+    }
+
+    public void realmSet$amPros(String value) {
+        this.amPros = value;
+    }
+
+    public String realmGet$amTitle() {
+        return amTitle;
+    }
+
+    public void realmSet$amTitle(String value) {
+        this.amTitle = value;
     }
     //endregion
 

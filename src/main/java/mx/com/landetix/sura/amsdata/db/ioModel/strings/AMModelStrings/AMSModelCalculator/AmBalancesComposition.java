@@ -3,13 +3,14 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmBalancesCompositionRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm Calculator Balances Composition Obj.
  */
-public class AmBalancesComposition extends RealmObject {
+public class AmBalancesComposition extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmBalancesCompositionRealmProxyInterface {
 
     //region Index
     @PrimaryKey
@@ -47,23 +48,23 @@ public class AmBalancesComposition extends RealmObject {
 
     //region Getters
     public AmCompositionRCV getAmCompositionRCV() {
-        return amCompositionRCV;
+        return realmGet$amCompositionRCV();
     }
 
     public AmCompositionRCVAV getAmCompositionRCVAV() {
-        return amCompositionRCVAV;
+        return realmGet$amCompositionRCVAV();
     }
 
     public AmCompositionRCVVIV getAmCompositionRCVVIV() {
-        return amCompositionRCVVIV;
+        return realmGet$amCompositionRCVVIV();
     }
 
     public AmCompositionRCVVIVAV getAmCompositionRCVVIVAV() {
-        return amCompositionRCVVIVAV;
+        return realmGet$amCompositionRCVVIVAV();
     }
 
     public String getAmCompositionTitle() {
-        return amCompositionTitle;
+        return realmGet$amCompositionTitle();
     }
     //endregion
 
@@ -81,6 +82,54 @@ public class AmBalancesComposition extends RealmObject {
                 ", amCompositionRCVVIV='" + amCompositionRCVVIV + '\'' +
                 ", amCompositionRCVVIVAV='" + amCompositionRCVVIVAV + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amCompositionTitle() {
+        return amCompositionTitle;
+    }
+
+    public void realmSet$amCompositionTitle(String value) {
+        this.amCompositionTitle = value;
+    }
+
+    public AmCompositionRCV realmGet$amCompositionRCV() {
+        return amCompositionRCV;
+    }
+
+    public void realmSet$amCompositionRCV(AmCompositionRCV value) {
+        this.amCompositionRCV = value;
+    }
+
+    public AmCompositionRCVAV realmGet$amCompositionRCVAV() {
+        return amCompositionRCVAV;
+    }
+
+    public void realmSet$amCompositionRCVAV(AmCompositionRCVAV value) {
+        this.amCompositionRCVAV = value;
+    }
+
+    public AmCompositionRCVVIV realmGet$amCompositionRCVVIV() {
+        return amCompositionRCVVIV;
+    }
+
+    public void realmSet$amCompositionRCVVIV(AmCompositionRCVVIV value) {
+        this.amCompositionRCVVIV = value;
+    }
+
+    public AmCompositionRCVVIVAV realmGet$amCompositionRCVVIVAV() {
+        return amCompositionRCVVIVAV;
+    }
+
+    public void realmSet$amCompositionRCVVIVAV(AmCompositionRCVVIVAV value) {
+        this.amCompositionRCVVIVAV = value;
     }
     //endregion
 

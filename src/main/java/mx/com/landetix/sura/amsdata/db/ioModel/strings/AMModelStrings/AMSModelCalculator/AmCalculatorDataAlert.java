@@ -3,13 +3,14 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCalculatorDataAlertRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm Annuity Calculator Alert Obj.
  */
-public class AmCalculatorDataAlert extends RealmObject {
+public class AmCalculatorDataAlert extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCalculatorDataAlertRealmProxyInterface {
 
     //region Index
     @PrimaryKey
@@ -44,19 +45,19 @@ public class AmCalculatorDataAlert extends RealmObject {
 
     //region Getters
     public String getAmCalculatorDataButtonAccept() {
-        return amCalculatorDataButtonAccept;
+        return realmGet$amCalculatorDataButtonAccept();
     }
 
     public String getAmCalculatorDataButtonCancel() {
-        return amCalculatorDataButtonCancel;
+        return realmGet$amCalculatorDataButtonCancel();
     }
 
     public String getAmCalculatorDataMessage() {
-        return amCalculatorDataMessage;
+        return realmGet$amCalculatorDataMessage();
     }
 
     public String getAmCalculatorDataTitle() {
-        return amCalculatorDataTitle;
+        return realmGet$amCalculatorDataTitle();
     }
     //endregion
 
@@ -71,6 +72,46 @@ public class AmCalculatorDataAlert extends RealmObject {
                 ", amCalculatorDataMessage='" + amCalculatorDataMessage + '\'' +
                 ", amCalculatorDataTitle='" + amCalculatorDataTitle + '\'' +
                 '}';
+    }
+
+    public String realmGet$amCalculatorDataButtonAccept() {
+        return amCalculatorDataButtonAccept;
+    }
+
+    public void realmSet$amCalculatorDataButtonAccept(String value) {
+        this.amCalculatorDataButtonAccept = value;
+    }
+
+    public String realmGet$amCalculatorDataButtonCancel() {
+        return amCalculatorDataButtonCancel;
+    }
+
+    public void realmSet$amCalculatorDataButtonCancel(String value) {
+        this.amCalculatorDataButtonCancel = value;
+    }
+
+    public String realmGet$amCalculatorDataMessage() {
+        return amCalculatorDataMessage;
+    }
+
+    public void realmSet$amCalculatorDataMessage(String value) {
+        this.amCalculatorDataMessage = value;
+    }
+
+    public String realmGet$amCalculatorDataTitle() {
+        return amCalculatorDataTitle;
+    }
+
+    public void realmSet$amCalculatorDataTitle(String value) {
+        this.amCalculatorDataTitle = value;
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
     }
     //endregion
 

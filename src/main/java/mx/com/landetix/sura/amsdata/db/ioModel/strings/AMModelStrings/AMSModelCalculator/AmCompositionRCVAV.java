@@ -3,13 +3,14 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVAVRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm Calculator Composition RCV & AV Obj.
 */
-public class AmCompositionRCVAV extends RealmObject {
+public class AmCompositionRCVAV extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVAVRealmProxyInterface {
 
     //region Index
     @PrimaryKey
@@ -37,11 +38,11 @@ public class AmCompositionRCVAV extends RealmObject {
 
     //region Getters
     public String getAmDetail() {
-        return amDetail;
+        return realmGet$amDetail();
     }
 
     public String getAmTitle() {
-        return amTitle;
+        return realmGet$amTitle();
     }
     //endregion
 
@@ -54,6 +55,30 @@ public class AmCompositionRCVAV extends RealmObject {
                 ", amDetail='" + amDetail + '\'' +
                 ", amTitle='" + amTitle + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amTitle() {
+        return amTitle;
+    }
+
+    public void realmSet$amTitle(String value) {
+        this.amTitle = value;
+    }
+
+    public String realmGet$amDetail() {
+        return amDetail;
+    }
+
+    public void realmSet$amDetail(String value) {
+        this.amDetail = value;
     }
     //endregion
 

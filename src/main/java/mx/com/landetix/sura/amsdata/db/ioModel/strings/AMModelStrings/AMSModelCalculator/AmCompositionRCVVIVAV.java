@@ -3,13 +3,14 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm Calculator Composition RCV, VIV & AV Obj.
  */
-public class AmCompositionRCVVIVAV extends RealmObject {
+public class AmCompositionRCVVIVAV extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxyInterface {
 
     //region Index
     @PrimaryKey
@@ -37,11 +38,11 @@ public class AmCompositionRCVVIVAV extends RealmObject {
 
     //region Getters
     public String getAmDetail() {
-        return amDetail;
+        return realmGet$amDetail();
     }
 
     public String getAmTitle() {
-        return amTitle;
+        return realmGet$amTitle();
     }
     //endregion
 
@@ -54,6 +55,30 @@ public class AmCompositionRCVVIVAV extends RealmObject {
                 ", amDetail='" + amDetail + '\'' +
                 ", amTitle='" + amTitle + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amDetail() {
+        return amDetail;
+    }
+
+    public void realmSet$amDetail(String value) {
+        this.amDetail = value;
+    }
+
+    public String realmGet$amTitle() {
+        return amTitle;
+    }
+
+    public void realmSet$amTitle(String value) {
+        this.amTitle = value;
     }
     //endregion
 

@@ -3,13 +3,14 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmConsiderationsRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm Calculator Consideraciones Obj.
  */
-public class AmConsiderations extends RealmObject {
+public class AmConsiderations extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmConsiderationsRealmProxyInterface {
 
     //region Index
     @PrimaryKey
@@ -44,19 +45,19 @@ public class AmConsiderations extends RealmObject {
 
     //region Getters
     public String getAmDetail() {
-        return amDetail;
+        return realmGet$amDetail();
     }
 
     public String getAmLinkAviso() {
-        return amLinkAviso;
+        return realmGet$amLinkAviso();
     }
 
     public String getAmLinkConsar() {
-        return amLinkConsar;
+        return realmGet$amLinkConsar();
     }
 
     public String getAmTitle() {
-        return amTitle;
+        return realmGet$amTitle();
     }
     //endregion
 
@@ -71,6 +72,46 @@ public class AmConsiderations extends RealmObject {
                 ", amLinkAviso='" + amLinkAviso + '\'' +
                 ", amLinkConsar='" + amLinkConsar + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amDetail() {
+        return amDetail;
+    }
+
+    public void realmSet$amDetail(String value) {
+        this.amDetail = value;
+    }
+
+    public String realmGet$amTitle() {
+        return amTitle;
+    }
+
+    public void realmSet$amTitle(String value) {
+        this.amTitle = value;
+    }
+
+    public String realmGet$amLinkConsar() {
+        return amLinkConsar;
+    }
+
+    public void realmSet$amLinkConsar(String value) {
+        this.amLinkConsar = value;
+    }
+
+    public String realmGet$amLinkAviso() {
+        return amLinkAviso;
+    }
+
+    public void realmSet$amLinkAviso(String value) {
+        this.amLinkAviso = value;
     }
     //endregion
 

@@ -2,8 +2,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmConsultWeeksAlertRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmConsultWeeksAlertRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds an alert's title, message and two button labels. Gson fills them from the serialized names
  * below.
  */
-public class AmConsultWeeksAlert extends RealmObject implements AmConsultWeeksAlertRealmProxyInterface {
+public class AmConsultWeeksAlert extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmConsultWeeksAlertRealmProxyInterface {
 
     @SerializedName("amAlertTitle")
     private String amAlertTitle;

@@ -2,8 +2,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmEstimatedProjKnowAndroidRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmEstimatedProjKnowAndroidRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -11,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
 /**
  * Holds one string under the serialized name "amEstimatedProjSpann", with a fixed default key.
  */
-public class AmEstimatedProjKnowAndroid extends RealmObject implements AmEstimatedProjKnowAndroidRealmProxyInterface {
+public class AmEstimatedProjKnowAndroid extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmEstimatedProjKnowAndroidRealmProxyInterface {
 
     @SerializedName("amEstimatedProjSpann")
     private String amEstimatedProjSpann;

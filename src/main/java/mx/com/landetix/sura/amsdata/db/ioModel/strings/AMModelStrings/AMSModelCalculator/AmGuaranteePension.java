@@ -2,8 +2,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmGuaranteePensionRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmGuaranteePensionRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm model holding title, detail, pros and cons texts, which Gson fills from keys of the same
  * names.
  */
-public class AmGuaranteePension extends RealmObject implements AmGuaranteePensionRealmProxyInterface {
+public class AmGuaranteePension extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmGuaranteePensionRealmProxyInterface {
 
     @PrimaryKey
     private String id;

@@ -2,8 +2,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmNegativePensionRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmNegativePensionRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -11,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
 /**
  * Realm model with only title and detail texts, which Gson fills from keys of the same names.
  */
-public class AmNegativePension extends RealmObject implements AmNegativePensionRealmProxyInterface {
+public class AmNegativePension extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmNegativePensionRealmProxyInterface {
 
     @PrimaryKey
     private String id;

@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.m6_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -15,7 +15,7 @@ import io.realm.annotations.PrimaryKey;
  * Input, error, hint and button texts are all kept as plain strings here. No numeric parsing or
  * validation happens in this class.
  */
-public class AmPensionCalculator extends RealmObject implements m6_2 {
+public class AmPensionCalculator extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorRealmProxyInterface {
 
     @PrimaryKey
     private String id;

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorModuleRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Root of the calculator text tree read from JSON by Gson. Each field maps one payload key to a
  * nested object, and a missing key leaves that getter returning null.
  */
-public class AmPensionCalculatorModule extends RealmObject {
+public class AmPensionCalculatorModule extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorModuleRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -38,31 +39,31 @@ public class AmPensionCalculatorModule extends RealmObject {
     }
 
     public AmBalancesComposition getAmBalancesComposition() {
-        return amBalancesComposition;
+        return realmGet$amBalancesComposition();
     }
 
     public AmCalculatorDataAlert getAmCalculatorDataAlert() {
-        return amCalculatorDataAlert;
+        return realmGet$amCalculatorDataAlert();
     }
 
     public AmConsultWeeksAlert getAmConsultWeeksAlert() {
-        return amConsultWeeksAlert;
+        return realmGet$amConsultWeeksAlert();
     }
 
     public AmEstimatedProjection getAmEstimatedProjection() {
-        return amEstimatedProjection;
+        return realmGet$amEstimatedProjection();
     }
 
     public AmPensionCalculator getAmPensionCalculator() {
-        return amPensionCalculator;
+        return realmGet$amPensionCalculator();
     }
 
     public AmPensionRefusal getAmPensionRefusal() {
-        return amPensionRefusal;
+        return realmGet$amPensionRefusal();
     }
 
     public AmPensionTypes getAmPensionTypes() {
-        return amPensionTypes;
+        return realmGet$amPensionTypes();
     }
 
     @Override
@@ -76,5 +77,69 @@ public class AmPensionCalculatorModule extends RealmObject {
                 ", amPensionRefusal='" + amPensionRefusal + '\'' +
                 ", amBalancesComposition='" + amBalancesComposition + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public AmCalculatorDataAlert realmGet$amCalculatorDataAlert() {
+        return amCalculatorDataAlert;
+    }
+
+    public void realmSet$amCalculatorDataAlert(AmCalculatorDataAlert value) {
+        this.amCalculatorDataAlert = value;
+    }
+
+    public AmPensionCalculator realmGet$amPensionCalculator() {
+        return amPensionCalculator;
+    }
+
+    public void realmSet$amPensionCalculator(AmPensionCalculator value) {
+        this.amPensionCalculator = value;
+    }
+
+    public AmConsultWeeksAlert realmGet$amConsultWeeksAlert() {
+        return amConsultWeeksAlert;
+    }
+
+    public void realmSet$amConsultWeeksAlert(AmConsultWeeksAlert value) {
+        this.amConsultWeeksAlert = value;
+    }
+
+    public AmPensionTypes realmGet$amPensionTypes() {
+        return amPensionTypes;
+    }
+
+    public void realmSet$amPensionTypes(AmPensionTypes value) {
+        this.amPensionTypes = value;
+    }
+
+    public AmPensionRefusal realmGet$amPensionRefusal() {
+        return amPensionRefusal;
+    }
+
+    public void realmSet$amPensionRefusal(AmPensionRefusal value) {
+        this.amPensionRefusal = value;
+    }
+
+    public AmEstimatedProjection realmGet$amEstimatedProjection() {
+        return amEstimatedProjection;
+    }
+
+    public void realmSet$amEstimatedProjection(AmEstimatedProjection value) {
+        this.amEstimatedProjection = value;
+    }
+
+    public AmBalancesComposition realmGet$amBalancesComposition() {
+        return amBalancesComposition;
+    }
+
+    public void realmSet$amBalancesComposition(AmBalancesComposition value) {
+        this.amBalancesComposition = value;
     }
 }

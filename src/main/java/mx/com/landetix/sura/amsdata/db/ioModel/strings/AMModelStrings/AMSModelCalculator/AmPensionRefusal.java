@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.AmPensionRefusalRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Flat set of strings under the "amPensionRefusal" key of the module. None has a setter, so values
  * arrive only through deserialization, and any absent key reads back as null.
  */
-public class AmPensionRefusal extends RealmObject {
+public class AmPensionRefusal extends RealmObject implements AmPensionRefusalRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -41,31 +42,31 @@ public class AmPensionRefusal extends RealmObject {
     }
 
     public String getAmPensionRefusalAndroidInfo() {
-        return amPensionRefusalAndroidInfo;
+        return realmGet$amPensionRefusalAndroidInfo();
     }
 
     public String getAmPensionRefusalDesc() {
-        return amPensionRefusalDesc;
+        return realmGet$amPensionRefusalDesc();
     }
 
     public String getAmPensionRefusalInfo() {
-        return amPensionRefusalInfo;
+        return realmGet$amPensionRefusalInfo();
     }
 
     public String getAmPensionRefusalNote() {
-        return amPensionRefusalNote;
+        return realmGet$amPensionRefusalNote();
     }
 
     public String getAmPensionRefusalPhone() {
-        return amPensionRefusalPhone;
+        return realmGet$amPensionRefusalPhone();
     }
 
     public String getAmPensionRefusalProjDesc() {
-        return amPensionRefusalProjDesc;
+        return realmGet$amPensionRefusalProjDesc();
     }
 
     public String getAmPensionRefusalTitle() {
-        return amPensionRefusalTitle;
+        return realmGet$amPensionRefusalTitle();
     }
 
     @Override
@@ -80,5 +81,69 @@ public class AmPensionRefusal extends RealmObject {
                 ", amPamPensionRefusalTitle='" + amPensionRefusalTitle + '\'' +
                 ", amPensionRefusalAndroidInfo='" + amPensionRefusalAndroidInfo + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amPensionRefusalDesc() {
+        return amPensionRefusalDesc;
+    }
+
+    public void realmSet$amPensionRefusalDesc(String value) {
+        this.amPensionRefusalDesc = value;
+    }
+
+    public String realmGet$amPensionRefusalInfo() {
+        return amPensionRefusalInfo;
+    }
+
+    public void realmSet$amPensionRefusalInfo(String value) {
+        this.amPensionRefusalInfo = value;
+    }
+
+    public String realmGet$amPensionRefusalNote() {
+        return amPensionRefusalNote;
+    }
+
+    public void realmSet$amPensionRefusalNote(String value) {
+        this.amPensionRefusalNote = value;
+    }
+
+    public String realmGet$amPensionRefusalPhone() {
+        return amPensionRefusalPhone;
+    }
+
+    public void realmSet$amPensionRefusalPhone(String value) {
+        this.amPensionRefusalPhone = value;
+    }
+
+    public String realmGet$amPensionRefusalProjDesc() {
+        return amPensionRefusalProjDesc;
+    }
+
+    public void realmSet$amPensionRefusalProjDesc(String value) {
+        this.amPensionRefusalProjDesc = value;
+    }
+
+    public String realmGet$amPensionRefusalTitle() {
+        return amPensionRefusalTitle;
+    }
+
+    public void realmSet$amPensionRefusalTitle(String value) {
+        this.amPensionRefusalTitle = value;
+    }
+
+    public String realmGet$amPensionRefusalAndroidInfo() {
+        return amPensionRefusalAndroidInfo;
+    }
+
+    public void realmSet$amPensionRefusalAndroidInfo(String value) {
+        this.amPensionRefusalAndroidInfo = value;
     }
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Mixes plain strings with one nested object. Only amPensionTypesAndroid carries further
  * structure, and it is null when the payload omits that key.
  */
-public class AmPensionTypes extends RealmObject {
+public class AmPensionTypes extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -34,23 +35,23 @@ public class AmPensionTypes extends RealmObject {
     }
 
     public AmPensionTypesAndroid getAmPensionTypesAndroid() {
-        return amPensionTypesAndroid;
+        return realmGet$amPensionTypesAndroid();
     }
 
     public String getAmPensionTypesBtn() {
-        return amPensionTypesBtn;
+        return realmGet$amPensionTypesBtn();
     }
 
     public String getAmPensionTypesDesc() {
-        return amPensionTypesDesc;
+        return realmGet$amPensionTypesDesc();
     }
 
     public String getAmPensionTypesTitle() {
-        return amPensionTypesTitle;
+        return realmGet$amPensionTypesTitle();
     }
 
     public String getAmPensionTypesTitleBar() {
-        return amPensionTypesTitleBar;
+        return realmGet$amPensionTypesTitleBar();
     }
 
     @Override
@@ -63,5 +64,53 @@ public class AmPensionTypes extends RealmObject {
                 ", amPensionTypesAndroid='" + amPensionTypesAndroid + '\'' +
                 ", amPensionTypesBtn='" + amPensionTypesBtn + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amPensionTypesDesc() {
+        return amPensionTypesDesc;
+    }
+
+    public void realmSet$amPensionTypesDesc(String value) {
+        this.amPensionTypesDesc = value;
+    }
+
+    public String realmGet$amPensionTypesTitle() {
+        return amPensionTypesTitle;
+    }
+
+    public void realmSet$amPensionTypesTitle(String value) {
+        this.amPensionTypesTitle = value;
+    }
+
+    public String realmGet$amPensionTypesTitleBar() {
+        return amPensionTypesTitleBar;
+    }
+
+    public void realmSet$amPensionTypesTitleBar(String value) {
+        this.amPensionTypesTitleBar = value;
+    }
+
+    public AmPensionTypesAndroid realmGet$amPensionTypesAndroid() {
+        return amPensionTypesAndroid;
+    }
+
+    public void realmSet$amPensionTypesAndroid(AmPensionTypesAndroid value) {
+        this.amPensionTypesAndroid = value;
+    }
+
+    public String realmGet$amPensionTypesBtn() {
+        return amPensionTypesBtn;
+    }
+
+    public void realmSet$amPensionTypesBtn(String value) {
+        this.amPensionTypesBtn = value;
     }
 }

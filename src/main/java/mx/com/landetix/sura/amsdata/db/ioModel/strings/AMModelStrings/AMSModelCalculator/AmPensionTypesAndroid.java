@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesAndroidRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * its key is absent or null in the payload, so any of them may be missing independently of the
  * others.
  */
-public class AmPensionTypesAndroid extends RealmObject {
+public class AmPensionTypesAndroid extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesAndroidRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -34,23 +35,23 @@ public class AmPensionTypesAndroid extends RealmObject {
     }
 
     public AmAnnuity getAmAnnuity() {
-        return amAnnuity;
+        return realmGet$amAnnuity();
     }
 
     public AmConsiderations getAmConsiderations() {
-        return amConsiderations;
+        return realmGet$amConsiderations();
     }
 
     public AmGuaranteePension getAmGuaranteePension() {
-        return amGuaranteePension;
+        return realmGet$amGuaranteePension();
     }
 
     public AmNegativePension getAmNegativePension() {
-        return amNegativePension;
+        return realmGet$amNegativePension();
     }
 
     public AmScheduledWithdrawal getAmScheduledWithdrawal() {
-        return amScheduledWithdrawal;
+        return realmGet$amScheduledWithdrawal();
     }
 
     @Override
@@ -63,5 +64,53 @@ public class AmPensionTypesAndroid extends RealmObject {
                 ", amNegativePension='" + amNegativePension + '\'' +
                 ", amScheduledWithdrawal='" + amScheduledWithdrawal + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public AmAnnuity realmGet$amAnnuity() {
+        return amAnnuity;
+    }
+
+    public void realmSet$amAnnuity(AmAnnuity value) {
+        this.amAnnuity = value;
+    }
+
+    public AmConsiderations realmGet$amConsiderations() {
+        return amConsiderations;
+    }
+
+    public void realmSet$amConsiderations(AmConsiderations value) {
+        this.amConsiderations = value;
+    }
+
+    public AmGuaranteePension realmGet$amGuaranteePension() {
+        return amGuaranteePension;
+    }
+
+    public void realmSet$amGuaranteePension(AmGuaranteePension value) {
+        this.amGuaranteePension = value;
+    }
+
+    public AmNegativePension realmGet$amNegativePension() {
+        return amNegativePension;
+    }
+
+    public void realmSet$amNegativePension(AmNegativePension value) {
+        this.amNegativePension = value;
+    }
+
+    public AmScheduledWithdrawal realmGet$amScheduledWithdrawal() {
+        return amScheduledWithdrawal;
+    }
+
+    public void realmSet$amScheduledWithdrawal(AmScheduledWithdrawal value) {
+        this.amScheduledWithdrawal = value;
     }
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmScheduledWithdrawalRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Four strings read from the keys named in the annotations. An absent key leaves its getter
  * returning null.
  */
-public class AmScheduledWithdrawal extends RealmObject {
+public class AmScheduledWithdrawal extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmScheduledWithdrawalRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -31,19 +32,19 @@ public class AmScheduledWithdrawal extends RealmObject {
     }
 
     public String getAmCons() {
-        return amCons;
+        return realmGet$amCons();
     }
 
     public String getAmDetail() {
-        return amDetail;
+        return realmGet$amDetail();
     }
 
     public String getAmPros() {
-        return amPros;
+        return realmGet$amPros();
     }
 
     public String getAmTitle() {
-        return amTitle;
+        return realmGet$amTitle();
     }
 
     @Override
@@ -55,5 +56,45 @@ public class AmScheduledWithdrawal extends RealmObject {
                 ", amPros='" + amPros + '\'' +
                 ", amTitle='" + amTitle + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amCons() {
+        return amCons;
+    }
+
+    public void realmSet$amCons(String value) {
+        this.amCons = value;
+    }
+
+    public String realmGet$amDetail() {
+        return amDetail;
+    }
+
+    public void realmSet$amDetail(String value) {
+        this.amDetail = value;
+    }
+
+    public String realmGet$amPros() {
+        return amPros;
+    }
+
+    public void realmSet$amPros(String value) {
+        this.amPros = value;
+    }
+
+    public String realmGet$amTitle() {
+        return amTitle;
+    }
+
+    public void realmSet$amTitle(String value) {
+        this.amTitle = value;
     }
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelD
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmCertificacionRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * There are no setters, so the four text fields are filled only by Gson deserialization or a Realm
  * read.
  */
-public class AmCertificacion extends RealmObject {
+public class AmCertificacion extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmCertificacionRealmProxyInterface {
     @PrimaryKey
     private String id;
 
@@ -32,19 +33,19 @@ public class AmCertificacion extends RealmObject {
     }
 
     public String getAmCertificacionBtnAceptar() {
-        return amCertificacionBtnAceptar;
+        return realmGet$amCertificacionBtnAceptar();
     }
 
     public String getAmCertificacionSubtitulo1() {
-        return amCertificacionSubtitulo1;
+        return realmGet$amCertificacionSubtitulo1();
     }
 
     public String getAmCertificacionSubtitulo2() {
-        return amCertificacionSubtitulo2;
+        return realmGet$amCertificacionSubtitulo2();
     }
 
     public String getAmCertificacionTitulo() {
-        return amCertificacionTitulo;
+        return realmGet$amCertificacionTitulo();
     }
 
     @Override
@@ -55,5 +56,45 @@ public class AmCertificacion extends RealmObject {
                 ",amCertificacionSubtitulo2 = '" + amCertificacionSubtitulo2 + '\'' +
                 ",amCertificacionBtnAceptar = '" + amCertificacionBtnAceptar + '\'' +
                 "}";
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amCertificacionTitulo() {
+        return amCertificacionTitulo;
+    }
+
+    public void realmSet$amCertificacionTitulo(String value) {
+        this.amCertificacionTitulo = value;
+    }
+
+    public String realmGet$amCertificacionSubtitulo1() {
+        return amCertificacionSubtitulo1;
+    }
+
+    public void realmSet$amCertificacionSubtitulo1(String value) {
+        this.amCertificacionSubtitulo1 = value;
+    }
+
+    public String realmGet$amCertificacionSubtitulo2() {
+        return amCertificacionSubtitulo2;
+    }
+
+    public void realmSet$amCertificacionSubtitulo2(String value) {
+        this.amCertificacionSubtitulo2 = value;
+    }
+
+    public String realmGet$amCertificacionBtnAceptar() {
+        return amCertificacionBtnAceptar;
+    }
+
+    public void realmSet$amCertificacionBtnAceptar(String value) {
+        this.amCertificacionBtnAceptar = value;
     }
 }

@@ -1,10 +1,11 @@
 package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelDomiciliacion;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmDomiObjetivoRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmDomiObjetivo extends RealmObject {
+public class AmDomiObjetivo extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmDomiObjetivoRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -40,67 +41,67 @@ public class AmDomiObjetivo extends RealmObject {
     }
 
     public String getAmObjetivoBtnContinuar() {
-        return amObjetivoBtnContinuar;
+        return realmGet$amObjetivoBtnContinuar();
     }
 
     public String getAmObjetivoCuandoDeseasLograr() {
-        return amObjetivoCuandoDeseasLograr;
+        return realmGet$amObjetivoCuandoDeseasLograr();
     }
 
     public String getAmObjetivoCuantoDeseasAhorrar() {
-        return amObjetivoCuantoDeseasAhorrar;
+        return realmGet$amObjetivoCuantoDeseasAhorrar();
     }
 
     public String getAmObjetivoErrorAlfanumericos() {
-        return amObjetivoErrorAlfanumericos;
+        return realmGet$amObjetivoErrorAlfanumericos();
     }
 
     public String getAmObjetivoErrorFecha() {
-        return amObjetivoErrorFecha;
+        return realmGet$amObjetivoErrorFecha();
     }
 
     public String getAmObjetivoErrorIngresaMonto() {
-        return amObjetivoErrorIngresaMonto;
+        return realmGet$amObjetivoErrorIngresaMonto();
     }
 
     public String getAmObjetivoErrorMontoMinimo() {
-        return amObjetivoErrorMontoMinimo;
+        return realmGet$amObjetivoErrorMontoMinimo();
     }
 
     public String getAmObjetivoErrorTipoObj() {
-        return amObjetivoErrorTipoObj;
+        return realmGet$amObjetivoErrorTipoObj();
     }
 
     public String getAmObjetivoHintFecha() {
-        return amObjetivoHintFecha;
+        return realmGet$amObjetivoHintFecha();
     }
 
     public String getAmObjetivoHintMonto() {
-        return amObjetivoHintMonto;
+        return realmGet$amObjetivoHintMonto();
     }
 
     public String getAmObjetivoHintObjetivo() {
-        return amObjetivoHintObjetivo;
+        return realmGet$amObjetivoHintObjetivo();
     }
 
     public String getAmObjetivoMenoresSelecciona() {
-        return amObjetivoMenoresSelecciona;
+        return realmGet$amObjetivoMenoresSelecciona();
     }
 
     public String getAmObjetivoNombraObjetivo() {
-        return amObjetivoNombraObjetivo;
+        return realmGet$amObjetivoNombraObjetivo();
     }
 
     public String getAmObjetivoSubtitulo() {
-        return amObjetivoSubtitulo;
+        return realmGet$amObjetivoSubtitulo();
     }
 
     public String getAmObjetivoTipoObjetivo() {
-        return amObjetivoTipoObjetivo;
+        return realmGet$amObjetivoTipoObjetivo();
     }
 
     public String getAmObjetivoTitulo() {
-        return amObjetivoTitulo;
+        return realmGet$amObjetivoTitulo();
     }
 
     /**
@@ -108,66 +109,202 @@ public class AmDomiObjetivo extends RealmObject {
      * on an unmanaged instance they change only this in-memory copy.
      */
     public void setAmObjetivoBtnContinuar(String amObjetivoBtnContinuar) {
-        this.amObjetivoBtnContinuar = amObjetivoBtnContinuar;
+        realmSet$amObjetivoBtnContinuar(amObjetivoBtnContinuar);
     }
 
     public void setAmObjetivoCuandoDeseasLograr(String amObjetivoCuandoDeseasLograr) {
-        this.amObjetivoCuandoDeseasLograr = amObjetivoCuandoDeseasLograr;
+        realmSet$amObjetivoCuandoDeseasLograr(amObjetivoCuandoDeseasLograr);
     }
 
     public void setAmObjetivoCuantoDeseasAhorrar(String amObjetivoCuantoDeseasAhorrar) {
-        this.amObjetivoCuantoDeseasAhorrar = amObjetivoCuantoDeseasAhorrar;
+        realmSet$amObjetivoCuantoDeseasAhorrar(amObjetivoCuantoDeseasAhorrar);
     }
 
     public void setAmObjetivoErrorAlfanumericos(String amObjetivoErrorAlfanumericos) {
-        this.amObjetivoErrorAlfanumericos = amObjetivoErrorAlfanumericos;
+        realmSet$amObjetivoErrorAlfanumericos(amObjetivoErrorAlfanumericos);
     }
 
     public void setAmObjetivoErrorFecha(String amObjetivoErrorFecha) {
-        this.amObjetivoErrorFecha = amObjetivoErrorFecha;
+        realmSet$amObjetivoErrorFecha(amObjetivoErrorFecha);
     }
 
     public void setAmObjetivoErrorIngresaMonto(String amObjetivoErrorIngresaMonto) {
-        this.amObjetivoErrorIngresaMonto = amObjetivoErrorIngresaMonto;
+        realmSet$amObjetivoErrorIngresaMonto(amObjetivoErrorIngresaMonto);
     }
 
     public void setAmObjetivoErrorMontoMinimo(String amObjetivoErrorMontoMinimo) {
-        this.amObjetivoErrorMontoMinimo = amObjetivoErrorMontoMinimo;
+        realmSet$amObjetivoErrorMontoMinimo(amObjetivoErrorMontoMinimo);
     }
 
     public void setAmObjetivoErrorTipoObj(String amObjetivoErrorTipoObj) {
-        this.amObjetivoErrorTipoObj = amObjetivoErrorTipoObj;
+        realmSet$amObjetivoErrorTipoObj(amObjetivoErrorTipoObj);
     }
 
     public void setAmObjetivoHintFecha(String amObjetivoHintFecha) {
-        this.amObjetivoHintFecha = amObjetivoHintFecha;
+        realmSet$amObjetivoHintFecha(amObjetivoHintFecha);
     }
 
     public void setAmObjetivoHintMonto(String amObjetivoHintMonto) {
-        this.amObjetivoHintMonto = amObjetivoHintMonto;
+        realmSet$amObjetivoHintMonto(amObjetivoHintMonto);
     }
 
     public void setAmObjetivoHintObjetivo(String amObjetivoHintObjetivo) {
-        this.amObjetivoHintObjetivo = amObjetivoHintObjetivo;
+        realmSet$amObjetivoHintObjetivo(amObjetivoHintObjetivo);
     }
 
     public void setAmObjetivoMenoresSelecciona(String amObjetivoMenoresSelecciona) {
-        this.amObjetivoMenoresSelecciona = amObjetivoMenoresSelecciona;
+        realmSet$amObjetivoMenoresSelecciona(amObjetivoMenoresSelecciona);
     }
 
     public void setAmObjetivoNombraObjetivo(String amObjetivoNombraObjetivo) {
-        this.amObjetivoNombraObjetivo = amObjetivoNombraObjetivo;
+        realmSet$amObjetivoNombraObjetivo(amObjetivoNombraObjetivo);
     }
 
     public void setAmObjetivoSubtitulo(String amObjetivoSubtitulo) {
-        this.amObjetivoSubtitulo = amObjetivoSubtitulo;
+        realmSet$amObjetivoSubtitulo(amObjetivoSubtitulo);
     }
 
     public void setAmObjetivoTipoObjetivo(String amObjetivoTipoObjetivo) {
-        this.amObjetivoTipoObjetivo = amObjetivoTipoObjetivo;
+        realmSet$amObjetivoTipoObjetivo(amObjetivoTipoObjetivo);
     }
 
     public void setAmObjetivoTitulo(String amObjetivoTitulo) {
-        this.amObjetivoTitulo = amObjetivoTitulo;
+        realmSet$amObjetivoTitulo(amObjetivoTitulo);
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amObjetivoTitulo() {
+        return amObjetivoTitulo;
+    }
+
+    public void realmSet$amObjetivoTitulo(String value) {
+        this.amObjetivoTitulo = value;
+    }
+
+    public String realmGet$amObjetivoSubtitulo() {
+        return amObjetivoSubtitulo;
+    }
+
+    public void realmSet$amObjetivoSubtitulo(String value) {
+        this.amObjetivoSubtitulo = value;
+    }
+
+    public String realmGet$amObjetivoHintFecha() {
+        return amObjetivoHintFecha;
+    }
+
+    public void realmSet$amObjetivoHintFecha(String value) {
+        this.amObjetivoHintFecha = value;
+    }
+
+    public String realmGet$amObjetivoCuandoDeseasLograr() {
+        return amObjetivoCuandoDeseasLograr;
+    }
+
+    public void realmSet$amObjetivoCuandoDeseasLograr(String value) {
+        this.amObjetivoCuandoDeseasLograr = value;
+    }
+
+    public String realmGet$amObjetivoTipoObjetivo() {
+        return amObjetivoTipoObjetivo;
+    }
+
+    public void realmSet$amObjetivoTipoObjetivo(String value) {
+        this.amObjetivoTipoObjetivo = value;
+    }
+
+    public String realmGet$amObjetivoCuantoDeseasAhorrar() {
+        return amObjetivoCuantoDeseasAhorrar;
+    }
+
+    public void realmSet$amObjetivoCuantoDeseasAhorrar(String value) {
+        this.amObjetivoCuantoDeseasAhorrar = value;
+    }
+
+    public String realmGet$amObjetivoHintObjetivo() {
+        return amObjetivoHintObjetivo;
+    }
+
+    public void realmSet$amObjetivoHintObjetivo(String value) {
+        this.amObjetivoHintObjetivo = value;
+    }
+
+    public String realmGet$amObjetivoBtnContinuar() {
+        return amObjetivoBtnContinuar;
+    }
+
+    public void realmSet$amObjetivoBtnContinuar(String value) {
+        this.amObjetivoBtnContinuar = value;
+    }
+
+    public String realmGet$amObjetivoNombraObjetivo() {
+        return amObjetivoNombraObjetivo;
+    }
+
+    public void realmSet$amObjetivoNombraObjetivo(String value) {
+        this.amObjetivoNombraObjetivo = value;
+    }
+
+    public String realmGet$amObjetivoMenoresSelecciona() {
+        return amObjetivoMenoresSelecciona;
+    }
+
+    public void realmSet$amObjetivoMenoresSelecciona(String value) {
+        this.amObjetivoMenoresSelecciona = value;
+    }
+
+    public String realmGet$amObjetivoHintMonto() {
+        return amObjetivoHintMonto;
+    }
+
+    public void realmSet$amObjetivoHintMonto(String value) {
+        this.amObjetivoHintMonto = value;
+    }
+
+    public String realmGet$amObjetivoErrorFecha() {
+        return amObjetivoErrorFecha;
+    }
+
+    public void realmSet$amObjetivoErrorFecha(String value) {
+        this.amObjetivoErrorFecha = value;
+    }
+
+    public String realmGet$amObjetivoErrorIngresaMonto() {
+        return amObjetivoErrorIngresaMonto;
+    }
+
+    public void realmSet$amObjetivoErrorIngresaMonto(String value) {
+        this.amObjetivoErrorIngresaMonto = value;
+    }
+
+    public String realmGet$amObjetivoErrorMontoMinimo() {
+        return amObjetivoErrorMontoMinimo;
+    }
+
+    public void realmSet$amObjetivoErrorMontoMinimo(String value) {
+        this.amObjetivoErrorMontoMinimo = value;
+    }
+
+    public String realmGet$amObjetivoErrorTipoObj() {
+        return amObjetivoErrorTipoObj;
+    }
+
+    public void realmSet$amObjetivoErrorTipoObj(String value) {
+        this.amObjetivoErrorTipoObj = value;
+    }
+
+    public String realmGet$amObjetivoErrorAlfanumericos() {
+        return amObjetivoErrorAlfanumericos;
+    }
+
+    public void realmSet$amObjetivoErrorAlfanumericos(String value) {
+        this.amObjetivoErrorAlfanumericos = value;
     }
 }

@@ -3,10 +3,11 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelD
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmEliminarDom extends RealmObject {
+public class AmEliminarDom extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -39,39 +40,39 @@ public class AmEliminarDom extends RealmObject {
     }
 
     public String getAmEliminarBtnConfirm() {
-        return amEliminarBtnConfirm;
+        return realmGet$amEliminarBtnConfirm();
     }
 
     public String getAmEliminarBtnHuella() {
-        return amEliminarBtnHuella;
+        return realmGet$amEliminarBtnHuella();
     }
 
     public String getAmEliminarBtnRegresar() {
-        return amEliminarBtnRegresar;
+        return realmGet$amEliminarBtnRegresar();
     }
 
     public String getAmEliminarEtiquetaPass() {
-        return amEliminarEtiquetaPass;
+        return realmGet$amEliminarEtiquetaPass();
     }
 
     public String getAmEliminarHintPass() {
-        return amEliminarHintPass;
+        return realmGet$amEliminarHintPass();
     }
 
     public String getAmEliminarTitulo() {
-        return amEliminarTitulo;
+        return realmGet$amEliminarTitulo();
     }
 
     public String getAmEliminarTituloBarra() {
-        return amEliminarTituloBarra;
+        return realmGet$amEliminarTituloBarra();
     }
 
     public String getAmEliminarTituloBarraUnica() {
-        return amEliminarTituloBarraUnica;
+        return realmGet$amEliminarTituloBarraUnica();
     }
 
     public String getAmEliminarTooltip() {
-        return amEliminarTooltip;
+        return realmGet$amEliminarTooltip();
     }
 
     @Override
@@ -87,5 +88,85 @@ public class AmEliminarDom extends RealmObject {
                 ",amEliminarBtnHuella = '" + amEliminarBtnHuella + '\'' +
                 ",amEliminarEtiquetaPass = '" + amEliminarEtiquetaPass + '\'' +
                 "}";
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amEliminarBtnConfirm() {
+        return amEliminarBtnConfirm;
+    }
+
+    public void realmSet$amEliminarBtnConfirm(String value) {
+        this.amEliminarBtnConfirm = value;
+    }
+
+    public String realmGet$amEliminarBtnRegresar() {
+        return amEliminarBtnRegresar;
+    }
+
+    public void realmSet$amEliminarBtnRegresar(String value) {
+        this.amEliminarBtnRegresar = value;
+    }
+
+    public String realmGet$amEliminarTooltip() {
+        return amEliminarTooltip;
+    }
+
+    public void realmSet$amEliminarTooltip(String value) {
+        this.amEliminarTooltip = value;
+    }
+
+    public String realmGet$amEliminarTituloBarra() {
+        return amEliminarTituloBarra;
+    }
+
+    public void realmSet$amEliminarTituloBarra(String value) {
+        this.amEliminarTituloBarra = value;
+    }
+
+    public String realmGet$amEliminarTituloBarraUnica() {
+        return amEliminarTituloBarraUnica;
+    }
+
+    public void realmSet$amEliminarTituloBarraUnica(String value) {
+        this.amEliminarTituloBarraUnica = value;
+    }
+
+    public String realmGet$amEliminarTitulo() {
+        return amEliminarTitulo;
+    }
+
+    public void realmSet$amEliminarTitulo(String value) {
+        this.amEliminarTitulo = value;
+    }
+
+    public String realmGet$amEliminarHintPass() {
+        return amEliminarHintPass;
+    }
+
+    public void realmSet$amEliminarHintPass(String value) {
+        this.amEliminarHintPass = value;
+    }
+
+    public String realmGet$amEliminarBtnHuella() {
+        return amEliminarBtnHuella;
+    }
+
+    public void realmSet$amEliminarBtnHuella(String value) {
+        this.amEliminarBtnHuella = value;
+    }
+
+    public String realmGet$amEliminarEtiquetaPass() {
+        return amEliminarEtiquetaPass;
+    }
+
+    public void realmSet$amEliminarEtiquetaPass(String value) {
+        this.amEliminarEtiquetaPass = value;
     }
 }

@@ -3,10 +3,11 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelD
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmErrorCambioSiefore extends RealmObject {
+public class AmErrorCambioSiefore extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -27,27 +28,59 @@ public class AmErrorCambioSiefore extends RealmObject {
     }
 
     public String getAmErrorCambioSieforeBtn() {
-        return amErrorCambioSieforeBtn;
+        return realmGet$amErrorCambioSieforeBtn();
     }
 
     public String getAmErrorCambioSieforeMsj() {
-        return amErrorCambioSieforeMsj;
+        return realmGet$amErrorCambioSieforeMsj();
     }
 
     public String getAmErrorCambioSieforeTitulo() {
-        return amErrorCambioSieforeTitulo;
+        return realmGet$amErrorCambioSieforeTitulo();
     }
 
 
     public void setAmErrorCambioSieforeBtn(String amErrorCambioSieforeBtn) {
-        this.amErrorCambioSieforeBtn = amErrorCambioSieforeBtn;
+        realmSet$amErrorCambioSieforeBtn(amErrorCambioSieforeBtn);
     }
 
     public void setAmErrorCambioSieforeMsj(String amErrorCambioSieforeMsj) {
-        this.amErrorCambioSieforeMsj = amErrorCambioSieforeMsj;
+        realmSet$amErrorCambioSieforeMsj(amErrorCambioSieforeMsj);
     }
 
     public void setAmErrorCambioSieforeTitulo(String amErrorCambioSieforeTitulo) {
-        this.amErrorCambioSieforeTitulo = amErrorCambioSieforeTitulo;
+        realmSet$amErrorCambioSieforeTitulo(amErrorCambioSieforeTitulo);
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amErrorCambioSieforeBtn() {
+        return amErrorCambioSieforeBtn;
+    }
+
+    public void realmSet$amErrorCambioSieforeBtn(String value) {
+        this.amErrorCambioSieforeBtn = value;
+    }
+
+    public String realmGet$amErrorCambioSieforeMsj() {
+        return amErrorCambioSieforeMsj;
+    }
+
+    public void realmSet$amErrorCambioSieforeMsj(String value) {
+        this.amErrorCambioSieforeMsj = value;
+    }
+
+    public String realmGet$amErrorCambioSieforeTitulo() {
+        return amErrorCambioSieforeTitulo;
+    }
+
+    public void realmSet$amErrorCambioSieforeTitulo(String value) {
+        this.amErrorCambioSieforeTitulo = value;
     }
 }

@@ -3,10 +3,11 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelD
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmIngPago extends RealmObject
+public class AmIngPago extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxyInterface
 {
 
 	@PrimaryKey
@@ -71,212 +72,212 @@ public class AmIngPago extends RealmObject
 
 	public void setAmIngPagoInstitucion(String amIngPagoINstitucion)
 	{
-		this.amIngPagoInstitucion = amIngPagoINstitucion;
+		realmSet$amIngPagoInstitucion(amIngPagoINstitucion);
 	}
 
 	public String getAmIngPagoInstitucion()
 	{
-		return this.amIngPagoInstitucion;
+		return realmGet$amIngPagoInstitucion();
 	}
 
 	public void setAmIngPagoTitulo(String amIngPagoTitulo)
 	{
-		this.amIngPagoTitulo = amIngPagoTitulo;
+		realmSet$amIngPagoTitulo(amIngPagoTitulo);
 	}
 
 	public String getAmIngPagoTitulo()
 	{
-		return this.amIngPagoTitulo;
+		return realmGet$amIngPagoTitulo();
 	}
 
 	public void setAmIngPagoMessage(String amIngPagoMessage)
 	{
-		this.amIngPagoMessage = amIngPagoMessage;
+		realmSet$amIngPagoMessage(amIngPagoMessage);
 	}
 
 	public String getAmIngPagoMessage()
 	{
-		return this.amIngPagoMessage;
+		return realmGet$amIngPagoMessage();
 	}
 
 	public void setAmIngPagoContinuar(String amIngPagoContinuar)
 	{
-		this.amIngPagoContinuar = amIngPagoContinuar;
+		realmSet$amIngPagoContinuar(amIngPagoContinuar);
 	}
 
 	public String getAmIngPagoContinuar()
 	{
-		return this.amIngPagoContinuar;
+		return realmGet$amIngPagoContinuar();
 	}
 
 	public void setAmIngPagoTipo(String amIngPagoTipo)
 	{
-		this.amIngPagoTipo = amIngPagoTipo;
+		realmSet$amIngPagoTipo(amIngPagoTipo);
 	}
 
 	public String getAmIngPagoTipo()
 	{
-		return this.amIngPagoTipo;
+		return realmGet$amIngPagoTipo();
 	}
 
 	public void setAmIngPagoNumCuenta(String amIngPagoNumCuenta)
 	{
-		this.amIngPagoNumCuenta = amIngPagoNumCuenta;
+		realmSet$amIngPagoNumCuenta(amIngPagoNumCuenta);
 	}
 
 	public String getAmIngPagoNumCuenta()
 	{
-		return this.amIngPagoNumCuenta;
+		return realmGet$amIngPagoNumCuenta();
 	}
 
 	public void setAmIngPagoErrorTipoCuenta(String amIngPagoErrorTipoCuenta)
 	{
-		this.amIngPagoErrorTipoCuenta = amIngPagoErrorTipoCuenta;
+		realmSet$amIngPagoErrorTipoCuenta(amIngPagoErrorTipoCuenta);
 	}
 
 	public String getAmIngPagoErrorTipoCuenta()
 	{
-		return this.amIngPagoErrorTipoCuenta;
+		return realmGet$amIngPagoErrorTipoCuenta();
 	}
 
 	public void setAmIngPagoClabe(String amIngPagoClabe)
 	{
-		this.amIngPagoClabe = amIngPagoClabe;
+		realmSet$amIngPagoClabe(amIngPagoClabe);
 	}
 
 	public String getAmIngPagoClabe()
 	{
-		return this.amIngPagoClabe;
+		return realmGet$amIngPagoClabe();
 	}
 
 	public void setAmIngPagoErrorClabe(String amIngPagoErrorClabe)
 	{
-		this.amIngPagoErrorClabe = amIngPagoErrorClabe;
+		realmSet$amIngPagoErrorClabe(amIngPagoErrorClabe);
 	}
 
 	public String getAmIngPagoErrorClabe()
 	{
-		return this.amIngPagoErrorClabe;
+		return realmGet$amIngPagoErrorClabe();
 	}
 
 	public void setAmIngPagoErrorClabeInvalida(String amIngPagoErrorClabeInvalida)
 	{
-		this.amIngPagoErrorClabeInvalida = amIngPagoErrorClabeInvalida;
+		realmSet$amIngPagoErrorClabeInvalida(amIngPagoErrorClabeInvalida);
 	}
 
 	public String getAmIngPagoErrorClabeInvalida()
 	{
-		return this.amIngPagoErrorClabeInvalida;
+		return realmGet$amIngPagoErrorClabeInvalida();
 	}
 
 	public void setAmIngPagoErrorTarjeta(String amIngPagoErrorTarjeta)
 	{
-		this.amIngPagoErrorTarjeta = amIngPagoErrorTarjeta;
+		realmSet$amIngPagoErrorTarjeta(amIngPagoErrorTarjeta);
 	}
 
 	public String getAmIngPagoErrorTarjeta()
 	{
-		return this.amIngPagoErrorTarjeta;
+		return realmGet$amIngPagoErrorTarjeta();
 	}
 
 	public void setAmIngPagoErrorBanco(String amIngPagoErrorBanco)
 	{
-		this.amIngPagoErrorBanco = amIngPagoErrorBanco;
+		realmSet$amIngPagoErrorBanco(amIngPagoErrorBanco);
 	}
 
 	public String getAmIngPagoErrorBanco()
 	{
-		return this.amIngPagoErrorBanco;
+		return realmGet$amIngPagoErrorBanco();
 	}
 
 	public void setAmIngPagoInfoCuentas(String amIngPagoInfoCuentas)
 	{
-		this.amIngPagoInfoCuentas = amIngPagoInfoCuentas;
+		realmSet$amIngPagoInfoCuentas(amIngPagoInfoCuentas);
 	}
 
 	public String getAmIngPagoInfoCuentas()
 	{
-		return this.amIngPagoInfoCuentas;
+		return realmGet$amIngPagoInfoCuentas();
 	}
 
 	public void setAmIngPagoTituloBarra(String amIngPagoTituloBarra)
 	{
-		this.amIngPagoTituloBarra = amIngPagoTituloBarra;
+		realmSet$amIngPagoTituloBarra(amIngPagoTituloBarra);
 	}
 
 	public String getAmIngPagoTituloBarra()
 	{
-		return this.amIngPagoTituloBarra;
+		return realmGet$amIngPagoTituloBarra();
 	}
 
 	public void setAmIngPagoErrorTarjetaInvalida(String amIngPagoErrorTartejaInvalida)
 	{
-		this.amIngPagoErrorTarjetaInvalida = amIngPagoErrorTartejaInvalida;
+		realmSet$amIngPagoErrorTarjetaInvalida(amIngPagoErrorTartejaInvalida);
 	}
 
 	public String getAmIngPagoErrorTarjetaInvalida()
 	{
-		return this.amIngPagoErrorTarjetaInvalida;
+		return realmGet$amIngPagoErrorTarjetaInvalida();
 	}
 
 	public void setAmIngPagoHintNumCuenta(String amIngPagoHintNumCuenta)
 	{
-		this.amIngPagoHintNumCuenta = amIngPagoHintNumCuenta;
+		realmSet$amIngPagoHintNumCuenta(amIngPagoHintNumCuenta);
 	}
 
 	public String getAmIngPagoHintNumCuenta()
 	{
-		return this.amIngPagoHintNumCuenta;
+		return realmGet$amIngPagoHintNumCuenta();
 	}
 
 	public void setAmIngPagoHintDebito(String amIngPagoHintDebito)
 	{
-		this.amIngPagoHintDebito = amIngPagoHintDebito;
+		realmSet$amIngPagoHintDebito(amIngPagoHintDebito);
 	}
 
 	public String getAmIngPagoHintDebito()
 	{
-		return this.amIngPagoHintDebito;
+		return realmGet$amIngPagoHintDebito();
 	}
 
 	public void setAmIngPagoDebito(String amIngPagoDebito)
 	{
-		this.amIngPagoDebito = amIngPagoDebito;
+		realmSet$amIngPagoDebito(amIngPagoDebito);
 	}
 
 	public String getAmIngPagoDebito()
 	{
-		return this.amIngPagoDebito;
+		return realmGet$amIngPagoDebito();
 	}
 
 	public void setAmIngPagoEtiquetaDebito(String amIngPagoEtiquetaDebito)
 	{
-		this.amIngPagoEtiquetaDebito = amIngPagoEtiquetaDebito;
+		realmSet$amIngPagoEtiquetaDebito(amIngPagoEtiquetaDebito);
 	}
 
 	public String getAmIngPagoEtiquetaDebito()
 	{
-		return this.amIngPagoEtiquetaDebito;
+		return realmGet$amIngPagoEtiquetaDebito();
 	}
 
 	public void setAmIngPagoHintClabe(String amIngPagoHintClabe)
 	{
-		this.amIngPagoHintClabe = amIngPagoHintClabe;
+		realmSet$amIngPagoHintClabe(amIngPagoHintClabe);
 	}
 
 	public String getAmIngPagoHintClabe()
 	{
-		return this.amIngPagoHintClabe;
+		return realmGet$amIngPagoHintClabe();
 	}
 
 	public void setAmIngPagoModificar(String amIngPagoModificar)
 	{
-		this.amIngPagoModificar = amIngPagoModificar;
+		realmSet$amIngPagoModificar(amIngPagoModificar);
 	}
 
 	public String getAmIngPagoModificar()
 	{
-		return this.amIngPagoModificar;
+		return realmGet$amIngPagoModificar();
 	}
 
 	public void setAmBryanTipMessage(String amBryanTipMessage) { this.amBryanTipMessage = amBryanTipMessage; }
@@ -290,4 +291,188 @@ public class AmIngPago extends RealmObject
 		// differ.
 		return "AmIngPago{" + "amIngPagoInstitucion = '" + amIngPagoInstitucion + '\'' + ",amIngPagoTitulo = '" + amIngPagoTitulo + '\'' + ",amIngPagoMessage = '" + amIngPagoMessage + '\'' + ",amIngPagoContinuar = '" + amIngPagoContinuar + '\'' + ",amIngPagoTipo = '" + amIngPagoTipo + '\'' + ",amIngPagoNumCuenta = '" + amIngPagoNumCuenta + '\'' + ",amIngPagoTituloBarra = '" + amIngPagoTituloBarra + '\'' + ",amIngPagoHintNumCuenta = '" + amIngPagoHintNumCuenta + '\'' + ",amIngPagoModificar = '" + amIngPagoModificar + '\'' + "}";
 	}
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amIngPagoInstitucion() {
+        return amIngPagoInstitucion;
+    }
+
+    public void realmSet$amIngPagoInstitucion(String value) {
+        this.amIngPagoInstitucion = value;
+    }
+
+    public String realmGet$amIngPagoTitulo() {
+        return amIngPagoTitulo;
+    }
+
+    public void realmSet$amIngPagoTitulo(String value) {
+        this.amIngPagoTitulo = value;
+    }
+
+    public String realmGet$amIngPagoMessage() {
+        return amIngPagoMessage;
+    }
+
+    public void realmSet$amIngPagoMessage(String value) {
+        this.amIngPagoMessage = value;
+    }
+
+    public String realmGet$amIngPagoContinuar() {
+        return amIngPagoContinuar;
+    }
+
+    public void realmSet$amIngPagoContinuar(String value) {
+        this.amIngPagoContinuar = value;
+    }
+
+    public String realmGet$amIngPagoTipo() {
+        return amIngPagoTipo;
+    }
+
+    public void realmSet$amIngPagoTipo(String value) {
+        this.amIngPagoTipo = value;
+    }
+
+    public String realmGet$amIngPagoNumCuenta() {
+        return amIngPagoNumCuenta;
+    }
+
+    public void realmSet$amIngPagoNumCuenta(String value) {
+        this.amIngPagoNumCuenta = value;
+    }
+
+    public String realmGet$amIngPagoTituloBarra() {
+        return amIngPagoTituloBarra;
+    }
+
+    public void realmSet$amIngPagoTituloBarra(String value) {
+        this.amIngPagoTituloBarra = value;
+    }
+
+    public String realmGet$amIngPagoHintNumCuenta() {
+        return amIngPagoHintNumCuenta;
+    }
+
+    public void realmSet$amIngPagoHintNumCuenta(String value) {
+        this.amIngPagoHintNumCuenta = value;
+    }
+
+    public String realmGet$amIngPagoModificar() {
+        return amIngPagoModificar;
+    }
+
+    public void realmSet$amIngPagoModificar(String value) {
+        this.amIngPagoModificar = value;
+    }
+
+    public String realmGet$amIngPagoClabe() {
+        return amIngPagoClabe;
+    }
+
+    public void realmSet$amIngPagoClabe(String value) {
+        this.amIngPagoClabe = value;
+    }
+
+    public String realmGet$amIngPagoDebito() {
+        return amIngPagoDebito;
+    }
+
+    public void realmSet$amIngPagoDebito(String value) {
+        this.amIngPagoDebito = value;
+    }
+
+    public String realmGet$amIngPagoEtiquetaDebito() {
+        return amIngPagoEtiquetaDebito;
+    }
+
+    public void realmSet$amIngPagoEtiquetaDebito(String value) {
+        this.amIngPagoEtiquetaDebito = value;
+    }
+
+    public String realmGet$amBryanTipMessage() {
+        return amBryanTipMessage;
+    }
+
+    public void realmSet$amBryanTipMessage(String value) {
+        this.amBryanTipMessage = value;
+    }
+
+    public String realmGet$amIngPagoInfoCuentas() {
+        return amIngPagoInfoCuentas;
+    }
+
+    public void realmSet$amIngPagoInfoCuentas(String value) {
+        this.amIngPagoInfoCuentas = value;
+    }
+
+    public String realmGet$amIngPagoHintClabe() {
+        return amIngPagoHintClabe;
+    }
+
+    public void realmSet$amIngPagoHintClabe(String value) {
+        this.amIngPagoHintClabe = value;
+    }
+
+    public String realmGet$amIngPagoHintDebito() {
+        return amIngPagoHintDebito;
+    }
+
+    public void realmSet$amIngPagoHintDebito(String value) {
+        this.amIngPagoHintDebito = value;
+    }
+
+    public String realmGet$amIngPagoErrorTipoCuenta() {
+        return amIngPagoErrorTipoCuenta;
+    }
+
+    public void realmSet$amIngPagoErrorTipoCuenta(String value) {
+        this.amIngPagoErrorTipoCuenta = value;
+    }
+
+    public String realmGet$amIngPagoErrorClabeInvalida() {
+        return amIngPagoErrorClabeInvalida;
+    }
+
+    public void realmSet$amIngPagoErrorClabeInvalida(String value) {
+        this.amIngPagoErrorClabeInvalida = value;
+    }
+
+    public String realmGet$amIngPagoErrorTarjetaInvalida() {
+        return amIngPagoErrorTarjetaInvalida;
+    }
+
+    public void realmSet$amIngPagoErrorTarjetaInvalida(String value) {
+        this.amIngPagoErrorTarjetaInvalida = value;
+    }
+
+    public String realmGet$amIngPagoErrorClabe() {
+        return amIngPagoErrorClabe;
+    }
+
+    public void realmSet$amIngPagoErrorClabe(String value) {
+        this.amIngPagoErrorClabe = value;
+    }
+
+    public String realmGet$amIngPagoErrorTarjeta() {
+        return amIngPagoErrorTarjeta;
+    }
+
+    public void realmSet$amIngPagoErrorTarjeta(String value) {
+        this.amIngPagoErrorTarjeta = value;
+    }
+
+    public String realmGet$amIngPagoErrorBanco() {
+        return amIngPagoErrorBanco;
+    }
+
+    public void realmSet$amIngPagoErrorBanco(String value) {
+        this.amIngPagoErrorBanco = value;
+    }
 }

@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelH
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAcercaRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.y7_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey;
  * Every field is a String and nothing here parses or checks a value, so a missing JSON key leaves
  * its field null.
  */
-public class AmAcerca extends RealmObject implements y7_2 {
+public class AmAcerca extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAcercaRealmProxyInterface {
 
     @PrimaryKey
     private String id;

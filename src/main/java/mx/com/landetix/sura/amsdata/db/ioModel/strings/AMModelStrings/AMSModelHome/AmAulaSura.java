@@ -2,9 +2,9 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelH
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.a8_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAulaSuraRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm object holding String values that Gson reads from JSON. Fields are reached only through
  * the realmGet$/realmSet$ methods declared by a8_2.
  */
-public class AmAulaSura extends RealmObject implements a8_2 {
+public class AmAulaSura extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAulaSuraRealmProxyInterface {
 
     /**
      * Gson matches it by its field name "id". Otherwise every instance holds "1", so all instances

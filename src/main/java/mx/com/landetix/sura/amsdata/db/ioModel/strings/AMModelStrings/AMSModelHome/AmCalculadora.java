@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelH
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalculadoraRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds one set of calculator screen texts. Every field is a String, including those named after
  * amounts or ages, so nothing here parses or formats them as numbers.
  */
-public class AmCalculadora extends RealmObject {
+public class AmCalculadora extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalculadoraRealmProxyInterface {
 
     /**
      * id has no SerializedName, so Gson reads it from a JSON key "id" when one is present,
@@ -69,75 +70,75 @@ public class AmCalculadora extends RealmObject {
     }
 
     public String getAmCalculadoraAhorroAlMes() {
-        return amCalculadoraAhorroAlMes;
+        return realmGet$amCalculadoraAhorroAlMes();
     }
 
     public String getAmCalculadoraAhorroVoluntarioTotal() {
-        return amCalculadoraAhorroVoluntarioTotal;
+        return realmGet$amCalculadoraAhorroVoluntarioTotal();
     }
 
     public String getAmCalculadoraAppBar() {
-        return amCalculadoraAppBar;
+        return realmGet$amCalculadoraAppBar();
     }
 
     public String getAmCalculadoraBoton() {
-        return amCalculadoraBoton;
+        return realmGet$amCalculadoraBoton();
     }
 
     public String getAmCalculadoraEdadRetiro() {
-        return amCalculadoraEdadRetiro;
+        return realmGet$amCalculadoraEdadRetiro();
     }
 
     public String getAmCalculadoraPensionMensual() {
-        return amCalculadoraPensionMensual;
+        return realmGet$amCalculadoraPensionMensual();
     }
 
     public String getAmCalculadoraSaldoAcumulado() {
-        return amCalculadoraSaldoAcumulado;
+        return realmGet$amCalculadoraSaldoAcumulado();
     }
 
     public String getAmCalculadoraSiCotizas() {
-        return amCalculadoraSiCotizas;
+        return realmGet$amCalculadoraSiCotizas();
     }
 
     public String getAmCalculadoraTitulo() {
-        return amCalculadoraTitulo;
+        return realmGet$amCalculadoraTitulo();
     }
 
     public String getAmCalculadoraInfoNoDisponible() {
-        return amCalculadoraInfoNoDisponible;
+        return realmGet$amCalculadoraInfoNoDisponible();
     }
 
     public String getAmCalculadoraHintCero() {
-        return amCalculadoraHintCero;
+        return realmGet$amCalculadoraHintCero();
     }
 
     public String getAmCalculadoraProgAhorro() {
-        return amCalculadoraProgAhorro;
+        return realmGet$amCalculadoraProgAhorro();
     }
 
     public String getAmCalculadoraNombreObjetivo() {
-        return amCalculadoraNombreObjetivo;
+        return realmGet$amCalculadoraNombreObjetivo();
     }
 
     public String getAmCalculadoraTooltip() {
-        return amCalculadoraTooltip;
+        return realmGet$amCalculadoraTooltip();
     }
 
     public String getAmCalculadoraComoFunciona() {
-        return amCalculadoraComoFunciona;
+        return realmGet$amCalculadoraComoFunciona();
     }
 
     public String getAmCalculadoraImportante() {
-        return amCalculadoraImportante;
+        return realmGet$amCalculadoraImportante();
     }
 
     public String getAmCalculadoraLinkConsar() {
-        return amCalculadoraLinkConsar;
+        return realmGet$amCalculadoraLinkConsar();
     }
 
     public String getAmCalculadoraLinkFunciona() {
-        return amCalculadoraLinkFunciona;
+        return realmGet$amCalculadoraLinkFunciona();
     }
 
     /**
@@ -167,5 +168,157 @@ public class AmCalculadora extends RealmObject {
                 ", amCalculadoraLinkConsar='" + amCalculadoraLinkConsar + '\'' +
                 ", amCalculadoraLinkFunciona='" + amCalculadoraLinkFunciona + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amCalculadoraAhorroAlMes() {
+        return amCalculadoraAhorroAlMes;
+    }
+
+    public void realmSet$amCalculadoraAhorroAlMes(String value) {
+        this.amCalculadoraAhorroAlMes = value;
+    }
+
+    public String realmGet$amCalculadoraAhorroVoluntarioTotal() {
+        return amCalculadoraAhorroVoluntarioTotal;
+    }
+
+    public void realmSet$amCalculadoraAhorroVoluntarioTotal(String value) {
+        this.amCalculadoraAhorroVoluntarioTotal = value;
+    }
+
+    public String realmGet$amCalculadoraAppBar() {
+        return amCalculadoraAppBar;
+    }
+
+    public void realmSet$amCalculadoraAppBar(String value) {
+        this.amCalculadoraAppBar = value;
+    }
+
+    public String realmGet$amCalculadoraBoton() {
+        return amCalculadoraBoton;
+    }
+
+    public void realmSet$amCalculadoraBoton(String value) {
+        this.amCalculadoraBoton = value;
+    }
+
+    public String realmGet$amCalculadoraEdadRetiro() {
+        return amCalculadoraEdadRetiro;
+    }
+
+    public void realmSet$amCalculadoraEdadRetiro(String value) {
+        this.amCalculadoraEdadRetiro = value;
+    }
+
+    public String realmGet$amCalculadoraPensionMensual() {
+        return amCalculadoraPensionMensual;
+    }
+
+    public void realmSet$amCalculadoraPensionMensual(String value) {
+        this.amCalculadoraPensionMensual = value;
+    }
+
+    public String realmGet$amCalculadoraSaldoAcumulado() {
+        return amCalculadoraSaldoAcumulado;
+    }
+
+    public void realmSet$amCalculadoraSaldoAcumulado(String value) {
+        this.amCalculadoraSaldoAcumulado = value;
+    }
+
+    public String realmGet$amCalculadoraSiCotizas() {
+        return amCalculadoraSiCotizas;
+    }
+
+    public void realmSet$amCalculadoraSiCotizas(String value) {
+        this.amCalculadoraSiCotizas = value;
+    }
+
+    public String realmGet$amCalculadoraTitulo() {
+        return amCalculadoraTitulo;
+    }
+
+    public void realmSet$amCalculadoraTitulo(String value) {
+        this.amCalculadoraTitulo = value;
+    }
+
+    public String realmGet$amCalculadoraInfoNoDisponible() {
+        return amCalculadoraInfoNoDisponible;
+    }
+
+    public void realmSet$amCalculadoraInfoNoDisponible(String value) {
+        this.amCalculadoraInfoNoDisponible = value;
+    }
+
+    public String realmGet$amCalculadoraHintCero() {
+        return amCalculadoraHintCero;
+    }
+
+    public void realmSet$amCalculadoraHintCero(String value) {
+        this.amCalculadoraHintCero = value;
+    }
+
+    public String realmGet$amCalculadoraProgAhorro() {
+        return amCalculadoraProgAhorro;
+    }
+
+    public void realmSet$amCalculadoraProgAhorro(String value) {
+        this.amCalculadoraProgAhorro = value;
+    }
+
+    public String realmGet$amCalculadoraNombreObjetivo() {
+        return amCalculadoraNombreObjetivo;
+    }
+
+    public void realmSet$amCalculadoraNombreObjetivo(String value) {
+        this.amCalculadoraNombreObjetivo = value;
+    }
+
+    public String realmGet$amCalculadoraTooltip() {
+        return amCalculadoraTooltip;
+    }
+
+    public void realmSet$amCalculadoraTooltip(String value) {
+        this.amCalculadoraTooltip = value;
+    }
+
+    public String realmGet$amCalculadoraComoFunciona() {
+        return amCalculadoraComoFunciona;
+    }
+
+    public void realmSet$amCalculadoraComoFunciona(String value) {
+        this.amCalculadoraComoFunciona = value;
+    }
+
+    public String realmGet$amCalculadoraImportante() {
+        return amCalculadoraImportante;
+    }
+
+    public void realmSet$amCalculadoraImportante(String value) {
+        this.amCalculadoraImportante = value;
+    }
+
+    public String realmGet$amCalculadoraLinkConsar() {
+        return amCalculadoraLinkConsar;
+    }
+
+    public void realmSet$amCalculadoraLinkConsar(String value) {
+        this.amCalculadoraLinkConsar = value;
+    }
+
+    public String realmGet$amCalculadoraLinkFunciona() {
+        return amCalculadoraLinkFunciona;
+    }
+
+    public void realmSet$amCalculadoraLinkFunciona(String value) {
+        this.amCalculadoraLinkFunciona = value;
     }
 }

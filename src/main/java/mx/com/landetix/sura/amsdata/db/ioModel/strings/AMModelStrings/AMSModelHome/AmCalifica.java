@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelH
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds the rating prompt's four texts. Like the other string models, it is read-only from
  * outside, with getters and no setters.
  */
-public class AmCalifica extends RealmObject {
+public class AmCalifica extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -33,19 +34,19 @@ public class AmCalifica extends RealmObject {
     }
 
     public String getAmCalificaTitulo() {
-        return amCalificaTitulo;
+        return realmGet$amCalificaTitulo();
     }
 
     public String getAmCalificaBtnAhoraNo() {
-        return amCalificaBtnAhoraNo;
+        return realmGet$amCalificaBtnAhoraNo();
     }
 
     public String getAmCalificaBtnCalificar() {
-        return amCalificaBtnCalificar;
+        return realmGet$amCalificaBtnCalificar();
     }
 
     public String getAmCalificaHintComentario() {
-        return amCalificaHintComentario;
+        return realmGet$amCalificaHintComentario();
     }
 
     @Override
@@ -57,5 +58,45 @@ public class AmCalifica extends RealmObject {
                 ", amCalificaBtnCalificar='" + amCalificaBtnCalificar + '\'' +
                 ", amCalificaHintComentario='" + amCalificaHintComentario + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amCalificaTitulo() {
+        return amCalificaTitulo;
+    }
+
+    public void realmSet$amCalificaTitulo(String value) {
+        this.amCalificaTitulo = value;
+    }
+
+    public String realmGet$amCalificaBtnAhoraNo() {
+        return amCalificaBtnAhoraNo;
+    }
+
+    public void realmSet$amCalificaBtnAhoraNo(String value) {
+        this.amCalificaBtnAhoraNo = value;
+    }
+
+    public String realmGet$amCalificaBtnCalificar() {
+        return amCalificaBtnCalificar;
+    }
+
+    public void realmSet$amCalificaBtnCalificar(String value) {
+        this.amCalificaBtnCalificar = value;
+    }
+
+    public String realmGet$amCalificaHintComentario() {
+        return amCalificaHintComentario;
+    }
+
+    public void realmSet$amCalificaHintComentario(String value) {
+        this.amCalificaHintComentario = value;
     }
 }

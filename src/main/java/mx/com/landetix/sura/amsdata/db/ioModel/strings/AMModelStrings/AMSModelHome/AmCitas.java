@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelH
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCitasRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Unlike its sibling models, this class has setters, so its four texts can change after
  * construction. The id still starts at "1" and has no setter.
  */
-public class AmCitas extends RealmObject {
+public class AmCitas extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCitasRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -29,19 +30,19 @@ public class AmCitas extends RealmObject {
     }
 
     public String getAmAlertaSalirBtnAceptar() {
-        return amAlertaSalirBtnAceptar;
+        return realmGet$amAlertaSalirBtnAceptar();
     }
 
     public String getAmAlertaSalirBtnContinuar() {
-        return amAlertaSalirBtnContinuar;
+        return realmGet$amAlertaSalirBtnContinuar();
     }
 
     public String getAmAlertaSalirMsg() {
-        return amAlertaSalirMsg;
+        return realmGet$amAlertaSalirMsg();
     }
 
     public String getAmAlertaSalirTitulo() {
-        return amAlertaSalirTitulo;
+        return realmGet$amAlertaSalirTitulo();
     }
 
     /**
@@ -49,19 +50,19 @@ public class AmCitas extends RealmObject {
      * stored unchanged.
      */
     public void setAmAlertaSalirBtnAceptar(String amAlertaSalirBtnAceptar) {
-        this.amAlertaSalirBtnAceptar = amAlertaSalirBtnAceptar;
+        realmSet$amAlertaSalirBtnAceptar(amAlertaSalirBtnAceptar);
     }
 
     public void setAmAlertaSalirBtnContinuar(String amAlertaSalirBtnContinuar) {
-        this.amAlertaSalirBtnContinuar = amAlertaSalirBtnContinuar;
+        realmSet$amAlertaSalirBtnContinuar(amAlertaSalirBtnContinuar);
     }
 
     public void setAmAlertaSalirMsg(String amAlertaSalirMsg) {
-        this.amAlertaSalirMsg = amAlertaSalirMsg;
+        realmSet$amAlertaSalirMsg(amAlertaSalirMsg);
     }
 
     public void setAmAlertaSalirTitulo(String amAlertaSalirTitulo) {
-        this.amAlertaSalirTitulo = amAlertaSalirTitulo;
+        realmSet$amAlertaSalirTitulo(amAlertaSalirTitulo);
     }
 
     /**
@@ -77,5 +78,45 @@ public class AmCitas extends RealmObject {
                         ",amAlertaSalirBtnAceptar = '" + amAlertaSalirBtnAceptar + '\'' +
                         ",amAlertaSalirMsg = '" + amAlertaSalirMsg + '\'' +
                         "}";
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amAlertaSalirBtnContinuar() {
+        return amAlertaSalirBtnContinuar;
+    }
+
+    public void realmSet$amAlertaSalirBtnContinuar(String value) {
+        this.amAlertaSalirBtnContinuar = value;
+    }
+
+    public String realmGet$amAlertaSalirTitulo() {
+        return amAlertaSalirTitulo;
+    }
+
+    public void realmSet$amAlertaSalirTitulo(String value) {
+        this.amAlertaSalirTitulo = value;
+    }
+
+    public String realmGet$amAlertaSalirBtnAceptar() {
+        return amAlertaSalirBtnAceptar;
+    }
+
+    public void realmSet$amAlertaSalirBtnAceptar(String value) {
+        this.amAlertaSalirBtnAceptar = value;
+    }
+
+    public String realmGet$amAlertaSalirMsg() {
+        return amAlertaSalirMsg;
+    }
+
+    public void realmSet$amAlertaSalirMsg(String value) {
+        this.amAlertaSalirMsg = value;
     }
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelH
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmDatosNoCertificablesRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds text values read from JSON by Gson and stored with Realm. Every field is a String. A key
  * missing from the JSON leaves its field null, so callers of the getters must handle null.
  */
-public class AmDatosNoCertificables extends RealmObject {
+public class AmDatosNoCertificables extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmDatosNoCertificablesRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -111,150 +112,127 @@ public class AmDatosNoCertificables extends RealmObject {
      * record, not from calls in code.
      */
     public String getAmDatosNoCertActividad() {
-        return amDatosNoCertActividad;
+        return realmGet$amDatosNoCertActividad();
     }
 
     public String getAmDatosNoCertBtnActualizar() {
 
-        return amDatosNoCertBtnActualizar;
-        
+        return realmGet$amDatosNoCertBtnActualizar();
     }
 
     public String getAmDatosNoCertBtnConfirmar() {
 
-        return amDatosNoCertBtnConfirmar;
-        
+        return realmGet$amDatosNoCertBtnConfirmar();
     }
 
     public String getAmDatosNoCertBtnOtroMomento() {
 
-        return amDatosNoCertBtnOtroMomento;
-        
+        return realmGet$amDatosNoCertBtnOtroMomento();
     }
 
     public String getAmDatosNoCertCP() {
 
-        return amDatosNoCertCP;
-        
+        return realmGet$amDatosNoCertCP();
     }
 
     public String getAmDatosNoCertCalle() {
 
-        return amDatosNoCertCalle;
-        
+        return realmGet$amDatosNoCertCalle();
     }
 
     public String getAmDatosNoCertColonia() {
 
-        return amDatosNoCertColonia;
-        
+        return realmGet$amDatosNoCertColonia();
     }
 
     public String getAmDatosNoCertEntidadFederativa() {
 
-        return amDatosNoCertEntidadFederativa;
-        
+        return realmGet$amDatosNoCertEntidadFederativa();
     }
 
     public String getAmDatosNoCertHintCP() {
 
-        return amDatosNoCertHintCP;
-        
+        return realmGet$amDatosNoCertHintCP();
     }
 
     public String getAmDatosNoCertHintCalle() {
 
-        return amDatosNoCertHintCalle;
-        
+        return realmGet$amDatosNoCertHintCalle();
     }
 
     public String getAmDatosNoCertHintColonia() {
 
-        return amDatosNoCertHintColonia;
-        
+        return realmGet$amDatosNoCertHintColonia();
     }
 
     public String getAmDatosNoCertHintMunicipio() {
 
-        return amDatosNoCertHintMunicipio;
-        
+        return realmGet$amDatosNoCertHintMunicipio();
     }
 
     public String getAmDatosNoCertHintNumExt() {
 
-        return amDatosNoCertHintNumExt;
-        
+        return realmGet$amDatosNoCertHintNumExt();
     }
 
     public String getAmDatosNoCertHintNumInt() {
 
-        return amDatosNoCertHintNumInt;
-        
+        return realmGet$amDatosNoCertHintNumInt();
     }
 
     public String getAmDatosNoCertHintRfc() {
 
-        return amDatosNoCertHintRfc;
-        
+        return realmGet$amDatosNoCertHintRfc();
     }
 
     public String getAmDatosNoCertMunicipio() {
 
-        return amDatosNoCertMunicipio;
-        
+        return realmGet$amDatosNoCertMunicipio();
     }
 
     public String getAmDatosNoCertNivelEstudios() {
 
-        return amDatosNoCertNivelEstudios;
-        
+        return realmGet$amDatosNoCertNivelEstudios();
     }
 
     public String getAmDatosNoCertNumExt() {
 
-        return amDatosNoCertNumExt;
-        
+        return realmGet$amDatosNoCertNumExt();
     }
 
     public String getAmDatosNoCertNumInt() {
 
-        return amDatosNoCertNumInt;
-        
+        return realmGet$amDatosNoCertNumInt();
     }
 
     public String getAmDatosNoCertOcupacion() {
 
-        return amDatosNoCertOcupacion;
-        
+        return realmGet$amDatosNoCertOcupacion();
     }
 
     public String getAmDatosNoCertPais() {
 
-        return amDatosNoCertPais;
-        
+        return realmGet$amDatosNoCertPais();
     }
 
     public String getAmDatosNoCertRfc() {
 
-        return amDatosNoCertRfc;
-        
+        return realmGet$amDatosNoCertRfc();
     }
 
     public String getAmDatosNoCertSN() {
         
-        return amDatosNoCertSN;
+        return realmGet$amDatosNoCertSN();
     }
 
     public String getAmDatosNoCertTitulo() {
 
-        return amDatosNoCertTitulo;
-        
+        return realmGet$amDatosNoCertTitulo();
     }
 
     public String getAmDatosNoCertTituloBarra() {
 
-        return amDatosNoCertTituloBarra;
-        
+        return realmGet$amDatosNoCertTituloBarra();
     }
 
     /**
@@ -262,8 +240,7 @@ public class AmDatosNoCertificables extends RealmObject {
      */
     public String getAmDatosnoCertSubtitulo() {
 
-        return amDatosnoCertSubtitulo;
-        
+        return realmGet$amDatosnoCertSubtitulo();
     }
 
     @Override
@@ -299,5 +276,221 @@ public class AmDatosNoCertificables extends RealmObject {
                 ", amDatosNoCertTituloBarra='" + amDatosNoCertTituloBarra + '\'' +
                 ", amDatosnoCertSubtitulo='" + amDatosnoCertSubtitulo + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amDatosNoCertActividad() {
+        return amDatosNoCertActividad;
+    }
+
+    public void realmSet$amDatosNoCertActividad(String value) {
+        this.amDatosNoCertActividad = value;
+    }
+
+    public String realmGet$amDatosNoCertBtnActualizar() {
+        return amDatosNoCertBtnActualizar;
+    }
+
+    public void realmSet$amDatosNoCertBtnActualizar(String value) {
+        this.amDatosNoCertBtnActualizar = value;
+    }
+
+    public String realmGet$amDatosNoCertBtnConfirmar() {
+        return amDatosNoCertBtnConfirmar;
+    }
+
+    public void realmSet$amDatosNoCertBtnConfirmar(String value) {
+        this.amDatosNoCertBtnConfirmar = value;
+    }
+
+    public String realmGet$amDatosNoCertBtnOtroMomento() {
+        return amDatosNoCertBtnOtroMomento;
+    }
+
+    public void realmSet$amDatosNoCertBtnOtroMomento(String value) {
+        this.amDatosNoCertBtnOtroMomento = value;
+    }
+
+    public String realmGet$amDatosNoCertCP() {
+        return amDatosNoCertCP;
+    }
+
+    public void realmSet$amDatosNoCertCP(String value) {
+        this.amDatosNoCertCP = value;
+    }
+
+    public String realmGet$amDatosNoCertCalle() {
+        return amDatosNoCertCalle;
+    }
+
+    public void realmSet$amDatosNoCertCalle(String value) {
+        this.amDatosNoCertCalle = value;
+    }
+
+    public String realmGet$amDatosNoCertColonia() {
+        return amDatosNoCertColonia;
+    }
+
+    public void realmSet$amDatosNoCertColonia(String value) {
+        this.amDatosNoCertColonia = value;
+    }
+
+    public String realmGet$amDatosNoCertEntidadFederativa() {
+        return amDatosNoCertEntidadFederativa;
+    }
+
+    public void realmSet$amDatosNoCertEntidadFederativa(String value) {
+        this.amDatosNoCertEntidadFederativa = value;
+    }
+
+    public String realmGet$amDatosNoCertHintCP() {
+        return amDatosNoCertHintCP;
+    }
+
+    public void realmSet$amDatosNoCertHintCP(String value) {
+        this.amDatosNoCertHintCP = value;
+    }
+
+    public String realmGet$amDatosNoCertHintCalle() {
+        return amDatosNoCertHintCalle;
+    }
+
+    public void realmSet$amDatosNoCertHintCalle(String value) {
+        this.amDatosNoCertHintCalle = value;
+    }
+
+    public String realmGet$amDatosNoCertHintColonia() {
+        return amDatosNoCertHintColonia;
+    }
+
+    public void realmSet$amDatosNoCertHintColonia(String value) {
+        this.amDatosNoCertHintColonia = value;
+    }
+
+    public String realmGet$amDatosNoCertHintMunicipio() {
+        return amDatosNoCertHintMunicipio;
+    }
+
+    public void realmSet$amDatosNoCertHintMunicipio(String value) {
+        this.amDatosNoCertHintMunicipio = value;
+    }
+
+    public String realmGet$amDatosNoCertHintNumExt() {
+        return amDatosNoCertHintNumExt;
+    }
+
+    public void realmSet$amDatosNoCertHintNumExt(String value) {
+        this.amDatosNoCertHintNumExt = value;
+    }
+
+    public String realmGet$amDatosNoCertHintNumInt() {
+        return amDatosNoCertHintNumInt;
+    }
+
+    public void realmSet$amDatosNoCertHintNumInt(String value) {
+        this.amDatosNoCertHintNumInt = value;
+    }
+
+    public String realmGet$amDatosNoCertHintRfc() {
+        return amDatosNoCertHintRfc;
+    }
+
+    public void realmSet$amDatosNoCertHintRfc(String value) {
+        this.amDatosNoCertHintRfc = value;
+    }
+
+    public String realmGet$amDatosNoCertMunicipio() {
+        return amDatosNoCertMunicipio;
+    }
+
+    public void realmSet$amDatosNoCertMunicipio(String value) {
+        this.amDatosNoCertMunicipio = value;
+    }
+
+    public String realmGet$amDatosNoCertNivelEstudios() {
+        return amDatosNoCertNivelEstudios;
+    }
+
+    public void realmSet$amDatosNoCertNivelEstudios(String value) {
+        this.amDatosNoCertNivelEstudios = value;
+    }
+
+    public String realmGet$amDatosNoCertNumExt() {
+        return amDatosNoCertNumExt;
+    }
+
+    public void realmSet$amDatosNoCertNumExt(String value) {
+        this.amDatosNoCertNumExt = value;
+    }
+
+    public String realmGet$amDatosNoCertNumInt() {
+        return amDatosNoCertNumInt;
+    }
+
+    public void realmSet$amDatosNoCertNumInt(String value) {
+        this.amDatosNoCertNumInt = value;
+    }
+
+    public String realmGet$amDatosNoCertOcupacion() {
+        return amDatosNoCertOcupacion;
+    }
+
+    public void realmSet$amDatosNoCertOcupacion(String value) {
+        this.amDatosNoCertOcupacion = value;
+    }
+
+    public String realmGet$amDatosNoCertPais() {
+        return amDatosNoCertPais;
+    }
+
+    public void realmSet$amDatosNoCertPais(String value) {
+        this.amDatosNoCertPais = value;
+    }
+
+    public String realmGet$amDatosNoCertRfc() {
+        return amDatosNoCertRfc;
+    }
+
+    public void realmSet$amDatosNoCertRfc(String value) {
+        this.amDatosNoCertRfc = value;
+    }
+
+    public String realmGet$amDatosNoCertSN() {
+        return amDatosNoCertSN;
+    }
+
+    public void realmSet$amDatosNoCertSN(String value) {
+        this.amDatosNoCertSN = value;
+    }
+
+    public String realmGet$amDatosNoCertTitulo() {
+        return amDatosNoCertTitulo;
+    }
+
+    public void realmSet$amDatosNoCertTitulo(String value) {
+        this.amDatosNoCertTitulo = value;
+    }
+
+    public String realmGet$amDatosNoCertTituloBarra() {
+        return amDatosNoCertTituloBarra;
+    }
+
+    public void realmSet$amDatosNoCertTituloBarra(String value) {
+        this.amDatosNoCertTituloBarra = value;
+    }
+
+    public String realmGet$amDatosnoCertSubtitulo() {
+        return amDatosnoCertSubtitulo;
+    }
+
+    public void realmSet$amDatosnoCertSubtitulo(String value) {
+        this.amDatosnoCertSubtitulo = value;
     }
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelH
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmHomePrebasicoRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Title and message texts read from JSON by Gson and stored with Realm. Keys missing from the JSON
  * leave their fields null, and the getters return that null unchanged.
  */
-public class AmHomePrebasico extends RealmObject {
+public class AmHomePrebasico extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmHomePrebasicoRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -49,50 +50,42 @@ public class AmHomePrebasico extends RealmObject {
 
     public String getAmHomePreMensajeAprobada() {
 
-        return amHomePreMensajeAprobada;
-        
+        return realmGet$amHomePreMensajeAprobada();
     }
 
     public String getAmHomePreMensajeAuto() {
 
-        return amHomePreMensajeAuto;
-        
+        return realmGet$amHomePreMensajeAuto();
     }
 
     public String getAmHomePreMensajeRecibido() {
 
-        return amHomePreMensajeRecibido;
-        
+        return realmGet$amHomePreMensajeRecibido();
     }
 
     public String getAmHomePreMensajeRecursos() {
 
-        return amHomePreMensajeRecursos;
-        
+        return realmGet$amHomePreMensajeRecursos();
     }
 
     public String getAmHomePreTituloAprobada() {
 
-        return amHomePreTituloAprobada;
-        
+        return realmGet$amHomePreTituloAprobada();
     }
 
     public String getAmHomePreTituloAuto() {
 
-        return amHomePreTituloAuto;
-        
+        return realmGet$amHomePreTituloAuto();
     }
 
     public String getAmHomePreTituloRecibido() {
 
-        return amHomePreTituloRecibido;
-        
+        return realmGet$amHomePreTituloRecibido();
     }
 
     public String getAmHomePreTituloRecursos() {
 
-        return amHomePreTituloRecursos;
-        
+        return realmGet$amHomePreTituloRecursos();
     }
 
     /**
@@ -101,49 +94,41 @@ public class AmHomePrebasico extends RealmObject {
      */
     public void setAmHomePreMensajeAprobada(String amHomePreMensajeAprobada) {
 
-        this.amHomePreMensajeAprobada = amHomePreMensajeAprobada;
-        
+        realmSet$amHomePreMensajeAprobada(amHomePreMensajeAprobada);
     }
 
     public void setAmHomePreMensajeAuto(String amHomePreMensajeAuto) {
-        this.amHomePreMensajeAuto = amHomePreMensajeAuto;
-
+        realmSet$amHomePreMensajeAuto(amHomePreMensajeAuto);
     }
 
     public void setAmHomePreMensajeRecibido(String amHomePreMensajeRecibido) {
 
-        this.amHomePreMensajeRecibido = amHomePreMensajeRecibido;
-
+        realmSet$amHomePreMensajeRecibido(amHomePreMensajeRecibido);
     }
 
     public void setAmHomePreMensajeRecursos(String amHomePreMensajeRecursos) {
 
-        this.amHomePreMensajeRecursos = amHomePreMensajeRecursos;
-
+        realmSet$amHomePreMensajeRecursos(amHomePreMensajeRecursos);
     }
 
     public void setAmHomePreTituloAprobada(String amHomePreTituloAprobada) {
 
-        this.amHomePreTituloAprobada = amHomePreTituloAprobada;
-
+        realmSet$amHomePreTituloAprobada(amHomePreTituloAprobada);
     }
 
     public void setAmHomePreTituloAuto(String amHomePreTituloAuto) {
 
-        this.amHomePreTituloAuto = amHomePreTituloAuto;
-
+        realmSet$amHomePreTituloAuto(amHomePreTituloAuto);
     }
 
     public void setAmHomePreTituloRecibido(String amHomePreTituloRecibido) {
 
-        this.amHomePreTituloRecibido = amHomePreTituloRecibido;
-
+        realmSet$amHomePreTituloRecibido(amHomePreTituloRecibido);
     }
 
     public void setAmHomePreTituloRecursos(String amHomePreTituloRecursos) {
 
-        this.amHomePreTituloRecursos = amHomePreTituloRecursos;
-
+        realmSet$amHomePreTituloRecursos(amHomePreTituloRecursos);
     }
 
     @Override
@@ -158,5 +143,77 @@ public class AmHomePrebasico extends RealmObject {
                 ", amHomePreTituloAprobada='" + amHomePreTituloAprobada + '\'' +
                 ", amHomePreTituloRecibido='" + amHomePreTituloRecibido + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amHomePreMensajeAprobada() {
+        return amHomePreMensajeAprobada;
+    }
+
+    public void realmSet$amHomePreMensajeAprobada(String value) {
+        this.amHomePreMensajeAprobada = value;
+    }
+
+    public String realmGet$amHomePreMensajeRecibido() {
+        return amHomePreMensajeRecibido;
+    }
+
+    public void realmSet$amHomePreMensajeRecibido(String value) {
+        this.amHomePreMensajeRecibido = value;
+    }
+
+    public String realmGet$amHomePreMensajeRecursos() {
+        return amHomePreMensajeRecursos;
+    }
+
+    public void realmSet$amHomePreMensajeRecursos(String value) {
+        this.amHomePreMensajeRecursos = value;
+    }
+
+    public String realmGet$amHomePreTituloRecursos() {
+        return amHomePreTituloRecursos;
+    }
+
+    public void realmSet$amHomePreTituloRecursos(String value) {
+        this.amHomePreTituloRecursos = value;
+    }
+
+    public String realmGet$amHomePreTituloAprobada() {
+        return amHomePreTituloAprobada;
+    }
+
+    public void realmSet$amHomePreTituloAprobada(String value) {
+        this.amHomePreTituloAprobada = value;
+    }
+
+    public String realmGet$amHomePreTituloRecibido() {
+        return amHomePreTituloRecibido;
+    }
+
+    public void realmSet$amHomePreTituloRecibido(String value) {
+        this.amHomePreTituloRecibido = value;
+    }
+
+    public String realmGet$amHomePreTituloAuto() {
+        return amHomePreTituloAuto;
+    }
+
+    public void realmSet$amHomePreTituloAuto(String value) {
+        this.amHomePreTituloAuto = value;
+    }
+
+    public String realmGet$amHomePreMensajeAuto() {
+        return amHomePreMensajeAuto;
+    }
+
+    public void realmSet$amHomePreMensajeAuto(String value) {
+        this.amHomePreMensajeAuto = value;
     }
 }

@@ -3,12 +3,12 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelH
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.i8_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmNotificacionesRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmNotificaciones extends RealmObject implements i8_2 {
+public class AmNotificaciones extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmNotificacionesRealmProxyInterface {
     // Campo para guardar el texto de la barra de notificaciones
     @SerializedName("amNotificacionDetalleBarra")
     private String amNotificacionDetalleBarra;

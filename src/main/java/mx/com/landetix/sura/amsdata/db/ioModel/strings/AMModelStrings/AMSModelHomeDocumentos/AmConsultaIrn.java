@@ -2,13 +2,13 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelH
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmConsultaIrnRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmConsultaIrnRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmConsultaIrn extends RealmObject implements AmConsultaIrnRealmProxyInterface {
+public class AmConsultaIrn extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmConsultaIrnRealmProxyInterface {
 
     @SerializedName("amIrnRendimientoNeto")
     private String amIrnRendimientoNeto;

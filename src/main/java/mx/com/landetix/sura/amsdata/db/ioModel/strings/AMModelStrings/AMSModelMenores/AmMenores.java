@@ -3,12 +3,12 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelM
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.n8_2;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmMenores extends RealmObject implements n8_2
+public class AmMenores extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxyInterface
 {
     @SerializedName("amMenoresCalcu")
     private String amMenoresCalcu;

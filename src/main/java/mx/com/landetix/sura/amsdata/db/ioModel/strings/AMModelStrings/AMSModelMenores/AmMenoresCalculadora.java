@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelM
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.k8_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm model that Gson fills from JSON. Every field is text except amMenoresCalcMontoMinimo,
  * which is an int. A missing text key leaves its field null.
  */
-public class AmMenoresCalculadora extends RealmObject implements k8_2
+public class AmMenoresCalculadora extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxyInterface
 {
     /**
      * Gson matches the annotation key character for character. Renaming the Java field keeps

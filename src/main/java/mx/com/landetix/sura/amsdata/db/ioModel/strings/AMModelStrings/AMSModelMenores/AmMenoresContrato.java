@@ -2,8 +2,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelM
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmMenoresContratoRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm model for one screen's texts, filled from JSON through Gson. The constructor gives every
  * instance the same primary key value, so instances are never told apart by key.
  */
-public class AmMenoresContrato extends RealmObject implements AmMenoresContratoRealmProxyInterface{
+public class AmMenoresContrato extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxyInterface{
 
     @PrimaryKey
     private String id;

@@ -2,8 +2,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelM
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmMenoresHomeRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresHomeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm model for the home screen's texts, filled from JSON through Gson. Every instance is
  * created with primary key "1", so all instances share one key value.
  */
-public class AmMenoresHome extends RealmObject implements AmMenoresHomeRealmProxyInterface{
+public class AmMenoresHome extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresHomeRealmProxyInterface{
 
     @PrimaryKey
     private String id;

@@ -2,8 +2,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelM
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmMenoresRegComienzaRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRegComienzaRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm model for the texts of the registration start screen, filled from JSON through Gson. The
  * constructor always assigns primary key "1".
  */
-public class AmMenoresRegComienza extends RealmObject implements AmMenoresRegComienzaRealmProxyInterface {
+public class AmMenoresRegComienza extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRegComienzaRealmProxyInterface {
 
     @PrimaryKey
     private String id;

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelM
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresSolicitudDocumentosRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * and stored in Realm. Every field is a nullable String, and a key missing from the JSON leaves
  * its field null.
  */
-public class AmMenoresSolicitudDocumentos extends RealmObject {
+public class AmMenoresSolicitudDocumentos extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresSolicitudDocumentosRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -62,91 +63,91 @@ public class AmMenoresSolicitudDocumentos extends RealmObject {
     }
 
     public String getAmMSDAlertaBtnError() {
-        return amMSDAlertaBtnError;
+        return realmGet$amMSDAlertaBtnError();
     }
 
     public void setAmMSDAlertaBtnError(String amMSDAlertaBtnError) {
-        this.amMSDAlertaBtnError = amMSDAlertaBtnError;
+        realmSet$amMSDAlertaBtnError(amMSDAlertaBtnError);
     }
 
     public String getAmMSDAlertaBtnOK() {
-        return amMSDAlertaBtnOK;
+        return realmGet$amMSDAlertaBtnOK();
     }
 
     public void setAmMSDAlertaBtnOK(String amMSDAlertaBtnOK) {
-        this.amMSDAlertaBtnOK = amMSDAlertaBtnOK;
+        realmSet$amMSDAlertaBtnOK(amMSDAlertaBtnOK);
     }
 
     public String getAmMSDAlertaMsjError() {
-        return amMSDAlertaMsjError;
+        return realmGet$amMSDAlertaMsjError();
     }
 
     public void setAmMSDAlertaMsjError(String amMSDAlertaMsjError) {
-        this.amMSDAlertaMsjError = amMSDAlertaMsjError;
+        realmSet$amMSDAlertaMsjError(amMSDAlertaMsjError);
     }
 
     public String getAmMSDAlertaMsjOK() {
-        return amMSDAlertaMsjOK;
+        return realmGet$amMSDAlertaMsjOK();
     }
 
     public void setAmMSDAlertaMsjOK(String amMSDAlertaMsjOK) {
-        this.amMSDAlertaMsjOK = amMSDAlertaMsjOK;
+        realmSet$amMSDAlertaMsjOK(amMSDAlertaMsjOK);
     }
 
     public String getAmMSDAlertaTituloError() {
-        return amMSDAlertaTituloError;
+        return realmGet$amMSDAlertaTituloError();
     }
 
     public void setAmMSDAlertaTituloError(String amMSDAlertaTituloError) {
-        this.amMSDAlertaTituloError = amMSDAlertaTituloError;
+        realmSet$amMSDAlertaTituloError(amMSDAlertaTituloError);
     }
 
     public String getAmMSDAlertaTituloOK() {
-        return amMSDAlertaTituloOK;
+        return realmGet$amMSDAlertaTituloOK();
     }
 
     public void setAmMSDAlertaTituloOK(String amMSDAlertaTituloOK) {
-        this.amMSDAlertaTituloOK = amMSDAlertaTituloOK;
+        realmSet$amMSDAlertaTituloOK(amMSDAlertaTituloOK);
     }
 
     public String getAmMSDBtn() {
-        return amMSDBtn;
+        return realmGet$amMSDBtn();
     }
 
     public void setAmMSDBtn(String amMSDBtn) {
-        this.amMSDBtn = amMSDBtn;
+        realmSet$amMSDBtn(amMSDBtn);
     }
 
     public String getAmMSDEstadoCuenta() {
-        return amMSDEstadoCuenta;
+        return realmGet$amMSDEstadoCuenta();
     }
 
     public void setAmMSDEstadoCuenta(String amMSDEstadoCuenta) {
-        this.amMSDEstadoCuenta = amMSDEstadoCuenta;
+        realmSet$amMSDEstadoCuenta(amMSDEstadoCuenta);
     }
 
     public String getAmMSDMovimientos() {
-        return amMSDMovimientos;
+        return realmGet$amMSDMovimientos();
     }
 
     public void setAmMSDMovimientos(String amMSDMovimientos) {
-        this.amMSDMovimientos = amMSDMovimientos;
+        realmSet$amMSDMovimientos(amMSDMovimientos);
     }
 
     public String getAmMSDSaldo() {
-        return amMSDSaldo;
+        return realmGet$amMSDSaldo();
     }
 
     public void setAmMSDSaldo(String amMSDSaldo) {
-        this.amMSDSaldo = amMSDSaldo;
+        realmSet$amMSDSaldo(amMSDSaldo);
     }
 
     public String getAmMSDTitulo() {
-        return amMSDTitulo;
+        return realmGet$amMSDTitulo();
     }
 
     public void setAmMSDTitulo(String amMSDTitulo) {
-        this.amMSDTitulo = amMSDTitulo;
+        realmSet$amMSDTitulo(amMSDTitulo);
     }
 
     /**
@@ -167,5 +168,101 @@ public class AmMenoresSolicitudDocumentos extends RealmObject {
                 ",amMSDMovimientos = '" + amMSDMovimientos + '\'' +
                 ",amMSDEstadoCuenta = '" + amMSDEstadoCuenta + '\'' +
                 "}";
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amMSDAlertaTituloError() {
+        return amMSDAlertaTituloError;
+    }
+
+    public void realmSet$amMSDAlertaTituloError(String value) {
+        this.amMSDAlertaTituloError = value;
+    }
+
+    public String realmGet$amMSDAlertaTituloOK() {
+        return amMSDAlertaTituloOK;
+    }
+
+    public void realmSet$amMSDAlertaTituloOK(String value) {
+        this.amMSDAlertaTituloOK = value;
+    }
+
+    public String realmGet$amMSDBtn() {
+        return amMSDBtn;
+    }
+
+    public void realmSet$amMSDBtn(String value) {
+        this.amMSDBtn = value;
+    }
+
+    public String realmGet$amMSDAlertaBtnOK() {
+        return amMSDAlertaBtnOK;
+    }
+
+    public void realmSet$amMSDAlertaBtnOK(String value) {
+        this.amMSDAlertaBtnOK = value;
+    }
+
+    public String realmGet$amMSDAlertaMsjError() {
+        return amMSDAlertaMsjError;
+    }
+
+    public void realmSet$amMSDAlertaMsjError(String value) {
+        this.amMSDAlertaMsjError = value;
+    }
+
+    public String realmGet$amMSDSaldo() {
+        return amMSDSaldo;
+    }
+
+    public void realmSet$amMSDSaldo(String value) {
+        this.amMSDSaldo = value;
+    }
+
+    public String realmGet$amMSDAlertaMsjOK() {
+        return amMSDAlertaMsjOK;
+    }
+
+    public void realmSet$amMSDAlertaMsjOK(String value) {
+        this.amMSDAlertaMsjOK = value;
+    }
+
+    public String realmGet$amMSDAlertaBtnError() {
+        return amMSDAlertaBtnError;
+    }
+
+    public void realmSet$amMSDAlertaBtnError(String value) {
+        this.amMSDAlertaBtnError = value;
+    }
+
+    public String realmGet$amMSDTitulo() {
+        return amMSDTitulo;
+    }
+
+    public void realmSet$amMSDTitulo(String value) {
+        this.amMSDTitulo = value;
+    }
+
+    public String realmGet$amMSDMovimientos() {
+        return amMSDMovimientos;
+    }
+
+    public void realmSet$amMSDMovimientos(String value) {
+        this.amMSDMovimientos = value;
+    }
+
+    public String realmGet$amMSDEstadoCuenta() {
+        return amMSDEstadoCuenta;
+    }
+
+    public void realmSet$amMSDEstadoCuenta(String value) {
+        this.amMSDEstadoCuenta = value;
     }
 }

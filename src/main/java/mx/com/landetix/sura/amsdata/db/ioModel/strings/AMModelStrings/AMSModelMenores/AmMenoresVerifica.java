@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelM
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * One record of labels for the minors' data verification screen, read from JSON by Gson and stored
  * in Realm. No setters are declared, so the fields are filled only by reflective mapping.
  */
-public class AmMenoresVerifica extends RealmObject {
+public class AmMenoresVerifica extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -73,59 +74,59 @@ public class AmMenoresVerifica extends RealmObject {
      * Returns null when the source JSON lacked the key.
      */
     public String getAmMenoresVerAlias() {
-        return amMenoresVerAlias;
+        return realmGet$amMenoresVerAlias();
     }
 
     public String getAmMenoresVerContinuar() {
-        return amMenoresVerContinuar;
+        return realmGet$amMenoresVerContinuar();
     }
 
     public String getAmMenoresVerCurp() {
-        return amMenoresVerCurp;
+        return realmGet$amMenoresVerCurp();
     }
 
     public String getAmMenoresVerDatosIncorrectos() {
-        return amMenoresVerDatosIncorrectos;
+        return realmGet$amMenoresVerDatosIncorrectos();
     }
 
     public String getAmMenoresVerEstado() {
-        return amMenoresVerEstado;
+        return realmGet$amMenoresVerEstado();
     }
 
     public String getAmMenoresVerFechaNacimiento() {
-        return amMenoresVerFechaNacimiento;
+        return realmGet$amMenoresVerFechaNacimiento();
     }
 
     public String getAmMenoresVerFemenino() {
-        return amMenoresVerFemenino;
+        return realmGet$amMenoresVerFemenino();
     }
 
     public String getAmMenoresVerMasculino() {
-        return amMenoresVerMasculino;
+        return realmGet$amMenoresVerMasculino();
     }
 
     public String getAmMenoresVerNacionalidad() {
-        return amMenoresVerNacionalidad;
+        return realmGet$amMenoresVerNacionalidad();
     }
 
     public String getAmMenoresVerNombre() {
-        return amMenoresVerNombre;
+        return realmGet$amMenoresVerNombre();
     }
 
     public String getAmMenoresVerParentesco() {
-        return amMenoresVerParentesco;
+        return realmGet$amMenoresVerParentesco();
     }
 
     public String getAmMenoresVerRegresar() {
-        return amMenoresVerRegresar;
+        return realmGet$amMenoresVerRegresar();
     }
 
     public String getAmMenoresVerSexo() {
-        return amMenoresVerSexo;
+        return realmGet$amMenoresVerSexo();
     }
 
     public String getAmMenoresVerTitulo() {
-        return amMenoresVerTitulo;
+        return realmGet$amMenoresVerTitulo();
     }
 
     /**
@@ -149,5 +150,125 @@ public class AmMenoresVerifica extends RealmObject {
                 ",amMenoresVerMasculino = '" + amMenoresVerMasculino + '\'' +
                 ",amMenoresVerFemenino = '" + amMenoresVerFemenino + '\'' +
                 "}";
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amMenoresVerAlias() {
+        return amMenoresVerAlias;
+    }
+
+    public void realmSet$amMenoresVerAlias(String value) {
+        this.amMenoresVerAlias = value;
+    }
+
+    public String realmGet$amMenoresVerContinuar() {
+        return amMenoresVerContinuar;
+    }
+
+    public void realmSet$amMenoresVerContinuar(String value) {
+        this.amMenoresVerContinuar = value;
+    }
+
+    public String realmGet$amMenoresVerCurp() {
+        return amMenoresVerCurp;
+    }
+
+    public void realmSet$amMenoresVerCurp(String value) {
+        this.amMenoresVerCurp = value;
+    }
+
+    public String realmGet$amMenoresVerDatosIncorrectos() {
+        return amMenoresVerDatosIncorrectos;
+    }
+
+    public void realmSet$amMenoresVerDatosIncorrectos(String value) {
+        this.amMenoresVerDatosIncorrectos = value;
+    }
+
+    public String realmGet$amMenoresVerEstado() {
+        return amMenoresVerEstado;
+    }
+
+    public void realmSet$amMenoresVerEstado(String value) {
+        this.amMenoresVerEstado = value;
+    }
+
+    public String realmGet$amMenoresVerFechaNacimiento() {
+        return amMenoresVerFechaNacimiento;
+    }
+
+    public void realmSet$amMenoresVerFechaNacimiento(String value) {
+        this.amMenoresVerFechaNacimiento = value;
+    }
+
+    public String realmGet$amMenoresVerNacionalidad() {
+        return amMenoresVerNacionalidad;
+    }
+
+    public void realmSet$amMenoresVerNacionalidad(String value) {
+        this.amMenoresVerNacionalidad = value;
+    }
+
+    public String realmGet$amMenoresVerNombre() {
+        return amMenoresVerNombre;
+    }
+
+    public void realmSet$amMenoresVerNombre(String value) {
+        this.amMenoresVerNombre = value;
+    }
+
+    public String realmGet$amMenoresVerParentesco() {
+        return amMenoresVerParentesco;
+    }
+
+    public void realmSet$amMenoresVerParentesco(String value) {
+        this.amMenoresVerParentesco = value;
+    }
+
+    public String realmGet$amMenoresVerRegresar() {
+        return amMenoresVerRegresar;
+    }
+
+    public void realmSet$amMenoresVerRegresar(String value) {
+        this.amMenoresVerRegresar = value;
+    }
+
+    public String realmGet$amMenoresVerSexo() {
+        return amMenoresVerSexo;
+    }
+
+    public void realmSet$amMenoresVerSexo(String value) {
+        this.amMenoresVerSexo = value;
+    }
+
+    public String realmGet$amMenoresVerTitulo() {
+        return amMenoresVerTitulo;
+    }
+
+    public void realmSet$amMenoresVerTitulo(String value) {
+        this.amMenoresVerTitulo = value;
+    }
+
+    public String realmGet$amMenoresVerMasculino() {
+        return amMenoresVerMasculino;
+    }
+
+    public void realmSet$amMenoresVerMasculino(String value) {
+        this.amMenoresVerMasculino = value;
+    }
+
+    public String realmGet$amMenoresVerFemenino() {
+        return amMenoresVerFemenino;
+    }
+
+    public void realmSet$amMenoresVerFemenino(String value) {
+        this.amMenoresVerFemenino = value;
     }
 }

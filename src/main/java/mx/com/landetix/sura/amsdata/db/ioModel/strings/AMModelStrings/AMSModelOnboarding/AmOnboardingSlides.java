@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelO
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.AmOnboardingSlidesRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds onboarding slide texts read from JSON by Gson. The class has no setters, so its fields are
  * only filled through deserialization.
  */
-public class AmOnboardingSlides extends RealmObject {
+public class AmOnboardingSlides extends RealmObject implements AmOnboardingSlidesRealmProxyInterface {
 
     @SerializedName("amOBProspectS1Message")
     private String amOBProspectS1Message;
@@ -45,27 +46,27 @@ public class AmOnboardingSlides extends RealmObject {
     }
 
     public String getAmOBProspectS1Message() {
-        return amOBProspectS1Message;
+        return realmGet$amOBProspectS1Message();
     }
 
     public String getAmOBProspectS2Message() {
-        return amOBProspectS2Message;
+        return realmGet$amOBProspectS2Message();
     }
 
     public String getAmOBProspectS2Source() {
-        return amOBProspectS2Source;
+        return realmGet$amOBProspectS2Source();
     }
 
     public String getAmOBProspectS2Subtitle() {
-        return amOBProspectS2Subtitle;
+        return realmGet$amOBProspectS2Subtitle();
     }
 
     public String getAmOBProspectS3Message() {
-        return amOBProspectS3Message;
+        return realmGet$amOBProspectS3Message();
     }
 
     public String getAmOBProspectS4Message() {
-        return amOBProspectS4Message;
+        return realmGet$amOBProspectS4Message();
     }
 
     /**
@@ -73,7 +74,7 @@ public class AmOnboardingSlides extends RealmObject {
      * the JSON lacks the key.
      */
     public String getAmOBTimePerSlide() {
-        return amOBTimePerSlide;
+        return realmGet$amOBTimePerSlide();
     }
 
     @Override
@@ -87,5 +88,69 @@ public class AmOnboardingSlides extends RealmObject {
                 ",amOBProspectS2Subtitle = '" + amOBProspectS2Subtitle + '\'' +
                 ",amOBProspectS2Source = '" + amOBProspectS2Source + '\'' +
                 "}";
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amOBProspectS1Message() {
+        return amOBProspectS1Message;
+    }
+
+    public void realmSet$amOBProspectS1Message(String value) {
+        this.amOBProspectS1Message = value;
+    }
+
+    public String realmGet$amOBProspectS2Message() {
+        return amOBProspectS2Message;
+    }
+
+    public void realmSet$amOBProspectS2Message(String value) {
+        this.amOBProspectS2Message = value;
+    }
+
+    public String realmGet$amOBProspectS3Message() {
+        return amOBProspectS3Message;
+    }
+
+    public void realmSet$amOBProspectS3Message(String value) {
+        this.amOBProspectS3Message = value;
+    }
+
+    public String realmGet$amOBProspectS4Message() {
+        return amOBProspectS4Message;
+    }
+
+    public void realmSet$amOBProspectS4Message(String value) {
+        this.amOBProspectS4Message = value;
+    }
+
+    public String realmGet$amOBProspectS2Subtitle() {
+        return amOBProspectS2Subtitle;
+    }
+
+    public void realmSet$amOBProspectS2Subtitle(String value) {
+        this.amOBProspectS2Subtitle = value;
+    }
+
+    public String realmGet$amOBProspectS2Source() {
+        return amOBProspectS2Source;
+    }
+
+    public void realmSet$amOBProspectS2Source(String value) {
+        this.amOBProspectS2Source = value;
+    }
+
+    public String realmGet$amOBTimePerSlide() {
+        return amOBTimePerSlide;
+    }
+
+    public void realmSet$amOBTimePerSlide(String value) {
+        this.amOBTimePerSlide = value;
     }
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelO
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmSecondOnboardingRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Unlike the slide class, these fields have setters, so the texts can be changed after
  * deserialization.
  */
-public class AmSecondOnboarding extends RealmObject {
+public class AmSecondOnboarding extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmSecondOnboardingRealmProxyInterface {
 
     @SerializedName("amSOCheck")
     private String amSOCheck;
@@ -37,35 +38,35 @@ public class AmSecondOnboarding extends RealmObject {
 
 
     public String getAmSOBtn() {
-        return amSOBtn;
+        return realmGet$amSOBtn();
     }
 
     public String getAmSOCheck() {
-        return amSOCheck;
+        return realmGet$amSOCheck();
     }
 
     public String getAmSOMsg() {
-        return amSOMsg;
+        return realmGet$amSOMsg();
     }
 
     public String getAmSOTitle() {
-        return amSOTitle;
+        return realmGet$amSOTitle();
     }
 
     public void setAmSOBtn(String amSOBtn) {
-        this.amSOBtn = amSOBtn;
+        realmSet$amSOBtn(amSOBtn);
     }
 
     public void setAmSOCheck(String amSOCheck) {
-        this.amSOCheck = amSOCheck;
+        realmSet$amSOCheck(amSOCheck);
     }
 
     public void setAmSOMsg(String amSOMsg) {
-        this.amSOMsg = amSOMsg;
+        realmSet$amSOMsg(amSOMsg);
     }
 
     public void setAmSOTitle(String amSOTitle) {
-        this.amSOTitle = amSOTitle;
+        realmSet$amSOTitle(amSOTitle);
     }
 
     @Override
@@ -76,5 +77,45 @@ public class AmSecondOnboarding extends RealmObject {
                 ",amSOBtn = '" + amSOBtn + '\'' +
                 ",amSOMsg = '" + amSOMsg + '\'' +
                 "}";
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amSOCheck() {
+        return amSOCheck;
+    }
+
+    public void realmSet$amSOCheck(String value) {
+        this.amSOCheck = value;
+    }
+
+    public String realmGet$amSOTitle() {
+        return amSOTitle;
+    }
+
+    public void realmSet$amSOTitle(String value) {
+        this.amSOTitle = value;
+    }
+
+    public String realmGet$amSOBtn() {
+        return amSOBtn;
+    }
+
+    public void realmSet$amSOBtn(String value) {
+        this.amSOBtn = value;
+    }
+
+    public String realmGet$amSOMsg() {
+        return amSOMsg;
+    }
+
+    public void realmSet$amSOMsg(String value) {
+        this.amSOMsg = value;
     }
 }

@@ -3,10 +3,11 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelP
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatComplRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AMDatCompl extends RealmObject {
+public class AMDatCompl extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatComplRealmProxyInterface {
     @SerializedName("amDatComplDomicilio")
     private String amDatComplDomicilio;
 
@@ -75,67 +76,67 @@ public class AMDatCompl extends RealmObject {
     }
 
     public String getAmDatComplActividad() {
-        return amDatComplActividad;
+        return realmGet$amDatComplActividad();
     }
 
     public String getAmDatComplCP() {
-        return amDatComplCP;
+        return realmGet$amDatComplCP();
     }
 
     public String getAmDatComplCalle() {
-        return amDatComplCalle;
+        return realmGet$amDatComplCalle();
     }
 
     public String getAmDatComplColonia() {
-        return amDatComplColonia;
+        return realmGet$amDatComplColonia();
     }
 
     public String getAmDatComplEntidad() {
-        return amDatComplEntidad;
+        return realmGet$amDatComplEntidad();
     }
 
     public String getAmDatComplEstudios() {
-        return amDatComplEstudios;
+        return realmGet$amDatComplEstudios();
     }
 
     public String getAmDatComplHintCP() {
-        return amDatComplHintCP;
+        return realmGet$amDatComplHintCP();
     }
 
     public String getAmDatComplHintColonia() {
-        return amDatComplHintColonia;
+        return realmGet$amDatComplHintColonia();
     }
 
     public String getAmDatComplHintMunicipio() {
-        return amDatComplHintMunicipio;
+        return realmGet$amDatComplHintMunicipio();
     }
 
     public String getAmDatComplMunicipio() {
-        return amDatComplMunicipio;
+        return realmGet$amDatComplMunicipio();
     }
 
     public String getAmDatComplNumExt() {
-        return amDatComplNumExt;
+        return realmGet$amDatComplNumExt();
     }
 
     public String getAmDatComplNumInt() {
-        return amDatComplNumInt;
+        return realmGet$amDatComplNumInt();
     }
 
     public String getAmDatComplOcupacion() {
-        return amDatComplOcupacion;
+        return realmGet$amDatComplOcupacion();
     }
 
     public String getAmDatComplSinNumero() {
-        return amDatComplSinNumero;
+        return realmGet$amDatComplSinNumero();
     }
 
     public String getAmDataComplInfoNoDisponible() {
-        return amDataComplInfoNoDisponible;
+        return realmGet$amDataComplInfoNoDisponible();
     }
 
     public String getAmDataComplReintentar() {
-        return amDataComplReintentar;
+        return realmGet$amDataComplReintentar();
     }
 
     @Override
@@ -159,5 +160,149 @@ public class AMDatCompl extends RealmObject {
                 "amDataComplInfoNoDisponible = '" + amDataComplInfoNoDisponible + '\'' +
                 "amDataComplReintentar = '" + amDataComplReintentar + '\'' +
                 "}";
+    }
+
+    public String realmGet$amDatComplActividad() {
+        return amDatComplActividad;
+    }
+
+    public void realmSet$amDatComplActividad(String value) {
+        this.amDatComplActividad = value;
+    }
+
+    public String realmGet$amDatComplEstudios() {
+        return amDatComplEstudios;
+    }
+
+    public void realmSet$amDatComplEstudios(String value) {
+        this.amDatComplEstudios = value;
+    }
+
+    public String realmGet$amDatComplDomicilio() {
+        return amDatComplDomicilio;
+    }
+
+    public void realmSet$amDatComplDomicilio(String value) {
+        this.amDatComplDomicilio = value;
+    }
+
+    public String realmGet$amDatComplOcupacion() {
+        return amDatComplOcupacion;
+    }
+
+    public void realmSet$amDatComplOcupacion(String value) {
+        this.amDatComplOcupacion = value;
+    }
+
+    public String realmGet$amDatComplCP() {
+        return amDatComplCP;
+    }
+
+    public void realmSet$amDatComplCP(String value) {
+        this.amDatComplCP = value;
+    }
+
+    public String realmGet$amDatComplCalle() {
+        return amDatComplCalle;
+    }
+
+    public void realmSet$amDatComplCalle(String value) {
+        this.amDatComplCalle = value;
+    }
+
+    public String realmGet$amDatComplColonia() {
+        return amDatComplColonia;
+    }
+
+    public void realmSet$amDatComplColonia(String value) {
+        this.amDatComplColonia = value;
+    }
+
+    public String realmGet$amDatComplEntidad() {
+        return amDatComplEntidad;
+    }
+
+    public void realmSet$amDatComplEntidad(String value) {
+        this.amDatComplEntidad = value;
+    }
+
+    public String realmGet$amDatComplMunicipio() {
+        return amDatComplMunicipio;
+    }
+
+    public void realmSet$amDatComplMunicipio(String value) {
+        this.amDatComplMunicipio = value;
+    }
+
+    public String realmGet$amDatComplNumExt() {
+        return amDatComplNumExt;
+    }
+
+    public void realmSet$amDatComplNumExt(String value) {
+        this.amDatComplNumExt = value;
+    }
+
+    public String realmGet$amDatComplNumInt() {
+        return amDatComplNumInt;
+    }
+
+    public void realmSet$amDatComplNumInt(String value) {
+        this.amDatComplNumInt = value;
+    }
+
+    public String realmGet$amDatComplSinNumero() {
+        return amDatComplSinNumero;
+    }
+
+    public void realmSet$amDatComplSinNumero(String value) {
+        this.amDatComplSinNumero = value;
+    }
+
+    public String realmGet$amDatComplHintCP() {
+        return amDatComplHintCP;
+    }
+
+    public void realmSet$amDatComplHintCP(String value) {
+        this.amDatComplHintCP = value;
+    }
+
+    public String realmGet$amDatComplHintColonia() {
+        return amDatComplHintColonia;
+    }
+
+    public void realmSet$amDatComplHintColonia(String value) {
+        this.amDatComplHintColonia = value;
+    }
+
+    public String realmGet$amDatComplHintMunicipio() {
+        return amDatComplHintMunicipio;
+    }
+
+    public void realmSet$amDatComplHintMunicipio(String value) {
+        this.amDatComplHintMunicipio = value;
+    }
+
+    public String realmGet$amDataComplInfoNoDisponible() {
+        return amDataComplInfoNoDisponible;
+    }
+
+    public void realmSet$amDataComplInfoNoDisponible(String value) {
+        this.amDataComplInfoNoDisponible = value;
+    }
+
+    public String realmGet$amDataComplReintentar() {
+        return amDataComplReintentar;
+    }
+
+    public void realmSet$amDataComplReintentar(String value) {
+        this.amDataComplReintentar = value;
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
     }
 }

@@ -3,10 +3,11 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelP
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatPerfilRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AMDatPerfil extends RealmObject {
+public class AMDatPerfil extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatPerfilRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -79,179 +80,179 @@ public class AMDatPerfil extends RealmObject {
      * a stored object must therefore go through the getters and setters, not the fields.
      */
     public AmDatPerfilAlertsWhatsApp getAmDatPerfilAlertsWhatsApp() {
-        return amDatPerfilAlertsWhatsApp;
+        return realmGet$amDatPerfilAlertsWhatsApp();
     }
 
     public void setAmDatPerfilAlertsWhatsApp(AmDatPerfilAlertsWhatsApp amDatPerfilAlertsWhatsApp) {
-        this.amDatPerfilAlertsWhatsApp = amDatPerfilAlertsWhatsApp;
+        realmSet$amDatPerfilAlertsWhatsApp(amDatPerfilAlertsWhatsApp);
     }
 
     public String getAmDatPerfilAvanzado() {
-        return amDatPerfilAvanzado;
+        return realmGet$amDatPerfilAvanzado();
     }
 
     public void setAmDatPerfilAvanzado(String amDatPerfilAvanzado) {
-        this.amDatPerfilAvanzado = amDatPerfilAvanzado;
+        realmSet$amDatPerfilAvanzado(amDatPerfilAvanzado);
     }
 
     public String getAmDatPerfilCelular() {
-        return amDatPerfilCelular;
+        return realmGet$amDatPerfilCelular();
     }
 
     public void setAmDatPerfilCelular(String amDatPerfilCelular) {
-        this.amDatPerfilCelular = amDatPerfilCelular;
+        realmSet$amDatPerfilCelular(amDatPerfilCelular);
     }
 
     public String getAmDatPerfilContrasena() {
-        return amDatPerfilContrasena;
+        return realmGet$amDatPerfilContrasena();
     }
 
     public void setAmDatPerfilContrasena(String amDatPerfilContrasena) {
-        this.amDatPerfilContrasena = amDatPerfilContrasena;
+        realmSet$amDatPerfilContrasena(amDatPerfilContrasena);
     }
 
     public String getAmDatPerfilCorreo() {
-        return amDatPerfilCorreo;
+        return realmGet$amDatPerfilCorreo();
     }
 
     public void setAmDatPerfilCorreo(String amDatPerfilCorreo) {
-        this.amDatPerfilCorreo = amDatPerfilCorreo;
+        realmSet$amDatPerfilCorreo(amDatPerfilCorreo);
     }
 
     public String getAmDatPerfilCurp() {
-        return amDatPerfilCurp;
+        return realmGet$amDatPerfilCurp();
     }
 
     public void setAmDatPerfilCurp(String amDatPerfilCurp) {
-        this.amDatPerfilCurp = amDatPerfilCurp;
+        realmSet$amDatPerfilCurp(amDatPerfilCurp);
     }
 
     public String getAmDatPerfilHintCelular() {
-        return amDatPerfilHintCelular;
+        return realmGet$amDatPerfilHintCelular();
     }
 
     public void setAmDatPerfilHintCelular(String amDatPerfilHintCelular) {
-        this.amDatPerfilHintCelular = amDatPerfilHintCelular;
+        realmSet$amDatPerfilHintCelular(amDatPerfilHintCelular);
     }
 
     public String getAmDatPerfilHintCorreo() {
-        return amDatPerfilHintCorreo;
+        return realmGet$amDatPerfilHintCorreo();
     }
 
     public void setAmDatPerfilHintCorreo(String amDatPerfilHintCorreo) {
-        this.amDatPerfilHintCorreo = amDatPerfilHintCorreo;
+        realmSet$amDatPerfilHintCorreo(amDatPerfilHintCorreo);
     }
 
     public String getAmDatPerfilHintRfc() {
-        return amDatPerfilHintRfc;
+        return realmGet$amDatPerfilHintRfc();
     }
 
     public void setAmDatPerfilHintRfc(String amDatPerfilHintRfc) {
-        this.amDatPerfilHintRfc = amDatPerfilHintRfc;
+        realmSet$amDatPerfilHintRfc(amDatPerfilHintRfc);
     }
 
     public String getAmDatPerfilIntermedio() {
-        return amDatPerfilIntermedio;
+        return realmGet$amDatPerfilIntermedio();
     }
 
     public void setAmDatPerfilIntermedio(String amDatPerfilIntermedio) {
-        this.amDatPerfilIntermedio = amDatPerfilIntermedio;
+        realmSet$amDatPerfilIntermedio(amDatPerfilIntermedio);
     }
 
     public String getAmDatPerfilModificar() {
-        return amDatPerfilModificar;
+        return realmGet$amDatPerfilModificar();
     }
 
     public void setAmDatPerfilModificar(String amDatPerfilModificar) {
-        this.amDatPerfilModificar = amDatPerfilModificar;
+        realmSet$amDatPerfilModificar(amDatPerfilModificar);
     }
 
     public String getAmDatPerfilNss() {
-        return amDatPerfilNss;
+        return realmGet$amDatPerfilNss();
     }
 
     public void setAmDatPerfilNss(String amDatPerfilNss) {
-        this.amDatPerfilNss = amDatPerfilNss;
+        realmSet$amDatPerfilNss(amDatPerfilNss);
     }
 
     public String getAmDatPerfilNuestroSitio() {
-        return amDatPerfilNuestroSitio;
+        return realmGet$amDatPerfilNuestroSitio();
     }
 
     public void setAmDatPerfilNuestroSitio(String amDatPerfilNuestroSitio) {
-        this.amDatPerfilNuestroSitio = amDatPerfilNuestroSitio;
+        realmSet$amDatPerfilNuestroSitio(amDatPerfilNuestroSitio);
     }
 
     public String getAmDatPerfilNumWhatsapp() {
-        return amDatPerfilNumWhatsapp;
+        return realmGet$amDatPerfilNumWhatsapp();
     }
 
     public void setAmDatPerfilNumWhatsapp(String amDatPerfilNumWhatsapp) {
-        this.amDatPerfilNumWhatsapp = amDatPerfilNumWhatsapp;
+        realmSet$amDatPerfilNumWhatsapp(amDatPerfilNumWhatsapp);
     }
 
     public String getAmDatPerfilRenapoInstruction() {
-        return amDatPerfilRenapoInstruction;
+        return realmGet$amDatPerfilRenapoInstruction();
     }
 
     public void setAmDatPerfilRenapoInstruction(String amDatPerfilRenapoInstruction) {
-        this.amDatPerfilRenapoInstruction = amDatPerfilRenapoInstruction;
+        realmSet$amDatPerfilRenapoInstruction(amDatPerfilRenapoInstruction);
     }
 
     public String getAmDatPerfilRfc() {
-        return amDatPerfilRfc;
+        return realmGet$amDatPerfilRfc();
     }
 
     public void setAmDatPerfilRfc(String amDatPerfilRfc) {
-        this.amDatPerfilRfc = amDatPerfilRfc;
+        realmSet$amDatPerfilRfc(amDatPerfilRfc);
     }
 
     public String getAmDatPerfilTitulo() {
-        return amDatPerfilTitulo;
+        return realmGet$amDatPerfilTitulo();
     }
 
     public void setAmDatPerfilTitulo(String amDatPerfilTitulo) {
-        this.amDatPerfilTitulo = amDatPerfilTitulo;
+        realmSet$amDatPerfilTitulo(amDatPerfilTitulo);
     }
 
     public String getAmDatPerfilUrlTramite() {
-        return amDatPerfilUrlTramite;
+        return realmGet$amDatPerfilUrlTramite();
     }
 
     public void setAmDatPerfilUrlTramite(String amDatPerfilUrlTramite) {
-        this.amDatPerfilUrlTramite = amDatPerfilUrlTramite;
+        realmSet$amDatPerfilUrlTramite(amDatPerfilUrlTramite);
     }
 
     public String getAmDatPerfilValidando() {
-        return amDatPerfilValidando;
+        return realmGet$amDatPerfilValidando();
     }
 
     public void setAmDatPerfilValidando(String amDatPerfilValidando) {
-        this.amDatPerfilValidando = amDatPerfilValidando;
+        realmSet$amDatPerfilValidando(amDatPerfilValidando);
     }
 
     public String getAmDatPerfilValidandoInformacion() {
-        return amDatPerfilValidandoInformacion;
+        return realmGet$amDatPerfilValidandoInformacion();
     }
 
     public void setAmDatPerfilValidandoInformacion(String amDatPerfilValidandoInformacion) {
-        this.amDatPerfilValidandoInformacion = amDatPerfilValidandoInformacion;
+        realmSet$amDatPerfilValidandoInformacion(amDatPerfilValidandoInformacion);
     }
 
     public String getAmDatPerfilVerificar() {
-        return amDatPerfilVerificar;
+        return realmGet$amDatPerfilVerificar();
     }
 
     public void setAmDatPerfilVerificar(String amDatPerfilVerificar) {
-        this.amDatPerfilVerificar = amDatPerfilVerificar;
+        realmSet$amDatPerfilVerificar(amDatPerfilVerificar);
     }
 
     public String getAmDatPerfilVersion() {
-        return amDatPerfilVersion;
+        return realmGet$amDatPerfilVersion();
     }
 
     public void setAmDatPerfilVersion(String amDatPerfilVersion) {
-        this.amDatPerfilVersion = amDatPerfilVersion;
+        realmSet$amDatPerfilVersion(amDatPerfilVersion);
     }
 
     /**
@@ -283,5 +284,189 @@ public class AMDatPerfil extends RealmObject {
                 ", amDatPerfilNumWhatsapp='" + amDatPerfilNumWhatsapp + '\'' +
                 ", amDatPerfilAlertsWhatsApp=" + amDatPerfilAlertsWhatsApp +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amDatPerfilTitulo() {
+        return amDatPerfilTitulo;
+    }
+
+    public void realmSet$amDatPerfilTitulo(String value) {
+        this.amDatPerfilTitulo = value;
+    }
+
+    public String realmGet$amDatPerfilContrasena() {
+        return amDatPerfilContrasena;
+    }
+
+    public void realmSet$amDatPerfilContrasena(String value) {
+        this.amDatPerfilContrasena = value;
+    }
+
+    public String realmGet$amDatPerfilCurp() {
+        return amDatPerfilCurp;
+    }
+
+    public void realmSet$amDatPerfilCurp(String value) {
+        this.amDatPerfilCurp = value;
+    }
+
+    public String realmGet$amDatPerfilModificar() {
+        return amDatPerfilModificar;
+    }
+
+    public void realmSet$amDatPerfilModificar(String value) {
+        this.amDatPerfilModificar = value;
+    }
+
+    public String realmGet$amDatPerfilNss() {
+        return amDatPerfilNss;
+    }
+
+    public void realmSet$amDatPerfilNss(String value) {
+        this.amDatPerfilNss = value;
+    }
+
+    public String realmGet$amDatPerfilRfc() {
+        return amDatPerfilRfc;
+    }
+
+    public void realmSet$amDatPerfilRfc(String value) {
+        this.amDatPerfilRfc = value;
+    }
+
+    public String realmGet$amDatPerfilVersion() {
+        return amDatPerfilVersion;
+    }
+
+    public void realmSet$amDatPerfilVersion(String value) {
+        this.amDatPerfilVersion = value;
+    }
+
+    public String realmGet$amDatPerfilIntermedio() {
+        return amDatPerfilIntermedio;
+    }
+
+    public void realmSet$amDatPerfilIntermedio(String value) {
+        this.amDatPerfilIntermedio = value;
+    }
+
+    public String realmGet$amDatPerfilAvanzado() {
+        return amDatPerfilAvanzado;
+    }
+
+    public void realmSet$amDatPerfilAvanzado(String value) {
+        this.amDatPerfilAvanzado = value;
+    }
+
+    public String realmGet$amDatPerfilValidando() {
+        return amDatPerfilValidando;
+    }
+
+    public void realmSet$amDatPerfilValidando(String value) {
+        this.amDatPerfilValidando = value;
+    }
+
+    public String realmGet$amDatPerfilValidandoInformacion() {
+        return amDatPerfilValidandoInformacion;
+    }
+
+    public void realmSet$amDatPerfilValidandoInformacion(String value) {
+        this.amDatPerfilValidandoInformacion = value;
+    }
+
+    public String realmGet$amDatPerfilNuestroSitio() {
+        return amDatPerfilNuestroSitio;
+    }
+
+    public void realmSet$amDatPerfilNuestroSitio(String value) {
+        this.amDatPerfilNuestroSitio = value;
+    }
+
+    public String realmGet$amDatPerfilHintRfc() {
+        return amDatPerfilHintRfc;
+    }
+
+    public void realmSet$amDatPerfilHintRfc(String value) {
+        this.amDatPerfilHintRfc = value;
+    }
+
+    public String realmGet$amDatPerfilCorreo() {
+        return amDatPerfilCorreo;
+    }
+
+    public void realmSet$amDatPerfilCorreo(String value) {
+        this.amDatPerfilCorreo = value;
+    }
+
+    public String realmGet$amDatPerfilHintCorreo() {
+        return amDatPerfilHintCorreo;
+    }
+
+    public void realmSet$amDatPerfilHintCorreo(String value) {
+        this.amDatPerfilHintCorreo = value;
+    }
+
+    public String realmGet$amDatPerfilCelular() {
+        return amDatPerfilCelular;
+    }
+
+    public void realmSet$amDatPerfilCelular(String value) {
+        this.amDatPerfilCelular = value;
+    }
+
+    public String realmGet$amDatPerfilHintCelular() {
+        return amDatPerfilHintCelular;
+    }
+
+    public void realmSet$amDatPerfilHintCelular(String value) {
+        this.amDatPerfilHintCelular = value;
+    }
+
+    public String realmGet$amDatPerfilNumWhatsapp() {
+        return amDatPerfilNumWhatsapp;
+    }
+
+    public void realmSet$amDatPerfilNumWhatsapp(String value) {
+        this.amDatPerfilNumWhatsapp = value;
+    }
+
+    public AmDatPerfilAlertsWhatsApp realmGet$amDatPerfilAlertsWhatsApp() {
+        return amDatPerfilAlertsWhatsApp;
+    }
+
+    public void realmSet$amDatPerfilAlertsWhatsApp(AmDatPerfilAlertsWhatsApp value) {
+        this.amDatPerfilAlertsWhatsApp = value;
+    }
+
+    public String realmGet$amDatPerfilUrlTramite() {
+        return amDatPerfilUrlTramite;
+    }
+
+    public void realmSet$amDatPerfilUrlTramite(String value) {
+        this.amDatPerfilUrlTramite = value;
+    }
+
+    public String realmGet$amDatPerfilVerificar() {
+        return amDatPerfilVerificar;
+    }
+
+    public void realmSet$amDatPerfilVerificar(String value) {
+        this.amDatPerfilVerificar = value;
+    }
+
+    public String realmGet$amDatPerfilRenapoInstruction() {
+        return amDatPerfilRenapoInstruction;
+    }
+
+    public void realmSet$amDatPerfilRenapoInstruction(String value) {
+        this.amDatPerfilRenapoInstruction = value;
     }
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelP
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMPerfilContrasenaRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * change the mapping. The class has no setters, so values arrive only by deserialization writing
  * the fields directly. Each getter returns null for any key the JSON lacked.
  */
-public class AMPerfilContrasena extends RealmObject {
+public class AMPerfilContrasena extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMPerfilContrasenaRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -48,47 +49,47 @@ public class AMPerfilContrasena extends RealmObject {
     }
 
     public String getAmPerfilContraBtnDefinir() {
-        return amPerfilContraBtnDefinir;
+        return realmGet$amPerfilContraBtnDefinir();
     }
 
     public String getAmPerfilContraCaracteresPerm() {
-        return amPerfilContraCaracteresPerm;
+        return realmGet$amPerfilContraCaracteresPerm();
     }
 
     public String getAmPerfilContraConfirmContra() {
-        return amPerfilContraConfirmContra;
+        return realmGet$amPerfilContraConfirmContra();
     }
 
     public String getAmPerfilContraContrasena() {
-        return amPerfilContraContrasena;
+        return realmGet$amPerfilContraContrasena();
     }
 
     public String getAmPerfilContraHintConfirma() {
-        return amPerfilContraHintConfirma;
+        return realmGet$amPerfilContraHintConfirma();
     }
 
     public String getAmPerfilContraHintContrasena() {
-        return amPerfilContraHintContrasena;
+        return realmGet$amPerfilContraHintContrasena();
     }
 
     public String getAmPerfilContraHintDefine() {
-        return amPerfilContraHintDefine;
+        return realmGet$amPerfilContraHintDefine();
     }
 
     public String getAmPerfilContraNoConsecutivos() {
-        return amPerfilContraNoConsecutivos;
+        return realmGet$amPerfilContraNoConsecutivos();
     }
 
     public String getAmPerfilContraNumCaracteres() {
-        return amPerfilContraNumCaracteres;
+        return realmGet$amPerfilContraNumCaracteres();
     }
 
     public String getAmPerfilContraTitulo() {
-        return amPerfilContraTitulo;
+        return realmGet$amPerfilContraTitulo();
     }
 
     public String getAmPerfilContraTituloBarra() {
-        return amPerfilContraTituloBarra;
+        return realmGet$amPerfilContraTituloBarra();
     }
 
     /**
@@ -110,5 +111,101 @@ public class AMPerfilContrasena extends RealmObject {
                 "amPerfilContraCaracteresPerm = '" + amPerfilContraCaracteresPerm + '\'' +
                 "amPerfilContraBtnDefinir = '" + amPerfilContraBtnDefinir + '\'' +
                 "}";
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amPerfilContraTituloBarra() {
+        return amPerfilContraTituloBarra;
+    }
+
+    public void realmSet$amPerfilContraTituloBarra(String value) {
+        this.amPerfilContraTituloBarra = value;
+    }
+
+    public String realmGet$amPerfilContraTitulo() {
+        return amPerfilContraTitulo;
+    }
+
+    public void realmSet$amPerfilContraTitulo(String value) {
+        this.amPerfilContraTitulo = value;
+    }
+
+    public String realmGet$amPerfilContraNumCaracteres() {
+        return amPerfilContraNumCaracteres;
+    }
+
+    public void realmSet$amPerfilContraNumCaracteres(String value) {
+        this.amPerfilContraNumCaracteres = value;
+    }
+
+    public String realmGet$amPerfilContraNoConsecutivos() {
+        return amPerfilContraNoConsecutivos;
+    }
+
+    public void realmSet$amPerfilContraNoConsecutivos(String value) {
+        this.amPerfilContraNoConsecutivos = value;
+    }
+
+    public String realmGet$amPerfilContraHintDefine() {
+        return amPerfilContraHintDefine;
+    }
+
+    public void realmSet$amPerfilContraHintDefine(String value) {
+        this.amPerfilContraHintDefine = value;
+    }
+
+    public String realmGet$amPerfilContraHintContrasena() {
+        return amPerfilContraHintContrasena;
+    }
+
+    public void realmSet$amPerfilContraHintContrasena(String value) {
+        this.amPerfilContraHintContrasena = value;
+    }
+
+    public String realmGet$amPerfilContraHintConfirma() {
+        return amPerfilContraHintConfirma;
+    }
+
+    public void realmSet$amPerfilContraHintConfirma(String value) {
+        this.amPerfilContraHintConfirma = value;
+    }
+
+    public String realmGet$amPerfilContraContrasena() {
+        return amPerfilContraContrasena;
+    }
+
+    public void realmSet$amPerfilContraContrasena(String value) {
+        this.amPerfilContraContrasena = value;
+    }
+
+    public String realmGet$amPerfilContraConfirmContra() {
+        return amPerfilContraConfirmContra;
+    }
+
+    public void realmSet$amPerfilContraConfirmContra(String value) {
+        this.amPerfilContraConfirmContra = value;
+    }
+
+    public String realmGet$amPerfilContraCaracteresPerm() {
+        return amPerfilContraCaracteresPerm;
+    }
+
+    public void realmSet$amPerfilContraCaracteresPerm(String value) {
+        this.amPerfilContraCaracteresPerm = value;
+    }
+
+    public String realmGet$amPerfilContraBtnDefinir() {
+        return amPerfilContraBtnDefinir;
+    }
+
+    public void realmSet$amPerfilContraBtnDefinir(String value) {
+        this.amPerfilContraBtnDefinir = value;
     }
 }

@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelP
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmBeneficiariosRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.x8_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds seven texts read from JSON by Gson and kept in Realm. Every value is a String and stays
  * null when its key is absent, since only id gets a default.
  */
-public class AmBeneficiarios  extends RealmObject implements x8_2 {
+public class AmBeneficiarios  extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmBeneficiariosRealmProxyInterface {
 
     /**
      * Each key equals its field name, so renaming a field leaves the JSON mapping intact, but

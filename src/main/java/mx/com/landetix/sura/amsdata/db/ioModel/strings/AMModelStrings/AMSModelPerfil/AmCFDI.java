@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelP
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.AmCFDIRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.y8_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds nineteen texts loaded from JSON by Gson and kept in Realm. Every value is a String and
  * stays null when its key is missing, since no field but id gets a default.
  */
-public class AmCFDI extends RealmObject implements y8_2 {
+public class AmCFDI extends RealmObject implements AmCFDIRealmProxyInterface {
 
     /**
      * Each key equals its field name exactly, case included. Gson matches keys case-sensitively,

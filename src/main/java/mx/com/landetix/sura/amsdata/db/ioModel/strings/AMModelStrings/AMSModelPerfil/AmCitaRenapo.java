@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelP
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxyInterface;
 
 import keys.IdKey;
 
@@ -10,7 +11,7 @@ import keys.IdKey;
  * Holds the amCita* strings, each read from a JSON key spelled exactly like its field. A field
  * whose key is missing stays null.
  */
-public class AmCitaRenapo extends RealmObject
+public class AmCitaRenapo extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxyInterface
 {
     @IdKey
     private String id;
@@ -47,56 +48,112 @@ public class AmCitaRenapo extends RealmObject
     }
     public String getAmCitaProgramar()
     {
-        return amCitaProgramar;
+        return realmGet$amCitaProgramar();
     }
     public void setAmCitaProgramar( String amCitaProgramar )
     {
-        this.amCitaProgramar = amCitaProgramar;
+        realmSet$amCitaProgramar(amCitaProgramar);
     }
 
     public String getAmCitaTitulo()
     {
-        return amCitaTitulo;
+        return realmGet$amCitaTitulo();
     }
     public void setAmCitaTitulo( String amCitaTitulo )
     {
-        this.amCitaTitulo = amCitaTitulo;
+        realmSet$amCitaTitulo(amCitaTitulo);
     }
 
     public String getAmCitaRegresar()
     {
-        return amCitaRegresar;
+        return realmGet$amCitaRegresar();
     }
     public void setAmCitaRegresar( String amCitaRegresar )
     {
-        this.amCitaRegresar = amCitaRegresar;
+        realmSet$amCitaRegresar(amCitaRegresar);
     }
 
     public String getAmCitaInfo()
     {
-        return amCitaInfo;
+        return realmGet$amCitaInfo();
     }
     public void setAmCitaInfo( String amCitaInfo )
     {
-        this.amCitaInfo = amCitaInfo;
+        realmSet$amCitaInfo(amCitaInfo);
     }
 
     public String getAmCitaMensaje()
     {
-        return amCitaMensaje;
+        return realmGet$amCitaMensaje();
     }
     public void setAmCitaMensaje( String amCitaMensaje )
     {
-        this.amCitaMensaje = amCitaMensaje;
+        realmSet$amCitaMensaje(amCitaMensaje);
     }
 
     public String getAmCitaRenapoUrl()
     {
-        return amCitaRenapoUrl;
+        return realmGet$amCitaRenapoUrl();
     }
     public void setAmCitaRenapoUrl( String amCitaRenapoUrl )
     {
-        this.amCitaRenapoUrl = amCitaRenapoUrl;
+        realmSet$amCitaRenapoUrl(amCitaRenapoUrl);
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amCitaInfo() {
+        return amCitaInfo;
+    }
+
+    public void realmSet$amCitaInfo(String value) {
+        this.amCitaInfo = value;
+    }
+
+    public String realmGet$amCitaMensaje() {
+        return amCitaMensaje;
+    }
+
+    public void realmSet$amCitaMensaje(String value) {
+        this.amCitaMensaje = value;
+    }
+
+    public String realmGet$amCitaProgramar() {
+        return amCitaProgramar;
+    }
+
+    public void realmSet$amCitaProgramar(String value) {
+        this.amCitaProgramar = value;
+    }
+
+    public String realmGet$amCitaRegresar() {
+        return amCitaRegresar;
+    }
+
+    public void realmSet$amCitaRegresar(String value) {
+        this.amCitaRegresar = value;
+    }
+
+    public String realmGet$amCitaTitulo() {
+        return amCitaTitulo;
+    }
+
+    public void realmSet$amCitaTitulo(String value) {
+        this.amCitaTitulo = value;
+    }
+
+    public String realmGet$amCitaRenapoUrl() {
+        return amCitaRenapoUrl;
+    }
+
+    public void realmSet$amCitaRenapoUrl(String value) {
+        this.amCitaRenapoUrl = value;
     }
 
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelP
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoRealmProxyInterface;
 
 import keys.IdKey;
 
@@ -10,7 +11,7 @@ import keys.IdKey;
  * String fields mapped one-to-one from JSON keys with the same names as the fields. Any key absent
  * from the JSON leaves its field null, and the getters then return null.
  */
-public class AmContacto extends RealmObject {
+public class AmContacto extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoRealmProxyInterface {
 
     @IdKey
     private String id;
@@ -57,92 +58,92 @@ public class AmContacto extends RealmObject {
     }
     public String getAmContactoDudasConsar()
     {
-        return amContactoDudasConsar;
+        return realmGet$amContactoDudasConsar();
     }
     public void setAmContactoDudasConsar( String amContactoDudasConsar )
     {
-        this.amContactoDudasConsar = amContactoDudasConsar;
+        realmSet$amContactoDudasConsar(amContactoDudasConsar);
     }
 
     public String getAmContactoLocalizar()
     {
-        return amContactoLocalizar;
+        return realmGet$amContactoLocalizar();
     }
     public void setAmContactoLocalizar( String amContactoLocalizar )
     {
-        this.amContactoLocalizar = amContactoLocalizar;
+        realmSet$amContactoLocalizar(amContactoLocalizar);
     }
 
     public String getAmContactoPreguntas()
     {
-        return amContactoPreguntas;
+        return realmGet$amContactoPreguntas();
     }
     public void setAmContactoPreguntas( String amContactoPreguntas )
     {
-        this.amContactoPreguntas = amContactoPreguntas;
+        realmSet$amContactoPreguntas(amContactoPreguntas);
     }
 
     public String getAmContactoSartelMx()
     {
-        return amContactoSartelMx;
+        return realmGet$amContactoSartelMx();
     }
     public void setAmContactoSartelMx( String amContactoSartelMx )
     {
-        this.amContactoSartelMx = amContactoSartelMx;
+        realmSet$amContactoSartelMx(amContactoSartelMx);
     }
 
     public String getAmContactoSartelUsa()
     {
-        return amContactoSartelUsa;
+        return realmGet$amContactoSartelUsa();
     }
     public void setAmContactoSartelUsa( String amContactoSartelUsa )
     {
-        this.amContactoSartelUsa = amContactoSartelUsa;
+        realmSet$amContactoSartelUsa(amContactoSartelUsa);
     }
 
     public String getAmContactoTelefonoSartelMx()
     {
-        return amContactoTelefonoSartelMx;
+        return realmGet$amContactoTelefonoSartelMx();
     }
     public void setAmContactoTelefonoSartelMx( String amContactoTelefonoSartelMx )
     {
-        this.amContactoTelefonoSartelMx = amContactoTelefonoSartelMx;
+        realmSet$amContactoTelefonoSartelMx(amContactoTelefonoSartelMx);
     }
 
     public String getAmContactoTelefonoSartelUsa()
     {
-        return amContactoTelefonoSartelUsa;
+        return realmGet$amContactoTelefonoSartelUsa();
     }
     public void setAmContactoTelefonoSartelUsa( String amContactoTelefonoSartelUsa )
     {
-        this.amContactoTelefonoSartelUsa = amContactoTelefonoSartelUsa;
+        realmSet$amContactoTelefonoSartelUsa(amContactoTelefonoSartelUsa);
     }
 
     public String getAmContactoTelefonoSura()
     {
-        return amContactoTelefonoSura;
+        return realmGet$amContactoTelefonoSura();
     }
     public void setAmContactoTelefonoSura( String amContactoTelefonoSura )
     {
-        this.amContactoTelefonoSura = amContactoTelefonoSura;
+        realmSet$amContactoTelefonoSura(amContactoTelefonoSura);
     }
 
     public String getAmContactoWebConsar()
     {
-        return amContactoWebConsar;
+        return realmGet$amContactoWebConsar();
     }
     public void setAmContactoWebConsar( String amContactoWebConsar )
     {
-        this.amContactoWebConsar = amContactoWebConsar;
+        realmSet$amContactoWebConsar(amContactoWebConsar);
     }
 
     public String getAmContactoWebSura()
     {
-        return amContactoWebSura;
+        return realmGet$amContactoWebSura();
     }
     public void setAmContactoWebSura( String amContactoWebSura )
     {
-        this.amContactoWebSura = amContactoWebSura;
+        realmSet$amContactoWebSura(amContactoWebSura);
     }
 
     /**
@@ -164,5 +165,93 @@ public class AmContacto extends RealmObject {
                 "amContactoWebSura = '" + amContactoWebSura + '\'' +
                 "amContactoWebConsar = '" + amContactoWebConsar + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amContactoDudasConsar() {
+        return amContactoDudasConsar;
+    }
+
+    public void realmSet$amContactoDudasConsar(String value) {
+        this.amContactoDudasConsar = value;
+    }
+
+    public String realmGet$amContactoLocalizar() {
+        return amContactoLocalizar;
+    }
+
+    public void realmSet$amContactoLocalizar(String value) {
+        this.amContactoLocalizar = value;
+    }
+
+    public String realmGet$amContactoPreguntas() {
+        return amContactoPreguntas;
+    }
+
+    public void realmSet$amContactoPreguntas(String value) {
+        this.amContactoPreguntas = value;
+    }
+
+    public String realmGet$amContactoSartelMx() {
+        return amContactoSartelMx;
+    }
+
+    public void realmSet$amContactoSartelMx(String value) {
+        this.amContactoSartelMx = value;
+    }
+
+    public String realmGet$amContactoSartelUsa() {
+        return amContactoSartelUsa;
+    }
+
+    public void realmSet$amContactoSartelUsa(String value) {
+        this.amContactoSartelUsa = value;
+    }
+
+    public String realmGet$amContactoTelefonoSartelMx() {
+        return amContactoTelefonoSartelMx;
+    }
+
+    public void realmSet$amContactoTelefonoSartelMx(String value) {
+        this.amContactoTelefonoSartelMx = value;
+    }
+
+    public String realmGet$amContactoTelefonoSartelUsa() {
+        return amContactoTelefonoSartelUsa;
+    }
+
+    public void realmSet$amContactoTelefonoSartelUsa(String value) {
+        this.amContactoTelefonoSartelUsa = value;
+    }
+
+    public String realmGet$amContactoTelefonoSura() {
+        return amContactoTelefonoSura;
+    }
+
+    public void realmSet$amContactoTelefonoSura(String value) {
+        this.amContactoTelefonoSura = value;
+    }
+
+    public String realmGet$amContactoWebSura() {
+        return amContactoWebSura;
+    }
+
+    public void realmSet$amContactoWebSura(String value) {
+        this.amContactoWebSura = value;
+    }
+
+    public String realmGet$amContactoWebConsar() {
+        return amContactoWebConsar;
+    }
+
+    public void realmSet$amContactoWebConsar(String value) {
+        this.amContactoWebConsar = value;
     }
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelP
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoSucursalRealmProxyInterface;
 
 import keys.IdKey;
 
@@ -10,7 +11,7 @@ import keys.IdKey;
  * There are no setters, so the amSucursal* fields get values only by reflection, as Gson does when
  * it deserializes. Absent keys leave them null.
  */
-public class AmContactoSucursal extends RealmObject
+public class AmContactoSucursal extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoSucursalRealmProxyInterface
 {
     @IdKey
     private String id;
@@ -38,22 +39,22 @@ public class AmContactoSucursal extends RealmObject
 
     public String getAmSucursalComoLlegar()
     {
-        return amSucursalComoLlegar;
+        return realmGet$amSucursalComoLlegar();
     }
 
     public String getAmSucursalTituloBarra()
     {
-        return amSucursalTituloBarra;
+        return realmGet$amSucursalTituloBarra();
     }
 
     public String getAmSucursalHorario()
     {
-        return amSucursalHorario;
+        return realmGet$amSucursalHorario();
     }
 
     public String getAmSucursalHorarioDias()
     {
-        return amSucursalHorarioDias;
+        return realmGet$amSucursalHorarioDias();
     }
 
     @Override
@@ -65,5 +66,45 @@ public class AmContactoSucursal extends RealmObject
                 "amSucursalHorario = '" + amSucursalHorario + '\'' +
                 "amSucursalHorarioDias = '" + amSucursalHorarioDias + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amSucursalComoLlegar() {
+        return amSucursalComoLlegar;
+    }
+
+    public void realmSet$amSucursalComoLlegar(String value) {
+        this.amSucursalComoLlegar = value;
+    }
+
+    public String realmGet$amSucursalTituloBarra() {
+        return amSucursalTituloBarra;
+    }
+
+    public void realmSet$amSucursalTituloBarra(String value) {
+        this.amSucursalTituloBarra = value;
+    }
+
+    public String realmGet$amSucursalHorario() {
+        return amSucursalHorario;
+    }
+
+    public void realmSet$amSucursalHorario(String value) {
+        this.amSucursalHorario = value;
+    }
+
+    public String realmGet$amSucursalHorarioDias() {
+        return amSucursalHorarioDias;
+    }
+
+    public void realmSet$amSucursalHorarioDias(String value) {
+        this.amSucursalHorarioDias = value;
     }
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelP
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatPerfilAlertsWhatsAppRealmProxyInterface;
 
 import keys.IdKey;
 
@@ -10,7 +11,7 @@ import keys.IdKey;
  * Alert strings read from JSON keys named exactly like the fields. Each field stays null when its
  * key is absent, and its getter then returns null.
  */
-public class AmDatPerfilAlertsWhatsApp extends RealmObject
+public class AmDatPerfilAlertsWhatsApp extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatPerfilAlertsWhatsAppRealmProxyInterface
 {
     @IdKey
     private String id;
@@ -45,62 +46,62 @@ public class AmDatPerfilAlertsWhatsApp extends RealmObject
     }
     public String getAmAlertWhatsAppTituloError()
     {
-        return amAlertWhatsAppTituloError;
+        return realmGet$amAlertWhatsAppTituloError();
     }
 
     public void setAmAlertWhatsAppTituloError( String amAlertWhatsAppTituloError )
     {
-        this.amAlertWhatsAppTituloError = amAlertWhatsAppTituloError;
+        realmSet$amAlertWhatsAppTituloError(amAlertWhatsAppTituloError);
     }
 
     public String getAmAlertWhatsAppMsjOkGeneral()
     {
-        return amAlertWhatsAppMsjOkGeneral;
+        return realmGet$amAlertWhatsAppMsjOkGeneral();
     }
 
     public void setAmAlertWhatsAppMsjOkGeneral( String amAlertWhatsAppMsjOkGeneral )
     {
-        this.amAlertWhatsAppMsjOkGeneral = amAlertWhatsAppMsjOkGeneral;
+        realmSet$amAlertWhatsAppMsjOkGeneral(amAlertWhatsAppMsjOkGeneral);
     }
 
     public String getAmAlertWhatsAppTituloGeneralOk()
     {
-        return amAlertWhatsAppTituloGeneralOk;
+        return realmGet$amAlertWhatsAppTituloGeneralOk();
     }
 
     public void setAmAlertWhatsAppTituloGeneralOk( String amAlertWhatsAppTituloGeneralOk )
     {
-        this.amAlertWhatsAppTituloGeneralOk = amAlertWhatsAppTituloGeneralOk;
+        realmSet$amAlertWhatsAppTituloGeneralOk(amAlertWhatsAppTituloGeneralOk);
     }
 
     public String getAmAlertWhatsAppMsjErrorWhatsApp()
     {
-        return amAlertWhatsAppMsjErrorWhatsApp;
+        return realmGet$amAlertWhatsAppMsjErrorWhatsApp();
     }
 
     public void setAmAlertWhatsAppMsjErrorWhatsApp( String amAlertWhatsAppMsjErrorWhatsApp )
     {
-        this.amAlertWhatsAppMsjErrorWhatsApp = amAlertWhatsAppMsjErrorWhatsApp;
+        realmSet$amAlertWhatsAppMsjErrorWhatsApp(amAlertWhatsAppMsjErrorWhatsApp);
     }
 
     public String getAmAlertWhatsAppMsjErrorGeneral()
     {
-        return amAlertWhatsAppMsjErrorGeneral;
+        return realmGet$amAlertWhatsAppMsjErrorGeneral();
     }
 
     public void setAmAlertWhatsAppMsjErrorGeneral( String amAlertWhatsAppMsjErrorGeneral )
     {
-        this.amAlertWhatsAppMsjErrorGeneral = amAlertWhatsAppMsjErrorGeneral;
+        realmSet$amAlertWhatsAppMsjErrorGeneral(amAlertWhatsAppMsjErrorGeneral);
     }
 
     public String getAmAlertWhatsAppMsjErrorProcesar()
     {
-        return amAlertWhatsAppMsjErrorProcesar;
+        return realmGet$amAlertWhatsAppMsjErrorProcesar();
     }
 
     public void setAmAlertWhatsAppMsjErrorProcesar( String amAlertWhatsAppMsjErrorProcesar )
     {
-        this.amAlertWhatsAppMsjErrorProcesar = amAlertWhatsAppMsjErrorProcesar;
+        realmSet$amAlertWhatsAppMsjErrorProcesar(amAlertWhatsAppMsjErrorProcesar);
     }
 
 
@@ -119,5 +120,61 @@ public class AmDatPerfilAlertsWhatsApp extends RealmObject
                 ",amAlertWhatsAppMsjErrorGeneral = '" + amAlertWhatsAppMsjErrorGeneral + '\'' +
                 ",amAlertWhatsAppMsjErrorProcesar = '" + amAlertWhatsAppMsjErrorProcesar + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amAlertWhatsAppTituloError() {
+        return amAlertWhatsAppTituloError;
+    }
+
+    public void realmSet$amAlertWhatsAppTituloError(String value) {
+        this.amAlertWhatsAppTituloError = value;
+    }
+
+    public String realmGet$amAlertWhatsAppMsjOkGeneral() {
+        return amAlertWhatsAppMsjOkGeneral;
+    }
+
+    public void realmSet$amAlertWhatsAppMsjOkGeneral(String value) {
+        this.amAlertWhatsAppMsjOkGeneral = value;
+    }
+
+    public String realmGet$amAlertWhatsAppTituloGeneralOk() {
+        return amAlertWhatsAppTituloGeneralOk;
+    }
+
+    public void realmSet$amAlertWhatsAppTituloGeneralOk(String value) {
+        this.amAlertWhatsAppTituloGeneralOk = value;
+    }
+
+    public String realmGet$amAlertWhatsAppMsjErrorWhatsApp() {
+        return amAlertWhatsAppMsjErrorWhatsApp;
+    }
+
+    public void realmSet$amAlertWhatsAppMsjErrorWhatsApp(String value) {
+        this.amAlertWhatsAppMsjErrorWhatsApp = value;
+    }
+
+    public String realmGet$amAlertWhatsAppMsjErrorGeneral() {
+        return amAlertWhatsAppMsjErrorGeneral;
+    }
+
+    public void realmSet$amAlertWhatsAppMsjErrorGeneral(String value) {
+        this.amAlertWhatsAppMsjErrorGeneral = value;
+    }
+
+    public String realmGet$amAlertWhatsAppMsjErrorProcesar() {
+        return amAlertWhatsAppMsjErrorProcesar;
+    }
+
+    public void realmSet$amAlertWhatsAppMsjErrorProcesar(String value) {
+        this.amAlertWhatsAppMsjErrorProcesar = value;
     }
 }

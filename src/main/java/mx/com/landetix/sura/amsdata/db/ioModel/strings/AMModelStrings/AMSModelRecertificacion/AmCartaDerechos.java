@@ -2,9 +2,9 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmCartaDerechosRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmCartaDerechosRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey;
  * through its realmGet$ and realmSet$ pair. A managed proxy subclass overrides these to reach the
  * database instead of the fields.
  */
-public class AmCartaDerechos extends RealmObject implements AmCartaDerechosRealmProxyInterface {
+public class AmCartaDerechos extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmCartaDerechosRealmProxyInterface {
 
     @SerializedName("amCartaDerechosBtn")
     private String amCartaDerechosBtn;

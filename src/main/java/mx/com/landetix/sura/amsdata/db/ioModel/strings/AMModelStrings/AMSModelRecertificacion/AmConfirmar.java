@@ -3,12 +3,12 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import io.realm.AmConfirmarRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmConfirmarRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmConfirmar extends RealmObject implements AmConfirmarRealmProxyInterface {
+public class AmConfirmar extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmConfirmarRealmProxyInterface {
 
     @SerializedName("amConfirmarBtnSi")
     private String amConfirmarBtnSi;

@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import io.realm.AmDialogoRecertRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmDialogoRecertRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm-stored strings deserialized by Gson. The fields are private and have no public setters, so
  * they are filled only by Gson reflection or by the realmSet$ methods.
  */
-public class AmDialogoRecert extends RealmObject implements AmDialogoRecertRealmProxyInterface {
+public class AmDialogoRecert extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmDialogoRecertRealmProxyInterface {
     @SerializedName("amDialogoRecertBtn")
     private String amDialogoRecertBtn;
 

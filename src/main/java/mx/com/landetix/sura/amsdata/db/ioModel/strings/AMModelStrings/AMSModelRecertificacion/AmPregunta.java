@@ -3,12 +3,12 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import io.realm.AmPreguntaRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmPreguntaRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmPregunta extends RealmObject implements AmPreguntaRealmProxyInterface {
+public class AmPregunta extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmPreguntaRealmProxyInterface {
 
     @SerializedName("amPreguntaContinuar")
     private String amPreguntaContinuar;

@@ -3,15 +3,15 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import io.realm.AmRealizadoRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRealizadoRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Two JSON strings and a constant key, stored as a Realm object.
  */
-public class AmRealizado extends RealmObject implements AmRealizadoRealmProxyInterface {
+public class AmRealizado extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRealizadoRealmProxyInterface {
 
     @SerializedName("amRealizadoAceptar")
     private String amRealizadoAceptar;

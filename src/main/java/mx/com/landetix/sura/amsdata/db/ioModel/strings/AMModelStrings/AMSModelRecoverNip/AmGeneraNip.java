@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.p9_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmGeneraNipRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds the strings for the NIP generation screen, filled by Gson and stored through Realm. All
  * ten text fields are nullable Strings, and a key absent from the JSON stays null.
  */
-public class AmGeneraNip extends RealmObject implements p9_2 {
+public class AmGeneraNip extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmGeneraNipRealmProxyInterface {
 
     /**
      * The annotation value is the JSON key. Renaming the field keeps the mapping, but changing the

@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.q9_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Groups five nested string objects under one record. Each nested field stays null when its JSON
  * key is absent. Each nested object sets its own id "1" in its own constructor.
  */
-public class AmRecoverNip extends RealmObject implements q9_2 {
+public class AmRecoverNip extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxyInterface {
 
     @SerializedName("amRecuperarNipAlertas")
     private AmRecuperarNipAlertas amRecuperarNipAlertas;

@@ -3,10 +3,11 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmRecuperarNipAlertas extends RealmObject {
+public class AmRecuperarNipAlertas extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxyInterface {
 
 
     @SerializedName("amAlertaAndroidSuccess")
@@ -39,27 +40,27 @@ public class AmRecuperarNipAlertas extends RealmObject {
     }
 
     public String getAmAlertaAndroidSuccess() {
-        return amAlertaAndroidSuccess;
+        return realmGet$amAlertaAndroidSuccess();
     }
 
     public String getAmBtnAndroidAcept() {
-        return amBtnAndroidAcept;
+        return realmGet$amBtnAndroidAcept();
     }
 
     public String getAmBtnAndroidContinue() {
-        return amBtnAndroidContinue;
+        return realmGet$amBtnAndroidContinue();
     }
 
     public String getAmBtnAndroidLoseChanges() {
-        return amBtnAndroidLoseChanges;
+        return realmGet$amBtnAndroidLoseChanges();
     }
 
     public String getAmReturnAndroidMessage() {
-        return amReturnAndroidMessage;
+        return realmGet$amReturnAndroidMessage();
     }
 
     public String getAmTitleAndroidAlert() {
-        return amTitleAndroidAlert;
+        return realmGet$amTitleAndroidAlert();
     }
 
 
@@ -78,5 +79,61 @@ public class AmRecuperarNipAlertas extends RealmObject {
                 ", amReturnMessage='" + amReturnAndroidMessage + '\'' +
                 ", amTitleAlert='" + amTitleAndroidAlert + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amAlertaAndroidSuccess() {
+        return amAlertaAndroidSuccess;
+    }
+
+    public void realmSet$amAlertaAndroidSuccess(String value) {
+        this.amAlertaAndroidSuccess = value;
+    }
+
+    public String realmGet$amBtnAndroidAcept() {
+        return amBtnAndroidAcept;
+    }
+
+    public void realmSet$amBtnAndroidAcept(String value) {
+        this.amBtnAndroidAcept = value;
+    }
+
+    public String realmGet$amBtnAndroidContinue() {
+        return amBtnAndroidContinue;
+    }
+
+    public void realmSet$amBtnAndroidContinue(String value) {
+        this.amBtnAndroidContinue = value;
+    }
+
+    public String realmGet$amBtnAndroidLoseChanges() {
+        return amBtnAndroidLoseChanges;
+    }
+
+    public void realmSet$amBtnAndroidLoseChanges(String value) {
+        this.amBtnAndroidLoseChanges = value;
+    }
+
+    public String realmGet$amReturnAndroidMessage() {
+        return amReturnAndroidMessage;
+    }
+
+    public void realmSet$amReturnAndroidMessage(String value) {
+        this.amReturnAndroidMessage = value;
+    }
+
+    public String realmGet$amTitleAndroidAlert() {
+        return amTitleAndroidAlert;
+    }
+
+    public void realmSet$amTitleAndroidAlert(String value) {
+        this.amTitleAndroidAlert = value;
     }
 }

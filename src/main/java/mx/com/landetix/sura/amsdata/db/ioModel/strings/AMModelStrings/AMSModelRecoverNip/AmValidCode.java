@@ -3,10 +3,11 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmValidCode extends RealmObject {
+public class AmValidCode extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxyInterface {
 
     @SerializedName("amValidCode")
     private String amValidCode;
@@ -38,27 +39,27 @@ public class AmValidCode extends RealmObject {
     }
 
     public String getAmValidCode() {
-        return amValidCode;
+        return realmGet$amValidCode();
     }
 
     public String getAmValidCodeNYCE() {
-        return amValidCodeNYCE;
+        return realmGet$amValidCodeNYCE();
     }
 
     public String getAmValidCodeRequestAgain() {
-        return amValidCodeRequestAgain;
+        return realmGet$amValidCodeRequestAgain();
     }
 
     public String getAmValidCodeSubtitle() {
-        return amValidCodeSubtitle;
+        return realmGet$amValidCodeSubtitle();
     }
 
     public String getAmValidCodeTitle() {
-        return amValidCodeTitle;
+        return realmGet$amValidCodeTitle();
     }
 
     public String getAmValidCodeTitleBar() {
-        return amValidCodeTitleBar;
+        return realmGet$amValidCodeTitleBar();
     }
 
     @Override
@@ -68,5 +69,61 @@ public class AmValidCode extends RealmObject {
                 ",amValidCodeNYCE = '" + amValidCodeNYCE + '\'' +
                 ",amValidCodeRequestAgain = '" + amValidCodeRequestAgain + '\'' +
                 ",amValidCodeSubtitle = '" + amValidCodeSubtitle + '\'' + "}";
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amValidCode() {
+        return amValidCode;
+    }
+
+    public void realmSet$amValidCode(String value) {
+        this.amValidCode = value;
+    }
+
+    public String realmGet$amValidCodeTitle() {
+        return amValidCodeTitle;
+    }
+
+    public void realmSet$amValidCodeTitle(String value) {
+        this.amValidCodeTitle = value;
+    }
+
+    public String realmGet$amValidCodeNYCE() {
+        return amValidCodeNYCE;
+    }
+
+    public void realmSet$amValidCodeNYCE(String value) {
+        this.amValidCodeNYCE = value;
+    }
+
+    public String realmGet$amValidCodeRequestAgain() {
+        return amValidCodeRequestAgain;
+    }
+
+    public void realmSet$amValidCodeRequestAgain(String value) {
+        this.amValidCodeRequestAgain = value;
+    }
+
+    public String realmGet$amValidCodeSubtitle() {
+        return amValidCodeSubtitle;
+    }
+
+    public void realmSet$amValidCodeSubtitle(String value) {
+        this.amValidCodeSubtitle = value;
+    }
+
+    public String realmGet$amValidCodeTitleBar() {
+        return amValidCodeTitleBar;
+    }
+
+    public void realmSet$amValidCodeTitleBar(String value) {
+        this.amValidCodeTitleBar = value;
     }
 }

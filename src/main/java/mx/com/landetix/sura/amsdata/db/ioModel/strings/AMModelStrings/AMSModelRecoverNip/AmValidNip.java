@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidNipRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Texts for the NIP validation screen, including a web address held as a plain string. Unlike its
  * two sibling models it has setters, so callers can fill it without JSON.
  */
-public class AmValidNip extends RealmObject {
+public class AmValidNip extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidNipRealmProxyInterface {
 
     @SerializedName("amBtnValidateNip")
     private String amBtnValidateNip;
@@ -60,43 +61,43 @@ public class AmValidNip extends RealmObject {
      * On a Realm-managed copy, read values through these getters rather than the fields directly.
      */
     public String getAmAlertBtn() {
-        return amAlertBtn;
+        return realmGet$amAlertBtn();
     }
 
     public String getAmBtnValidateNip() {
-        return amBtnValidateNip;
+        return realmGet$amBtnValidateNip();
     }
 
     public String getAmInfoWebRecuperarNip() {
-        return amInfoWebRecuperarNip;
+        return realmGet$amInfoWebRecuperarNip();
     }
 
     public String getAmInvalidAlertMessage() {
-        return amInvalidAlertMessage;
+        return realmGet$amInvalidAlertMessage();
     }
 
     public String getAmInvalidAlertTitle() {
-        return amInvalidAlertTitle;
+        return realmGet$amInvalidAlertTitle();
     }
 
     public String getAmNip() {
-        return amNip;
+        return realmGet$amNip();
     }
 
     public String getAmNoRecuerdoNip() {
-        return amNoRecuerdoNip;
+        return realmGet$amNoRecuerdoNip();
     }
 
     public String getAmSubtitleValidateNip() {
-        return amSubtitleValidateNip;
+        return realmGet$amSubtitleValidateNip();
     }
 
     public String getAmTitleValidateNip() {
-        return amTitleValidateNip;
+        return realmGet$amTitleValidateNip();
     }
 
     public String getAmUrlRecuperarNipWeb() {
-        return amUrlRecuperarNipWeb;
+        return realmGet$amUrlRecuperarNipWeb();
     }
 
     /**
@@ -104,47 +105,47 @@ public class AmValidNip extends RealmObject {
      * matching getter returns null.
      */
     public void setAmAlertBtn(String amAlertBtn) {
-        this.amAlertBtn = amAlertBtn;
+        realmSet$amAlertBtn(amAlertBtn);
     }
 
     public void setAmBtnValidateNip(String amBtnValidateNip) {
-        this.amBtnValidateNip = amBtnValidateNip;
+        realmSet$amBtnValidateNip(amBtnValidateNip);
     }
 
     public void setAmInfoWebRecuperarNip(String amInfoWebRecuperarNip) {
-        this.amInfoWebRecuperarNip = amInfoWebRecuperarNip;
+        realmSet$amInfoWebRecuperarNip(amInfoWebRecuperarNip);
     }
 
     public void setAmInvalidAlertMessage(String amInvalidAlertMessage) {
-        this.amInvalidAlertMessage = amInvalidAlertMessage;
+        realmSet$amInvalidAlertMessage(amInvalidAlertMessage);
     }
 
     public void setAmInvalidAlertTitle(String amInvalidAlertTitle) {
-        this.amInvalidAlertTitle = amInvalidAlertTitle;
+        realmSet$amInvalidAlertTitle(amInvalidAlertTitle);
     }
 
     public void setAmNip(String amNip) {
-        this.amNip = amNip;
+        realmSet$amNip(amNip);
     }
 
     public void setAmNoRecuerdoNip(String amNoRecuerdoNip) {
-        this.amNoRecuerdoNip = amNoRecuerdoNip;
+        realmSet$amNoRecuerdoNip(amNoRecuerdoNip);
     }
 
     public void setAmSubtiitleValidateNip(String amSubtitleValidateNip) {
-        this.amSubtitleValidateNip = amSubtitleValidateNip;
+        realmSet$amSubtitleValidateNip(amSubtitleValidateNip);
     }
 
     public void setAmSubtitleValidateNip(String amSubtitleValidateNip) {
-        this.amSubtitleValidateNip = amSubtitleValidateNip;
+        realmSet$amSubtitleValidateNip(amSubtitleValidateNip);
     }
 
     public void setAmTitleValidateNip(String amTitleValidateNip) {
-        this.amTitleValidateNip = amTitleValidateNip;
+        realmSet$amTitleValidateNip(amTitleValidateNip);
     }
 
     public void setAmUrlRecuperarNipWeb(String amUrlRecuperarNipWeb) {
-        this.amUrlRecuperarNipWeb = amUrlRecuperarNipWeb;
+        realmSet$amUrlRecuperarNipWeb(amUrlRecuperarNipWeb);
     }
 
     /**
@@ -165,5 +166,93 @@ public class AmValidNip extends RealmObject {
                 ", amNoRecuerdoNip=" + amNoRecuerdoNip +
                 ", amInfoWebRecuperarNip=" + amInfoWebRecuperarNip +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amBtnValidateNip() {
+        return amBtnValidateNip;
+    }
+
+    public void realmSet$amBtnValidateNip(String value) {
+        this.amBtnValidateNip = value;
+    }
+
+    public String realmGet$amNip() {
+        return amNip;
+    }
+
+    public void realmSet$amNip(String value) {
+        this.amNip = value;
+    }
+
+    public String realmGet$amTitleValidateNip() {
+        return amTitleValidateNip;
+    }
+
+    public void realmSet$amTitleValidateNip(String value) {
+        this.amTitleValidateNip = value;
+    }
+
+    public String realmGet$amSubtitleValidateNip() {
+        return amSubtitleValidateNip;
+    }
+
+    public void realmSet$amSubtitleValidateNip(String value) {
+        this.amSubtitleValidateNip = value;
+    }
+
+    public String realmGet$amInvalidAlertTitle() {
+        return amInvalidAlertTitle;
+    }
+
+    public void realmSet$amInvalidAlertTitle(String value) {
+        this.amInvalidAlertTitle = value;
+    }
+
+    public String realmGet$amInvalidAlertMessage() {
+        return amInvalidAlertMessage;
+    }
+
+    public void realmSet$amInvalidAlertMessage(String value) {
+        this.amInvalidAlertMessage = value;
+    }
+
+    public String realmGet$amAlertBtn() {
+        return amAlertBtn;
+    }
+
+    public void realmSet$amAlertBtn(String value) {
+        this.amAlertBtn = value;
+    }
+
+    public String realmGet$amNoRecuerdoNip() {
+        return amNoRecuerdoNip;
+    }
+
+    public void realmSet$amNoRecuerdoNip(String value) {
+        this.amNoRecuerdoNip = value;
+    }
+
+    public String realmGet$amInfoWebRecuperarNip() {
+        return amInfoWebRecuperarNip;
+    }
+
+    public void realmSet$amInfoWebRecuperarNip(String value) {
+        this.amInfoWebRecuperarNip = value;
+    }
+
+    public String realmGet$amUrlRecuperarNipWeb() {
+        return amUrlRecuperarNipWeb;
+    }
+
+    public void realmSet$amUrlRecuperarNipWeb(String value) {
+        this.amUrlRecuperarNipWeb = value;
     }
 }

@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AMVoBoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u9_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
 Clase que almacena los datos sobre AMVoBo
  */
 
-public class AMVoBo extends RealmObject implements u9_2 {
+public class AMVoBo extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AMVoBoRealmProxyInterface {
 
     /**
      * Each field is filled from the JSON key named in its annotation, so the key string is what

@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v9_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Descripción: Clase que almacena los datos de AM Activar
  **/
 
-public class AmActivacion extends RealmObject implements v9_2 {
+public class AmActivacion extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxyInterface {
 
     /**
      * Each annotation names the JSON key that fills the field. A key missing from the data leaves

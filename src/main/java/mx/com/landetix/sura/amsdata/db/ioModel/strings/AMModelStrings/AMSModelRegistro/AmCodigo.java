@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.x9_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Descripcion: Clase que realiza el mapeo de los textos de la pantalla de codigo de verificacion
  **/
 
-public class AmCodigo extends RealmObject implements x9_2 {
+public class AmCodigo extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoRealmProxyInterface {
 
     /**
      * Texts of the verification code screen, each filled from the JSON key in its annotation.

@@ -3,15 +3,15 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmContrasenaRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.y9_2;
 
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Clase que almacena los textos de la pantalla de contraseña
  */
-public class AmContrasena extends RealmObject implements y9_2 {
+public class AmContrasena extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmContrasenaRealmProxyInterface {
 
     /**
      * Texts of the password screen, each filled from the JSON key in its annotation. Gson matches

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.AmDefContrasenaRealmProxyInterface;
 
 import annotations.PrimaryId;
 
@@ -10,7 +11,7 @@ import annotations.PrimaryId;
  * Holds text values that Gson fills from JSON and Realm stores. Every field is a String, and any
  * field whose key is missing from the JSON stays null, so getters can return null.
  */
-public class AmDefContrasena extends RealmObject {
+public class AmDefContrasena extends RealmObject implements AmDefContrasenaRealmProxyInterface {
 
     @PrimaryId
     private String id;
@@ -78,131 +79,131 @@ public class AmDefContrasena extends RealmObject {
     }
 
     public String getAmDefContraTitleBar() {
-        return amDefContraTitleBar;
+        return realmGet$amDefContraTitleBar();
     }
 
     public void setAmDefContraTitleBar(String amDefContraTitleBar) {
-        this.amDefContraTitleBar = amDefContraTitleBar;
+        realmSet$amDefContraTitleBar(amDefContraTitleBar);
     }
 
     public String getAmDefContraTitulo() {
-        return amDefContraTitulo;
+        return realmGet$amDefContraTitulo();
     }
 
     public void setAmDefContraTitulo(String amDefContraTitulo) {
-        this.amDefContraTitulo = amDefContraTitulo;
+        realmSet$amDefContraTitulo(amDefContraTitulo);
     }
 
     public String getAmDefContraSubtitulo() {
-        return amDefContraSubtitulo;
+        return realmGet$amDefContraSubtitulo();
     }
 
     public void setAmDefContraSubtitulo(String amDefContraSubtitulo) {
-        this.amDefContraSubtitulo = amDefContraSubtitulo;
+        realmSet$amDefContraSubtitulo(amDefContraSubtitulo);
     }
 
     public String getAmDefContraHintIngresaContrasena() {
-        return amDefContraHintIngresaContrasena;
+        return realmGet$amDefContraHintIngresaContrasena();
     }
 
     public void setAmDefContraHintIngresaContrasena(String amDefContraHintIngresaContrasena) {
-        this.amDefContraHintIngresaContrasena = amDefContraHintIngresaContrasena;
+        realmSet$amDefContraHintIngresaContrasena(amDefContraHintIngresaContrasena);
     }
 
     public String getAmDefContraHintConfirmaContrasena() {
-        return amDefContraHintConfirmaContrasena;
+        return realmGet$amDefContraHintConfirmaContrasena();
     }
 
     public void setAmDefContraHintConfirmaContrasena(String amDefContraHintConfirmaContrasena) {
-        this.amDefContraHintConfirmaContrasena = amDefContraHintConfirmaContrasena;
+        realmSet$amDefContraHintConfirmaContrasena(amDefContraHintConfirmaContrasena);
     }
 
     public String getAmDefContraBtnDefContrasena() {
-        return amDefContraBtnDefContrasena;
+        return realmGet$amDefContraBtnDefContrasena();
     }
 
     public void setAmDefContraBtnDefContrasena(String amDefContraBtnDefContrasena) {
-        this.amDefContraBtnDefContrasena = amDefContraBtnDefContrasena;
+        realmSet$amDefContraBtnDefContrasena(amDefContraBtnDefContrasena);
     }
 
     public String getAmDefContraNumCaracteres() {
-        return amDefContraNumCaracteres;
+        return realmGet$amDefContraNumCaracteres();
     }
 
     public void setAmDefContraNumCaracteres(String amDefContraNumCaracteres) {
-        this.amDefContraNumCaracteres = amDefContraNumCaracteres;
+        realmSet$amDefContraNumCaracteres(amDefContraNumCaracteres);
     }
 
     public String getAmDefContraCaracteresPerm() {
-        return amDefContraCaracteresPerm;
+        return realmGet$amDefContraCaracteresPerm();
     }
 
     public void setAmDefContraCaracteresPerm(String amDefContraCaracteresPerm) {
-        this.amDefContraCaracteresPerm = amDefContraCaracteresPerm;
+        realmSet$amDefContraCaracteresPerm(amDefContraCaracteresPerm);
     }
 
     public String getAmDefContraConfirmaContrasena() {
-        return amDefContraConfirmaContrasena;
+        return realmGet$amDefContraConfirmaContrasena();
     }
 
     public void setAmDefContraConfirmaContrasena(String amDefContraConfirmaContrasena) {
-        this.amDefContraConfirmaContrasena = amDefContraConfirmaContrasena;
+        realmSet$amDefContraConfirmaContrasena(amDefContraConfirmaContrasena);
     }
 
     public String getAmDefContraIniciarHuella() {
-        return amDefContraIniciarHuella;
+        return realmGet$amDefContraIniciarHuella();
     }
 
     public void setAmDefContraIniciarHuella(String amDefContraIniciarHuella) {
-        this.amDefContraIniciarHuella = amDefContraIniciarHuella;
+        realmSet$amDefContraIniciarHuella(amDefContraIniciarHuella);
     }
 
     public String getAmDefContraIngresaContrasena() {
-        return amDefContraIngresaContrasena;
+        return realmGet$amDefContraIngresaContrasena();
     }
 
     public void setAmDefContraIngresaContrasena(String amDefContraIngresaContrasena) {
-        this.amDefContraIngresaContrasena = amDefContraIngresaContrasena;
+        realmSet$amDefContraIngresaContrasena(amDefContraIngresaContrasena);
     }
 
     public String getAmDefContraContrasena() {
-        return amDefContraContrasena;
+        return realmGet$amDefContraContrasena();
     }
 
     public void setAmDefContraContrasena(String amDefContraContrasena) {
-        this.amDefContraContrasena = amDefContraContrasena;
+        realmSet$amDefContraContrasena(amDefContraContrasena);
     }
 
     public String getAmDefContraNoConsecutivos() {
-        return amDefContraNoConsecutivos;
+        return realmGet$amDefContraNoConsecutivos();
     }
 
     public void setAmDefContraNoConsecutivos(String amDefContraNoConsecutivos) {
-        this.amDefContraNoConsecutivos = amDefContraNoConsecutivos;
+        realmSet$amDefContraNoConsecutivos(amDefContraNoConsecutivos);
     }
 
     public String getAmDefContraSubtituloAutovinculado() {
-        return amDefContraSubtituloAutovinculado;
+        return realmGet$amDefContraSubtituloAutovinculado();
     }
 
     public void setAmDefContraSubtituloAutovinculado(String amDefContraSubtituloAutovinculado) {
-        this.amDefContraSubtituloAutovinculado = amDefContraSubtituloAutovinculado;
+        realmSet$amDefContraSubtituloAutovinculado(amDefContraSubtituloAutovinculado);
     }
 
     public String getAmDefContraGuardarContrasena() {
-        return amDefContraGuardarContrasena;
+        return realmGet$amDefContraGuardarContrasena();
     }
 
     public void setAmDefContraGuardarContrasena(String amDefContraGuardarContrasena) {
-        this.amDefContraGuardarContrasena = amDefContraGuardarContrasena;
+        realmSet$amDefContraGuardarContrasena(amDefContraGuardarContrasena);
     }
 
     public String getAmDefContraInfoContrasena() {
-        return amDefContraInfoContrasena;
+        return realmGet$amDefContraInfoContrasena();
     }
 
     public void setAmDefContraInfoContrasena(String amDefContraInfoContrasena) {
-        this.amDefContraInfoContrasena = amDefContraInfoContrasena;
+        realmSet$amDefContraInfoContrasena(amDefContraInfoContrasena);
     }
 
     /**
@@ -224,5 +225,141 @@ public class AmDefContrasena extends RealmObject {
                 ",amDefContraGuardarContrasena = '" + amDefContraGuardarContrasena + '\'' +
                 ",amDefContraInfoContrasena = '" + amDefContraInfoContrasena + '\'' +
                 "}";
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amDefContraCaracteresPerm() {
+        return amDefContraCaracteresPerm;
+    }
+
+    public void realmSet$amDefContraCaracteresPerm(String value) {
+        this.amDefContraCaracteresPerm = value;
+    }
+
+    public String realmGet$amDefContraNumCaracteres() {
+        return amDefContraNumCaracteres;
+    }
+
+    public void realmSet$amDefContraNumCaracteres(String value) {
+        this.amDefContraNumCaracteres = value;
+    }
+
+    public String realmGet$amDefContraConfirmaContrasena() {
+        return amDefContraConfirmaContrasena;
+    }
+
+    public void realmSet$amDefContraConfirmaContrasena(String value) {
+        this.amDefContraConfirmaContrasena = value;
+    }
+
+    public String realmGet$amDefContraIniciarHuella() {
+        return amDefContraIniciarHuella;
+    }
+
+    public void realmSet$amDefContraIniciarHuella(String value) {
+        this.amDefContraIniciarHuella = value;
+    }
+
+    public String realmGet$amDefContraTitulo() {
+        return amDefContraTitulo;
+    }
+
+    public void realmSet$amDefContraTitulo(String value) {
+        this.amDefContraTitulo = value;
+    }
+
+    public String realmGet$amDefContraSubtitulo() {
+        return amDefContraSubtitulo;
+    }
+
+    public void realmSet$amDefContraSubtitulo(String value) {
+        this.amDefContraSubtitulo = value;
+    }
+
+    public String realmGet$amDefContraSubtituloAutovinculado() {
+        return amDefContraSubtituloAutovinculado;
+    }
+
+    public void realmSet$amDefContraSubtituloAutovinculado(String value) {
+        this.amDefContraSubtituloAutovinculado = value;
+    }
+
+    public String realmGet$amDefContraBtnDefContrasena() {
+        return amDefContraBtnDefContrasena;
+    }
+
+    public void realmSet$amDefContraBtnDefContrasena(String value) {
+        this.amDefContraBtnDefContrasena = value;
+    }
+
+    public String realmGet$amDefContraIngresaContrasena() {
+        return amDefContraIngresaContrasena;
+    }
+
+    public void realmSet$amDefContraIngresaContrasena(String value) {
+        this.amDefContraIngresaContrasena = value;
+    }
+
+    public String realmGet$amDefContraContrasena() {
+        return amDefContraContrasena;
+    }
+
+    public void realmSet$amDefContraContrasena(String value) {
+        this.amDefContraContrasena = value;
+    }
+
+    public String realmGet$amDefContraNoConsecutivos() {
+        return amDefContraNoConsecutivos;
+    }
+
+    public void realmSet$amDefContraNoConsecutivos(String value) {
+        this.amDefContraNoConsecutivos = value;
+    }
+
+    public String realmGet$amDefContraTitleBar() {
+        return amDefContraTitleBar;
+    }
+
+    public void realmSet$amDefContraTitleBar(String value) {
+        this.amDefContraTitleBar = value;
+    }
+
+    public String realmGet$amDefContraHintIngresaContrasena() {
+        return amDefContraHintIngresaContrasena;
+    }
+
+    public void realmSet$amDefContraHintIngresaContrasena(String value) {
+        this.amDefContraHintIngresaContrasena = value;
+    }
+
+    public String realmGet$amDefContraHintConfirmaContrasena() {
+        return amDefContraHintConfirmaContrasena;
+    }
+
+    public void realmSet$amDefContraHintConfirmaContrasena(String value) {
+        this.amDefContraHintConfirmaContrasena = value;
+    }
+
+    public String realmGet$amDefContraGuardarContrasena() {
+        return amDefContraGuardarContrasena;
+    }
+
+    public void realmSet$amDefContraGuardarContrasena(String value) {
+        this.amDefContraGuardarContrasena = value;
+    }
+
+    public String realmGet$amDefContraInfoContrasena() {
+        return amDefContraInfoContrasena;
+    }
+
+    public void realmSet$amDefContraInfoContrasena(String value) {
+        this.amDefContraInfoContrasena = value;
     }
 }

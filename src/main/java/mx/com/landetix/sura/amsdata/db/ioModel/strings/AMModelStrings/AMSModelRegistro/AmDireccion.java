@@ -3,10 +3,11 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmDireccion extends RealmObject {
+public class AmDireccion extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxyInterface {
     @PrimaryKey
     private String id;
     @SerializedName("amDireccionTitulo")
@@ -72,95 +73,95 @@ public class AmDireccion extends RealmObject {
     }
 
     public String getAmDireccionActividad() {
-        return amDireccionActividad;
+        return realmGet$amDireccionActividad();
     }
 
     public String getAmDireccionAyudaAsesor() {
-        return amDireccionAyudaAsesor;
+        return realmGet$amDireccionAyudaAsesor();
     }
 
     public String getAmDireccionBtnEnviarDatos() {
-        return amDireccionBtnEnviarDatos;
+        return realmGet$amDireccionBtnEnviarDatos();
     }
 
     public String getAmDireccionCP() {
-        return amDireccionCP;
+        return realmGet$amDireccionCP();
     }
 
     public String getAmDireccionCalle() {
-        return amDireccionCalle;
+        return realmGet$amDireccionCalle();
     }
 
     public String getAmDireccionCodAsesor() {
-        return amDireccionCodAsesor;
+        return realmGet$amDireccionCodAsesor();
     }
 
     public String getAmDireccionColonia() {
-        return amDireccionColonia;
+        return realmGet$amDireccionColonia();
     }
 
     public String getAmDireccionEducationLevel() {
-        return amDireccionEducationLevel;
+        return realmGet$amDireccionEducationLevel();
     }
 
     public String getAmDireccionEntidadFederativa() {
-        return amDireccionEntidadFederativa;
+        return realmGet$amDireccionEntidadFederativa();
     }
 
     public String getAmDireccionHintCP() {
-        return amDireccionHintCP;
+        return realmGet$amDireccionHintCP();
     }
 
     public String getAmDireccionHintCalle() {
-        return amDireccionHintCalle;
+        return realmGet$amDireccionHintCalle();
     }
 
     public String getAmDireccionHintColonia() {
-        return amDireccionHintColonia;
+        return realmGet$amDireccionHintColonia();
     }
 
     public String getAmDireccionHintMunicipio() {
-        return amDireccionHintMunicipio;
+        return realmGet$amDireccionHintMunicipio();
     }
 
     public String getAmDireccionHintNumExt() {
-        return amDireccionHintNumExt;
+        return realmGet$amDireccionHintNumExt();
     }
 
     public String getAmDireccionHintNumInt() {
-        return amDireccionHintNumInt;
+        return realmGet$amDireccionHintNumInt();
     }
 
     public String getAmDireccionMunicipio() {
-        return amDireccionMunicipio;
+        return realmGet$amDireccionMunicipio();
     }
 
     public String getAmDireccionNumExt() {
-        return amDireccionNumExt;
+        return realmGet$amDireccionNumExt();
     }
 
     public String getAmDireccionNumInt() {
-        return amDireccionNumInt;
+        return realmGet$amDireccionNumInt();
     }
 
     public String getAmDireccionOcupacion() {
-        return amDireccionOcupacion;
+        return realmGet$amDireccionOcupacion();
     }
 
     public String getAmDireccionPais() {
-        return amDireccionPais;
+        return realmGet$amDireccionPais();
     }
 
     public String getAmDireccionSN() {
-        return amDireccionSN;
+        return realmGet$amDireccionSN();
     }
 
     public String getAmDireccionTitulo() {
-        return amDireccionTitulo;
+        return realmGet$amDireccionTitulo();
     }
 
     public String getAmDireccionTituloBarra() {
-        return amDireccionTituloBarra;
+        return realmGet$amDireccionTituloBarra();
     }
 
     /**
@@ -191,5 +192,205 @@ public class AmDireccion extends RealmObject {
                 ",amDireccionCP = '" + getAmDireccionCP() + '\'' +
                 ",amDireccionEducationLevel = '" + getAmDireccionEducationLevel() + '\'' +
                 "}";
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amDireccionActividad() {
+        return amDireccionActividad;
+    }
+
+    public void realmSet$amDireccionActividad(String value) {
+        this.amDireccionActividad = value;
+    }
+
+    public String realmGet$amDireccionNumExt() {
+        return amDireccionNumExt;
+    }
+
+    public void realmSet$amDireccionNumExt(String value) {
+        this.amDireccionNumExt = value;
+    }
+
+    public String realmGet$amDireccionEntidadFederativa() {
+        return amDireccionEntidadFederativa;
+    }
+
+    public void realmSet$amDireccionEntidadFederativa(String value) {
+        this.amDireccionEntidadFederativa = value;
+    }
+
+    public String realmGet$amDireccionCodAsesor() {
+        return amDireccionCodAsesor;
+    }
+
+    public void realmSet$amDireccionCodAsesor(String value) {
+        this.amDireccionCodAsesor = value;
+    }
+
+    public String realmGet$amDireccionTitulo() {
+        return amDireccionTitulo;
+    }
+
+    public void realmSet$amDireccionTitulo(String value) {
+        this.amDireccionTitulo = value;
+    }
+
+    public String realmGet$amDireccionAyudaAsesor() {
+        return amDireccionAyudaAsesor;
+    }
+
+    public void realmSet$amDireccionAyudaAsesor(String value) {
+        this.amDireccionAyudaAsesor = value;
+    }
+
+    public String realmGet$amDireccionCalle() {
+        return amDireccionCalle;
+    }
+
+    public void realmSet$amDireccionCalle(String value) {
+        this.amDireccionCalle = value;
+    }
+
+    public String realmGet$amDireccionNumInt() {
+        return amDireccionNumInt;
+    }
+
+    public void realmSet$amDireccionNumInt(String value) {
+        this.amDireccionNumInt = value;
+    }
+
+    public String realmGet$amDireccionSN() {
+        return amDireccionSN;
+    }
+
+    public void realmSet$amDireccionSN(String value) {
+        this.amDireccionSN = value;
+    }
+
+    public String realmGet$amDireccionSubtitulo() {
+        return amDireccionSubtitulo;
+    }
+
+    public void realmSet$amDireccionSubtitulo(String value) {
+        this.amDireccionSubtitulo = value;
+    }
+
+    public String realmGet$amDireccionBtnEnviarDatos() {
+        return amDireccionBtnEnviarDatos;
+    }
+
+    public void realmSet$amDireccionBtnEnviarDatos(String value) {
+        this.amDireccionBtnEnviarDatos = value;
+    }
+
+    public String realmGet$amDireccionPais() {
+        return amDireccionPais;
+    }
+
+    public void realmSet$amDireccionPais(String value) {
+        this.amDireccionPais = value;
+    }
+
+    public String realmGet$amDireccionMunicipio() {
+        return amDireccionMunicipio;
+    }
+
+    public void realmSet$amDireccionMunicipio(String value) {
+        this.amDireccionMunicipio = value;
+    }
+
+    public String realmGet$amDireccionColonia() {
+        return amDireccionColonia;
+    }
+
+    public void realmSet$amDireccionColonia(String value) {
+        this.amDireccionColonia = value;
+    }
+
+    public String realmGet$amDireccionCP() {
+        return amDireccionCP;
+    }
+
+    public void realmSet$amDireccionCP(String value) {
+        this.amDireccionCP = value;
+    }
+
+    public String realmGet$amDireccionOcupacion() {
+        return amDireccionOcupacion;
+    }
+
+    public void realmSet$amDireccionOcupacion(String value) {
+        this.amDireccionOcupacion = value;
+    }
+
+    public String realmGet$amDireccionTituloBarra() {
+        return amDireccionTituloBarra;
+    }
+
+    public void realmSet$amDireccionTituloBarra(String value) {
+        this.amDireccionTituloBarra = value;
+    }
+
+    public String realmGet$amDireccionHintCP() {
+        return amDireccionHintCP;
+    }
+
+    public void realmSet$amDireccionHintCP(String value) {
+        this.amDireccionHintCP = value;
+    }
+
+    public String realmGet$amDireccionHintCalle() {
+        return amDireccionHintCalle;
+    }
+
+    public void realmSet$amDireccionHintCalle(String value) {
+        this.amDireccionHintCalle = value;
+    }
+
+    public String realmGet$amDireccionHintColonia() {
+        return amDireccionHintColonia;
+    }
+
+    public void realmSet$amDireccionHintColonia(String value) {
+        this.amDireccionHintColonia = value;
+    }
+
+    public String realmGet$amDireccionHintNumExt() {
+        return amDireccionHintNumExt;
+    }
+
+    public void realmSet$amDireccionHintNumExt(String value) {
+        this.amDireccionHintNumExt = value;
+    }
+
+    public String realmGet$amDireccionHintNumInt() {
+        return amDireccionHintNumInt;
+    }
+
+    public void realmSet$amDireccionHintNumInt(String value) {
+        this.amDireccionHintNumInt = value;
+    }
+
+    public String realmGet$amDireccionHintMunicipio() {
+        return amDireccionHintMunicipio;
+    }
+
+    public void realmSet$amDireccionHintMunicipio(String value) {
+        this.amDireccionHintMunicipio = value;
+    }
+
+    public String realmGet$amDireccionEducationLevel() {
+        return amDireccionEducationLevel;
+    }
+
+    public void realmSet$amDireccionEducationLevel(String value) {
+        this.amDireccionEducationLevel = value;
     }
 }

@@ -3,10 +3,11 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmExpediente extends RealmObject {
+public class AmExpediente extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxyInterface {
     @PrimaryKey
     private String id;
     @SerializedName("amExpTitulo")
@@ -42,39 +43,39 @@ public class AmExpediente extends RealmObject {
     }
 
     public String getAmExpTitulo() {
-        return amExpTitulo;
+        return realmGet$amExpTitulo();
     }
 
     public String getAmExpTituloBarra() {
-        return amExpTituloBarra;
+        return realmGet$amExpTituloBarra();
     }
 
     public String getAmExpSelfieDescripcion() {
-        return amExpSelfieDescripcion;
+        return realmGet$amExpSelfieDescripcion();
     }
 
     public String getAmExpDireccionInstruccion() {
-        return amExpDireccionInstruccion;
+        return realmGet$amExpDireccionInstruccion();
     }
 
     public String getAmExpBtnContinuar() {
-        return amExpBtnContinuar;
+        return realmGet$amExpBtnContinuar();
     }
 
     public String getAmExpDescripcion() {
-        return amExpDescripcion;
+        return realmGet$amExpDescripcion();
     }
 
     public String getAmExpDireccionDescripcion() {
-        return amExpDireccionDescripcion;
+        return realmGet$amExpDireccionDescripcion();
     }
 
     public String getAmExpSelfieInstruccion() {
-        return amExpSelfieInstruccion;
+        return realmGet$amExpSelfieInstruccion();
     }
 
     public String getAmExpCertificacion() {
-        return amExpCertificacion;
+        return realmGet$amExpCertificacion();
     }
 
     @Override
@@ -96,5 +97,109 @@ public class AmExpediente extends RealmObject {
                 ", amExpTituloBarraAutovinculado='" + amExpTituloBarraAutovinculado + '\'' +
                 ", amExpCertificacion='" + amExpCertificacion + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amExpTitulo() {
+        return amExpTitulo;
+    }
+
+    public void realmSet$amExpTitulo(String value) {
+        this.amExpTitulo = value;
+    }
+
+    public String realmGet$amExpSelfieDescripcion() {
+        return amExpSelfieDescripcion;
+    }
+
+    public void realmSet$amExpSelfieDescripcion(String value) {
+        this.amExpSelfieDescripcion = value;
+    }
+
+    public String realmGet$amExpDireccionInstruccion() {
+        return amExpDireccionInstruccion;
+    }
+
+    public void realmSet$amExpDireccionInstruccion(String value) {
+        this.amExpDireccionInstruccion = value;
+    }
+
+    public String realmGet$amExpBtnContinuar() {
+        return amExpBtnContinuar;
+    }
+
+    public void realmSet$amExpBtnContinuar(String value) {
+        this.amExpBtnContinuar = value;
+    }
+
+    public String realmGet$amExpDescripcion() {
+        return amExpDescripcion;
+    }
+
+    public void realmSet$amExpDescripcion(String value) {
+        this.amExpDescripcion = value;
+    }
+
+    public String realmGet$amExpDireccionDescripcion() {
+        return amExpDireccionDescripcion;
+    }
+
+    public void realmSet$amExpDireccionDescripcion(String value) {
+        this.amExpDireccionDescripcion = value;
+    }
+
+    public String realmGet$amExpSelfieInstruccion() {
+        return amExpSelfieInstruccion;
+    }
+
+    public void realmSet$amExpSelfieInstruccion(String value) {
+        this.amExpSelfieInstruccion = value;
+    }
+
+    public String realmGet$amExpTituloBarra() {
+        return amExpTituloBarra;
+    }
+
+    public void realmSet$amExpTituloBarra(String value) {
+        this.amExpTituloBarra = value;
+    }
+
+    public String realmGet$amExpTituloAutovinculado() {
+        return amExpTituloAutovinculado;
+    }
+
+    public void realmSet$amExpTituloAutovinculado(String value) {
+        this.amExpTituloAutovinculado = value;
+    }
+
+    public String realmGet$amExpDescAutovinculado() {
+        return amExpDescAutovinculado;
+    }
+
+    public void realmSet$amExpDescAutovinculado(String value) {
+        this.amExpDescAutovinculado = value;
+    }
+
+    public String realmGet$amExpTituloBarraAutovinculado() {
+        return amExpTituloBarraAutovinculado;
+    }
+
+    public void realmSet$amExpTituloBarraAutovinculado(String value) {
+        this.amExpTituloBarraAutovinculado = value;
+    }
+
+    public String realmGet$amExpCertificacion() {
+        return amExpCertificacion;
+    }
+
+    public void realmSet$amExpCertificacion(String value) {
+        this.amExpCertificacion = value;
     }
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFinalRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds the texts bound to the amFinal* JSON keys. Gson fills the fields by reflection, so the
  * setters are not needed for parsing. A key missing from the payload leaves its field null.
  */
-public class AmFinal extends RealmObject {
+public class AmFinal extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFinalRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -41,51 +42,51 @@ public class AmFinal extends RealmObject {
     }
 
     public String getAmFinalBtnContinuar () {
-        return amFinalBtnContinuar;
+        return realmGet$amFinalBtnContinuar();
     }
 
     public String getAmFinalSubtitulo () {
-        return amFinalSubtitulo;
+        return realmGet$amFinalSubtitulo();
     }
 
     public String getAmFinalSubtituloAutoVinHib () {
-        return amFinalSubtituloAutoVinHib;
+        return realmGet$amFinalSubtituloAutoVinHib();
     }
 
     public String getAmFinalTitulo () {
-        return amFinalTitulo;
+        return realmGet$amFinalTitulo();
     }
 
     public String getAmFinalTituloAutoVinHib () {
-        return amFinalTituloAutoVinHib;
+        return realmGet$amFinalTituloAutoVinHib();
     }
 
     public String getAmFinalTituloAutovinculado () {
-        return amFinalTituloAutovinculado;
+        return realmGet$amFinalTituloAutovinculado();
     }
 
     public void setAmFinalBtnContinuar (String amFinalBtnContinuar) {
-        this.amFinalBtnContinuar = amFinalBtnContinuar;
+        realmSet$amFinalBtnContinuar(amFinalBtnContinuar);
     }
 
     public void setAmFinalSubtitulo (String amFinalSubtitulo) {
-        this.amFinalSubtitulo = amFinalSubtitulo;
+        realmSet$amFinalSubtitulo(amFinalSubtitulo);
     }
 
     public void setAmFinalSubtituloAutoVinHib (String amFinalSubtituloAutoVinHib) {
-        this.amFinalSubtituloAutoVinHib = amFinalSubtituloAutoVinHib;
+        realmSet$amFinalSubtituloAutoVinHib(amFinalSubtituloAutoVinHib);
     }
 
     public void setAmFinalTitulo (String amFinalTitulo) {
-        this.amFinalTitulo = amFinalTitulo;
+        realmSet$amFinalTitulo(amFinalTitulo);
     }
 
     public void setAmFinalTituloAutoVinHib (String amFinalTituloAutoVinHib) {
-        this.amFinalTituloAutoVinHib = amFinalTituloAutoVinHib;
+        realmSet$amFinalTituloAutoVinHib(amFinalTituloAutoVinHib);
     }
 
     public void setAmFinalTituloAutovinculado (String amFinalTituloAutovinculado) {
-        this.amFinalTituloAutovinculado = amFinalTituloAutovinculado;
+        realmSet$amFinalTituloAutovinculado(amFinalTituloAutovinculado);
     }
 
     /**
@@ -102,5 +103,61 @@ public class AmFinal extends RealmObject {
                 ", amFinalTituloAutoVinHib='" + amFinalTituloAutoVinHib + '\'' +
                 ", amFinalSubtituloAutoVinHib='" + amFinalSubtituloAutoVinHib + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amFinalTitulo() {
+        return amFinalTitulo;
+    }
+
+    public void realmSet$amFinalTitulo(String value) {
+        this.amFinalTitulo = value;
+    }
+
+    public String realmGet$amFinalTituloAutovinculado() {
+        return amFinalTituloAutovinculado;
+    }
+
+    public void realmSet$amFinalTituloAutovinculado(String value) {
+        this.amFinalTituloAutovinculado = value;
+    }
+
+    public String realmGet$amFinalSubtitulo() {
+        return amFinalSubtitulo;
+    }
+
+    public void realmSet$amFinalSubtitulo(String value) {
+        this.amFinalSubtitulo = value;
+    }
+
+    public String realmGet$amFinalBtnContinuar() {
+        return amFinalBtnContinuar;
+    }
+
+    public void realmSet$amFinalBtnContinuar(String value) {
+        this.amFinalBtnContinuar = value;
+    }
+
+    public String realmGet$amFinalTituloAutoVinHib() {
+        return amFinalTituloAutoVinHib;
+    }
+
+    public void realmSet$amFinalTituloAutoVinHib(String value) {
+        this.amFinalTituloAutoVinHib = value;
+    }
+
+    public String realmGet$amFinalSubtituloAutoVinHib() {
+        return amFinalSubtituloAutoVinHib;
+    }
+
+    public void realmSet$amFinalSubtituloAutoVinHib(String value) {
+        this.amFinalSubtituloAutoVinHib = value;
     }
 }

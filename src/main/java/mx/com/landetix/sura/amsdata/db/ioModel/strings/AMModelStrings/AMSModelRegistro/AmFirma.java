@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFirmaRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Every other field is written only by deserialization or by reflective or persisted writes, so
  * callers see those values just as they were loaded.
  */
-public class AmFirma extends RealmObject {
+public class AmFirma extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFirmaRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -101,91 +102,91 @@ public class AmFirma extends RealmObject {
     }
 
     public String getAmFirmaAlertaEstatusNoValidoBoton () {
-        return amFirmaAlertaEstatusNoValidoBoton;
+        return realmGet$amFirmaAlertaEstatusNoValidoBoton();
     }
 
     public String getAmFirmaAlertaEstatusNoValidoMensaje () {
-        return amFirmaAlertaEstatusNoValidoMensaje;
+        return realmGet$amFirmaAlertaEstatusNoValidoMensaje();
     }
 
     public String getAmFirmaAlertaEstatusNoValidoTitulo () {
-        return amFirmaAlertaEstatusNoValidoTitulo;
+        return realmGet$amFirmaAlertaEstatusNoValidoTitulo();
     }
 
     public String getAmFirmaAlertaRMKBoton () {
-        return amFirmaAlertaRMKBoton;
+        return realmGet$amFirmaAlertaRMKBoton();
     }
 
     public String getAmFirmaAlertaRMKMensaje () {
-        return amFirmaAlertaRMKMensaje;
+        return realmGet$amFirmaAlertaRMKMensaje();
     }
 
     public String getAmFirmaAlertaRMKTitulo () {
-        return amFirmaAlertaRMKTitulo;
+        return realmGet$amFirmaAlertaRMKTitulo();
     }
 
     public String getAmFirmaBotonHuella () {
-        return amFirmaBotonHuella;
+        return realmGet$amFirmaBotonHuella();
     }
 
     public String getAmFirmaBtnFirmar () {
-        return amFirmaBtnFirmar;
+        return realmGet$amFirmaBtnFirmar();
     }
 
     public String getAmFirmaCartaDerechos () {
-        return amFirmaCartaDerechos;
+        return realmGet$amFirmaCartaDerechos();
     }
 
     public String getAmFirmaContrasena () {
-        return amFirmaContrasena;
+        return realmGet$amFirmaContrasena();
     }
 
     public String getAmFirmaEstadoCuenta () {
-        return amFirmaEstadoCuenta;
+        return realmGet$amFirmaEstadoCuenta();
     }
 
     public String getAmFirmaHintContrasena () {
-        return amFirmaHintContrasena;
+        return realmGet$amFirmaHintContrasena();
     }
 
     public String getAmFirmaInfoFirma () {
-        return amFirmaInfoFirma;
+        return realmGet$amFirmaInfoFirma();
     }
 
     public String getAmFirmaNoRecuerdoContrasena () {
-        return amFirmaNoRecuerdoContrasena;
+        return realmGet$amFirmaNoRecuerdoContrasena();
     }
 
     public String getAmFirmaPrecargarContrasena () {
-        return amFirmaPrecargarContrasena;
+        return realmGet$amFirmaPrecargarContrasena();
     }
 
     public String getAmFirmaSubAutovinculado () {
-        return amFirmaSubAutovinculado;
+        return realmGet$amFirmaSubAutovinculado();
     }
 
     public String getAmFirmaSubtitulo () {
-        return amFirmaSubtitulo;
+        return realmGet$amFirmaSubtitulo();
     }
 
     public String getAmFirmaTerminos () {
-        return amFirmaTerminos;
+        return realmGet$amFirmaTerminos();
     }
 
     public String getAmFirmaTitulo () {
-        return amFirmaTitulo;
+        return realmGet$amFirmaTitulo();
     }
 
     public String getAmFirmaTituloAutovinculado () {
-        return amFirmaTituloAutovinculado;
+        return realmGet$amFirmaTituloAutovinculado();
     }
 
     public String getAmFirmaTituloBarra () {
-        return amFirmaTituloBarra;
+        return realmGet$amFirmaTituloBarra();
     }
 
     public String getAmFirmaTituloBarraAutovinculado () {
-        return amFirmaTituloBarraAutovinculado;
+        return realmGet$amFirmaTituloBarraAutovinculado();
     }
 
     /**
@@ -193,7 +194,7 @@ public class AmFirma extends RealmObject {
      * every other text keeps its loaded value.
      */
     public void setAmFirmaPrecargarContrasena (String amFirmaPrecargarContrasena) {
-        this.amFirmaPrecargarContrasena = amFirmaPrecargarContrasena;
+        realmSet$amFirmaPrecargarContrasena(amFirmaPrecargarContrasena);
     }
 
     /**
@@ -225,5 +226,205 @@ public class AmFirma extends RealmObject {
                 ",amFirmaAlertaEstatusNoValidoBoton = '" + amFirmaAlertaEstatusNoValidoBoton + '\'' +
                 ",amFirmaPrecargarContrasena = '" + amFirmaPrecargarContrasena + '\'' +
                 "}";
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amFirmaSubtitulo() {
+        return amFirmaSubtitulo;
+    }
+
+    public void realmSet$amFirmaSubtitulo(String value) {
+        this.amFirmaSubtitulo = value;
+    }
+
+    public String realmGet$amFirmaTerminos() {
+        return amFirmaTerminos;
+    }
+
+    public void realmSet$amFirmaTerminos(String value) {
+        this.amFirmaTerminos = value;
+    }
+
+    public String realmGet$amFirmaCartaDerechos() {
+        return amFirmaCartaDerechos;
+    }
+
+    public void realmSet$amFirmaCartaDerechos(String value) {
+        this.amFirmaCartaDerechos = value;
+    }
+
+    public String realmGet$amFirmaBtnFirmar() {
+        return amFirmaBtnFirmar;
+    }
+
+    public void realmSet$amFirmaBtnFirmar(String value) {
+        this.amFirmaBtnFirmar = value;
+    }
+
+    public String realmGet$amFirmaContrasena() {
+        return amFirmaContrasena;
+    }
+
+    public void realmSet$amFirmaContrasena(String value) {
+        this.amFirmaContrasena = value;
+    }
+
+    public String realmGet$amFirmaTitulo() {
+        return amFirmaTitulo;
+    }
+
+    public void realmSet$amFirmaTitulo(String value) {
+        this.amFirmaTitulo = value;
+    }
+
+    public String realmGet$amFirmaTituloAutovinculado() {
+        return amFirmaTituloAutovinculado;
+    }
+
+    public void realmSet$amFirmaTituloAutovinculado(String value) {
+        this.amFirmaTituloAutovinculado = value;
+    }
+
+    public String realmGet$amFirmaEnvioEstados() {
+        return amFirmaEnvioEstados;
+    }
+
+    public void realmSet$amFirmaEnvioEstados(String value) {
+        this.amFirmaEnvioEstados = value;
+    }
+
+    public String realmGet$amFirmaTituloBarra() {
+        return amFirmaTituloBarra;
+    }
+
+    public void realmSet$amFirmaTituloBarra(String value) {
+        this.amFirmaTituloBarra = value;
+    }
+
+    public String realmGet$amFirmaHintContrasena() {
+        return amFirmaHintContrasena;
+    }
+
+    public void realmSet$amFirmaHintContrasena(String value) {
+        this.amFirmaHintContrasena = value;
+    }
+
+    public String realmGet$amFirmaAyudaEstadoCuenta() {
+        return amFirmaAyudaEstadoCuenta;
+    }
+
+    public void realmSet$amFirmaAyudaEstadoCuenta(String value) {
+        this.amFirmaAyudaEstadoCuenta = value;
+    }
+
+    public String realmGet$amFirmaSubAutovinculado() {
+        return amFirmaSubAutovinculado;
+    }
+
+    public void realmSet$amFirmaSubAutovinculado(String value) {
+        this.amFirmaSubAutovinculado = value;
+    }
+
+    public String realmGet$amFirmaTituloBarraAutovinculado() {
+        return amFirmaTituloBarraAutovinculado;
+    }
+
+    public void realmSet$amFirmaTituloBarraAutovinculado(String value) {
+        this.amFirmaTituloBarraAutovinculado = value;
+    }
+
+    public String realmGet$amFirmaEstadoCuenta() {
+        return amFirmaEstadoCuenta;
+    }
+
+    public void realmSet$amFirmaEstadoCuenta(String value) {
+        this.amFirmaEstadoCuenta = value;
+    }
+
+    public String realmGet$amFirmaInfoFirma() {
+        return amFirmaInfoFirma;
+    }
+
+    public void realmSet$amFirmaInfoFirma(String value) {
+        this.amFirmaInfoFirma = value;
+    }
+
+    public String realmGet$amFirmaNoRecuerdoContrasena() {
+        return amFirmaNoRecuerdoContrasena;
+    }
+
+    public void realmSet$amFirmaNoRecuerdoContrasena(String value) {
+        this.amFirmaNoRecuerdoContrasena = value;
+    }
+
+    public String realmGet$amFirmaAlertaRMKTitulo() {
+        return amFirmaAlertaRMKTitulo;
+    }
+
+    public void realmSet$amFirmaAlertaRMKTitulo(String value) {
+        this.amFirmaAlertaRMKTitulo = value;
+    }
+
+    public String realmGet$amFirmaAlertaRMKMensaje() {
+        return amFirmaAlertaRMKMensaje;
+    }
+
+    public void realmSet$amFirmaAlertaRMKMensaje(String value) {
+        this.amFirmaAlertaRMKMensaje = value;
+    }
+
+    public String realmGet$amFirmaAlertaRMKBoton() {
+        return amFirmaAlertaRMKBoton;
+    }
+
+    public void realmSet$amFirmaAlertaRMKBoton(String value) {
+        this.amFirmaAlertaRMKBoton = value;
+    }
+
+    public String realmGet$amFirmaBotonHuella() {
+        return amFirmaBotonHuella;
+    }
+
+    public void realmSet$amFirmaBotonHuella(String value) {
+        this.amFirmaBotonHuella = value;
+    }
+
+    public String realmGet$amFirmaAlertaEstatusNoValidoTitulo() {
+        return amFirmaAlertaEstatusNoValidoTitulo;
+    }
+
+    public void realmSet$amFirmaAlertaEstatusNoValidoTitulo(String value) {
+        this.amFirmaAlertaEstatusNoValidoTitulo = value;
+    }
+
+    public String realmGet$amFirmaAlertaEstatusNoValidoMensaje() {
+        return amFirmaAlertaEstatusNoValidoMensaje;
+    }
+
+    public void realmSet$amFirmaAlertaEstatusNoValidoMensaje(String value) {
+        this.amFirmaAlertaEstatusNoValidoMensaje = value;
+    }
+
+    public String realmGet$amFirmaAlertaEstatusNoValidoBoton() {
+        return amFirmaAlertaEstatusNoValidoBoton;
+    }
+
+    public void realmSet$amFirmaAlertaEstatusNoValidoBoton(String value) {
+        this.amFirmaAlertaEstatusNoValidoBoton = value;
+    }
+
+    public String realmGet$amFirmaPrecargarContrasena() {
+        return amFirmaPrecargarContrasena;
+    }
+
+    public void realmSet$amFirmaPrecargarContrasena(String value) {
+        this.amFirmaPrecargarContrasena = value;
     }
 }

@@ -2,14 +2,13 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.ia_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNssRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmNss extends RealmObject
-        implements ia_2
+public class AmNss extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNssRealmProxyInterface
 {
 
     /**

@@ -2,8 +2,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmAuthOTPRealmFieldAccessor;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthOTPRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey;
  * from the payload leaves its field null, so each getter can return null and toString prints
  * "null" for it.
  */
-public class AmAuthOTP extends RealmObject implements AmAuthOTPRealmFieldAccessor {
+public class AmAuthOTP extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthOTPRealmProxyInterface {
 
     @PrimaryKey
     private String id;

@@ -2,13 +2,13 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.RealmFieldAccessor;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthSecondOTPRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmAuthSecondOTP extends RealmObject implements RealmFieldAccessor {
+public class AmAuthSecondOTP extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthSecondOTPRealmProxyInterface {
 
     @PrimaryKey
     private String id;

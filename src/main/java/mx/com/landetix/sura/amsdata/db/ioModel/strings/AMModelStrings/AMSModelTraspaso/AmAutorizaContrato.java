@@ -3,10 +3,11 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAutorizaContratoRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmAutorizaContrato extends RealmObject {
+public class AmAutorizaContrato extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAutorizaContratoRealmProxyInterface {
 
     /**
      * A key missing from the payload leaves its field null; nothing in this class supplies a
@@ -73,163 +74,163 @@ public class AmAutorizaContrato extends RealmObject {
      * These getters and setters do no checks or trimming, so null passes in and out unchanged.
      */
     public String getAmAutContratoAlertaErrorSolicitudBtn() {
-        return amAutContratoAlertaErrorSolicitudBtn;
+        return realmGet$amAutContratoAlertaErrorSolicitudBtn();
     }
 
     public void setAmAutContratoAlertaErrorSolicitudBtn(String amAutContratoAlertaErrorSolicitudBtn) {
-        this.amAutContratoAlertaErrorSolicitudBtn = amAutContratoAlertaErrorSolicitudBtn;
+        realmSet$amAutContratoAlertaErrorSolicitudBtn(amAutContratoAlertaErrorSolicitudBtn);
     }
 
     public String getAmAutContratoAlertaErrorSolicitudMensaje() {
-        return amAutContratoAlertaErrorSolicitudMensaje;
+        return realmGet$amAutContratoAlertaErrorSolicitudMensaje();
     }
 
     public void setAmAutContratoAlertaErrorSolicitudMensaje(String amAutContratoAlertaErrorSolicitudMensaje) {
-        this.amAutContratoAlertaErrorSolicitudMensaje = amAutContratoAlertaErrorSolicitudMensaje;
+        realmSet$amAutContratoAlertaErrorSolicitudMensaje(amAutContratoAlertaErrorSolicitudMensaje);
     }
 
     public String getAmAutContratoAlertaErrorSolicitudTitulo() {
-        return amAutContratoAlertaErrorSolicitudTitulo;
+        return realmGet$amAutContratoAlertaErrorSolicitudTitulo();
     }
 
     public void setAmAutContratoAlertaErrorSolicitudTitulo(String amAutContratoAlertaErrorSolicitudTitulo) {
-        this.amAutContratoAlertaErrorSolicitudTitulo = amAutContratoAlertaErrorSolicitudTitulo;
+        realmSet$amAutContratoAlertaErrorSolicitudTitulo(amAutContratoAlertaErrorSolicitudTitulo);
     }
 
     public String getAmAutContratoAlertaFinalizoSolicitudBtn() {
-        return amAutContratoAlertaFinalizoSolicitudBtn;
+        return realmGet$amAutContratoAlertaFinalizoSolicitudBtn();
     }
 
     public void setAmAutContratoAlertaFinalizoSolicitudBtn(String amAutContratoAlertaFinalizoSolicitudBtn) {
-        this.amAutContratoAlertaFinalizoSolicitudBtn = amAutContratoAlertaFinalizoSolicitudBtn;
+        realmSet$amAutContratoAlertaFinalizoSolicitudBtn(amAutContratoAlertaFinalizoSolicitudBtn);
     }
 
     public String getAmAutContratoAlertaFinalizoSolicitudMensaje() {
-        return amAutContratoAlertaFinalizoSolicitudMensaje;
+        return realmGet$amAutContratoAlertaFinalizoSolicitudMensaje();
     }
 
     public void setAmAutContratoAlertaFinalizoSolicitudMensaje(String amAutContratoAlertaFinalizoSolicitudMensaje) {
-        this.amAutContratoAlertaFinalizoSolicitudMensaje = amAutContratoAlertaFinalizoSolicitudMensaje;
+        realmSet$amAutContratoAlertaFinalizoSolicitudMensaje(amAutContratoAlertaFinalizoSolicitudMensaje);
     }
 
     public String getAmAutContratoAlertaFinalizoSolicitudMensajeNuevoFlujo() {
-        return amAutContratoAlertaFinalizoSolicitudMensajeNuevoFlujo;
+        return realmGet$amAutContratoAlertaFinalizoSolicitudMensajeNuevoFlujo();
     }
 
     public void setAmAutContratoAlertaFinalizoSolicitudMensajeNuevoFlujo(String amAutContratoAlertaFinalizoSolicitudMensajeNuevoFlujo) {
-        this.amAutContratoAlertaFinalizoSolicitudMensajeNuevoFlujo = amAutContratoAlertaFinalizoSolicitudMensajeNuevoFlujo;
+        realmSet$amAutContratoAlertaFinalizoSolicitudMensajeNuevoFlujo(amAutContratoAlertaFinalizoSolicitudMensajeNuevoFlujo);
     }
 
     public String getAmAutContratoAlertaFinalizoSolicitudTitulo() {
-        return amAutContratoAlertaFinalizoSolicitudTitulo;
+        return realmGet$amAutContratoAlertaFinalizoSolicitudTitulo();
     }
 
     public void setAmAutContratoAlertaFinalizoSolicitudTitulo(String amAutContratoAlertaFinalizoSolicitudTitulo) {
-        this.amAutContratoAlertaFinalizoSolicitudTitulo = amAutContratoAlertaFinalizoSolicitudTitulo;
+        realmSet$amAutContratoAlertaFinalizoSolicitudTitulo(amAutContratoAlertaFinalizoSolicitudTitulo);
     }
 
     public String getAmAutContratoAlertaFinalizoSolicitudTituloNuevoFlujo() {
-        return amAutContratoAlertaFinalizoSolicitudTituloNuevoFlujo;
+        return realmGet$amAutContratoAlertaFinalizoSolicitudTituloNuevoFlujo();
     }
 
     public void setAmAutContratoAlertaFinalizoSolicitudTituloNuevoFlujo(String amAutContratoAlertaFinalizoSolicitudTituloNuevoFlujo) {
-        this.amAutContratoAlertaFinalizoSolicitudTituloNuevoFlujo = amAutContratoAlertaFinalizoSolicitudTituloNuevoFlujo;
+        realmSet$amAutContratoAlertaFinalizoSolicitudTituloNuevoFlujo(amAutContratoAlertaFinalizoSolicitudTituloNuevoFlujo);
     }
 
     public String getAmAutContratoAlertaSinBeneficiariosBtn() {
-        return amAutContratoAlertaSinBeneficiariosBtn;
+        return realmGet$amAutContratoAlertaSinBeneficiariosBtn();
     }
 
     public void setAmAutContratoAlertaSinBeneficiariosBtn(String amAutContratoAlertaSinBeneficiariosBtn) {
-        this.amAutContratoAlertaSinBeneficiariosBtn = amAutContratoAlertaSinBeneficiariosBtn;
+        realmSet$amAutContratoAlertaSinBeneficiariosBtn(amAutContratoAlertaSinBeneficiariosBtn);
     }
 
     public String getAmAutContratoAlertaSinBeneficiariosMensaje() {
-        return amAutContratoAlertaSinBeneficiariosMensaje;
+        return realmGet$amAutContratoAlertaSinBeneficiariosMensaje();
     }
 
     public void setAmAutContratoAlertaSinBeneficiariosMensaje(String amAutContratoAlertaSinBeneficiariosMensaje) {
-        this.amAutContratoAlertaSinBeneficiariosMensaje = amAutContratoAlertaSinBeneficiariosMensaje;
+        realmSet$amAutContratoAlertaSinBeneficiariosMensaje(amAutContratoAlertaSinBeneficiariosMensaje);
     }
 
     public String getAmAutContratoAlertaSinBeneficiariosTitulo() {
-        return amAutContratoAlertaSinBeneficiariosTitulo;
+        return realmGet$amAutContratoAlertaSinBeneficiariosTitulo();
     }
 
     public void setAmAutContratoAlertaSinBeneficiariosTitulo(String amAutContratoAlertaSinBeneficiariosTitulo) {
-        this.amAutContratoAlertaSinBeneficiariosTitulo = amAutContratoAlertaSinBeneficiariosTitulo;
+        realmSet$amAutContratoAlertaSinBeneficiariosTitulo(amAutContratoAlertaSinBeneficiariosTitulo);
     }
 
     public String getAmAutContratoBtnSolicitarCodigo() {
-        return amAutContratoBtnSolicitarCodigo;
+        return realmGet$amAutContratoBtnSolicitarCodigo();
     }
 
     public void setAmAutContratoBtnSolicitarCodigo(String amAutContratoBtnSolicitarCodigo) {
-        this.amAutContratoBtnSolicitarCodigo = amAutContratoBtnSolicitarCodigo;
+        realmSet$amAutContratoBtnSolicitarCodigo(amAutContratoBtnSolicitarCodigo);
     }
 
     public String getAmAutContratoCertificacion() {
-        return amAutContratoCertificacion;
+        return realmGet$amAutContratoCertificacion();
     }
 
     public void setAmAutContratoCertificacion(String amAutContratoCertificacion) {
-        this.amAutContratoCertificacion = amAutContratoCertificacion;
+        realmSet$amAutContratoCertificacion(amAutContratoCertificacion);
     }
 
     public String getAmAutContratoConfirmo() {
-        return amAutContratoConfirmo;
+        return realmGet$amAutContratoConfirmo();
     }
 
     public void setAmAutContratoConfirmo(String amAutContratoConfirmo) {
-        this.amAutContratoConfirmo = amAutContratoConfirmo;
+        realmSet$amAutContratoConfirmo(amAutContratoConfirmo);
     }
 
     public String getAmAutContratoConfirmoNuevoFlujo() {
-        return amAutContratoConfirmoNuevoFlujo;
+        return realmGet$amAutContratoConfirmoNuevoFlujo();
     }
 
     public void setAmAutContratoConfirmoNuevoFlujo(String amAutContratoConfirmoNuevoFlujo) {
-        this.amAutContratoConfirmoNuevoFlujo = amAutContratoConfirmoNuevoFlujo;
+        realmSet$amAutContratoConfirmoNuevoFlujo(amAutContratoConfirmoNuevoFlujo);
     }
 
     public String getAmAutContratoSubTitulo() {
-        return amAutContratoSubTitulo;
+        return realmGet$amAutContratoSubTitulo();
     }
 
     public void setAmAutContratoSubTitulo(String amAutContratoSubTitulo) {
-        this.amAutContratoSubTitulo = amAutContratoSubTitulo;
+        realmSet$amAutContratoSubTitulo(amAutContratoSubTitulo);
     }
 
     public String getAmAutContratoSubTituloNuevoFlujo() {
-        return amAutContratoSubTituloNuevoFlujo;
+        return realmGet$amAutContratoSubTituloNuevoFlujo();
     }
 
     public void setAmAutContratoSubTituloNuevoFlujo(String amAutContratoSubTituloNuevoFlujo) {
-        this.amAutContratoSubTituloNuevoFlujo = amAutContratoSubTituloNuevoFlujo;
+        realmSet$amAutContratoSubTituloNuevoFlujo(amAutContratoSubTituloNuevoFlujo);
     }
 
     public String getAmAutContratoTerminosContrato() {
-        return amAutContratoTerminosContrato;
+        return realmGet$amAutContratoTerminosContrato();
     }
 
     public void setAmAutContratoTerminosContrato(String amAutContratoTerminosContrato) {
-        this.amAutContratoTerminosContrato = amAutContratoTerminosContrato;
+        realmSet$amAutContratoTerminosContrato(amAutContratoTerminosContrato);
     }
 
     public String getAmAutContratoTitulo() {
-        return amAutContratoTitulo;
+        return realmGet$amAutContratoTitulo();
     }
 
     public void setAmAutContratoTitulo(String amAutContratoTitulo) {
-        this.amAutContratoTitulo = amAutContratoTitulo;
+        realmSet$amAutContratoTitulo(amAutContratoTitulo);
     }
 
     public String getAmAutContratoTituloBarra() {
-        return amAutContratoTituloBarra;
+        return realmGet$amAutContratoTituloBarra();
     }
 
     public void setAmAutContratoTituloBarra(String amAutContratoTituloBarra) {
-        this.amAutContratoTituloBarra = amAutContratoTituloBarra;
+        realmSet$amAutContratoTituloBarra(amAutContratoTituloBarra);
     }
 
     @Override
@@ -260,5 +261,173 @@ public class AmAutorizaContrato extends RealmObject {
                 ", amAutContratoAlertaFinalizoSolicitudMensajeNuevoFlujo='" + amAutContratoAlertaFinalizoSolicitudMensajeNuevoFlujo + '\'' +
                 ", amAutContratoAlertaFinalizoSolicitudTituloNuevoFlujo='" + amAutContratoAlertaFinalizoSolicitudTituloNuevoFlujo + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amAutContratoAlertaErrorSolicitudBtn() {
+        return amAutContratoAlertaErrorSolicitudBtn;
+    }
+
+    public void realmSet$amAutContratoAlertaErrorSolicitudBtn(String value) {
+        this.amAutContratoAlertaErrorSolicitudBtn = value;
+    }
+
+    public String realmGet$amAutContratoAlertaErrorSolicitudMensaje() {
+        return amAutContratoAlertaErrorSolicitudMensaje;
+    }
+
+    public void realmSet$amAutContratoAlertaErrorSolicitudMensaje(String value) {
+        this.amAutContratoAlertaErrorSolicitudMensaje = value;
+    }
+
+    public String realmGet$amAutContratoAlertaErrorSolicitudTitulo() {
+        return amAutContratoAlertaErrorSolicitudTitulo;
+    }
+
+    public void realmSet$amAutContratoAlertaErrorSolicitudTitulo(String value) {
+        this.amAutContratoAlertaErrorSolicitudTitulo = value;
+    }
+
+    public String realmGet$amAutContratoAlertaFinalizoSolicitudBtn() {
+        return amAutContratoAlertaFinalizoSolicitudBtn;
+    }
+
+    public void realmSet$amAutContratoAlertaFinalizoSolicitudBtn(String value) {
+        this.amAutContratoAlertaFinalizoSolicitudBtn = value;
+    }
+
+    public String realmGet$amAutContratoAlertaFinalizoSolicitudMensaje() {
+        return amAutContratoAlertaFinalizoSolicitudMensaje;
+    }
+
+    public void realmSet$amAutContratoAlertaFinalizoSolicitudMensaje(String value) {
+        this.amAutContratoAlertaFinalizoSolicitudMensaje = value;
+    }
+
+    public String realmGet$amAutContratoAlertaFinalizoSolicitudTitulo() {
+        return amAutContratoAlertaFinalizoSolicitudTitulo;
+    }
+
+    public void realmSet$amAutContratoAlertaFinalizoSolicitudTitulo(String value) {
+        this.amAutContratoAlertaFinalizoSolicitudTitulo = value;
+    }
+
+    public String realmGet$amAutContratoAlertaSinBeneficiariosBtn() {
+        return amAutContratoAlertaSinBeneficiariosBtn;
+    }
+
+    public void realmSet$amAutContratoAlertaSinBeneficiariosBtn(String value) {
+        this.amAutContratoAlertaSinBeneficiariosBtn = value;
+    }
+
+    public String realmGet$amAutContratoAlertaSinBeneficiariosMensaje() {
+        return amAutContratoAlertaSinBeneficiariosMensaje;
+    }
+
+    public void realmSet$amAutContratoAlertaSinBeneficiariosMensaje(String value) {
+        this.amAutContratoAlertaSinBeneficiariosMensaje = value;
+    }
+
+    public String realmGet$amAutContratoAlertaSinBeneficiariosTitulo() {
+        return amAutContratoAlertaSinBeneficiariosTitulo;
+    }
+
+    public void realmSet$amAutContratoAlertaSinBeneficiariosTitulo(String value) {
+        this.amAutContratoAlertaSinBeneficiariosTitulo = value;
+    }
+
+    public String realmGet$amAutContratoBtnSolicitarCodigo() {
+        return amAutContratoBtnSolicitarCodigo;
+    }
+
+    public void realmSet$amAutContratoBtnSolicitarCodigo(String value) {
+        this.amAutContratoBtnSolicitarCodigo = value;
+    }
+
+    public String realmGet$amAutContratoCertificacion() {
+        return amAutContratoCertificacion;
+    }
+
+    public void realmSet$amAutContratoCertificacion(String value) {
+        this.amAutContratoCertificacion = value;
+    }
+
+    public String realmGet$amAutContratoConfirmo() {
+        return amAutContratoConfirmo;
+    }
+
+    public void realmSet$amAutContratoConfirmo(String value) {
+        this.amAutContratoConfirmo = value;
+    }
+
+    public String realmGet$amAutContratoSubTitulo() {
+        return amAutContratoSubTitulo;
+    }
+
+    public void realmSet$amAutContratoSubTitulo(String value) {
+        this.amAutContratoSubTitulo = value;
+    }
+
+    public String realmGet$amAutContratoTerminosContrato() {
+        return amAutContratoTerminosContrato;
+    }
+
+    public void realmSet$amAutContratoTerminosContrato(String value) {
+        this.amAutContratoTerminosContrato = value;
+    }
+
+    public String realmGet$amAutContratoTitulo() {
+        return amAutContratoTitulo;
+    }
+
+    public void realmSet$amAutContratoTitulo(String value) {
+        this.amAutContratoTitulo = value;
+    }
+
+    public String realmGet$amAutContratoTituloBarra() {
+        return amAutContratoTituloBarra;
+    }
+
+    public void realmSet$amAutContratoTituloBarra(String value) {
+        this.amAutContratoTituloBarra = value;
+    }
+
+    public String realmGet$amAutContratoConfirmoNuevoFlujo() {
+        return amAutContratoConfirmoNuevoFlujo;
+    }
+
+    public void realmSet$amAutContratoConfirmoNuevoFlujo(String value) {
+        this.amAutContratoConfirmoNuevoFlujo = value;
+    }
+
+    public String realmGet$amAutContratoSubTituloNuevoFlujo() {
+        return amAutContratoSubTituloNuevoFlujo;
+    }
+
+    public void realmSet$amAutContratoSubTituloNuevoFlujo(String value) {
+        this.amAutContratoSubTituloNuevoFlujo = value;
+    }
+
+    public String realmGet$amAutContratoAlertaFinalizoSolicitudMensajeNuevoFlujo() {
+        return amAutContratoAlertaFinalizoSolicitudMensajeNuevoFlujo;
+    }
+
+    public void realmSet$amAutContratoAlertaFinalizoSolicitudMensajeNuevoFlujo(String value) {
+        this.amAutContratoAlertaFinalizoSolicitudMensajeNuevoFlujo = value;
+    }
+
+    public String realmGet$amAutContratoAlertaFinalizoSolicitudTituloNuevoFlujo() {
+        return amAutContratoAlertaFinalizoSolicitudTituloNuevoFlujo;
+    }
+
+    public void realmSet$amAutContratoAlertaFinalizoSolicitudTituloNuevoFlujo(String value) {
+        this.amAutContratoAlertaFinalizoSolicitudTituloNuevoFlujo = value;
     }
 }

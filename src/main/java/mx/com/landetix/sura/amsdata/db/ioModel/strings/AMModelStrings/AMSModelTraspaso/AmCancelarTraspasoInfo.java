@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCancelarTraspasoInfoRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * RealmObject. Any key missing from the JSON leaves its field null, so every getter here can
  * return null.
  */
-public class AmCancelarTraspasoInfo extends RealmObject {
+public class AmCancelarTraspasoInfo extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCancelarTraspasoInfoRealmProxyInterface {
 
     /**
      * Every instance gets the same id, "1", from the constructor.
@@ -59,55 +60,55 @@ public class AmCancelarTraspasoInfo extends RealmObject {
     }
 
     public String getAmCancAppAfore() {
-        return amCancAppAfore;
+        return realmGet$amCancAppAfore();
     }
 
     public String getAmCancAppComentarios() {
-        return amCancAppComentarios;
+        return realmGet$amCancAppComentarios();
     }
 
     public String getAmCancAsesores() {
-        return amCancAsesores;
+        return realmGet$amCancAsesores();
     }
 
     public String getAmCancBtnContinuar() {
-        return amCancBtnContinuar;
+        return realmGet$amCancBtnContinuar();
     }
 
     public String getAmCancCentros() {
-        return amCancCentros;
+        return realmGet$amCancCentros();
     }
 
     public String getAmCancModulos() {
-        return amCancModulos;
+        return realmGet$amCancModulos();
     }
 
     public String getAmCancMotivos() {
-        return amCancMotivos;
+        return realmGet$amCancMotivos();
     }
 
     public String getAmCancRedesSociales() {
-        return amCancRedesSociales;
+        return realmGet$amCancRedesSociales();
     }
 
     public String getAmCancSubTitulo() {
-        return amCancSubTitulo;
+        return realmGet$amCancSubTitulo();
     }
 
     public String getAmCancTitulo() {
-        return amCancTitulo;
+        return realmGet$amCancTitulo();
     }
 
     public String getAmCancTituloBarra() {
-        return amCancTituloBarra;
+        return realmGet$amCancTituloBarra();
     }
 
     public String getAmCancWebAfore() {
-        return amCancWebAfore;
+        return realmGet$amCancWebAfore();
     }
 
     public String getAmCancWhatsaap() {
-        return amCancWhatsaap;
+        return realmGet$amCancWhatsaap();
     }
 
     /**
@@ -131,5 +132,117 @@ public class AmCancelarTraspasoInfo extends RealmObject {
                 ", amCancTitulo='" + amCancTitulo + '\'' +
                 ", amCancAppComentarios='" + amCancAppComentarios + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amCancWebAfore() {
+        return amCancWebAfore;
+    }
+
+    public void realmSet$amCancWebAfore(String value) {
+        this.amCancWebAfore = value;
+    }
+
+    public String realmGet$amCancRedesSociales() {
+        return amCancRedesSociales;
+    }
+
+    public void realmSet$amCancRedesSociales(String value) {
+        this.amCancRedesSociales = value;
+    }
+
+    public String realmGet$amCancSubTitulo() {
+        return amCancSubTitulo;
+    }
+
+    public void realmSet$amCancSubTitulo(String value) {
+        this.amCancSubTitulo = value;
+    }
+
+    public String realmGet$amCancMotivos() {
+        return amCancMotivos;
+    }
+
+    public void realmSet$amCancMotivos(String value) {
+        this.amCancMotivos = value;
+    }
+
+    public String realmGet$amCancTituloBarra() {
+        return amCancTituloBarra;
+    }
+
+    public void realmSet$amCancTituloBarra(String value) {
+        this.amCancTituloBarra = value;
+    }
+
+    public String realmGet$amCancBtnContinuar() {
+        return amCancBtnContinuar;
+    }
+
+    public void realmSet$amCancBtnContinuar(String value) {
+        this.amCancBtnContinuar = value;
+    }
+
+    public String realmGet$amCancAsesores() {
+        return amCancAsesores;
+    }
+
+    public void realmSet$amCancAsesores(String value) {
+        this.amCancAsesores = value;
+    }
+
+    public String realmGet$amCancModulos() {
+        return amCancModulos;
+    }
+
+    public void realmSet$amCancModulos(String value) {
+        this.amCancModulos = value;
+    }
+
+    public String realmGet$amCancWhatsaap() {
+        return amCancWhatsaap;
+    }
+
+    public void realmSet$amCancWhatsaap(String value) {
+        this.amCancWhatsaap = value;
+    }
+
+    public String realmGet$amCancAppAfore() {
+        return amCancAppAfore;
+    }
+
+    public void realmSet$amCancAppAfore(String value) {
+        this.amCancAppAfore = value;
+    }
+
+    public String realmGet$amCancCentros() {
+        return amCancCentros;
+    }
+
+    public void realmSet$amCancCentros(String value) {
+        this.amCancCentros = value;
+    }
+
+    public String realmGet$amCancTitulo() {
+        return amCancTitulo;
+    }
+
+    public void realmSet$amCancTitulo(String value) {
+        this.amCancTitulo = value;
+    }
+
+    public String realmGet$amCancAppComentarios() {
+        return amCancAppComentarios;
+    }
+
+    public void realmSet$amCancAppComentarios(String value) {
+        this.amCancAppComentarios = value;
     }
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmComisionesRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds string values under the amComision keys, read by Gson and stored as a RealmObject. Unlike
  * the other classes, every field here can also be changed through its setter.
  */
-public class AmComisiones extends RealmObject {
+public class AmComisiones extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmComisionesRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -34,45 +35,93 @@ public class AmComisiones extends RealmObject {
     }
 
     public String getAmComisionBtn() {
-        return amComisionBtn;
+        return realmGet$amComisionBtn();
     }
 
     public String getAmComisionComparativo() {
-        return amComisionComparativo;
+        return realmGet$amComisionComparativo();
     }
 
     public String getAmComisionTitulo() {
-        return amComisionTitulo;
+        return realmGet$amComisionTitulo();
     }
 
     public String getAmComisionTituloBarra() {
-        return amComisionTituloBarra;
+        return realmGet$amComisionTituloBarra();
     }
 
     public String getAmComisionTituloTabla() {
-        return amComisionTituloTabla;
+        return realmGet$amComisionTituloTabla();
     }
 
     /**
      * Writing to a Realm-managed instance needs an open write transaction.
      */
     public void setAmComisionBtn(String amComisionBtn) {
-        this.amComisionBtn = amComisionBtn;
+        realmSet$amComisionBtn(amComisionBtn);
     }
 
     public void setAmComisionComparativo(String amComisionComparativo) {
-        this.amComisionComparativo = amComisionComparativo;
+        realmSet$amComisionComparativo(amComisionComparativo);
     }
 
     public void setAmComisionTitulo(String amComisionTitulo) {
-        this.amComisionTitulo = amComisionTitulo;
+        realmSet$amComisionTitulo(amComisionTitulo);
     }
 
     public void setAmComisionTituloBarra(String amComisionTituloBarra) {
-        this.amComisionTituloBarra = amComisionTituloBarra;
+        realmSet$amComisionTituloBarra(amComisionTituloBarra);
     }
 
     public void setAmComisionTituloTabla(String amComisionTituloTabla) {
-        this.amComisionTituloTabla = amComisionTituloTabla;
+        realmSet$amComisionTituloTabla(amComisionTituloTabla);
+    }
+
+    public String realmGet$amComisionBtn() {
+        return amComisionBtn;
+    }
+
+    public void realmSet$amComisionBtn(String value) {
+        this.amComisionBtn = value;
+    }
+
+    public String realmGet$amComisionComparativo() {
+        return amComisionComparativo;
+    }
+
+    public void realmSet$amComisionComparativo(String value) {
+        this.amComisionComparativo = value;
+    }
+
+    public String realmGet$amComisionTitulo() {
+        return amComisionTitulo;
+    }
+
+    public void realmSet$amComisionTitulo(String value) {
+        this.amComisionTitulo = value;
+    }
+
+    public String realmGet$amComisionTituloBarra() {
+        return amComisionTituloBarra;
+    }
+
+    public void realmSet$amComisionTituloBarra(String value) {
+        this.amComisionTituloBarra = value;
+    }
+
+    public String realmGet$amComisionTituloTabla() {
+        return amComisionTituloTabla;
+    }
+
+    public void realmSet$amComisionTituloTabla(String value) {
+        this.amComisionTituloTabla = value;
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
     }
 }

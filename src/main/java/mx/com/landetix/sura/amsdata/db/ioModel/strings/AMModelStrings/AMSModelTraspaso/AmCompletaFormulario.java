@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaFormularioRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds string values under the amComplForm keys, read by Gson and stored as a RealmObject. Any
  * key absent from the JSON leaves its field null.
  */
-public class AmCompletaFormulario extends RealmObject {
+public class AmCompletaFormulario extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaFormularioRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -56,55 +57,55 @@ public class AmCompletaFormulario extends RealmObject {
     }
 
     public String getAmComplFormBtnEnviar() {
-        return amComplFormBtnEnviar;
+        return realmGet$amComplFormBtnEnviar();
     }
 
     public String getAmComplFormHintCorreo() {
-        return amComplFormHintCorreo;
+        return realmGet$amComplFormHintCorreo();
     }
 
     public String getAmComplFormHintCurp() {
-        return amComplFormHintCurp;
+        return realmGet$amComplFormHintCurp();
     }
 
     public String getAmComplFormHintNombre() {
-        return amComplFormHintNombre;
+        return realmGet$amComplFormHintNombre();
     }
 
     public String getAmComplFormHintTelefono() {
-        return amComplFormHintTelefono;
+        return realmGet$amComplFormHintTelefono();
     }
 
     public String getAmComplFormIngresaCorreo() {
-        return amComplFormIngresaCorreo;
+        return realmGet$amComplFormIngresaCorreo();
     }
 
     public String getAmComplFormIngresaTelefono() {
-        return amComplFormIngresaTelefono;
+        return realmGet$amComplFormIngresaTelefono();
     }
 
     public String getAmComplFormModificaCurp() {
-        return amComplFormModificaCurp;
+        return realmGet$amComplFormModificaCurp();
     }
 
     public String getAmComplFormSubTitulo() {
-        return amComplFormSubTitulo;
+        return realmGet$amComplFormSubTitulo();
     }
 
     public String getAmComplFormTitulo() {
-        return amComplFormTitulo;
+        return realmGet$amComplFormTitulo();
     }
 
     public String getAmComplFormTituloBarra() {
-        return amComplFormTituloBarra;
+        return realmGet$amComplFormTituloBarra();
     }
 
     public String getAmComplFormTooltipCorreo() {
-        return amComplFormTooltipCorreo;
+        return realmGet$amComplFormTooltipCorreo();
     }
 
     public String getAmComplSeleccionaTelefono() {
-        return amComplSeleccionaTelefono;
+        return realmGet$amComplSeleccionaTelefono();
     }
 
     /**
@@ -113,27 +114,27 @@ public class AmCompletaFormulario extends RealmObject {
      * run inside a write transaction.
      */
     public void setAmComplFormHintCorreo(String amComplFormHintCorreo) {
-        this.amComplFormHintCorreo = amComplFormHintCorreo;
+        realmSet$amComplFormHintCorreo(amComplFormHintCorreo);
     }
 
     public void setAmComplFormHintCurp(String amComplFormHintCurp) {
-        this.amComplFormHintCurp = amComplFormHintCurp;
+        realmSet$amComplFormHintCurp(amComplFormHintCurp);
     }
 
     public void setAmComplFormHintNombre(String amComplFormHintNombre) {
-        this.amComplFormHintNombre = amComplFormHintNombre;
+        realmSet$amComplFormHintNombre(amComplFormHintNombre);
     }
 
     public void setAmComplFormHintTelefono(String amComplFormHintTelefono) {
-        this.amComplFormHintTelefono = amComplFormHintTelefono;
+        realmSet$amComplFormHintTelefono(amComplFormHintTelefono);
     }
 
     public void setAmComplFormSubTitulo(String amComplFormSubTitulo) {
-        this.amComplFormSubTitulo = amComplFormSubTitulo;
+        realmSet$amComplFormSubTitulo(amComplFormSubTitulo);
     }
 
     public void setAmComplFormTooltipCorreo(String amComplFormTooltipCorreo) {
-        this.amComplFormTooltipCorreo = amComplFormTooltipCorreo;
+        realmSet$amComplFormTooltipCorreo(amComplFormTooltipCorreo);
     }
 
     /**
@@ -158,5 +159,125 @@ public class AmCompletaFormulario extends RealmObject {
                 ",amComplFormHintTelefono = '" + amComplFormHintTelefono + '\'' +
                 ",amComplFormHintCorreo = '" + amComplFormHintCorreo + '\'' +
                 "}";
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amComplFormTooltipCorreo() {
+        return amComplFormTooltipCorreo;
+    }
+
+    public void realmSet$amComplFormTooltipCorreo(String value) {
+        this.amComplFormTooltipCorreo = value;
+    }
+
+    public String realmGet$amComplFormSubTitulo() {
+        return amComplFormSubTitulo;
+    }
+
+    public void realmSet$amComplFormSubTitulo(String value) {
+        this.amComplFormSubTitulo = value;
+    }
+
+    public String realmGet$amComplFormTituloBarra() {
+        return amComplFormTituloBarra;
+    }
+
+    public void realmSet$amComplFormTituloBarra(String value) {
+        this.amComplFormTituloBarra = value;
+    }
+
+    public String realmGet$amComplFormIngresaCorreo() {
+        return amComplFormIngresaCorreo;
+    }
+
+    public void realmSet$amComplFormIngresaCorreo(String value) {
+        this.amComplFormIngresaCorreo = value;
+    }
+
+    public String realmGet$amComplFormIngresaTelefono() {
+        return amComplFormIngresaTelefono;
+    }
+
+    public void realmSet$amComplFormIngresaTelefono(String value) {
+        this.amComplFormIngresaTelefono = value;
+    }
+
+    public String realmGet$amComplSeleccionaTelefono() {
+        return amComplSeleccionaTelefono;
+    }
+
+    public void realmSet$amComplSeleccionaTelefono(String value) {
+        this.amComplSeleccionaTelefono = value;
+    }
+
+    public String realmGet$amComplFormBtnEnviar() {
+        return amComplFormBtnEnviar;
+    }
+
+    public void realmSet$amComplFormBtnEnviar(String value) {
+        this.amComplFormBtnEnviar = value;
+    }
+
+    public String realmGet$amComplFormTitulo() {
+        return amComplFormTitulo;
+    }
+
+    public void realmSet$amComplFormTitulo(String value) {
+        this.amComplFormTitulo = value;
+    }
+
+    public String realmGet$amComplFormTooltipTelefono() {
+        return amComplFormTooltipTelefono;
+    }
+
+    public void realmSet$amComplFormTooltipTelefono(String value) {
+        this.amComplFormTooltipTelefono = value;
+    }
+
+    public String realmGet$amComplFormModificaCurp() {
+        return amComplFormModificaCurp;
+    }
+
+    public void realmSet$amComplFormModificaCurp(String value) {
+        this.amComplFormModificaCurp = value;
+    }
+
+    public String realmGet$amComplFormHintCurp() {
+        return amComplFormHintCurp;
+    }
+
+    public void realmSet$amComplFormHintCurp(String value) {
+        this.amComplFormHintCurp = value;
+    }
+
+    public String realmGet$amComplFormHintNombre() {
+        return amComplFormHintNombre;
+    }
+
+    public void realmSet$amComplFormHintNombre(String value) {
+        this.amComplFormHintNombre = value;
+    }
+
+    public String realmGet$amComplFormHintTelefono() {
+        return amComplFormHintTelefono;
+    }
+
+    public void realmSet$amComplFormHintTelefono(String value) {
+        this.amComplFormHintTelefono = value;
+    }
+
+    public String realmGet$amComplFormHintCorreo() {
+        return amComplFormHintCorreo;
+    }
+
+    public void realmSet$amComplFormHintCorreo(String value) {
+        this.amComplFormHintCorreo = value;
     }
 }

@@ -2,8 +2,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmIndicadoresRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmIndicadoresRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Modelo para strings de app movil pantalla indicadores
  */
 
-public class AmIndicadores extends RealmObject implements AmIndicadoresRealmProxyInterface {
+public class AmIndicadores extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmIndicadoresRealmProxyInterface {
     @SerializedName("amIndicadoresBtn")
     private String amIndicadoresBtn;
     @SerializedName("amIndicadoresTextoMensajeAfore")

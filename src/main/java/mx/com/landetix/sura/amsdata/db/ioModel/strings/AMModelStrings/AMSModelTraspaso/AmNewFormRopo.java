@@ -2,8 +2,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmNewFormRopoRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNewFormRopoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey;
  * persisted as a Realm object. Realm uses the Java field names as column names, so renaming a
  * field changes the stored schema even when its SerializedName key stays the same.
  */
-public class AmNewFormRopo extends RealmObject implements AmNewFormRopoRealmProxyInterface{
+public class AmNewFormRopo extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNewFormRopoRealmProxyInterface{
 
     /**
      * The JSON key is taken from the annotation, not from the field name. Changing either side

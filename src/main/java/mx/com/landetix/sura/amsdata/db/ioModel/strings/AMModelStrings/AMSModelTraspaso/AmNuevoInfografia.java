@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoInfografiaRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm. Nothing is validated, so any key missing from the JSON leaves its field null, and callers
  * must handle null.
  */
-public class AmNuevoInfografia extends RealmObject {
+public class AmNuevoInfografia extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoInfografiaRealmProxyInterface {
     /**
      * The constructor always sets this to "1", so every instance has the same id. Where the id
      * serves as a key, a new instance stands for the same single record rather than adding
@@ -53,99 +54,99 @@ public class AmNuevoInfografia extends RealmObject {
     }
 
     public String getAmNuevoInfografiaAutoriza() {
-        return amNuevoInfografiaAutoriza;
+        return realmGet$amNuevoInfografiaAutoriza();
     }
 
     public String getAmNuevoInfografiaAutorizaInst() {
-        return amNuevoInfografiaAutorizaInst;
+        return realmGet$amNuevoInfografiaAutorizaInst();
     }
 
     public String getAmNuevoInfografiaBtn() {
-        return amNuevoInfografiaBtn;
+        return realmGet$amNuevoInfografiaBtn();
     }
 
     public String getAmNuevoInfografiaCompleta() {
-        return amNuevoInfografiaCompleta;
+        return realmGet$amNuevoInfografiaCompleta();
     }
 
     public String getAmNuevoInfografiaCompletaInst() {
-        return amNuevoInfografiaCompletaInst;
+        return realmGet$amNuevoInfografiaCompletaInst();
     }
 
     public String getAmNuevoInfografiaMsgAforeActual() {
-        return amNuevoInfografiaMsgAforeActual;
+        return realmGet$amNuevoInfografiaMsgAforeActual();
     }
 
     public String getAmNuevoInfografiaSubtitulo() {
-        return amNuevoInfografiaSubtitulo;
+        return realmGet$amNuevoInfografiaSubtitulo();
     }
 
     public String getAmNuevoInfografiaTitulo() {
-        return amNuevoInfografiaTitulo;
+        return realmGet$amNuevoInfografiaTitulo();
     }
 
     public String getAmNuevoInfografiaTituloBarra() {
-        return amNuevoInfografiaTituloBarra;
+        return realmGet$amNuevoInfografiaTituloBarra();
     }
 
     public String getAmNuevoInfografiaValida() {
-        return amNuevoInfografiaValida;
+        return realmGet$amNuevoInfografiaValida();
     }
 
     public String getAmNuevoInfografiaValidaInst() {
-        return amNuevoInfografiaValidaInst;
+        return realmGet$amNuevoInfografiaValidaInst();
     }
 
     public String getAmNuevoInfografiaValidaInstSinExp() {
-        return amNuevoInfografiaValidaInstSinExp;
+        return realmGet$amNuevoInfografiaValidaInstSinExp();
     }
 
     public void setAmNuevoInfografiaAutoriza(String amNuevoInfografiaAutoriza) {
-        this.amNuevoInfografiaAutoriza = amNuevoInfografiaAutoriza;
+        realmSet$amNuevoInfografiaAutoriza(amNuevoInfografiaAutoriza);
     }
 
     public void setAmNuevoInfografiaAutorizaInst(String amNuevoInfografiaAutorizaInst) {
-        this.amNuevoInfografiaAutorizaInst = amNuevoInfografiaAutorizaInst;
+        realmSet$amNuevoInfografiaAutorizaInst(amNuevoInfografiaAutorizaInst);
     }
 
     public void setAmNuevoInfografiaBtn(String amNuevoInfografiaBtn) {
-        this.amNuevoInfografiaBtn = amNuevoInfografiaBtn;
+        realmSet$amNuevoInfografiaBtn(amNuevoInfografiaBtn);
     }
 
     public void setAmNuevoInfografiaCompleta(String amNuevoInfografiaCompleta) {
-        this.amNuevoInfografiaCompleta = amNuevoInfografiaCompleta;
+        realmSet$amNuevoInfografiaCompleta(amNuevoInfografiaCompleta);
     }
 
     public void setAmNuevoInfografiaCompletaInst(String amNuevoInfografiaCompletaInst) {
-        this.amNuevoInfografiaCompletaInst = amNuevoInfografiaCompletaInst;
+        realmSet$amNuevoInfografiaCompletaInst(amNuevoInfografiaCompletaInst);
     }
 
     public void setAmNuevoInfografiaMsgAforeActual(String amNuevoInfografiaMsgAforeActual) {
-        this.amNuevoInfografiaMsgAforeActual = amNuevoInfografiaMsgAforeActual;
+        realmSet$amNuevoInfografiaMsgAforeActual(amNuevoInfografiaMsgAforeActual);
     }
 
     public void setAmNuevoInfografiaSubtitulo(String amNuevoInfografiaSubtitulo) {
-        this.amNuevoInfografiaSubtitulo = amNuevoInfografiaSubtitulo;
+        realmSet$amNuevoInfografiaSubtitulo(amNuevoInfografiaSubtitulo);
     }
 
     public void setAmNuevoInfografiaTitulo(String amNuevoInfografiaTitulo) {
-        this.amNuevoInfografiaTitulo = amNuevoInfografiaTitulo;
+        realmSet$amNuevoInfografiaTitulo(amNuevoInfografiaTitulo);
     }
 
     public void setAmNuevoInfografiaTituloBarra(String amNuevoInfografiaTituloBarra) {
-        this.amNuevoInfografiaTituloBarra = amNuevoInfografiaTituloBarra;
+        realmSet$amNuevoInfografiaTituloBarra(amNuevoInfografiaTituloBarra);
     }
 
     public void setAmNuevoInfografiaValida(String amNuevoInfografiaValida) {
-        this.amNuevoInfografiaValida = amNuevoInfografiaValida;
+        realmSet$amNuevoInfografiaValida(amNuevoInfografiaValida);
     }
 
     public void setAmNuevoInfografiaValidaInst(String amNuevoInfografiaValidaInst) {
-        this.amNuevoInfografiaValidaInst = amNuevoInfografiaValidaInst;
+        realmSet$amNuevoInfografiaValidaInst(amNuevoInfografiaValidaInst);
     }
 
     public void setAmNuevoInfografiaValidaInstSinExp(String amNuevoInfografiaValidaInstSinExp) {
-        this.amNuevoInfografiaValidaInstSinExp = amNuevoInfografiaValidaInstSinExp;
+        realmSet$amNuevoInfografiaValidaInstSinExp(amNuevoInfografiaValidaInstSinExp);
     }
 
     @Override
@@ -166,5 +167,109 @@ public class AmNuevoInfografia extends RealmObject {
                 ", amNuevoInfografiaAutoriza='" + amNuevoInfografiaAutoriza + '\'' +
                 ", amNuevoInfografiaMsgAforeActual='" + amNuevoInfografiaMsgAforeActual + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amNuevoInfografiaCompleta() {
+        return amNuevoInfografiaCompleta;
+    }
+
+    public void realmSet$amNuevoInfografiaCompleta(String value) {
+        this.amNuevoInfografiaCompleta = value;
+    }
+
+    public String realmGet$amNuevoInfografiaValidaInst() {
+        return amNuevoInfografiaValidaInst;
+    }
+
+    public void realmSet$amNuevoInfografiaValidaInst(String value) {
+        this.amNuevoInfografiaValidaInst = value;
+    }
+
+    public String realmGet$amNuevoInfografiaValidaInstSinExp() {
+        return amNuevoInfografiaValidaInstSinExp;
+    }
+
+    public void realmSet$amNuevoInfografiaValidaInstSinExp(String value) {
+        this.amNuevoInfografiaValidaInstSinExp = value;
+    }
+
+    public String realmGet$amNuevoInfografiaSubtitulo() {
+        return amNuevoInfografiaSubtitulo;
+    }
+
+    public void realmSet$amNuevoInfografiaSubtitulo(String value) {
+        this.amNuevoInfografiaSubtitulo = value;
+    }
+
+    public String realmGet$amNuevoInfografiaBtn() {
+        return amNuevoInfografiaBtn;
+    }
+
+    public void realmSet$amNuevoInfografiaBtn(String value) {
+        this.amNuevoInfografiaBtn = value;
+    }
+
+    public String realmGet$amNuevoInfografiaTituloBarra() {
+        return amNuevoInfografiaTituloBarra;
+    }
+
+    public void realmSet$amNuevoInfografiaTituloBarra(String value) {
+        this.amNuevoInfografiaTituloBarra = value;
+    }
+
+    public String realmGet$amNuevoInfografiaValida() {
+        return amNuevoInfografiaValida;
+    }
+
+    public void realmSet$amNuevoInfografiaValida(String value) {
+        this.amNuevoInfografiaValida = value;
+    }
+
+    public String realmGet$amNuevoInfografiaTitulo() {
+        return amNuevoInfografiaTitulo;
+    }
+
+    public void realmSet$amNuevoInfografiaTitulo(String value) {
+        this.amNuevoInfografiaTitulo = value;
+    }
+
+    public String realmGet$amNuevoInfografiaAutorizaInst() {
+        return amNuevoInfografiaAutorizaInst;
+    }
+
+    public void realmSet$amNuevoInfografiaAutorizaInst(String value) {
+        this.amNuevoInfografiaAutorizaInst = value;
+    }
+
+    public String realmGet$amNuevoInfografiaCompletaInst() {
+        return amNuevoInfografiaCompletaInst;
+    }
+
+    public void realmSet$amNuevoInfografiaCompletaInst(String value) {
+        this.amNuevoInfografiaCompletaInst = value;
+    }
+
+    public String realmGet$amNuevoInfografiaAutoriza() {
+        return amNuevoInfografiaAutoriza;
+    }
+
+    public void realmSet$amNuevoInfografiaAutoriza(String value) {
+        this.amNuevoInfografiaAutoriza = value;
+    }
+
+    public String realmGet$amNuevoInfografiaMsgAforeActual() {
+        return amNuevoInfografiaMsgAforeActual;
+    }
+
+    public void realmSet$amNuevoInfografiaMsgAforeActual(String value) {
+        this.amNuevoInfografiaMsgAforeActual = value;
     }
 }

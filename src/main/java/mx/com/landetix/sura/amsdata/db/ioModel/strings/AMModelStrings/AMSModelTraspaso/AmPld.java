@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmPldRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * has only getters, so its values are set by deserialization or by the storage layer, never
  * through its own methods.
  */
-public class AmPld extends RealmObject {
+public class AmPld extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmPldRealmProxyInterface {
     /**
      * The constructor always sets "1", so all instances share one id.
      */
@@ -62,63 +63,63 @@ public class AmPld extends RealmObject {
     }
 
     public String getAmPldActividadEconomica() {
-        return amPldActividadEconomica;
+        return realmGet$amPldActividadEconomica();
     }
 
     public String getAmPldBotonContinuar() {
-        return amPldBotonContinuar;
+        return realmGet$amPldBotonContinuar();
     }
 
     public String getAmPldDomicilioEnPaisOrigen() {
-        return amPldDomicilioEnPaisOrigen;
+        return realmGet$amPldDomicilioEnPaisOrigen();
     }
 
     public String getAmPldFuenteIngresosAdicional() {
-        return amPldFuenteIngresosAdicional;
+        return realmGet$amPldFuenteIngresosAdicional();
     }
 
     public String getAmPldHintIngresaDomicilio() {
-        return amPldHintIngresaDomicilio;
+        return realmGet$amPldHintIngresaDomicilio();
     }
 
     public String getAmPldHintIngresala() {
-        return amPldHintIngresala;
+        return realmGet$amPldHintIngresala();
     }
 
     public String getAmPldNivelDeEstudio() {
-        return amPldNivelDeEstudio;
+        return realmGet$amPldNivelDeEstudio();
     }
 
     public String getAmPldNo() {
-        return amPldNo;
+        return realmGet$amPldNo();
     }
 
     public String getAmPldOcupacion() {
-        return amPldOcupacion;
+        return realmGet$amPldOcupacion();
     }
 
     public String getAmPldPasaporteVigente() {
-        return amPldPasaporteVigente;
+        return realmGet$amPldPasaporteVigente();
     }
 
     public String getAmPldProfesion() {
-        return amPldProfesion;
+        return realmGet$amPldProfesion();
     }
 
     public String getAmPldPuesto() {
-        return amPldPuesto;
+        return realmGet$amPldPuesto();
     }
 
     public String getAmPldSi() {
-        return amPldSi;
+        return realmGet$amPldSi();
     }
 
     public String getAmPldTitulo() {
-        return amPldTitulo;
+        return realmGet$amPldTitulo();
     }
 
     public String getAmPldTituloBarra() {
-        return amPldTituloBarra;
+        return realmGet$amPldTituloBarra();
     }
 
     @Override
@@ -142,5 +143,133 @@ public class AmPld extends RealmObject {
                 ", amPldTitulo='" + amPldTitulo + '\'' +
                 ", amPldTituloBarra='" + amPldTituloBarra + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amPldActividadEconomica() {
+        return amPldActividadEconomica;
+    }
+
+    public void realmSet$amPldActividadEconomica(String value) {
+        this.amPldActividadEconomica = value;
+    }
+
+    public String realmGet$amPldBotonContinuar() {
+        return amPldBotonContinuar;
+    }
+
+    public void realmSet$amPldBotonContinuar(String value) {
+        this.amPldBotonContinuar = value;
+    }
+
+    public String realmGet$amPldDomicilioEnPaisOrigen() {
+        return amPldDomicilioEnPaisOrigen;
+    }
+
+    public void realmSet$amPldDomicilioEnPaisOrigen(String value) {
+        this.amPldDomicilioEnPaisOrigen = value;
+    }
+
+    public String realmGet$amPldFuenteIngresosAdicional() {
+        return amPldFuenteIngresosAdicional;
+    }
+
+    public void realmSet$amPldFuenteIngresosAdicional(String value) {
+        this.amPldFuenteIngresosAdicional = value;
+    }
+
+    public String realmGet$amPldHintIngresaDomicilio() {
+        return amPldHintIngresaDomicilio;
+    }
+
+    public void realmSet$amPldHintIngresaDomicilio(String value) {
+        this.amPldHintIngresaDomicilio = value;
+    }
+
+    public String realmGet$amPldHintIngresala() {
+        return amPldHintIngresala;
+    }
+
+    public void realmSet$amPldHintIngresala(String value) {
+        this.amPldHintIngresala = value;
+    }
+
+    public String realmGet$amPldNivelDeEstudio() {
+        return amPldNivelDeEstudio;
+    }
+
+    public void realmSet$amPldNivelDeEstudio(String value) {
+        this.amPldNivelDeEstudio = value;
+    }
+
+    public String realmGet$amPldNo() {
+        return amPldNo;
+    }
+
+    public void realmSet$amPldNo(String value) {
+        this.amPldNo = value;
+    }
+
+    public String realmGet$amPldOcupacion() {
+        return amPldOcupacion;
+    }
+
+    public void realmSet$amPldOcupacion(String value) {
+        this.amPldOcupacion = value;
+    }
+
+    public String realmGet$amPldPasaporteVigente() {
+        return amPldPasaporteVigente;
+    }
+
+    public void realmSet$amPldPasaporteVigente(String value) {
+        this.amPldPasaporteVigente = value;
+    }
+
+    public String realmGet$amPldProfesion() {
+        return amPldProfesion;
+    }
+
+    public void realmSet$amPldProfesion(String value) {
+        this.amPldProfesion = value;
+    }
+
+    public String realmGet$amPldPuesto() {
+        return amPldPuesto;
+    }
+
+    public void realmSet$amPldPuesto(String value) {
+        this.amPldPuesto = value;
+    }
+
+    public String realmGet$amPldSi() {
+        return amPldSi;
+    }
+
+    public void realmSet$amPldSi(String value) {
+        this.amPldSi = value;
+    }
+
+    public String realmGet$amPldTitulo() {
+        return amPldTitulo;
+    }
+
+    public void realmSet$amPldTitulo(String value) {
+        this.amPldTitulo = value;
+    }
+
+    public String realmGet$amPldTituloBarra() {
+        return amPldTituloBarra;
+    }
+
+    public void realmSet$amPldTituloBarra(String value) {
+        this.amPldTituloBarra = value;
     }
 }

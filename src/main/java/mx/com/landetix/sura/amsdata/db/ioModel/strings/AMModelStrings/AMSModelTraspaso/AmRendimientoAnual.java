@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoAnualRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds five text strings for a third screen, read from JSON and stored through Realm. A key
  * missing from the JSON leaves its field null.
  */
-public class AmRendimientoAnual extends RealmObject {
+public class AmRendimientoAnual extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoAnualRealmProxyInterface {
     @PrimaryKey
     private String id;
 
@@ -34,42 +35,90 @@ public class AmRendimientoAnual extends RealmObject {
     }
 
     public String getAmRNABtn() {
-        return amRNABtn;
+        return realmGet$amRNABtn();
     }
 
     public String getAmRNAComparativo() {
-        return amRNAComparativo;
+        return realmGet$amRNAComparativo();
     }
 
     public String getAmRNATitulo() {
-        return amRNATitulo;
+        return realmGet$amRNATitulo();
     }
 
     public String getAmRNATituloBarra() {
-        return amRNATituloBarra;
+        return realmGet$amRNATituloBarra();
     }
 
     public String getAmRNATituloTabla() {
-        return amRNATituloTabla;
+        return realmGet$amRNATituloTabla();
     }
 
     public void setAmRNABtn(String amRNABtn) {
-        this.amRNABtn = amRNABtn;
+        realmSet$amRNABtn(amRNABtn);
     }
 
     public void setAmRNAComparativo(String amRNAComparativo) {
-        this.amRNAComparativo = amRNAComparativo;
+        realmSet$amRNAComparativo(amRNAComparativo);
     }
 
     public void setAmRNATitulo(String amRNATitulo) {
-        this.amRNATitulo = amRNATitulo;
+        realmSet$amRNATitulo(amRNATitulo);
     }
 
     public void setAmRNATituloBarra(String amRNATituloBarra) {
-        this.amRNATituloBarra = amRNATituloBarra;
+        realmSet$amRNATituloBarra(amRNATituloBarra);
     }
 
     public void setAmRNATituloTabla(String amRNATituloTabla) {
-        this.amRNATituloTabla = amRNATituloTabla;
+        realmSet$amRNATituloTabla(amRNATituloTabla);
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amRNABtn() {
+        return amRNABtn;
+    }
+
+    public void realmSet$amRNABtn(String value) {
+        this.amRNABtn = value;
+    }
+
+    public String realmGet$amRNATituloBarra() {
+        return amRNATituloBarra;
+    }
+
+    public void realmSet$amRNATituloBarra(String value) {
+        this.amRNATituloBarra = value;
+    }
+
+    public String realmGet$amRNAComparativo() {
+        return amRNAComparativo;
+    }
+
+    public void realmSet$amRNAComparativo(String value) {
+        this.amRNAComparativo = value;
+    }
+
+    public String realmGet$amRNATitulo() {
+        return amRNATitulo;
+    }
+
+    public void realmSet$amRNATitulo(String value) {
+        this.amRNATitulo = value;
+    }
+
+    public String realmGet$amRNATituloTabla() {
+        return amRNATituloTabla;
+    }
+
+    public void realmSet$amRNATituloTabla(String value) {
+        this.amRNATituloTabla = value;
     }
 }

@@ -2,13 +2,13 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmRendimientoCincoRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoCincoRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmRendimientoCinco extends RealmObject implements AmRendimientoCincoRealmInterface {
+public class AmRendimientoCinco extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoCincoRealmProxyInterface {
 
     /**
      * Gson matches the key in the annotation, not the field name. A field can be renamed, but the

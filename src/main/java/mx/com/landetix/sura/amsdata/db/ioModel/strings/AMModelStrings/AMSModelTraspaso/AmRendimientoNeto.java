@@ -2,13 +2,13 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmRendimientoNetoRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoNetoRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmRendimientoNeto extends RealmObject implements AmRendimientoNetoRealmInterface {
+public class AmRendimientoNeto extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoNetoRealmProxyInterface {
 
     /**
      * This key lacks the "amRNM" prefix its siblings carry. It must match the JSON as sent, so it

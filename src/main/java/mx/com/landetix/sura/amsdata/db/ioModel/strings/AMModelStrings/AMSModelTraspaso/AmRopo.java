@@ -2,16 +2,16 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmRopoRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Groups four nested objects under one JSON object. id is fixed to "1" by the constructor.
  */
-public class AmRopo extends RealmObject implements AmRopoRealmInterface {
+public class AmRopo extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoRealmProxyInterface {
 
     @PrimaryKey
     private String id;

@@ -2,13 +2,13 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmRopoConfirmRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoConfirmRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmRopoConfirm extends RealmObject implements AmRopoConfirmRealmInterface {
+public class AmRopoConfirm extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoConfirmRealmProxyInterface {
 
     /**
      * Renaming a field is harmless, but the annotation value must match the JSON key exactly.

@@ -2,10 +2,10 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.DataAlreadyRegRowInterface;
 import io.realm.internal.Keep;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoDataAlreadyRegRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -14,7 +14,7 @@ import io.realm.annotations.PrimaryKey;
  * the ones named by DataAlreadyRegRowInterface.
  */
 @Keep
-public class AmRopoDataAlreadyReg extends RealmObject implements DataAlreadyRegRowInterface {
+public class AmRopoDataAlreadyReg extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoDataAlreadyRegRealmProxyInterface {
     /**
      * The five Canal keys begin with "amRegDataAlreadyReg" and the other three with
      * "amRopoDataAlreadyReg". Each must match the JSON exactly, so the prefixes are not made

@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTAlertaExitoCancelarRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.jb_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * One alert's title, message, button text and five links, read from JSON by Gson and stored
  * through Realm. Every field is a String that may be null.
  */
-public class AmSTAlertaExitoCancelar extends RealmObject implements jb_2 {
+public class AmSTAlertaExitoCancelar extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTAlertaExitoCancelarRealmProxyInterface {
 
     @PrimaryKey
     private       String id;

@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTBienvenidaRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.kb_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Welcome screen texts, read from JSON by Gson and stored through Realm. There are no public
  * setters, so values come only from deserialization or realmSet$ calls.
  */
-public class AmSTBienvenida extends RealmObject implements kb_2 {
+public class AmSTBienvenida extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTBienvenidaRealmProxyInterface {
 
     @PrimaryKey
     private String id;

@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCancelarInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.lb_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Texts for the cancellation screen, read from JSON by Gson and stored through Realm. Only getters
  * are public; values are written through the realmSet$ methods or by deserialization.
  */
-public class AmSTCancelarInfo extends RealmObject implements lb_2 {
+public class AmSTCancelarInfo extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCancelarInfoRealmProxyInterface {
 
     @PrimaryKey
     private String id;

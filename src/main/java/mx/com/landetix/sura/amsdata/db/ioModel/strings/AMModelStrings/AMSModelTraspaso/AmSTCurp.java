@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.mb_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCurpRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey;
  * named in its SerializedName, so renaming a field is harmless, but changing an annotation value
  * means that key is no longer read.
  */
-public class AmSTCurp extends RealmObject implements mb_2
+public class AmSTCurp extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCurpRealmProxyInterface
 {
 
     @SerializedName("amSTCurpAyuda")

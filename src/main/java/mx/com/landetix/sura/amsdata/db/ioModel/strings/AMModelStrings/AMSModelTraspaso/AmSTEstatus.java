@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.nb_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTEstatusRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -14,7 +14,7 @@ import io.realm.annotations.PrimaryKey;
  * absent from the JSON leaves its field null. A key whose annotation value is changed stops being
  * read.
  */
-public class AmSTEstatus extends RealmObject implements nb_2
+public class AmSTEstatus extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTEstatusRealmProxyInterface
 {
 
     @SerializedName("amSTEBtnCerrar")

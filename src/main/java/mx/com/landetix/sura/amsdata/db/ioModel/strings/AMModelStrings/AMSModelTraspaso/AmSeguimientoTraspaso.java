@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSeguimientoTraspasoRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * annotation, so changing an annotation value changes the key read, while renaming the field alone
  * does not.
  */
-public class AmSeguimientoTraspaso extends RealmObject{
+public class AmSeguimientoTraspaso extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSeguimientoTraspasoRealmProxyInterface{
     @PrimaryKey
     private String id;
 
@@ -40,35 +41,35 @@ public class AmSeguimientoTraspaso extends RealmObject{
     }
 
     public AmSTAlertaExitoCancelar getAmSTAlertaExitoCancelar() {
-        return amSTAlertaExitoCancelar;
+        return realmGet$amSTAlertaExitoCancelar();
     }
 
     public AmSTBienvenida getAmSTBienvenida() {
-        return amSTBienvenida;
+        return realmGet$amSTBienvenida();
     }
 
     public AmSTCancelarInfo getAmSTCancelarInfo() {
-        return amSTCancelarInfo;
+        return realmGet$amSTCancelarInfo();
     }
 
     public AmSTCurp getAmSTCurp() {
-        return amSTCurp;
+        return realmGet$amSTCurp();
     }
 
     public AmSTEstatus getAmSTEstatus() {
-        return amSTEstatus;
+        return realmGet$amSTEstatus();
     }
 
     public void setAmSTAlertaExitoCancelar(AmSTAlertaExitoCancelar amSTAlertaExitoCancelar) {
-        this.amSTAlertaExitoCancelar = amSTAlertaExitoCancelar;
+        realmSet$amSTAlertaExitoCancelar(amSTAlertaExitoCancelar);
     }
 
     public void setAmSTCancelarInfo(AmSTCancelarInfo amSTCancelarInfo) {
-        this.amSTCancelarInfo = amSTCancelarInfo;
+        realmSet$amSTCancelarInfo(amSTCancelarInfo);
     }
 
     public void setAmSTEstatus(AmSTEstatus amSTEstatus) {
-        this.amSTEstatus = amSTEstatus;
+        realmSet$amSTEstatus(amSTEstatus);
     }
 
     @Override
@@ -82,5 +83,53 @@ public class AmSeguimientoTraspaso extends RealmObject{
                 ", amSTCancelarInfo=" + amSTCancelarInfo +
                 ", amSTAlertaExitoCancelar=" + amSTAlertaExitoCancelar +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public AmSTEstatus realmGet$amSTEstatus() {
+        return amSTEstatus;
+    }
+
+    public void realmSet$amSTEstatus(AmSTEstatus value) {
+        this.amSTEstatus = value;
+    }
+
+    public AmSTCurp realmGet$amSTCurp() {
+        return amSTCurp;
+    }
+
+    public void realmSet$amSTCurp(AmSTCurp value) {
+        this.amSTCurp = value;
+    }
+
+    public AmSTBienvenida realmGet$amSTBienvenida() {
+        return amSTBienvenida;
+    }
+
+    public void realmSet$amSTBienvenida(AmSTBienvenida value) {
+        this.amSTBienvenida = value;
+    }
+
+    public AmSTCancelarInfo realmGet$amSTCancelarInfo() {
+        return amSTCancelarInfo;
+    }
+
+    public void realmSet$amSTCancelarInfo(AmSTCancelarInfo value) {
+        this.amSTCancelarInfo = value;
+    }
+
+    public AmSTAlertaExitoCancelar realmGet$amSTAlertaExitoCancelar() {
+        return amSTAlertaExitoCancelar;
+    }
+
+    public void realmSet$amSTAlertaExitoCancelar(AmSTAlertaExitoCancelar value) {
+        this.amSTAlertaExitoCancelar = value;
     }
 }

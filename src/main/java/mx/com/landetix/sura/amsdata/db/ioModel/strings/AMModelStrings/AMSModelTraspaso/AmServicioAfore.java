@@ -3,13 +3,14 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmServicioAforeRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds five display strings, each read from JSON under the key in its annotation.
  */
-public class AmServicioAfore extends RealmObject{
+public class AmServicioAfore extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmServicioAforeRealmProxyInterface{
 
     @PrimaryKey
     private String id;
@@ -39,43 +40,91 @@ public class AmServicioAfore extends RealmObject{
     }
 
     public String getAmSABtn() {
-        return amSABtn;
+        return realmGet$amSABtn();
     }
 
     public String getAmSAComparativo() {
-        return amSAComparativo;
+        return realmGet$amSAComparativo();
     }
 
     public String getAmSATitulo() {
-        return amSATitulo;
+        return realmGet$amSATitulo();
     }
 
     public String getAmSATituloBarra() {
-        return amSATituloBarra;
+        return realmGet$amSATituloBarra();
     }
 
     public String getAmSATituloTabla() {
-        return amSATituloTabla;
+        return realmGet$amSATituloTabla();
     }
 
     public void setAmSABtn(String amSABtn) {
-        this.amSABtn = amSABtn;
+        realmSet$amSABtn(amSABtn);
     }
 
     public void setAmSAComparativo(String amSAComparativo) {
-        this.amSAComparativo = amSAComparativo;
+        realmSet$amSAComparativo(amSAComparativo);
     }
 
     public void setAmSATitulo(String amSATitulo) {
-        this.amSATitulo = amSATitulo;
+        realmSet$amSATitulo(amSATitulo);
     }
 
     public void setAmSATituloBarra(String amSATituloBarra) {
-        this.amSATituloBarra = amSATituloBarra;
+        realmSet$amSATituloBarra(amSATituloBarra);
     }
 
     public void setAmSATituloTabla(String amSATituloTabla) {
-        this.amSATituloTabla = amSATituloTabla;
+        realmSet$amSATituloTabla(amSATituloTabla);
+    }
+
+    public String realmGet$amSABtn() {
+        return amSABtn;
+    }
+
+    public void realmSet$amSABtn(String value) {
+        this.amSABtn = value;
+    }
+
+    public String realmGet$amSAComparativo() {
+        return amSAComparativo;
+    }
+
+    public void realmSet$amSAComparativo(String value) {
+        this.amSAComparativo = value;
+    }
+
+    public String realmGet$amSATitulo() {
+        return amSATitulo;
+    }
+
+    public void realmSet$amSATitulo(String value) {
+        this.amSATitulo = value;
+    }
+
+    public String realmGet$amSATituloBarra() {
+        return amSATituloBarra;
+    }
+
+    public void realmSet$amSATituloBarra(String value) {
+        this.amSATituloBarra = value;
+    }
+
+    public String realmGet$amSATituloTabla() {
+        return amSATituloTabla;
+    }
+
+    public void realmSet$amSATituloTabla(String value) {
+        this.amSATituloTabla = value;
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
     }
 
 

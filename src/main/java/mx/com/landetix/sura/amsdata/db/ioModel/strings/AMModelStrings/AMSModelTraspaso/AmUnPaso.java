@@ -3,12 +3,13 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmUnPasoRealmProxyInterface;
 import io.realm.internal.Keep;
 
 import io.realm.annotations.PrimaryKey;
 
 @Keep
-public class AmUnPaso extends RealmObject{
+public class AmUnPaso extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmUnPasoRealmProxyInterface{
 
     /**
      * Set only by the constructor, which always gives it "1".
@@ -85,67 +86,67 @@ public class AmUnPaso extends RealmObject{
     }
 
     public String getAmUnAlertaErrorSolicitudBtn() {
-        return amUnAlertaErrorSolicitudBtn;
+        return realmGet$amUnAlertaErrorSolicitudBtn();
     }
 
     public String getAmUnAlertaErrorSolicitudMensaje() {
-        return amUnAlertaErrorSolicitudMensaje;
+        return realmGet$amUnAlertaErrorSolicitudMensaje();
     }
 
     public String getAmUnAlertaErrorSolicitudTitulo() {
-        return amUnAlertaErrorSolicitudTitulo;
+        return realmGet$amUnAlertaErrorSolicitudTitulo();
     }
 
     public String getAmUnAlertaFinalizoSolicitudBtn() {
-        return amUnAlertaFinalizoSolicitudBtn;
+        return realmGet$amUnAlertaFinalizoSolicitudBtn();
     }
 
     public String getAmUnAlertaFinalizoSolicitudMensaje() {
-        return amUnAlertaFinalizoSolicitudMensaje;
+        return realmGet$amUnAlertaFinalizoSolicitudMensaje();
     }
 
     public String getAmUnAlertaFinalizoSolicitudTitulo() {
-        return amUnAlertaFinalizoSolicitudTitulo;
+        return realmGet$amUnAlertaFinalizoSolicitudTitulo();
     }
 
     public String getAmUnAlertaSinBeneficiariosBtn() {
-        return amUnAlertaSinBeneficiariosBtn;
+        return realmGet$amUnAlertaSinBeneficiariosBtn();
     }
 
     public String getAmUnAlertaSinBeneficiariosMensaje() {
-        return amUnAlertaSinBeneficiariosMensaje;
+        return realmGet$amUnAlertaSinBeneficiariosMensaje();
     }
 
     public String getAmUnAlertaSinBeneficiariosTitulo() {
-        return amUnAlertaSinBeneficiariosTitulo;
+        return realmGet$amUnAlertaSinBeneficiariosTitulo();
     }
 
     public String getAmUnBtnSolicitarCodigo() {
-        return amUnBtnSolicitarCodigo;
+        return realmGet$amUnBtnSolicitarCodigo();
     }
 
     public String getAmUnCertificacion() {
-        return amUnCertificacion;
+        return realmGet$amUnCertificacion();
     }
 
     public String getAmUnConfirmo() {
-        return amUnConfirmo;
+        return realmGet$amUnConfirmo();
     }
 
     public String getAmUnSubTitulo() {
-        return amUnSubTitulo;
+        return realmGet$amUnSubTitulo();
     }
 
     public String getAmUnTerminosContrato() {
-        return amUnTerminosContrato;
+        return realmGet$amUnTerminosContrato();
     }
 
     public String getAmUnTitulo() {
-        return amUnTitulo;
+        return realmGet$amUnTitulo();
     }
 
     public String getAmUnTituloBarra() {
-        return amUnTituloBarra;
+        return realmGet$amUnTituloBarra();
     }
 
     /**
@@ -153,35 +154,35 @@ public class AmUnPaso extends RealmObject{
      * button texts keep whatever was loaded from JSON.
      */
     public void setAmUnAlertaErrorSolicitudBtn(String amUnAlertaErrorSolicitudBtn) {
-        this.amUnAlertaErrorSolicitudBtn = amUnAlertaErrorSolicitudBtn;
+        realmSet$amUnAlertaErrorSolicitudBtn(amUnAlertaErrorSolicitudBtn);
     }
 
     public void setAmUnAlertaErrorSolicitudMensaje(String amUnAlertaErrorSolicitudMensaje) {
-        this.amUnAlertaErrorSolicitudMensaje = amUnAlertaErrorSolicitudMensaje;
+        realmSet$amUnAlertaErrorSolicitudMensaje(amUnAlertaErrorSolicitudMensaje);
     }
 
     public void setAmUnAlertaErrorSolicitudTitulo(String amUnAlertaErrorSolicitudTitulo) {
-        this.amUnAlertaErrorSolicitudTitulo = amUnAlertaErrorSolicitudTitulo;
+        realmSet$amUnAlertaErrorSolicitudTitulo(amUnAlertaErrorSolicitudTitulo);
     }
 
     public void setAmUnAlertaFinalizoSolicitudBtn(String amUnAlertaFinalizoSolicitudBtn) {
-        this.amUnAlertaFinalizoSolicitudBtn = amUnAlertaFinalizoSolicitudBtn;
+        realmSet$amUnAlertaFinalizoSolicitudBtn(amUnAlertaFinalizoSolicitudBtn);
     }
 
     public void setAmUnAlertaFinalizoSolicitudMensaje(String amUnAlertaFinalizoSolicitudMensaje) {
-        this.amUnAlertaFinalizoSolicitudMensaje = amUnAlertaFinalizoSolicitudMensaje;
+        realmSet$amUnAlertaFinalizoSolicitudMensaje(amUnAlertaFinalizoSolicitudMensaje);
     }
 
     public void setAmUnAlertaFinalizoSolicitudTitulo(String amUnAlertaFinalizoSolicitudTitulo) {
-        this.amUnAlertaFinalizoSolicitudTitulo = amUnAlertaFinalizoSolicitudTitulo;
+        realmSet$amUnAlertaFinalizoSolicitudTitulo(amUnAlertaFinalizoSolicitudTitulo);
     }
 
     public void setAmUnAlertaSinBeneficiariosBtn(String amUnAlertaSinBeneficiariosBtn) {
-        this.amUnAlertaSinBeneficiariosBtn = amUnAlertaSinBeneficiariosBtn;
+        realmSet$amUnAlertaSinBeneficiariosBtn(amUnAlertaSinBeneficiariosBtn);
     }
 
     public void setAmUnCertificacion(String amUnCertificacion) {
-        this.amUnCertificacion = amUnCertificacion;
+        realmSet$amUnCertificacion(amUnCertificacion);
     }
 
     @Override
@@ -210,5 +211,157 @@ public class AmUnPaso extends RealmObject{
                 ", amUnAlertaFinalizoSolicitudMensaje='" + amUnAlertaFinalizoSolicitudMensaje + '\'' +
                 ", amUnAlertaFinalizoSolicitudTitulo='" + amUnAlertaFinalizoSolicitudTitulo + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amUnTitulo() {
+        return amUnTitulo;
+    }
+
+    public void realmSet$amUnTitulo(String value) {
+        this.amUnTitulo = value;
+    }
+
+    public String realmGet$amUnSubTitulo() {
+        return amUnSubTitulo;
+    }
+
+    public void realmSet$amUnSubTitulo(String value) {
+        this.amUnSubTitulo = value;
+    }
+
+    public String realmGet$amUnTerminosContrato() {
+        return amUnTerminosContrato;
+    }
+
+    public void realmSet$amUnTerminosContrato(String value) {
+        this.amUnTerminosContrato = value;
+    }
+
+    public String realmGet$amUnConfirmo() {
+        return amUnConfirmo;
+    }
+
+    public void realmSet$amUnConfirmo(String value) {
+        this.amUnConfirmo = value;
+    }
+
+    public String realmGet$amUnEstadoCuenta() {
+        return amUnEstadoCuenta;
+    }
+
+    public void realmSet$amUnEstadoCuenta(String value) {
+        this.amUnEstadoCuenta = value;
+    }
+
+    public String realmGet$amUnFinalizar() {
+        return amUnFinalizar;
+    }
+
+    public void realmSet$amUnFinalizar(String value) {
+        this.amUnFinalizar = value;
+    }
+
+    public String realmGet$amUnBtnSolicitarCodigo() {
+        return amUnBtnSolicitarCodigo;
+    }
+
+    public void realmSet$amUnBtnSolicitarCodigo(String value) {
+        this.amUnBtnSolicitarCodigo = value;
+    }
+
+    public String realmGet$amUnTituloBarra() {
+        return amUnTituloBarra;
+    }
+
+    public void realmSet$amUnTituloBarra(String value) {
+        this.amUnTituloBarra = value;
+    }
+
+    public String realmGet$amUnAlertaSinBeneficiariosTitulo() {
+        return amUnAlertaSinBeneficiariosTitulo;
+    }
+
+    public void realmSet$amUnAlertaSinBeneficiariosTitulo(String value) {
+        this.amUnAlertaSinBeneficiariosTitulo = value;
+    }
+
+    public String realmGet$amUnAlertaSinBeneficiariosMensaje() {
+        return amUnAlertaSinBeneficiariosMensaje;
+    }
+
+    public void realmSet$amUnAlertaSinBeneficiariosMensaje(String value) {
+        this.amUnAlertaSinBeneficiariosMensaje = value;
+    }
+
+    public String realmGet$amUnAlertaSinBeneficiariosBtn() {
+        return amUnAlertaSinBeneficiariosBtn;
+    }
+
+    public void realmSet$amUnAlertaSinBeneficiariosBtn(String value) {
+        this.amUnAlertaSinBeneficiariosBtn = value;
+    }
+
+    public String realmGet$amUnCertificacion() {
+        return amUnCertificacion;
+    }
+
+    public void realmSet$amUnCertificacion(String value) {
+        this.amUnCertificacion = value;
+    }
+
+    public String realmGet$amUnAlertaErrorSolicitudBtn() {
+        return amUnAlertaErrorSolicitudBtn;
+    }
+
+    public void realmSet$amUnAlertaErrorSolicitudBtn(String value) {
+        this.amUnAlertaErrorSolicitudBtn = value;
+    }
+
+    public String realmGet$amUnAlertaErrorSolicitudMensaje() {
+        return amUnAlertaErrorSolicitudMensaje;
+    }
+
+    public void realmSet$amUnAlertaErrorSolicitudMensaje(String value) {
+        this.amUnAlertaErrorSolicitudMensaje = value;
+    }
+
+    public String realmGet$amUnAlertaErrorSolicitudTitulo() {
+        return amUnAlertaErrorSolicitudTitulo;
+    }
+
+    public void realmSet$amUnAlertaErrorSolicitudTitulo(String value) {
+        this.amUnAlertaErrorSolicitudTitulo = value;
+    }
+
+    public String realmGet$amUnAlertaFinalizoSolicitudBtn() {
+        return amUnAlertaFinalizoSolicitudBtn;
+    }
+
+    public void realmSet$amUnAlertaFinalizoSolicitudBtn(String value) {
+        this.amUnAlertaFinalizoSolicitudBtn = value;
+    }
+
+    public String realmGet$amUnAlertaFinalizoSolicitudMensaje() {
+        return amUnAlertaFinalizoSolicitudMensaje;
+    }
+
+    public void realmSet$amUnAlertaFinalizoSolicitudMensaje(String value) {
+        this.amUnAlertaFinalizoSolicitudMensaje = value;
+    }
+
+    public String realmGet$amUnAlertaFinalizoSolicitudTitulo() {
+        return amUnAlertaFinalizoSolicitudTitulo;
+    }
+
+    public void realmSet$amUnAlertaFinalizoSolicitudTitulo(String value) {
+        this.amUnAlertaFinalizoSolicitudTitulo = value;
     }
 }

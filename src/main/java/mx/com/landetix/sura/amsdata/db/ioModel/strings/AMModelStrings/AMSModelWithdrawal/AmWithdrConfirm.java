@@ -2,8 +2,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelW
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmWithdrConfirmRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey;
  * keys. Every instance gets id "1", so the table holds one row, and saving another copy targets
  * that same primary key.
  */
-public class AmWithdrConfirm extends RealmObject implements AmWithdrConfirmRealmProxyInterface {
+public class AmWithdrConfirm extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxyInterface {
 
     /**
      * Each JSON key equals its field name. Renaming a field must keep the key, or Gson leaves that

@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelW
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import io.realm.sb_2;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrFormRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey;
  * nullable String with no validation. A missing JSON key or an explicit null leaves the field
  * null, and every getter then returns null.
  */
-public class AmWithdrForm extends RealmObject implements sb_2 {
+public class AmWithdrForm extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrFormRealmProxyInterface {
     /**
      * The SerializedName values match the field names one for one. A field can be renamed without
      * breaking Gson only if its annotation keeps the old key. Renaming a field also changes the

@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSSiefor
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.yb_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeTracingRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey;
  * Java field leaves the JSON key as it is. Any key missing from the JSON leaves its field null,
  * and the matching getter then returns null.
  */
-public class AmSieforeTracing extends RealmObject implements yb_2 {
+public class AmSieforeTracing extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeTracingRealmProxyInterface {
 
     @SerializedName("amTitleTabBar")
     private String amTitleTabBar;

@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSSiefor
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.zb_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeVerificationRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -15,7 +15,7 @@ import io.realm.annotations.PrimaryKey;
  * class chooses among them, so the reader has to pick. Any key missing from the JSON leaves its
  * field null, and the matching getter then returns null.
  */
-public class AmSieforeVerification extends RealmObject implements zb_2 {
+public class AmSieforeVerification extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeVerificationRealmProxyInterface {
 
     @SerializedName("amTitle")
     private String amTitle;

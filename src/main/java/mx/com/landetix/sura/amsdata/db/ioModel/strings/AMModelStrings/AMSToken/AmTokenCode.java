@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSToken;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenCodeRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Model de Token.
  *
  */
-public class AmTokenCode extends RealmObject {
+public class AmTokenCode extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenCodeRealmProxyInterface {
 
   @PrimaryKey
   private String id;
@@ -39,35 +40,35 @@ public class AmTokenCode extends RealmObject {
   }
 
   public String getAmTokenCodeTitulo() {
-    return amTokenCodeTitulo;
+    return realmGet$amTokenCodeTitulo();
   }
 
   public void setAmTokenCodeTitulo(String amTokenCodeTitulo) {
-    this.amTokenCodeTitulo = amTokenCodeTitulo;
+    realmSet$amTokenCodeTitulo(amTokenCodeTitulo);
   }
 
   public String getAmTokenCodeCaducidad() {
-    return amTokenCodeCaducidad;
+    return realmGet$amTokenCodeCaducidad();
   }
 
   public void setAmTokenCodeCaducidad(String amTokenCodeCaducidad) {
-    this.amTokenCodeCaducidad = amTokenCodeCaducidad;
+    realmSet$amTokenCodeCaducidad(amTokenCodeCaducidad);
   }
 
   public String getAmTokenCodeSubtitulo() {
-    return amTokenCodeSubtitulo;
+    return realmGet$amTokenCodeSubtitulo();
   }
 
   public void setAmTokenCodeSubtitulo(String amTokenCodeSubtitulo) {
-    this.amTokenCodeSubtitulo = amTokenCodeSubtitulo;
+    realmSet$amTokenCodeSubtitulo(amTokenCodeSubtitulo);
   }
 
   public String getAmTokenCodeGenerando() {
-    return amTokenCodeGenerando;
+    return realmGet$amTokenCodeGenerando();
   }
 
   public void setAmTokenCodeGenerando(String amTokenCodeGenerando) {
-    this.amTokenCodeGenerando = amTokenCodeGenerando;
+    realmSet$amTokenCodeGenerando(amTokenCodeGenerando);
   }
 
   @Override
@@ -82,4 +83,44 @@ public class AmTokenCode extends RealmObject {
             ",amTokenCodeGenerando = '" + amTokenCodeGenerando + '\'' +
             "}";
   }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amTokenCodeTitulo() {
+        return amTokenCodeTitulo;
+    }
+
+    public void realmSet$amTokenCodeTitulo(String value) {
+        this.amTokenCodeTitulo = value;
+    }
+
+    public String realmGet$amTokenCodeCaducidad() {
+        return amTokenCodeCaducidad;
+    }
+
+    public void realmSet$amTokenCodeCaducidad(String value) {
+        this.amTokenCodeCaducidad = value;
+    }
+
+    public String realmGet$amTokenCodeSubtitulo() {
+        return amTokenCodeSubtitulo;
+    }
+
+    public void realmSet$amTokenCodeSubtitulo(String value) {
+        this.amTokenCodeSubtitulo = value;
+    }
+
+    public String realmGet$amTokenCodeGenerando() {
+        return amTokenCodeGenerando;
+    }
+
+    public void realmSet$amTokenCodeGenerando(String value) {
+        this.amTokenCodeGenerando = value;
+    }
 }

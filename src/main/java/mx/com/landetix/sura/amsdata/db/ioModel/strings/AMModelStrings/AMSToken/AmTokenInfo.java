@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSToken;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenInfoRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Model de Token.
  *
  */
-public class AmTokenInfo extends RealmObject {
+public class AmTokenInfo extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenInfoRealmProxyInterface {
 
   @PrimaryKey
   private String id;
@@ -36,28 +37,28 @@ public class AmTokenInfo extends RealmObject {
 
   public String getAmTokenInfoTitulo() {
 
-    return amTokenInfoTitulo;
+    return realmGet$amTokenInfoTitulo();
   }
 
   public void setAmTokenInfoTitulo(String amTokenInfoTitulo) {
 
-    this.amTokenInfoTitulo = amTokenInfoTitulo;
+    realmSet$amTokenInfoTitulo(amTokenInfoTitulo);
   }
 
   public String getAmTokenInfoBtn() {
-    return amTokenInfoBtn;
+    return realmGet$amTokenInfoBtn();
   }
 
   public void setAmTokenInfoBtn(String amTokenInfoBtn) {
-    this.amTokenInfoBtn = amTokenInfoBtn;
+    realmSet$amTokenInfoBtn(amTokenInfoBtn);
   }
 
   public String getAmTokenInfoSubtitulo() {
-    return amTokenInfoSubtitulo;
+    return realmGet$amTokenInfoSubtitulo();
   }
 
   public void setAmTokenInfoSubtitulo(String amTokenInfoSubtitulo) {
-    this.amTokenInfoSubtitulo = amTokenInfoSubtitulo;
+    realmSet$amTokenInfoSubtitulo(amTokenInfoSubtitulo);
   }
 
   @Override
@@ -69,5 +70,37 @@ public class AmTokenInfo extends RealmObject {
         ",amTokenInfoTitulo = '" + amTokenInfoTitulo + '\'' +
         "}";
   }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amTokenInfoSubtitulo() {
+        return amTokenInfoSubtitulo;
+    }
+
+    public void realmSet$amTokenInfoSubtitulo(String value) {
+        this.amTokenInfoSubtitulo = value;
+    }
+
+    public String realmGet$amTokenInfoBtn() {
+        return amTokenInfoBtn;
+    }
+
+    public void realmSet$amTokenInfoBtn(String value) {
+        this.amTokenInfoBtn = value;
+    }
+
+    public String realmGet$amTokenInfoTitulo() {
+        return amTokenInfoTitulo;
+    }
+
+    public void realmSet$amTokenInfoTitulo(String value) {
+        this.amTokenInfoTitulo = value;
+    }
 
 }

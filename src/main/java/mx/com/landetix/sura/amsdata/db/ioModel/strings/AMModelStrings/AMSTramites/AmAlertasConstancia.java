@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSTramit
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmAlertasConstanciaRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Modelo de la clase de las alertas de las constancias.
  */
 
-public class AmAlertasConstancia extends RealmObject {
+public class AmAlertasConstancia extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmAlertasConstanciaRealmProxyInterface {
 
   @PrimaryKey
   private String id;
@@ -35,15 +36,15 @@ public class AmAlertasConstancia extends RealmObject {
   }
 
   public String getButtonAccept() {
-    return buttonAccept;
+    return realmGet$buttonAccept();
   }
 
   public AmConstanciaSolicitudMultiple getConstanciaSolicitudMultiple() {
-    return constanciaSolicitudMultiple;
+    return realmGet$constanciaSolicitudMultiple();
   }
 
   public AmConstanciaSolicitudUnica getConstanciaSolicitudUnica() {
-    return constanciaSolicitudUnica;
+    return realmGet$constanciaSolicitudUnica();
   }
 
   @Override
@@ -55,4 +56,36 @@ public class AmAlertasConstancia extends RealmObject {
         ", constanciaSolicitudUnica=" + constanciaSolicitudUnica +
         '}';
   }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$buttonAccept() {
+        return buttonAccept;
+    }
+
+    public void realmSet$buttonAccept(String value) {
+        this.buttonAccept = value;
+    }
+
+    public AmConstanciaSolicitudMultiple realmGet$constanciaSolicitudMultiple() {
+        return constanciaSolicitudMultiple;
+    }
+
+    public void realmSet$constanciaSolicitudMultiple(AmConstanciaSolicitudMultiple value) {
+        this.constanciaSolicitudMultiple = value;
+    }
+
+    public AmConstanciaSolicitudUnica realmGet$constanciaSolicitudUnica() {
+        return constanciaSolicitudUnica;
+    }
+
+    public void realmSet$constanciaSolicitudUnica(AmConstanciaSolicitudUnica value) {
+        this.constanciaSolicitudUnica = value;
+    }
 }

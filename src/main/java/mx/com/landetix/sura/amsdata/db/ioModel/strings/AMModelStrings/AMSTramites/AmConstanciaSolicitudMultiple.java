@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSTramit
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmConstanciaSolicitudMultipleRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Modelo de la alerta de solicitud multiple de constancia.
  */
 
-public class AmConstanciaSolicitudMultiple extends RealmObject {
+public class AmConstanciaSolicitudMultiple extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmConstanciaSolicitudMultipleRealmProxyInterface {
 
   @PrimaryKey
   private String id;
@@ -38,15 +39,15 @@ public class AmConstanciaSolicitudMultiple extends RealmObject {
   }
 
   public String getBody() {
-    return body;
+    return realmGet$body();
   }
 
   public String getBodyComplete() {
-    return bodyComplete;
+    return realmGet$bodyComplete();
   }
 
   public String getTitle() {
-    return title;
+    return realmGet$title();
   }
 
   @Override
@@ -57,4 +58,36 @@ public class AmConstanciaSolicitudMultiple extends RealmObject {
         ", title='" + title + "'" +
         '}';
   }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$body() {
+        return body;
+    }
+
+    public void realmSet$body(String value) {
+        this.body = value;
+    }
+
+    public String realmGet$bodyComplete() {
+        return bodyComplete;
+    }
+
+    public void realmSet$bodyComplete(String value) {
+        this.bodyComplete = value;
+    }
+
+    public String realmGet$title() {
+        return title;
+    }
+
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
 }

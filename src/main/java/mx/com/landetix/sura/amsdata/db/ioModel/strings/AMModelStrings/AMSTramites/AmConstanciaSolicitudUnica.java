@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSTramit
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmConstanciaSolicitudUnicaRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Modelo de la alerta de solicitud unica de constancia.
  */
 
-public class AmConstanciaSolicitudUnica extends RealmObject {
+public class AmConstanciaSolicitudUnica extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmConstanciaSolicitudUnicaRealmProxyInterface {
 
   @PrimaryKey
   private String id;
@@ -34,11 +35,11 @@ public class AmConstanciaSolicitudUnica extends RealmObject {
   }
 
   public String getBody() {
-    return body;
+    return realmGet$body();
   }
 
   public String getTitle() {
-    return title;
+    return realmGet$title();
   }
 
   @Override
@@ -48,4 +49,28 @@ public class AmConstanciaSolicitudUnica extends RealmObject {
         ", title='" + title + "'" +
         '}';
   }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$body() {
+        return body;
+    }
+
+    public void realmSet$body(String value) {
+        this.body = value;
+    }
+
+    public String realmGet$title() {
+        return title;
+    }
+
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
 }

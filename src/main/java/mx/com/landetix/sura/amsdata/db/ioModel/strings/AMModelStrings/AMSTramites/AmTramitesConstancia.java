@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSTramit
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmTramitesConstanciaRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Modelo de la clase constancia.
  */
 
-public class AmTramitesConstancia extends RealmObject {
+public class AmTramitesConstancia extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmTramitesConstanciaRealmProxyInterface {
 
   @PrimaryKey
   private String id;
@@ -31,7 +32,7 @@ public class AmTramitesConstancia extends RealmObject {
   }
 
   public AmAlertasConstancia getAmAlertasConstancia() {
-    return amAlertasConstancia;
+    return realmGet$amAlertasConstancia();
   }
 
   @Override
@@ -40,4 +41,20 @@ public class AmTramitesConstancia extends RealmObject {
         "amAlertasConstancia=" + amAlertasConstancia +
         '}';
   }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public AmAlertasConstancia realmGet$amAlertasConstancia() {
+        return amAlertasConstancia;
+    }
+
+    public void realmSet$amAlertasConstancia(AmAlertasConstancia value) {
+        this.amAlertasConstancia = value;
+    }
 }

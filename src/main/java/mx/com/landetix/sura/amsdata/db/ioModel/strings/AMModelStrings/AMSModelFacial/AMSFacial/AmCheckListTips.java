@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelF
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.AmCheckListTipsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmCheckListTipsRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Text values filled from JSON through Gson. There are no public setters, so values come only from
  * deserialization or realmSet$ calls.
  */
-public class AmCheckListTips extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmCheckListTipsRealmProxyInterface{
+public class AmCheckListTips extends RealmObject implements AmCheckListTipsRealmProxyInterface{
     @SerializedName("amCLTipsBtnContinuar")
     private String amCLTipsBtnContinuar;
     @SerializedName("amCLTipsBtnTomarFoto")

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelF
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieAyudaAuditivaRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds the amSelfieAA* strings that Gson reads from JSON and that are persisted through Realm,
  * since the class extends RealmObject.
  */
-public class AmSelfieAyudaAuditiva extends RealmObject {
+public class AmSelfieAyudaAuditiva extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieAyudaAuditivaRealmProxyInterface {
 
 
     /**
@@ -48,59 +49,59 @@ public class AmSelfieAyudaAuditiva extends RealmObject {
      * returns that null.
      */
     public String getAmSelfieAAActivar() {
-        return amSelfieAAActivar;
+        return realmGet$amSelfieAAActivar();
     }
 
     public String getAmSelfieAABtnApoyo() {
-        return amSelfieAABtnApoyo;
+        return realmGet$amSelfieAABtnApoyo();
     }
 
     public String getAmSelfieAAContinuar() {
-        return amSelfieAAContinuar;
+        return realmGet$amSelfieAAContinuar();
     }
 
     public String getAmSelfieAAErrorVolumen() {
-        return amSelfieAAErrorVolumen;
+        return realmGet$amSelfieAAErrorVolumen();
     }
 
     public String getAmSelfieAAMensaje() {
-        return amSelfieAAMensaje;
+        return realmGet$amSelfieAAMensaje();
     }
 
     public String getAmSelfieAATitulo() {
-        return amSelfieAATitulo;
+        return realmGet$amSelfieAATitulo();
     }
 
     public String getAmSelfieAAVolumen() {
-        return amSelfieAAVolumen;
+        return realmGet$amSelfieAAVolumen();
     }
 
     public void setAmSelfieAAActivar(String amSelfieAAActivar) {
-        this.amSelfieAAActivar = amSelfieAAActivar;
+        realmSet$amSelfieAAActivar(amSelfieAAActivar);
     }
 
     public void setAmSelfieAABtnApoyo(String amSelfieAABtnApoyo) {
-        this.amSelfieAABtnApoyo = amSelfieAABtnApoyo;
+        realmSet$amSelfieAABtnApoyo(amSelfieAABtnApoyo);
     }
 
     public void setAmSelfieAAContinuar(String amSelfieAAContinuar) {
-        this.amSelfieAAContinuar = amSelfieAAContinuar;
+        realmSet$amSelfieAAContinuar(amSelfieAAContinuar);
     }
 
     public void setAmSelfieAAErrorVolumen(String amSelfieAAErrorVolumen) {
-        this.amSelfieAAErrorVolumen = amSelfieAAErrorVolumen;
+        realmSet$amSelfieAAErrorVolumen(amSelfieAAErrorVolumen);
     }
 
     public void setAmSelfieAAMensaje(String amSelfieAAMensaje) {
-        this.amSelfieAAMensaje = amSelfieAAMensaje;
+        realmSet$amSelfieAAMensaje(amSelfieAAMensaje);
     }
 
     public void setAmSelfieAATitulo(String amSelfieAATitulo) {
-        this.amSelfieAATitulo = amSelfieAATitulo;
+        realmSet$amSelfieAATitulo(amSelfieAATitulo);
     }
 
     public void setAmSelfieAAVolumen(String amSelfieAAVolumen) {
-        this.amSelfieAAVolumen = amSelfieAAVolumen;
+        realmSet$amSelfieAAVolumen(amSelfieAAVolumen);
     }
 
     @Override
@@ -117,5 +118,69 @@ public class AmSelfieAyudaAuditiva extends RealmObject {
                 ", amSelfieAABtnApoyo='" + amSelfieAABtnApoyo + '\'' +
                 ", amSelfieAAErrorVolumen='" + amSelfieAAErrorVolumen + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amSelfieAAMensaje() {
+        return amSelfieAAMensaje;
+    }
+
+    public void realmSet$amSelfieAAMensaje(String value) {
+        this.amSelfieAAMensaje = value;
+    }
+
+    public String realmGet$amSelfieAAContinuar() {
+        return amSelfieAAContinuar;
+    }
+
+    public void realmSet$amSelfieAAContinuar(String value) {
+        this.amSelfieAAContinuar = value;
+    }
+
+    public String realmGet$amSelfieAAActivar() {
+        return amSelfieAAActivar;
+    }
+
+    public void realmSet$amSelfieAAActivar(String value) {
+        this.amSelfieAAActivar = value;
+    }
+
+    public String realmGet$amSelfieAATitulo() {
+        return amSelfieAATitulo;
+    }
+
+    public void realmSet$amSelfieAATitulo(String value) {
+        this.amSelfieAATitulo = value;
+    }
+
+    public String realmGet$amSelfieAAVolumen() {
+        return amSelfieAAVolumen;
+    }
+
+    public void realmSet$amSelfieAAVolumen(String value) {
+        this.amSelfieAAVolumen = value;
+    }
+
+    public String realmGet$amSelfieAABtnApoyo() {
+        return amSelfieAABtnApoyo;
+    }
+
+    public void realmSet$amSelfieAABtnApoyo(String value) {
+        this.amSelfieAABtnApoyo = value;
+    }
+
+    public String realmGet$amSelfieAAErrorVolumen() {
+        return amSelfieAAErrorVolumen;
+    }
+
+    public void realmSet$amSelfieAAErrorVolumen(String value) {
+        this.amSelfieAAErrorVolumen = value;
     }
 }

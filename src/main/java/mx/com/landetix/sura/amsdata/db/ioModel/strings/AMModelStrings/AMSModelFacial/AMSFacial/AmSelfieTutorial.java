@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelF
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieTutorialRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds the amAndroidTuto* strings that Gson fills through the SerializedName keys below,
  * persisted through Realm as a RealmObject.
  */
-public class AmSelfieTutorial extends RealmObject {
+public class AmSelfieTutorial extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieTutorialRealmProxyInterface {
 
 
     /**
@@ -49,19 +50,19 @@ public class AmSelfieTutorial extends RealmObject {
 
 
     public String getAmAndroidTutoBarraExp() {
-        return amAndroidTutoBarraExp;
+        return realmGet$amAndroidTutoBarraExp();
     }
 
     public String getAmAndroidTutoBarraPreparate() {
-        return amAndroidTutoBarraPreparate;
+        return realmGet$amAndroidTutoBarraPreparate();
     }
 
     public String getAmAndroidTutoBtnSelfie() {
-        return amAndroidTutoBtnSelfie;
+        return realmGet$amAndroidTutoBtnSelfie();
     }
 
     public void setAmAndroidTutoBtnSelfie(String amAndroidTutoBtnSelfie) {
-        this.amAndroidTutoBtnSelfie = amAndroidTutoBtnSelfie;
+        realmSet$amAndroidTutoBtnSelfie(amAndroidTutoBtnSelfie);
     }
 
     @Override
@@ -81,5 +82,93 @@ public class AmSelfieTutorial extends RealmObject {
                 ", amAndroidTutoBarraExp='" + amAndroidTutoBarraExp + '\'' +
                 ", amAndroidTutoTitulo='" + amAndroidTutoTitulo + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amAndroidTutoBarraIdentidad() {
+        return amAndroidTutoBarraIdentidad;
+    }
+
+    public void realmSet$amAndroidTutoBarraIdentidad(String value) {
+        this.amAndroidTutoBarraIdentidad = value;
+    }
+
+    public String realmGet$amAndroidTutoBarraPreparate() {
+        return amAndroidTutoBarraPreparate;
+    }
+
+    public void realmSet$amAndroidTutoBarraPreparate(String value) {
+        this.amAndroidTutoBarraPreparate = value;
+    }
+
+    public String realmGet$amAndroidTutoLuz() {
+        return amAndroidTutoLuz;
+    }
+
+    public void realmSet$amAndroidTutoLuz(String value) {
+        this.amAndroidTutoLuz = value;
+    }
+
+    public String realmGet$amAndroidTutoCer() {
+        return amAndroidTutoCer;
+    }
+
+    public void realmSet$amAndroidTutoCer(String value) {
+        this.amAndroidTutoCer = value;
+    }
+
+    public String realmGet$amAndroidTutoInstrucciones() {
+        return amAndroidTutoInstrucciones;
+    }
+
+    public void realmSet$amAndroidTutoInstrucciones(String value) {
+        this.amAndroidTutoInstrucciones = value;
+    }
+
+    public String realmGet$amAndroidTutoBtnSelfie() {
+        return amAndroidTutoBtnSelfie;
+    }
+
+    public void realmSet$amAndroidTutoBtnSelfie(String value) {
+        this.amAndroidTutoBtnSelfie = value;
+    }
+
+    public String realmGet$amAndroidTutoSolo() {
+        return amAndroidTutoSolo;
+    }
+
+    public void realmSet$amAndroidTutoSolo(String value) {
+        this.amAndroidTutoSolo = value;
+    }
+
+    public String realmGet$amAndroidTutoSubtitulo() {
+        return amAndroidTutoSubtitulo;
+    }
+
+    public void realmSet$amAndroidTutoSubtitulo(String value) {
+        this.amAndroidTutoSubtitulo = value;
+    }
+
+    public String realmGet$amAndroidTutoBarraExp() {
+        return amAndroidTutoBarraExp;
+    }
+
+    public void realmSet$amAndroidTutoBarraExp(String value) {
+        this.amAndroidTutoBarraExp = value;
+    }
+
+    public String realmGet$amAndroidTutoTitulo() {
+        return amAndroidTutoTitulo;
+    }
+
+    public void realmSet$amAndroidTutoTitulo(String value) {
+        this.amAndroidTutoTitulo = value;
     }
 }

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelF
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmVideosTutorialesRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -10,7 +11,7 @@ import io.realm.annotations.PrimaryKey;
  * Holds the amVideosTutoriales* strings that Gson fills through the SerializedName keys below,
  * persisted through Realm as a RealmObject.
  */
-public class AmVideosTutoriales extends RealmObject {
+public class AmVideosTutoriales extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmVideosTutorialesRealmProxyInterface {
 
     /**
      * The JSON keys equal the field names and are fixed by the annotations. Fields whose keys are
@@ -41,51 +42,51 @@ public class AmVideosTutoriales extends RealmObject {
      * Getters return exactly what was stored, including null.
      */
     public String getAmVideosTutorialesBtnVer() {
-        return amVideosTutorialesBtnVer;
+        return realmGet$amVideosTutorialesBtnVer();
     }
 
     public String getAmVideosTutorialesBtnVolver() {
-        return amVideosTutorialesBtnVolver;
+        return realmGet$amVideosTutorialesBtnVolver();
     }
 
     public String getAmVideosTutorialesIcon() {
-        return amVideosTutorialesIcon;
+        return realmGet$amVideosTutorialesIcon();
     }
 
     public String getAmVideosTutorialesMensajeIdentificacion() {
-        return amVideosTutorialesMensajeIdentificacion;
+        return realmGet$amVideosTutorialesMensajeIdentificacion();
     }
 
     public String getAmVideosTutorialesMensajeSelfie() {
-        return amVideosTutorialesMensajeSelfie;
+        return realmGet$amVideosTutorialesMensajeSelfie();
     }
 
     public String getAmVideosTutorialesTitulo() {
-        return amVideosTutorialesTitulo;
+        return realmGet$amVideosTutorialesTitulo();
     }
 
     public void setAmVideosTutorialesBtnVer(String amVideosTutorialesBtnVer) {
-        this.amVideosTutorialesBtnVer = amVideosTutorialesBtnVer;
+        realmSet$amVideosTutorialesBtnVer(amVideosTutorialesBtnVer);
     }
 
     public void setAmVideosTutorialesBtnVolver(String amVideosTutorialesBtnVolver) {
-        this.amVideosTutorialesBtnVolver = amVideosTutorialesBtnVolver;
+        realmSet$amVideosTutorialesBtnVolver(amVideosTutorialesBtnVolver);
     }
 
     public void setAmVideosTutorialesIcon(String amVideosTutorialesIcon) {
-        this.amVideosTutorialesIcon = amVideosTutorialesIcon;
+        realmSet$amVideosTutorialesIcon(amVideosTutorialesIcon);
     }
 
     public void setAmVideosTutorialesMensajeIdentificacion(String amVideosTutorialesMensajeIdentificacion) {
-        this.amVideosTutorialesMensajeIdentificacion = amVideosTutorialesMensajeIdentificacion;
+        realmSet$amVideosTutorialesMensajeIdentificacion(amVideosTutorialesMensajeIdentificacion);
     }
 
     public void setAmVideosTutorialesMensajeSelfie(String amVideosTutorialesMensajeSelfie) {
-        this.amVideosTutorialesMensajeSelfie = amVideosTutorialesMensajeSelfie;
+        realmSet$amVideosTutorialesMensajeSelfie(amVideosTutorialesMensajeSelfie);
     }
 
     public void setAmVideosTutorialesTitulo(String amVideosTutorialesTitulo) {
-        this.amVideosTutorialesTitulo = amVideosTutorialesTitulo;
+        realmSet$amVideosTutorialesTitulo(amVideosTutorialesTitulo);
     }
 
     @Override
@@ -101,5 +102,61 @@ public class AmVideosTutoriales extends RealmObject {
                 "',amVideosTutorialesBtnVolver = '" + amVideosTutorialesBtnVolver +
                 "',amVideosTutorialesBtnVer = '" + amVideosTutorialesBtnVer + '\'' +
                 '}';
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amVideosTutorialesTitulo() {
+        return amVideosTutorialesTitulo;
+    }
+
+    public void realmSet$amVideosTutorialesTitulo(String value) {
+        this.amVideosTutorialesTitulo = value;
+    }
+
+    public String realmGet$amVideosTutorialesMensajeSelfie() {
+        return amVideosTutorialesMensajeSelfie;
+    }
+
+    public void realmSet$amVideosTutorialesMensajeSelfie(String value) {
+        this.amVideosTutorialesMensajeSelfie = value;
+    }
+
+    public String realmGet$amVideosTutorialesMensajeIdentificacion() {
+        return amVideosTutorialesMensajeIdentificacion;
+    }
+
+    public void realmSet$amVideosTutorialesMensajeIdentificacion(String value) {
+        this.amVideosTutorialesMensajeIdentificacion = value;
+    }
+
+    public String realmGet$amVideosTutorialesIcon() {
+        return amVideosTutorialesIcon;
+    }
+
+    public void realmSet$amVideosTutorialesIcon(String value) {
+        this.amVideosTutorialesIcon = value;
+    }
+
+    public String realmGet$amVideosTutorialesBtnVolver() {
+        return amVideosTutorialesBtnVolver;
+    }
+
+    public void realmSet$amVideosTutorialesBtnVolver(String value) {
+        this.amVideosTutorialesBtnVolver = value;
+    }
+
+    public String realmGet$amVideosTutorialesBtnVer() {
+        return amVideosTutorialesBtnVer;
+    }
+
+    public void realmSet$amVideosTutorialesBtnVer(String value) {
+        this.amVideosTutorialesBtnVer = value;
     }
 }

@@ -3,12 +3,12 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelF
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmPreviewRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.o7_2;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmPreview extends RealmObject implements o7_2 {
+public class AmPreview extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmPreviewRealmProxyInterface {
 
 
 

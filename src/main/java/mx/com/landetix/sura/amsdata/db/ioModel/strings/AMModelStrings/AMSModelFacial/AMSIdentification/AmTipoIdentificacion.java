@@ -3,10 +3,11 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelF
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.AmTipoIdentificacionRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmTipoIdentificacion extends RealmObject {
+public class AmTipoIdentificacion extends RealmObject implements AmTipoIdentificacionRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -48,55 +49,55 @@ public class AmTipoIdentificacion extends RealmObject {
 
 
     public String getAmIdentifMatricula() {
-        return amIdentifMatricula;
+        return realmGet$amIdentifMatricula();
     }
 
     public String getAmIdentifMatriculaDescripcion() {
-        return amIdentifMatriculaDescripcion;
+        return realmGet$amIdentifMatriculaDescripcion();
     }
 
     public String getAmIdentifTitulo() {
-        return amIdentifTitulo;
+        return realmGet$amIdentifTitulo();
     }
 
     public String getAmIdentifBarraExp() {
-        return amIdentifBarraExp;
+        return realmGet$amIdentifBarraExp();
     }
 
     public String getAmIdentifINE() {
-        return amIdentifINE;
+        return realmGet$amIdentifINE();
     }
 
     public String getAmIdentifBarraIdentidad() {
-        return amIdentifBarraIdentidad;
+        return realmGet$amIdentifBarraIdentidad();
     }
 
     public String getAmIdentifSubtitulo() {
-        return amIdentifSubtitulo;
+        return realmGet$amIdentifSubtitulo();
     }
 
     public String getAmIdentifPasaporte() {
-        return amIdentifPasaporte;
+        return realmGet$amIdentifPasaporte();
     }
 
     public String getAmIdentifTituloRetiro() {
-        return amIdentifTituloRetiro;
+        return realmGet$amIdentifTituloRetiro();
     }
 
     public String getAmIdentifBarraRetiro() {
-        return amIdentifBarraRetiro;
+        return realmGet$amIdentifBarraRetiro();
     }
 
     public String getAmIdentifEstadoCuenta() {
-        return amIdentifEstadoCuenta;
+        return realmGet$amIdentifEstadoCuenta();
     }
 
     public String getAmIdentifActaNacimiento() {
-        return amIdentifActaNacimiento;
+        return realmGet$amIdentifActaNacimiento();
     }
 
     public String getAmIdentifActaMatrimonio() {
-        return amIdentifActaMatrimonio;
+        return realmGet$amIdentifActaMatrimonio();
     }
 
     /**
@@ -104,7 +105,7 @@ public class AmTipoIdentificacion extends RealmObject {
      * an unmanaged copy it changes only that copy.
      */
     public void setAmIdentifActaMatrimonio(String amIdentifActaMatrimonio) {
-        this.amIdentifActaMatrimonio = amIdentifActaMatrimonio;
+        realmSet$amIdentifActaMatrimonio(amIdentifActaMatrimonio);
     }
 
 
@@ -139,5 +140,149 @@ public class AmTipoIdentificacion extends RealmObject {
                 ",amIdentifEstadoCuenta = '" + amIdentifEstadoCuenta + '\'' +
                 ",amIdentifActaMatrimonio = '" + amIdentifActaMatrimonio + '\'' +
                 "}";
+    }
+
+    public String realmGet$amIdentifMatricula() {
+        return amIdentifMatricula;
+    }
+
+    public void realmSet$amIdentifMatricula(String value) {
+        this.amIdentifMatricula = value;
+    }
+
+    public String realmGet$amIdentifTitulo() {
+        return amIdentifTitulo;
+    }
+
+    public void realmSet$amIdentifTitulo(String value) {
+        this.amIdentifTitulo = value;
+    }
+
+    public String realmGet$amIdentifBarraExp() {
+        return amIdentifBarraExp;
+    }
+
+    public void realmSet$amIdentifBarraExp(String value) {
+        this.amIdentifBarraExp = value;
+    }
+
+    public String realmGet$amIdentifINE() {
+        return amIdentifINE;
+    }
+
+    public void realmSet$amIdentifINE(String value) {
+        this.amIdentifINE = value;
+    }
+
+    public String realmGet$amIdentifBarraIdentidad() {
+        return amIdentifBarraIdentidad;
+    }
+
+    public void realmSet$amIdentifBarraIdentidad(String value) {
+        this.amIdentifBarraIdentidad = value;
+    }
+
+    public String realmGet$amIdentifSubtitulo() {
+        return amIdentifSubtitulo;
+    }
+
+    public void realmSet$amIdentifSubtitulo(String value) {
+        this.amIdentifSubtitulo = value;
+    }
+
+    public String realmGet$amIdentifFM2Descripcion() {
+        return amIdentifFM2Descripcion;
+    }
+
+    public void realmSet$amIdentifFM2Descripcion(String value) {
+        this.amIdentifFM2Descripcion = value;
+    }
+
+    public String realmGet$amIdentifINEDescripcion() {
+        return amIdentifINEDescripcion;
+    }
+
+    public void realmSet$amIdentifINEDescripcion(String value) {
+        this.amIdentifINEDescripcion = value;
+    }
+
+    public String realmGet$amIdentifMatriculaDescripcion() {
+        return amIdentifMatriculaDescripcion;
+    }
+
+    public void realmSet$amIdentifMatriculaDescripcion(String value) {
+        this.amIdentifMatriculaDescripcion = value;
+    }
+
+    public String realmGet$amIdentifPasaporteDescripcion() {
+        return amIdentifPasaporteDescripcion;
+    }
+
+    public void realmSet$amIdentifPasaporteDescripcion(String value) {
+        this.amIdentifPasaporteDescripcion = value;
+    }
+
+    public String realmGet$amIdentifPasaporte() {
+        return amIdentifPasaporte;
+    }
+
+    public void realmSet$amIdentifPasaporte(String value) {
+        this.amIdentifPasaporte = value;
+    }
+
+    public String realmGet$amIdentifIdentidadTitulo() {
+        return amIdentifIdentidadTitulo;
+    }
+
+    public void realmSet$amIdentifIdentidadTitulo(String value) {
+        this.amIdentifIdentidadTitulo = value;
+    }
+
+    public String realmGet$amIdentifActaNacimiento() {
+        return amIdentifActaNacimiento;
+    }
+
+    public void realmSet$amIdentifActaNacimiento(String value) {
+        this.amIdentifActaNacimiento = value;
+    }
+
+    public String realmGet$amIdentifTituloRetiro() {
+        return amIdentifTituloRetiro;
+    }
+
+    public void realmSet$amIdentifTituloRetiro(String value) {
+        this.amIdentifTituloRetiro = value;
+    }
+
+    public String realmGet$amIdentifBarraRetiro() {
+        return amIdentifBarraRetiro;
+    }
+
+    public void realmSet$amIdentifBarraRetiro(String value) {
+        this.amIdentifBarraRetiro = value;
+    }
+
+    public String realmGet$amIdentifEstadoCuenta() {
+        return amIdentifEstadoCuenta;
+    }
+
+    public void realmSet$amIdentifEstadoCuenta(String value) {
+        this.amIdentifEstadoCuenta = value;
+    }
+
+    public String realmGet$amIdentifActaMatrimonio() {
+        return amIdentifActaMatrimonio;
+    }
+
+    public void realmSet$amIdentifActaMatrimonio(String value) {
+        this.amIdentifActaMatrimonio = value;
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
     }
 }

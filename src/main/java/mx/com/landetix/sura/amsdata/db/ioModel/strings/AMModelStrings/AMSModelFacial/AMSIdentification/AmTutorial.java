@@ -3,10 +3,11 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelF
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmTutorialRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class AmTutorial extends RealmObject {
+public class AmTutorial extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmTutorialRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -43,5 +44,61 @@ public class AmTutorial extends RealmObject {
                 ",amAndIdenInstrTel = '" + amAndIdenInstrTel + '\'' +
                 ",amAndIdenSubtitulo = '" + amAndIdenSubtitulo + '\'' +
                 "}";
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$amAndIdenCert() {
+        return amAndIdenCert;
+    }
+
+    public void realmSet$amAndIdenCert(String value) {
+        this.amAndIdenCert = value;
+    }
+
+    public String realmGet$amAndIdenInstrFocus() {
+        return amAndIdenInstrFocus;
+    }
+
+    public void realmSet$amAndIdenInstrFocus(String value) {
+        this.amAndIdenInstrFocus = value;
+    }
+
+    public String realmGet$amAndIdenBtn() {
+        return amAndIdenBtn;
+    }
+
+    public void realmSet$amAndIdenBtn(String value) {
+        this.amAndIdenBtn = value;
+    }
+
+    public String realmGet$amAndIdenInstrReflejos() {
+        return amAndIdenInstrReflejos;
+    }
+
+    public void realmSet$amAndIdenInstrReflejos(String value) {
+        this.amAndIdenInstrReflejos = value;
+    }
+
+    public String realmGet$amAndIdenInstrTel() {
+        return amAndIdenInstrTel;
+    }
+
+    public void realmSet$amAndIdenInstrTel(String value) {
+        this.amAndIdenInstrTel = value;
+    }
+
+    public String realmGet$amAndIdenSubtitulo() {
+        return amAndIdenSubtitulo;
+    }
+
+    public void realmSet$amAndIdenSubtitulo(String value) {
+        this.amAndIdenSubtitulo = value;
     }
 }

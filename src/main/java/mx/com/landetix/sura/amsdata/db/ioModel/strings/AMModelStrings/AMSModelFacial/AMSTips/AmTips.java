@@ -3,8 +3,8 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelF
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSTips_AmTipsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.t7_2;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * One stored set of tips texts. The getters go through the realmGet$ methods, so a managed proxy
  * that overrides them serves values from the database instead of these plain fields.
  */
-public class AmTips extends RealmObject implements t7_2 {
+public class AmTips extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSTips_AmTipsRealmProxyInterface {
 
     /**
      * Gson keys are pinned here, so renaming a field does not change the JSON it reads.
