@@ -1,6 +1,6 @@
 package api.headers;
 
-import io.realm.t2_2;
+import io.realm.RealmObject;
 
 import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlHtmls;
 import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlImagesStorage;
@@ -58,10 +58,10 @@ public enum RealmTable {
     private final String idField;
     private final String valueField;
 
-    @NotNull private final Class<? extends t2_2> typeClass;
+    @NotNull private final Class<? extends RealmObject> typeClass;
 
     /**
-     * Raw Class parameter: a type that does not extend t2_2 is not rejected at compile time and is
+     * Raw Class parameter: a type that does not extend RealmObject is not rejected at compile time and is
      * assigned unchecked.
      */
     RealmTable(String idField, String valueField, Class typeClass) {

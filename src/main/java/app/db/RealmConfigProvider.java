@@ -1,7 +1,7 @@
 package app.db;
 
-import io.realm.h2_2;
-import io.realm.w1_2;
+import io.realm.RealmConfiguration;
+import io.realm.Realm;
 
 import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.SessionManager;
@@ -42,9 +42,9 @@ public class RealmConfigProvider {
         this.appData = SessionManager.getInstance();
     }
 
-    public w1_2 getConfigurationRealm(boolean packageGooglePlay, String currentBuild, int dbVersion){
+    public Realm getConfigurationRealm(boolean packageGooglePlay, String currentBuild, int dbVersion){
 
-        w1_2 realm;
+        Realm realm;
         // Read before the branch, so it is fetched even for development builds.
         String keyDB = AMSGetDataC.getRealmKey();
 
@@ -53,21 +53,21 @@ public class RealmConfigProvider {
         if (currentBuild.contains("development"))  {
 
             // Unencrypted database for development builds
-            h2_2 realmConfiguration = new h2_2.a_2()
+            RealmConfiguration realmConfiguration = new RealmConfiguration.Builder()
                     .f("landetix.realm")
                     .g(dbVersion)
                     .b()
                     .a();
 
-            w1_2.K1(realmConfiguration);
-            return w1_2.C1(realmConfiguration);
+            Realm.K1(realmConfiguration);
+            return Realm.C1(realmConfiguration);
         }
         
         if(packageGooglePlay) {
 
             // getBytes() uses the platform default charset, so the key's byte length depends on
             // its characters. A 64-character ASCII key gives 64 bytes.
-            h2_2 realmConfiguration = new h2_2.a_2()
+            RealmConfiguration realmConfiguration = new RealmConfiguration.Builder()
                     .f("landetix.realm")
                     .c(keyDB.getBytes())
                     .e(new RealmMigration(
@@ -104,21 +104,21 @@ public class RealmConfigProvider {
                     .g(dbVersion)
                     .a();
 
-            w1_2.K1(realmConfiguration);
-            realm = w1_2.C1(realmConfiguration);
+            Realm.K1(realmConfiguration);
+            realm = Realm.C1(realmConfiguration);
 
         } else {
 
             // Non-Play builds use the same key but pass no migration object.
-            h2_2 realmConfiguration = new h2_2.a_2()
+            RealmConfiguration realmConfiguration = new RealmConfiguration.Builder()
                     .f("landetix.realm")
                     .c(keyDB.getBytes())
                     .g(dbVersion)
                     .b()
                     .a();
 
-            w1_2.K1(realmConfiguration);
-            realm = w1_2.C1(realmConfiguration);
+            Realm.K1(realmConfiguration);
+            realm = Realm.C1(realmConfiguration);
         }
 
         return realm;

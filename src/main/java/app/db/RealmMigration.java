@@ -4,12 +4,11 @@ import io.realm.DynamicRealmObject;
 import io.realm.FieldAttribute;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.c0_2;
+import io.realm.DynamicRealm;
 import io.realm.exceptions.RealmException;
-import io.realm.m2_2;
-import io.realm.v2_2;
-import io.realm.w2_2;
-import io.realm.x2_2;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
+import io.realm.RealmSchema;
 
 import java.lang.reflect.Field;
 
@@ -24,7 +23,7 @@ import app.logging2.Logger2;
  * by name with case ignored. A stored field "UserName" is kept for a Java field "userName", and
  * two model classes with the same simple name share one schema entry.
  */
-public class RealmMigration implements m2_2 {
+public class RealmMigration implements io.realm.RealmMigration {
 
     private final Class[] mModels;
     private final Class[] mModelsPrimaryKeyChange;
@@ -52,15 +51,15 @@ public class RealmMigration implements m2_2 {
      * reconciliation, each in array order.
      */
     @Override
-    public void a(c0_2 realm, long oldVersion, long newVersion) {
+    public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
 
-        x2_2 schema = realm.b0();
+        RealmSchema schema = realm.b0();
 
         if(mModelsPrimaryKeyChange != null){
 
             for(Class classMig : mModelsPrimaryKeyChange){
 
-                v2_2 s = schema.e(classMig.getSimpleName());
+                RealmObjectSchema s = schema.e(classMig.getSimpleName());
 
                 if(s != null) {
 
@@ -95,7 +94,7 @@ public class RealmMigration implements m2_2 {
 
                     try {
 
-                        w2_2 objects =  realm.d1(classMig.getSimpleName()).g();
+                        RealmResults objects =  realm.d1(classMig.getSimpleName()).g();
 
                         int size = objects.size();
 
@@ -118,7 +117,7 @@ public class RealmMigration implements m2_2 {
         // Classes not yet in the stored schema are built whole by addClassSchema.
         for (Class clazz : mModels) {
 
-            v2_2 cS = schema.e(clazz.getSimpleName());
+            RealmObjectSchema cS = schema.e(clazz.getSimpleName());
 
             if (cS != null) {
 
@@ -203,9 +202,9 @@ public class RealmMigration implements m2_2 {
      * handled by recursion with no visited set, so model classes must not link to each other in a
      * cycle.
      */
-    public final void addClassSchema(Class clazz, x2_2 dynamicRealm){
+    public final void addClassSchema(Class clazz, RealmSchema dynamicRealm){
 
-        v2_2 object;
+        RealmObjectSchema object;
 
         if(dynamicRealm.e(clazz.getSimpleName()) != null) {
 
@@ -310,7 +309,7 @@ public class RealmMigration implements m2_2 {
      * Only "documents" (a String list) and "psDocuments" (a Document list) are added. Any other
      * list field is logged and left out of the schema.
      */
-    public final void addLinkedField(String field, x2_2 dynamicRealm, v2_2 objectSchema){
+    public final void addLinkedField(String field, RealmSchema dynamicRealm, RealmObjectSchema objectSchema){
 
         switch (field){
 

@@ -1,5 +1,13 @@
 package io.realm;
 
+import org.json.JSONObject;
+
+import org.json.JSONException;
+
+import java.io.IOException;
+
+import android.util.JsonReader;
+
 import io.realm.annotations.RealmModule;
 import io.realm.internal.RealmProxyMediator;
 import java.util.Set;
@@ -620,7 +628,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The class name is lowercase and is used as is. The proxy name keeps that case,
             // giving mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy. Changing the
             // case of either one breaks the lookup at compile time.
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy.vobosClientColumnInfo) realm.getSchema().getColumnInfo(vobosClient.class), (vobosClient) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy.VobosClientColumnInfo) realm.getSchema().getColumnInfo(vobosClient.class), (vobosClient) obj, update, cache, flags));
         }
         else if (clazz.equals(ContactPhoneResponse.class)) {
             // The transfer classes add "transfer" to the proxy prefix:
@@ -646,7 +654,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.
             // A class with the same simple name under a deeper segment would be a different class
             // with a different proxy. The full import path decides which one a branch refers to.
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.copyOrUpdate(realm, (io.realm.AmTraspasoColumnInfo) realm.getSchema().getColumnInfo(AmTraspaso.class), (AmTraspaso) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.AmTraspasoColumnInfo) realm.getSchema().getColumnInfo(AmTraspaso.class), (AmTraspaso) obj, update, cache, flags));
         }
         else if (clazz.equals(AmToken.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTokenRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTokenRealmProxy.AmTokenColumnInfo) realm.getSchema().getColumnInfo(AmToken.class), (AmToken) obj, update, cache, flags));
@@ -655,7 +663,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSieforeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSieforeRealmProxy.AmSieforeColumnInfo) realm.getSchema().getColumnInfo(AmSiefore.class), (AmSiefore) obj, update, cache, flags));
         }
         else if (clazz.equals(AmRetiroMatrimonio.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.AmRetiroMatrimonioColumnInfo) realm.getSchema().getColumnInfo(AmRetiroMatrimonio.class), (AmRetiroMatrimonio) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.a_2) realm.getSchema().getColumnInfo(AmRetiroMatrimonio.class), (AmRetiroMatrimonio) obj, update, cache, flags));
         }
         else if (clazz.equals(AmRetiroDesempleo.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroDesempleoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroDesempleoRealmProxy.AmRetiroDesempleoColumnInfo) realm.getSchema().getColumnInfo(AmRetiroDesempleo.class), (AmRetiroDesempleo) obj, update, cache, flags));
@@ -673,7 +681,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQuejasRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQuejasRealmProxy.AmQuejasColumnInfo) realm.getSchema().getColumnInfo(AmQuejas.class), (AmQuejas) obj, update, cache, flags));
         }
         else if (clazz.equals(AmPausar.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.AmPausarColumnInfo) realm.getSchema().getColumnInfo(AmPausar.class), (AmPausar) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.a_2) realm.getSchema().getColumnInfo(AmPausar.class), (AmPausar) obj, update, cache, flags));
         }
         else if (clazz.equals(AmPasos.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.AmPasosColumnInfo) realm.getSchema().getColumnInfo(AmPasos.class), (AmPasos) obj, update, cache, flags));
@@ -721,7 +729,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCurpRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCurpRealmProxy.AmCurpColumnInfo) realm.getSchema().getColumnInfo(AmCurp.class), (AmCurp) obj, update, cache, flags));
         }
         else if (clazz.equals(AmCuenta.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.AmCuentaColumnInfo) realm.getSchema().getColumnInfo(AmCuenta.class), (AmCuenta) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(AmCuenta.class), (AmCuenta) obj, update, cache, flags));
         }
         else if (clazz.equals(AmChat.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxy.AmChatColumnInfo) realm.getSchema().getColumnInfo(AmChat.class), (AmChat) obj, update, cache, flags));
@@ -736,10 +744,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertasPermisosRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertasPermisosRealmProxy.AmAlertasPermisosColumnInfo) realm.getSchema().getColumnInfo(AmAlertasPermisos.class), (AmAlertasPermisos) obj, update, cache, flags));
         }
         else if (clazz.equals(AmAlertaPortalWeb.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.AmAlertaPortalWebColumnInfo) realm.getSchema().getColumnInfo(AmAlertaPortalWeb.class), (AmAlertaPortalWeb) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.a_2) realm.getSchema().getColumnInfo(AmAlertaPortalWeb.class), (AmAlertaPortalWeb) obj, update, cache, flags));
         }
         else if (clazz.equals(AmAVUnica.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAVUnicaRealmProxy.copyOrUpdate(realm, (io.realm.AmAVUnicaColumnInfo) realm.getSchema().getColumnInfo(AmAVUnica.class), (AmAVUnica) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAVUnicaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAVUnicaRealmProxy.AmAVUnicaColumnInfo) realm.getSchema().getColumnInfo(AmAVUnica.class), (AmAVUnica) obj, update, cache, flags));
         }
         else if (clazz.equals(AmTramitesConstancia.class)) {
             // These classes sit one segment deeper, under AMSTramites, and that segment is added
@@ -779,7 +787,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeStartRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeStartRealmProxy.AmSieforeStartColumnInfo) realm.getSchema().getColumnInfo(AmSieforeStart.class), (AmSieforeStart) obj, update, cache, flags));
         }
         else if (clazz.equals(AmSieforeSelection.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.AmSieforeSelectionColumnInfo) realm.getSchema().getColumnInfo(AmSieforeSelection.class), (AmSieforeSelection) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.SieforeSelectionColumnInfo) realm.getSchema().getColumnInfo(AmSieforeSelection.class), (AmSieforeSelection) obj, update, cache, flags));
         }
         else if (clazz.equals(AmSieforeReturns.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeReturnsRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeReturnsRealmProxy.AmSieforeReturnsColumnInfo) realm.getSchema().getColumnInfo(AmSieforeReturns.class), (AmSieforeReturns) obj, update, cache, flags));
@@ -797,7 +805,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrFormRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrFormRealmProxy.AmWithdrFormColumnInfo) realm.getSchema().getColumnInfo(AmWithdrForm.class), (AmWithdrForm) obj, update, cache, flags));
         }
         else if (clazz.equals(AmWithdrConfirm.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy.AmWithdrConfirmColumnInfo) realm.getSchema().getColumnInfo(AmWithdrConfirm.class), (AmWithdrConfirm) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(AmWithdrConfirm.class), (AmWithdrConfirm) obj, update, cache, flags));
         }
         else if (clazz.equals(AmUnPaso.class)) {
             // The AMSModelTraspaso segment is added. This is the longest group. Every entry needs
@@ -960,13 +968,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidNipRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidNipRealmProxy.AmValidNipColumnInfo) realm.getSchema().getColumnInfo(AmValidNip.class), (AmValidNip) obj, update, cache, flags));
         }
         else if (clazz.equals(AmValidCode.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.AmValidCodeColumnInfo) realm.getSchema().getColumnInfo(AmValidCode.class), (AmValidCode) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(AmValidCode.class), (AmValidCode) obj, update, cache, flags));
         }
         else if (clazz.equals(AmRecuperarNipAlertas.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.AmRecuperarNipAlertasColumnInfo) realm.getSchema().getColumnInfo(AmRecuperarNipAlertas.class), (AmRecuperarNipAlertas) obj, update, cache, flags));
         }
         else if (clazz.equals(AmRecoverNip.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.AmRecoverNipColumnInfo) realm.getSchema().getColumnInfo(AmRecoverNip.class), (AmRecoverNip) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.RecoverNipColumnInfo) realm.getSchema().getColumnInfo(AmRecoverNip.class), (AmRecoverNip) obj, update, cache, flags));
         }
         else if (clazz.equals(AmGeneraNip.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmGeneraNipRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmGeneraNipRealmProxy.AmGeneraNipColumnInfo) realm.getSchema().getColumnInfo(AmGeneraNip.class), (AmGeneraNip) obj, update, cache, flags));
@@ -989,7 +997,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmDialogoRecertRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmDialogoRecertRealmProxy.AmDialogoRecertColumnInfo) realm.getSchema().getColumnInfo(AmDialogoRecert.class), (AmDialogoRecert) obj, update, cache, flags));
         }
         else if (clazz.equals(AmConfirmar.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmConfirmarRealmProxy.copyOrUpdate(realm, (io.realm.AmConfirmarColumnInfo) realm.getSchema().getColumnInfo(AmConfirmar.class), (AmConfirmar) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmConfirmarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmConfirmarRealmProxy.AmConfirmarColumnInfo) realm.getSchema().getColumnInfo(AmConfirmar.class), (AmConfirmar) obj, update, cache, flags));
         }
         else if (clazz.equals(AmCartaDerechos.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmCartaDerechosRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmCartaDerechosRealmProxy.AmCartaDerechosColumnInfo) realm.getSchema().getColumnInfo(AmCartaDerechos.class), (AmCartaDerechos) obj, update, cache, flags));
@@ -1001,7 +1009,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy.AmPreferenciasColumnInfo) realm.getSchema().getColumnInfo(AmPreferencias.class), (AmPreferencias) obj, update, cache, flags));
         }
         else if (clazz.equals(AmPerfilSms.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.AmPerfilSmsColumnInfo) realm.getSchema().getColumnInfo(AmPerfilSms.class), (AmPerfilSms) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.a_2) realm.getSchema().getColumnInfo(AmPerfilSms.class), (AmPerfilSms) obj, update, cache, flags));
         }
         else if (clazz.equals(AmPerfil.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilRealmProxy.AmPerfilColumnInfo) realm.getSchema().getColumnInfo(AmPerfil.class), (AmPerfil) obj, update, cache, flags));
@@ -1139,7 +1147,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaTutorialRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaTutorialRealmProxy.AmPruebaVidaTutorialColumnInfo) realm.getSchema().getColumnInfo(AmPruebaVidaTutorial.class), (AmPruebaVidaTutorial) obj, update, cache, flags));
         }
         else if (clazz.equals(AmPruebaVida.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaRealmProxy.copyOrUpdate(realm, (io.realm.AmPruebaVidaColumnInfo) realm.getSchema().getColumnInfo(AmPruebaVida.class), (AmPruebaVida) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaRealmProxy.AmPruebaVidaColumnInfo) realm.getSchema().getColumnInfo(AmPruebaVida.class), (AmPruebaVida) obj, update, cache, flags));
         }
         else if (clazz.equals(AmTutorial.class)) {
             // Under AMSIdentification, the proxy prefix is ..._AMSModelFacial_AMSIdentification_.
@@ -1201,7 +1209,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxy.AmIngPagoColumnInfo) realm.getSchema().getColumnInfo(AmIngPago.class), (AmIngPago) obj, update, cache, flags));
         }
         else if (clazz.equals(AmErrorCambioSiefore.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.AmErrorCambioSieforeColumnInfo) realm.getSchema().getColumnInfo(AmErrorCambioSiefore.class), (AmErrorCambioSiefore) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.SieforeColumnInfo) realm.getSchema().getColumnInfo(AmErrorCambioSiefore.class), (AmErrorCambioSiefore) obj, update, cache, flags));
         }
         else if (clazz.equals(AmEliminarDom.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxy.AmEliminarDomColumnInfo) realm.getSchema().getColumnInfo(AmEliminarDom.class), (AmEliminarDom) obj, update, cache, flags));
@@ -1219,13 +1227,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The AMSModelContributions segment is added. Its proxies sit under
             // ..._AMSModelContributions_. They are distinct from AmAportaciones under
             // AMSModelHome.
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.AmModuloAportacionesColumnInfo) realm.getSchema().getColumnInfo(AmModuloAportaciones.class), (AmModuloAportaciones) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(AmModuloAportaciones.class), (AmModuloAportaciones) obj, update, cache, flags));
         }
         else if (clazz.equals(AmAportacionesPausa.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.AmAportacionesPausaColumnInfo) realm.getSchema().getColumnInfo(AmAportacionesPausa.class), (AmAportacionesPausa) obj, update, cache, flags));
         }
         else if (clazz.equals(AmAportacionesHome.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.AmAportacionesHomeColumnInfo) realm.getSchema().getColumnInfo(AmAportacionesHome.class), (AmAportacionesHome) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.a_2) realm.getSchema().getColumnInfo(AmAportacionesHome.class), (AmAportacionesHome) obj, update, cache, flags));
         }
         else if (clazz.equals(AmAportacionesDetalle.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesDetalleRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesDetalleRealmProxy.AmAportacionesDetalleColumnInfo) realm.getSchema().getColumnInfo(AmAportacionesDetalle.class), (AmAportacionesDetalle) obj, update, cache, flags));
@@ -1298,7 +1306,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         else if (clazz.equals(AmUlink.class)) {
             // The AMSModelBeneficios segment is added. These classes are separate from
             // AmBeneficios at the AMModelStrings level.
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.AmUlinkColumnInfo) realm.getSchema().getColumnInfo(AmUlink.class), (AmUlink) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.UlinkColumnInfo) realm.getSchema().getColumnInfo(AmUlink.class), (AmUlink) obj, update, cache, flags));
         }
         else if (clazz.equals(AmMillas.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmMillasRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmMillasRealmProxy.AmMillasColumnInfo) realm.getSchema().getColumnInfo(AmMillas.class), (AmMillas) obj, update, cache, flags));
@@ -1327,7 +1335,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         else if (clazz.equals(AmAlertasAndroid.class)) {
             // The AMSModelAlertas segment is added. AmAlertaRecapturaImagenes and
             // AmAlertaRecapturaImagenesCorrecta are separate classes with separate branches.
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.AmAlertasAndroidColumnInfo) realm.getSchema().getColumnInfo(AmAlertasAndroid.class), (AmAlertasAndroid) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(AmAlertasAndroid.class), (AmAlertasAndroid) obj, update, cache, flags));
         }
         else if (clazz.equals(AmAlertaVigenciaExpediente.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaVigenciaExpedienteRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaVigenciaExpedienteRealmProxy.AmAlertaVigenciaExpedienteColumnInfo) realm.getSchema().getColumnInfo(AmAlertaVigenciaExpediente.class), (AmAlertaVigenciaExpediente) obj, update, cache, flags));
@@ -1361,7 +1369,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaPagoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaPagoRealmProxy.AmUnicaPagoColumnInfo) realm.getSchema().getColumnInfo(AmUnicaPago.class), (AmUnicaPago) obj, update, cache, flags));
         }
         else if (clazz.equals(AmEligeUnica.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmEligeUnicaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmEligeUnicaRealmProxy.AmEligeUnicaColumnInfo) realm.getSchema().getColumnInfo(AmEligeUnica.class), (AmEligeUnica) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmEligeUnicaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmEligeUnicaRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(AmEligeUnica.class), (AmEligeUnica) obj, update, cache, flags));
         }
         else if (clazz.equals(AmMatrimonioVerificar.class)) {
             // This segment is AMModelRetiroMatrimonio, without the extra "S" that most other
@@ -1382,7 +1390,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy.AmMatrimonioImplicacionesColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioImplicaciones.class), (AmMatrimonioImplicaciones) obj, update, cache, flags));
         }
         else if (clazz.equals(AmMatrimonioErrorCertificado.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.AmMatrimonioErrorCertificadoColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioErrorCertificado.class), (AmMatrimonioErrorCertificado) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.MatrErrorCertifRecordColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioErrorCertificado.class), (AmMatrimonioErrorCertificado) obj, update, cache, flags));
         }
         else if (clazz.equals(AmMatrimonioCertificado.class)) {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioCertificadoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioCertificadoRealmProxy.AmMatrimonioCertificadoColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioCertificado.class), (AmMatrimonioCertificado) obj, update, cache, flags));
@@ -1505,7 +1513,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy.AMSUrlHtmlsColumnInfo) realm.getSchema().getColumnInfo(AMSUrlHtmls.class), (AMSUrlHtmls) obj, update, cache, flags));
         }
         else if (clazz.equals(AMSUrlAudiosStorage.class)) {
-            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxy.AMSUrlAudiosStorageColumnInfo) realm.getSchema().getColumnInfo(AMSUrlAudiosStorage.class), (AMSUrlAudiosStorage) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxy.mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxyColumnInfo) realm.getSchema().getColumnInfo(AMSUrlAudiosStorage.class), (AMSUrlAudiosStorage) obj, update, cache, flags));
         }
         else {
             // This is reached only when clazz is none of the classes above, for example a class
@@ -9792,5 +9800,2697 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // clazz, the superclass computed above, so it names that type rather than newObject's own
         // class. A model added to the module without a branch of its own also lands here.
         throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+    }
+
+    /**
+     * Stores an object through the proxy of its model class without making a managed copy, as
+     * insertOrUpdate does, except that a primary key already stored is refused.
+     */
+    @Override
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        Class<? extends RealmModel> clazz = (Class<? extends RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+        if (clazz.equals(AMSRateApp.class)) {
+            return mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy.insert(realm, (AMSRateApp) object, cache);
+        } else if (clazz.equals(AMSParametersCrash.class)) {
+            return mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProxy.insert(realm, (AMSParametersCrash) object, cache);
+        } else if (clazz.equals(AMSParameters.class)) {
+            return mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersRealmProxy.insert(realm, (AMSParameters) object, cache);
+        } else if (clazz.equals(vobosClient.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy.insert(realm, (vobosClient) object, cache);
+        } else if (clazz.equals(ContactPhoneResponse.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_transfer_ContactPhoneResponseRealmProxy.insert(realm, (ContactPhoneResponse) object, cache);
+        } else if (clazz.equals(ConsultContactDataResponse.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactDataResponseRealmProxy.insert(realm, (ConsultContactDataResponse) object, cache);
+        } else if (clazz.equals(AMSModelStrings.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRealmProxy.insert(realm, (AMSModelStrings) object, cache);
+        } else if (clazz.equals(AmTraspaso.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.insert(realm, (AmTraspaso) object, cache);
+        } else if (clazz.equals(AmToken.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTokenRealmProxy.insert(realm, (AmToken) object, cache);
+        } else if (clazz.equals(AmSiefore.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSieforeRealmProxy.insert(realm, (AmSiefore) object, cache);
+        } else if (clazz.equals(AmRetiroMatrimonio.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.insert(realm, (AmRetiroMatrimonio) object, cache);
+        } else if (clazz.equals(AmRetiroDesempleo.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroDesempleoRealmProxy.insert(realm, (AmRetiroDesempleo) object, cache);
+        } else if (clazz.equals(AmResearch.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmResearchRealmProxy.insert(realm, (AmResearch) object, cache);
+        } else if (clazz.equals(AmRegistro.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy.insert(realm, (AmRegistro) object, cache);
+        } else if (clazz.equals(AmRecertificacion.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRecertificacionRealmProxy.insert(realm, (AmRecertificacion) object, cache);
+        } else if (clazz.equals(AmQuejas.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQuejasRealmProxy.insert(realm, (AmQuejas) object, cache);
+        } else if (clazz.equals(AmPausar.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.insert(realm, (AmPausar) object, cache);
+        } else if (clazz.equals(AmPasos.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.insert(realm, (AmPasos) object, cache);
+        } else if (clazz.equals(AmMicrositio.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy.insert(realm, (AmMicrositio) object, cache);
+        } else if (clazz.equals(AmLogin.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLoginRealmProxy.insert(realm, (AmLogin) object, cache);
+        } else if (clazz.equals(AmLectorTarjeta.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLectorTarjetaRealmProxy.insert(realm, (AmLectorTarjeta) object, cache);
+        } else if (clazz.equals(AmHomeUnica.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxy.insert(realm, (AmHomeUnica) object, cache);
+        } else if (clazz.equals(AmHomeDomi.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDomiRealmProxy.insert(realm, (AmHomeDomi) object, cache);
+        } else if (clazz.equals(AmHomeDocumentos.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxy.insert(realm, (AmHomeDocumentos) object, cache);
+        } else if (clazz.equals(AmHome.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeRealmProxy.insert(realm, (AmHome) object, cache);
+        } else if (clazz.equals(AmGanahorro.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmGanahorroRealmProxy.insert(realm, (AmGanahorro) object, cache);
+        } else if (clazz.equals(AmFct.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFctRealmProxy.insert(realm, (AmFct) object, cache);
+        } else if (clazz.equals(AmFacial.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy.insert(realm, (AmFacial) object, cache);
+        } else if (clazz.equals(AmEnEfectivo.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmEnEfectivoRealmProxy.insert(realm, (AmEnEfectivo) object, cache);
+        } else if (clazz.equals(AmDomiciliacionProspecto.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionProspectoRealmProxy.insert(realm, (AmDomiciliacionProspecto) object, cache);
+        } else if (clazz.equals(AmDomiciliacion.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy.insert(realm, (AmDomiciliacion) object, cache);
+        } else if (clazz.equals(AmCurp.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCurpRealmProxy.insert(realm, (AmCurp) object, cache);
+        } else if (clazz.equals(AmCuenta.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.insert(realm, (AmCuenta) object, cache);
+        } else if (clazz.equals(AmChat.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxy.insert(realm, (AmChat) object, cache);
+        } else if (clazz.equals(AmBeneficios.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy.insert(realm, (AmBeneficios) object, cache);
+        } else if (clazz.equals(AmBeneficiariosModulo.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiariosModuloRealmProxy.insert(realm, (AmBeneficiariosModulo) object, cache);
+        } else if (clazz.equals(AmAlertasPermisos.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertasPermisosRealmProxy.insert(realm, (AmAlertasPermisos) object, cache);
+        } else if (clazz.equals(AmAlertaPortalWeb.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.insert(realm, (AmAlertaPortalWeb) object, cache);
+        } else if (clazz.equals(AmAVUnica.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAVUnicaRealmProxy.insert(realm, (AmAVUnica) object, cache);
+        } else if (clazz.equals(AmTramitesConstancia.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmTramitesConstanciaRealmProxy.insert(realm, (AmTramitesConstancia) object, cache);
+        } else if (clazz.equals(AmConstanciaSolicitudUnica.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmConstanciaSolicitudUnicaRealmProxy.insert(realm, (AmConstanciaSolicitudUnica) object, cache);
+        } else if (clazz.equals(AmConstanciaSolicitudMultiple.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmConstanciaSolicitudMultipleRealmProxy.insert(realm, (AmConstanciaSolicitudMultiple) object, cache);
+        } else if (clazz.equals(AmAlertasConstancia.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmAlertasConstanciaRealmProxy.insert(realm, (AmAlertasConstancia) object, cache);
+        } else if (clazz.equals(AmTokenInfo.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenInfoRealmProxy.insert(realm, (AmTokenInfo) object, cache);
+        } else if (clazz.equals(AmTokenCode.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenCodeRealmProxy.insert(realm, (AmTokenCode) object, cache);
+        } else if (clazz.equals(AmSieforeVerification.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeVerificationRealmProxy.insert(realm, (AmSieforeVerification) object, cache);
+        } else if (clazz.equals(AmSieforeTracing.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeTracingRealmProxy.insert(realm, (AmSieforeTracing) object, cache);
+        } else if (clazz.equals(AmSieforeStart.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeStartRealmProxy.insert(realm, (AmSieforeStart) object, cache);
+        } else if (clazz.equals(AmSieforeSelection.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.insert(realm, (AmSieforeSelection) object, cache);
+        } else if (clazz.equals(AmSieforeReturns.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeReturnsRealmProxy.insert(realm, (AmSieforeReturns) object, cache);
+        } else if (clazz.equals(AmWithdrawalItem.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrawalItemRealmProxy.insert(realm, (AmWithdrawalItem) object, cache);
+        } else if (clazz.equals(AmWithdrawal.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrawalRealmProxy.insert(realm, (AmWithdrawal) object, cache);
+        } else if (clazz.equals(AmWithdrForm.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrFormRealmProxy.insert(realm, (AmWithdrForm) object, cache);
+        } else if (clazz.equals(AmWithdrConfirm.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy.insert(realm, (AmWithdrConfirm) object, cache);
+        } else if (clazz.equals(AmUnPaso.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmUnPasoRealmProxy.insert(realm, (AmUnPaso) object, cache);
+        } else if (clazz.equals(AmServicioAfore.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmServicioAforeRealmProxy.insert(realm, (AmServicioAfore) object, cache);
+        } else if (clazz.equals(AmSeguimientoTraspaso.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSeguimientoTraspasoRealmProxy.insert(realm, (AmSeguimientoTraspaso) object, cache);
+        } else if (clazz.equals(AmSTEstatus.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTEstatusRealmProxy.insert(realm, (AmSTEstatus) object, cache);
+        } else if (clazz.equals(AmSTCurp.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCurpRealmProxy.insert(realm, (AmSTCurp) object, cache);
+        } else if (clazz.equals(AmSTCancelarInfo.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCancelarInfoRealmProxy.insert(realm, (AmSTCancelarInfo) object, cache);
+        } else if (clazz.equals(AmSTBienvenida.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTBienvenidaRealmProxy.insert(realm, (AmSTBienvenida) object, cache);
+        } else if (clazz.equals(AmSTAlertaExitoCancelar.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTAlertaExitoCancelarRealmProxy.insert(realm, (AmSTAlertaExitoCancelar) object, cache);
+        } else if (clazz.equals(AmRopoForm.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoFormRealmProxy.insert(realm, (AmRopoForm) object, cache);
+        } else if (clazz.equals(AmRopoDataAlreadyReg.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoDataAlreadyRegRealmProxy.insert(realm, (AmRopoDataAlreadyReg) object, cache);
+        } else if (clazz.equals(AmRopoConfirm.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoConfirmRealmProxy.insert(realm, (AmRopoConfirm) object, cache);
+        } else if (clazz.equals(AmRopo.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoRealmProxy.insert(realm, (AmRopo) object, cache);
+        } else if (clazz.equals(AmRendimientoNeto.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoNetoRealmProxy.insert(realm, (AmRendimientoNeto) object, cache);
+        } else if (clazz.equals(AmRendimientoCinco.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoCincoRealmProxy.insert(realm, (AmRendimientoCinco) object, cache);
+        } else if (clazz.equals(AmRendimientoAnual.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoAnualRealmProxy.insert(realm, (AmRendimientoAnual) object, cache);
+        } else if (clazz.equals(AmPld.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmPldRealmProxy.insert(realm, (AmPld) object, cache);
+        } else if (clazz.equals(AmNuevoInfografia.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoInfografiaRealmProxy.insert(realm, (AmNuevoInfografia) object, cache);
+        } else if (clazz.equals(AmNuevoFormulario.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoFormularioRealmProxy.insert(realm, (AmNuevoFormulario) object, cache);
+        } else if (clazz.equals(AmNewFormRopo.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNewFormRopoRealmProxy.insert(realm, (AmNewFormRopo) object, cache);
+        } else if (clazz.equals(AmMorningstar.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmMorningstarRealmProxy.insert(realm, (AmMorningstar) object, cache);
+        } else if (clazz.equals(AmInteresAfore.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmInteresAforeRealmProxy.insert(realm, (AmInteresAfore) object, cache);
+        } else if (clazz.equals(AmInfografia.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmInfografiaRealmProxy.insert(realm, (AmInfografia) object, cache);
+        } else if (clazz.equals(AmIndicadores.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmIndicadoresRealmProxy.insert(realm, (AmIndicadores) object, cache);
+        } else if (clazz.equals(AmDireccionTraspaso.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmDireccionTraspasoRealmProxy.insert(realm, (AmDireccionTraspaso) object, cache);
+        } else if (clazz.equals(AmDerivationGeneric.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmDerivationGenericRealmProxy.insert(realm, (AmDerivationGeneric) object, cache);
+        } else if (clazz.equals(AmCompletaInformacion.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaInformacionRealmProxy.insert(realm, (AmCompletaInformacion) object, cache);
+        } else if (clazz.equals(AmCompletaFormulario.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaFormularioRealmProxy.insert(realm, (AmCompletaFormulario) object, cache);
+        } else if (clazz.equals(AmComisiones.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmComisionesRealmProxy.insert(realm, (AmComisiones) object, cache);
+        } else if (clazz.equals(AmCancelarTraspasoInfo.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCancelarTraspasoInfoRealmProxy.insert(realm, (AmCancelarTraspasoInfo) object, cache);
+        } else if (clazz.equals(AmAutorizaContrato.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAutorizaContratoRealmProxy.insert(realm, (AmAutorizaContrato) object, cache);
+        } else if (clazz.equals(AmAuthSecondOTP.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthSecondOTPRealmProxy.insert(realm, (AmAuthSecondOTP) object, cache);
+        } else if (clazz.equals(AmAuthOTP.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthOTPRealmProxy.insert(realm, (AmAuthOTP) object, cache);
+        } else if (clazz.equals(AmAlertaValidacionFacial.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaValidacionFacialRealmProxy.insert(realm, (AmAlertaValidacionFacial) object, cache);
+        } else if (clazz.equals(AmAlertaFacial.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaFacialRealmProxy.insert(realm, (AmAlertaFacial) object, cache);
+        } else if (clazz.equals(AmNss.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNssRealmProxy.insert(realm, (AmNss) object, cache);
+        } else if (clazz.equals(AmNps.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNpsRealmProxy.insert(realm, (AmNps) object, cache);
+        } else if (clazz.equals(AmIrn.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmIrnRealmProxy.insert(realm, (AmIrn) object, cache);
+        } else if (clazz.equals(AmInfoFirma.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmInfoFirmaRealmProxy.insert(realm, (AmInfoFirma) object, cache);
+        } else if (clazz.equals(AmFormulario.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFormularioRealmProxy.insert(realm, (AmFormulario) object, cache);
+        } else if (clazz.equals(AmFirma.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFirmaRealmProxy.insert(realm, (AmFirma) object, cache);
+        } else if (clazz.equals(AmFinal.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFinalRealmProxy.insert(realm, (AmFinal) object, cache);
+        } else if (clazz.equals(AmExpediente.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy.insert(realm, (AmExpediente) object, cache);
+        } else if (clazz.equals(AmDireccion.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy.insert(realm, (AmDireccion) object, cache);
+        } else if (clazz.equals(AmDefContrasena.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDefContrasenaRealmProxy.insert(realm, (AmDefContrasena) object, cache);
+        } else if (clazz.equals(AmContrasena.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmContrasenaRealmProxy.insert(realm, (AmContrasena) object, cache);
+        } else if (clazz.equals(AmCodigoCorreo.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoCorreoRealmProxy.insert(realm, (AmCodigoCorreo) object, cache);
+        } else if (clazz.equals(AmCodigo.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoRealmProxy.insert(realm, (AmCodigo) object, cache);
+        } else if (clazz.equals(AmActivacion.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.insert(realm, (AmActivacion) object, cache);
+        } else if (clazz.equals(AMVoBo.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AMVoBoRealmProxy.insert(realm, (AMVoBo) object, cache);
+        } else if (clazz.equals(AmValidNip.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidNipRealmProxy.insert(realm, (AmValidNip) object, cache);
+        } else if (clazz.equals(AmValidCode.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.insert(realm, (AmValidCode) object, cache);
+        } else if (clazz.equals(AmRecuperarNipAlertas.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.insert(realm, (AmRecuperarNipAlertas) object, cache);
+        } else if (clazz.equals(AmRecoverNip.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.insert(realm, (AmRecoverNip) object, cache);
+        } else if (clazz.equals(AmGeneraNip.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmGeneraNipRealmProxy.insert(realm, (AmGeneraNip) object, cache);
+        } else if (clazz.equals(AmAsegurateRecoverNip.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmAsegurateRecoverNipRealmProxy.insert(realm, (AmAsegurateRecoverNip) object, cache);
+        } else if (clazz.equals(AmRecuerda.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRecuerdaRealmProxy.insert(realm, (AmRecuerda) object, cache);
+        } else if (clazz.equals(AmRealizado.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRealizadoRealmProxy.insert(realm, (AmRealizado) object, cache);
+        } else if (clazz.equals(AmPregunta.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmPreguntaRealmProxy.insert(realm, (AmPregunta) object, cache);
+        } else if (clazz.equals(AmDialogoRecert.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmDialogoRecertRealmProxy.insert(realm, (AmDialogoRecert) object, cache);
+        } else if (clazz.equals(AmConfirmar.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmConfirmarRealmProxy.insert(realm, (AmConfirmar) object, cache);
+        } else if (clazz.equals(AmCartaDerechos.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmCartaDerechosRealmProxy.insert(realm, (AmCartaDerechos) object, cache);
+        } else if (clazz.equals(AmPreferencias.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy.insert(realm, (AmPreferencias) object, cache);
+        } else if (clazz.equals(AmPerfilSms.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.insert(realm, (AmPerfilSms) object, cache);
+        } else if (clazz.equals(AmPerfil.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilRealmProxy.insert(realm, (AmPerfil) object, cache);
+        } else if (clazz.equals(AmNipMessage.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmNipMessageRealmProxy.insert(realm, (AmNipMessage) object, cache);
+        } else if (clazz.equals(AmDatRenapo.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatRenapoRealmProxy.insert(realm, (AmDatRenapo) object, cache);
+        } else if (clazz.equals(AmDatPerfilAlertsWhatsApp.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatPerfilAlertsWhatsAppRealmProxy.insert(realm, (AmDatPerfilAlertsWhatsApp) object, cache);
+        } else if (clazz.equals(AmContactoSucursal.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoSucursalRealmProxy.insert(realm, (AmContactoSucursal) object, cache);
+        } else if (clazz.equals(AmContacto.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoRealmProxy.insert(realm, (AmContacto) object, cache);
+        } else if (clazz.equals(AmCitaRenapo.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxy.insert(realm, (AmCitaRenapo) object, cache);
+        } else if (clazz.equals(AmCFDI.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCFDIRealmProxy.insert(realm, (AmCFDI) object, cache);
+        } else if (clazz.equals(AmBeneficiarios.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmBeneficiariosRealmProxy.insert(realm, (AmBeneficiarios) object, cache);
+        } else if (clazz.equals(AMPerfilContrasena.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMPerfilContrasenaRealmProxy.insert(realm, (AMPerfilContrasena) object, cache);
+        } else if (clazz.equals(AMDatPerfil.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatPerfilRealmProxy.insert(realm, (AMDatPerfil) object, cache);
+        } else if (clazz.equals(AMDatCompl.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatComplRealmProxy.insert(realm, (AMDatCompl) object, cache);
+        } else if (clazz.equals(AmSecondOnboarding.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmSecondOnboardingRealmProxy.insert(realm, (AmSecondOnboarding) object, cache);
+        } else if (clazz.equals(AmOnboardingSlides.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmOnboardingSlidesRealmProxy.insert(realm, (AmOnboardingSlides) object, cache);
+        } else if (clazz.equals(AmOnboarding.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmOnboardingRealmProxy.insert(realm, (AmOnboarding) object, cache);
+        } else if (clazz.equals(AmMenoresVerifica.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.insert(realm, (AmMenoresVerifica) object, cache);
+        } else if (clazz.equals(AmMenoresSolicitudDocumentos.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresSolicitudDocumentosRealmProxy.insert(realm, (AmMenoresSolicitudDocumentos) object, cache);
+        } else if (clazz.equals(AmMenoresRegComienza.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRegComienzaRealmProxy.insert(realm, (AmMenoresRegComienza) object, cache);
+        } else if (clazz.equals(AmMenoresHome.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresHomeRealmProxy.insert(realm, (AmMenoresHome) object, cache);
+        } else if (clazz.equals(AmMenoresContrato.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy.insert(realm, (AmMenoresContrato) object, cache);
+        } else if (clazz.equals(AmMenoresCalculadora.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxy.insert(realm, (AmMenoresCalculadora) object, cache);
+        } else if (clazz.equals(AmMenores.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy.insert(realm, (AmMenores) object, cache);
+        } else if (clazz.equals(AmSaldos.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmSaldosRealmProxy.insert(realm, (AmSaldos) object, cache);
+        } else if (clazz.equals(AmInformativos.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmInformativosRealmProxy.insert(realm, (AmInformativos) object, cache);
+        } else if (clazz.equals(AmEstatusCuenta.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmEstatusCuentaRealmProxy.insert(realm, (AmEstatusCuenta) object, cache);
+        } else if (clazz.equals(AmConsultaIrn.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmConsultaIrnRealmProxy.insert(realm, (AmConsultaIrn) object, cache);
+        } else if (clazz.equals(AmTramites.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmTramitesRealmProxy.insert(realm, (AmTramites) object, cache);
+        } else if (clazz.equals(AmNotificaciones.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmNotificacionesRealmProxy.insert(realm, (AmNotificaciones) object, cache);
+        } else if (clazz.equals(AmMiAhorro.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmMiAhorroRealmProxy.insert(realm, (AmMiAhorro) object, cache);
+        } else if (clazz.equals(AmInit.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmInitRealmProxy.insert(realm, (AmInit) object, cache);
+        } else if (clazz.equals(AmHomePrebasico.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmHomePrebasicoRealmProxy.insert(realm, (AmHomePrebasico) object, cache);
+        } else if (clazz.equals(AmDatosNoCertificables.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmDatosNoCertificablesRealmProxy.insert(realm, (AmDatosNoCertificables) object, cache);
+        } else if (clazz.equals(AmCitas.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCitasRealmProxy.insert(realm, (AmCitas) object, cache);
+        } else if (clazz.equals(AmCalifica.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy.insert(realm, (AmCalifica) object, cache);
+        } else if (clazz.equals(AmCalculadora.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalculadoraRealmProxy.insert(realm, (AmCalculadora) object, cache);
+        } else if (clazz.equals(AmAulaSura.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAulaSuraRealmProxy.insert(realm, (AmAulaSura) object, cache);
+        } else if (clazz.equals(AmAportaciones.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAportacionesRealmProxy.insert(realm, (AmAportaciones) object, cache);
+        } else if (clazz.equals(AmAcerca.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAcercaRealmProxy.insert(realm, (AmAcerca) object, cache);
+        } else if (clazz.equals(AmTips.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSTips_AmTipsRealmProxy.insert(realm, (AmTips) object, cache);
+        } else if (clazz.equals(AmPruebaVidaTutorial.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaTutorialRealmProxy.insert(realm, (AmPruebaVidaTutorial) object, cache);
+        } else if (clazz.equals(AmPruebaVida.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaRealmProxy.insert(realm, (AmPruebaVida) object, cache);
+        } else if (clazz.equals(AmTutorial.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmTutorialRealmProxy.insert(realm, (AmTutorial) object, cache);
+        } else if (clazz.equals(AmTipoIdentificacion.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmTipoIdentificacionRealmProxy.insert(realm, (AmTipoIdentificacion) object, cache);
+        } else if (clazz.equals(AmPreview.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmPreviewRealmProxy.insert(realm, (AmPreview) object, cache);
+        } else if (clazz.equals(AmIdentificacionTutorial.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmIdentificacionTutorialRealmProxy.insert(realm, (AmIdentificacionTutorial) object, cache);
+        } else if (clazz.equals(AmIdentificacion.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmIdentificacionRealmProxy.insert(realm, (AmIdentificacion) object, cache);
+        } else if (clazz.equals(AmCapturaIdentificacion.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmCapturaIdentificacionRealmProxy.insert(realm, (AmCapturaIdentificacion) object, cache);
+        } else if (clazz.equals(AmVideosTutoriales.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmVideosTutorialesRealmProxy.insert(realm, (AmVideosTutoriales) object, cache);
+        } else if (clazz.equals(AmSelfieTutorial.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieTutorialRealmProxy.insert(realm, (AmSelfieTutorial) object, cache);
+        } else if (clazz.equals(AmSelfieAyudaAuditiva.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieAyudaAuditivaRealmProxy.insert(realm, (AmSelfieAyudaAuditiva) object, cache);
+        } else if (clazz.equals(AmSelfie.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieRealmProxy.insert(realm, (AmSelfie) object, cache);
+        } else if (clazz.equals(AmNewSelfieTutorial.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmNewSelfieTutorialRealmProxy.insert(realm, (AmNewSelfieTutorial) object, cache);
+        } else if (clazz.equals(AmCheckListTips.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmCheckListTipsRealmProxy.insert(realm, (AmCheckListTips) object, cache);
+        } else if (clazz.equals(AmProgramarDomiciliacion.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacionProspecto_AmProgramarDomiciliacionRealmProxy.insert(realm, (AmProgramarDomiciliacion) object, cache);
+        } else if (clazz.equals(AmGraficaProspecto.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacionProspecto_AmGraficaProspectoRealmProxy.insert(realm, (AmGraficaProspecto) object, cache);
+        } else if (clazz.equals(AmVerifica.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxy.insert(realm, (AmVerifica) object, cache);
+        } else if (clazz.equals(AmIngPago.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxy.insert(realm, (AmIngPago) object, cache);
+        } else if (clazz.equals(AmErrorCambioSiefore.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.insert(realm, (AmErrorCambioSiefore) object, cache);
+        } else if (clazz.equals(AmEliminarDom.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxy.insert(realm, (AmEliminarDom) object, cache);
+        } else if (clazz.equals(AmEligApor.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEligAporRealmProxy.insert(realm, (AmEligApor) object, cache);
+        } else if (clazz.equals(AmDomiObjetivo.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmDomiObjetivoRealmProxy.insert(realm, (AmDomiObjetivo) object, cache);
+        } else if (clazz.equals(AmCertificacion.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmCertificacionRealmProxy.insert(realm, (AmCertificacion) object, cache);
+        } else if (clazz.equals(AmModuloAportaciones.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.insert(realm, (AmModuloAportaciones) object, cache);
+        } else if (clazz.equals(AmAportacionesPausa.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.insert(realm, (AmAportacionesPausa) object, cache);
+        } else if (clazz.equals(AmAportacionesHome.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.insert(realm, (AmAportacionesHome) object, cache);
+        } else if (clazz.equals(AmAportacionesDetalle.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesDetalleRealmProxy.insert(realm, (AmAportacionesDetalle) object, cache);
+        } else if (clazz.equals(AmAportacionesCancel.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesCancelRealmProxy.insert(realm, (AmAportacionesCancel) object, cache);
+        } else if (clazz.equals(AmScheduledWithdrawal.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmScheduledWithdrawalRealmProxy.insert(realm, (AmScheduledWithdrawal) object, cache);
+        } else if (clazz.equals(AmPensionTypesAndroid.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesAndroidRealmProxy.insert(realm, (AmPensionTypesAndroid) object, cache);
+        } else if (clazz.equals(AmPensionTypes.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesRealmProxy.insert(realm, (AmPensionTypes) object, cache);
+        } else if (clazz.equals(AmPensionRefusal.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionRefusalRealmProxy.insert(realm, (AmPensionRefusal) object, cache);
+        } else if (clazz.equals(AmPensionCalculatorModule.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorModuleRealmProxy.insert(realm, (AmPensionCalculatorModule) object, cache);
+        } else if (clazz.equals(AmPensionCalculator.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorRealmProxy.insert(realm, (AmPensionCalculator) object, cache);
+        } else if (clazz.equals(AmNegativePension.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmNegativePensionRealmProxy.insert(realm, (AmNegativePension) object, cache);
+        } else if (clazz.equals(AmGuaranteePension.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmGuaranteePensionRealmProxy.insert(realm, (AmGuaranteePension) object, cache);
+        } else if (clazz.equals(AmEstimatedProjection.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmEstimatedProjectionRealmProxy.insert(realm, (AmEstimatedProjection) object, cache);
+        } else if (clazz.equals(AmEstimatedProjKnowAndroid.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmEstimatedProjKnowAndroidRealmProxy.insert(realm, (AmEstimatedProjKnowAndroid) object, cache);
+        } else if (clazz.equals(AmConsultWeeksAlert.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmConsultWeeksAlertRealmProxy.insert(realm, (AmConsultWeeksAlert) object, cache);
+        } else if (clazz.equals(AmConsiderations.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmConsiderationsRealmProxy.insert(realm, (AmConsiderations) object, cache);
+        } else if (clazz.equals(AmCompositionRCVVIVAV.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.insert(realm, (AmCompositionRCVVIVAV) object, cache);
+        } else if (clazz.equals(AmCompositionRCVVIV.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVRealmProxy.insert(realm, (AmCompositionRCVVIV) object, cache);
+        } else if (clazz.equals(AmCompositionRCVAV.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVAVRealmProxy.insert(realm, (AmCompositionRCVAV) object, cache);
+        } else if (clazz.equals(AmCompositionRCV.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVRealmProxy.insert(realm, (AmCompositionRCV) object, cache);
+        } else if (clazz.equals(AmCalculatorDataAlert.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCalculatorDataAlertRealmProxy.insert(realm, (AmCalculatorDataAlert) object, cache);
+        } else if (clazz.equals(AmBalancesComposition.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmBalancesCompositionRealmProxy.insert(realm, (AmBalancesComposition) object, cache);
+        } else if (clazz.equals(AmAnnuity.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmAnnuityRealmProxy.insert(realm, (AmAnnuity) object, cache);
+        } else if (clazz.equals(AmUlink.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.insert(realm, (AmUlink) object, cache);
+        } else if (clazz.equals(AmMillas.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmMillasRealmProxy.insert(realm, (AmMillas) object, cache);
+        } else if (clazz.equals(AmBeneficiariosModModificar.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModModificarRealmProxy.insert(realm, (AmBeneficiariosModModificar) object, cache);
+        } else if (clazz.equals(AmBeneficiariosModInformacion.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModInformacionRealmProxy.insert(realm, (AmBeneficiariosModInformacion) object, cache);
+        } else if (clazz.equals(AmBeneficiariosModConfirmar.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModConfirmarRealmProxy.insert(realm, (AmBeneficiariosModConfirmar) object, cache);
+        } else if (clazz.equals(AmConsultaCita.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAppointment_AmConsultaCitaRealmProxy.insert(realm, (AmConsultaCita) object, cache);
+        } else if (clazz.equals(AmAlertaNotificaciones.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertsPermissions_AmAlertaNotificacionesRealmProxy.insert(realm, (AmAlertaNotificaciones) object, cache);
+        } else if (clazz.equals(AmAlertasAndroid.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.insert(realm, (AmAlertasAndroid) object, cache);
+        } else if (clazz.equals(AmAlertaVigenciaExpediente.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaVigenciaExpedienteRealmProxy.insert(realm, (AmAlertaVigenciaExpediente) object, cache);
+        } else if (clazz.equals(AmAlertaRecapturaImagenesCorrecta.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesCorrectaRealmProxy.insert(realm, (AmAlertaRecapturaImagenesCorrecta) object, cache);
+        } else if (clazz.equals(AmAlertaRecapturaImagenes.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesRealmProxy.insert(realm, (AmAlertaRecapturaImagenes) object, cache);
+        } else if (clazz.equals(AmAlertaAndroidMantenimiento.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.insert(realm, (AmAlertaAndroidMantenimiento) object, cache);
+        } else if (clazz.equals(AmFormActualizarContra.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmFormActualizarContraRealmProxy.insert(realm, (AmFormActualizarContra) object, cache);
+        } else if (clazz.equals(AmCurpActualizarContra.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmCurpActualizarContraRealmProxy.insert(realm, (AmCurpActualizarContra) object, cache);
+        } else if (clazz.equals(AmActualizarContra.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmActualizarContraRealmProxy.insert(realm, (AmActualizarContra) object, cache);
+        } else if (clazz.equals(AmUnicaVerifica.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaVerificaRealmProxy.insert(realm, (AmUnicaVerifica) object, cache);
+        } else if (clazz.equals(AmUnicaPago.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaPagoRealmProxy.insert(realm, (AmUnicaPago) object, cache);
+        } else if (clazz.equals(AmEligeUnica.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmEligeUnicaRealmProxy.insert(realm, (AmEligeUnica) object, cache);
+        } else if (clazz.equals(AmMatrimonioVerificar.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxy.insert(realm, (AmMatrimonioVerificar) object, cache);
+        } else if (clazz.equals(AmMatrimonioSolicitud.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxy.insert(realm, (AmMatrimonioSolicitud) object, cache);
+        } else if (clazz.equals(AmMatrimonioPago.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxy.insert(realm, (AmMatrimonioPago) object, cache);
+        } else if (clazz.equals(AmMatrimonioInicio.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy.insert(realm, (AmMatrimonioInicio) object, cache);
+        } else if (clazz.equals(AmMatrimonioImplicaciones.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy.insert(realm, (AmMatrimonioImplicaciones) object, cache);
+        } else if (clazz.equals(AmMatrimonioErrorCertificado.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.insert(realm, (AmMatrimonioErrorCertificado) object, cache);
+        } else if (clazz.equals(AmMatrimonioCertificado.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioCertificadoRealmProxy.insert(realm, (AmMatrimonioCertificado) object, cache);
+        } else if (clazz.equals(AmVerificaInformacion.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmVerificaInformacionRealmProxy.insert(realm, (AmVerificaInformacion) object, cache);
+        } else if (clazz.equals(AmTipoRetiro.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmTipoRetiroRealmProxy.insert(realm, (AmTipoRetiro) object, cache);
+        } else if (clazz.equals(AmSeguimientoRet.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmSeguimientoRetRealmProxy.insert(realm, (AmSeguimientoRet) object, cache);
+        } else if (clazz.equals(AmMedioPago.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmMedioPagoRealmProxy.insert(realm, (AmMedioPago) object, cache);
+        } else if (clazz.equals(AmImplicaciones.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmImplicacionesRealmProxy.insert(realm, (AmImplicaciones) object, cache);
+        } else if (clazz.equals(AmExpedienteBiometrico.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmExpedienteBiometricoRealmProxy.insert(realm, (AmExpedienteBiometrico) object, cache);
+        } else if (clazz.equals(AmAsegurate.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy.insert(realm, (AmAsegurate) object, cache);
+        } else if (clazz.equals(AMSDBGeolocation.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_geolocation_AMSDBGeolocationRealmProxy.insert(realm, (AMSDBGeolocation) object, cache);
+        } else if (clazz.equals(AMSDBAppointment.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_appointment_AMSDBAppointmentRealmProxy.insert(realm, (AMSDBAppointment) object, cache);
+        } else if (clazz.equals(Scholarship.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_ScholarshipRealmProxy.insert(realm, (Scholarship) object, cache);
+        } else if (clazz.equals(Periodicity.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_PeriodicityRealmProxy.insert(realm, (Periodicity) object, cache);
+        } else if (clazz.equals(Partner.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy.insert(realm, (Partner) object, cache);
+        } else if (clazz.equals(Navigation.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_NavigationRealmProxy.insert(realm, (Navigation) object, cache);
+        } else if (clazz.equals(MinorRelationship.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy.insert(realm, (MinorRelationship) object, cache);
+        } else if (clazz.equals(MasterCatalog.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy.insert(realm, (MasterCatalog) object, cache);
+        } else if (clazz.equals(ImageStatusList.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy.insert(realm, (ImageStatusList) object, cache);
+        } else if (clazz.equals(ImageStatus.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy.insert(realm, (ImageStatus) object, cache);
+        } else if (clazz.equals(FingerPrint.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_FingerPrintRealmProxy.insert(realm, (FingerPrint) object, cache);
+        } else if (clazz.equals(Employment.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_EmploymentRealmProxy.insert(realm, (Employment) object, cache);
+        } else if (clazz.equals(EconomicActivity.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_EconomicActivityRealmProxy.insert(realm, (EconomicActivity) object, cache);
+        } else if (clazz.equals(Document.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_DocumentRealmProxy.insert(realm, (Document) object, cache);
+        } else if (clazz.equals(DeepLink.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_DeepLinkRealmProxy.insert(realm, (DeepLink) object, cache);
+        } else if (clazz.equals(Country.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_CountryRealmProxy.insert(realm, (Country) object, cache);
+        } else if (clazz.equals(ComplementaryData.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_ComplementaryDataRealmProxy.insert(realm, (ComplementaryData) object, cache);
+        } else if (clazz.equals(Client.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_ClientRealmProxy.insert(realm, (Client) object, cache);
+        } else if (clazz.equals(Calculator.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_CalculatorRealmProxy.insert(realm, (Calculator) object, cache);
+        } else if (clazz.equals(BeneficiaryRelationship.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_BeneficiaryRelationshipRealmProxy.insert(realm, (BeneficiaryRelationship) object, cache);
+        } else if (clazz.equals(Beneficiary.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_BeneficiaryRealmProxy.insert(realm, (Beneficiary) object, cache);
+        } else if (clazz.equals(Bank.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_BankRealmProxy.insert(realm, (Bank) object, cache);
+        } else if (clazz.equals(Amount.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_AmountRealmProxy.insert(realm, (Amount) object, cache);
+        } else if (clazz.equals(Afore.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy.insert(realm, (Afore) object, cache);
+        } else if (clazz.equals(AMSUrlImagesStorage.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlImagesStorageRealmProxy.insert(realm, (AMSUrlImagesStorage) object, cache);
+        } else if (clazz.equals(AMSUrlImagesLottie.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlImagesLottieRealmProxy.insert(realm, (AMSUrlImagesLottie) object, cache);
+        } else if (clazz.equals(AMSUrlHtmls.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy.insert(realm, (AMSUrlHtmls) object, cache);
+        } else if (clazz.equals(AMSUrlAudiosStorage.class)) {
+            return mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxy.insert(realm, (AMSUrlAudiosStorage) object, cache);
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+
+    /**
+     * Stores the objects of one model class: the first through the single-object insert, the rest
+     * through the proxy's iterator insert with the same cache.
+     */
+    @Override
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        if (iterator.hasNext()) {
+            object = iterator.next();
+            Class<? extends RealmModel> clazz = (Class<? extends RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+            if (clazz.equals(AMSRateApp.class)) {
+                mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy.insert(realm, (AMSRateApp) object, cache);
+            } else if (clazz.equals(AMSParametersCrash.class)) {
+                mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProxy.insert(realm, (AMSParametersCrash) object, cache);
+            } else if (clazz.equals(AMSParameters.class)) {
+                mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersRealmProxy.insert(realm, (AMSParameters) object, cache);
+            } else if (clazz.equals(vobosClient.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy.insert(realm, (vobosClient) object, cache);
+            } else if (clazz.equals(ContactPhoneResponse.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_transfer_ContactPhoneResponseRealmProxy.insert(realm, (ContactPhoneResponse) object, cache);
+            } else if (clazz.equals(ConsultContactDataResponse.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactDataResponseRealmProxy.insert(realm, (ConsultContactDataResponse) object, cache);
+            } else if (clazz.equals(AMSModelStrings.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRealmProxy.insert(realm, (AMSModelStrings) object, cache);
+            } else if (clazz.equals(AmTraspaso.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.insert(realm, (AmTraspaso) object, cache);
+            } else if (clazz.equals(AmToken.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTokenRealmProxy.insert(realm, (AmToken) object, cache);
+            } else if (clazz.equals(AmSiefore.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSieforeRealmProxy.insert(realm, (AmSiefore) object, cache);
+            } else if (clazz.equals(AmRetiroMatrimonio.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.insert(realm, (AmRetiroMatrimonio) object, cache);
+            } else if (clazz.equals(AmRetiroDesempleo.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroDesempleoRealmProxy.insert(realm, (AmRetiroDesempleo) object, cache);
+            } else if (clazz.equals(AmResearch.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmResearchRealmProxy.insert(realm, (AmResearch) object, cache);
+            } else if (clazz.equals(AmRegistro.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy.insert(realm, (AmRegistro) object, cache);
+            } else if (clazz.equals(AmRecertificacion.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRecertificacionRealmProxy.insert(realm, (AmRecertificacion) object, cache);
+            } else if (clazz.equals(AmQuejas.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQuejasRealmProxy.insert(realm, (AmQuejas) object, cache);
+            } else if (clazz.equals(AmPausar.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.insert(realm, (AmPausar) object, cache);
+            } else if (clazz.equals(AmPasos.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.insert(realm, (AmPasos) object, cache);
+            } else if (clazz.equals(AmMicrositio.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy.insert(realm, (AmMicrositio) object, cache);
+            } else if (clazz.equals(AmLogin.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLoginRealmProxy.insert(realm, (AmLogin) object, cache);
+            } else if (clazz.equals(AmLectorTarjeta.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLectorTarjetaRealmProxy.insert(realm, (AmLectorTarjeta) object, cache);
+            } else if (clazz.equals(AmHomeUnica.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxy.insert(realm, (AmHomeUnica) object, cache);
+            } else if (clazz.equals(AmHomeDomi.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDomiRealmProxy.insert(realm, (AmHomeDomi) object, cache);
+            } else if (clazz.equals(AmHomeDocumentos.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxy.insert(realm, (AmHomeDocumentos) object, cache);
+            } else if (clazz.equals(AmHome.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeRealmProxy.insert(realm, (AmHome) object, cache);
+            } else if (clazz.equals(AmGanahorro.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmGanahorroRealmProxy.insert(realm, (AmGanahorro) object, cache);
+            } else if (clazz.equals(AmFct.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFctRealmProxy.insert(realm, (AmFct) object, cache);
+            } else if (clazz.equals(AmFacial.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy.insert(realm, (AmFacial) object, cache);
+            } else if (clazz.equals(AmEnEfectivo.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmEnEfectivoRealmProxy.insert(realm, (AmEnEfectivo) object, cache);
+            } else if (clazz.equals(AmDomiciliacionProspecto.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionProspectoRealmProxy.insert(realm, (AmDomiciliacionProspecto) object, cache);
+            } else if (clazz.equals(AmDomiciliacion.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy.insert(realm, (AmDomiciliacion) object, cache);
+            } else if (clazz.equals(AmCurp.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCurpRealmProxy.insert(realm, (AmCurp) object, cache);
+            } else if (clazz.equals(AmCuenta.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.insert(realm, (AmCuenta) object, cache);
+            } else if (clazz.equals(AmChat.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxy.insert(realm, (AmChat) object, cache);
+            } else if (clazz.equals(AmBeneficios.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy.insert(realm, (AmBeneficios) object, cache);
+            } else if (clazz.equals(AmBeneficiariosModulo.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiariosModuloRealmProxy.insert(realm, (AmBeneficiariosModulo) object, cache);
+            } else if (clazz.equals(AmAlertasPermisos.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertasPermisosRealmProxy.insert(realm, (AmAlertasPermisos) object, cache);
+            } else if (clazz.equals(AmAlertaPortalWeb.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.insert(realm, (AmAlertaPortalWeb) object, cache);
+            } else if (clazz.equals(AmAVUnica.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAVUnicaRealmProxy.insert(realm, (AmAVUnica) object, cache);
+            } else if (clazz.equals(AmTramitesConstancia.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmTramitesConstanciaRealmProxy.insert(realm, (AmTramitesConstancia) object, cache);
+            } else if (clazz.equals(AmConstanciaSolicitudUnica.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmConstanciaSolicitudUnicaRealmProxy.insert(realm, (AmConstanciaSolicitudUnica) object, cache);
+            } else if (clazz.equals(AmConstanciaSolicitudMultiple.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmConstanciaSolicitudMultipleRealmProxy.insert(realm, (AmConstanciaSolicitudMultiple) object, cache);
+            } else if (clazz.equals(AmAlertasConstancia.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmAlertasConstanciaRealmProxy.insert(realm, (AmAlertasConstancia) object, cache);
+            } else if (clazz.equals(AmTokenInfo.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenInfoRealmProxy.insert(realm, (AmTokenInfo) object, cache);
+            } else if (clazz.equals(AmTokenCode.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenCodeRealmProxy.insert(realm, (AmTokenCode) object, cache);
+            } else if (clazz.equals(AmSieforeVerification.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeVerificationRealmProxy.insert(realm, (AmSieforeVerification) object, cache);
+            } else if (clazz.equals(AmSieforeTracing.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeTracingRealmProxy.insert(realm, (AmSieforeTracing) object, cache);
+            } else if (clazz.equals(AmSieforeStart.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeStartRealmProxy.insert(realm, (AmSieforeStart) object, cache);
+            } else if (clazz.equals(AmSieforeSelection.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.insert(realm, (AmSieforeSelection) object, cache);
+            } else if (clazz.equals(AmSieforeReturns.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeReturnsRealmProxy.insert(realm, (AmSieforeReturns) object, cache);
+            } else if (clazz.equals(AmWithdrawalItem.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrawalItemRealmProxy.insert(realm, (AmWithdrawalItem) object, cache);
+            } else if (clazz.equals(AmWithdrawal.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrawalRealmProxy.insert(realm, (AmWithdrawal) object, cache);
+            } else if (clazz.equals(AmWithdrForm.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrFormRealmProxy.insert(realm, (AmWithdrForm) object, cache);
+            } else if (clazz.equals(AmWithdrConfirm.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy.insert(realm, (AmWithdrConfirm) object, cache);
+            } else if (clazz.equals(AmUnPaso.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmUnPasoRealmProxy.insert(realm, (AmUnPaso) object, cache);
+            } else if (clazz.equals(AmServicioAfore.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmServicioAforeRealmProxy.insert(realm, (AmServicioAfore) object, cache);
+            } else if (clazz.equals(AmSeguimientoTraspaso.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSeguimientoTraspasoRealmProxy.insert(realm, (AmSeguimientoTraspaso) object, cache);
+            } else if (clazz.equals(AmSTEstatus.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTEstatusRealmProxy.insert(realm, (AmSTEstatus) object, cache);
+            } else if (clazz.equals(AmSTCurp.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCurpRealmProxy.insert(realm, (AmSTCurp) object, cache);
+            } else if (clazz.equals(AmSTCancelarInfo.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCancelarInfoRealmProxy.insert(realm, (AmSTCancelarInfo) object, cache);
+            } else if (clazz.equals(AmSTBienvenida.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTBienvenidaRealmProxy.insert(realm, (AmSTBienvenida) object, cache);
+            } else if (clazz.equals(AmSTAlertaExitoCancelar.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTAlertaExitoCancelarRealmProxy.insert(realm, (AmSTAlertaExitoCancelar) object, cache);
+            } else if (clazz.equals(AmRopoForm.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoFormRealmProxy.insert(realm, (AmRopoForm) object, cache);
+            } else if (clazz.equals(AmRopoDataAlreadyReg.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoDataAlreadyRegRealmProxy.insert(realm, (AmRopoDataAlreadyReg) object, cache);
+            } else if (clazz.equals(AmRopoConfirm.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoConfirmRealmProxy.insert(realm, (AmRopoConfirm) object, cache);
+            } else if (clazz.equals(AmRopo.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoRealmProxy.insert(realm, (AmRopo) object, cache);
+            } else if (clazz.equals(AmRendimientoNeto.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoNetoRealmProxy.insert(realm, (AmRendimientoNeto) object, cache);
+            } else if (clazz.equals(AmRendimientoCinco.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoCincoRealmProxy.insert(realm, (AmRendimientoCinco) object, cache);
+            } else if (clazz.equals(AmRendimientoAnual.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoAnualRealmProxy.insert(realm, (AmRendimientoAnual) object, cache);
+            } else if (clazz.equals(AmPld.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmPldRealmProxy.insert(realm, (AmPld) object, cache);
+            } else if (clazz.equals(AmNuevoInfografia.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoInfografiaRealmProxy.insert(realm, (AmNuevoInfografia) object, cache);
+            } else if (clazz.equals(AmNuevoFormulario.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoFormularioRealmProxy.insert(realm, (AmNuevoFormulario) object, cache);
+            } else if (clazz.equals(AmNewFormRopo.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNewFormRopoRealmProxy.insert(realm, (AmNewFormRopo) object, cache);
+            } else if (clazz.equals(AmMorningstar.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmMorningstarRealmProxy.insert(realm, (AmMorningstar) object, cache);
+            } else if (clazz.equals(AmInteresAfore.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmInteresAforeRealmProxy.insert(realm, (AmInteresAfore) object, cache);
+            } else if (clazz.equals(AmInfografia.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmInfografiaRealmProxy.insert(realm, (AmInfografia) object, cache);
+            } else if (clazz.equals(AmIndicadores.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmIndicadoresRealmProxy.insert(realm, (AmIndicadores) object, cache);
+            } else if (clazz.equals(AmDireccionTraspaso.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmDireccionTraspasoRealmProxy.insert(realm, (AmDireccionTraspaso) object, cache);
+            } else if (clazz.equals(AmDerivationGeneric.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmDerivationGenericRealmProxy.insert(realm, (AmDerivationGeneric) object, cache);
+            } else if (clazz.equals(AmCompletaInformacion.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaInformacionRealmProxy.insert(realm, (AmCompletaInformacion) object, cache);
+            } else if (clazz.equals(AmCompletaFormulario.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaFormularioRealmProxy.insert(realm, (AmCompletaFormulario) object, cache);
+            } else if (clazz.equals(AmComisiones.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmComisionesRealmProxy.insert(realm, (AmComisiones) object, cache);
+            } else if (clazz.equals(AmCancelarTraspasoInfo.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCancelarTraspasoInfoRealmProxy.insert(realm, (AmCancelarTraspasoInfo) object, cache);
+            } else if (clazz.equals(AmAutorizaContrato.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAutorizaContratoRealmProxy.insert(realm, (AmAutorizaContrato) object, cache);
+            } else if (clazz.equals(AmAuthSecondOTP.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthSecondOTPRealmProxy.insert(realm, (AmAuthSecondOTP) object, cache);
+            } else if (clazz.equals(AmAuthOTP.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthOTPRealmProxy.insert(realm, (AmAuthOTP) object, cache);
+            } else if (clazz.equals(AmAlertaValidacionFacial.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaValidacionFacialRealmProxy.insert(realm, (AmAlertaValidacionFacial) object, cache);
+            } else if (clazz.equals(AmAlertaFacial.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaFacialRealmProxy.insert(realm, (AmAlertaFacial) object, cache);
+            } else if (clazz.equals(AmNss.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNssRealmProxy.insert(realm, (AmNss) object, cache);
+            } else if (clazz.equals(AmNps.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNpsRealmProxy.insert(realm, (AmNps) object, cache);
+            } else if (clazz.equals(AmIrn.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmIrnRealmProxy.insert(realm, (AmIrn) object, cache);
+            } else if (clazz.equals(AmInfoFirma.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmInfoFirmaRealmProxy.insert(realm, (AmInfoFirma) object, cache);
+            } else if (clazz.equals(AmFormulario.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFormularioRealmProxy.insert(realm, (AmFormulario) object, cache);
+            } else if (clazz.equals(AmFirma.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFirmaRealmProxy.insert(realm, (AmFirma) object, cache);
+            } else if (clazz.equals(AmFinal.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFinalRealmProxy.insert(realm, (AmFinal) object, cache);
+            } else if (clazz.equals(AmExpediente.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy.insert(realm, (AmExpediente) object, cache);
+            } else if (clazz.equals(AmDireccion.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy.insert(realm, (AmDireccion) object, cache);
+            } else if (clazz.equals(AmDefContrasena.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDefContrasenaRealmProxy.insert(realm, (AmDefContrasena) object, cache);
+            } else if (clazz.equals(AmContrasena.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmContrasenaRealmProxy.insert(realm, (AmContrasena) object, cache);
+            } else if (clazz.equals(AmCodigoCorreo.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoCorreoRealmProxy.insert(realm, (AmCodigoCorreo) object, cache);
+            } else if (clazz.equals(AmCodigo.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoRealmProxy.insert(realm, (AmCodigo) object, cache);
+            } else if (clazz.equals(AmActivacion.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.insert(realm, (AmActivacion) object, cache);
+            } else if (clazz.equals(AMVoBo.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AMVoBoRealmProxy.insert(realm, (AMVoBo) object, cache);
+            } else if (clazz.equals(AmValidNip.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidNipRealmProxy.insert(realm, (AmValidNip) object, cache);
+            } else if (clazz.equals(AmValidCode.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.insert(realm, (AmValidCode) object, cache);
+            } else if (clazz.equals(AmRecuperarNipAlertas.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.insert(realm, (AmRecuperarNipAlertas) object, cache);
+            } else if (clazz.equals(AmRecoverNip.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.insert(realm, (AmRecoverNip) object, cache);
+            } else if (clazz.equals(AmGeneraNip.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmGeneraNipRealmProxy.insert(realm, (AmGeneraNip) object, cache);
+            } else if (clazz.equals(AmAsegurateRecoverNip.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmAsegurateRecoverNipRealmProxy.insert(realm, (AmAsegurateRecoverNip) object, cache);
+            } else if (clazz.equals(AmRecuerda.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRecuerdaRealmProxy.insert(realm, (AmRecuerda) object, cache);
+            } else if (clazz.equals(AmRealizado.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRealizadoRealmProxy.insert(realm, (AmRealizado) object, cache);
+            } else if (clazz.equals(AmPregunta.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmPreguntaRealmProxy.insert(realm, (AmPregunta) object, cache);
+            } else if (clazz.equals(AmDialogoRecert.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmDialogoRecertRealmProxy.insert(realm, (AmDialogoRecert) object, cache);
+            } else if (clazz.equals(AmConfirmar.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmConfirmarRealmProxy.insert(realm, (AmConfirmar) object, cache);
+            } else if (clazz.equals(AmCartaDerechos.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmCartaDerechosRealmProxy.insert(realm, (AmCartaDerechos) object, cache);
+            } else if (clazz.equals(AmPreferencias.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy.insert(realm, (AmPreferencias) object, cache);
+            } else if (clazz.equals(AmPerfilSms.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.insert(realm, (AmPerfilSms) object, cache);
+            } else if (clazz.equals(AmPerfil.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilRealmProxy.insert(realm, (AmPerfil) object, cache);
+            } else if (clazz.equals(AmNipMessage.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmNipMessageRealmProxy.insert(realm, (AmNipMessage) object, cache);
+            } else if (clazz.equals(AmDatRenapo.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatRenapoRealmProxy.insert(realm, (AmDatRenapo) object, cache);
+            } else if (clazz.equals(AmDatPerfilAlertsWhatsApp.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatPerfilAlertsWhatsAppRealmProxy.insert(realm, (AmDatPerfilAlertsWhatsApp) object, cache);
+            } else if (clazz.equals(AmContactoSucursal.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoSucursalRealmProxy.insert(realm, (AmContactoSucursal) object, cache);
+            } else if (clazz.equals(AmContacto.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoRealmProxy.insert(realm, (AmContacto) object, cache);
+            } else if (clazz.equals(AmCitaRenapo.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxy.insert(realm, (AmCitaRenapo) object, cache);
+            } else if (clazz.equals(AmCFDI.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCFDIRealmProxy.insert(realm, (AmCFDI) object, cache);
+            } else if (clazz.equals(AmBeneficiarios.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmBeneficiariosRealmProxy.insert(realm, (AmBeneficiarios) object, cache);
+            } else if (clazz.equals(AMPerfilContrasena.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMPerfilContrasenaRealmProxy.insert(realm, (AMPerfilContrasena) object, cache);
+            } else if (clazz.equals(AMDatPerfil.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatPerfilRealmProxy.insert(realm, (AMDatPerfil) object, cache);
+            } else if (clazz.equals(AMDatCompl.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatComplRealmProxy.insert(realm, (AMDatCompl) object, cache);
+            } else if (clazz.equals(AmSecondOnboarding.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmSecondOnboardingRealmProxy.insert(realm, (AmSecondOnboarding) object, cache);
+            } else if (clazz.equals(AmOnboardingSlides.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmOnboardingSlidesRealmProxy.insert(realm, (AmOnboardingSlides) object, cache);
+            } else if (clazz.equals(AmOnboarding.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmOnboardingRealmProxy.insert(realm, (AmOnboarding) object, cache);
+            } else if (clazz.equals(AmMenoresVerifica.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.insert(realm, (AmMenoresVerifica) object, cache);
+            } else if (clazz.equals(AmMenoresSolicitudDocumentos.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresSolicitudDocumentosRealmProxy.insert(realm, (AmMenoresSolicitudDocumentos) object, cache);
+            } else if (clazz.equals(AmMenoresRegComienza.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRegComienzaRealmProxy.insert(realm, (AmMenoresRegComienza) object, cache);
+            } else if (clazz.equals(AmMenoresHome.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresHomeRealmProxy.insert(realm, (AmMenoresHome) object, cache);
+            } else if (clazz.equals(AmMenoresContrato.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy.insert(realm, (AmMenoresContrato) object, cache);
+            } else if (clazz.equals(AmMenoresCalculadora.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxy.insert(realm, (AmMenoresCalculadora) object, cache);
+            } else if (clazz.equals(AmMenores.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy.insert(realm, (AmMenores) object, cache);
+            } else if (clazz.equals(AmSaldos.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmSaldosRealmProxy.insert(realm, (AmSaldos) object, cache);
+            } else if (clazz.equals(AmInformativos.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmInformativosRealmProxy.insert(realm, (AmInformativos) object, cache);
+            } else if (clazz.equals(AmEstatusCuenta.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmEstatusCuentaRealmProxy.insert(realm, (AmEstatusCuenta) object, cache);
+            } else if (clazz.equals(AmConsultaIrn.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmConsultaIrnRealmProxy.insert(realm, (AmConsultaIrn) object, cache);
+            } else if (clazz.equals(AmTramites.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmTramitesRealmProxy.insert(realm, (AmTramites) object, cache);
+            } else if (clazz.equals(AmNotificaciones.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmNotificacionesRealmProxy.insert(realm, (AmNotificaciones) object, cache);
+            } else if (clazz.equals(AmMiAhorro.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmMiAhorroRealmProxy.insert(realm, (AmMiAhorro) object, cache);
+            } else if (clazz.equals(AmInit.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmInitRealmProxy.insert(realm, (AmInit) object, cache);
+            } else if (clazz.equals(AmHomePrebasico.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmHomePrebasicoRealmProxy.insert(realm, (AmHomePrebasico) object, cache);
+            } else if (clazz.equals(AmDatosNoCertificables.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmDatosNoCertificablesRealmProxy.insert(realm, (AmDatosNoCertificables) object, cache);
+            } else if (clazz.equals(AmCitas.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCitasRealmProxy.insert(realm, (AmCitas) object, cache);
+            } else if (clazz.equals(AmCalifica.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy.insert(realm, (AmCalifica) object, cache);
+            } else if (clazz.equals(AmCalculadora.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalculadoraRealmProxy.insert(realm, (AmCalculadora) object, cache);
+            } else if (clazz.equals(AmAulaSura.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAulaSuraRealmProxy.insert(realm, (AmAulaSura) object, cache);
+            } else if (clazz.equals(AmAportaciones.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAportacionesRealmProxy.insert(realm, (AmAportaciones) object, cache);
+            } else if (clazz.equals(AmAcerca.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAcercaRealmProxy.insert(realm, (AmAcerca) object, cache);
+            } else if (clazz.equals(AmTips.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSTips_AmTipsRealmProxy.insert(realm, (AmTips) object, cache);
+            } else if (clazz.equals(AmPruebaVidaTutorial.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaTutorialRealmProxy.insert(realm, (AmPruebaVidaTutorial) object, cache);
+            } else if (clazz.equals(AmPruebaVida.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaRealmProxy.insert(realm, (AmPruebaVida) object, cache);
+            } else if (clazz.equals(AmTutorial.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmTutorialRealmProxy.insert(realm, (AmTutorial) object, cache);
+            } else if (clazz.equals(AmTipoIdentificacion.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmTipoIdentificacionRealmProxy.insert(realm, (AmTipoIdentificacion) object, cache);
+            } else if (clazz.equals(AmPreview.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmPreviewRealmProxy.insert(realm, (AmPreview) object, cache);
+            } else if (clazz.equals(AmIdentificacionTutorial.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmIdentificacionTutorialRealmProxy.insert(realm, (AmIdentificacionTutorial) object, cache);
+            } else if (clazz.equals(AmIdentificacion.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmIdentificacionRealmProxy.insert(realm, (AmIdentificacion) object, cache);
+            } else if (clazz.equals(AmCapturaIdentificacion.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmCapturaIdentificacionRealmProxy.insert(realm, (AmCapturaIdentificacion) object, cache);
+            } else if (clazz.equals(AmVideosTutoriales.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmVideosTutorialesRealmProxy.insert(realm, (AmVideosTutoriales) object, cache);
+            } else if (clazz.equals(AmSelfieTutorial.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieTutorialRealmProxy.insert(realm, (AmSelfieTutorial) object, cache);
+            } else if (clazz.equals(AmSelfieAyudaAuditiva.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieAyudaAuditivaRealmProxy.insert(realm, (AmSelfieAyudaAuditiva) object, cache);
+            } else if (clazz.equals(AmSelfie.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieRealmProxy.insert(realm, (AmSelfie) object, cache);
+            } else if (clazz.equals(AmNewSelfieTutorial.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmNewSelfieTutorialRealmProxy.insert(realm, (AmNewSelfieTutorial) object, cache);
+            } else if (clazz.equals(AmCheckListTips.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmCheckListTipsRealmProxy.insert(realm, (AmCheckListTips) object, cache);
+            } else if (clazz.equals(AmProgramarDomiciliacion.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacionProspecto_AmProgramarDomiciliacionRealmProxy.insert(realm, (AmProgramarDomiciliacion) object, cache);
+            } else if (clazz.equals(AmGraficaProspecto.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacionProspecto_AmGraficaProspectoRealmProxy.insert(realm, (AmGraficaProspecto) object, cache);
+            } else if (clazz.equals(AmVerifica.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxy.insert(realm, (AmVerifica) object, cache);
+            } else if (clazz.equals(AmIngPago.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxy.insert(realm, (AmIngPago) object, cache);
+            } else if (clazz.equals(AmErrorCambioSiefore.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.insert(realm, (AmErrorCambioSiefore) object, cache);
+            } else if (clazz.equals(AmEliminarDom.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxy.insert(realm, (AmEliminarDom) object, cache);
+            } else if (clazz.equals(AmEligApor.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEligAporRealmProxy.insert(realm, (AmEligApor) object, cache);
+            } else if (clazz.equals(AmDomiObjetivo.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmDomiObjetivoRealmProxy.insert(realm, (AmDomiObjetivo) object, cache);
+            } else if (clazz.equals(AmCertificacion.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmCertificacionRealmProxy.insert(realm, (AmCertificacion) object, cache);
+            } else if (clazz.equals(AmModuloAportaciones.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.insert(realm, (AmModuloAportaciones) object, cache);
+            } else if (clazz.equals(AmAportacionesPausa.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.insert(realm, (AmAportacionesPausa) object, cache);
+            } else if (clazz.equals(AmAportacionesHome.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.insert(realm, (AmAportacionesHome) object, cache);
+            } else if (clazz.equals(AmAportacionesDetalle.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesDetalleRealmProxy.insert(realm, (AmAportacionesDetalle) object, cache);
+            } else if (clazz.equals(AmAportacionesCancel.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesCancelRealmProxy.insert(realm, (AmAportacionesCancel) object, cache);
+            } else if (clazz.equals(AmScheduledWithdrawal.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmScheduledWithdrawalRealmProxy.insert(realm, (AmScheduledWithdrawal) object, cache);
+            } else if (clazz.equals(AmPensionTypesAndroid.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesAndroidRealmProxy.insert(realm, (AmPensionTypesAndroid) object, cache);
+            } else if (clazz.equals(AmPensionTypes.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesRealmProxy.insert(realm, (AmPensionTypes) object, cache);
+            } else if (clazz.equals(AmPensionRefusal.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionRefusalRealmProxy.insert(realm, (AmPensionRefusal) object, cache);
+            } else if (clazz.equals(AmPensionCalculatorModule.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorModuleRealmProxy.insert(realm, (AmPensionCalculatorModule) object, cache);
+            } else if (clazz.equals(AmPensionCalculator.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorRealmProxy.insert(realm, (AmPensionCalculator) object, cache);
+            } else if (clazz.equals(AmNegativePension.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmNegativePensionRealmProxy.insert(realm, (AmNegativePension) object, cache);
+            } else if (clazz.equals(AmGuaranteePension.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmGuaranteePensionRealmProxy.insert(realm, (AmGuaranteePension) object, cache);
+            } else if (clazz.equals(AmEstimatedProjection.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmEstimatedProjectionRealmProxy.insert(realm, (AmEstimatedProjection) object, cache);
+            } else if (clazz.equals(AmEstimatedProjKnowAndroid.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmEstimatedProjKnowAndroidRealmProxy.insert(realm, (AmEstimatedProjKnowAndroid) object, cache);
+            } else if (clazz.equals(AmConsultWeeksAlert.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmConsultWeeksAlertRealmProxy.insert(realm, (AmConsultWeeksAlert) object, cache);
+            } else if (clazz.equals(AmConsiderations.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmConsiderationsRealmProxy.insert(realm, (AmConsiderations) object, cache);
+            } else if (clazz.equals(AmCompositionRCVVIVAV.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.insert(realm, (AmCompositionRCVVIVAV) object, cache);
+            } else if (clazz.equals(AmCompositionRCVVIV.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVRealmProxy.insert(realm, (AmCompositionRCVVIV) object, cache);
+            } else if (clazz.equals(AmCompositionRCVAV.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVAVRealmProxy.insert(realm, (AmCompositionRCVAV) object, cache);
+            } else if (clazz.equals(AmCompositionRCV.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVRealmProxy.insert(realm, (AmCompositionRCV) object, cache);
+            } else if (clazz.equals(AmCalculatorDataAlert.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCalculatorDataAlertRealmProxy.insert(realm, (AmCalculatorDataAlert) object, cache);
+            } else if (clazz.equals(AmBalancesComposition.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmBalancesCompositionRealmProxy.insert(realm, (AmBalancesComposition) object, cache);
+            } else if (clazz.equals(AmAnnuity.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmAnnuityRealmProxy.insert(realm, (AmAnnuity) object, cache);
+            } else if (clazz.equals(AmUlink.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.insert(realm, (AmUlink) object, cache);
+            } else if (clazz.equals(AmMillas.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmMillasRealmProxy.insert(realm, (AmMillas) object, cache);
+            } else if (clazz.equals(AmBeneficiariosModModificar.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModModificarRealmProxy.insert(realm, (AmBeneficiariosModModificar) object, cache);
+            } else if (clazz.equals(AmBeneficiariosModInformacion.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModInformacionRealmProxy.insert(realm, (AmBeneficiariosModInformacion) object, cache);
+            } else if (clazz.equals(AmBeneficiariosModConfirmar.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModConfirmarRealmProxy.insert(realm, (AmBeneficiariosModConfirmar) object, cache);
+            } else if (clazz.equals(AmConsultaCita.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAppointment_AmConsultaCitaRealmProxy.insert(realm, (AmConsultaCita) object, cache);
+            } else if (clazz.equals(AmAlertaNotificaciones.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertsPermissions_AmAlertaNotificacionesRealmProxy.insert(realm, (AmAlertaNotificaciones) object, cache);
+            } else if (clazz.equals(AmAlertasAndroid.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.insert(realm, (AmAlertasAndroid) object, cache);
+            } else if (clazz.equals(AmAlertaVigenciaExpediente.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaVigenciaExpedienteRealmProxy.insert(realm, (AmAlertaVigenciaExpediente) object, cache);
+            } else if (clazz.equals(AmAlertaRecapturaImagenesCorrecta.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesCorrectaRealmProxy.insert(realm, (AmAlertaRecapturaImagenesCorrecta) object, cache);
+            } else if (clazz.equals(AmAlertaRecapturaImagenes.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesRealmProxy.insert(realm, (AmAlertaRecapturaImagenes) object, cache);
+            } else if (clazz.equals(AmAlertaAndroidMantenimiento.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.insert(realm, (AmAlertaAndroidMantenimiento) object, cache);
+            } else if (clazz.equals(AmFormActualizarContra.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmFormActualizarContraRealmProxy.insert(realm, (AmFormActualizarContra) object, cache);
+            } else if (clazz.equals(AmCurpActualizarContra.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmCurpActualizarContraRealmProxy.insert(realm, (AmCurpActualizarContra) object, cache);
+            } else if (clazz.equals(AmActualizarContra.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmActualizarContraRealmProxy.insert(realm, (AmActualizarContra) object, cache);
+            } else if (clazz.equals(AmUnicaVerifica.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaVerificaRealmProxy.insert(realm, (AmUnicaVerifica) object, cache);
+            } else if (clazz.equals(AmUnicaPago.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaPagoRealmProxy.insert(realm, (AmUnicaPago) object, cache);
+            } else if (clazz.equals(AmEligeUnica.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmEligeUnicaRealmProxy.insert(realm, (AmEligeUnica) object, cache);
+            } else if (clazz.equals(AmMatrimonioVerificar.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxy.insert(realm, (AmMatrimonioVerificar) object, cache);
+            } else if (clazz.equals(AmMatrimonioSolicitud.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxy.insert(realm, (AmMatrimonioSolicitud) object, cache);
+            } else if (clazz.equals(AmMatrimonioPago.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxy.insert(realm, (AmMatrimonioPago) object, cache);
+            } else if (clazz.equals(AmMatrimonioInicio.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy.insert(realm, (AmMatrimonioInicio) object, cache);
+            } else if (clazz.equals(AmMatrimonioImplicaciones.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy.insert(realm, (AmMatrimonioImplicaciones) object, cache);
+            } else if (clazz.equals(AmMatrimonioErrorCertificado.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.insert(realm, (AmMatrimonioErrorCertificado) object, cache);
+            } else if (clazz.equals(AmMatrimonioCertificado.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioCertificadoRealmProxy.insert(realm, (AmMatrimonioCertificado) object, cache);
+            } else if (clazz.equals(AmVerificaInformacion.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmVerificaInformacionRealmProxy.insert(realm, (AmVerificaInformacion) object, cache);
+            } else if (clazz.equals(AmTipoRetiro.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmTipoRetiroRealmProxy.insert(realm, (AmTipoRetiro) object, cache);
+            } else if (clazz.equals(AmSeguimientoRet.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmSeguimientoRetRealmProxy.insert(realm, (AmSeguimientoRet) object, cache);
+            } else if (clazz.equals(AmMedioPago.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmMedioPagoRealmProxy.insert(realm, (AmMedioPago) object, cache);
+            } else if (clazz.equals(AmImplicaciones.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmImplicacionesRealmProxy.insert(realm, (AmImplicaciones) object, cache);
+            } else if (clazz.equals(AmExpedienteBiometrico.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmExpedienteBiometricoRealmProxy.insert(realm, (AmExpedienteBiometrico) object, cache);
+            } else if (clazz.equals(AmAsegurate.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy.insert(realm, (AmAsegurate) object, cache);
+            } else if (clazz.equals(AMSDBGeolocation.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_geolocation_AMSDBGeolocationRealmProxy.insert(realm, (AMSDBGeolocation) object, cache);
+            } else if (clazz.equals(AMSDBAppointment.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_appointment_AMSDBAppointmentRealmProxy.insert(realm, (AMSDBAppointment) object, cache);
+            } else if (clazz.equals(Scholarship.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_ScholarshipRealmProxy.insert(realm, (Scholarship) object, cache);
+            } else if (clazz.equals(Periodicity.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_PeriodicityRealmProxy.insert(realm, (Periodicity) object, cache);
+            } else if (clazz.equals(Partner.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy.insert(realm, (Partner) object, cache);
+            } else if (clazz.equals(Navigation.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_NavigationRealmProxy.insert(realm, (Navigation) object, cache);
+            } else if (clazz.equals(MinorRelationship.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy.insert(realm, (MinorRelationship) object, cache);
+            } else if (clazz.equals(MasterCatalog.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy.insert(realm, (MasterCatalog) object, cache);
+            } else if (clazz.equals(ImageStatusList.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy.insert(realm, (ImageStatusList) object, cache);
+            } else if (clazz.equals(ImageStatus.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy.insert(realm, (ImageStatus) object, cache);
+            } else if (clazz.equals(FingerPrint.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_FingerPrintRealmProxy.insert(realm, (FingerPrint) object, cache);
+            } else if (clazz.equals(Employment.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_EmploymentRealmProxy.insert(realm, (Employment) object, cache);
+            } else if (clazz.equals(EconomicActivity.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_EconomicActivityRealmProxy.insert(realm, (EconomicActivity) object, cache);
+            } else if (clazz.equals(Document.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_DocumentRealmProxy.insert(realm, (Document) object, cache);
+            } else if (clazz.equals(DeepLink.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_DeepLinkRealmProxy.insert(realm, (DeepLink) object, cache);
+            } else if (clazz.equals(Country.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_CountryRealmProxy.insert(realm, (Country) object, cache);
+            } else if (clazz.equals(ComplementaryData.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_ComplementaryDataRealmProxy.insert(realm, (ComplementaryData) object, cache);
+            } else if (clazz.equals(Client.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_ClientRealmProxy.insert(realm, (Client) object, cache);
+            } else if (clazz.equals(Calculator.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_CalculatorRealmProxy.insert(realm, (Calculator) object, cache);
+            } else if (clazz.equals(BeneficiaryRelationship.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_BeneficiaryRelationshipRealmProxy.insert(realm, (BeneficiaryRelationship) object, cache);
+            } else if (clazz.equals(Beneficiary.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_BeneficiaryRealmProxy.insert(realm, (Beneficiary) object, cache);
+            } else if (clazz.equals(Bank.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_BankRealmProxy.insert(realm, (Bank) object, cache);
+            } else if (clazz.equals(Amount.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_AmountRealmProxy.insert(realm, (Amount) object, cache);
+            } else if (clazz.equals(Afore.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy.insert(realm, (Afore) object, cache);
+            } else if (clazz.equals(AMSUrlImagesStorage.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlImagesStorageRealmProxy.insert(realm, (AMSUrlImagesStorage) object, cache);
+            } else if (clazz.equals(AMSUrlImagesLottie.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlImagesLottieRealmProxy.insert(realm, (AMSUrlImagesLottie) object, cache);
+            } else if (clazz.equals(AMSUrlHtmls.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy.insert(realm, (AMSUrlHtmls) object, cache);
+            } else if (clazz.equals(AMSUrlAudiosStorage.class)) {
+                mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxy.insert(realm, (AMSUrlAudiosStorage) object, cache);
+            } else {
+                throw getMissingProxyClassException(clazz);
+            }
+            if (iterator.hasNext()) {
+                if (clazz.equals(AMSRateApp.class)) {
+                    mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AMSParametersCrash.class)) {
+                    mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AMSParameters.class)) {
+                    mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(vobosClient.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ContactPhoneResponse.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_transfer_ContactPhoneResponseRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ConsultContactDataResponse.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactDataResponseRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AMSModelStrings.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmTraspaso.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmToken.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTokenRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSiefore.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSieforeRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmRetiroMatrimonio.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmRetiroDesempleo.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroDesempleoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmResearch.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmResearchRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmRegistro.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmRecertificacion.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRecertificacionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmQuejas.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQuejasRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmPausar.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmPasos.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMicrositio.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmLogin.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLoginRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmLectorTarjeta.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLectorTarjetaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmHomeUnica.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmHomeDomi.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDomiRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmHomeDocumentos.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmHome.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmGanahorro.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmGanahorroRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmFct.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFctRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmFacial.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmEnEfectivo.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmEnEfectivoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmDomiciliacionProspecto.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionProspectoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmDomiciliacion.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCurp.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCurpRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCuenta.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmChat.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmBeneficios.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmBeneficiariosModulo.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiariosModuloRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAlertasPermisos.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertasPermisosRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAlertaPortalWeb.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAVUnica.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAVUnicaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmTramitesConstancia.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmTramitesConstanciaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmConstanciaSolicitudUnica.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmConstanciaSolicitudUnicaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmConstanciaSolicitudMultiple.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmConstanciaSolicitudMultipleRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAlertasConstancia.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmAlertasConstanciaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmTokenInfo.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenInfoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmTokenCode.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenCodeRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSieforeVerification.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeVerificationRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSieforeTracing.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeTracingRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSieforeStart.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeStartRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSieforeSelection.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSieforeReturns.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeReturnsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmWithdrawalItem.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrawalItemRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmWithdrawal.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrawalRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmWithdrForm.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrFormRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmWithdrConfirm.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmUnPaso.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmUnPasoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmServicioAfore.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmServicioAforeRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSeguimientoTraspaso.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSeguimientoTraspasoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSTEstatus.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTEstatusRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSTCurp.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCurpRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSTCancelarInfo.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCancelarInfoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSTBienvenida.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTBienvenidaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSTAlertaExitoCancelar.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTAlertaExitoCancelarRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmRopoForm.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoFormRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmRopoDataAlreadyReg.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoDataAlreadyRegRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmRopoConfirm.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoConfirmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmRopo.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmRendimientoNeto.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoNetoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmRendimientoCinco.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoCincoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmRendimientoAnual.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoAnualRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmPld.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmPldRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmNuevoInfografia.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoInfografiaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmNuevoFormulario.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoFormularioRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmNewFormRopo.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNewFormRopoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMorningstar.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmMorningstarRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmInteresAfore.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmInteresAforeRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmInfografia.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmInfografiaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmIndicadores.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmIndicadoresRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmDireccionTraspaso.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmDireccionTraspasoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmDerivationGeneric.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmDerivationGenericRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCompletaInformacion.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaInformacionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCompletaFormulario.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaFormularioRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmComisiones.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmComisionesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCancelarTraspasoInfo.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCancelarTraspasoInfoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAutorizaContrato.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAutorizaContratoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAuthSecondOTP.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthSecondOTPRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAuthOTP.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthOTPRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAlertaValidacionFacial.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaValidacionFacialRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAlertaFacial.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaFacialRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmNss.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNssRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmNps.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNpsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmIrn.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmIrnRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmInfoFirma.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmInfoFirmaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmFormulario.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFormularioRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmFirma.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFirmaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmFinal.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFinalRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmExpediente.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmDireccion.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmDefContrasena.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDefContrasenaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmContrasena.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmContrasenaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCodigoCorreo.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoCorreoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCodigo.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmActivacion.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AMVoBo.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AMVoBoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmValidNip.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidNipRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmValidCode.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmRecuperarNipAlertas.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmRecoverNip.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmGeneraNip.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmGeneraNipRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAsegurateRecoverNip.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmAsegurateRecoverNipRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmRecuerda.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRecuerdaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmRealizado.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRealizadoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmPregunta.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmPreguntaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmDialogoRecert.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmDialogoRecertRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmConfirmar.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmConfirmarRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCartaDerechos.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmCartaDerechosRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmPreferencias.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmPerfilSms.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmPerfil.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmNipMessage.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmNipMessageRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmDatRenapo.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatRenapoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmDatPerfilAlertsWhatsApp.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatPerfilAlertsWhatsAppRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmContactoSucursal.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoSucursalRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmContacto.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCitaRenapo.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCFDI.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCFDIRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmBeneficiarios.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmBeneficiariosRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AMPerfilContrasena.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMPerfilContrasenaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AMDatPerfil.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatPerfilRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AMDatCompl.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatComplRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSecondOnboarding.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmSecondOnboardingRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmOnboardingSlides.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmOnboardingSlidesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmOnboarding.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmOnboardingRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMenoresVerifica.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMenoresSolicitudDocumentos.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresSolicitudDocumentosRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMenoresRegComienza.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRegComienzaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMenoresHome.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresHomeRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMenoresContrato.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMenoresCalculadora.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMenores.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSaldos.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmSaldosRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmInformativos.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmInformativosRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmEstatusCuenta.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmEstatusCuentaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmConsultaIrn.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmConsultaIrnRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmTramites.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmTramitesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmNotificaciones.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmNotificacionesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMiAhorro.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmMiAhorroRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmInit.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmInitRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmHomePrebasico.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmHomePrebasicoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmDatosNoCertificables.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmDatosNoCertificablesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCitas.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCitasRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCalifica.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCalculadora.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalculadoraRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAulaSura.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAulaSuraRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAportaciones.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAportacionesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAcerca.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAcercaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmTips.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSTips_AmTipsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmPruebaVidaTutorial.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaTutorialRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmPruebaVida.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmTutorial.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmTutorialRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmTipoIdentificacion.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmTipoIdentificacionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmPreview.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmPreviewRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmIdentificacionTutorial.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmIdentificacionTutorialRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmIdentificacion.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmIdentificacionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCapturaIdentificacion.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmCapturaIdentificacionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmVideosTutoriales.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmVideosTutorialesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSelfieTutorial.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieTutorialRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSelfieAyudaAuditiva.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieAyudaAuditivaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSelfie.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmNewSelfieTutorial.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmNewSelfieTutorialRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCheckListTips.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmCheckListTipsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmProgramarDomiciliacion.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacionProspecto_AmProgramarDomiciliacionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmGraficaProspecto.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacionProspecto_AmGraficaProspectoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmVerifica.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmIngPago.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmErrorCambioSiefore.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmEliminarDom.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmEligApor.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEligAporRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmDomiObjetivo.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmDomiObjetivoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCertificacion.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmCertificacionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmModuloAportaciones.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAportacionesPausa.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAportacionesHome.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAportacionesDetalle.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesDetalleRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAportacionesCancel.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesCancelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmScheduledWithdrawal.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmScheduledWithdrawalRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmPensionTypesAndroid.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesAndroidRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmPensionTypes.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmPensionRefusal.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionRefusalRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmPensionCalculatorModule.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorModuleRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmPensionCalculator.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmNegativePension.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmNegativePensionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmGuaranteePension.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmGuaranteePensionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmEstimatedProjection.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmEstimatedProjectionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmEstimatedProjKnowAndroid.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmEstimatedProjKnowAndroidRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmConsultWeeksAlert.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmConsultWeeksAlertRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmConsiderations.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmConsiderationsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCompositionRCVVIVAV.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCompositionRCVVIV.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCompositionRCVAV.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVAVRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCompositionRCV.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCalculatorDataAlert.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCalculatorDataAlertRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmBalancesComposition.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmBalancesCompositionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAnnuity.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmAnnuityRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmUlink.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMillas.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmMillasRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmBeneficiariosModModificar.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModModificarRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmBeneficiariosModInformacion.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModInformacionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmBeneficiariosModConfirmar.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModConfirmarRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmConsultaCita.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAppointment_AmConsultaCitaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAlertaNotificaciones.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertsPermissions_AmAlertaNotificacionesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAlertasAndroid.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAlertaVigenciaExpediente.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaVigenciaExpedienteRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAlertaRecapturaImagenesCorrecta.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesCorrectaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAlertaRecapturaImagenes.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAlertaAndroidMantenimiento.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmFormActualizarContra.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmFormActualizarContraRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmCurpActualizarContra.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmCurpActualizarContraRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmActualizarContra.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmActualizarContraRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmUnicaVerifica.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaVerificaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmUnicaPago.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaPagoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmEligeUnica.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmEligeUnicaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMatrimonioVerificar.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMatrimonioSolicitud.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMatrimonioPago.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMatrimonioInicio.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMatrimonioImplicaciones.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMatrimonioErrorCertificado.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMatrimonioCertificado.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioCertificadoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmVerificaInformacion.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmVerificaInformacionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmTipoRetiro.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmTipoRetiroRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmSeguimientoRet.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmSeguimientoRetRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmMedioPago.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmMedioPagoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmImplicaciones.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmImplicacionesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmExpedienteBiometrico.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmExpedienteBiometricoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AmAsegurate.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AMSDBGeolocation.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_geolocation_AMSDBGeolocationRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AMSDBAppointment.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_appointment_AMSDBAppointmentRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Scholarship.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_ScholarshipRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Periodicity.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_PeriodicityRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Partner.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Navigation.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_NavigationRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(MinorRelationship.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(MasterCatalog.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ImageStatusList.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ImageStatus.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(FingerPrint.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_FingerPrintRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Employment.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_EmploymentRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(EconomicActivity.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_EconomicActivityRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Document.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_DocumentRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(DeepLink.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_DeepLinkRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Country.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_CountryRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ComplementaryData.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_ComplementaryDataRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Client.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_ClientRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Calculator.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_CalculatorRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(BeneficiaryRelationship.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_BeneficiaryRelationshipRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Beneficiary.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_BeneficiaryRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Bank.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_BankRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Amount.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_AmountRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Afore.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AMSUrlImagesStorage.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlImagesStorageRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AMSUrlImagesLottie.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlImagesLottieRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AMSUrlHtmls.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AMSUrlAudiosStorage.class)) {
+                    mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxy.insert(realm, iterator, cache);
+                } else {
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+
+    /** Makes or updates an object of a model class from JSON, through its proxy. */
+    @Override
+    public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update)
+            throws JSONException {
+        checkClass(clazz);
+
+        if (clazz.equals(AMSRateApp.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AMSParametersCrash.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AMSParameters.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(vobosClient.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(ContactPhoneResponse.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_transfer_ContactPhoneResponseRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(ConsultContactDataResponse.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactDataResponseRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AMSModelStrings.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmTraspaso.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmToken.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTokenRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSiefore.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSieforeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmRetiroMatrimonio.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmRetiroDesempleo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroDesempleoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmResearch.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmResearchRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmRegistro.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmRecertificacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRecertificacionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmQuejas.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQuejasRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmPausar.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmPasos.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMicrositio.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmLogin.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLoginRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmLectorTarjeta.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLectorTarjetaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmHomeUnica.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmHomeDomi.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDomiRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmHomeDocumentos.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmHome.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmGanahorro.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmGanahorroRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmFct.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFctRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmFacial.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmEnEfectivo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmEnEfectivoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmDomiciliacionProspecto.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionProspectoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmDomiciliacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCurp.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCurpRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCuenta.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmChat.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmBeneficios.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmBeneficiariosModulo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiariosModuloRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAlertasPermisos.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertasPermisosRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAlertaPortalWeb.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAVUnica.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAVUnicaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmTramitesConstancia.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmTramitesConstanciaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmConstanciaSolicitudUnica.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmConstanciaSolicitudUnicaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmConstanciaSolicitudMultiple.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmConstanciaSolicitudMultipleRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAlertasConstancia.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmAlertasConstanciaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmTokenInfo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmTokenCode.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenCodeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSieforeVerification.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeVerificationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSieforeTracing.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeTracingRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSieforeStart.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeStartRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSieforeSelection.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSieforeReturns.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeReturnsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmWithdrawalItem.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrawalItemRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmWithdrawal.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrawalRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmWithdrForm.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrFormRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmWithdrConfirm.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmUnPaso.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmUnPasoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmServicioAfore.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmServicioAforeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSeguimientoTraspaso.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSeguimientoTraspasoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSTEstatus.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTEstatusRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSTCurp.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCurpRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSTCancelarInfo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCancelarInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSTBienvenida.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTBienvenidaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSTAlertaExitoCancelar.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTAlertaExitoCancelarRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmRopoForm.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoFormRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmRopoDataAlreadyReg.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoDataAlreadyRegRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmRopoConfirm.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoConfirmRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmRopo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmRendimientoNeto.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoNetoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmRendimientoCinco.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoCincoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmRendimientoAnual.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoAnualRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmPld.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmPldRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmNuevoInfografia.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoInfografiaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmNuevoFormulario.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoFormularioRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmNewFormRopo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNewFormRopoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMorningstar.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmMorningstarRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmInteresAfore.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmInteresAforeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmInfografia.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmInfografiaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmIndicadores.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmIndicadoresRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmDireccionTraspaso.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmDireccionTraspasoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmDerivationGeneric.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmDerivationGenericRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCompletaInformacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaInformacionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCompletaFormulario.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaFormularioRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmComisiones.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmComisionesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCancelarTraspasoInfo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCancelarTraspasoInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAutorizaContrato.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAutorizaContratoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAuthSecondOTP.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthSecondOTPRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAuthOTP.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthOTPRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAlertaValidacionFacial.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaValidacionFacialRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAlertaFacial.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaFacialRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmNss.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNssRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmNps.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNpsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmIrn.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmIrnRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmInfoFirma.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmInfoFirmaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmFormulario.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFormularioRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmFirma.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFirmaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmFinal.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFinalRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmExpediente.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmDireccion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmDefContrasena.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDefContrasenaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmContrasena.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmContrasenaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCodigoCorreo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoCorreoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCodigo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmActivacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AMVoBo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AMVoBoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmValidNip.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidNipRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmValidCode.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmRecuperarNipAlertas.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmRecoverNip.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmGeneraNip.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmGeneraNipRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAsegurateRecoverNip.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmAsegurateRecoverNipRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmRecuerda.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRecuerdaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmRealizado.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRealizadoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmPregunta.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmPreguntaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmDialogoRecert.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmDialogoRecertRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmConfirmar.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmConfirmarRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCartaDerechos.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmCartaDerechosRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmPreferencias.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmPerfilSms.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmPerfil.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmNipMessage.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmNipMessageRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmDatRenapo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatRenapoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmDatPerfilAlertsWhatsApp.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatPerfilAlertsWhatsAppRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmContactoSucursal.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoSucursalRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmContacto.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCitaRenapo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCFDI.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCFDIRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmBeneficiarios.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmBeneficiariosRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AMPerfilContrasena.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMPerfilContrasenaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AMDatPerfil.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatPerfilRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AMDatCompl.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatComplRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSecondOnboarding.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmSecondOnboardingRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmOnboardingSlides.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmOnboardingSlidesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmOnboarding.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmOnboardingRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMenoresVerifica.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMenoresSolicitudDocumentos.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresSolicitudDocumentosRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMenoresRegComienza.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRegComienzaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMenoresHome.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresHomeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMenoresContrato.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMenoresCalculadora.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMenores.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSaldos.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmSaldosRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmInformativos.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmInformativosRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmEstatusCuenta.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmEstatusCuentaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmConsultaIrn.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmConsultaIrnRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmTramites.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmTramitesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmNotificaciones.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmNotificacionesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMiAhorro.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmMiAhorroRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmInit.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmInitRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmHomePrebasico.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmHomePrebasicoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmDatosNoCertificables.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmDatosNoCertificablesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCitas.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCitasRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCalifica.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCalculadora.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalculadoraRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAulaSura.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAulaSuraRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAportaciones.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAportacionesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAcerca.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAcercaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmTips.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSTips_AmTipsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmPruebaVidaTutorial.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaTutorialRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmPruebaVida.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmTutorial.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmTutorialRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmTipoIdentificacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmTipoIdentificacionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmPreview.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmPreviewRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmIdentificacionTutorial.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmIdentificacionTutorialRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmIdentificacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmIdentificacionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCapturaIdentificacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmCapturaIdentificacionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmVideosTutoriales.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmVideosTutorialesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSelfieTutorial.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieTutorialRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSelfieAyudaAuditiva.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieAyudaAuditivaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSelfie.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmNewSelfieTutorial.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmNewSelfieTutorialRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCheckListTips.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmCheckListTipsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmProgramarDomiciliacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacionProspecto_AmProgramarDomiciliacionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmGraficaProspecto.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacionProspecto_AmGraficaProspectoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmVerifica.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmIngPago.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmErrorCambioSiefore.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmEliminarDom.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmEligApor.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEligAporRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmDomiObjetivo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmDomiObjetivoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCertificacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmCertificacionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmModuloAportaciones.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAportacionesPausa.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAportacionesHome.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAportacionesDetalle.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesDetalleRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAportacionesCancel.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesCancelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmScheduledWithdrawal.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmScheduledWithdrawalRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmPensionTypesAndroid.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesAndroidRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmPensionTypes.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmPensionRefusal.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionRefusalRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmPensionCalculatorModule.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorModuleRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmPensionCalculator.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmNegativePension.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmNegativePensionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmGuaranteePension.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmGuaranteePensionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmEstimatedProjection.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmEstimatedProjectionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmEstimatedProjKnowAndroid.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmEstimatedProjKnowAndroidRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmConsultWeeksAlert.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmConsultWeeksAlertRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmConsiderations.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmConsiderationsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCompositionRCVVIVAV.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCompositionRCVVIV.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCompositionRCVAV.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVAVRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCompositionRCV.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCalculatorDataAlert.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCalculatorDataAlertRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmBalancesComposition.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmBalancesCompositionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAnnuity.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmAnnuityRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmUlink.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMillas.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmMillasRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmBeneficiariosModModificar.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModModificarRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmBeneficiariosModInformacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModInformacionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmBeneficiariosModConfirmar.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModConfirmarRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmConsultaCita.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAppointment_AmConsultaCitaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAlertaNotificaciones.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertsPermissions_AmAlertaNotificacionesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAlertasAndroid.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAlertaVigenciaExpediente.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaVigenciaExpedienteRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAlertaRecapturaImagenesCorrecta.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesCorrectaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAlertaRecapturaImagenes.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAlertaAndroidMantenimiento.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmFormActualizarContra.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmFormActualizarContraRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmCurpActualizarContra.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmCurpActualizarContraRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmActualizarContra.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmActualizarContraRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmUnicaVerifica.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaVerificaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmUnicaPago.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaPagoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmEligeUnica.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmEligeUnicaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMatrimonioVerificar.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMatrimonioSolicitud.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMatrimonioPago.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMatrimonioInicio.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMatrimonioImplicaciones.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMatrimonioErrorCertificado.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMatrimonioCertificado.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioCertificadoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmVerificaInformacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmVerificaInformacionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmTipoRetiro.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmTipoRetiroRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmSeguimientoRet.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmSeguimientoRetRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmMedioPago.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmMedioPagoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmImplicaciones.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmImplicacionesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmExpedienteBiometrico.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmExpedienteBiometricoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AmAsegurate.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AMSDBGeolocation.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_geolocation_AMSDBGeolocationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AMSDBAppointment.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_appointment_AMSDBAppointmentRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Scholarship.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_ScholarshipRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Periodicity.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_PeriodicityRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Partner.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Navigation.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_NavigationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(MinorRelationship.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(MasterCatalog.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(ImageStatusList.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(ImageStatus.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(FingerPrint.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_FingerPrintRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Employment.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_EmploymentRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(EconomicActivity.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_EconomicActivityRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Document.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_DocumentRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(DeepLink.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_DeepLinkRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Country.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_CountryRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(ComplementaryData.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_ComplementaryDataRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Client.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_ClientRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Calculator.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_CalculatorRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(BeneficiaryRelationship.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_BeneficiaryRelationshipRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Beneficiary.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_BeneficiaryRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Bank.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_BankRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Amount.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_AmountRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Afore.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AMSUrlImagesStorage.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlImagesStorageRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AMSUrlImagesLottie.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlImagesLottieRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AMSUrlHtmls.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AMSUrlAudiosStorage.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+
+    /** Makes an object of a model class from a JSON stream, through its proxy. */
+    @Override
+    public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, JsonReader reader)
+            throws IOException {
+        checkClass(clazz);
+
+        if (clazz.equals(AMSRateApp.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AMSParametersCrash.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersCrashRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AMSParameters.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_realtimeDB_AMSParametersRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(vobosClient.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_vobosClientRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(ContactPhoneResponse.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_transfer_ContactPhoneResponseRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(ConsultContactDataResponse.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactDataResponseRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AMSModelStrings.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmTraspaso.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmToken.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTokenRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSiefore.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSieforeRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmRetiroMatrimonio.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmRetiroDesempleo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroDesempleoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmResearch.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmResearchRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmRegistro.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmRecertificacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRecertificacionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmQuejas.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQuejasRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmPausar.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmPasos.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMicrositio.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmLogin.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLoginRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmLectorTarjeta.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLectorTarjetaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmHomeUnica.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmHomeDomi.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDomiRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmHomeDocumentos.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmHome.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmGanahorro.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmGanahorroRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmFct.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFctRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmFacial.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmEnEfectivo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmEnEfectivoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmDomiciliacionProspecto.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionProspectoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmDomiciliacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCurp.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCurpRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCuenta.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmChat.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmBeneficios.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmBeneficiariosModulo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiariosModuloRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAlertasPermisos.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertasPermisosRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAlertaPortalWeb.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAVUnica.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAVUnicaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmTramitesConstancia.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmTramitesConstanciaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmConstanciaSolicitudUnica.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmConstanciaSolicitudUnicaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmConstanciaSolicitudMultiple.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmConstanciaSolicitudMultipleRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAlertasConstancia.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmAlertasConstanciaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmTokenInfo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenInfoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmTokenCode.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSToken_AmTokenCodeRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSieforeVerification.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeVerificationRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSieforeTracing.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeTracingRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSieforeStart.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeStartRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSieforeSelection.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSieforeReturns.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeReturnsRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmWithdrawalItem.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrawalItemRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmWithdrawal.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrawalRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmWithdrForm.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrFormRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmWithdrConfirm.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmUnPaso.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmUnPasoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmServicioAfore.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmServicioAforeRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSeguimientoTraspaso.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSeguimientoTraspasoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSTEstatus.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTEstatusRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSTCurp.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCurpRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSTCancelarInfo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCancelarInfoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSTBienvenida.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTBienvenidaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSTAlertaExitoCancelar.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTAlertaExitoCancelarRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmRopoForm.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoFormRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmRopoDataAlreadyReg.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoDataAlreadyRegRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmRopoConfirm.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoConfirmRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmRopo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRopoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmRendimientoNeto.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoNetoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmRendimientoCinco.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoCincoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmRendimientoAnual.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmRendimientoAnualRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmPld.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmPldRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmNuevoInfografia.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoInfografiaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmNuevoFormulario.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNuevoFormularioRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmNewFormRopo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmNewFormRopoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMorningstar.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmMorningstarRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmInteresAfore.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmInteresAforeRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmInfografia.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmInfografiaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmIndicadores.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmIndicadoresRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmDireccionTraspaso.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmDireccionTraspasoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmDerivationGeneric.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmDerivationGenericRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCompletaInformacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaInformacionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCompletaFormulario.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCompletaFormularioRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmComisiones.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmComisionesRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCancelarTraspasoInfo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmCancelarTraspasoInfoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAutorizaContrato.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAutorizaContratoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAuthSecondOTP.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthSecondOTPRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAuthOTP.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthOTPRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAlertaValidacionFacial.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaValidacionFacialRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAlertaFacial.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAlertaFacialRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmNss.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNssRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmNps.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNpsRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmIrn.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmIrnRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmInfoFirma.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmInfoFirmaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmFormulario.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFormularioRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmFirma.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFirmaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmFinal.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFinalRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmExpediente.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmExpedienteRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmDireccion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDireccionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmDefContrasena.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmDefContrasenaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmContrasena.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmContrasenaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCodigoCorreo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoCorreoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCodigo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmCodigoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmActivacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmActivacionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AMVoBo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AMVoBoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmValidNip.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidNipRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmValidCode.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmRecuperarNipAlertas.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecuperarNipAlertasRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmRecoverNip.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmGeneraNip.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmGeneraNipRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAsegurateRecoverNip.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmAsegurateRecoverNipRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmRecuerda.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRecuerdaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmRealizado.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRealizadoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmPregunta.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmPreguntaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmDialogoRecert.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmDialogoRecertRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmConfirmar.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmConfirmarRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCartaDerechos.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmCartaDerechosRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmPreferencias.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPreferenciasRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmPerfilSms.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmPerfil.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmNipMessage.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmNipMessageRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmDatRenapo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatRenapoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmDatPerfilAlertsWhatsApp.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatPerfilAlertsWhatsAppRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmContactoSucursal.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoSucursalRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmContacto.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCitaRenapo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCFDI.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCFDIRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmBeneficiarios.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmBeneficiariosRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AMPerfilContrasena.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMPerfilContrasenaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AMDatPerfil.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatPerfilRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AMDatCompl.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AMDatComplRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSecondOnboarding.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmSecondOnboardingRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmOnboardingSlides.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmOnboardingSlidesRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmOnboarding.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmOnboardingRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMenoresVerifica.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresVerificaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMenoresSolicitudDocumentos.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresSolicitudDocumentosRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMenoresRegComienza.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRegComienzaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMenoresHome.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresHomeRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMenoresContrato.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresContratoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMenoresCalculadora.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresCalculadoraRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMenores.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSaldos.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmSaldosRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmInformativos.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmInformativosRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmEstatusCuenta.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmEstatusCuentaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmConsultaIrn.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmConsultaIrnRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmTramites.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmTramitesRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmNotificaciones.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmNotificacionesRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMiAhorro.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmMiAhorroRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmInit.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmInitRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmHomePrebasico.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmHomePrebasicoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmDatosNoCertificables.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmDatosNoCertificablesRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCitas.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCitasRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCalifica.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalificaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCalculadora.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmCalculadoraRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAulaSura.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAulaSuraRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAportaciones.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAportacionesRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAcerca.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAcercaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmTips.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSTips_AmTipsRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmPruebaVidaTutorial.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaTutorialRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmPruebaVida.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmTutorial.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmTutorialRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmTipoIdentificacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmTipoIdentificacionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmPreview.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmPreviewRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmIdentificacionTutorial.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmIdentificacionTutorialRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmIdentificacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmIdentificacionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCapturaIdentificacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSIdentification_AmCapturaIdentificacionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmVideosTutoriales.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmVideosTutorialesRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSelfieTutorial.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieTutorialRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSelfieAyudaAuditiva.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieAyudaAuditivaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSelfie.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmSelfieRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmNewSelfieTutorial.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmNewSelfieTutorialRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCheckListTips.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSFacial_AmCheckListTipsRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmProgramarDomiciliacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacionProspecto_AmProgramarDomiciliacionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmGraficaProspecto.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacionProspecto_AmGraficaProspectoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmVerifica.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmIngPago.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmErrorCambioSiefore.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmEliminarDom.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEliminarDomRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmEligApor.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEligAporRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmDomiObjetivo.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmDomiObjetivoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCertificacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmCertificacionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmModuloAportaciones.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAportacionesPausa.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAportacionesHome.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAportacionesDetalle.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesDetalleRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAportacionesCancel.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesCancelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmScheduledWithdrawal.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmScheduledWithdrawalRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmPensionTypesAndroid.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesAndroidRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmPensionTypes.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionTypesRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmPensionRefusal.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionRefusalRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmPensionCalculatorModule.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorModuleRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmPensionCalculator.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmNegativePension.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmNegativePensionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmGuaranteePension.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmGuaranteePensionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmEstimatedProjection.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmEstimatedProjectionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmEstimatedProjKnowAndroid.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmEstimatedProjKnowAndroidRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmConsultWeeksAlert.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmConsultWeeksAlertRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmConsiderations.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmConsiderationsRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCompositionRCVVIVAV.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVAVRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCompositionRCVVIV.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVVIVRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCompositionRCVAV.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVAVRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCompositionRCV.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCompositionRCVRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCalculatorDataAlert.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmCalculatorDataAlertRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmBalancesComposition.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmBalancesCompositionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAnnuity.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmAnnuityRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmUlink.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMillas.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmMillasRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmBeneficiariosModModificar.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModModificarRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmBeneficiariosModInformacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModInformacionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmBeneficiariosModConfirmar.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficiarios_AmBeneficiariosModConfirmarRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmConsultaCita.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAppointment_AmConsultaCitaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAlertaNotificaciones.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertsPermissions_AmAlertaNotificacionesRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAlertasAndroid.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAlertaVigenciaExpediente.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaVigenciaExpedienteRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAlertaRecapturaImagenesCorrecta.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesCorrectaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAlertaRecapturaImagenes.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaRecapturaImagenesRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAlertaAndroidMantenimiento.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertaAndroidMantenimientoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmFormActualizarContra.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmFormActualizarContraRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmCurpActualizarContra.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmCurpActualizarContraRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmActualizarContra.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmActualizarContraRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmUnicaVerifica.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaVerificaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmUnicaPago.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmUnicaPagoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmEligeUnica.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAVUnica_AmEligeUnicaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMatrimonioVerificar.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMatrimonioSolicitud.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMatrimonioPago.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMatrimonioInicio.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMatrimonioImplicaciones.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMatrimonioErrorCertificado.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMatrimonioCertificado.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioCertificadoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmVerificaInformacion.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmVerificaInformacionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmTipoRetiro.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmTipoRetiroRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmSeguimientoRet.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmSeguimientoRetRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmMedioPago.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmMedioPagoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmImplicaciones.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmImplicacionesRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmExpedienteBiometrico.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmExpedienteBiometricoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AmAsegurate.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroDesempleo_AmAsegurateRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AMSDBGeolocation.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_geolocation_AMSDBGeolocationRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AMSDBAppointment.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_appointment_AMSDBAppointmentRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Scholarship.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_ScholarshipRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Periodicity.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_PeriodicityRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Partner.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Navigation.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_NavigationRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(MinorRelationship.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(MasterCatalog.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(ImageStatusList.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusListRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(ImageStatus.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_ImageStatusRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(FingerPrint.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_FingerPrintRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Employment.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_EmploymentRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(EconomicActivity.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_EconomicActivityRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Document.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_DocumentRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(DeepLink.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_DeepLinkRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Country.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_CountryRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(ComplementaryData.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_ComplementaryDataRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Client.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_ClientRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Calculator.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_CalculatorRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(BeneficiaryRelationship.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_BeneficiaryRelationshipRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Beneficiary.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_BeneficiaryRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Bank.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_BankRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Amount.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_AmountRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Afore.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AMSUrlImagesStorage.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlImagesStorageRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AMSUrlImagesLottie.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlImagesLottieRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AMSUrlHtmls.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AMSUrlAudiosStorage.class)) {
+            return clazz.cast(mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmProxy.createUsingJsonStream(realm, reader));
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
     }
 }

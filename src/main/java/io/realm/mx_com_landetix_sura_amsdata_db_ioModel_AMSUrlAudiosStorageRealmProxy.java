@@ -499,7 +499,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlAudiosStorageRealmPro
      * shallower than the one that created it. For example, a copy cached at depth 3 is refilled
      * when reached again at depth 1, and its stored depth becomes 1.
      */
-    public static AMSUrlAudiosStorage createDetachedCopy(AMSUrlAudiosStorage realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AMSUrlAudiosStorage createDetachedCopy(AMSUrlAudiosStorage realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -2585,7 +2585,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_AMSUrlHtmlsRealmProxy exten
      * copy and to the shallowest depth at which it was copied. All properties are strings, so
      * depth only affects the cache and the cut-off.
      */
-    public static AMSUrlHtmls createDetachedCopy(AMSUrlHtmls realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AMSUrlHtmls createDetachedCopy(AMSUrlHtmls realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -651,8 +651,8 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_EconomicActivityRealmProxy 
         // the same row. Two proxies for one row seen at different versions are unequal.
         if (proxyState.e().j0() != aEconomicActivity.proxyState.e().j0()) return false;
 
-        OsSharedRealm sharedRealm = proxyState.e().d;
-        OsSharedRealm otherSharedRealm = aEconomicActivity.proxyState.e().d;
+        OsSharedRealm sharedRealm = proxyState.e().sharedRealm;
+        OsSharedRealm otherSharedRealm = aEconomicActivity.proxyState.e().sharedRealm;
         // The version is not part of hashCode. That is consistent, because equal objects still
         // hash alike.
         if (sharedRealm.getVersionID().equals(otherSharedRealm.getVersionID()) == false) {

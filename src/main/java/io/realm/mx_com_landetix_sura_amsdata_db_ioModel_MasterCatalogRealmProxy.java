@@ -88,7 +88,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
 
         // catalogHash is the only value passed to the builder. Each list is filled only after the
         // managed object exists, because items are added to that object's own lists.
-        builder.y1(columnInfo.catalogHashIndex, newObject.realmGet$catalogHash());
+        builder.y1(columnInfo.catalogHashKey, newObject.realmGet$catalogHash());
 
         mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy realmObject = newProxyInstance(realm, builder.A1());
         // The cache entry is added before any list is copied, so a child that links back to this
@@ -361,7 +361,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
             Table table = realm.D1(MasterCatalog.class);
             // catalogHash is the key that decides between updating an existing row and inserting a
             // new one.
-            long pkColumnIndex = columnInfo.catalogHashIndex;
+            long pkColumnIndex = columnInfo.catalogHashKey;
             String value = object.realmGet$catalogHash();
             long objKey = Table.NO_MATCH;
             // A null catalogHash is looked up through its own call, apart from the lookup for a
@@ -714,7 +714,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy obj = null;
         if (update) {
             Table table = realm.D1(MasterCatalog.class);
-            long pkColumnIndex = ((mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy.MasterCatalogColumnInfo)realm.b0().g(MasterCatalog.class)).catalogHashColumn;
+            long pkColumnIndex = ((mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy.MasterCatalogColumnInfo)realm.b0().g(MasterCatalog.class)).catalogHashKey;
             long rowIndex;
             // A JSON null key is looked up through its own call, so a row whose catalogHash is
             // null can still be matched.
@@ -1236,7 +1236,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         Table table = realm.D1(MasterCatalog.class);
         long tableNativePtr = table.getNativePtr();
         MasterCatalogColumnInfo columnInfo = (MasterCatalogColumnInfo) realm.b0().g(MasterCatalog.class);
-        long catalogHashColKey = columnInfo.catalogHashColKey;
+        long catalogHashColKey = columnInfo.catalogHashKey;
         java.lang.String realmGet$catalogHash = object.realmGet$catalogHash();
         // look up an existing row by primary key
         long rowIndex;
@@ -1257,7 +1257,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         RealmList<Country> countryListList = object.realmGet$countryList();
         // A null list is skipped entirely, so the column keeps whatever the row already held.
         if (countryListList != null) {
-            OsList countryListOsList = new OsList(table.v(rowIndex), columnInfo.countryListColKey);
+            OsList countryListOsList = new OsList(table.v(rowIndex), columnInfo.countryListKey);
             for (Country countryListItem : countryListList) {
                 // Items already in the cache reuse their row key. A Partner that appears in
                 // several of the three partner lists, or twice in one list, is inserted only once.
@@ -1272,7 +1272,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         }
         RealmList<MinorRelationship> minorRelationshipListList = object.realmGet$minorRelationshipList();
         if (minorRelationshipListList != null) {
-            OsList minorRelationshipListOsList = new OsList(table.v(rowIndex), columnInfo.minorRelationshipListColKey);
+            OsList minorRelationshipListOsList = new OsList(table.v(rowIndex), columnInfo.minorRelationshipListKey);
             for (MinorRelationship minorRelationshipListItem : minorRelationshipListList) {
                 Long cacheItemIndexminorRelationshipListItem = cache.get(minorRelationshipListItem);
                 if (cacheItemIndexminorRelationshipListItem == null) {
@@ -1283,7 +1283,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         }
         RealmList<Bank> bankListList = object.realmGet$bankList();
         if (bankListList != null) {
-            OsList bankListOsList = new OsList(table.v(rowIndex), columnInfo.bankListColKey);
+            OsList bankListOsList = new OsList(table.v(rowIndex), columnInfo.bankListKey);
             for (Bank bankListItem : bankListList) {
                 Long cacheItemIndexbankListItem = cache.get(bankListItem);
                 if (cacheItemIndexbankListItem == null) {
@@ -1294,7 +1294,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         }
         RealmList<Amount> avAmountListList = object.realmGet$avAmountList();
         if (avAmountListList != null) {
-            OsList avAmountListOsList = new OsList(table.v(rowIndex), columnInfo.avAmountListColKey);
+            OsList avAmountListOsList = new OsList(table.v(rowIndex), columnInfo.avAmountListKey);
             for (Amount avAmountListItem : avAmountListList) {
                 Long cacheItemIndexavAmountListItem = cache.get(avAmountListItem);
                 if (cacheItemIndexavAmountListItem == null) {
@@ -1305,7 +1305,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         }
         RealmList<Afore> aforeDirectoryListList = object.realmGet$aforeDirectoryList();
         if (aforeDirectoryListList != null) {
-            OsList aforeDirectoryListOsList = new OsList(table.v(rowIndex), columnInfo.aforeDirectoryListColKey);
+            OsList aforeDirectoryListOsList = new OsList(table.v(rowIndex), columnInfo.aforeDirectoryListKey);
             for (Afore aforeDirectoryListItem : aforeDirectoryListList) {
                 Long cacheItemIndexaforeDirectoryListItem = cache.get(aforeDirectoryListItem);
                 if (cacheItemIndexaforeDirectoryListItem == null) {
@@ -1316,7 +1316,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         }
         RealmList<Periodicity> periodicityListList = object.realmGet$periodicityList();
         if (periodicityListList != null) {
-            OsList periodicityListOsList = new OsList(table.v(rowIndex), columnInfo.periodicityListColKey);
+            OsList periodicityListOsList = new OsList(table.v(rowIndex), columnInfo.periodicityListKey);
             for (Periodicity periodicityListItem : periodicityListList) {
                 Long cacheItemIndexperiodicityListItem = cache.get(periodicityListItem);
                 if (cacheItemIndexperiodicityListItem == null) {
@@ -1327,7 +1327,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         }
         RealmList<Partner> partnerBenefitsListList = object.realmGet$partnerBenefitsList();
         if (partnerBenefitsListList != null) {
-            OsList partnerBenefitsListOsList = new OsList(table.v(rowIndex), columnInfo.partnerBenefitsListColKey);
+            OsList partnerBenefitsListOsList = new OsList(table.v(rowIndex), columnInfo.partnerBenefitsListKey);
             for (Partner partnerBenefitsListItem : partnerBenefitsListList) {
                 Long cacheItemIndexpartnerBenefitsListItem = cache.get(partnerBenefitsListItem);
                 if (cacheItemIndexpartnerBenefitsListItem == null) {
@@ -1338,7 +1338,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         }
         RealmList<Partner> partnerNetworksListList = object.realmGet$partnerNetworksList();
         if (partnerNetworksListList != null) {
-            OsList partnerNetworksListOsList = new OsList(table.v(rowIndex), columnInfo.partnerNetworksListColKey);
+            OsList partnerNetworksListOsList = new OsList(table.v(rowIndex), columnInfo.partnerNetworksListKey);
             for (Partner partnerNetworksListItem : partnerNetworksListList) {
                 Long cacheItemIndexpartnerNetworksListItem = cache.get(partnerNetworksListItem);
                 if (cacheItemIndexpartnerNetworksListItem == null) {
@@ -1349,7 +1349,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         }
         RealmList<EconomicActivity> economicActivityListList = object.realmGet$economicActivityList();
         if (economicActivityListList != null) {
-            OsList economicActivityListOsList = new OsList(table.v(rowIndex), columnInfo.economicActivityListColKey);
+            OsList economicActivityListOsList = new OsList(table.v(rowIndex), columnInfo.economicActivityListKey);
             for (EconomicActivity economicActivityListItem : economicActivityListList) {
                 Long cacheItemIndexeconomicActivityListItem = cache.get(economicActivityListItem);
                 if (cacheItemIndexeconomicActivityListItem == null) {
@@ -1360,7 +1360,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         }
         RealmList<Scholarship> scholarshipListList = object.realmGet$scholarshipList();
         if (scholarshipListList != null) {
-            OsList scholarshipListOsList = new OsList(table.v(rowIndex), columnInfo.scholarshipListColKey);
+            OsList scholarshipListOsList = new OsList(table.v(rowIndex), columnInfo.scholarshipListKey);
             for (Scholarship scholarshipListItem : scholarshipListList) {
                 Long cacheItemIndexscholarshipListItem = cache.get(scholarshipListItem);
                 if (cacheItemIndexscholarshipListItem == null) {
@@ -1371,7 +1371,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         }
         RealmList<Employment> employmentListList = object.realmGet$employmentList();
         if (employmentListList != null) {
-            OsList employmentListOsList = new OsList(table.v(rowIndex), columnInfo.employmentListColKey);
+            OsList employmentListOsList = new OsList(table.v(rowIndex), columnInfo.employmentListKey);
             for (Employment employmentListItem : employmentListList) {
                 Long cacheItemIndexemploymentListItem = cache.get(employmentListItem);
                 if (cacheItemIndexemploymentListItem == null) {
@@ -1382,7 +1382,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         }
         RealmList<BeneficiaryRelationship> beneficiaryRelationshipListList = object.realmGet$beneficiaryRelationshipList();
         if (beneficiaryRelationshipListList != null) {
-            OsList beneficiaryRelationshipListOsList = new OsList(table.v(rowIndex), columnInfo.beneficiaryRelationshipListColKey);
+            OsList beneficiaryRelationshipListOsList = new OsList(table.v(rowIndex), columnInfo.beneficiaryRelationshipListKey);
             for (BeneficiaryRelationship beneficiaryRelationshipListItem : beneficiaryRelationshipListList) {
                 Long cacheItemIndexbeneficiaryRelationshipListItem = cache.get(beneficiaryRelationshipListItem);
                 if (cacheItemIndexbeneficiaryRelationshipListItem == null) {
@@ -1393,7 +1393,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         }
         RealmList<Partner> psPartnersGestoPagoList = object.realmGet$psPartnersGestoPago();
         if (psPartnersGestoPagoList != null) {
-            OsList psPartnersGestoPagoOsList = new OsList(table.v(rowIndex), columnInfo.psPartnersGestoPagoColKey);
+            OsList psPartnersGestoPagoOsList = new OsList(table.v(rowIndex), columnInfo.psPartnersGestoPagoKey);
             for (Partner psPartnersGestoPagoItem : psPartnersGestoPagoList) {
                 Long cacheItemIndexpsPartnersGestoPagoItem = cache.get(psPartnersGestoPagoItem);
                 if (cacheItemIndexpsPartnersGestoPagoItem == null) {
@@ -1404,7 +1404,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         }
         RealmList<Document> psDocumentsList = object.realmGet$psDocuments();
         if (psDocumentsList != null) {
-            OsList psDocumentsOsList = new OsList(table.v(rowIndex), columnInfo.psDocumentsColKey);
+            OsList psDocumentsOsList = new OsList(table.v(rowIndex), columnInfo.psDocumentsKey);
             for (Document psDocumentsItem : psDocumentsList) {
                 Long cacheItemIndexpsDocumentsItem = cache.get(psDocumentsItem);
                 if (cacheItemIndexpsDocumentsItem == null) {
@@ -1441,7 +1441,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         // The column keys for the primary key and for every list are all read from this one column
         // info object, so they match the table fetched just above.
         MasterCatalogColumnInfo columnInfo = (MasterCatalogColumnInfo) realm.b0().g(MasterCatalog.class);
-        long pkColumnKey = columnInfo.catalogHashColKey;
+        long pkColumnKey = columnInfo.catalogHashKey;
         long rowIndex;
         // catalogHash is the primary key. Changing it on an object moves the write to a different
         // row and does not rename the existing one.
@@ -1464,7 +1464,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         // insertOrUpdate call gets this same cache, so a nested object that leads back to this
         // MasterCatalog finds the row here and reuses it instead of writing this object again.
         cache.put(object, rowIndex);
-        OsList countryListOsList = new OsList(table.v(rowIndex), columnInfo.countryListColKey);
+        OsList countryListOsList = new OsList(table.v(rowIndex), columnInfo.countryListKey);
         RealmList<Country> countryList = object.realmGet$countryList();
         // This branch runs only when the incoming list is non-null and its size equals the value
         // X() gives for the stored list. Items are then written position by position. A null list,
@@ -1499,7 +1499,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                 }
             }
         }
-        OsList minorRelationshipListOsList = new OsList(table.v(rowIndex), columnInfo.minorRelationshipListColKey);
+        OsList minorRelationshipListOsList = new OsList(table.v(rowIndex), columnInfo.minorRelationshipListKey);
         RealmList<MinorRelationship> minorRelationshipList = object.realmGet$minorRelationshipList();
         if (minorRelationshipList != null && minorRelationshipList.size() == minorRelationshipListOsList.X()) {
             // Update Mode
@@ -1524,7 +1524,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                 }
             }
         }
-        OsList bankListOsList = new OsList(table.v(rowIndex), columnInfo.bankListColKey);
+        OsList bankListOsList = new OsList(table.v(rowIndex), columnInfo.bankListKey);
         RealmList<Bank> bankList = object.realmGet$bankList();
         if (bankList != null && bankList.size() == bankListOsList.X()) {
             // Update Mode
@@ -1549,7 +1549,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                 }
             }
         }
-        OsList avAmountListOsList = new OsList(table.v(rowIndex), columnInfo.avAmountListColKey);
+        OsList avAmountListOsList = new OsList(table.v(rowIndex), columnInfo.avAmountListKey);
         RealmList<Amount> avAmountList = object.realmGet$avAmountList();
         if (avAmountList != null && avAmountList.size() == avAmountListOsList.X()) {
             // Update Mode
@@ -1574,7 +1574,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                 }
             }
         }
-        OsList aforeDirectoryListOsList = new OsList(table.v(rowIndex), columnInfo.aforeDirectoryListColKey);
+        OsList aforeDirectoryListOsList = new OsList(table.v(rowIndex), columnInfo.aforeDirectoryListKey);
         RealmList<Afore> aforeDirectoryList = object.realmGet$aforeDirectoryList();
         if (aforeDirectoryList != null && aforeDirectoryList.size() == aforeDirectoryListOsList.X()) {
             // Update Mode
@@ -1599,7 +1599,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                 }
             }
         }
-        OsList periodicityListOsList = new OsList(table.v(rowIndex), columnInfo.periodicityListColKey);
+        OsList periodicityListOsList = new OsList(table.v(rowIndex), columnInfo.periodicityListKey);
         RealmList<Periodicity> periodicityList = object.realmGet$periodicityList();
         if (periodicityList != null && periodicityList.size() == periodicityListOsList.X()) {
             // Update Mode
@@ -1627,7 +1627,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         // Partner items from this list, partnerNetworksList and psPartnersGestoPago all go through
         // the same PartnerRealmProxy and the same cache. A Partner instance that appears in more
         // than one of these lists is written once and referenced from each.
-        OsList partnerBenefitsListOsList = new OsList(table.v(rowIndex), columnInfo.partnerBenefitsListColKey);
+        OsList partnerBenefitsListOsList = new OsList(table.v(rowIndex), columnInfo.partnerBenefitsListKey);
         RealmList<Partner> partnerBenefitsList = object.realmGet$partnerBenefitsList();
         if (partnerBenefitsList != null && partnerBenefitsList.size() == partnerBenefitsListOsList.X()) {
             // Update Mode
@@ -1654,7 +1654,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         }
         // Nested objects are written in the order of the lists in this method. An item already
         // written by an earlier list is only looked up in the cache here.
-        OsList partnerNetworksListOsList = new OsList(table.v(rowIndex), columnInfo.partnerNetworksListColKey);
+        OsList partnerNetworksListOsList = new OsList(table.v(rowIndex), columnInfo.partnerNetworksListKey);
         RealmList<Partner> partnerNetworksList = object.realmGet$partnerNetworksList();
         if (partnerNetworksList != null && partnerNetworksList.size() == partnerNetworksListOsList.X()) {
             // Update Mode
@@ -1679,7 +1679,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                 }
             }
         }
-        OsList economicActivityListOsList = new OsList(table.v(rowIndex), columnInfo.economicActivityListColKey);
+        OsList economicActivityListOsList = new OsList(table.v(rowIndex), columnInfo.economicActivityListKey);
         RealmList<EconomicActivity> economicActivityList = object.realmGet$economicActivityList();
         if (economicActivityList != null && economicActivityList.size() == economicActivityListOsList.X()) {
             // Update Mode
@@ -1704,7 +1704,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                 }
             }
         }
-        OsList scholarshipListOsList = new OsList(table.v(rowIndex), columnInfo.scholarshipListColKey);
+        OsList scholarshipListOsList = new OsList(table.v(rowIndex), columnInfo.scholarshipListKey);
         RealmList<Scholarship> scholarshipList = object.realmGet$scholarshipList();
         if (scholarshipList != null && scholarshipList.size() == scholarshipListOsList.X()) {
             // Update Mode
@@ -1729,7 +1729,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                 }
             }
         }
-        OsList employmentListOsList = new OsList(table.v(rowIndex), columnInfo.employmentListColKey);
+        OsList employmentListOsList = new OsList(table.v(rowIndex), columnInfo.employmentListKey);
         RealmList<Employment> employmentList = object.realmGet$employmentList();
         if (employmentList != null && employmentList.size() == employmentListOsList.X()) {
             // Update Mode
@@ -1754,7 +1754,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                 }
             }
         }
-        OsList beneficiaryRelationshipListOsList = new OsList(table.v(rowIndex), columnInfo.beneficiaryRelationshipListColKey);
+        OsList beneficiaryRelationshipListOsList = new OsList(table.v(rowIndex), columnInfo.beneficiaryRelationshipListKey);
         RealmList<BeneficiaryRelationship> beneficiaryRelationshipList = object.realmGet$beneficiaryRelationshipList();
         if (beneficiaryRelationshipList != null && beneficiaryRelationshipList.size() == beneficiaryRelationshipListOsList.X()) {
             // Update Mode
@@ -1781,7 +1781,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         }
         // Same Partner path as partnerBenefitsList and partnerNetworksList. Rows cached by those
         // earlier lists are reused here without another write.
-        OsList psPartnersGestoPagoOsList = new OsList(table.v(rowIndex), columnInfo.psPartnersGestoPagoColKey);
+        OsList psPartnersGestoPagoOsList = new OsList(table.v(rowIndex), columnInfo.psPartnersGestoPagoKey);
         RealmList<Partner> psPartnersGestoPago = object.realmGet$psPartnersGestoPago();
         if (psPartnersGestoPago != null && psPartnersGestoPago.size() == psPartnersGestoPagoOsList.X()) {
             // Update Mode
@@ -1806,7 +1806,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                 }
             }
         }
-        OsList psDocumentsOsList = new OsList(table.v(rowIndex), columnInfo.psDocumentsColKey);
+        OsList psDocumentsOsList = new OsList(table.v(rowIndex), columnInfo.psDocumentsKey);
         RealmList<Document> psDocuments = object.realmGet$psDocuments();
         if (psDocuments != null && psDocuments.size() == psDocumentsOsList.X()) {
             // Update Mode
@@ -1862,7 +1862,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.y1(columnInfo.catalogHashIndex, ((MasterCatalog) newObject).realmGet$catalogHash());
+        builder.y1(columnInfo.catalogHashKey, ((MasterCatalog) newObject).realmGet$catalogHash());
 
         // Each list below follows the same rule. A null list on newObject is passed on as an empty
         // RealmList, never as null, so a missing list is treated like an empty one rather than
@@ -1885,9 +1885,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                     countryListManagedCopy.add(mx_com_landetix_sura_amsdata_db_ioModel_CountryRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_CountryRealmProxy.CountryColumnInfo) realm.b0().g(Country.class), item, true, cache, flags));
                 }
             }
-            builder.x1(columnInfo.countryListIndex, countryListManagedCopy);
+            builder.x1(columnInfo.countryListKey, countryListManagedCopy);
         } else {
-            builder.x1(columnInfo.countryListIndex, new RealmList<Country>());
+            builder.x1(columnInfo.countryListKey, new RealmList<Country>());
         }
 
         RealmList minorRelationshipListList = ((MasterCatalog) newObject).realmGet$minorRelationshipList();
@@ -1902,9 +1902,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                     minorRelationshipListManagedCopy.add(mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_MinorRelationshipRealmProxy.MinorRelationshipColumnInfo) realm.b0().g(MinorRelationship.class), item, true, cache, flags));
                 }
             }
-            builder.x1(columnInfo.minorRelationshipListIndex, minorRelationshipListManagedCopy);
+            builder.x1(columnInfo.minorRelationshipListKey, minorRelationshipListManagedCopy);
         } else {
-            builder.x1(columnInfo.minorRelationshipListIndex, new RealmList<MinorRelationship>());
+            builder.x1(columnInfo.minorRelationshipListKey, new RealmList<MinorRelationship>());
         }
 
         RealmList bankListList = ((MasterCatalog) newObject).realmGet$bankList();
@@ -1919,9 +1919,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                     bankListManagedCopy.add(mx_com_landetix_sura_amsdata_db_ioModel_BankRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_BankRealmProxy.BankColumnInfo) realm.b0().g(Bank.class), item, true, cache, flags));
                 }
             }
-            builder.x1(columnInfo.bankListIndex, bankListManagedCopy);
+            builder.x1(columnInfo.bankListKey, bankListManagedCopy);
         } else {
-            builder.x1(columnInfo.bankListIndex, new RealmList<Bank>());
+            builder.x1(columnInfo.bankListKey, new RealmList<Bank>());
         }
 
         RealmList avAmountListList = ((MasterCatalog) newObject).realmGet$avAmountList();
@@ -1936,9 +1936,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                     avAmountListManagedCopy.add(mx_com_landetix_sura_amsdata_db_ioModel_AmountRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_AmountRealmProxy.AmountColumnInfo) realm.b0().g(Amount.class), item, true, cache, flags));
                 }
             }
-            builder.x1(columnInfo.avAmountListIndex, avAmountListManagedCopy);
+            builder.x1(columnInfo.avAmountListKey, avAmountListManagedCopy);
         } else {
-            builder.x1(columnInfo.avAmountListIndex, new RealmList<Amount>());
+            builder.x1(columnInfo.avAmountListKey, new RealmList<Amount>());
         }
 
         RealmList aforeDirectoryListList = ((MasterCatalog) newObject).realmGet$aforeDirectoryList();
@@ -1953,9 +1953,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                     aforeDirectoryListManagedCopy.add(mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_AforeRealmProxy.AforeColumnInfo) realm.b0().g(Afore.class), item, true, cache, flags));
                 }
             }
-            builder.x1(columnInfo.aforeDirectoryListIndex, aforeDirectoryListManagedCopy);
+            builder.x1(columnInfo.aforeDirectoryListKey, aforeDirectoryListManagedCopy);
         } else {
-            builder.x1(columnInfo.aforeDirectoryListIndex, new RealmList<Afore>());
+            builder.x1(columnInfo.aforeDirectoryListKey, new RealmList<Afore>());
         }
 
         RealmList periodicityListList = ((MasterCatalog) newObject).realmGet$periodicityList();
@@ -1970,9 +1970,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                     periodicityListManagedCopy.add(mx_com_landetix_sura_amsdata_db_ioModel_PeriodicityRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_PeriodicityRealmProxy.PeriodicityColumnInfo) realm.b0().g(Periodicity.class), item, true, cache, flags));
                 }
             }
-            builder.x1(columnInfo.periodicityListIndex, periodicityListManagedCopy);
+            builder.x1(columnInfo.periodicityListKey, periodicityListManagedCopy);
         } else {
-            builder.x1(columnInfo.periodicityListIndex, new RealmList<Periodicity>());
+            builder.x1(columnInfo.periodicityListKey, new RealmList<Periodicity>());
         }
 
         // partnerBenefitsList, partnerNetworksList and psPartnersGestoPago all hold Partner items
@@ -1990,9 +1990,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                     partnerBenefitsListManagedCopy.add(mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy.PartnerColumnInfo) realm.b0().g(Partner.class), item, true, cache, flags));
                 }
             }
-            builder.x1(columnInfo.partnerBenefitsListIndex, partnerBenefitsListManagedCopy);
+            builder.x1(columnInfo.partnerBenefitsListKey, partnerBenefitsListManagedCopy);
         } else {
-            builder.x1(columnInfo.partnerBenefitsListIndex, new RealmList<Partner>());
+            builder.x1(columnInfo.partnerBenefitsListKey, new RealmList<Partner>());
         }
 
         RealmList partnerNetworksListList = ((MasterCatalog) newObject).realmGet$partnerNetworksList();
@@ -2007,9 +2007,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                     partnerNetworksListManagedCopy.add(mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy.PartnerColumnInfo) realm.b0().g(Partner.class), item, true, cache, flags));
                 }
             }
-            builder.x1(columnInfo.partnerNetworksListIndex, partnerNetworksListManagedCopy);
+            builder.x1(columnInfo.partnerNetworksListKey, partnerNetworksListManagedCopy);
         } else {
-            builder.x1(columnInfo.partnerNetworksListIndex, new RealmList<Partner>());
+            builder.x1(columnInfo.partnerNetworksListKey, new RealmList<Partner>());
         }
 
         RealmList economicActivityListList = ((MasterCatalog) newObject).realmGet$economicActivityList();
@@ -2024,9 +2024,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                     economicActivityListManagedCopy.add(mx_com_landetix_sura_amsdata_db_ioModel_EconomicActivityRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_EconomicActivityRealmProxy.EconomicActivityColumnInfo) realm.b0().g(EconomicActivity.class), item, true, cache, flags));
                 }
             }
-            builder.x1(columnInfo.economicActivityListIndex, economicActivityListManagedCopy);
+            builder.x1(columnInfo.economicActivityListKey, economicActivityListManagedCopy);
         } else {
-            builder.x1(columnInfo.economicActivityListIndex, new RealmList<EconomicActivity>());
+            builder.x1(columnInfo.economicActivityListKey, new RealmList<EconomicActivity>());
         }
 
         RealmList scholarshipListList = ((MasterCatalog) newObject).realmGet$scholarshipList();
@@ -2041,9 +2041,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                     scholarshipListManagedCopy.add(mx_com_landetix_sura_amsdata_db_ioModel_ScholarshipRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_ScholarshipRealmProxy.ScholarshipColumnInfo) realm.b0().g(Scholarship.class), item, true, cache, flags));
                 }
             }
-            builder.x1(columnInfo.scholarshipListIndex, scholarshipListManagedCopy);
+            builder.x1(columnInfo.scholarshipListKey, scholarshipListManagedCopy);
         } else {
-            builder.x1(columnInfo.scholarshipListIndex, new RealmList<Scholarship>());
+            builder.x1(columnInfo.scholarshipListKey, new RealmList<Scholarship>());
         }
 
         RealmList employmentListList = ((MasterCatalog) newObject).realmGet$employmentList();
@@ -2058,9 +2058,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                     employmentListManagedCopy.add(mx_com_landetix_sura_amsdata_db_ioModel_EmploymentRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_EmploymentRealmProxy.EmploymentColumnInfo) realm.b0().g(Employment.class), item, true, cache, flags));
                 }
             }
-            builder.x1(columnInfo.employmentListIndex, employmentListManagedCopy);
+            builder.x1(columnInfo.employmentListKey, employmentListManagedCopy);
         } else {
-            builder.x1(columnInfo.employmentListIndex, new RealmList<Employment>());
+            builder.x1(columnInfo.employmentListKey, new RealmList<Employment>());
         }
 
         RealmList beneficiaryRelationshipListList = ((MasterCatalog) newObject).realmGet$beneficiaryRelationshipList();
@@ -2075,9 +2075,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                     beneficiaryRelationshipListManagedCopy.add(mx_com_landetix_sura_amsdata_db_ioModel_BeneficiaryRelationshipRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_BeneficiaryRelationshipRealmProxy.BeneficiaryRelationshipColumnInfo) realm.b0().g(BeneficiaryRelationship.class), item, true, cache, flags));
                 }
             }
-            builder.x1(columnInfo.beneficiaryRelationshipListIndex, beneficiaryRelationshipListManagedCopy);
+            builder.x1(columnInfo.beneficiaryRelationshipListKey, beneficiaryRelationshipListManagedCopy);
         } else {
-            builder.x1(columnInfo.beneficiaryRelationshipListIndex, new RealmList<BeneficiaryRelationship>());
+            builder.x1(columnInfo.beneficiaryRelationshipListKey, new RealmList<BeneficiaryRelationship>());
         }
 
         RealmList psPartnersGestoPagoList = ((MasterCatalog) newObject).realmGet$psPartnersGestoPago();
@@ -2092,9 +2092,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                     psPartnersGestoPagoManagedCopy.add(mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy.PartnerColumnInfo) realm.b0().g(Partner.class), item, true, cache, flags));
                 }
             }
-            builder.x1(columnInfo.psPartnersGestoPagoListIndex, psPartnersGestoPagoManagedCopy);
+            builder.x1(columnInfo.psPartnersGestoPagoKey, psPartnersGestoPagoManagedCopy);
         } else {
-            builder.x1(columnInfo.psPartnersGestoPagoListIndex, new RealmList<Partner>());
+            builder.x1(columnInfo.psPartnersGestoPagoKey, new RealmList<Partner>());
         }
 
         // This block alone uses a typed RealmList. The field name drops the List suffix, but its
@@ -2111,9 +2111,9 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
                     psDocumentsManagedCopy.add(mx_com_landetix_sura_amsdata_db_ioModel_DocumentRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_DocumentRealmProxy.DocumentColumnInfo) realm.b0().g(Document.class), item, true, cache, flags));
                 }
             }
-            builder.x1(columnInfo.psDocumentsListIndex, psDocumentsManagedCopy);
+            builder.x1(columnInfo.psDocumentsKey, psDocumentsManagedCopy);
         } else {
-            builder.x1(columnInfo.psDocumentsListIndex, new RealmList<Document>());
+            builder.x1(columnInfo.psDocumentsKey, new RealmList<Document>());
         }
 
         // Write the collected values into the existing row
@@ -2213,7 +2213,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         if (countryListRealmList != null) {
             return countryListRealmList;
         } else {
-            OsList osList = proxyState.f().U(columnInfo.countryListIndex);
+            OsList osList = proxyState.f().U(columnInfo.countryListKey);
             countryListRealmList = new RealmList<Country>(Country.class, osList, proxyState.e());
             return countryListRealmList;
         }
@@ -2230,7 +2230,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         if (bankListRealmList != null) {
             return bankListRealmList;
         } else {
-            OsList osList = proxyState.f().U(columnInfo.bankListIndex);
+            OsList osList = proxyState.f().U(columnInfo.bankListKey);
             bankListRealmList = new RealmList<Bank>(Bank.class, osList, proxyState.e());
             return bankListRealmList;
         }
@@ -2246,7 +2246,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         if (avAmountListRealmList != null) {
             return avAmountListRealmList;
         } else {
-            OsList osList = proxyState.f().U(columnInfo.avAmountListIndex);
+            OsList osList = proxyState.f().U(columnInfo.avAmountListKey);
             avAmountListRealmList = new RealmList<Amount>(Amount.class, osList, proxyState.e());
             return avAmountListRealmList;
         }
@@ -2262,7 +2262,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         if (aforeDirectoryListRealmList != null) {
             return aforeDirectoryListRealmList;
         } else {
-            OsList osList = proxyState.f().U(columnInfo.aforeDirectoryListIndex);
+            OsList osList = proxyState.f().U(columnInfo.aforeDirectoryListKey);
             aforeDirectoryListRealmList = new RealmList<Afore>(Afore.class, osList, proxyState.e());
             return aforeDirectoryListRealmList;
         }
@@ -2278,7 +2278,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         if (economicActivityListRealmList != null) {
             return economicActivityListRealmList;
         } else {
-            OsList osList = proxyState.f().U(columnInfo.economicActivityListIndex);
+            OsList osList = proxyState.f().U(columnInfo.economicActivityListKey);
             economicActivityListRealmList = new RealmList<EconomicActivity>(EconomicActivity.class, osList, proxyState.e());
             return economicActivityListRealmList;
         }
@@ -2294,7 +2294,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         if (beneficiaryRelationshipListRealmList != null) {
             return beneficiaryRelationshipListRealmList;
         } else {
-            OsList osList = proxyState.f().U(columnInfo.beneficiaryRelationshipListIndex);
+            OsList osList = proxyState.f().U(columnInfo.beneficiaryRelationshipListKey);
             beneficiaryRelationshipListRealmList = new RealmList<BeneficiaryRelationship>(BeneficiaryRelationship.class, osList, proxyState.e());
             return beneficiaryRelationshipListRealmList;
         }
@@ -2310,7 +2310,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
         if (employmentListRealmList != null) {
             return employmentListRealmList;
         } else {
-            OsList osList = proxyState.f().U(columnInfo.employmentListIndex);
+            OsList osList = proxyState.f().U(columnInfo.employmentListKey);
             employmentListRealmList = new RealmList<Employment>(Employment.class, osList, proxyState.e());
             return employmentListRealmList;
         }
@@ -2323,7 +2323,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
     @Override
     public String realmGet$catalogHash() {
         proxyState.e().m();
-        return proxyState.f().i0(columnInfo.catalogHashIndex);
+        return proxyState.f().i0(columnInfo.catalogHashKey);
     }
 
   @Override
@@ -2336,7 +2336,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       return minorRelationshipListRealmList;
     } else {
       Class clazz = MinorRelationship.class;
-      final OsList osList = proxyState.f().U(columnInfo.minorRelationshipListColKey);
+      final OsList osList = proxyState.f().U(columnInfo.minorRelationshipListKey);
       minorRelationshipListRealmList = new RealmList<>(clazz, osList, proxyState.e());
       return minorRelationshipListRealmList;
     }
@@ -2375,7 +2375,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
     }
 
     proxyState.e().m();
-    OsList links = proxyState.f().U(columnInfo.minorRelationshipListColKey);
+    OsList links = proxyState.f().U(columnInfo.minorRelationshipListKey);
     // The two branches differ only in how positions are written. With equal counts, every slot is
     // overwritten through U(i, ...) and J() is never called. Otherwise J() runs first and each
     // element is appended through k(...). For example, 3 stored entries and a 3-element value give
@@ -2422,7 +2422,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       return partnerBenefitsListRealmList;
     } else {
       Class clazz = Partner.class;
-      final OsList osList = proxyState.f().U(columnInfo.partnerBenefitsListColKey);
+      final OsList osList = proxyState.f().U(columnInfo.partnerBenefitsListKey);
       partnerBenefitsListRealmList = new RealmList<>(clazz, osList, proxyState.e());
       return partnerBenefitsListRealmList;
     }
@@ -2453,7 +2453,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
     }
 
     proxyState.e().m();
-    OsList links = proxyState.f().U(columnInfo.partnerBenefitsListColKey);
+    OsList links = proxyState.f().U(columnInfo.partnerBenefitsListKey);
     if (value != null && value.size() == links.X()) {
       // Lists of equal length: replace each element in place
       int objects = value.size();
@@ -2486,7 +2486,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       return partnerNetworksListRealmList;
     } else {
       Class clazz = Partner.class;
-      final OsList osList = proxyState.f().U(columnInfo.partnerNetworksListColKey);
+      final OsList osList = proxyState.f().U(columnInfo.partnerNetworksListKey);
       partnerNetworksListRealmList = new RealmList<>(clazz, osList, proxyState.e());
       return partnerNetworksListRealmList;
     }
@@ -2516,7 +2516,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
     }
 
     proxyState.e().m();
-    OsList links = proxyState.f().U(columnInfo.partnerNetworksListColKey);
+    OsList links = proxyState.f().U(columnInfo.partnerNetworksListKey);
     if (value != null && value.size() == links.X()) {
       // Lists of equal length: replace each element in place
       int objects = value.size();
@@ -2549,7 +2549,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       return periodicityListRealmList;
     } else {
       Class clazz = Periodicity.class;
-      final OsList osList = proxyState.f().U(columnInfo.periodicityListColKey);
+      final OsList osList = proxyState.f().U(columnInfo.periodicityListKey);
       periodicityListRealmList = new RealmList<>(clazz, osList, proxyState.e());
       return periodicityListRealmList;
     }
@@ -2564,7 +2564,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       return psDocumentsRealmList;
     } else {
       Class clazz = Document.class;
-      final OsList osList = proxyState.f().U(columnInfo.psDocumentsColKey);
+      final OsList osList = proxyState.f().U(columnInfo.psDocumentsKey);
       psDocumentsRealmList = new RealmList<>(clazz, osList, proxyState.e());
       return psDocumentsRealmList;
     }
@@ -2579,7 +2579,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       return psPartnersGestoPagoRealmList;
     } else {
       Class clazz = Partner.class;
-      final OsList osList = proxyState.f().U(columnInfo.psPartnersGestoPagoColKey);
+      final OsList osList = proxyState.f().U(columnInfo.psPartnersGestoPagoKey);
       psPartnersGestoPagoRealmList = new RealmList<>(clazz, osList, proxyState.e());
       return psPartnersGestoPagoRealmList;
     }
@@ -2610,7 +2610,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
     }
 
     proxyState.e().m();
-    OsList links = proxyState.f().U(columnInfo.aforeDirectoryListColKey);
+    OsList links = proxyState.f().U(columnInfo.aforeDirectoryListKey);
     if (value != null && value.size() == links.X()) {
       // Lists of equal length: replace each element in place
       int objects = value.size();
@@ -2655,7 +2655,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
     }
 
     proxyState.e().m();
-    OsList links = proxyState.f().U(columnInfo.avAmountListColKey);
+    OsList links = proxyState.f().U(columnInfo.avAmountListKey);
     if (value != null && value.size() == links.X()) {
       // Lists of equal length: replace each element in place
       int objects = value.size();
@@ -2700,7 +2700,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
     }
 
     proxyState.e().m();
-    OsList links = proxyState.f().U(columnInfo.bankListColKey);
+    OsList links = proxyState.f().U(columnInfo.bankListKey);
     if (value != null && value.size() == links.X()) {
       // Lists of equal length: replace each element in place
       int objects = value.size();
@@ -2746,7 +2746,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
     }
 
     proxyState.e().m();
-    OsList links = proxyState.f().U(columnInfo.countryListColKey);
+    OsList links = proxyState.f().U(columnInfo.countryListKey);
     if (value != null && value.size() == links.X()) {
       // Lists of equal length: replace each element in place
       int objects = value.size();
@@ -2791,7 +2791,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
     }
 
     proxyState.e().m();
-    OsList links = proxyState.f().U(columnInfo.beneficiaryRelationshipListColKey);
+    OsList links = proxyState.f().U(columnInfo.beneficiaryRelationshipListKey);
     if (value != null && value.size() == links.X()) {
       // Lists of equal length: replace each element in place
       int objects = value.size();
@@ -2836,7 +2836,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
     }
 
     proxyState.e().m();
-    OsList links = proxyState.f().U(columnInfo.employmentListColKey);
+    OsList links = proxyState.f().U(columnInfo.employmentListKey);
     if (value != null && value.size() == links.X()) {
       // Lists of equal length: replace each element in place
       int objects = value.size();
@@ -2869,7 +2869,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       return scholarshipListRealmList;
     } else {
       Class clazz = Scholarship.class;
-      final OsList osList = proxyState.f().U(columnInfo.scholarshipListColKey);
+      final OsList osList = proxyState.f().U(columnInfo.scholarshipListKey);
       scholarshipListRealmList = new RealmList<>(clazz, osList, proxyState.e());
       return scholarshipListRealmList;
     }
@@ -2896,7 +2896,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
     }
 
     proxyState.e().m();
-    OsList links = proxyState.f().U(columnInfo.economicActivityListColKey);
+    OsList links = proxyState.f().U(columnInfo.economicActivityListKey);
     if (value != null && value.size() == links.X()) {
       // Lists of equal length: replace each element in place
       int objects = value.size();
@@ -2962,7 +2962,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
     }
     // This call comes before the stored list is fetched, on every path including a null value.
     proxyState.e().m();
-    OsList osList = proxyState.f().U(columnInfo.periodicityListColKey);
+    OsList osList = proxyState.f().U(columnInfo.periodicityListKey);
     // If the stored list has 3 entries and the value has 3, there are three U(i, key) calls and no
     // J(). A value of 2 or 4 takes the else branch: J() runs, then one k() per item in list order.
     if (value != null && value.size() == osList.X()) {
@@ -3015,7 +3015,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       }
     }
     proxyState.e().m();
-    OsList osList = proxyState.f().U(columnInfo.psDocumentsColKey);
+    OsList osList = proxyState.f().U(columnInfo.psDocumentsKey);
     if (value != null && value.size() == osList.X()) {
       // Lists of equal length are updated element by element
       int objects = value.size();
@@ -3062,7 +3062,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       }
     }
     proxyState.e().m();
-    OsList osList = proxyState.f().U(columnInfo.psPartnersGestoPagoColKey);
+    OsList osList = proxyState.f().U(columnInfo.psPartnersGestoPagoKey);
     if (value != null && value.size() == osList.X()) {
       // Lists of equal length are updated element by element
       int objects = value.size();
@@ -3109,7 +3109,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       }
     }
     proxyState.e().m();
-    OsList osList = proxyState.f().U(columnInfo.scholarshipListColKey);
+    OsList osList = proxyState.f().U(columnInfo.scholarshipListKey);
     if (value != null && value.size() == osList.X()) {
       // Lists of equal length are updated element by element
       int objects = value.size();
@@ -3248,7 +3248,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
     MasterCatalogColumnInfo columnInfo = (MasterCatalogColumnInfo) realm.b0().g(MasterCatalog.class);
     // Both lookups below search this catalogHash column, and a new row is created with its value
     // as the key.
-    long pkColumnKey = columnInfo.catalogHashColKey;
+    long pkColumnKey = columnInfo.catalogHashKey;
     MasterCatalog object = null;
     // Every element is cast to MasterCatalog, so the iterator must yield only MasterCatalog
     // instances.
@@ -3294,7 +3294,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
           // Items are only appended with k() here. Unlike the setters, no J() call comes first, so
           // the appends go onto whatever list the row already has. A null list field skips its
           // block and leaves the stored list untouched.
-          OsList countryListOsList = new OsList(table.v(rowIndex), columnInfo.countryListColKey);
+          OsList countryListOsList = new OsList(table.v(rowIndex), columnInfo.countryListKey);
           for (Country countryListItem : countryListList) {
             // When an item is already in the cache, its recorded row key is appended without
             // calling the child insert. The three Partner lists all go through the same map and
@@ -3310,7 +3310,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       {
         RealmList<MinorRelationship> minorRelationshipListList = object.realmGet$minorRelationshipList();
         if (minorRelationshipListList != null) {
-          OsList minorRelationshipListOsList = new OsList(table.v(rowIndex), columnInfo.minorRelationshipListColKey);
+          OsList minorRelationshipListOsList = new OsList(table.v(rowIndex), columnInfo.minorRelationshipListKey);
           for (MinorRelationship minorRelationshipListItem : minorRelationshipListList) {
             Long cacheItemIndexminorRelationshipList = cache.get(minorRelationshipListItem);
             if (cacheItemIndexminorRelationshipList == null) {
@@ -3323,7 +3323,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       {
         RealmList<Bank> bankListList = object.realmGet$bankList();
         if (bankListList != null) {
-          OsList bankListOsList = new OsList(table.v(rowIndex), columnInfo.bankListColKey);
+          OsList bankListOsList = new OsList(table.v(rowIndex), columnInfo.bankListKey);
           for (Bank bankListItem : bankListList) {
             Long cacheItemIndexbankList = cache.get(bankListItem);
             if (cacheItemIndexbankList == null) {
@@ -3336,7 +3336,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       {
         RealmList<Amount> avAmountListList = object.realmGet$avAmountList();
         if (avAmountListList != null) {
-          OsList avAmountListOsList = new OsList(table.v(rowIndex), columnInfo.avAmountListColKey);
+          OsList avAmountListOsList = new OsList(table.v(rowIndex), columnInfo.avAmountListKey);
           for (Amount avAmountListItem : avAmountListList) {
             Long cacheItemIndexavAmountList = cache.get(avAmountListItem);
             if (cacheItemIndexavAmountList == null) {
@@ -3349,7 +3349,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       {
         RealmList<Afore> aforeDirectoryListList = object.realmGet$aforeDirectoryList();
         if (aforeDirectoryListList != null) {
-          OsList aforeDirectoryListOsList = new OsList(table.v(rowIndex), columnInfo.aforeDirectoryListColKey);
+          OsList aforeDirectoryListOsList = new OsList(table.v(rowIndex), columnInfo.aforeDirectoryListKey);
           for (Afore aforeDirectoryListItem : aforeDirectoryListList) {
             Long cacheItemIndexaforeDirectoryList = cache.get(aforeDirectoryListItem);
             if (cacheItemIndexaforeDirectoryList == null) {
@@ -3362,7 +3362,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       {
         RealmList<Periodicity> periodicityListList = object.realmGet$periodicityList();
         if (periodicityListList != null) {
-          OsList periodicityListOsList = new OsList(table.v(rowIndex), columnInfo.periodicityListColKey);
+          OsList periodicityListOsList = new OsList(table.v(rowIndex), columnInfo.periodicityListKey);
           for (Periodicity periodicityListItem : periodicityListList) {
             Long cacheItemIndexperiodicityList = cache.get(periodicityListItem);
             if (cacheItemIndexperiodicityList == null) {
@@ -3375,7 +3375,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       {
         RealmList<Partner> partnerBenefitsListList = object.realmGet$partnerBenefitsList();
         if (partnerBenefitsListList != null) {
-          OsList partnerBenefitsListOsList = new OsList(table.v(rowIndex), columnInfo.partnerBenefitsListColKey);
+          OsList partnerBenefitsListOsList = new OsList(table.v(rowIndex), columnInfo.partnerBenefitsListKey);
           for (Partner partnerBenefitsListItem : partnerBenefitsListList) {
             Long cacheItemIndexpartnerBenefitsList = cache.get(partnerBenefitsListItem);
             if (cacheItemIndexpartnerBenefitsList == null) {
@@ -3388,7 +3388,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       {
         RealmList<Partner> partnerNetworksListList = object.realmGet$partnerNetworksList();
         if (partnerNetworksListList != null) {
-          OsList partnerNetworksListOsList = new OsList(table.v(rowIndex), columnInfo.partnerNetworksListColKey);
+          OsList partnerNetworksListOsList = new OsList(table.v(rowIndex), columnInfo.partnerNetworksListKey);
           for (Partner partnerNetworksListItem : partnerNetworksListList) {
             Long cacheItemIndexpartnerNetworksList = cache.get(partnerNetworksListItem);
             if (cacheItemIndexpartnerNetworksList == null) {
@@ -3401,7 +3401,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       {
         RealmList<EconomicActivity> economicActivityListList = object.realmGet$economicActivityList();
         if (economicActivityListList != null) {
-          OsList economicActivityListOsList = new OsList(table.v(rowIndex), columnInfo.economicActivityListColKey);
+          OsList economicActivityListOsList = new OsList(table.v(rowIndex), columnInfo.economicActivityListKey);
           for (EconomicActivity economicActivityListItem : economicActivityListList) {
             Long cacheItemIndexeconomicActivityList = cache.get(economicActivityListItem);
             if (cacheItemIndexeconomicActivityList == null) {
@@ -3414,7 +3414,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       {
         RealmList<Scholarship> scholarshipListList = object.realmGet$scholarshipList();
         if (scholarshipListList != null) {
-          OsList scholarshipListOsList = new OsList(table.v(rowIndex), columnInfo.scholarshipListColKey);
+          OsList scholarshipListOsList = new OsList(table.v(rowIndex), columnInfo.scholarshipListKey);
           for (Scholarship scholarshipListItem : scholarshipListList) {
             Long cacheItemIndexscholarshipList = cache.get(scholarshipListItem);
             if (cacheItemIndexscholarshipList == null) {
@@ -3427,7 +3427,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       {
         RealmList<Employment> employmentListList = object.realmGet$employmentList();
         if (employmentListList != null) {
-          OsList employmentListOsList = new OsList(table.v(rowIndex), columnInfo.employmentListColKey);
+          OsList employmentListOsList = new OsList(table.v(rowIndex), columnInfo.employmentListKey);
           for (Employment employmentListItem : employmentListList) {
             Long cacheItemIndexemploymentList = cache.get(employmentListItem);
             if (cacheItemIndexemploymentList == null) {
@@ -3440,7 +3440,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       {
         RealmList<BeneficiaryRelationship> beneficiaryRelationshipListList = object.realmGet$beneficiaryRelationshipList();
         if (beneficiaryRelationshipListList != null) {
-          OsList beneficiaryRelationshipListOsList = new OsList(table.v(rowIndex), columnInfo.beneficiaryRelationshipListColKey);
+          OsList beneficiaryRelationshipListOsList = new OsList(table.v(rowIndex), columnInfo.beneficiaryRelationshipListKey);
           for (BeneficiaryRelationship beneficiaryRelationshipListItem : beneficiaryRelationshipListList) {
             Long cacheItemIndexbeneficiaryRelationshipList = cache.get(beneficiaryRelationshipListItem);
             if (cacheItemIndexbeneficiaryRelationshipList == null) {
@@ -3453,7 +3453,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       {
         RealmList<Partner> psPartnersGestoPagoList = object.realmGet$psPartnersGestoPago();
         if (psPartnersGestoPagoList != null) {
-          OsList psPartnersGestoPagoOsList = new OsList(table.v(rowIndex), columnInfo.psPartnersGestoPagoColKey);
+          OsList psPartnersGestoPagoOsList = new OsList(table.v(rowIndex), columnInfo.psPartnersGestoPagoKey);
           for (Partner psPartnersGestoPagoItem : psPartnersGestoPagoList) {
             Long cacheItemIndexpsPartnersGestoPago = cache.get(psPartnersGestoPagoItem);
             if (cacheItemIndexpsPartnersGestoPago == null) {
@@ -3466,7 +3466,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_MasterCatalogRealmProxy ext
       {
         RealmList<Document> psDocumentsList = object.realmGet$psDocuments();
         if (psDocumentsList != null) {
-          OsList psDocumentsOsList = new OsList(table.v(rowIndex), columnInfo.psDocumentsColKey);
+          OsList psDocumentsOsList = new OsList(table.v(rowIndex), columnInfo.psDocumentsKey);
           for (Document psDocumentsItem : psDocumentsList) {
             Long cacheItemIndexpsDocuments = cache.get(psDocumentsItem);
             if (cacheItemIndexpsDocuments == null) {

@@ -1645,7 +1645,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxy extends P
   }
 
   public static Partner createDetachedCopy(Partner realmObject, int currentDepth, int maxDepth,
-      Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+      Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Past the depth limit, or for a null input, the result is null.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;

@@ -694,7 +694,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMMo
      * Builds an unmanaged copy of a managed object. The cache maps source to copy together with
      * the depth it was made at.
      */
-    public static AmExpedienteBiometrico createDetachedCopy(AmExpedienteBiometrico realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmExpedienteBiometrico createDetachedCopy(AmExpedienteBiometrico realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depths count from the caller's starting point. With maxDepth 0, a call at depth 0
         // copies, while a call at depth 1 returns null.
         if (currentDepth > maxDepth || realmObject == null) {

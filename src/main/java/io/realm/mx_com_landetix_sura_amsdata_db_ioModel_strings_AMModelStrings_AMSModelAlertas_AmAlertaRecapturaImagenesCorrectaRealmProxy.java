@@ -814,7 +814,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * Returns null past maxDepth or for a null source. The cache keeps each copy together with the
      * depth it was made at.
      */
-    public static AmAlertaRecapturaImagenesCorrecta createDetachedCopy(AmAlertaRecapturaImagenesCorrecta realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmAlertaRecapturaImagenesCorrecta createDetachedCopy(AmAlertaRecapturaImagenesCorrecta realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -1741,7 +1741,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     public static io.realm.ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.ColumnInfo(schemaInfo);
+        return new ColumnInfo(schemaInfo);
     }
 
     /**

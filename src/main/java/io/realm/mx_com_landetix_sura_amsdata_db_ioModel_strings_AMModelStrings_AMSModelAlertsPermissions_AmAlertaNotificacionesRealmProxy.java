@@ -635,7 +635,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         return realmObject;
     }
 
-    public static AmAlertaNotificaciones createDetachedCopy(AmAlertaNotificaciones realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmAlertaNotificaciones createDetachedCopy(AmAlertaNotificaciones realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;

@@ -998,7 +998,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // Besides the path, the two realms must agree on j0() and on d.getVersionID(). Two proxies
         // for the same row can compare unequal when either of these differs.
         if (aProxyState.j0() != otherProxyState.j0()) return false;
-        if (!aProxyState.d.getVersionID().equals(otherProxyState.d.getVersionID())) return false;
+        if (!aProxyState.sharedRealm.getVersionID().equals(otherProxyState.sharedRealm.getVersionID())) return false;
 
         String tableName = this.proxyState.f().d().s();
         String otherTableName = aAmConsultaCita.proxyState.f().d().s();

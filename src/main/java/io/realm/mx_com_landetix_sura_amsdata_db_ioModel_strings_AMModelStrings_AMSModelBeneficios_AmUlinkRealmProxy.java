@@ -343,7 +343,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         if (currentRealm.j0() != otherRealm.j0()) return false;
-        if (!currentRealm.d.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (!currentRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
@@ -821,7 +821,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * Builds an unmanaged copy, returning null for a null input or past maxDepth. The cache
      * records the depth at which each object was copied.
      */
-    public static AmUlink createDetachedCopy(AmUlink realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmUlink createDetachedCopy(AmUlink realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

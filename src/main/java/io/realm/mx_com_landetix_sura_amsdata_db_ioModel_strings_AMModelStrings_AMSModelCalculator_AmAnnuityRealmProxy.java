@@ -705,7 +705,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         return obj;
     }
 
-    public static AmAnnuity createDetachedCopy(AmAnnuity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmAnnuity createDetachedCopy(AmAnnuity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth rule: with maxDepth 0, the top object at depth 0 is copied, while any call at
         // depth 1 returns null.
         if (currentDepth > maxDepth || realmObject == null) {

@@ -554,7 +554,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
     }
 
-    public static AmCompositionRCV createDetachedCopy(AmCompositionRCV realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmCompositionRCV createDetachedCopy(AmCompositionRCV realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null input, no copy is made and null is returned.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;

@@ -712,7 +712,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static AmConsultWeeksAlert createDetachedCopy(AmConsultWeeksAlert realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmConsultWeeksAlert createDetachedCopy(AmConsultWeeksAlert realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth starts at the caller's value and is compared against maxDepth. With maxDepth 0, an
         // object reached at depth 0 is copied, and one at depth 1 returns null. A null input also
         // returns null.

@@ -725,7 +725,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * currentDepth greater than maxDepth. With maxDepth 0, the top object at depth 0 is still
      * copied.
      */
-    public static AmGuaranteePension createDetachedCopy(AmGuaranteePension realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmGuaranteePension createDetachedCopy(AmGuaranteePension realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

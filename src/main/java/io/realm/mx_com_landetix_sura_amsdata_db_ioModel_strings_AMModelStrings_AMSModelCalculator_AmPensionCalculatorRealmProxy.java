@@ -2785,7 +2785,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * realmObject is null or currentDepth exceeds maxDepth: currentDepth 2 with maxDepth 1 gives
      * null, both at 1 still copies.
      */
-    public static AmPensionCalculator createDetachedCopy(AmPensionCalculator realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmPensionCalculator createDetachedCopy(AmPensionCalculator realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

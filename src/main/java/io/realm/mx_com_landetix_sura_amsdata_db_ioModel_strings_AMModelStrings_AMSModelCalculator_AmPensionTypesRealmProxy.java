@@ -826,7 +826,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
     }
 
-    public static AmPensionTypes createDetachedCopy(AmPensionTypes realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmPensionTypes createDetachedCopy(AmPensionTypes realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null input, or a depth past maxDepth, yields null. This is how the link field is cut
         // off at the depth limit.
         if (currentDepth > maxDepth || realmObject == null) {

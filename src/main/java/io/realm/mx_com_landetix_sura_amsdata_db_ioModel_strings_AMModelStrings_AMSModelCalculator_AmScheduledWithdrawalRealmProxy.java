@@ -770,12 +770,12 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
     // Proxies on the same row but read at different version values are not equal.
-    long version = proxyState.e().j0();
-    long otherVersion = aAmScheduledWithdrawal.proxyState.e().j0();
+    boolean version = proxyState.e().j0();
+    boolean otherVersion = aAmScheduledWithdrawal.proxyState.e().j0();
     if (version != otherVersion) return false;
 
-    String currentSchema = proxyState.e().sharedRealm.getVersionID();
-    String otherSchema = aAmScheduledWithdrawal.proxyState.e().sharedRealm.getVersionID();
+    Object currentSchema = proxyState.e().sharedRealm.getVersionID();
+    Object otherSchema = aAmScheduledWithdrawal.proxyState.e().sharedRealm.getVersionID();
     if (!currentSchema.equals(otherSchema)) return false;
 
     String tableName = proxyState.f().d().s();

@@ -2018,7 +2018,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * 0, only the call at depth 0 copies. The cache maps each managed object to its unmanaged copy
      * together with the depth it was made at.
      */
-    public static AmAportacionesCancel createDetachedCopy(AmAportacionesCancel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmAportacionesCancel createDetachedCopy(AmAportacionesCancel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
             RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
             AmAportacionesCancel unmanagedObject;

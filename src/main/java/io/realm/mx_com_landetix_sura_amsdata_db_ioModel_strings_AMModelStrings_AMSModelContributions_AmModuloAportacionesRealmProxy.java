@@ -1030,7 +1030,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             } else {
                 // Otherwise the linked object is copied or updated with the same zorro flag, cache
                 // and flags.
-                realmObject.realmSet$amAportacionesHome(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmAportacionesHome.class), amAportacionesHomeObj, zorro, cache, flags));
+                realmObject.realmSet$amAportacionesHome(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.a_2) mamaja.getSchema().getColumnInfo(AmAportacionesHome.class), amAportacionesHomeObj, zorro, cache, flags));
             }
         }
         final AmAportacionesDetalle amAportacionesDetalleObj = newObject.realmGet$amAportacionesDetalle();
@@ -1041,7 +1041,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamAportacionesDetalle != null) {
                 realmObject.realmSet$amAportacionesDetalle(cacheamAportacionesDetalle);
             } else {
-                realmObject.realmSet$amAportacionesDetalle(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesDetalleRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesDetalleRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmAportacionesDetalle.class), amAportacionesDetalleObj, zorro, cache, flags));
+                realmObject.realmSet$amAportacionesDetalle(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesDetalleRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesDetalleRealmProxy.AmAportacionesDetalleColumnInfo) mamaja.getSchema().getColumnInfo(AmAportacionesDetalle.class), amAportacionesDetalleObj, zorro, cache, flags));
             }
         }
         final AmAportacionesPausa amAportacionesPausaObj = newObject.realmGet$amAportacionesPausa();
@@ -1052,7 +1052,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamAportacionesPausa != null) {
                 realmObject.realmSet$amAportacionesPausa(cacheamAportacionesPausa);
             } else {
-                realmObject.realmSet$amAportacionesPausa(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmAportacionesPausa.class), amAportacionesPausaObj, zorro, cache, flags));
+                realmObject.realmSet$amAportacionesPausa(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.AmAportacionesPausaColumnInfo) mamaja.getSchema().getColumnInfo(AmAportacionesPausa.class), amAportacionesPausaObj, zorro, cache, flags));
             }
         }
         final AmAportacionesCancel amAportacionesCancelObj = newObject.realmGet$amAportacionesCancel();
@@ -1063,7 +1063,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamAportacionesCancel != null) {
                 realmObject.realmSet$amAportacionesCancel(cacheamAportacionesCancel);
             } else {
-                realmObject.realmSet$amAportacionesCancel(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesCancelRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesCancelRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmAportacionesCancel.class), amAportacionesCancelObj, zorro, cache, flags));
+                realmObject.realmSet$amAportacionesCancel(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesCancelRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesCancelRealmProxy.AmAportacionesCancelColumnInfo) mamaja.getSchema().getColumnInfo(AmAportacionesCancel.class), amAportacionesCancelObj, zorro, cache, flags));
             }
         }
         final AmVerifica amVerificaObj = newObject.realmGet$amVerifica();
@@ -1074,7 +1074,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamVerifica != null) {
                 realmObject.realmSet$amVerifica(cacheamVerifica);
             } else {
-                realmObject.realmSet$amVerifica(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmVerifica.class), amVerificaObj, zorro, cache, flags));
+                realmObject.realmSet$amVerifica(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxy.AmVerificaColumnInfo) mamaja.getSchema().getColumnInfo(AmVerifica.class), amVerificaObj, zorro, cache, flags));
             }
         }
         final AmEligApor amEligAporObj = newObject.realmGet$amEligApor();
@@ -1085,7 +1085,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamEligApor != null) {
                 realmObject.realmSet$amEligApor(cacheamEligApor);
             } else {
-                realmObject.realmSet$amEligApor(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEligAporRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEligAporRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmEligApor.class), amEligAporObj, zorro, cache, flags));
+                realmObject.realmSet$amEligApor(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEligAporRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEligAporRealmProxy.AmEligAporColumnInfo) mamaja.getSchema().getColumnInfo(AmEligApor.class), amEligAporObj, zorro, cache, flags));
             }
         }
         final AmIngPago amIngPagoObj = newObject.realmGet$amIngPago();
@@ -1096,7 +1096,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamIngPago != null) {
                 realmObject.realmSet$amIngPago(cacheamIngPago);
             } else {
-                realmObject.realmSet$amIngPago(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmIngPago.class), amIngPagoObj, zorro, cache, flags));
+                realmObject.realmSet$amIngPago(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxy.AmIngPagoColumnInfo) mamaja.getSchema().getColumnInfo(AmIngPago.class), amIngPagoObj, zorro, cache, flags));
             }
         }
         final AmDomiObjetivo amDomiObjetivoObj = newObject.realmGet$amDomiObjetivo();
@@ -1107,7 +1107,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamDomiObjetivo != null) {
                 realmObject.realmSet$amDomiObjetivo(cacheamDomiObjetivo);
             } else {
-                realmObject.realmSet$amDomiObjetivo(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmDomiObjetivoRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmDomiObjetivoRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmDomiObjetivo.class), amDomiObjetivoObj, zorro, cache, flags));
+                realmObject.realmSet$amDomiObjetivo(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmDomiObjetivoRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmDomiObjetivoRealmProxy.AmDomiObjetivoColumnInfo) mamaja.getSchema().getColumnInfo(AmDomiObjetivo.class), amDomiObjetivoObj, zorro, cache, flags));
             }
         }
         final AmErrorCambioSiefore amErrorCambioSieforeObj = newObject.realmGet$amErrorCambioSiefore();
@@ -1118,7 +1118,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamErrorCambioSiefore != null) {
                 realmObject.realmSet$amErrorCambioSiefore(cacheamErrorCambioSiefore);
             } else {
-                realmObject.realmSet$amErrorCambioSiefore(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmErrorCambioSiefore.class), amErrorCambioSieforeObj, zorro, cache, flags));
+                realmObject.realmSet$amErrorCambioSiefore(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.SieforeColumnInfo) mamaja.getSchema().getColumnInfo(AmErrorCambioSiefore.class), amErrorCambioSieforeObj, zorro, cache, flags));
             }
         }
         return realmObject;
@@ -1629,7 +1629,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     @SuppressWarnings("unchecked")
-    public static AmModuloAportaciones createDetachedCopy(AmModuloAportaciones realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmModuloAportaciones createDetachedCopy(AmModuloAportaciones realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth limit: links reached past maxDepth come back null. With maxDepth 0 only id is
         // copied, and all nine links on the copy are null. A null realmObject also yields null,
         // which is how an empty link stays empty on the copy.
@@ -1695,7 +1695,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamAportacionesHome != null) {
                 builder.addObject(columnInfo.amAportacionesHomeIndex, cacheamAportacionesHome);
             } else {
-                builder.addObject(columnInfo.amAportacionesHomeIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmAportacionesHome.class), amAportacionesHomeObj, true, cache, flags));
+                builder.addObject(columnInfo.amAportacionesHomeIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesHomeRealmProxy.a_2) mamaja.getSchema().getColumnInfo(AmAportacionesHome.class), amAportacionesHomeObj, true, cache, flags));
             }
         }
         final AmAportacionesDetalle amAportacionesDetalleObj = newObject.realmGet$amAportacionesDetalle();
@@ -1706,7 +1706,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamAportacionesDetalle != null) {
                 builder.addObject(columnInfo.amAportacionesDetalleIndex, cacheamAportacionesDetalle);
             } else {
-                builder.addObject(columnInfo.amAportacionesDetalleIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesDetalleRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesDetalleRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmAportacionesDetalle.class), amAportacionesDetalleObj, true, cache, flags));
+                builder.addObject(columnInfo.amAportacionesDetalleIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesDetalleRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesDetalleRealmProxy.AmAportacionesDetalleColumnInfo) mamaja.getSchema().getColumnInfo(AmAportacionesDetalle.class), amAportacionesDetalleObj, true, cache, flags));
             }
         }
         final AmAportacionesPausa amAportacionesPausaObj = newObject.realmGet$amAportacionesPausa();
@@ -1717,7 +1717,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamAportacionesPausa != null) {
                 builder.addObject(columnInfo.amAportacionesPausaIndex, cacheamAportacionesPausa);
             } else {
-                builder.addObject(columnInfo.amAportacionesPausaIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmAportacionesPausa.class), amAportacionesPausaObj, true, cache, flags));
+                builder.addObject(columnInfo.amAportacionesPausaIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesPausaRealmProxy.AmAportacionesPausaColumnInfo) mamaja.getSchema().getColumnInfo(AmAportacionesPausa.class), amAportacionesPausaObj, true, cache, flags));
             }
         }
         final AmAportacionesCancel amAportacionesCancelObj = newObject.realmGet$amAportacionesCancel();
@@ -1728,7 +1728,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamAportacionesCancel != null) {
                 builder.addObject(columnInfo.amAportacionesCancelIndex, cacheamAportacionesCancel);
             } else {
-                builder.addObject(columnInfo.amAportacionesCancelIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesCancelRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesCancelRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmAportacionesCancel.class), amAportacionesCancelObj, true, cache, flags));
+                builder.addObject(columnInfo.amAportacionesCancelIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesCancelRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmAportacionesCancelRealmProxy.AmAportacionesCancelColumnInfo) mamaja.getSchema().getColumnInfo(AmAportacionesCancel.class), amAportacionesCancelObj, true, cache, flags));
             }
         }
         final AmVerifica amVerificaObj = newObject.realmGet$amVerifica();
@@ -1739,7 +1739,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamVerifica != null) {
                 builder.addObject(columnInfo.amVerificaIndex, cacheamVerifica);
             } else {
-                builder.addObject(columnInfo.amVerificaIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmVerifica.class), amVerificaObj, true, cache, flags));
+                builder.addObject(columnInfo.amVerificaIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmVerificaRealmProxy.AmVerificaColumnInfo) mamaja.getSchema().getColumnInfo(AmVerifica.class), amVerificaObj, true, cache, flags));
             }
         }
         final AmEligApor amEligAporObj = newObject.realmGet$amEligApor();
@@ -1750,7 +1750,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamEligApor != null) {
                 builder.addObject(columnInfo.amEligAporIndex, cacheamEligApor);
             } else {
-                builder.addObject(columnInfo.amEligAporIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEligAporRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEligAporRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmEligApor.class), amEligAporObj, true, cache, flags));
+                builder.addObject(columnInfo.amEligAporIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEligAporRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmEligAporRealmProxy.AmEligAporColumnInfo) mamaja.getSchema().getColumnInfo(AmEligApor.class), amEligAporObj, true, cache, flags));
             }
         }
         final AmIngPago amIngPagoObj = newObject.realmGet$amIngPago();
@@ -1761,7 +1761,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamIngPago != null) {
                 builder.addObject(columnInfo.amIngPagoIndex, cacheamIngPago);
             } else {
-                builder.addObject(columnInfo.amIngPagoIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmIngPago.class), amIngPagoObj, true, cache, flags));
+                builder.addObject(columnInfo.amIngPagoIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmIngPagoRealmProxy.AmIngPagoColumnInfo) mamaja.getSchema().getColumnInfo(AmIngPago.class), amIngPagoObj, true, cache, flags));
             }
         }
         final AmDomiObjetivo amDomiObjetivoObj = newObject.realmGet$amDomiObjetivo();
@@ -1772,7 +1772,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamDomiObjetivo != null) {
                 builder.addObject(columnInfo.amDomiObjetivoIndex, cacheamDomiObjetivo);
             } else {
-                builder.addObject(columnInfo.amDomiObjetivoIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmDomiObjetivoRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmDomiObjetivoRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmDomiObjetivo.class), amDomiObjetivoObj, true, cache, flags));
+                builder.addObject(columnInfo.amDomiObjetivoIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmDomiObjetivoRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmDomiObjetivoRealmProxy.AmDomiObjetivoColumnInfo) mamaja.getSchema().getColumnInfo(AmDomiObjetivo.class), amDomiObjetivoObj, true, cache, flags));
             }
         }
         final AmErrorCambioSiefore amErrorCambioSieforeObj = newObject.realmGet$amErrorCambioSiefore();
@@ -1783,7 +1783,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamErrorCambioSiefore != null) {
                 builder.addObject(columnInfo.amErrorCambioSieforeIndex, cacheamErrorCambioSiefore);
             } else {
-                builder.addObject(columnInfo.amErrorCambioSieforeIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.ColumnInfo) mamaja.getSchema().getColumnInfo(AmErrorCambioSiefore.class), amErrorCambioSieforeObj, true, cache, flags));
+                builder.addObject(columnInfo.amErrorCambioSieforeIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.copyOrUpdate(mamaja, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.SieforeColumnInfo) mamaja.getSchema().getColumnInfo(AmErrorCambioSiefore.class), amErrorCambioSieforeObj, true, cache, flags));
             }
         }
         // This row's collected values are applied here. Linked rows were already written by the

@@ -124,7 +124,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
          */
         @Override
         @SuppressWarnings("unchecked")
-        public final void b(c_2 rawSrc, c_2 rawDst) {
+        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be AmIngPagoColumnInfo; info of any other model class fails this
             // cast with ClassCastException.
             final AmIngPagoColumnInfo src = (AmIngPagoColumnInfo) rawSrc;
@@ -971,7 +971,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 23 here has to equal the number of properties added below and the count in
         // AmIngPagoColumnInfo.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "AmIngPago", false, 23, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "AmIngPago", false, 23, 0);
         // id is the only property whose first flag is true; the other two flags are false for id
         // and for every other property.
         builder.b("", "id", RealmFieldType.STRING, true, false, false);

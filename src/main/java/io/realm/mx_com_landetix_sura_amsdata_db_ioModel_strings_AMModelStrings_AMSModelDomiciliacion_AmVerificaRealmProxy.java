@@ -2703,7 +2703,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * with maxDepth 1. The cache keeps one copy per managed object together with the depth it was
      * made at, so a managed object reached twice in one copy yields a single unmanaged instance.
      */
-    public static AmVerifica createDetachedCopy(AmVerifica realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmVerifica createDetachedCopy(AmVerifica realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

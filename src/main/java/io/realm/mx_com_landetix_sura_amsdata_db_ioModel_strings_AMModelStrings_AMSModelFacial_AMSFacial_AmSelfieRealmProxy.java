@@ -1321,7 +1321,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         return realmObject;
     }
 
-    public static AmSelfie createDetachedCopy(AmSelfie realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmSelfie createDetachedCopy(AmSelfie realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null once currentDepth passes maxDepth. With maxDepth 1, the top object (depth
         // 0) and its direct links (depth 1) are copied, and the links of those links come back
         // null.

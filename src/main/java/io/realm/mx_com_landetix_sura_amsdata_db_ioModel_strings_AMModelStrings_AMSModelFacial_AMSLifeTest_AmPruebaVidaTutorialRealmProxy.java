@@ -83,7 +83,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
          * the class must be copied here too, or dst keeps a stale index for it.
          */
         @Override
-        public final void b(c_2 src, c_2 dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             final AmPruebaVidaTutorialColumnInfo src2 = (AmPruebaVidaTutorialColumnInfo) src;
             final AmPruebaVidaTutorialColumnInfo dst2 = (AmPruebaVidaTutorialColumnInfo) dst;
             dst2.idIndex = src2.idIndex;
@@ -583,7 +583,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 13 here must match the number of builder.b(...) calls below and the count passed to
         // super in the column info constructor.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2(NO_ALIAS, "AmPruebaVidaTutorial", false, 13, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "AmPruebaVidaTutorial", false, 13, 0);
         // id is the only property given true in the first flag. This matches its use as the
         // primary key in the lookups and in realmSet$id.
         builder.b(NO_ALIAS, "id", RealmFieldType.STRING, true, false, false);
@@ -1369,7 +1369,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * managed source with the copy made for it and the depth it was made at. Each source therefore
      * yields one copy per call tree, however often it is reached.
      */
-    public static AmPruebaVidaTutorial createDetachedCopy(AmPruebaVidaTutorial realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmPruebaVidaTutorial createDetachedCopy(AmPruebaVidaTutorial realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null source returns null, and so does any depth beyond maxDepth, such as currentDepth
         // 3 with maxDepth 2. When currentDepth equals maxDepth the object is still copied.
         if (currentDepth > maxDepth || realmObject == null) {

@@ -87,7 +87,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
         // The context is thread-local, so this reads only what the current thread stored with
         // g(...) just before building the proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.LOCAL_CONTEXT.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmEstatusCuentaColumnInfo) context.c();
         this.proxyState = new ProxyState<AmEstatusCuenta>(this);
         proxyState.p(context.e());
@@ -302,7 +302,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 rowIndex = table.h(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.LOCAL_CONTEXT.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The proxy is built while the context holds the found row, and a() sits in
                     // finally so it runs even if construction throws.
@@ -454,7 +454,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.LOCAL_CONTEXT.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already handled in this pass returns its earlier result, so one instance
         // inside a graph maps to one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -751,7 +751,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
     }
 
     public static AmEstatusCuenta createDetachedCopy(AmEstatusCuenta realmObject, int currentDepth, int maxDepth,
-                                                     Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+                                                     Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null for a null input or once currentDepth exceeds maxDepth. For example,
         // currentDepth 2 with maxDepth 1 gives null.
         if (currentDepth <= maxDepth && realmObject != null) {
@@ -787,7 +787,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHomeDocumentos_AmEstatusCuentaRealmProxy newProxyInstance(
             BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.LOCAL_CONTEXT.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // realm$injectObjectContext reads its realm, row and column info from this thread-local
         // context, so the proxy must be constructed between g(...) and a().
         objectContext.g(realm, row, realm.b0().g(AmEstatusCuenta.class), false, Collections.<String> emptyList());

@@ -1106,7 +1106,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         String otherPath1 = otherRealm1.getPath();
         if (path != null ? !path.equals(otherPath1) : otherPath1 != null) return false;
         if (proxyState.e().j0() != otherRealm1.j0()) return false;
-        if (!proxyState.e().sharedRealm.getVersionID().equals(otherRealm1.d.getVersionID())) return false;
+        if (!proxyState.e().sharedRealm.getVersionID().equals(otherRealm1.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmSaldos.proxyState.f().d().s();

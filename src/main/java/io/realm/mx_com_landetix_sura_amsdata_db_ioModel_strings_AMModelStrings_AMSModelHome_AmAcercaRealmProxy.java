@@ -3500,7 +3500,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         // below follows the same rule.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (Era.j0() != aEra.j0()) return false;
-        if (!Era.d.getVersionID().equals(aEra.d.getVersionID())) return false;
+        if (!Era.sharedRealm.getVersionID().equals(aEra.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.f().d().s();
         String otherTableName = aAmAcerca.proxyState.f().d().s();

@@ -1793,7 +1793,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * at depth 1 returns null. This class has no links to other objects, so depth matters only for
      * that cutoff and for the cache.
      */
-    public static AmCalculadora createDetachedCopy(AmCalculadora realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmCalculadora createDetachedCopy(AmCalculadora realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -1643,7 +1643,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * maxDepth 2 returns null. cache maps each managed object to its copy and the depth that copy
      * was made at, so an object reached twice yields a single copy.
      */
-    public static AmDatosNoCertificables createDetachedCopy(AmDatosNoCertificables realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmDatosNoCertificables createDetachedCopy(AmDatosNoCertificables realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
             RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
             AmDatosNoCertificables unmanagedObject;

@@ -693,7 +693,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
    * currentDepth is past maxDepth: with maxDepth 0, depth 0 is copied and depth 1 gives null. All
    * fields are strings, so depth matters only for the cache.
    */
-  public static AmMenoresContrato createDetachedCopy(AmMenoresContrato realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+  public static AmMenoresContrato createDetachedCopy(AmMenoresContrato realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }

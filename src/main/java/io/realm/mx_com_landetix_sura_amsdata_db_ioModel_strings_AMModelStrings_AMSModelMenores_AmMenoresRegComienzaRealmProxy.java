@@ -745,7 +745,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             && ((RealmObjectProxy) object).realmGet$proxyState().e() != null) {
             final BaseRealm other = ((RealmObjectProxy) object).realmGet$proxyState().e();
             // Rejects objects whose realm's b differs from this realm's, with the message below.
-            if (other.b != realm.threadId) {
+            if (other.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // The object already lives in a realm with this path, so it is returned as is: nothing

@@ -921,7 +921,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
 
     public static AmBeneficiarios createDetachedCopy(AmBeneficiarios realmObject, int currentDepth,
                                                      int maxDepth,
-                                                     Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+                                                     Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null source, or a depth above maxDepth, yields null. For example, with maxDepth 0 only
         // a call at depth 0 produces a copy.
         if (currentDepth > maxDepth || realmObject == null) {

@@ -1162,7 +1162,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * was reached at, so shared objects are copied once.
      */
     public static AmContacto createDetachedCopy(AmContacto realmObject, int currentDepth,
-        int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+        int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A depth beyond maxDepth and a null input both yield null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;

@@ -882,7 +882,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
     }
 
-    public static AmDatPerfilAlertsWhatsApp createDetachedCopy(AmDatPerfilAlertsWhatsApp realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmDatPerfilAlertsWhatsApp createDetachedCopy(AmDatPerfilAlertsWhatsApp realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Null input, or a depth past maxDepth, yields null. With maxDepth 0, only currentDepth 0
         // produces a copy.
         if (currentDepth > maxDepth || realmObject == null) {

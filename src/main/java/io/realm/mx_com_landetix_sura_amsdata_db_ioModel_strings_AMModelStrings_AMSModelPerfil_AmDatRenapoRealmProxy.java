@@ -1550,7 +1550,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * realmObject must be a proxy, since its proxyState is read; a plain AmDatRenapo fails the
      * cast.
      */
-    public static AmDatRenapo createDetachedCopy(AmDatRenapo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmDatRenapo createDetachedCopy(AmDatRenapo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

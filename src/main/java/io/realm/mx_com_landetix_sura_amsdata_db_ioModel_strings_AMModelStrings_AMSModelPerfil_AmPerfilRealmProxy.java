@@ -1718,7 +1718,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cachedamPerfilSms != null) {
                 realmObjectCopy.realmSet$amPerfilSms(cachedamPerfilSms);
             } else {
-                realmObjectCopy.realmSet$amPerfilSms(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.AmPerfilSmsColumnInfo) realm.b0().g(AmPerfilSms.class), amPerfilSmsObj, update, cache, flags));
+                realmObjectCopy.realmSet$amPerfilSms(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.a_2) realm.b0().g(AmPerfilSms.class), amPerfilSmsObj, update, cache, flags));
             }
         }
 
@@ -2760,7 +2760,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cachedamPerfilSms != null) {
                 builder.w1(columnInfo.amPerfilSmsIndex, cachedamPerfilSms);
             } else {
-                builder.w1(columnInfo.amPerfilSmsIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.AmPerfilSmsColumnInfo) realm.b0().g(AmPerfilSms.class), amPerfilSmsObj, true, cache, flags));
+                builder.w1(columnInfo.amPerfilSmsIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilSmsRealmProxy.a_2) realm.b0().g(AmPerfilSms.class), amPerfilSmsObj, true, cache, flags));
             }
         }
         // The field order here does not matter, because every value is collected in the builder

@@ -1139,7 +1139,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (realm1 != null) {
                 // An object from a realm whose b field differs is refused with
                 // IllegalArgumentException before anything is read from it.
-                if (realm1.b != realm.threadId) {
+                if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -1696,7 +1696,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * once currentDepth exceeds maxDepth. For example, with maxDepth 0, depth 0 copies and depth 1
      * returns null.
      */
-    public static AmRecuerda createDetachedCopy(AmRecuerda realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmRecuerda createDetachedCopy(AmRecuerda realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -775,7 +775,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamValidCode != null) {
                 realmObjectCopy.realmSet$amValidCode(cacheamValidCode);
             } else {
-                realmObjectCopy.realmSet$amValidCode(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.AmValidCodeColumnInfo) realm.b0().g(AmValidCode.class), amValidCodeObj, update, cache, flags));
+                realmObjectCopy.realmSet$amValidCode(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.ColumnInfo) realm.b0().g(AmValidCode.class), amValidCodeObj, update, cache, flags));
             }
         }
 
@@ -1145,7 +1145,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * Makes an unmanaged copy that follows links down to maxDepth levels. Depth counts from the
      * value passed in, and links beyond maxDepth come back null.
      */
-    public static AmRecoverNip createDetachedCopy(AmRecoverNip realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmRecoverNip createDetachedCopy(AmRecoverNip realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1246,7 +1246,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamValidCode != null) {
                 builder.w1(columnInfo.amValidCodeIndex, cacheamValidCode);
             } else {
-                builder.w1(columnInfo.amValidCodeIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.AmValidCodeColumnInfo) realm.b0().g(AmValidCode.class), amValidCodeObj, true, cache, flags));
+                builder.w1(columnInfo.amValidCodeIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmValidCodeRealmProxy.ColumnInfo) realm.b0().g(AmValidCode.class), amValidCodeObj, true, cache, flags));
             }
         }
 

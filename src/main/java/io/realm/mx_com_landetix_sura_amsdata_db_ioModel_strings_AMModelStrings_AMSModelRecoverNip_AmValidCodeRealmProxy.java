@@ -501,7 +501,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 BaseRealm currentRealm = realmObjectProxy.realmGet$proxyState().e();
                 // Compares the b field of both realms and rejects the copy when they differ,
                 // before the path check can return the object.
-                if (currentRealm.b != realm.threadId) {
+                if (currentRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (currentRealm.getPath().equals(realm.getPath())) {

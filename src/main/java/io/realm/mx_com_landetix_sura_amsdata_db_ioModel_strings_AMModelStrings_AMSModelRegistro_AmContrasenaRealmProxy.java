@@ -918,7 +918,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * Example: maxDepth 0 still copies the top object at depth 0. All fields are strings, so depth
      * only decides whether this object is copied at all.
      */
-    public static AmContrasena createDetachedCopy(AmContrasena realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmContrasena createDetachedCopy(AmContrasena realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -2448,7 +2448,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * cutoff and the cache bookkeeping.
      */
     public static AmDireccion createDetachedCopy(AmDireccion realmObject, int currentDepth, int maxDepth,
-        Map<RealmModel,RealmObjectProxy.CacheData> cache) {
+        Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // The depth check comes first, so a null realmObject and an over-deep call both return
         // null without touching cache.
         if (currentDepth > maxDepth || realmObject == null) {

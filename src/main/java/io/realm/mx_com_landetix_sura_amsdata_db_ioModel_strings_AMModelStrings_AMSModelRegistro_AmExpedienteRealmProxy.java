@@ -1260,7 +1260,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * Copies a managed object into a plain AmExpediente. The map shares copies between repeated
      * references, so a cycle of references ends instead of recursing.
      */
-    public static AmExpediente createDetachedCopy(AmExpediente amExpediente, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> map) {
+    public static AmExpediente createDetachedCopy(AmExpediente amExpediente, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         AmExpediente amExpediente2;
         // Returns null past maxDepth and for a null input. Example: with maxDepth 0, only the top
         // object (depth 0) is copied.
@@ -1271,13 +1271,13 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (cacheData == null) {
             amExpediente2 = new AmExpediente();
             map.put(amExpediente, new RealmObjectProxy.CacheData(currentDepth, amExpediente2));
-        } else if (currentDepth >= cacheData.a) {
-            return (AmExpediente) cacheData.b;
+        } else if (currentDepth >= cacheData.minDepth) {
+            return (AmExpediente) cacheData.object;
         } else {
             // Reached at a shallower depth than before: the same copy is refilled and its recorded
             // depth lowered to currentDepth, so deeper levels are not cut off early.
-            AmExpediente amExpediente3 = (AmExpediente) cacheData.b;
-            cacheData.a = currentDepth;
+            AmExpediente amExpediente3 = (AmExpediente) cacheData.object;
+            cacheData.minDepth = currentDepth;
             amExpediente2 = amExpediente3;
         }
         Realm realm = (Realm) ((RealmObjectProxy) amExpediente).realmGet$proxyState().e();

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.Property;
+
+import io.realm.internal.OsList;
+
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -1105,4 +1109,36 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
         return result;
     }
+
+
+    public static AmInfoFirma createDetachedCopy(AmInfoFirma realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        AmInfoFirma unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new AmInfoFirma();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmInfoFirma) cachedObject.object;
+            }
+            unmanagedObject = (AmInfoFirma) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmInfoFirmaRealmProxyInterface unmanagedCopy = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmInfoFirmaRealmProxyInterface) unmanagedObject;
+        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmInfoFirmaRealmProxyInterface realmSource = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmInfoFirmaRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$amInfoFirmaTituloBarra(realmSource.realmGet$amInfoFirmaTituloBarra());
+        unmanagedCopy.realmSet$amInfoFirmaPreg1(realmSource.realmGet$amInfoFirmaPreg1());
+        unmanagedCopy.realmSet$amInfoFirmaPreg2(realmSource.realmGet$amInfoFirmaPreg2());
+        unmanagedCopy.realmSet$amInfoFirmaPreg3(realmSource.realmGet$amInfoFirmaPreg3());
+        unmanagedCopy.realmSet$amInfoFirmaResp1(realmSource.realmGet$amInfoFirmaResp1());
+        unmanagedCopy.realmSet$amInfoFirmaResp2(realmSource.realmGet$amInfoFirmaResp2());
+        unmanagedCopy.realmSet$amInfoFirmaResp3(realmSource.realmGet$amInfoFirmaResp3());
+        unmanagedCopy.realmSet$amInfoFirmaBtnActualizar(realmSource.realmGet$amInfoFirmaBtnActualizar());
+        return unmanagedObject;
+    }
+
 }

@@ -1224,7 +1224,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * input or once currentDepth exceeds maxDepth. This class has no link fields, so the depth
      * only affects the cache rule below.
      */
-    public static AmNss createDetachedCopy(AmNss realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmNss createDetachedCopy(AmNss realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -330,7 +330,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // An object whose realm has a different b value from the target realm is rejected. An
             // object already held by a realm at the same path is returned as is, with no copy
             // made.
-            if (otherRealm != null && ((BaseRealm) otherRealm).b != realm.threadId) {
+            if (otherRealm != null && ((BaseRealm) otherRealm).threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }

@@ -1623,7 +1623,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * Returns a plain AmAuthSecondOTP filled from realmObject, or null past maxDepth. cache maps
      * each source to its copy and the depth at which it was made.
      */
-    public static AmAuthSecondOTP createDetachedCopy(AmAuthSecondOTP realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmAuthSecondOTP createDetachedCopy(AmAuthSecondOTP realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // With maxDepth 1, a call at currentDepth 2 returns null. A null realmObject also returns
         // null at any depth.
         if (currentDepth > maxDepth || realmObject == null) {

@@ -760,7 +760,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
     }
 
-    public static AmComisiones createDetachedCopy(AmComisiones realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmComisiones createDetachedCopy(AmComisiones realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null object, or a depth beyond maxDepth, yields null rather than a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;

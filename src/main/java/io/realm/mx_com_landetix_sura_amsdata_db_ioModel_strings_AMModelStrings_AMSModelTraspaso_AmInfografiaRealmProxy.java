@@ -1198,7 +1198,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         }
     }
 
-    public static AmInfografia createDetachedCopy(AmInfografia realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmInfografia createDetachedCopy(AmInfografia realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null object or a depth beyond maxDepth yields null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;

@@ -570,7 +570,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * currentDepth exceeds maxDepth. The cache maps each managed object to its copy and the depth
      * at which that copy was filled, so one source object yields one copy.
      */
-    public static AmMorningstar createDetachedCopy(AmMorningstar realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmMorningstar createDetachedCopy(AmMorningstar realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

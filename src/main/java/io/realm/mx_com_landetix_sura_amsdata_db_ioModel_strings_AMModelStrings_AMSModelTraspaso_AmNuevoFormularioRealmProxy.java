@@ -575,7 +575,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 BaseRealm other = proxy.realmGet$proxyState().e();
                 // A proxy whose realm's b field differs from this realm's b is rejected with
                 // IllegalArgumentException rather than copied.
-                if (other.b != realm.threadId) {
+                if (other.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same realm path means the object is already stored here, so no copy is made.

@@ -704,7 +704,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * null input gives null. cache maps each source to its copy and the depth it was made at, so a
      * source reached twice is copied once.
      */
-    public static AmRendimientoNeto createDetachedCopy(AmRendimientoNeto realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmRendimientoNeto createDetachedCopy(AmRendimientoNeto realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -757,7 +757,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (proxy.realmGet$proxyState().e() != null) {
                 BaseRealm realm1 = proxy.realmGet$proxyState().e();
                 // A mismatch in b throws before any lookup or write, so nothing is changed.
-                if (realm1.b != realm.threadId) {
+                if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (realm1.getPath().equals(realm.getPath())) {

@@ -512,7 +512,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         return realmObject;
     }
 
-    public static AmRopoConfirm createDetachedCopy(AmRopoConfirm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmRopoConfirm createDetachedCopy(AmRopoConfirm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth is checked first: with maxDepth 0, a call at currentDepth 1 returns null. A null
         // source also gives null.
         if (currentDepth > maxDepth || realmObject == null) {

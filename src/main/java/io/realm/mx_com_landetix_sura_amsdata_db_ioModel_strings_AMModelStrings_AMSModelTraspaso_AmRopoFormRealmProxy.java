@@ -1848,7 +1848,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 final BaseRealm cachedRealm = cachedRealmObject.realmGet$proxyState().e();
                 // Checked before the path, so a proxy whose realm has a different b is rejected
                 // even when the paths match.
-                if (cachedRealm.b != realm.threadId) {
+                if (cachedRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already lives here, so there is no copy and no update. Its stored

@@ -1010,7 +1010,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * Returns an unmanaged copy of realmObject. Returns null when realmObject is null or
      * currentDepth exceeds maxDepth. With maxDepth 0, only the object at depth 0 is copied.
      */
-    public static AmSTAlertaExitoCancelar createDetachedCopy(AmSTAlertaExitoCancelar realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmSTAlertaExitoCancelar createDetachedCopy(AmSTAlertaExitoCancelar realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

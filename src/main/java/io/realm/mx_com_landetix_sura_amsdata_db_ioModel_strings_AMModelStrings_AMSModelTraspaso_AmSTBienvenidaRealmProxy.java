@@ -821,7 +821,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (currentRealm.j0() != otherRealm.j0()) return false;
         // The version IDs obtained through d must match, so the same row read at two versions
         // compares unequal.
-        if (!currentRealm.d.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (!currentRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -1531,7 +1531,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * and a call at depth 1 gets null. The cache maps each managed object to the copy made for it
      * and the depth it was made at.
      */
-    public static AmSTCancelarInfo createDetachedCopy(AmSTCancelarInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmSTCancelarInfo createDetachedCopy(AmSTCancelarInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -1042,7 +1042,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * depth 0 and its five links are requested at depth 1; a request at depth 2 would return null
      * at the first check.
      */
-    public static AmSeguimientoTraspaso createDetachedCopy(AmSeguimientoTraspaso realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData> cache) {
+    public static AmSeguimientoTraspaso createDetachedCopy(AmSeguimientoTraspaso realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // A null realmObject also returns null, so an empty link stays empty in the copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;

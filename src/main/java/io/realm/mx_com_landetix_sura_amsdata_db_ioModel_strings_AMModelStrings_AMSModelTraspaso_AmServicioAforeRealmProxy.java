@@ -181,7 +181,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         return new AmServicioAforeColumnInfo(osSchemaInfo);
     }
 
-    public static AmServicioAfore createDetachedCopy(final AmServicioAfore amServicioAfore, final int currentDepth, final int maxDepth, final Map<RealmModel, RealmObjectProxy.CacheData> map) {
+    public static AmServicioAfore createDetachedCopy(final AmServicioAfore amServicioAfore, final int currentDepth, final int maxDepth, final Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         AmServicioAfore realmObjectProxy2;
         // Past the depth limit, or for a null source, the result is null. Example: maxDepth 2 and
         // currentDepth 3 give null.
@@ -202,11 +202,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                 // A cached copy made at this depth or shallower already holds at least as much, so
                 // it is returned as is. A copy made deeper is refilled here, and its recorded
                 // depth drops to the current one.
-                if (currentDepth >= cacheData.a) {
-                    return (AmServicioAfore)cacheData.b;
+                if (currentDepth >= cacheData.minDepth) {
+                    return (AmServicioAfore)cacheData.object;
                 }
-                final AmServicioAfore amServicioAfore3 = (AmServicioAfore)cacheData.b;
-                cacheData.a = currentDepth;
+                final AmServicioAfore amServicioAfore3 = (AmServicioAfore)cacheData.object;
+                cacheData.minDepth = currentDepth;
                 realmObjectProxy = amServicioAfore3;
             }
             final Realm realm = (Realm)((RealmObjectProxy)amServicioAfore).realmGet$proxyState().e();

@@ -141,7 +141,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
                         mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy
                                 .copyOrUpdate(
                                         realm,
-                                        (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy.AmWithdrConfirmColumnInfo) realm.b0().g(AmWithdrConfirm.class),
+                                        (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy.ColumnInfo) realm.b0().g(AmWithdrConfirm.class),
                                         amWithdrConfirmObj,
                                         update,
                                         cache,
@@ -197,7 +197,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
         if (realmObject instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(realmObject)
                 && ((RealmObjectProxy) realmObject).realmGet$proxyState().e() != null
-                && ((RealmObjectProxy) realmObject).realmGet$proxyState().e().b != realm.threadId) {
+                && ((RealmObjectProxy) realmObject).realmGet$proxyState().e().threadId != realm.threadId) {
             String errMsg
                     = "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.";
 
@@ -1181,7 +1181,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             if (cacheamWithdrConfirm != null) {
                 builder.w1(columnInfo.amWithdrConfirmColumn, cacheamWithdrConfirm);
             } else {
-                builder.w1(columnInfo.amWithdrConfirmColumn, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy.AmWithdrConfirmColumnInfo) realm.b0().g(AmWithdrConfirm.class), amWithdrConfirmObj, true, cache, imports));
+                builder.w1(columnInfo.amWithdrConfirmColumn, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxy.ColumnInfo) realm.b0().g(AmWithdrConfirm.class), amWithdrConfirmObj, true, cache, imports));
             }
         }
 

@@ -1151,7 +1151,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSS
      * currentDepth exceeds maxDepth: with maxDepth 0, a call at depth 0 copies and a call at depth
      * 1 returns null. This class has no link fields, so depth only gates the top-level call.
      */
-    public static AmSieforeTracing createDetachedCopy(AmSieforeTracing realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AmSieforeTracing createDetachedCopy(AmSieforeTracing realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
             RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
             AmSieforeTracing unmanagedObject;

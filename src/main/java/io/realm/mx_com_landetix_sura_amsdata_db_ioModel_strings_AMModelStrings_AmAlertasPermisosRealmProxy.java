@@ -514,7 +514,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAl
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null) {
             final BaseRealm realm1 = ((RealmObjectProxy) object).realmGet$proxyState().e();
             // A mismatch on b is refused with IllegalArgumentException before anything is written.
-            if (realm1.b != realm.threadId) {
+            if (realm1.threadId != realm.threadId) {
                 final String errMsg = "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.";
                 throw new IllegalArgumentException(errMsg);
             }

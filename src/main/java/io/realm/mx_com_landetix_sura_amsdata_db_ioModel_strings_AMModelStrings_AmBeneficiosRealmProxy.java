@@ -647,7 +647,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBe
       if (cacheamUlink != null) {
         realmObject.realmSet$amUlink(cacheamUlink);
       } else {
-        realmObject.realmSet$amUlink(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.AmUlinkColumnInfo) realm.b0().g(AmUlink.class), amUlinkObj, update, cache, flags));
+        realmObject.realmSet$amUlink(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.UlinkColumnInfo) realm.b0().g(AmUlink.class), amUlinkObj, update, cache, flags));
       }
     }
     return realmObject;
@@ -952,7 +952,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBe
    * With maxDepth 1, this object is copied at depth 0 and amMillas and amUlink at depth 1. Any
    * links those two hold, at depth 2, come back null.
    */
-  public static AmBeneficios createDetachedCopy(AmBeneficios realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData> cache) {
+  public static AmBeneficios createDetachedCopy(AmBeneficios realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
@@ -1025,7 +1025,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBe
       if (cacheamUlink != null) {
         builder.w1(columnInfo.amUlinkIndex, cacheamUlink);
       } else {
-        builder.w1(columnInfo.amUlinkIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.AmUlinkColumnInfo) realm.b0().g(AmUlink.class), amUlinkObj, true, cache, flags));
+        builder.w1(columnInfo.amUlinkIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelBeneficios_AmUlinkRealmProxy.UlinkColumnInfo) realm.b0().g(AmUlink.class), amUlinkObj, true, cache, flags));
       }
     }
 

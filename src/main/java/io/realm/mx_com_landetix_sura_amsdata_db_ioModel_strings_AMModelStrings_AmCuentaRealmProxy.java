@@ -1659,7 +1659,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
 
     public static io.realm.ColumnInfo createColumnInfo(
         OsSchemaInfo schemaInfo) {
-        return new io.realm.ColumnInfo(schemaInfo);
+        return new ColumnInfo(schemaInfo);
     }
 
     /**

@@ -1045,7 +1045,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCu
                 final BaseRealm realm1 = cachedProxy.realmGet$proxyState().e();
                 // An object bound to a realm whose b field differs from this realm's is refused,
                 // with the message below, rather than copied.
-                if (realm1.b != realm.threadId) {
+                if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }

@@ -877,7 +877,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDo
             if (cacheamErrorCambioSiefore != null) {
                 realmObjectCopy.realmSet$amErrorCambioSiefore(cacheamErrorCambioSiefore);
             } else {
-                realmObjectCopy.realmSet$amErrorCambioSiefore(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.AmErrorCambioSieforeColumnInfo) realm.b0().g(AmErrorCambioSiefore.class), amErrorCambioSieforeObj, update, cache, flags));
+                realmObjectCopy.realmSet$amErrorCambioSiefore(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.SieforeColumnInfo) realm.b0().g(AmErrorCambioSiefore.class), amErrorCambioSieforeObj, update, cache, flags));
             }
         }
 
@@ -1420,7 +1420,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDo
             if (cacheamErrorCambioSiefore != null) {
                 builder.w1(columnInfo.amErrorCambioSieforeIndex, cacheamErrorCambioSiefore);
             } else {
-                builder.w1(columnInfo.amErrorCambioSieforeIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.AmErrorCambioSieforeColumnInfo) realm.b0().g(AmErrorCambioSiefore.class), amErrorCambioSieforeObj, true, cache, flags));
+                builder.w1(columnInfo.amErrorCambioSieforeIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelDomiciliacion_AmErrorCambioSieforeRealmProxy.SieforeColumnInfo) realm.b0().g(AmErrorCambioSiefore.class), amErrorCambioSieforeObj, true, cache, flags));
             }
         }
 

@@ -713,7 +713,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFa
             if (cachedamPruebaVida != null) {
                 realmObject.realmSet$amPruebaVida(cachedamPruebaVida);
             } else {
-                realmObject.realmSet$amPruebaVida(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaRealmProxy.copyOrUpdate(realm, (io.realm.AmPruebaVidaColumnInfo) realm.b0().g(AmPruebaVida.class), amPruebaVidaObj, update, cache, flags));
+                realmObject.realmSet$amPruebaVida(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaRealmProxy.AmPruebaVidaColumnInfo) realm.b0().g(AmPruebaVida.class), amPruebaVidaObj, update, cache, flags));
             }
         }
 
@@ -1192,7 +1192,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFa
             if (cacheamPruebaVida != null) {
                 builder.w1(columnInfo.amPruebaVidaIndex, cacheamPruebaVida);
             } else {
-                builder.w1(columnInfo.amPruebaVidaIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaRealmProxy.copyOrUpdate(realm, (io.realm.AmPruebaVidaColumnInfo) realm.b0().g(AmPruebaVida.class), amPruebaVidaObj, true, cache, flags));
+                builder.w1(columnInfo.amPruebaVidaIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelFacial_AMSLifeTest_AmPruebaVidaRealmProxy.AmPruebaVidaColumnInfo) realm.b0().g(AmPruebaVida.class), amPruebaVidaObj, true, cache, flags));
             }
         }
 

@@ -801,7 +801,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
         realmObject.realmSet$amPausar(cachepausardomi);
       } else {
         // The linked object is copied or updated with the same update flag as the parent.
-        realmObject.realmSet$amPausar(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.AmPausarColumnInfo) realm.b0().g(AmPausar.class), amPausarObj, update, cache, flags));
+        realmObject.realmSet$amPausar(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.a_2) realm.b0().g(AmPausar.class), amPausarObj, update, cache, flags));
       }
     } else {
       realmObject.realmSet$amPausar(null);
@@ -1151,7 +1151,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
     }
   }
 
-  public static AmHomeDomi createDetachedCopy(AmHomeDomi realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+  public static AmHomeDomi createDetachedCopy(AmHomeDomi realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Objects deeper than maxDepth come back as null, so with maxDepth 1 the root at depth 0 and
     // its amPausar at depth 1 are copied, and links below that are null.
     if (currentDepth > maxDepth || realmObject == null) {
@@ -1219,7 +1219,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHo
         builder.w1(columnInfo.amPausarIndex, cacheamPausar);
       } else {
         // A linked object missing from the cache is copied or updated with update forced to true.
-        builder.w1(columnInfo.amPausarIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.AmPausarColumnInfo) realm.b0().g(AmPausar.class), amPausarObj, true, cache, flags));
+        builder.w1(columnInfo.amPausarIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPausarRealmProxy.a_2) realm.b0().g(AmPausar.class), amPausarObj, true, cache, flags));
       }
     }
 

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.Property;
+
+import io.realm.internal.OsList;
+
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -1241,4 +1245,10 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLe
 
         return true;
     }
+
+
+    public static AmLectorTarjetaColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new AmLectorTarjetaColumnInfo(schemaInfo);
+    }
+
 }

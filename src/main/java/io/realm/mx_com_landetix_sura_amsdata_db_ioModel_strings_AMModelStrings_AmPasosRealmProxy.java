@@ -96,7 +96,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPa
         // Requires realm$injectObjectContext to have run already. proxyState has no initializer,
         // so it is null until then. The under-construction flag lets the setters tell
         // default-value assignment apart from later writes.
-        proxyState.setUnderConstruction();
+        proxyState.setConstructionFinished();
     }
 
     @Override

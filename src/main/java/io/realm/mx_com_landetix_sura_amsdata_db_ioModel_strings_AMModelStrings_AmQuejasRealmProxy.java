@@ -1578,7 +1578,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQu
      * rather than two.
      */
     public static AmQuejas createDetachedCopy(AmQuejas realmObject, int currentDepth,
-        int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+        int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -823,7 +823,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
             } else {
                 // A linked object seen earlier in this operation is taken from the cache.
                 // Otherwise it is copied or updated with the caller's update flag.
-                realmObjectCopy.realmSet$amConfirmar(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmConfirmarRealmProxy.copyOrUpdate(realm, (io.realm.AmConfirmarColumnInfo) realm.getSchema().getColumnInfo(AmConfirmar.class), amConfirmarObj, update, cache, flags));
+                realmObjectCopy.realmSet$amConfirmar(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmConfirmarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmConfirmarRealmProxy.AmConfirmarColumnInfo) realm.getSchema().getColumnInfo(AmConfirmar.class), amConfirmarObj, update, cache, flags));
             }
         }
 
@@ -1283,7 +1283,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
             if (cacheamConfirmar != null) {
                 builder.addObject(columnInfo.amConfirmarColKey, cacheamConfirmar);
             } else {
-                builder.addObject(columnInfo.amConfirmarColKey, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmConfirmarRealmProxy.copyOrUpdate(realm, (io.realm.AmConfirmarColumnInfo) realm.getSchema().getColumnInfo(AmConfirmar.class), amConfirmarObj, true, cache, flags));
+                builder.addObject(columnInfo.amConfirmarColKey, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmConfirmarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmConfirmarRealmProxy.AmConfirmarColumnInfo) realm.getSchema().getColumnInfo(AmConfirmar.class), amConfirmarObj, true, cache, flags));
             }
         }
         AmPregunta amPreguntaObj = newObject.realmGet$amPregunta();

@@ -2333,7 +2333,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRe
    * currentDepth and its links at currentDepth + 1. Example: starting at 0 with maxDepth 1, the
    * root and its 15 linked objects are copied, and the links of those objects come back null.
    */
-  public static AmRegistro createDetachedCopy(AmRegistro realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+  public static AmRegistro createDetachedCopy(AmRegistro realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // A null source and a depth past maxDepth both yield null. The caller stores that null as the
     // link, so a cut-off link looks the same as an empty one.
     if (currentDepth > maxDepth || realmObject == null) {

@@ -760,7 +760,7 @@ public  class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmR
       if (cacheamMatrimonioInicio != null) {
         realmObjectCopy.realmSet$amMatrimonioInicio(cacheamMatrimonioInicio);
       } else {
-        realmObjectCopy.realmSet$amMatrimonioInicio(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy.a_2) realm.getSchema().getColumnInfo(AmMatrimonioInicio.class), amMatrimonioInicioObj, update, cache, flags));
+        realmObjectCopy.realmSet$amMatrimonioInicio(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy.AmMatrimonioInicioColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioInicio.class), amMatrimonioInicioObj, update, cache, flags));
       }
     }
 
@@ -772,7 +772,7 @@ public  class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmR
       if (cacheamMatrimonioImplicaciones != null) {
         realmObjectCopy.realmSet$amMatrimonioImplicaciones(cacheamMatrimonioImplicaciones);
       } else {
-        realmObjectCopy.realmSet$amMatrimonioImplicaciones(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy.a_2) realm.getSchema().getColumnInfo(AmMatrimonioImplicaciones.class), amMatrimonioImplicacionesObj, update, cache, flags));
+        realmObjectCopy.realmSet$amMatrimonioImplicaciones(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy.AmMatrimonioImplicacionesColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioImplicaciones.class), amMatrimonioImplicacionesObj, update, cache, flags));
       }
     }
 
@@ -784,7 +784,7 @@ public  class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmR
       if (cacheamMatrimonioPago != null) {
         realmObjectCopy.realmSet$amMatrimonioPago(cacheamMatrimonioPago);
       } else {
-        realmObjectCopy.realmSet$amMatrimonioPago(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxy.a_2) realm.getSchema().getColumnInfo(AmMatrimonioPago.class), amMatrimonioPagoObj, update, cache, flags));
+        realmObjectCopy.realmSet$amMatrimonioPago(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxy.AmMatrimonioPagoColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioPago.class), amMatrimonioPagoObj, update, cache, flags));
       }
     }
 
@@ -796,7 +796,7 @@ public  class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmR
       if (cacheamMatrimonioSolicitud != null) {
         realmObjectCopy.realmSet$amMatrimonioSolicitud(cacheamMatrimonioSolicitud);
       } else {
-        realmObjectCopy.realmSet$amMatrimonioSolicitud(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxy.a_2) realm.getSchema().getColumnInfo(AmMatrimonioSolicitud.class), amMatrimonioSolicitudObj, update, cache, flags));
+        realmObjectCopy.realmSet$amMatrimonioSolicitud(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxy.AmMatrimonioSolicitudColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioSolicitud.class), amMatrimonioSolicitudObj, update, cache, flags));
       }
     }
 
@@ -808,7 +808,7 @@ public  class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmR
       if (cacheamMatrimonioVerificar != null) {
         realmObjectCopy.realmSet$amMatrimonioVerificar(cacheamMatrimonioVerificar);
       } else {
-        realmObjectCopy.realmSet$amMatrimonioVerificar(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxy.a_2) realm.getSchema().getColumnInfo(AmMatrimonioVerificar.class), amMatrimonioVerificarObj, update, cache, flags));
+        realmObjectCopy.realmSet$amMatrimonioVerificar(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxy.AmMatrimonioVerificarColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioVerificar.class), amMatrimonioVerificarObj, update, cache, flags));
       }
     }
 
@@ -820,7 +820,7 @@ public  class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmR
       if (cacheamMatrimonioCertificado != null) {
         realmObjectCopy.realmSet$amMatrimonioCertificado(cacheamMatrimonioCertificado);
       } else {
-        realmObjectCopy.realmSet$amMatrimonioCertificado(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioCertificadoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioCertificadoRealmProxy.a_2) realm.getSchema().getColumnInfo(AmMatrimonioCertificado.class), amMatrimonioCertificadoObj, update, cache, flags));
+        realmObjectCopy.realmSet$amMatrimonioCertificado(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioCertificadoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioCertificadoRealmProxy.AmMatrimonioCertificadoColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioCertificado.class), amMatrimonioCertificadoObj, update, cache, flags));
       }
     }
 
@@ -832,7 +832,7 @@ public  class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmR
       if (cacheamMatrimonioErrorCertificado != null) {
         realmObjectCopy.realmSet$amMatrimonioErrorCertificado(cacheamMatrimonioErrorCertificado);
       } else {
-        realmObjectCopy.realmSet$amMatrimonioErrorCertificado(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.a_2) realm.getSchema().getColumnInfo(AmMatrimonioErrorCertificado.class), amMatrimonioErrorCertificadoObj, update, cache, flags));
+        realmObjectCopy.realmSet$amMatrimonioErrorCertificado(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.MatrErrorCertifRecordColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioErrorCertificado.class), amMatrimonioErrorCertificadoObj, update, cache, flags));
       }
     }
 
@@ -1311,7 +1311,7 @@ public  class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmR
       if (cacheamMatrimonioInicio != null) {
         builder.addObject(columnInfo.b, cacheamMatrimonioInicio);
       } else {
-        builder.addObject(columnInfo.b, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy.a_2) realm.getSchema().getColumnInfo(AmMatrimonioInicio.class), amMatrimonioInicioObj, true, cache, flags));
+        builder.addObject(columnInfo.b, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioInicioRealmProxy.AmMatrimonioInicioColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioInicio.class), amMatrimonioInicioObj, true, cache, flags));
       }
     }
 
@@ -1323,7 +1323,7 @@ public  class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmR
       if (cacheamMatrimonioImplicaciones != null) {
         builder.addObject(columnInfo.c, cacheamMatrimonioImplicaciones);
       } else {
-        builder.addObject(columnInfo.c, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy.a_2) realm.getSchema().getColumnInfo(AmMatrimonioImplicaciones.class), amMatrimonioImplicacionesObj, true, cache, flags));
+        builder.addObject(columnInfo.c, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioImplicacionesRealmProxy.AmMatrimonioImplicacionesColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioImplicaciones.class), amMatrimonioImplicacionesObj, true, cache, flags));
       }
     }
 
@@ -1335,7 +1335,7 @@ public  class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmR
       if (cacheamMatrimonioPago != null) {
         builder.addObject(columnInfo.d, cacheamMatrimonioPago);
       } else {
-        builder.addObject(columnInfo.d, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxy.a_2) realm.getSchema().getColumnInfo(AmMatrimonioPago.class), amMatrimonioPagoObj, true, cache, flags));
+        builder.addObject(columnInfo.d, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioPagoRealmProxy.AmMatrimonioPagoColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioPago.class), amMatrimonioPagoObj, true, cache, flags));
       }
     }
 
@@ -1347,7 +1347,7 @@ public  class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmR
       if (cacheamMatrimonioSolicitud != null) {
         builder.addObject(columnInfo.e, cacheamMatrimonioSolicitud);
       } else {
-        builder.addObject(columnInfo.e, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxy.a_2) realm.getSchema().getColumnInfo(AmMatrimonioSolicitud.class), amMatrimonioSolicitudObj, true, cache, flags));
+        builder.addObject(columnInfo.e, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioSolicitudRealmProxy.AmMatrimonioSolicitudColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioSolicitud.class), amMatrimonioSolicitudObj, true, cache, flags));
       }
     }
 
@@ -1359,7 +1359,7 @@ public  class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmR
       if (cacheamMatrimonioVerificar != null) {
         builder.addObject(columnInfo.f, cacheamMatrimonioVerificar);
       } else {
-        builder.addObject(columnInfo.f, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxy.a_2) realm.getSchema().getColumnInfo(AmMatrimonioVerificar.class), amMatrimonioVerificarObj, true, cache, flags));
+        builder.addObject(columnInfo.f, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioVerificarRealmProxy.AmMatrimonioVerificarColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioVerificar.class), amMatrimonioVerificarObj, true, cache, flags));
       }
     }
 
@@ -1371,7 +1371,7 @@ public  class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmR
       if (cacheamMatrimonioCertificado != null) {
         builder.addObject(columnInfo.g, cacheamMatrimonioCertificado);
       } else {
-        builder.addObject(columnInfo.g, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioCertificadoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioCertificadoRealmProxy.a_2) realm.getSchema().getColumnInfo(AmMatrimonioCertificado.class), amMatrimonioCertificadoObj, true, cache, flags));
+        builder.addObject(columnInfo.g, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioCertificadoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioCertificadoRealmProxy.AmMatrimonioCertificadoColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioCertificado.class), amMatrimonioCertificadoObj, true, cache, flags));
       }
     }
 
@@ -1383,7 +1383,7 @@ public  class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmR
       if (cacheamMatrimonioErrorCertificado != null) {
         builder.addObject(columnInfo.h, cacheamMatrimonioErrorCertificado);
       } else {
-        builder.addObject(columnInfo.h, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.a_2) realm.getSchema().getColumnInfo(AmMatrimonioErrorCertificado.class), amMatrimonioErrorCertificadoObj, true, cache, flags));
+        builder.addObject(columnInfo.h, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMModelRetiroMatrimonio_AmMatrimonioErrorCertificadoRealmProxy.MatrErrorCertifRecordColumnInfo) realm.getSchema().getColumnInfo(AmMatrimonioErrorCertificado.class), amMatrimonioErrorCertificadoObj, true, cache, flags));
       }
     }
 

@@ -662,7 +662,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSi
             if (cacheamSieforeSelection != null) {
                 managedCopy.realmSet$amSieforeSelection(cacheamSieforeSelection);
             } else {
-                managedCopy.realmSet$amSieforeSelection(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.AmSieforeSelectionColumnInfo) realm.b0().g(AmSieforeSelection.class), amSieforeSelectionObj, update, cache, flags));
+                managedCopy.realmSet$amSieforeSelection(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.SieforeSelectionColumnInfo) realm.b0().g(AmSieforeSelection.class), amSieforeSelectionObj, update, cache, flags));
             }
         }
 
@@ -1030,7 +1030,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSi
      * already exceeds maxDepth. realmObject must be a proxy, since it is cast to RealmObjectProxy
      * below.
      */
-    public static AmSiefore createDetachedCopy(AmSiefore realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData> cache) {
+    public static AmSiefore createDetachedCopy(AmSiefore realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1131,7 +1131,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSi
             if (cacheamSieforeSelection != null) {
                 builder.w1(columnInfo.amSieforeSelectionIndex, cacheamSieforeSelection);
             } else {
-                builder.w1(columnInfo.amSieforeSelectionIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.AmSieforeSelectionColumnInfo) realm.b0().g(AmSieforeSelection.class), amSieforeSelectionObj, true, cache, flags));
+                builder.w1(columnInfo.amSieforeSelectionIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSSiefore_AmSieforeSelectionRealmProxy.SieforeSelectionColumnInfo) realm.b0().g(AmSieforeSelection.class), amSieforeSelectionObj, true, cache, flags));
             }
         }
 

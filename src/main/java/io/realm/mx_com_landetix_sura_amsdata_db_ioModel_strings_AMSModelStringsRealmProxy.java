@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.Property;
+
+import io.realm.internal.OsList;
+
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
@@ -192,7 +196,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsReal
             } else {
                 // The column info is a top-level io.realm class, as for AmRegistro.
                 proxy.realmSet$amAVUnica(
-                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAVUnicaRealmProxy.copyOrUpdate(realm, (io.realm.AmAVUnicaColumnInfo) realm.b0().g(AmAVUnica.class), amAVUnicaObj, update, cache, flags));
+                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAVUnicaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAVUnicaRealmProxy.AmAVUnicaColumnInfo) realm.b0().g(AmAVUnica.class), amAVUnicaObj, update, cache, flags));
             }
         }
 
@@ -259,7 +263,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsReal
                 proxy.realmSet$amTraspaso(cacheamTraspasoObj);
             } else {
                 proxy.realmSet$amTraspaso(
-                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.copyOrUpdate(realm, (io.realm.AmTraspasoColumnInfo) realm.b0().g(AmTraspaso.class), amTraspasoObj, update, cache, flags));
+                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.AmTraspasoColumnInfo) realm.b0().g(AmTraspaso.class), amTraspasoObj, update, cache, flags));
             }
         }
 
@@ -432,7 +436,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsReal
                 proxy.realmSet$amCuenta(cacheamCuentaObj);
             } else {
                 proxy.realmSet$amCuenta(
-                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.AmCuentaColumnInfo) realm.b0().g(AmCuenta.class), amCuentaObj, update, cache, flags));
+                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.ColumnInfo) realm.b0().g(AmCuenta.class), amCuentaObj, update, cache, flags));
             }
         }
 
@@ -525,7 +529,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsReal
                 proxy.realmSet$amAlertaPortalWeb(cacheamAlertaPortalWebObj);
             } else {
                 proxy.realmSet$amAlertaPortalWeb(
-                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.AmAlertaPortalWebColumnInfo) realm.b0().g(AmAlertaPortalWeb.class), amAlertaPortalWebObj, update, cache, flags));
+                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.a_2) realm.b0().g(AmAlertaPortalWeb.class), amAlertaPortalWebObj, update, cache, flags));
             }
         }
 
@@ -538,7 +542,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsReal
                 proxy.realmSet$amRetiroMatrimonio(cacheamRetiroMatrimonioObj);
             } else {
                 proxy.realmSet$amRetiroMatrimonio(
-                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.AmRetiroMatrimonioColumnInfo) realm.b0().g(AmRetiroMatrimonio.class), amRetiroMatrimonioObj, update, cache, flags));
+                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.a_2) realm.b0().g(AmRetiroMatrimonio.class), amRetiroMatrimonioObj, update, cache, flags));
             }
         }
 
@@ -634,7 +638,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsReal
                 proxy.realmSet$amAlertasAndroid(cacheamAlertasAndroidObj);
             } else {
                 proxy.realmSet$amAlertasAndroid(
-                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.AmAlertasAndroidColumnInfo) realm.b0().g(AmAlertasAndroid.class), amAlertasAndroidObj, update, cache, flags));
+                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.ColumnInfo) realm.b0().g(AmAlertasAndroid.class), amAlertasAndroidObj, update, cache, flags));
             }
         }
 
@@ -677,7 +681,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsReal
                 proxy.realmSet$amAportaciones(cacheamAportacionesObj);
             } else {
                 proxy.realmSet$amAportaciones(
-                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.AmModuloAportacionesColumnInfo) realm.b0().g(AmModuloAportaciones.class), amAportacionesObj, update, cache, flags));
+                        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.ColumnInfo) realm.b0().g(AmModuloAportaciones.class), amAportacionesObj, update, cache, flags));
             }
         }
 
@@ -2624,7 +2628,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       } else {
         // The field and column names differ in case from the type name: the getter is
         // realmGet$amAVUnica and the column is avUnicaIndex.
-        builder.addObject(columnInfo.avUnicaIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAVUnicaRealmProxy.copyOrUpdate(realm, (io.realm.AmAVUnicaColumnInfo) realm.getSchema().getColumnInfo(AmAVUnica.class), amAVUnicaObj, true, cache, flags));
+        builder.addObject(columnInfo.avUnicaIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAVUnicaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAVUnicaRealmProxy.AmAVUnicaColumnInfo) realm.getSchema().getColumnInfo(AmAVUnica.class), amAVUnicaObj, true, cache, flags));
       }
     }
 
@@ -2684,7 +2688,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       if (cachedamTraspaso != null) {
         builder.addObject(columnInfo.traspasoIndex, cachedamTraspaso);
       } else {
-        builder.addObject(columnInfo.traspasoIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.copyOrUpdate(realm, (io.realm.AmTraspasoColumnInfo) realm.getSchema().getColumnInfo(AmTraspaso.class), amTraspasoObj, true, cache, flags));
+        builder.addObject(columnInfo.traspasoIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.AmTraspasoColumnInfo) realm.getSchema().getColumnInfo(AmTraspaso.class), amTraspasoObj, true, cache, flags));
       }
     }
 
@@ -2840,7 +2844,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       if (cachedamCuenta != null) {
         builder.addObject(columnInfo.cuentaIndex, cachedamCuenta);
       } else {
-        builder.addObject(columnInfo.cuentaIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.AmCuentaColumnInfo) realm.getSchema().getColumnInfo(AmCuenta.class), amCuentaObj, true, cache, flags));
+        builder.addObject(columnInfo.cuentaIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(AmCuenta.class), amCuentaObj, true, cache, flags));
       }
     }
 
@@ -2926,7 +2930,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       if (cachedamAlertaPortalWeb != null) {
         builder.addObject(columnInfo.alertaPortalWebIndex, cachedamAlertaPortalWeb);
       } else {
-        builder.addObject(columnInfo.alertaPortalWebIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.AmAlertaPortalWebColumnInfo) realm.getSchema().getColumnInfo(AmAlertaPortalWeb.class), amAlertaPortalWebObj, true, cache, flags));
+        builder.addObject(columnInfo.alertaPortalWebIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.a_2) realm.getSchema().getColumnInfo(AmAlertaPortalWeb.class), amAlertaPortalWebObj, true, cache, flags));
       }
     }
 
@@ -2938,7 +2942,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       if (cachedamRetiroMatrimonio != null) {
         builder.addObject(columnInfo.retiroMatrimonioIndex, cachedamRetiroMatrimonio);
       } else {
-        builder.addObject(columnInfo.retiroMatrimonioIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.AmRetiroMatrimonioColumnInfo) realm.getSchema().getColumnInfo(AmRetiroMatrimonio.class), amRetiroMatrimonioObj, true, cache, flags));
+        builder.addObject(columnInfo.retiroMatrimonioIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.a_2) realm.getSchema().getColumnInfo(AmRetiroMatrimonio.class), amRetiroMatrimonioObj, true, cache, flags));
       }
     }
 
@@ -3015,7 +3019,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       if (cachedamRecoverNip != null) {
         builder.addObject(columnInfo.recuperarNipIndex, cachedamRecoverNip);
       } else {
-        builder.addObject(columnInfo.recuperarNipIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.AmRecoverNipColumnInfo) realm.getSchema().getColumnInfo(AmRecoverNip.class), amRecuperarNipObj, true, cache, flags));
+        builder.addObject(columnInfo.recuperarNipIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.RecoverNipColumnInfo) realm.getSchema().getColumnInfo(AmRecoverNip.class), amRecuperarNipObj, true, cache, flags));
       }
     }
 
@@ -3030,7 +3034,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       if (cachedamAlertasAndroid != null) {
         builder.addObject(columnInfo.alertasAndroidIndex, cachedamAlertasAndroid);
       } else {
-        builder.addObject(columnInfo.alertasAndroidIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.AmAlertasAndroidColumnInfo) realm.getSchema().getColumnInfo(AmAlertasAndroid.class), amAlertasAndroidObj, true, cache, flags));
+        builder.addObject(columnInfo.alertasAndroidIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(AmAlertasAndroid.class), amAlertasAndroidObj, true, cache, flags));
       }
     }
 
@@ -3071,7 +3075,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       if (cachedamAportaciones != null) {
         builder.addObject(columnInfo.aportacionesIndex, cachedamAportaciones);
       } else {
-        builder.addObject(columnInfo.aportacionesIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.AmModuloAportacionesColumnInfo) realm.getSchema().getColumnInfo(AmModuloAportaciones.class), amAportacionesObj, true, cache, flags));
+        builder.addObject(columnInfo.aportacionesIndex, mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.copyOrUpdate(realm, (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(AmModuloAportaciones.class), amAportacionesObj, true, cache, flags));
       }
     }
 
@@ -3192,13 +3196,13 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         this.proxyState.e().m();
         // A true result gives null without calling Q, so callers of any link getter must handle
         // null.
-        if (this.proxyState.f().d0(this.columnInfo.amCurpIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.curpIndex)) {
             return null;
         } else {
             // The class passed here must match the model type of the column read through
             // amCurpIndex. A mismatch between the two lines would not be caught at compile time.
             return this.proxyState.e().Q(AmCurp.class,
-                                    this.proxyState.f().z(this.columnInfo.amCurpIndex),
+                                    this.proxyState.f().z(this.columnInfo.curpIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3207,11 +3211,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmRecertificacion realmGet$amRecertificacion() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amRecertificacionIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.recertificacionIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmRecertificacion.class,
-                                    this.proxyState.f().z(this.columnInfo.amRecertificacionIndex),
+                                    this.proxyState.f().z(this.columnInfo.recertificacionIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3220,11 +3224,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmLogin realmGet$amLogin() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amLoginIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.loginIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmLogin.class,
-                                    this.proxyState.f().z(this.columnInfo.amLoginIndex),
+                                    this.proxyState.f().z(this.columnInfo.loginIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3233,11 +3237,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmOnboarding realmGet$amOnboarding() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amOnboardingIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.onboardingIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmOnboarding.class,
-                                    this.proxyState.f().z(this.columnInfo.amOnboardingIndex),
+                                    this.proxyState.f().z(this.columnInfo.onboardingIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3246,11 +3250,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmHome realmGet$amHome() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amHomeIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.homeIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmHome.class,
-                                    this.proxyState.f().z(this.columnInfo.amHomeIndex),
+                                    this.proxyState.f().z(this.columnInfo.homeIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3259,11 +3263,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmRegistro realmGet$amRegistro() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amRegistroIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.registroIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmRegistro.class,
-                                    this.proxyState.f().z(this.columnInfo.amRegistroIndex),
+                                    this.proxyState.f().z(this.columnInfo.registroIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3272,11 +3276,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmRetiroDesempleo realmGet$amRetiroDesempleo() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amRetiroDesempleoIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.retiroDesempleoIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmRetiroDesempleo.class,
-                                    this.proxyState.f().z(this.columnInfo.amRetiroDesempleoIndex),
+                                    this.proxyState.f().z(this.columnInfo.retiroDesempleoIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3285,11 +3289,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmPensionCalculatorModule realmGet$amPensionCalculatorModule() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amPensionCalculatorModuleIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.pensionCalculatorModuleIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmPensionCalculatorModule.class,
-                                    this.proxyState.f().z(this.columnInfo.amPensionCalculatorModuleIndex),
+                                    this.proxyState.f().z(this.columnInfo.pensionCalculatorModuleIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3298,11 +3302,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmBeneficiariosModulo realmGet$amBeneficiariosModulo() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amBeneficiariosModuloIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.beneficiariosModuloIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmBeneficiariosModulo.class,
-                                    this.proxyState.f().z(this.columnInfo.amBeneficiariosModuloIndex),
+                                    this.proxyState.f().z(this.columnInfo.beneficiariosModuloIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3311,11 +3315,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmFct realmGet$amFct() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amFctIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.fctIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmFct.class,
-                                    this.proxyState.f().z(this.columnInfo.amFctIndex),
+                                    this.proxyState.f().z(this.columnInfo.fctIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3324,11 +3328,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmConsultaCita realmGet$amConsultaCita() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amConsultaCitaIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.consultaCitaIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmConsultaCita.class,
-                                    this.proxyState.f().z(this.columnInfo.amConsultaCitaIndex),
+                                    this.proxyState.f().z(this.columnInfo.consultaCitaIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3337,11 +3341,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmQuejas realmGet$amQuejas() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amQuejasIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.quejasIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmQuejas.class,
-                                    this.proxyState.f().z(this.columnInfo.amQuejasIndex),
+                                    this.proxyState.f().z(this.columnInfo.quejasIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3350,11 +3354,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmPerfil realmGet$amPerfil() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amPerfilIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.perfilIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmPerfil.class,
-                                    this.proxyState.f().z(this.columnInfo.amPerfilIndex),
+                                    this.proxyState.f().z(this.columnInfo.perfilIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3363,11 +3367,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmDomiciliacion realmGet$amDomiciliacion() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amDomiciliacionIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.domiciliacionIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmDomiciliacion.class,
-                                    this.proxyState.f().z(this.columnInfo.amDomiciliacionIndex),
+                                    this.proxyState.f().z(this.columnInfo.domiciliacionIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3376,11 +3380,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmMenores realmGet$amMenores() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amMenoresIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.menoresIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmMenores.class,
-                                    this.proxyState.f().z(this.columnInfo.amMenoresIndex),
+                                    this.proxyState.f().z(this.columnInfo.menoresIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3389,11 +3393,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmCuenta realmGet$amCuenta() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amCuentaIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.cuentaIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmCuenta.class,
-                                    this.proxyState.f().z(this.columnInfo.amCuentaIndex),
+                                    this.proxyState.f().z(this.columnInfo.cuentaIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3402,11 +3406,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmBeneficios realmGet$amBeneficios() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amBeneficiosIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.beneficiosIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmBeneficios.class,
-                                    this.proxyState.f().z(this.columnInfo.amBeneficiosIndex),
+                                    this.proxyState.f().z(this.columnInfo.beneficiosIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3415,11 +3419,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmMicrositio realmGet$amMicrositio() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amMicrositioIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.micrositioIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmMicrositio.class,
-                                    this.proxyState.f().z(this.columnInfo.amMicrositioIndex),
+                                    this.proxyState.f().z(this.columnInfo.micrositioIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3428,11 +3432,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmChat realmGet$amChat() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amChatIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.chatIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmChat.class,
-                                    this.proxyState.f().z(this.columnInfo.amChatIndex),
+                                    this.proxyState.f().z(this.columnInfo.chatIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3441,11 +3445,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmAlertasAndroid realmGet$amAlertasAndroid() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amAlertasAndroidIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.alertasAndroidIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmAlertasAndroid.class,
-                                    this.proxyState.f().z(this.columnInfo.amAlertasAndroidIndex),
+                                    this.proxyState.f().z(this.columnInfo.alertasAndroidIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3454,11 +3458,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmGanahorro realmGet$amGanahorro() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amGanahorroIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.ganahorroIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmGanahorro.class,
-                                    this.proxyState.f().z(this.columnInfo.amGanahorroIndex),
+                                    this.proxyState.f().z(this.columnInfo.ganahorroIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3467,11 +3471,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmAVUnica realmGet$amAVUnica() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amAVUnicaIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.avUnicaIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmAVUnica.class,
-                                    this.proxyState.f().z(this.columnInfo.amAVUnicaIndex),
+                                    this.proxyState.f().z(this.columnInfo.avUnicaIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3480,11 +3484,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmEnEfectivo realmGet$amEnEfectivo() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amEnEfectivoIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.enEfectivoIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmEnEfectivo.class,
-                                    this.proxyState.f().z(this.columnInfo.amEnEfectivoIndex),
+                                    this.proxyState.f().z(this.columnInfo.enEfectivoIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3493,11 +3497,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmDomiciliacionProspecto realmGet$amDomiciliacionProspecto() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amDomiciliacionProspectoIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.domiciliacionProspectoIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmDomiciliacionProspecto.class,
-                                    this.proxyState.f().z(this.columnInfo.amDomiciliacionProspectoIndex),
+                                    this.proxyState.f().z(this.columnInfo.domiciliacionProspectoIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3510,11 +3514,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmRecoverNip realmGet$amRecuperarNip() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amRecuperarNipIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.recuperarNipIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmRecoverNip.class,
-                                    this.proxyState.f().z(this.columnInfo.amRecuperarNipIndex),
+                                    this.proxyState.f().z(this.columnInfo.recuperarNipIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3527,11 +3531,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmModuloAportaciones realmGet$amAportaciones() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amAportacionesIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.aportacionesIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmModuloAportaciones.class,
-                                    this.proxyState.f().z(this.columnInfo.amAportacionesIndex),
+                                    this.proxyState.f().z(this.columnInfo.aportacionesIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3540,11 +3544,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmLectorTarjeta realmGet$amLectorTarjeta() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amLectorTarjetaIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.lectorTarjetaIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmLectorTarjeta.class,
-                                    this.proxyState.f().z(this.columnInfo.amLectorTarjetaIndex),
+                                    this.proxyState.f().z(this.columnInfo.lectorTarjetaIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3553,11 +3557,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmAlertasPermisos realmGet$amAlertasPermisos() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amAlertasPermisosIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.alertasPermisosIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmAlertasPermisos.class,
-                                    this.proxyState.f().z(this.columnInfo.amAlertasPermisosIndex),
+                                    this.proxyState.f().z(this.columnInfo.alertasPermisosIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3566,11 +3570,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmPasos realmGet$amPasos() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amPasosIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.pasosIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmPasos.class,
-                                    this.proxyState.f().z(this.columnInfo.amPasosIndex),
+                                    this.proxyState.f().z(this.columnInfo.pasosIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3584,11 +3588,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmActualizarContra realmGet$amActualizarContra() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amActualizarContraIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.actualizarContraIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmActualizarContra.class,
-                                    this.proxyState.f().z(this.columnInfo.amActualizarContraIndex),
+                                    this.proxyState.f().z(this.columnInfo.actualizarContraIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3597,11 +3601,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmAlertaPortalWeb realmGet$amAlertaPortalWeb() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amAlertaPortalWebIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.alertaPortalWebIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmAlertaPortalWeb.class,
-                                    this.proxyState.f().z(this.columnInfo.amAlertaPortalWebIndex),
+                                    this.proxyState.f().z(this.columnInfo.alertaPortalWebIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3610,11 +3614,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmFacial realmGet$amFacial() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amFacialIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.facialIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmFacial.class,
-                                    this.proxyState.f().z(this.columnInfo.amFacialIndex),
+                                    this.proxyState.f().z(this.columnInfo.facialIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3623,11 +3627,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmHomeUnica realmGet$amHomeUnica() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amHomeUnicaIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.homeUnicaIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmHomeUnica.class,
-                                    this.proxyState.f().z(this.columnInfo.amHomeUnicaIndex),
+                                    this.proxyState.f().z(this.columnInfo.homeUnicaIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3636,11 +3640,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmHomeDomi realmGet$amHomeDomi() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amHomeDomiIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.homeDomiIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmHomeDomi.class,
-                                    this.proxyState.f().z(this.columnInfo.amHomeDomiIndex),
+                                    this.proxyState.f().z(this.columnInfo.homeDomiIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3653,11 +3657,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmHomeDocumentos realmGet$amHomeDocumentos() {
         this.proxyState.e().m();
-        if (this.proxyState.f().d0(this.columnInfo.amHomeDocumentosIndex)) {
+        if (this.proxyState.f().d0(this.columnInfo.homeDocumentosIndex)) {
             return null;
         } else {
             return this.proxyState.e().Q(AmHomeDocumentos.class,
-                                    this.proxyState.f().z(this.columnInfo.amHomeDocumentosIndex),
+                                    this.proxyState.f().z(this.columnInfo.homeDocumentosIndex),
                                     false,
                                 Collections.emptyList());
         }
@@ -3669,7 +3673,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public String realmGet$id() {
         proxyState.e().m();
-        return proxyState.f().i0(columnInfo.idColKey);
+        return proxyState.f().i0(columnInfo.idIndex);
     }
 
     /**
@@ -3679,10 +3683,10 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmRetiroMatrimonio realmGet$amRetiroMatrimonio() {
         proxyState.e().m();
-        if (proxyState.f().d0(columnInfo.amRetiroMatrimonioColKey)) {
+        if (proxyState.f().d0(columnInfo.retiroMatrimonioIndex)) {
             return null;
         }
-        return proxyState.e().Q(AmRetiroMatrimonio.class, proxyState.f().z(columnInfo.amRetiroMatrimonioColKey), false, Collections.emptyList());
+        return proxyState.e().Q(AmRetiroMatrimonio.class, proxyState.f().z(columnInfo.retiroMatrimonioIndex), false, Collections.emptyList());
     }
 
     /**
@@ -3691,10 +3695,10 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmToken realmGet$amToken() {
         proxyState.e().m();
-        if (proxyState.f().d0(columnInfo.amTokenColKey)) {
+        if (proxyState.f().d0(columnInfo.tokenIndex)) {
             return null;
         }
-        return proxyState.e().Q(AmToken.class, proxyState.f().z(columnInfo.amTokenColKey), false, Collections.emptyList());
+        return proxyState.e().Q(AmToken.class, proxyState.f().z(columnInfo.tokenIndex), false, Collections.emptyList());
     }
 
     /**
@@ -3703,10 +3707,10 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmWithdrawal realmGet$amWithdrawal() {
         proxyState.e().m();
-        if (proxyState.f().d0(columnInfo.amWithdrawalColKey)) {
+        if (proxyState.f().d0(columnInfo.withdrawalIndex)) {
             return null;
         }
-        return proxyState.e().Q(AmWithdrawal.class, proxyState.f().z(columnInfo.amWithdrawalColKey), false, Collections.emptyList());
+        return proxyState.e().Q(AmWithdrawal.class, proxyState.f().z(columnInfo.withdrawalIndex), false, Collections.emptyList());
     }
 
     /**
@@ -3715,10 +3719,10 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmTraspaso realmGet$amTraspaso() {
         proxyState.e().m();
-        if (proxyState.f().d0(columnInfo.amTraspasoColKey)) {
+        if (proxyState.f().d0(columnInfo.traspasoIndex)) {
             return null;
         }
-        return proxyState.e().Q(AmTraspaso.class, proxyState.f().z(columnInfo.amTraspasoColKey), false, Collections.emptyList());
+        return proxyState.e().Q(AmTraspaso.class, proxyState.f().z(columnInfo.traspasoIndex), false, Collections.emptyList());
     }
 
     /**
@@ -3727,10 +3731,10 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmSiefore realmGet$amSiefore() {
         proxyState.e().m();
-        if (proxyState.f().d0(columnInfo.amSieforeColKey)) {
+        if (proxyState.f().d0(columnInfo.sieforeIndex)) {
             return null;
         }
-        return proxyState.e().Q(AmSiefore.class, proxyState.f().z(columnInfo.amSieforeColKey), false, Collections.emptyList());
+        return proxyState.e().Q(AmSiefore.class, proxyState.f().z(columnInfo.sieforeIndex), false, Collections.emptyList());
     }
 
     /**
@@ -3739,10 +3743,10 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmSecondOnboarding realmGet$amSecondOnboarding() {
         proxyState.e().m();
-        if (proxyState.f().d0(columnInfo.amSecondOnboardingColKey)) {
+        if (proxyState.f().d0(columnInfo.secondOnboardingIndex)) {
             return null;
         }
-        return proxyState.e().Q(AmSecondOnboarding.class, proxyState.f().z(columnInfo.amSecondOnboardingColKey), false, Collections.emptyList());
+        return proxyState.e().Q(AmSecondOnboarding.class, proxyState.f().z(columnInfo.secondOnboardingIndex), false, Collections.emptyList());
     }
 
     /**
@@ -3752,10 +3756,10 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     @Override
     public AmTramitesConstancia realmGet$amTramites() {
         proxyState.e().m();
-        if (proxyState.f().d0(columnInfo.amTramitesColKey)) {
+        if (proxyState.f().d0(columnInfo.tramitesIndex)) {
             return null;
         }
-        return proxyState.e().Q(AmTramitesConstancia.class, proxyState.f().z(columnInfo.amTramitesColKey), false, Collections.emptyList());
+        return proxyState.e().Q(AmTramitesConstancia.class, proxyState.f().z(columnInfo.tramitesIndex), false, Collections.emptyList());
     }
 
     /**
@@ -3787,13 +3791,13 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
                 Row row = proxyState.f();
                 // A null value clears the link column instead of pointing at a row.
                 if (value == null) {
-                    row.Y(columnInfo.amAVUnicaColKey);
+                    row.Y(columnInfo.avUnicaIndex);
                 } else {
                     proxyState.b(value);
                     // The link is written from this object's row index to the target's row index.
                     // The target's index is read only after any conversion above, so it always
                     // comes from a managed object.
-                    row.d().I(columnInfo.amAVUnicaColKey, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
+                    row.d().I(columnInfo.avUnicaIndex, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
                 }
             }
         } else {
@@ -3801,12 +3805,12 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
             // first, so it must already be a proxy for the cast below to succeed.
             proxyState.e().m();
             if (value == null) {
-                proxyState.f().Y(columnInfo.amAVUnicaColKey);
+                proxyState.f().Y(columnInfo.avUnicaIndex);
             } else {
                 proxyState.b(value);
                 // Only the target's row index is stored. Clearing the column is the null case just
                 // above, not a zero or empty index.
-                proxyState.f().f(columnInfo.amAVUnicaColKey, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
+                proxyState.f().f(columnInfo.avUnicaIndex, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
             }
         }
     }
@@ -3829,19 +3833,19 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
 
                 Row row = proxyState.f();
                 if (value == null) {
-                    row.Y(columnInfo.amActualizarContraColKey);
+                    row.Y(columnInfo.actualizarContraIndex);
                 } else {
                     proxyState.b(value);
-                    row.d().I(columnInfo.amActualizarContraColKey, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
+                    row.d().I(columnInfo.actualizarContraIndex, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
                 }
             }
         } else {
             proxyState.e().m();
             if (value == null) {
-                proxyState.f().Y(columnInfo.amActualizarContraColKey);
+                proxyState.f().Y(columnInfo.actualizarContraIndex);
             } else {
                 proxyState.b(value);
-                proxyState.f().f(columnInfo.amActualizarContraColKey, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
+                proxyState.f().f(columnInfo.actualizarContraIndex, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
             }
         }
     }
@@ -3864,19 +3868,19 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
 
                 Row row = proxyState.f();
                 if (value == null) {
-                    row.Y(columnInfo.amCurpColKey);
+                    row.Y(columnInfo.curpIndex);
                 } else {
                     proxyState.b(value);
-                    row.d().I(columnInfo.amCurpColKey, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
+                    row.d().I(columnInfo.curpIndex, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
                 }
             }
         } else {
             proxyState.e().m();
             if (value == null) {
-                proxyState.f().Y(columnInfo.amCurpColKey);
+                proxyState.f().Y(columnInfo.curpIndex);
             } else {
                 proxyState.b(value);
-                proxyState.f().f(columnInfo.amCurpColKey, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
+                proxyState.f().f(columnInfo.curpIndex, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
             }
         }
     }
@@ -3899,19 +3903,19 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
 
                 Row row = proxyState.f();
                 if (value == null) {
-                    row.Y(columnInfo.amAlertaPortalWebColKey);
+                    row.Y(columnInfo.alertaPortalWebIndex);
                 } else {
                     proxyState.b(value);
-                    row.d().I(columnInfo.amAlertaPortalWebColKey, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
+                    row.d().I(columnInfo.alertaPortalWebIndex, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
                 }
             }
         } else {
             proxyState.e().m();
             if (value == null) {
-                proxyState.f().Y(columnInfo.amAlertaPortalWebColKey);
+                proxyState.f().Y(columnInfo.alertaPortalWebIndex);
             } else {
                 proxyState.b(value);
-                proxyState.f().f(columnInfo.amAlertaPortalWebColKey, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
+                proxyState.f().f(columnInfo.alertaPortalWebIndex, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
             }
         }
     }
@@ -3934,19 +3938,19 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
 
                 Row row = proxyState.f();
                 if (value == null) {
-                    row.Y(columnInfo.amAlertasAndroidColKey);
+                    row.Y(columnInfo.alertasAndroidIndex);
                 } else {
                     proxyState.b(value);
-                    row.d().I(columnInfo.amAlertasAndroidColKey, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
+                    row.d().I(columnInfo.alertasAndroidIndex, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
                 }
             }
         } else {
             proxyState.e().m();
             if (value == null) {
-                proxyState.f().Y(columnInfo.amAlertasAndroidColKey);
+                proxyState.f().Y(columnInfo.alertasAndroidIndex);
             } else {
                 proxyState.b(value);
-                proxyState.f().f(columnInfo.amAlertasAndroidColKey, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
+                proxyState.f().f(columnInfo.alertasAndroidIndex, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
             }
         }
     }
@@ -3969,19 +3973,19 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
 
                 Row row = proxyState.f();
                 if (value == null) {
-                    row.Y(columnInfo.amAlertasPermisosColKey);
+                    row.Y(columnInfo.alertasPermisosIndex);
                 } else {
                     proxyState.b(value);
-                    row.d().I(columnInfo.amAlertasPermisosColKey, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
+                    row.d().I(columnInfo.alertasPermisosIndex, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
                 }
             }
         } else {
             proxyState.e().m();
             if (value == null) {
-                proxyState.f().Y(columnInfo.amAlertasPermisosColKey);
+                proxyState.f().Y(columnInfo.alertasPermisosIndex);
             } else {
                 proxyState.b(value);
-                proxyState.f().f(columnInfo.amAlertasPermisosColKey, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
+                proxyState.f().f(columnInfo.alertasPermisosIndex, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
             }
         }
     }
@@ -4005,19 +4009,19 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
 
                 Row row = proxyState.f();
                 if (value == null) {
-                    row.Y(columnInfo.amAportacionesColKey);
+                    row.Y(columnInfo.aportacionesIndex);
                 } else {
                     proxyState.b(value);
-                    row.d().I(columnInfo.amAportacionesColKey, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
+                    row.d().I(columnInfo.aportacionesIndex, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
                 }
             }
         } else {
             proxyState.e().m();
             if (value == null) {
-                proxyState.f().Y(columnInfo.amAportacionesColKey);
+                proxyState.f().Y(columnInfo.aportacionesIndex);
             } else {
                 proxyState.b(value);
-                proxyState.f().f(columnInfo.amAportacionesColKey, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
+                proxyState.f().f(columnInfo.aportacionesIndex, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
             }
         }
     }
@@ -4040,19 +4044,19 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
 
                 Row row = proxyState.f();
                 if (value == null) {
-                    row.Y(columnInfo.amChatColKey);
+                    row.Y(columnInfo.chatIndex);
                 } else {
                     proxyState.b(value);
-                    row.d().I(columnInfo.amChatColKey, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
+                    row.d().I(columnInfo.chatIndex, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
                 }
             }
         } else {
             proxyState.e().m();
             if (value == null) {
-                proxyState.f().Y(columnInfo.amChatColKey);
+                proxyState.f().Y(columnInfo.chatIndex);
             } else {
                 proxyState.b(value);
-                proxyState.f().f(columnInfo.amChatColKey, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
+                proxyState.f().f(columnInfo.chatIndex, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
             }
         }
     }
@@ -4075,19 +4079,19 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
 
                 Row row = proxyState.f();
                 if (value == null) {
-                    row.Y(columnInfo.amConsultaCitaColKey);
+                    row.Y(columnInfo.consultaCitaIndex);
                 } else {
                     proxyState.b(value);
-                    row.d().I(columnInfo.amConsultaCitaColKey, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
+                    row.d().I(columnInfo.consultaCitaIndex, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
                 }
             }
         } else {
             proxyState.e().m();
             if (value == null) {
-                proxyState.f().Y(columnInfo.amConsultaCitaColKey);
+                proxyState.f().Y(columnInfo.consultaCitaIndex);
             } else {
                 proxyState.b(value);
-                proxyState.f().f(columnInfo.amConsultaCitaColKey, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
+                proxyState.f().f(columnInfo.consultaCitaIndex, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
             }
         }
     }
@@ -4110,19 +4114,19 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
 
                 Row row = proxyState.f();
                 if (value == null) {
-                    row.Y(columnInfo.amBeneficiariosModuloColKey);
+                    row.Y(columnInfo.beneficiariosModuloIndex);
                 } else {
                     proxyState.b(value);
-                    row.d().I(columnInfo.amBeneficiariosModuloColKey, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
+                    row.d().I(columnInfo.beneficiariosModuloIndex, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
                 }
             }
         } else {
             proxyState.e().m();
             if (value == null) {
-                proxyState.f().Y(columnInfo.amBeneficiariosModuloColKey);
+                proxyState.f().Y(columnInfo.beneficiariosModuloIndex);
             } else {
                 proxyState.b(value);
-                proxyState.f().f(columnInfo.amBeneficiariosModuloColKey, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
+                proxyState.f().f(columnInfo.beneficiariosModuloIndex, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
             }
         }
     }
@@ -4145,19 +4149,19 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
 
                 Row row = proxyState.f();
                 if (value == null) {
-                    row.Y(columnInfo.amBeneficiosColKey);
+                    row.Y(columnInfo.beneficiosIndex);
                 } else {
                     proxyState.b(value);
-                    row.d().I(columnInfo.amBeneficiosColKey, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
+                    row.d().I(columnInfo.beneficiosIndex, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
                 }
             }
         } else {
             proxyState.e().m();
             if (value == null) {
-                proxyState.f().Y(columnInfo.amBeneficiosColKey);
+                proxyState.f().Y(columnInfo.beneficiosIndex);
             } else {
                 proxyState.b(value);
-                proxyState.f().f(columnInfo.amBeneficiosColKey, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
+                proxyState.f().f(columnInfo.beneficiosIndex, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
             }
         }
     }
@@ -4180,19 +4184,19 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
 
                 Row row = proxyState.f();
                 if (value == null) {
-                    row.Y(columnInfo.amCuentaColKey);
+                    row.Y(columnInfo.cuentaIndex);
                 } else {
                     proxyState.b(value);
-                    row.d().I(columnInfo.amCuentaColKey, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
+                    row.d().I(columnInfo.cuentaIndex, row.q0(), ((RealmObjectProxy)value).realmGet$proxyState().f().q0(), true);
                 }
             }
         } else {
             proxyState.e().m();
             if (value == null) {
-                proxyState.f().Y(columnInfo.amCuentaColKey);
+                proxyState.f().Y(columnInfo.cuentaIndex);
             } else {
                 proxyState.b(value);
-                proxyState.f().f(columnInfo.amCuentaColKey, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
+                proxyState.f().f(columnInfo.cuentaIndex, ((RealmObjectProxy)value).realmGet$proxyState().f().q0());
             }
         }
     }
@@ -5113,20 +5117,20 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       }
       Row row = proxyState.f();
       if (value == null) {
-        row.Y(columnInfo.siefoireIndex);
+        row.Y(columnInfo.sieforeIndex);
         return;
       }
       proxyState.b(value);
-      row.d().I(columnInfo.siefoireIndex, row.q0(), ((RealmObjectProxy) value).realmGet$proxyState().f().q0(), true);
+      row.d().I(columnInfo.sieforeIndex, row.q0(), ((RealmObjectProxy) value).realmGet$proxyState().f().q0(), true);
       return;
     }
     proxyState.e().m();
     if (value == null) {
-      proxyState.f().Y(columnInfo.siefoireIndex);
+      proxyState.f().Y(columnInfo.sieforeIndex);
       return;
     }
     proxyState.b(value);
-    proxyState.f().f(columnInfo.siefoireIndex, ((RealmObjectProxy) value).realmGet$proxyState().f().q0());
+    proxyState.f().f(columnInfo.sieforeIndex, ((RealmObjectProxy) value).realmGet$proxyState().f().q0());
   }
 
   /**
@@ -5286,7 +5290,7 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
       Map<RealmModel, Long> cache) {
     Table table = realm.D1(AMSModelStrings.class);
     long tableNativePtr = table.getNativePtr();
-    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRealmProxy.ColumnInfo columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRealmProxy.ColumnInfo) realm.b0().g(AMSModelStrings.class);
+    mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRealmProxy.AMSModelStringsColumnInfo columnInfo = (mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRealmProxy.AMSModelStringsColumnInfo) realm.b0().g(AMSModelStrings.class);
     // Every id lookup and row creation below uses this primary key column.
     long idIndex = columnInfo.idIndex;
     while (objects.hasNext()) {
@@ -5341,11 +5345,11 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
           // row key.
           cacheamLogin = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLoginRealmProxy.insertOrUpdate(realm, amLoginObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amLoginIndex, objKey, cacheamLogin, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.loginIndex, objKey, cacheamLogin, false);
       } else {
         // Clearing is needed because objKey may name a row that existed before this call. Without
         // it, the previous link would survive when the new object has none.
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amLoginIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.loginIndex, objKey);
       }
 
       AmRegistro amRegistroObj = object.realmGet$amRegistro();
@@ -5354,9 +5358,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamRegistro == null) {
           cacheamRegistro = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy.insertOrUpdate(realm, amRegistroObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amRegistroIndex, objKey, cacheamRegistro, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.registroIndex, objKey, cacheamRegistro, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amRegistroIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.registroIndex, objKey);
       }
 
       AmHome amHomeObj = object.realmGet$amHome();
@@ -5365,9 +5369,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamHome == null) {
           cacheamHome = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeRealmProxy.insertOrUpdate(realm, amHomeObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amHomeIndex, objKey, cacheamHome, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.homeIndex, objKey, cacheamHome, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amHomeIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.homeIndex, objKey);
       }
 
       AmOnboarding amOnboardingObj = object.realmGet$amOnboarding();
@@ -5376,9 +5380,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamOnboarding == null) {
           cacheamOnboarding = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmOnboardingRealmProxy.insertOrUpdate(realm, amOnboardingObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amOnboardingIndex, objKey, cacheamOnboarding, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.onboardingIndex, objKey, cacheamOnboarding, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amOnboardingIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.onboardingIndex, objKey);
       }
 
       AmAVUnica amAVUnicaObj = object.realmGet$amAVUnica();
@@ -5387,9 +5391,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamAVUnica == null) {
           cacheamAVUnica = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAVUnicaRealmProxy.insertOrUpdate(realm, amAVUnicaObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amAVUnicaIndex, objKey, cacheamAVUnica, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.avUnicaIndex, objKey, cacheamAVUnica, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amAVUnicaIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.avUnicaIndex, objKey);
       }
 
       AmCurp amCurpObj = object.realmGet$amCurp();
@@ -5398,9 +5402,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamCurp == null) {
           cacheamCurp = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCurpRealmProxy.insertOrUpdate(realm, amCurpObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amCurpIndex, objKey, cacheamCurp, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.curpIndex, objKey, cacheamCurp, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amCurpIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.curpIndex, objKey);
       }
 
       AmChat amChatObj = object.realmGet$amChat();
@@ -5409,9 +5413,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamChat == null) {
           cacheamChat = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxy.insertOrUpdate(realm, amChatObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amChatIndex, objKey, cacheamChat, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.chatIndex, objKey, cacheamChat, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amChatIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.chatIndex, objKey);
       }
 
       AmDomiciliacion amDomiciliacionObj = object.realmGet$amDomiciliacion();
@@ -5420,9 +5424,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamDomiciliacion == null) {
           cacheamDomiciliacion = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy.insertOrUpdate(realm, amDomiciliacionObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amDomiciliacionIndex, objKey, cacheamDomiciliacion, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.domiciliacionIndex, objKey, cacheamDomiciliacion, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amDomiciliacionIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.domiciliacionIndex, objKey);
       }
 
       AmPasos amPasosObj = object.realmGet$amPasos();
@@ -5431,9 +5435,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamPasos == null) {
           cacheamPasos = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.insertOrUpdate(realm, amPasosObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amPasosIndex, objKey, cacheamPasos, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.pasosIndex, objKey, cacheamPasos, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amPasosIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.pasosIndex, objKey);
       }
 
       AmTraspaso amTraspasoObj = object.realmGet$amTraspaso();
@@ -5442,9 +5446,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamTraspaso == null) {
           cacheamTraspaso = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.insertOrUpdate(realm, amTraspasoObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amTraspasoIndex, objKey, cacheamTraspaso, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.traspasoIndex, objKey, cacheamTraspaso, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amTraspasoIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.traspasoIndex, objKey);
       }
 
       AmPerfil amPerfilObj = object.realmGet$amPerfil();
@@ -5453,9 +5457,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamPerfil == null) {
           cacheamPerfil = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilRealmProxy.insertOrUpdate(realm, amPerfilObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amPerfilIndex, objKey, cacheamPerfil, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.perfilIndex, objKey, cacheamPerfil, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amPerfilIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.perfilIndex, objKey);
       }
 
       AmEnEfectivo amEnEfectivoObj = object.realmGet$amEnEfectivo();
@@ -5464,9 +5468,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamEnEfectivo == null) {
           cacheamEnEfectivo = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmEnEfectivoRealmProxy.insertOrUpdate(realm, amEnEfectivoObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amEnEfectivoIndex, objKey, cacheamEnEfectivo, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.enEfectivoIndex, objKey, cacheamEnEfectivo, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amEnEfectivoIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.enEfectivoIndex, objKey);
       }
 
       AmGanahorro amGanahorroObj = object.realmGet$amGanahorro();
@@ -5475,9 +5479,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamGanahorro == null) {
           cacheamGanahorro = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmGanahorroRealmProxy.insertOrUpdate(realm, amGanahorroObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amGanahorroIndex, objKey, cacheamGanahorro, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.ganahorroIndex, objKey, cacheamGanahorro, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amGanahorroIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.ganahorroIndex, objKey);
       }
 
       AmFacial amFacialObj = object.realmGet$amFacial();
@@ -5486,9 +5490,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamFacial == null) {
           cacheamFacial = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy.insertOrUpdate(realm, amFacialObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amFacialIndex, objKey, cacheamFacial, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.facialIndex, objKey, cacheamFacial, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amFacialIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.facialIndex, objKey);
       }
 
       AmActualizarContra amActualizarContraObj = object.realmGet$amActualizarContra();
@@ -5497,9 +5501,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamActualizarContra == null) {
           cacheamActualizarContra = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmActualizarContraRealmProxy.insertOrUpdate(realm, amActualizarContraObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amActualizarContraIndex, objKey, cacheamActualizarContra, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.actualizarContraIndex, objKey, cacheamActualizarContra, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amActualizarContraIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.actualizarContraIndex, objKey);
       }
 
       AmHomeDomi amHomeDomiObj = object.realmGet$amHomeDomi();
@@ -5508,9 +5512,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamHomeDomi == null) {
           cacheamHomeDomi = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDomiRealmProxy.insertOrUpdate(realm, amHomeDomiObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amHomeDomiIndex, objKey, cacheamHomeDomi, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.homeDomiIndex, objKey, cacheamHomeDomi, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amHomeDomiIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.homeDomiIndex, objKey);
       }
 
       AmHomeDocumentos amHomeDocumentosObj = object.realmGet$amHomeDocumentos();
@@ -5519,9 +5523,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamHomeDocumentos == null) {
           cacheamHomeDocumentos = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxy.insertOrUpdate(realm, amHomeDocumentosObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amHomeDocumentosIndex, objKey, cacheamHomeDocumentos, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.homeDocumentosIndex, objKey, cacheamHomeDocumentos, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amHomeDocumentosIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.homeDocumentosIndex, objKey);
       }
 
       AmHomeUnica amHomeUnicaObj = object.realmGet$amHomeUnica();
@@ -5530,9 +5534,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamHomeUnica == null) {
           cacheamHomeUnica = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxy.insertOrUpdate(realm, amHomeUnicaObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amHomeUnicaIndex, objKey, cacheamHomeUnica, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.homeUnicaIndex, objKey, cacheamHomeUnica, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amHomeUnicaIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.homeUnicaIndex, objKey);
       }
 
       AmRecertificacion amRecertificacionObj = object.realmGet$amRecertificacion();
@@ -5541,9 +5545,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamRecertificacion == null) {
           cacheamRecertificacion = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRecertificacionRealmProxy.insertOrUpdate(realm, amRecertificacionObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amRecertificacionIndex, objKey, cacheamRecertificacion, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.recertificacionIndex, objKey, cacheamRecertificacion, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amRecertificacionIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.recertificacionIndex, objKey);
       }
 
       AmBeneficios amBeneficiosObj = object.realmGet$amBeneficios();
@@ -5552,9 +5556,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamBeneficios == null) {
           cacheamBeneficios = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy.insertOrUpdate(realm, amBeneficiosObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amBeneficiosIndex, objKey, cacheamBeneficios, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.beneficiosIndex, objKey, cacheamBeneficios, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amBeneficiosIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.beneficiosIndex, objKey);
       }
 
       AmWithdrawal amWithdrawalObj = object.realmGet$amWithdrawal();
@@ -5563,9 +5567,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamWithdrawal == null) {
           cacheamWithdrawal = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrawalRealmProxy.insertOrUpdate(realm, amWithdrawalObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amWithdrawalIndex, objKey, cacheamWithdrawal, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.withdrawalIndex, objKey, cacheamWithdrawal, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amWithdrawalIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.withdrawalIndex, objKey);
       }
 
       AmFct amFctObj = object.realmGet$amFct();
@@ -5574,9 +5578,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamFct == null) {
           cacheamFct = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFctRealmProxy.insertOrUpdate(realm, amFctObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amFctIndex, objKey, cacheamFct, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.fctIndex, objKey, cacheamFct, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amFctIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.fctIndex, objKey);
       }
 
       AmCuenta amCuentaObj = object.realmGet$amCuenta();
@@ -5585,9 +5589,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamCuenta == null) {
           cacheamCuenta = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.insertOrUpdate(realm, amCuentaObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amCuentaIndex, objKey, cacheamCuenta, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.cuentaIndex, objKey, cacheamCuenta, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amCuentaIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.cuentaIndex, objKey);
       }
 
       AmMenores amMenoresObj = object.realmGet$amMenores();
@@ -5596,9 +5600,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamMenores == null) {
           cacheamMenores = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy.insertOrUpdate(realm, amMenoresObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amMenoresIndex, objKey, cacheamMenores, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.menoresIndex, objKey, cacheamMenores, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amMenoresIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.menoresIndex, objKey);
       }
 
       AmBeneficiariosModulo amBeneficiariosModuloObj = object.realmGet$amBeneficiariosModulo();
@@ -5607,9 +5611,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamBeneficiariosModulo == null) {
           cacheamBeneficiariosModulo = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiariosModuloRealmProxy.insertOrUpdate(realm, amBeneficiariosModuloObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amBeneficiariosModuloIndex, objKey, cacheamBeneficiariosModulo, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.beneficiariosModuloIndex, objKey, cacheamBeneficiariosModulo, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amBeneficiariosModuloIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.beneficiariosModuloIndex, objKey);
       }
 
       AmRetiroDesempleo amRetiroDesempleoObj = object.realmGet$amRetiroDesempleo();
@@ -5618,9 +5622,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamRetiroDesempleo == null) {
           cacheamRetiroDesempleo = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroDesempleoRealmProxy.insertOrUpdate(realm, amRetiroDesempleoObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amRetiroDesempleoIndex, objKey, cacheamRetiroDesempleo, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.retiroDesempleoIndex, objKey, cacheamRetiroDesempleo, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amRetiroDesempleoIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.retiroDesempleoIndex, objKey);
       }
 
       AmMicrositio amMicrositioObj = object.realmGet$amMicrositio();
@@ -5629,9 +5633,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamMicrositio == null) {
           cacheamMicrositio = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy.insertOrUpdate(realm, amMicrositioObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amMicrositioIndex, objKey, cacheamMicrositio, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.micrositioIndex, objKey, cacheamMicrositio, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amMicrositioIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.micrositioIndex, objKey);
       }
 
       AmDomiciliacionProspecto amDomiciliacionProspectoObj = object.realmGet$amDomiciliacionProspecto();
@@ -5640,9 +5644,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamDomiciliacionProspecto == null) {
           cacheamDomiciliacionProspecto = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionProspectoRealmProxy.insertOrUpdate(realm, amDomiciliacionProspectoObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amDomiciliacionProspectoIndex, objKey, cacheamDomiciliacionProspecto, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.domiciliacionProspectoIndex, objKey, cacheamDomiciliacionProspecto, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amDomiciliacionProspectoIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.domiciliacionProspectoIndex, objKey);
       }
 
       AmToken amTokenObj = object.realmGet$amToken();
@@ -5651,9 +5655,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamToken == null) {
           cacheamToken = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTokenRealmProxy.insertOrUpdate(realm, amTokenObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amTokenIndex, objKey, cacheamToken, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.tokenIndex, objKey, cacheamToken, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amTokenIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.tokenIndex, objKey);
       }
 
       AmAlertaPortalWeb amAlertaPortalWebObj = object.realmGet$amAlertaPortalWeb();
@@ -5662,9 +5666,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamAlertaPortalWeb == null) {
           cacheamAlertaPortalWeb = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.insertOrUpdate(realm, amAlertaPortalWebObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amAlertaPortalWebIndex, objKey, cacheamAlertaPortalWeb, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.alertaPortalWebIndex, objKey, cacheamAlertaPortalWeb, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amAlertaPortalWebIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.alertaPortalWebIndex, objKey);
       }
 
       AmRetiroMatrimonio amRetiroMatrimonioObj = object.realmGet$amRetiroMatrimonio();
@@ -5673,9 +5677,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamRetiroMatrimonio == null) {
           cacheamRetiroMatrimonio = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.insertOrUpdate(realm, amRetiroMatrimonioObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amRetiroMatrimonioIndex, objKey, cacheamRetiroMatrimonio, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.retiroMatrimonioIndex, objKey, cacheamRetiroMatrimonio, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amRetiroMatrimonioIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.retiroMatrimonioIndex, objKey);
       }
 
       AmSiefore amSieforeObj = object.realmGet$amSiefore();
@@ -5684,9 +5688,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamSiefore == null) {
           cacheamSiefore = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSieforeRealmProxy.insertOrUpdate(realm, amSieforeObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amSieforeIndex, objKey, cacheamSiefore, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.sieforeIndex, objKey, cacheamSiefore, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amSieforeIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.sieforeIndex, objKey);
       }
 
       AmSecondOnboarding amSecondOnboardingObj = object.realmGet$amSecondOnboarding();
@@ -5695,9 +5699,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamSecondOnboarding == null) {
           cacheamSecondOnboarding = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmSecondOnboardingRealmProxy.insertOrUpdate(realm, amSecondOnboardingObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amSecondOnboardingIndex, objKey, cacheamSecondOnboarding, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.secondOnboardingIndex, objKey, cacheamSecondOnboarding, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amSecondOnboardingIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.secondOnboardingIndex, objKey);
       }
 
       AmLectorTarjeta amLectorTarjetaObj = object.realmGet$amLectorTarjeta();
@@ -5706,9 +5710,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamLectorTarjeta == null) {
           cacheamLectorTarjeta = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLectorTarjetaRealmProxy.insertOrUpdate(realm, amLectorTarjetaObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amLectorTarjetaIndex, objKey, cacheamLectorTarjeta, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.lectorTarjetaIndex, objKey, cacheamLectorTarjeta, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amLectorTarjetaIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.lectorTarjetaIndex, objKey);
       }
 
       AmAlertasPermisos amAlertasPermisosObj = object.realmGet$amAlertasPermisos();
@@ -5717,9 +5721,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamAlertasPermisos == null) {
           cacheamAlertasPermisos = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertasPermisosRealmProxy.insertOrUpdate(realm, amAlertasPermisosObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amAlertasPermisosIndex, objKey, cacheamAlertasPermisos, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.alertasPermisosIndex, objKey, cacheamAlertasPermisos, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amAlertasPermisosIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.alertasPermisosIndex, objKey);
       }
 
       AmQuejas amQuejasObj = object.realmGet$amQuejas();
@@ -5728,9 +5732,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamQuejas == null) {
           cacheamQuejas = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQuejasRealmProxy.insertOrUpdate(realm, amQuejasObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amQuejasIndex, objKey, cacheamQuejas, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.quejasIndex, objKey, cacheamQuejas, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amQuejasIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.quejasIndex, objKey);
       }
 
       // The column index is named after the field amRecuperarNip, not after its type AmRecoverNip.
@@ -5740,9 +5744,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamRecuperarNip == null) {
           cacheamRecuperarNip = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.insertOrUpdate(realm, amRecuperarNipObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amRecuperarNipIndex, objKey, cacheamRecuperarNip, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.recuperarNipIndex, objKey, cacheamRecuperarNip, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amRecuperarNipIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.recuperarNipIndex, objKey);
       }
 
       AmAlertasAndroid amAlertasAndroidObj = object.realmGet$amAlertasAndroid();
@@ -5751,9 +5755,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamAlertasAndroid == null) {
           cacheamAlertasAndroid = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.insertOrUpdate(realm, amAlertasAndroidObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amAlertasAndroidIndex, objKey, cacheamAlertasAndroid, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.alertasAndroidIndex, objKey, cacheamAlertasAndroid, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amAlertasAndroidIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.alertasAndroidIndex, objKey);
       }
 
       AmConsultaCita amConsultaCitaObj = object.realmGet$amConsultaCita();
@@ -5762,9 +5766,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamConsultaCita == null) {
           cacheamConsultaCita = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAppointment_AmConsultaCitaRealmProxy.insertOrUpdate(realm, amConsultaCitaObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amConsultaCitaIndex, objKey, cacheamConsultaCita, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.consultaCitaIndex, objKey, cacheamConsultaCita, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amConsultaCitaIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.consultaCitaIndex, objKey);
       }
 
       // The column index is named after the field amTramites, not after its type
@@ -5775,9 +5779,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamTramites == null) {
           cacheamTramites = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmTramitesConstanciaRealmProxy.insertOrUpdate(realm, amTramitesObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amTramitesIndex, objKey, cacheamTramites, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.tramitesIndex, objKey, cacheamTramites, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amTramitesIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.tramitesIndex, objKey);
       }
 
       // The column index is named after the field amAportaciones, not after its type
@@ -5788,9 +5792,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamAportaciones == null) {
           cacheamAportaciones = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.insertOrUpdate(realm, amAportacionesObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amAportacionesIndex, objKey, cacheamAportaciones, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.aportacionesIndex, objKey, cacheamAportaciones, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amAportacionesIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.aportacionesIndex, objKey);
       }
 
       AmPensionCalculatorModule amPensionCalculatorModuleObj = object.realmGet$amPensionCalculatorModule();
@@ -5799,9 +5803,9 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
         if (cacheamPensionCalculatorModule == null) {
           cacheamPensionCalculatorModule = mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorModuleRealmProxy.insertOrUpdate(realm, amPensionCalculatorModuleObj, cache);
         }
-        Table.nativeSetLink(tableNativePtr, columnInfo.amPensionCalculatorModuleIndex, objKey, cacheamPensionCalculatorModule, false);
+        Table.nativeSetLink(tableNativePtr, columnInfo.pensionCalculatorModuleIndex, objKey, cacheamPensionCalculatorModule, false);
       } else {
-        Table.nativeNullifyLink(tableNativePtr, columnInfo.amPensionCalculatorModuleIndex, objKey);
+        Table.nativeNullifyLink(tableNativePtr, columnInfo.pensionCalculatorModuleIndex, objKey);
       }
     }
   }
@@ -5977,5 +5981,359 @@ public static mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRea
     public ProxyState realmGet$proxyState() {
         return proxyState;
     }
+
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "AMSModelStrings", false, 43, 0);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, Property.PRIMARY_KEY, Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedLinkProperty(NO_ALIAS, "amLogin", RealmFieldType.OBJECT, "AmLogin");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amRegistro", RealmFieldType.OBJECT, "AmRegistro");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amHome", RealmFieldType.OBJECT, "AmHome");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amOnboarding", RealmFieldType.OBJECT, "AmOnboarding");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amAVUnica", RealmFieldType.OBJECT, "AmAVUnica");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amCurp", RealmFieldType.OBJECT, "AmCurp");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amChat", RealmFieldType.OBJECT, "AmChat");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amDomiciliacion", RealmFieldType.OBJECT, "AmDomiciliacion");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amPasos", RealmFieldType.OBJECT, "AmPasos");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amTraspaso", RealmFieldType.OBJECT, "AmTraspaso");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amPerfil", RealmFieldType.OBJECT, "AmPerfil");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amEnEfectivo", RealmFieldType.OBJECT, "AmEnEfectivo");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amGanahorro", RealmFieldType.OBJECT, "AmGanahorro");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amFacial", RealmFieldType.OBJECT, "AmFacial");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amActualizarContra", RealmFieldType.OBJECT, "AmActualizarContra");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amHomeDomi", RealmFieldType.OBJECT, "AmHomeDomi");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amHomeDocumentos", RealmFieldType.OBJECT, "AmHomeDocumentos");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amHomeUnica", RealmFieldType.OBJECT, "AmHomeUnica");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amRecertificacion", RealmFieldType.OBJECT, "AmRecertificacion");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amBeneficios", RealmFieldType.OBJECT, "AmBeneficios");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amWithdrawal", RealmFieldType.OBJECT, "AmWithdrawal");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amFct", RealmFieldType.OBJECT, "AmFct");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amCuenta", RealmFieldType.OBJECT, "AmCuenta");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amMenores", RealmFieldType.OBJECT, "AmMenores");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amRetiroDesempleo", RealmFieldType.OBJECT, "AmRetiroDesempleo");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amMicrositio", RealmFieldType.OBJECT, "AmMicrositio");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amDomiciliacionProspecto", RealmFieldType.OBJECT, "AmDomiciliacionProspecto");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amToken", RealmFieldType.OBJECT, "AmToken");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amAlertaPortalWeb", RealmFieldType.OBJECT, "AmAlertaPortalWeb");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amRetiroMatrimonio", RealmFieldType.OBJECT, "AmRetiroMatrimonio");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amSiefore", RealmFieldType.OBJECT, "AmSiefore");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amSecondOnboarding", RealmFieldType.OBJECT, "AmSecondOnboarding");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amLectorTarjeta", RealmFieldType.OBJECT, "AmLectorTarjeta");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amAlertasAndroid", RealmFieldType.OBJECT, "AmAlertasAndroid");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amAlertasPermisos", RealmFieldType.OBJECT, "AmAlertasPermisos");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amQuejas", RealmFieldType.OBJECT, "AmQuejas");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amRecuperarNip", RealmFieldType.OBJECT, "AmRecoverNip");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amAportaciones", RealmFieldType.OBJECT, "AmModuloAportaciones");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amBeneficiariosModulo", RealmFieldType.OBJECT, "AmBeneficiariosModulo");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amPensionCalculatorModule", RealmFieldType.OBJECT, "AmPensionCalculatorModule");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amConsultaCita", RealmFieldType.OBJECT, "AmConsultaCita");
+        builder.addPersistedLinkProperty(NO_ALIAS, "amTramites", RealmFieldType.OBJECT, "AmTramitesConstancia");
+        return builder.build();
+    }
+
+    public static AMSModelStringsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new AMSModelStringsColumnInfo(schemaInfo);
+    }
+
+    public static AMSModelStrings copyOrUpdate(Realm realm, AMSModelStringsColumnInfo columnInfo, AMSModelStrings object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (AMSModelStrings) cachedRealmObject;
+        }
+
+        mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRealmProxy realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(AMSModelStrings.class);
+            long pkColumnKey = columnInfo.idIndex;
+            String value = ((md_2) object).realmGet$id();
+            long objKey = Table.NO_MATCH;
+            if (value == null) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, value);
+            }
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
+                    realmObject = new mx_com_landetix_sura_amsdata_db_ioModel_strings_AMSModelStringsRealmProxy();
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        while (objects.hasNext()) {
+            AMSModelStrings object = (AMSModelStrings) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            insert(realm, object, cache);
+        }
+    }
+
+    public static AMSModelStrings createDetachedCopy(AMSModelStrings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        AMSModelStrings unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new AMSModelStrings();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AMSModelStrings) cachedObject.object;
+            }
+            unmanagedObject = (AMSModelStrings) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        md_2 unmanagedCopy = (md_2) unmanagedObject;
+        md_2 realmSource = (md_2) realmObject;
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$amLogin(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLoginRealmProxy.createDetachedCopy(realmSource.realmGet$amLogin(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amRegistro(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRegistroRealmProxy.createDetachedCopy(realmSource.realmGet$amRegistro(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amHome(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeRealmProxy.createDetachedCopy(realmSource.realmGet$amHome(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amOnboarding(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmOnboardingRealmProxy.createDetachedCopy(realmSource.realmGet$amOnboarding(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amAVUnica(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAVUnicaRealmProxy.createDetachedCopy(realmSource.realmGet$amAVUnica(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amCurp(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCurpRealmProxy.createDetachedCopy(realmSource.realmGet$amCurp(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amChat(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxy.createDetachedCopy(realmSource.realmGet$amChat(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amDomiciliacion(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionRealmProxy.createDetachedCopy(realmSource.realmGet$amDomiciliacion(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amPasos(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmPasosRealmProxy.createDetachedCopy(realmSource.realmGet$amPasos(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amTraspaso(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTraspasoRealmProxy.createDetachedCopy(realmSource.realmGet$amTraspaso(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amPerfil(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmPerfilRealmProxy.createDetachedCopy(realmSource.realmGet$amPerfil(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amEnEfectivo(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmEnEfectivoRealmProxy.createDetachedCopy(realmSource.realmGet$amEnEfectivo(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amGanahorro(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmGanahorroRealmProxy.createDetachedCopy(realmSource.realmGet$amGanahorro(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amFacial(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFacialRealmProxy.createDetachedCopy(realmSource.realmGet$amFacial(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amActualizarContra(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelActualizarContra_AmActualizarContraRealmProxy.createDetachedCopy(realmSource.realmGet$amActualizarContra(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amHomeDomi(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDomiRealmProxy.createDetachedCopy(realmSource.realmGet$amHomeDomi(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amHomeDocumentos(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeDocumentosRealmProxy.createDetachedCopy(realmSource.realmGet$amHomeDocumentos(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amHomeUnica(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmHomeUnicaRealmProxy.createDetachedCopy(realmSource.realmGet$amHomeUnica(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amRecertificacion(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRecertificacionRealmProxy.createDetachedCopy(realmSource.realmGet$amRecertificacion(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amBeneficios(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiosRealmProxy.createDetachedCopy(realmSource.realmGet$amBeneficios(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amWithdrawal(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrawalRealmProxy.createDetachedCopy(realmSource.realmGet$amWithdrawal(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amFct(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmFctRealmProxy.createDetachedCopy(realmSource.realmGet$amFct(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amCuenta(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmCuentaRealmProxy.createDetachedCopy(realmSource.realmGet$amCuenta(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amMenores(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelMenores_AmMenoresRealmProxy.createDetachedCopy(realmSource.realmGet$amMenores(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amRetiroDesempleo(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroDesempleoRealmProxy.createDetachedCopy(realmSource.realmGet$amRetiroDesempleo(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amMicrositio(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmMicrositioRealmProxy.createDetachedCopy(realmSource.realmGet$amMicrositio(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amDomiciliacionProspecto(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmDomiciliacionProspectoRealmProxy.createDetachedCopy(realmSource.realmGet$amDomiciliacionProspecto(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amToken(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmTokenRealmProxy.createDetachedCopy(realmSource.realmGet$amToken(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amAlertaPortalWeb(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertaPortalWebRealmProxy.createDetachedCopy(realmSource.realmGet$amAlertaPortalWeb(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amRetiroMatrimonio(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmRetiroMatrimonioRealmProxy.createDetachedCopy(realmSource.realmGet$amRetiroMatrimonio(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amSiefore(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmSieforeRealmProxy.createDetachedCopy(realmSource.realmGet$amSiefore(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amSecondOnboarding(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelOnboarding_AmSecondOnboardingRealmProxy.createDetachedCopy(realmSource.realmGet$amSecondOnboarding(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amLectorTarjeta(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmLectorTarjetaRealmProxy.createDetachedCopy(realmSource.realmGet$amLectorTarjeta(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amAlertasAndroid(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAlertas_AmAlertasAndroidRealmProxy.createDetachedCopy(realmSource.realmGet$amAlertasAndroid(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amAlertasPermisos(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmAlertasPermisosRealmProxy.createDetachedCopy(realmSource.realmGet$amAlertasPermisos(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amQuejas(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmQuejasRealmProxy.createDetachedCopy(realmSource.realmGet$amQuejas(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amRecuperarNip(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecoverNip_AmRecoverNipRealmProxy.createDetachedCopy(realmSource.realmGet$amRecuperarNip(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amAportaciones(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelContributions_AmModuloAportacionesRealmProxy.createDetachedCopy(realmSource.realmGet$amAportaciones(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amBeneficiariosModulo(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiariosModuloRealmProxy.createDetachedCopy(realmSource.realmGet$amBeneficiariosModulo(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amPensionCalculatorModule(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorModuleRealmProxy.createDetachedCopy(realmSource.realmGet$amPensionCalculatorModule(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amConsultaCita(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelAppointment_AmConsultaCitaRealmProxy.createDetachedCopy(realmSource.realmGet$amConsultaCita(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$amTramites(mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSTramites_AmTramitesConstanciaRealmProxy.createDetachedCopy(realmSource.realmGet$amTramites(), currentDepth + 1, maxDepth, cache));
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("AMSModelStrings = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amLogin:");
+        stringBuilder.append(realmGet$amLogin() != null ? "AmLogin" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amRegistro:");
+        stringBuilder.append(realmGet$amRegistro() != null ? "AmRegistro" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amHome:");
+        stringBuilder.append(realmGet$amHome() != null ? "AmHome" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amOnboarding:");
+        stringBuilder.append(realmGet$amOnboarding() != null ? "AmOnboarding" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amAVUnica:");
+        stringBuilder.append(realmGet$amAVUnica() != null ? "AmAVUnica" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amCurp:");
+        stringBuilder.append(realmGet$amCurp() != null ? "AmCurp" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amChat:");
+        stringBuilder.append(realmGet$amChat() != null ? "AmChat" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amDomiciliacion:");
+        stringBuilder.append(realmGet$amDomiciliacion() != null ? "AmDomiciliacion" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amPasos:");
+        stringBuilder.append(realmGet$amPasos() != null ? "AmPasos" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amTraspaso:");
+        stringBuilder.append(realmGet$amTraspaso() != null ? "AmTraspaso" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amPerfil:");
+        stringBuilder.append(realmGet$amPerfil() != null ? "AmPerfil" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amEnEfectivo:");
+        stringBuilder.append(realmGet$amEnEfectivo() != null ? "AmEnEfectivo" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amGanahorro:");
+        stringBuilder.append(realmGet$amGanahorro() != null ? "AmGanahorro" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amFacial:");
+        stringBuilder.append(realmGet$amFacial() != null ? "AmFacial" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amActualizarContra:");
+        stringBuilder.append(realmGet$amActualizarContra() != null ? "AmActualizarContra" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amHomeDomi:");
+        stringBuilder.append(realmGet$amHomeDomi() != null ? "AmHomeDomi" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amHomeDocumentos:");
+        stringBuilder.append(realmGet$amHomeDocumentos() != null ? "AmHomeDocumentos" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amHomeUnica:");
+        stringBuilder.append(realmGet$amHomeUnica() != null ? "AmHomeUnica" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amRecertificacion:");
+        stringBuilder.append(realmGet$amRecertificacion() != null ? "AmRecertificacion" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amBeneficios:");
+        stringBuilder.append(realmGet$amBeneficios() != null ? "AmBeneficios" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amWithdrawal:");
+        stringBuilder.append(realmGet$amWithdrawal() != null ? "AmWithdrawal" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amFct:");
+        stringBuilder.append(realmGet$amFct() != null ? "AmFct" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amCuenta:");
+        stringBuilder.append(realmGet$amCuenta() != null ? "AmCuenta" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amMenores:");
+        stringBuilder.append(realmGet$amMenores() != null ? "AmMenores" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amRetiroDesempleo:");
+        stringBuilder.append(realmGet$amRetiroDesempleo() != null ? "AmRetiroDesempleo" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amMicrositio:");
+        stringBuilder.append(realmGet$amMicrositio() != null ? "AmMicrositio" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amDomiciliacionProspecto:");
+        stringBuilder.append(realmGet$amDomiciliacionProspecto() != null ? "AmDomiciliacionProspecto" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amToken:");
+        stringBuilder.append(realmGet$amToken() != null ? "AmToken" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amAlertaPortalWeb:");
+        stringBuilder.append(realmGet$amAlertaPortalWeb() != null ? "AmAlertaPortalWeb" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amRetiroMatrimonio:");
+        stringBuilder.append(realmGet$amRetiroMatrimonio() != null ? "AmRetiroMatrimonio" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amSiefore:");
+        stringBuilder.append(realmGet$amSiefore() != null ? "AmSiefore" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amSecondOnboarding:");
+        stringBuilder.append(realmGet$amSecondOnboarding() != null ? "AmSecondOnboarding" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amLectorTarjeta:");
+        stringBuilder.append(realmGet$amLectorTarjeta() != null ? "AmLectorTarjeta" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amAlertasAndroid:");
+        stringBuilder.append(realmGet$amAlertasAndroid() != null ? "AmAlertasAndroid" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amAlertasPermisos:");
+        stringBuilder.append(realmGet$amAlertasPermisos() != null ? "AmAlertasPermisos" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amQuejas:");
+        stringBuilder.append(realmGet$amQuejas() != null ? "AmQuejas" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amRecuperarNip:");
+        stringBuilder.append(realmGet$amRecuperarNip() != null ? "AmRecoverNip" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amAportaciones:");
+        stringBuilder.append(realmGet$amAportaciones() != null ? "AmModuloAportaciones" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amBeneficiariosModulo:");
+        stringBuilder.append(realmGet$amBeneficiariosModulo() != null ? "AmBeneficiariosModulo" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amPensionCalculatorModule:");
+        stringBuilder.append(realmGet$amPensionCalculatorModule() != null ? "AmPensionCalculatorModule" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amConsultaCita:");
+        stringBuilder.append(realmGet$amConsultaCita() != null ? "AmConsultaCita" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amTramites:");
+        stringBuilder.append(realmGet$amTramites() != null ? "AmTramitesConstancia" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
 
 }

@@ -944,7 +944,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_transfer_ConsultContactData
         }
     }
 
-    public static ConsultContactDataResponse createDetachedCopy(ConsultContactDataResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static ConsultContactDataResponse createDetachedCopy(ConsultContactDataResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the link is cut, and the caller stores null instead of a copy. A null
         // input also gives null, so an empty link stays empty in the copy.
         if (currentDepth > maxDepth || realmObject == null) {

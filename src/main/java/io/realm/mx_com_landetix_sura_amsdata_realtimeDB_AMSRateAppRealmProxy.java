@@ -716,7 +716,7 @@ public class mx_com_landetix_sura_amsdata_realtimeDB_AMSRateAppRealmProxy extend
      * Returns null when realmObject is null or currentDepth exceeds maxDepth. With maxDepth 0, a
      * call at depth 0 copies and a call at depth 1 returns null.
      */
-    public static AMSRateApp createDetachedCopy(AMSRateApp realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData> cache) {
+    public static AMSRateApp createDetachedCopy(AMSRateApp realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -183,6 +183,8 @@ public abstract class BaseRealm implements Closeable {
 
         public List<String> d() { return getExcludeFields(); }
 
+        public List<String> getExcludedFields() { return getExcludeFields(); }
+
         public void a() { clear(); }
 
         public void clear() {

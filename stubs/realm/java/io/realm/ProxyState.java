@@ -111,6 +111,8 @@ public final class ProxyState<E extends RealmModel> {
 
     public void n() { setConstructionFinished(); }
 
+    public void initialize() { setConstructionFinished(); }
+
     public void b(RealmModel value) { checkValidObject(value); }
 
     public void checkValidObjectForLink(RealmModel value) { checkValidObject(value); }

@@ -167,6 +167,10 @@ public class OsList {
 
     public void J() { removeAll(); }
 
+    public void h() { removeAll(); }
+
+    public void l(String value) { addString(value); }
+
     public void k(long targetKey) { addRow(targetKey); }
 
     public void U(long index, long targetKey) { setRow(index, targetKey); }

@@ -7,6 +7,7 @@ import android.util.JsonReader;
 import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmModel;
+import io.realm.exceptions.RealmException;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -70,6 +71,32 @@ public abstract class RealmProxyMediator {
 
     public abstract <E extends RealmModel> void updateEmbeddedObject(Realm realm, E unmanagedObject, E managedObject,
                                                                      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags);
+
+    /** Throws unless a class is given. */
+    protected static void checkClass(Class<? extends RealmModel> clazz) {
+        if (clazz == null) {
+            throw new NullPointerException("A class extending RealmObject must be provided");
+        }
+    }
+
+    protected static void checkClassName(String className) {
+        if (className == null || className.isEmpty()) {
+            throw new NullPointerException("A class extending RealmObject must be provided");
+        }
+    }
+
+    /** What a mediator throws for a class that is not one of its models. */
+    protected static RealmException getMissingProxyClassException(Class<? extends RealmModel> clazz) {
+        return new RealmException(String.format("%s is not part of the schema for this Realm.", clazz));
+    }
+
+    protected static RealmException getMissingProxyClassException(String className) {
+        return new RealmException(String.format("'%s' is not part of the schema for this Realm.", className));
+    }
+
+    protected static RealmException missingModelException(Class<? extends RealmModel> clazz) {
+        return getMissingProxyClassException(clazz);
+    }
 
     /** What a mediator throws when asked to update an embedded object of a class that is not embedded. */
     public static IllegalStateException getNotEmbeddedClassException(String className) {

@@ -583,6 +583,8 @@ public class Table {
 
     public void I(long columnKey, long objKey, long targetKey, boolean isDefault) { setLink(columnKey, objKey, targetKey, isDefault); }
 
+    public void J(long columnKey, long objKey, long value, boolean isDefault) { setLong(columnKey, objKey, value, isDefault); }
+
     public void G(long columnKey, long objKey, boolean value, boolean isDefault) { setBoolean(columnKey, objKey, value, isDefault); }
 
     public static void N(Object value) { throwDuplicatePrimaryKeyException(value); }

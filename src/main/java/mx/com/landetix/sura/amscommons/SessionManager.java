@@ -17,7 +17,7 @@ public class SessionManager {
 
     private String currentCurp;
     private String currentCurpMinor;
-    private io.realm.w1_2 realm;
+    private io.realm.Realm realm;
 
     public static synchronized void ensureInstance() {
         if (ourInstance == null) {
@@ -56,7 +56,7 @@ public class SessionManager {
         return currentCurpMinor == null ? "" : currentCurpMinor;
     }
 
-    public io.realm.w1_2 getRealm() {
+    public io.realm.Realm getRealm() {
         return realm;
     }
 
@@ -68,7 +68,7 @@ public class SessionManager {
         this.currentCurpMinor = currentCurpMinor;
     }
 
-    public void setRealm(io.realm.w1_2 realm) {
+    public void setRealm(io.realm.Realm realm) {
         this.realm = realm;
     }
 }

@@ -225,7 +225,7 @@ public class Partner extends RealmObject implements mx_com_landetix_sura_amsdata
     }
 
     @Override
-    public void realmSet$navigation(RealmList navigation) {
+    public void realmSet$navigation(RealmList<Navigation> navigation) {
         this.navigation = navigation;
     }
 
@@ -305,7 +305,7 @@ public class Partner extends RealmObject implements mx_com_landetix_sura_amsdata
     }
 
     @Override
-    public void realmSet$guide(RealmList guide) {
+    public void realmSet$guide(RealmList<String> guide) {
         this.guide = guide;
     }
 

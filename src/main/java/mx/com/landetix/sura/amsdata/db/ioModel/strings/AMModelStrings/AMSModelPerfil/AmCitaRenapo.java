@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxyInterface;
 
-import keys.IdKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds the amCita* strings, each read from a JSON key spelled exactly like its field. A field
@@ -13,7 +13,7 @@ import keys.IdKey;
  */
 public class AmCitaRenapo extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmCitaRenapoRealmProxyInterface
 {
-    @IdKey
+    @PrimaryKey
     private String id;
 
     /**

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoRealmProxyInterface;
 
-import keys.IdKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * String fields mapped one-to-one from JSON keys with the same names as the fields. Any key absent
@@ -13,7 +13,7 @@ import keys.IdKey;
  */
 public class AmContacto extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoRealmProxyInterface {
 
-    @IdKey
+    @PrimaryKey
     private String id;
 
     @SerializedName("amContactoDudasConsar")

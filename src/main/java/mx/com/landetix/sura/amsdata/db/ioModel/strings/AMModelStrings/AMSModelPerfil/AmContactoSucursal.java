@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoSucursalRealmProxyInterface;
 
-import keys.IdKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * There are no setters, so the amSucursal* fields get values only by reflection, as Gson does when
@@ -13,7 +13,7 @@ import keys.IdKey;
  */
 public class AmContactoSucursal extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmContactoSucursalRealmProxyInterface
 {
-    @IdKey
+    @PrimaryKey
     private String id;
 
     @SerializedName("amSucursalComoLlegar")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatPerfilAlertsWhatsAppRealmProxyInterface;
 
-import keys.IdKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Alert strings read from JSON keys named exactly like the fields. Each field stays null when its
@@ -13,7 +13,7 @@ import keys.IdKey;
  */
 public class AmDatPerfilAlertsWhatsApp extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelPerfil_AmDatPerfilAlertsWhatsAppRealmProxyInterface
 {
-    @IdKey
+    @PrimaryKey
     private String id;
 
     @SerializedName("amAlertWhatsAppTituloError")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.AmDefContrasenaRealmProxyInterface;
 
-import annotations.PrimaryId;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds text values that Gson fills from JSON and Realm stores. Every field is a String, and any
@@ -13,7 +13,7 @@ import annotations.PrimaryId;
  */
 public class AmDefContrasena extends RealmObject implements AmDefContrasenaRealmProxyInterface {
 
-    @PrimaryId
+    @PrimaryKey
     private String id;
 
     @SerializedName("amDefContraTitleBar")

@@ -6,11 +6,11 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFormularioRealmProxyInterface;
 
-import markers.KeyField;
+import io.realm.annotations.PrimaryKey;
 
 public class AmFormulario extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmFormularioRealmProxyInterface {
 
-    @KeyField
+    @PrimaryKey
     private String id;
 
     /**
