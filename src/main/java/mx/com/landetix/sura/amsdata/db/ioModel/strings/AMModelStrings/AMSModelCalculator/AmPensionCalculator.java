@@ -3,10 +3,10 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelC
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.m6_2;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds one set of display strings for the pension calculator screen, each read from a JSON key of
@@ -15,7 +15,7 @@ import tl.PrimaryKey;
  * Input, error, hint and button texts are all kept as plain strings here. No numeric parsing or
  * validation happens in this class.
  */
-public class AmPensionCalculator extends RealmObject implements m6_2 {
+public class AmPensionCalculator extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelCalculator_AmPensionCalculatorRealmProxyInterface {
 
     @PrimaryKey
     private String id;

@@ -3,17 +3,17 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelH
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAcercaRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.y7_2;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds one set of nullable strings that Gson reads from JSON and that is kept as a RealmObject.
  * Every field is a String and nothing here parses or checks a value, so a missing JSON key leaves
  * its field null.
  */
-public class AmAcerca extends RealmObject implements y7_2 {
+public class AmAcerca extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelHome_AmAcercaRealmProxyInterface {
 
     @PrimaryKey
     private String id;

@@ -3,17 +3,17 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.n9_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRecuerdaRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds one set of display strings that Gson fills from JSON and that is stored as a Realm object.
  * Every field is a nullable String. A key missing from the JSON leaves its field null, and the
  * getter returns that null unchanged.
  */
-public class AmRecuerda extends RealmObject implements n9_2 {
+public class AmRecuerda extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmRecuerdaRealmProxyInterface {
 
     @SerializedName("amRecuerdaTitulo")
     private String amRecuerdaTitulo;

@@ -2,18 +2,18 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmAuthOTPRealmFieldAccessor;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthOTPRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Eleven texts for the OTP screen and its error alert, parsed from JSON and stored. A key missing
  * from the payload leaves its field null, so each getter can return null and toString prints
  * "null" for it.
  */
-public class AmAuthOTP extends RealmObject implements AmAuthOTPRealmFieldAccessor {
+public class AmAuthOTP extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmAuthOTPRealmProxyInterface {
 
     @PrimaryKey
     private String id;

@@ -3,17 +3,17 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.mb_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCurpRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-stored set of strings that Gson fills from JSON. Each field takes its value from the key
  * named in its SerializedName, so renaming a field is harmless, but changing an annotation value
  * means that key is no longer read.
  */
-public class AmSTCurp extends RealmObject implements mb_2
+public class AmSTCurp extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTCurpRealmProxyInterface
 {
 
     @SerializedName("amSTCurpAyuda")
@@ -35,7 +35,7 @@ public class AmSTCurp extends RealmObject implements mb_2
      * No SerializedName here, so Gson matches this by the field name "id". A JSON "id" key
      * replaces the constructor default.
      */
-    @a_2
+    @PrimaryKey
     private String id;
 
     //constructor

@@ -3,10 +3,10 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelT
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.nb_2;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTEstatusRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-stored set of strings that Gson fills from JSON. Each field is matched by the key in its
@@ -14,7 +14,7 @@ import tl.a_2;
  * absent from the JSON leaves its field null. A key whose annotation value is changed stops being
  * read.
  */
-public class AmSTEstatus extends RealmObject implements nb_2
+public class AmSTEstatus extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelTraspaso_AmSTEstatusRealmProxyInterface
 {
 
     @SerializedName("amSTEBtnCerrar")
@@ -75,7 +75,7 @@ public class AmSTEstatus extends RealmObject implements nb_2
      * Without a SerializedName, Gson maps this by the field name "id". If the JSON carries "id",
      * it overrides the constructor default.
      */
-    @a_2
+    @PrimaryKey
     private String id;
 
 
