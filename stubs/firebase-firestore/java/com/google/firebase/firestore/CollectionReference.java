@@ -1,0 +1,28 @@
+// Stand-in for Cloud Firestore (firebase-firestore), for this build: a collection path.
+package com.google.firebase.firestore;
+
+import java.util.ArrayList;
+
+public class CollectionReference extends Query {
+
+    CollectionReference(FirebaseFirestore firestore, String path) {
+        super(firestore, path, new ArrayList<>());
+    }
+
+    public DocumentReference document(String documentPath) {
+        return new DocumentReference(firestore, path + "/" + documentPath);
+    }
+
+    public DocumentReference y(String documentPath) {
+        return document(documentPath);
+    }
+
+    /** A document under a new random id. */
+    public DocumentReference document() {
+        return document(FirebaseFirestore.newId());
+    }
+
+    public DocumentReference x() {
+        return document();
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in support for the local Firebase stand-ins (stubs/firebase-*), for this build: reads the
+// settings they share. A JVM system property overrides the same key in stubs/keys/keys.properties.
+package stubfirebase;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+public final class LocalSettings {
+
+    private static Properties keys;
+
+    private LocalSettings() {
+    }
+
+    /** The repo's stubs/ folder: system property stubs.dir, else "stubs" under the working directory. */
+    public static File stubsDir() {
+        return new File(System.getProperty("stubs.dir", "stubs"));
+    }
+
+    public static synchronized String get(String key, String defaultValue) {
+        String value = System.getProperty(key);
+        if (value != null) {
+            return value;
+        }
+        if (keys == null) {
+            keys = new Properties();
+            File file = new File(stubsDir(), "keys/keys.properties");
+            if (file.isFile()) {
+                try (InputStream in = new FileInputStream(file)) {
+                    keys.load(in);
+                } catch (IOException e) {
+                    throw new IllegalStateException("Cannot read " + file, e);
+                }
+            }
+        }
+        value = keys.getProperty(key);
+        return value == null || value.trim().isEmpty() ? defaultValue : value.trim();
+    }
+
+    /** A file named by a setting; a relative path is taken from the working directory. */
+    public static File file(String key, File defaultFile) {
+        String path = get(key, null);
+        return path == null ? defaultFile : new File(path);
+    }
+
+    /** The folder of the Firebase data files (setting firebase.data.dir, default stubs/firebase-data). */
+    public static File dataDir() {
+        return file("firebase.data.dir", new File(stubsDir(), "firebase-data"));
+    }
+}
