@@ -54,7 +54,7 @@ class FirebaseGateway (
         return if (AMSUtils.isOnline(mContext)) {
             // The collection reference is built only on the online branch, so offline calls never
             // touch firestoreReference2.
-            mFirebaseBase.validateExistDocument(pathDocument, mFirebaseBase.firestoreReference2.collection(pathCollection), classType)
+            mFirebaseBase.validateExistDocument(pathDocument, mFirebaseBase.firestoreReference.collection(pathCollection), classType)
         } else ConnectionResult.Disconnected(300)
     }
 

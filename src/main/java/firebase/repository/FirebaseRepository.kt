@@ -153,7 +153,7 @@ class FirebaseRepository(private val mContext: Context) {
      * @return A [ConnectionResult] indicating the success or error of the upload operation.
      */
     @Suppress("UNUSED")
-    suspend fun uploadFile(folder: String?, fileName: String?, foto: Uri): ConnectionResult {
+    suspend fun uploadFile(folder: String?, fileName: String?, foto: Uri?): ConnectionResult {
         // Uploads always go under the "production" folder, whatever the environment.
         val storage = storageReference.child("production")
         val foldGathered = if (!folder.isNullOrEmpty()) storage.child(folder) else storage
@@ -200,7 +200,7 @@ class FirebaseRepository(private val mContext: Context) {
      * Gets the Firestore document of the current flavor.
      * @return The [DocumentReference] of the flavor.
      */
-    private val firestoreReference: DocumentReference
+    val firestoreReference: DocumentReference
         get() {
             // environment is fixed to "production", so this resolves to flavors/production;
             // documentDev is used only if environment stops containing "production".
@@ -263,7 +263,7 @@ class FirebaseRepository(private val mContext: Context) {
      * @return [ConnectionResult].
      */
     suspend fun createOrUpdateDocument(
-        objectDocument: Any,
+        objectDocument: Any?,
         collection: String,
         documentId: String? = null,
         shouldMerge: Boolean? = false,
@@ -304,7 +304,7 @@ class FirebaseRepository(private val mContext: Context) {
      * @param collectionName The collection name.
      * @return [ConnectionResult].
      */
-    suspend fun deleteDocumentById(idDocument: String, collectionName: String): ConnectionResult =
+    suspend fun deleteDocumentById(idDocument: String, collectionName: String?): ConnectionResult =
         suspendCancellableCoroutine { continuation ->
             val collectionRef = firestoreReference.collection(collectionName).document(idDocument)
             collectionRef
@@ -381,7 +381,7 @@ class FirebaseRepository(private val mContext: Context) {
                 gotResult[0] = true
                 // The suspending saveErrorLog runs in its own coroutine; the continuation is
                 // resumed without waiting for the log write.
-                CoroutineScope(Dispatchers.b()).launch {
+                CoroutineScope(Dispatchers.IO).launch {
                     saveErrorLog(error.g() + " - table: $databaseName")
                 }
                 continuation.resume(ConnectionResult.Error("Ocurrió un error al obtener la información"))
@@ -418,14 +418,14 @@ class FirebaseRepository(private val mContext: Context) {
                         if (fixResponse) {
                             continuation.resume(ConnectionResult.Success(Any()))
                         } else {
-                            CoroutineScope(Dispatchers.b()).launch {
+                            CoroutineScope(Dispatchers.IO).launch {
                                 saveErrorLog("getValueFromChild dataSnapshot is null - table: $databaseName")
                             }
                             continuation.resume(ConnectionResult.Error("Ocurrió un error al obtener la información"))
                         }
                     }
                 } catch (e: Exception) {
-                    CoroutineScope(Dispatchers.b()).launch {
+                    CoroutineScope(Dispatchers.IO).launch {
                         saveErrorLog("${e.message} - table: $databaseName")
                     }
                     continuation.resume(ConnectionResult.Error("Ocurrió un error al obtener la información"))
@@ -463,7 +463,7 @@ class FirebaseRepository(private val mContext: Context) {
             override fun onCancelled(error: DatabaseError) {
                 gotResult[0] = true
                 val message = "${error.g()} - table: $databaseName"
-                CoroutineScope(Dispatchers.b()).launch {
+                CoroutineScope(Dispatchers.IO).launch {
                     saveErrorLog(message)
                 }
                 continuation.resume(ConnectionResult.Error("Ocurrió un error al obtener la información"))
@@ -482,7 +482,7 @@ class FirebaseRepository(private val mContext: Context) {
                         }
                         val response: Any? = result.getOrElse { e ->
                             val errorMessage = "getValueFromChild dataSnapshot error: $e"
-                            CoroutineScope(Dispatchers.b()).launch {
+                            CoroutineScope(Dispatchers.IO).launch {
                                 saveErrorLog(errorMessage)
                             }
                             continuation.resume(ConnectionResult.Error("Ocurrió un error al obtener la información"))
@@ -493,13 +493,13 @@ class FirebaseRepository(private val mContext: Context) {
 
                     } else {
                         val message = "getValueFromChild dataSnapshot is null - table: $databaseName"
-                        CoroutineScope(Dispatchers.b()).launch {
+                        CoroutineScope(Dispatchers.IO).launch {
                             saveErrorLog(message)
                         }
                         continuation.resume(ConnectionResult.Error("Ocurrió un error al obtener la información"))
                     }
                 } catch (e: Exception) {
-                    CoroutineScope(Dispatchers.b()).launch {
+                    CoroutineScope(Dispatchers.IO).launch {
                         saveErrorLog("${e.message} - table: $databaseName")
                     }
 
@@ -566,7 +566,7 @@ class FirebaseRepository(private val mContext: Context) {
      */
     suspend fun getObjectValue(
         path: String,
-        argument: String,
+        argument: String?,
         clazzType: Class<*>,
     ): ConnectionResult {
         // A single child segment under path.
@@ -609,12 +609,12 @@ class FirebaseRepository(private val mContext: Context) {
      * Downloads a file from Firebase Storage using its URL.
      *
      * @param folder The folder name in Firebase Storage. Ignored when empty.
-     * @param fileName The name of the file to download. Ignored when empty.
+     * @param fileName The name of the file to download. Ignored when null or empty.
      * @return A [ConnectionResult] containing the download URL of the file.
      */
-    suspend fun downloadFileUrl(folder: String, fileName: String): ConnectionResult {
+    suspend fun downloadFileUrl(folder: String, fileName: String?): ConnectionResult {
         val ref = if (folder.isNotEmpty()) storageReference.child(folder) else storageReference
-        val ref2 = if (fileName.isNotEmpty()) ref.child(fileName) else ref
+        val ref2 = if (!fileName.isNullOrEmpty()) ref.child(fileName) else ref
 
         Logger2.root.tag("AppLog").d("Ruta de foto: ${ref2.m()}")
         return try {
@@ -648,15 +648,15 @@ class FirebaseRepository(private val mContext: Context) {
             // registered yet.
             val options = FirebaseOptions.Builder()
                 .setApplicationId(AMSGetDataC.getApplicationId(environment))
-                .b(AMSGetDataC.getFirebaseKey(environment))
-                .d(AMSGetDataC.getFirebaseUrl(environment))
-                .f(AMSGetDataC.getFirebaseProject())
-                .e(AMSGetDataC.getApplicationId(environment))
+                .setApiKey(AMSGetDataC.getFirebaseKey(environment))
+                .setDatabaseUrl(AMSGetDataC.getFirebaseUrl(environment))
+                .setStorageBucket(AMSGetDataC.getFirebaseProject())
+                .setProjectId(AMSGetDataC.getApplicationId(environment))
                 .build()
             // Reuses the app already registered under this name; initializeApp throws
             // IllegalStateException if the same name is initialized twice.
             return FirebaseApp.getApps(mContext)
-                .firstOrNull { it.p() == AMSGetDataC.getAppName(environment) }
+                .firstOrNull { it.name == AMSGetDataC.getAppName(environment) }
                 ?: FirebaseApp.initializeApp(mContext, options, AMSGetDataC.getAppName(environment))
         }
 

@@ -49,6 +49,9 @@ import com.google.gson.reflect.TypeToken;
 
 import io.realm.exceptions.RealmException;
 
+import it.sephiroth.android.library.xtooltip.ClosePolicy;
+import it.sephiroth.android.library.xtooltip.Tooltip;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -178,30 +181,30 @@ public abstract class AMSUtils {
         }
 
 
-        bm.h_2.e_2 position;
+        Tooltip.Gravity position;
 
         switch (gravity) {
             case 1:
-                position = bm.h_2.e_2.LEFT;
+                position = Tooltip.Gravity.LEFT;
                 break;
             case 2:
-                position = bm.h_2.e_2.RIGHT;
+                position = Tooltip.Gravity.RIGHT;
                 break;
             case 3:
-                position = bm.h_2.e_2.BOTTOM;
+                position = Tooltip.Gravity.BOTTOM;
                 break;
             case 4:
-                position = bm.h_2.e_2.CENTER;
+                position = Tooltip.Gravity.CENTER;
                 break;
             default:
-                position = bm.h_2.e_2.TOP;
+                position = Tooltip.Gravity.TOP;
                 break;
 
         }
 
         // Same builder chain as createTooltip, except that this one passes true to
         // buildToastOptions and does not return the tooltip.
-        bm.h_2 tooltip = new bm.h_2.d_2(context)
+        Tooltip tooltip = new Tooltip.Builder(context)
                 .a(anchor,0,0,false)
                 .z(message)
                 .y(style)
@@ -255,7 +258,7 @@ public abstract class AMSUtils {
      * Same as showTooltip, but passes false to buildToastOptions and returns the tooltip it shows
      * so the caller keeps a reference.
      */
-    public static bm.h_2 createTooltip(Context context,
+    public static Tooltip createTooltip(Context context,
                                         View anchor,
                                         int type,
                                         String message,
@@ -274,28 +277,28 @@ public abstract class AMSUtils {
         }
 
 
-        bm.h_2.e_2 position;
+        Tooltip.Gravity position;
 
         switch (gravity) {
             case 1:
-                position = bm.h_2.e_2.LEFT;
+                position = Tooltip.Gravity.LEFT;
                 break;
             case 2:
-                position = bm.h_2.e_2.RIGHT;
+                position = Tooltip.Gravity.RIGHT;
                 break;
             case 3:
-                position = bm.h_2.e_2.BOTTOM;
+                position = Tooltip.Gravity.BOTTOM;
                 break;
             case 4:
-                position = bm.h_2.e_2.CENTER;
+                position = Tooltip.Gravity.CENTER;
                 break;
             default:
-                position = bm.h_2.e_2.TOP;
+                position = Tooltip.Gravity.TOP;
                 break;
 
         }
 
-        bm.h_2 tooltip = new bm.h_2.d_2(context)
+        Tooltip tooltip = new Tooltip.Builder(context)
                 .a(anchor,0,0,false)
                 .z(message)
                 .y(style)
@@ -326,7 +329,7 @@ public abstract class AMSUtils {
         } else {
             style = fullWidth ? StyleRes.tooltip_wide : StyleRes.tooltip;
         }
-        new bm.h_2.d_2(context)
+        new Tooltip.Builder(context)
                 .a(anchor, 0, 0, false)
                 .z(message)
                 .y(style)
@@ -336,7 +339,7 @@ public abstract class AMSUtils {
                 .w(false)
                 .c(buildToastOptions(true))
                 .d()
-                .K(anchor, bm.h_2.e_2.TOP, true);
+                .K(anchor, Tooltip.Gravity.TOP, true);
     }
 
     /**
@@ -346,7 +349,7 @@ public abstract class AMSUtils {
     public static void showInfoTooltip(Context context, View anchor, int type, String message) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         int style = type == 2 ? StyleRes.tooltip_alternate : StyleRes.tooltip;
-        new bm.h_2.d_2(context)
+        new Tooltip.Builder(context)
                 .a(anchor, 0, 0, false)
                 .z(message)
                 .y(style)
@@ -356,7 +359,7 @@ public abstract class AMSUtils {
                 .w(false)
                 .c(buildToastOptions(true))
                 .d()
-                .K(anchor, bm.h_2.e_2.TOP, true);
+                .K(anchor, Tooltip.Gravity.TOP, true);
     }
 
     /**
@@ -365,7 +368,7 @@ public abstract class AMSUtils {
     public static void showRightTooltip(Context context, View anchor, String message) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         int style = StyleRes.tooltip;
-        new bm.h_2.d_2(context)
+        new Tooltip.Builder(context)
                 .a(anchor, 0, 0, false)
                 .z(message)
                 .y(style)
@@ -375,14 +378,14 @@ public abstract class AMSUtils {
                 .w(false)
                 .c(buildToastOptions(true))
                 .d()
-                .K(anchor, bm.h_2.e_2.RIGHT, true);
+                .K(anchor, Tooltip.Gravity.RIGHT, true);
     }
 
     /**
      * Exactly one of the two builder flags is set, depending on dismissOnTouch; never both.
      */
-    public static bm.c_2 buildToastOptions(boolean dismissOnTouch) {
-        bm.c_2.a_2 builder = new bm.c_2.a_2();
+    public static ClosePolicy buildToastOptions(boolean dismissOnTouch) {
+        ClosePolicy.Builder builder = new ClosePolicy.Builder();
         if (dismissOnTouch) {
             builder.c(true);
         } else {

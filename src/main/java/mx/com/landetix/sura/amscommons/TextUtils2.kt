@@ -13,6 +13,8 @@ import android.widget.ImageView
 
 import com.bumptech.glide.Glide
 
+import it.sephiroth.android.library.xtooltip.ClosePolicy
+import it.sephiroth.android.library.xtooltip.Tooltip
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -173,7 +175,7 @@ fun View.showTooltip(
     2 -> if (tagError) StyleRes.tooltipWideError else StyleRes.tooltipWide
     else -> if (tagError) StyleRes.tooltipError else StyleRes.tooltipDefault
   }
-  bm.h_2.d_2(context)
+  Tooltip.Builder(context)
     .a(this, 0, 0, false)
     .z(message.orEmpty())
     .y(styleRes)
@@ -181,9 +183,9 @@ fun View.showTooltip(
     .v(width)
     .x(radius)
     .w(false)
-    .c(bm.c_2.a_2().apply { c(true) }.a())
+    .c(ClosePolicy.Builder().apply { c(true) }.a())
     .d()
-    .K(this, bm.h_2.e_2.TOP, true)
+    .K(this, Tooltip.Gravity.TOP, true)
 }
 
 /**

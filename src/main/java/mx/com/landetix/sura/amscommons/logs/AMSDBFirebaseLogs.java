@@ -2,16 +2,16 @@ package mx.com.landetix.sura.amscommons.logs;
 
 import android.content.Context;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.IgnoreExtraProperties;
+import com.google.firebase.database.PropertyName;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import hc.p_2;
-
 import java.util.List;
-
-import jd.d_2;
-import jd.g_2;
-import jd.i_2;
-import jd.l_2;
 
 import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AMSUtils;
@@ -53,11 +53,11 @@ public class AMSDBFirebaseLogs {
     private final String environment;
 
     // Modelo de datos de logs de Firebase
-    @i_2
+    @IgnoreExtraProperties
     public static class AMSFirebaseLog {
-        @l_2("log")
+        @PropertyName("log")
         private String log;
-        @l_2("timeStampt")
+        @PropertyName("timeStampt")
         private String timeStampt;
 
         public AMSFirebaseLog() {
@@ -93,11 +93,11 @@ public class AMSDBFirebaseLogs {
     }
 
     // Método para obtener referencia a la base de datos de Firebase
-    private d_2 getDatabaseReference() {
+    private DatabaseReference getDatabaseReference() {
         // The Firebase app is resolved again on every call rather than cached, so every log write
         // repeats the lookup in getFirebaseApp.
-        hc.g_2 app = getFirebaseApp(context);
-        return g_2
+        FirebaseApp app = getFirebaseApp(context);
+        return FirebaseDatabase
                 .b(app)
                 .d();
     }
@@ -114,7 +114,7 @@ public class AMSDBFirebaseLogs {
     }
 
     // Obtener referencia al documento de Firestore basado en el ambiente
-    public com.google.firebase.firestore.a_2 getDocumentReferenceFlavor() {
+    public DocumentReference getDocumentReferenceFlavor() {
         // Any environment containing "production" anywhere in its name uses the production
         // document. For example, "preproduction" does too, while "prod" falls to develop. A null
         // environment throws here.
@@ -126,20 +126,20 @@ public class AMSDBFirebaseLogs {
     }
 
     // Obtener instancia de la aplicación de Firebase
-    public hc.g_2 getFirebaseApp(final Context context) {
+    public FirebaseApp getFirebaseApp(final Context context) {
         // The options are built on every call, even when an existing app is found below and they
         // go unused.
-        p_2 firebaseOptions = new p_2.b_2()
-                .c(AMSGetDataC.getFirebaseAppId(environment))
-                .b(AMSGetDataC.getFirebaseApiKey(environment))
-                .d(AMSGetDataC.getFirebaseDbUrl(environment))
-                .a();
+        FirebaseOptions firebaseOptions = new FirebaseOptions.Builder()
+                .setApplicationId(AMSGetDataC.getFirebaseAppId(environment))
+                .setApiKey(AMSGetDataC.getFirebaseApiKey(environment))
+                .setDatabaseUrl(AMSGetDataC.getFirebaseDbUrl(environment))
+                .build();
 
-        hc.g_2 app = null;
-        List<hc.g_2> firebaseAppList = hc.g_2.m(context);
+        FirebaseApp app = null;
+        List<FirebaseApp> firebaseAppList = FirebaseApp.getApps(context);
         // Buscar una app ya inicializada con el mismo nombre
-        for (hc.g_2 appFirebase : firebaseAppList) {
-            if (appFirebase.p().equals(AMSGetDataC.getFirebaseDbName(environment))) {
+        for (FirebaseApp appFirebase : firebaseAppList) {
+            if (appFirebase.getName().equals(AMSGetDataC.getFirebaseDbName(environment))) {
                 app = appFirebase;
                 break;
             }
@@ -148,7 +148,7 @@ public class AMSDBFirebaseLogs {
         // A new app is created only when no listed app matches getFirebaseDbName(environment). It
         // is registered under that same name, so the next call finds it in the loop.
         if (app == null) {
-            app = hc.g_2.v(context, firebaseOptions, AMSGetDataC.getFirebaseDbName(environment));
+            app = FirebaseApp.initializeApp(context, firebaseOptions, AMSGetDataC.getFirebaseDbName(environment));
         }
 
         return app;

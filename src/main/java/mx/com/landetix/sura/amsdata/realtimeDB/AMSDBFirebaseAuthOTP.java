@@ -9,11 +9,11 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthOptions;
 import com.google.firebase.auth.PhoneAuthProvider;
 
-import authcore.PhoneCredential;
-import auth.model.WrongPasswordException;
+import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
 
-import firebasecore.TooManyRequestsException;
-import firebasecore.VerificationException;
+import com.google.firebase.FirebaseTooManyRequestsException;
+import com.google.firebase.FirebaseException;
 
 import java.util.concurrent.TimeUnit;
 
@@ -107,7 +107,7 @@ public class AMSDBFirebaseAuthOTP extends AMSDBFirebaseBase {
             }
 
             @Override
-            public void onVerificationCompleted(PhoneCredential credential) {
+            public void onVerificationCompleted(PhoneAuthCredential credential) {
                 // This callback will be invoked in two situations:
                 // 1 - Instant verification. In some cases the phone number can be instantly
                 //     verified without needing to send or enter a verification code.
@@ -118,17 +118,17 @@ public class AMSDBFirebaseAuthOTP extends AMSDBFirebaseBase {
             }
 
             @Override
-            public void onVerificationFailed(VerificationException e) {
+            public void onVerificationFailed(FirebaseException e) {
                 // This callback is invoked in an invalid request for verification is made,
                 // for instance if the the phone number format is not valid.
                 String msg;
-                // Only WrongPasswordException and TooManyRequestsException get fixed Spanish
+                // Only FirebaseAuthInvalidCredentialsException and FirebaseTooManyRequestsException get fixed Spanish
                 // texts. Any other failure forwards the exception's own message. The texts contain
                 // HTML tags.
-                if (e instanceof WrongPasswordException) {
+                if (e instanceof FirebaseAuthInvalidCredentialsException) {
                     msg = "El número ingresado no es válido";
                     finishProcessRequestOTPError(msg);
-                } else if (e instanceof TooManyRequestsException) {
+                } else if (e instanceof FirebaseTooManyRequestsException) {
                     // The throttling case is split by matching this English phrase in the
                     // exception message. A message without it falls into the generic text.
                     if(e.getMessage().contains("blocked all requests from this device"))
@@ -228,10 +228,10 @@ public class AMSDBFirebaseAuthOTP extends AMSDBFirebaseBase {
     }
 
     /**
-     * Signs in with a PhoneCredential. The listener is tied to the activity and is dropped if that
+     * Signs in with a PhoneAuthCredential. The listener is tied to the activity and is dropped if that
      * activity stops first. Success reports null data, and processFinish is not touched here.
      */
-    public void validatePhoneAuthCredential(PhoneCredential credential, PermissionBaseActivity permissionBaseActivity){
+    public void validatePhoneAuthCredential(PhoneAuthCredential credential, PermissionBaseActivity permissionBaseActivity){
         mAuth.signInWithCredential(credential)
                 .addOnCompleteListener(permissionBaseActivity, task -> {
                     if (task.isSuccessful()) {
@@ -239,7 +239,7 @@ public class AMSDBFirebaseAuthOTP extends AMSDBFirebaseBase {
                     } else {
                         // Failures other than a wrong code are reported with an empty message.
                         String msg = "";
-                        if (task.getException() instanceof WrongPasswordException) {
+                        if (task.getException() instanceof FirebaseAuthInvalidCredentialsException) {
                             // The verification code entered was invalid
                             msg = "El código de verificación es incorrecto. <br>Ingrésalo nuevamente o solicita otro código</br></br>";
                         }

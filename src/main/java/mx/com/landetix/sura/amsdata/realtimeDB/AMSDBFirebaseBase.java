@@ -682,7 +682,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
     }
 
     public void getTokenRemoteConfig(int callBackConstant){
-        FirebaseInstallations.p().a(true).addOnCompleteListener(task -> {
+        FirebaseInstallations.getInstance().getToken(true).addOnCompleteListener(task -> {
             if (!task.isSuccessful() || task.getResult() == null) {
                 // Token failures go to the Firestore error log, not the Firebase one.
                 registerErrorFirestore("getTokenRemoteConfig failure: " + task.getException().getMessage());
@@ -690,7 +690,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                 return;
             }
             InstallationTokenResult tokenResult = task.getResult();
-            String mToken = tokenResult.b();
+            String mToken = tokenResult.getToken();
             firebaseCallback.callBackFirebaseSuccess(mToken, callBackConstant);
         });
     }
@@ -700,7 +700,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
     /** Begin Firebase Messaging **/
 
     public void getTokenMessaging(int callBackConstant){
-        FirebaseMessaging.n().q().addOnCompleteListener(task -> {
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 String token1 = task.getResult();
                 firebaseCallback.callBackFirebaseSuccess(token1, callBackConstant);
@@ -723,26 +723,26 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
 
         // The options are built on every call, even when an existing app is reused below.
         FirebaseOptions options = new FirebaseOptions.Builder()
-                .c(AMSGetDataC.getFirebaseAppId(environment))
-                .b(AMSGetDataC.getFirebaseApiKey(environment))
-                .d(AMSGetDataC.getFirebaseDbUrl(environment))
-                .f(AMSGetDataC.getStorageBucket())
-                .e(AMSGetDataC.getFirebaseAppId(environment)).a();
+                .setApplicationId(AMSGetDataC.getFirebaseAppId(environment))
+                .setApiKey(AMSGetDataC.getFirebaseApiKey(environment))
+                .setDatabaseUrl(AMSGetDataC.getFirebaseDbUrl(environment))
+                .setStorageBucket(AMSGetDataC.getStorageBucket())
+                .setProjectId(AMSGetDataC.getFirebaseAppId(environment)).build();
 
-        List<FirebaseApp> firebaseApps = FirebaseApp.m(context);
+        List<FirebaseApp> firebaseApps = FirebaseApp.getApps(context);
         FirebaseApp secondaryApp = null;
 
         for (FirebaseApp app : firebaseApps) {
             // The lookup and the creation below use the same getFirebaseDbName(environment), so
             // later calls find the app created here. All services of this class share that app.
-            if (app.p().equals(AMSGetDataC.getFirebaseDbName(environment))) {
+            if (app.getName().equals(AMSGetDataC.getFirebaseDbName(environment))) {
                 secondaryApp = app;
                 break;
             }
         }
 
         if (secondaryApp == null) {
-            secondaryApp = FirebaseApp.v(context,options, AMSGetDataC.getFirebaseDbName(environment));
+            secondaryApp = FirebaseApp.initializeApp(context,options, AMSGetDataC.getFirebaseDbName(environment));
         }
 
         return secondaryApp;

@@ -13,7 +13,7 @@ import com.google.firebase.database.GenericTypeIndicator;
 import app.user.request.UserContactData;
 import app.user.request.UserIdentityData;
 
-import auth.OtpCredential;
+import com.google.firebase.auth.PhoneAuthCredential;
 
 import app.callbacks.OperationCallback;
 
@@ -61,7 +61,7 @@ import sieforeresult.SieforeResponse;
 
 import errors.ErrorMatch;
 
-import documents.FirestoreCollection;
+import com.google.firebase.firestore.CollectionReference;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -513,7 +513,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      * The helper receives mOperation at construction, so the verification result keeps the id that
      * was current at that point.
      */
-    public void authOTPFirebase(OtpCredential credential, PermissionBaseActivity callback){
+    public void authOTPFirebase(PhoneAuthCredential credential, PermissionBaseActivity callback){
         new AMSDBFirebaseAuthOTP(mContext, this, mOperation )
                 .validatePhoneAuthCredential(credential, callback);
     }
@@ -816,7 +816,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void getDocumentMaintenanceData(String firestoreCollectionId){
         AMSDBFirebaseBase firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("maintenanceData");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("maintenanceData");
         firebase.getDocumentFromCollection(firestoreCollectionId, ref,
                 AMSMaintenanceData.class, mOperation);
     }
@@ -826,7 +826,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void setMaintenanceData(AMSMaintenanceData maintenanceData, String documentId){
         AMSDBFirebaseBase firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("maintenanceData");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("maintenanceData");
         firebase.createOrUpdateDocument(maintenanceData, documentId, ref, mOperation);
     }
 
@@ -1693,7 +1693,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void sendLogCardScanner(AMSLogCardScanner request) {
         AMSDBFirebaseBase firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("logsCardScanner");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("logsCardScanner");
         firebase.createOrUpdateDocumentWithDynamicID(request.generateHashMap(), ref, mOperation);
     }
 
@@ -1711,13 +1711,13 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
 
     public void setErrorsInConfirmContactDataService(AMSContactDataServiceError error){
         AMSDBFirebaseBase firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("errorMC440");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("errorMC440");
         firebase.createOrUpdateDocumentWithDynamicID(error, ref, mOperation);
     }
 
     public void setErrorsInRegisterService(AMSRegistryServiceErrors errors, String documentId){
         AMSDBFirebaseBase firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("servicesErrorsRegister");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("servicesErrorsRegister");
         firebase.createOrUpdateDocument(errors, documentId, ref, mOperation);
     }
 
@@ -1734,7 +1734,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void getDeviceFirestoreByModel(String model){
         AMSDBFirebaseBase<AMSDeviceNoCompatibleFacial> firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("deviceNoCompatibleFacial");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("deviceNoCompatibleFacial");
         firebase.getDocumentFromCollection(model, ref, AMSDeviceNoCompatibleFacial.class, mOperation);
     }
 
@@ -1743,13 +1743,13 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void registerDeviceByModel(HashMap<String, Object> device, String documentId){
         AMSDBFirebaseBase firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("deviceNoCompatibleFacial");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("deviceNoCompatibleFacial");
         firebase.createOrUpdateDocument(device, documentId, ref, mOperation);
     }
 
     public void setErrorsInTransferService(AMSTransferServiceErrors error){
         AMSDBFirebaseBase firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("servicesErrorsTransfer");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("servicesErrorsTransfer");
         firebase.createOrUpdateDocumentWithDynamicID(error, ref, mOperation);
     }
 
@@ -1781,7 +1781,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void setUserRMK(AMSUserRMK userRMK, String documentId){
         AMSDBFirebaseBase firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("RMKData");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("RMKData");
         firebase.createOrUpdateDocument(userRMK, documentId, ref, mOperation);
     }
 
@@ -1800,7 +1800,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void getProceduresFirestoreByCurp(String curp){
         AMSDBFirebaseBase<AMSUserRMK> firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("RMKData");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("RMKData");
         firebase.getDocumentsIdsFromCollection("curp", curp, ref, mOperation);
     }
 
@@ -2051,7 +2051,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
 
     public void setFirebaseErrorsLog(AMSFirebaseErrosLogs errosLogs){
         AMSDBFirebaseBase firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("firebaseErrors");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("firebaseErrors");
         firebase.createOrUpdateDocumentWithDynamicID(errosLogs, ref, mOperation);
     }
 
@@ -2203,7 +2203,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
             collection = "vobosClient";
         }
         AMSDBFirebaseBase<AMSVoBosLog> firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection(collection);
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection(collection);
         firebase.createOrUpdateDocument(request, documentId, ref, mOperation);
     }
     /**
@@ -2213,19 +2213,19 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     public void registerRequestTransferFirebase(AMSRequestTransferLog request, String documentId, String typeCollection) {
 
         AMSDBFirebaseBase<AMSRequestTransferLog> firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection(typeCollection);
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection(typeCollection);
         firebase.createOrUpdateDocument(request, documentId, ref, mOperation);
     }
 
     public void registerUserResearch(AMSUserResearch userResearch, String documentId){
         AMSDBFirebaseBase firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("usersResearch");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("usersResearch");
         firebase.createOrUpdateDocument(userResearch, documentId, ref, mOperation);
     }
 
     public void registerCurpForDevice(Map<String, Object> curpDevice, String documentId){
         AMSDBFirebaseBase firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("curpsForDevice");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("curpsForDevice");
         firebase.createOrUpdateDocument(curpDevice, documentId, ref, mOperation);
     }
 
@@ -2234,7 +2234,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void getCurpsForByIdDevice(String idDevice){
         AMSDBFirebaseBase firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("curpsForDevice");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("curpsForDevice");
         firebase.getDocumentFromCollection(idDevice, ref, AMSCurpsForDevice.class, mOperation);
     }
 
@@ -2298,7 +2298,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
 
     public void registerBiometricsTypeData(AMSDevicesBiometricsType devicesBiometricsType, String documentId){
         AMSDBFirebaseBase firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("devicesBiometricsType");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("devicesBiometricsType");
         firebase.createOrUpdateDocument(devicesBiometricsType, documentId, ref, mOperation);
     }
 
@@ -2307,7 +2307,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void deleteUserRMK(String documentId){
         AMSDBFirebaseBase<AMSUserRMK> firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("RMKData");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("RMKData");
         firebase.deleteDocumentById(documentId, ref);
     }
 
@@ -2317,7 +2317,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void incrementCounterBlacklist(String documentId){
         AMSDBFirebaseBase<AMSCurpBlacklist> firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("blackList");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("blackList");
         firebase.incrementDecrementField(documentId, "attemptCounter", 1L, ref);
     }
 
@@ -2326,13 +2326,13 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void validateCurpBlacklist(String curp){
         AMSDBFirebaseBase<AMSCurpBlacklist> firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("blackList");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("blackList");
         firebase.getDocumentFromCollection(curp, ref, AMSCurpBlacklist.class, mOperation);
     }
 
     public void validateCustomBanner(String bannerId){
         AMSDBFirebaseBase firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("customBanners");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("customBanners");
         firebase.getDocumentFromCollection(bannerId, ref, AMSCustomBanner.class, mOperation);
     }
 
@@ -2341,7 +2341,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      */
     public void deleteUserMarksTransfer(String curpClient){
         AMSDBFirebaseBase base = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = base.getDocumentReferenceFlavor().collection("ROPO");
+        CollectionReference ref = base.getDocumentReferenceFlavor().collection("ROPO");
         base.deleteDocumentById(curpClient, ref);
     }
 
@@ -2744,7 +2744,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
 
     public void setCommentsCancelTransfer(AMSCommentsCancelTransfer cancelReason, String curp){
         AMSDBFirebaseBase firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("commentsCancelTransfer");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("commentsCancelTransfer");
         firebase.createOrUpdateDocument(cancelReason, curp, ref, mOperation);
     }
 
@@ -3271,7 +3271,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
 
     public void setDataPortalWeb(AMSDerivationWeb amsDerivationWeb){
         AMSDBFirebaseBase<AMSDerivationWeb> firebase = new AMSDBFirebaseBase(mContext, this);
-        FirestoreCollection ref = firebase.getDocumentReferenceFlavor().collection("webPortalData");
+        CollectionReference ref = firebase.getDocumentReferenceFlavor().collection("webPortalData");
         firebase.createOrUpdateDocumentWithDynamicID(amsDerivationWeb, ref, mOperation);
     }
 
