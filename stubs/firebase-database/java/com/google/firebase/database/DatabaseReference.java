@@ -126,7 +126,7 @@ public class DatabaseReference {
         } catch (IllegalArgumentException e) {
             throw new DatabaseException(e.getMessage(), e);
         }
-        write(tree);
+        write(withoutNulls(tree));
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         source.setResult(null);
         return source.getTask();
@@ -188,6 +188,29 @@ public class DatabaseReference {
                 node.put(path[path.length - 1], tree);
             }
         }
+    }
+
+    /** The tree holds no nulls: a null child is no child. */
+    @SuppressWarnings("unchecked")
+    private static Object withoutNulls(Object tree) {
+        if (tree instanceof Map) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> entry : ((Map<String, Object>) tree).entrySet()) {
+                Object value = withoutNulls(entry.getValue());
+                if (value != null) {
+                    map.put(entry.getKey(), value);
+                }
+            }
+            return map.isEmpty() ? null : map;
+        }
+        if (tree instanceof List) {
+            List<Object> list = new ArrayList<>();
+            for (Object item : (List<Object>) tree) {
+                list.add(withoutNulls(item));
+            }
+            return list;
+        }
+        return tree;
     }
 
     private static Map<String, Object> listToMap(List<Object> list) {
