@@ -2,9 +2,9 @@ package auth.model;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import core.BaseException;
+import com.google.firebase.FirebaseException;
 
-public class AuthException extends BaseException {
+public class AuthException extends FirebaseException {
    private final String code;
 
    public AuthException(String code, String message) {
