@@ -13,6 +13,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import stubfirebase.LocalApps;
+
 public class FirebaseAuth {
 
     private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
@@ -23,15 +25,20 @@ public class FirebaseAuth {
     private FirebaseAuth() {
     }
 
+    /** The auth of the default Firebase app. */
     public static FirebaseAuth getInstance() {
-        return getInstance(FirebaseApp.getInstance());
+        return instance(LocalApps.defaultAppName());
     }
 
-    public static synchronized FirebaseAuth getInstance(FirebaseApp app) {
-        FirebaseAuth auth = INSTANCES.get(app.getName());
+    public static FirebaseAuth getInstance(FirebaseApp app) {
+        return instance(app.getName());
+    }
+
+    private static synchronized FirebaseAuth instance(String appName) {
+        FirebaseAuth auth = INSTANCES.get(appName);
         if (auth == null) {
             auth = new FirebaseAuth();
-            INSTANCES.put(app.getName(), auth);
+            INSTANCES.put(appName, auth);
         }
         return auth;
     }

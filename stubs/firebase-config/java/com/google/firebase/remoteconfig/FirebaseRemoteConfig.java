@@ -9,7 +9,6 @@ import android.content.res.XmlResourceParser;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.firebase.FirebaseApp;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -17,6 +16,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
+import stubfirebase.LocalApps;
 import stubfirebase.LocalJson;
 import stubfirebase.LocalSettings;
 
@@ -37,7 +37,7 @@ public class FirebaseRemoteConfig {
     /** The Remote Config of the default Firebase app. */
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
-            instance = new FirebaseRemoteConfig(FirebaseApp.getInstance().getApplicationContext());
+            instance = new FirebaseRemoteConfig(LocalApps.context());
         }
         return instance;
     }

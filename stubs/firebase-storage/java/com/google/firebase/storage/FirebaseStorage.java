@@ -10,6 +10,7 @@ import com.google.firebase.FirebaseApp;
 
 import java.io.File;
 
+import stubfirebase.LocalApps;
 import stubfirebase.LocalSettings;
 
 public class FirebaseStorage {
@@ -34,7 +35,7 @@ public class FirebaseStorage {
 
     /** The storage of a bucket url (gs://bucket) in the default app. */
     public static FirebaseStorage getInstance(String url) {
-        return new FirebaseStorage(FirebaseApp.getInstance().getApplicationContext());
+        return new FirebaseStorage(LocalApps.context());
     }
 
     public static FirebaseStorage h(String url) {
