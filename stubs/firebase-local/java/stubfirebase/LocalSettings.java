@@ -1,5 +1,6 @@
 // Stand-in support for the local Firebase stand-ins (stubs/firebase-*), for this build: reads the
-// settings they share. A JVM system property overrides the same key in stubs/keys/keys.properties.
+// settings they share. A JVM system property overrides the same key in stubs/keys/keys.properties;
+// ${other.key} in a value expands another setting.
 package stubfirebase;
 
 import java.io.File;
@@ -20,7 +21,24 @@ public final class LocalSettings {
         return new File(System.getProperty("stubs.dir", "stubs"));
     }
 
-    public static synchronized String get(String key, String defaultValue) {
+    public static String get(String key, String defaultValue) {
+        String value = raw(key);
+        for (int depth = 0; value != null && depth < 8 && value.contains("${"); depth++) {
+            StringBuilder expanded = new StringBuilder();
+            int from = 0;
+            int start;
+            while ((start = value.indexOf("${", from)) >= 0 && value.indexOf('}', start) > 0) {
+                int end = value.indexOf('}', start);
+                String other = raw(value.substring(start + 2, end));
+                expanded.append(value, from, start).append(other != null ? other : value.substring(start, end + 1));
+                from = end + 1;
+            }
+            value = expanded.append(value.substring(from)).toString();
+        }
+        return value == null ? defaultValue : value;
+    }
+
+    private static synchronized String raw(String key) {
         String value = System.getProperty(key);
         if (value != null) {
             return value;
@@ -37,7 +55,7 @@ public final class LocalSettings {
             }
         }
         value = keys.getProperty(key);
-        return value == null || value.trim().isEmpty() ? defaultValue : value.trim();
+        return value == null || value.trim().isEmpty() ? null : value.trim();
     }
 
     /** A file named by a setting; a relative path is taken from the working directory. */
