@@ -50,6 +50,9 @@ import com.google.gson.reflect.TypeToken;
 
 import io.realm.exceptions.RealmException;
 
+import it.sephiroth.android.library.xtooltip.ClosePolicy;
+import it.sephiroth.android.library.xtooltip.Tooltip;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -179,30 +182,30 @@ public abstract class AMSUtils {
         }
 
 
-        bm.h_2.e_2 position;
+        Tooltip.Gravity position;
 
         switch (gravity) {
             case 1:
-                position = bm.h_2.e_2.LEFT;
+                position = Tooltip.Gravity.LEFT;
                 break;
             case 2:
-                position = bm.h_2.e_2.RIGHT;
+                position = Tooltip.Gravity.RIGHT;
                 break;
             case 3:
-                position = bm.h_2.e_2.BOTTOM;
+                position = Tooltip.Gravity.BOTTOM;
                 break;
             case 4:
-                position = bm.h_2.e_2.CENTER;
+                position = Tooltip.Gravity.CENTER;
                 break;
             default:
-                position = bm.h_2.e_2.TOP;
+                position = Tooltip.Gravity.TOP;
                 break;
 
         }
 
         // Same builder chain as createTooltip, except that this one passes true to
         // buildToastOptions and does not return the tooltip.
-        bm.h_2 tooltip = new bm.h_2.d_2(context)
+        Tooltip tooltip = new Tooltip.Builder(context)
                 .a(anchor,0,0,false)
                 .z(message)
                 .y(style)
@@ -256,7 +259,7 @@ public abstract class AMSUtils {
      * Same as showTooltip, but passes false to buildToastOptions and returns the tooltip it shows
      * so the caller keeps a reference.
      */
-    public static bm.h_2 createTooltip(Context context,
+    public static Tooltip createTooltip(Context context,
                                         View anchor,
                                         int type,
                                         String message,
@@ -275,28 +278,28 @@ public abstract class AMSUtils {
         }
 
 
-        bm.h_2.e_2 position;
+        Tooltip.Gravity position;
 
         switch (gravity) {
             case 1:
-                position = bm.h_2.e_2.LEFT;
+                position = Tooltip.Gravity.LEFT;
                 break;
             case 2:
-                position = bm.h_2.e_2.RIGHT;
+                position = Tooltip.Gravity.RIGHT;
                 break;
             case 3:
-                position = bm.h_2.e_2.BOTTOM;
+                position = Tooltip.Gravity.BOTTOM;
                 break;
             case 4:
-                position = bm.h_2.e_2.CENTER;
+                position = Tooltip.Gravity.CENTER;
                 break;
             default:
-                position = bm.h_2.e_2.TOP;
+                position = Tooltip.Gravity.TOP;
                 break;
 
         }
 
-        bm.h_2 tooltip = new bm.h_2.d_2(context)
+        Tooltip tooltip = new Tooltip.Builder(context)
                 .a(anchor,0,0,false)
                 .z(message)
                 .y(style)
@@ -327,7 +330,7 @@ public abstract class AMSUtils {
         } else {
             style = fullWidth ? StyleRes.tooltip_wide : StyleRes.tooltip;
         }
-        new bm.h_2.d_2(context)
+        new Tooltip.Builder(context)
                 .a(anchor, 0, 0, false)
                 .z(message)
                 .y(style)
@@ -337,7 +340,7 @@ public abstract class AMSUtils {
                 .w(false)
                 .c(buildToastOptions(true))
                 .d()
-                .K(anchor, bm.h_2.e_2.TOP, true);
+                .K(anchor, Tooltip.Gravity.TOP, true);
     }
 
     /**
@@ -347,7 +350,7 @@ public abstract class AMSUtils {
     public static void showInfoTooltip(Context context, View anchor, int type, String message) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         int style = type == 2 ? StyleRes.tooltip_alternate : StyleRes.tooltip;
-        new bm.h_2.d_2(context)
+        new Tooltip.Builder(context)
                 .a(anchor, 0, 0, false)
                 .z(message)
                 .y(style)
@@ -357,7 +360,7 @@ public abstract class AMSUtils {
                 .w(false)
                 .c(buildToastOptions(true))
                 .d()
-                .K(anchor, bm.h_2.e_2.TOP, true);
+                .K(anchor, Tooltip.Gravity.TOP, true);
     }
 
     /**
@@ -366,7 +369,7 @@ public abstract class AMSUtils {
     public static void showRightTooltip(Context context, View anchor, String message) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         int style = StyleRes.tooltip;
-        new bm.h_2.d_2(context)
+        new Tooltip.Builder(context)
                 .a(anchor, 0, 0, false)
                 .z(message)
                 .y(style)
@@ -376,14 +379,14 @@ public abstract class AMSUtils {
                 .w(false)
                 .c(buildToastOptions(true))
                 .d()
-                .K(anchor, bm.h_2.e_2.RIGHT, true);
+                .K(anchor, Tooltip.Gravity.RIGHT, true);
     }
 
     /**
      * Exactly one of the two builder flags is set, depending on dismissOnTouch; never both.
      */
-    public static bm.c_2 buildToastOptions(boolean dismissOnTouch) {
-        bm.c_2.a_2 builder = new bm.c_2.a_2();
+    public static ClosePolicy buildToastOptions(boolean dismissOnTouch) {
+        ClosePolicy.Builder builder = new ClosePolicy.Builder();
         if (dismissOnTouch) {
             builder.c(true);
         } else {
