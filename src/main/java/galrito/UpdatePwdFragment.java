@@ -30,7 +30,7 @@ import interactor.FingerprintInteractor;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.tasks.Task;
 
-import contract.AppSettingsContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -85,7 +85,7 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
      * registerForActivityResult requires.
      */
     private ActivityResultLauncher<Intent> smsCodeActivityResultLauncher = registerForActivityResult(
-            new AppSettingsContract(),
+            new ActivityResultContracts.StartActivityForResult(),
             this::onSmsRetrieved);
 
     @Override

@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.databinding.DataBindingUtil;
 
-import contracts.AppSettingsContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.BaseFragment;
@@ -60,7 +60,7 @@ public class CancelTransferFragment extends BaseFragment implements ConnectionLi
      * Registered at field initialization, because a result launcher must be registered before the
      * fragment is created.
      */
-    private final ActivityResultLauncher facialActivityResultLauncher = registerForActivityResult(new AppSettingsContract(),
+    private final ActivityResultLauncher facialActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             this::onFacialResult);
 
     private AmsServiceProfileActions mErrorsAnalytics;

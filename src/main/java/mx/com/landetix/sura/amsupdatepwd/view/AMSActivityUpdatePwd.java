@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import analytics.AnalyticsTracker;
 import app.binding.AppBarLayoutBinding;
-import contract.AppSettingsContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import galrito.GalriToFragment;
 import galrito.UpdatePwdFragment;
 import interactor.ValidationInteractor;
@@ -89,7 +89,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
      * The launcher is created as a field so it is registered before the activity starts, which
      * registerForActivityResult requires.
      */
-    private ActivityResultLauncher facialActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), result -> {
+    private ActivityResultLauncher facialActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         onFacialResult((ActivityResult) result);
     });
     private void onStatusErrorDismissed(boolean accept, boolean cancel)

@@ -26,8 +26,7 @@ import app.databinding3.HomeBinding;
 import app.branches.BranchLocatorFragment;
 import app.complaint.ComplaintFragment;
 import app.session2.SessionConfig;
-import contract.AppSettingsContract;
-import interactor.HomeInteractor;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.HashMap;
 import java.util.List;
@@ -60,7 +59,7 @@ import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.profile.view.AMSActivityProfileKT;
 import mx.com.galvovio.landetix.nuevosura.R;
 
-import presenter.HomePresenter;
+import app.presenter2.HomePresenter;
 import app.referrals.RatingAppDialogFragment;
 import home.ResearchFragment;
 import app.session3.CalculatorsSession;
@@ -123,19 +122,19 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
      * the Activity Result API requires. Several map to empty handlers and only exist so the launch
      * has a receiver.
      */
-    private final ActivityResultLauncher contributionsDomiActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), this::notifyFragmentsSettingsResult);
-    private final ActivityResultLauncher contributionsBenefitsActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), AMSActivityHome::ignoreResult);
-    private final ActivityResultLauncher withdrawalActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), AMSActivityHome::onWithdrawalResult);
-    private final ActivityResultLauncher contributionsCashActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), this::onCashContributionResult);
-    private final ActivityResultLauncher detailAccountActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), AMSActivityHome::onDetailAccountResult);
-    private final ActivityResultLauncher unEmploymentWithdrawalActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), AMSActivityHome::onUnEmploymentResult);
-    private final ActivityResultLauncher unZenteLixActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), this::onRecoverNipResultCallback);
+    private final ActivityResultLauncher contributionsDomiActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::notifyFragmentsSettingsResult);
+    private final ActivityResultLauncher contributionsBenefitsActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), AMSActivityHome::ignoreResult);
+    private final ActivityResultLauncher withdrawalActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), AMSActivityHome::onWithdrawalResult);
+    private final ActivityResultLauncher contributionsCashActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onCashContributionResult);
+    private final ActivityResultLauncher detailAccountActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), AMSActivityHome::onDetailAccountResult);
+    private final ActivityResultLauncher unEmploymentWithdrawalActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), AMSActivityHome::onUnEmploymentResult);
+    private final ActivityResultLauncher unZenteLixActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onRecoverNipResultCallback);
 
-    private final ActivityResultLauncher calculatorActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), AMSActivityHome::onCalculatorResult);
-    private final ActivityResultLauncher sieforeSelectionActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), this::onProceduresActivityResult);
-    private final ActivityResultLauncher minorsActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), this::onContributionsActivityResult);
-    private final ActivityResultLauncher recoverNipActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), AMSActivityHome::onRecoverNipResult);
-    private final ActivityResultLauncher proceduresActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), AMSActivityHome::onProceduresResult);
+    private final ActivityResultLauncher calculatorActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), AMSActivityHome::onCalculatorResult);
+    private final ActivityResultLauncher sieforeSelectionActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onProceduresActivityResult);
+    private final ActivityResultLauncher minorsActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onContributionsActivityResult);
+    private final ActivityResultLauncher recoverNipActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), AMSActivityHome::onRecoverNipResult);
+    private final ActivityResultLauncher proceduresActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), AMSActivityHome::onProceduresResult);
 
     /**
      * Result codes 3 and 4 skip the calculator check. For any other code, with the calculators
@@ -175,7 +174,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
      * it.
      */
     private void onCashContributionResult(ActivityResult result) {
-        mPresenter.readRateApp(READ_DB_RATE_APP);
+        mPresenter.requestSummary(READ_DB_RATE_APP);
     }
 
     private static void onWithdrawalResult(ActivityResult result) {
@@ -208,13 +207,13 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
     public void checkMovements() {
         AMSResponseCheckMovements responseCheckMovementsOld = CheckMovementsSession.getInstance().getCheckMovements();
         if (!TextUtils.isEmpty(mModel.getNss()) && responseCheckMovementsOld == null && !callMovements) {
-            mPresenter.checkMovements(mModel.getCurp(), wsCheckMovements);
+            mPresenter.requestProfileData(mModel.getCurp(), wsCheckMovements);
             callMovements = true;
         } else if (!TextUtils.isEmpty(mModel.getNss()) && CheckMovementsSession.getInstance().getCheckDetailMovements() == null && !callMovementsDetails &&
                 responseCheckMovementsOld != null && (TextUtils.isEmpty(responseCheckMovementsOld.getResponseObject().getMotivoRechazo()) || !responseCheckMovementsOld.getResponseObject().getMotivoRechazo().equals("G03"))) {
             // Reached only once the movements response is cached and the NSS is set. Details are
             // never requested while that response carries the rejection reason "G03".
-            mPresenter.checkDetailMovements(mModel.getCurp(), mModel.getNss(), wsCheckDetailMovements);
+            mPresenter.requestAccountData(mModel.getCurp(), mModel.getNss(), wsCheckDetailMovements);
             callMovementsDetails = true;
         } else if (!callMovements && !callMovementsDetails) {
             refreshInitFragment();
@@ -228,7 +227,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         mBindView = DataBindingUtil.setContentView(this, R.layout.activity_ams_home);
         mModel = new HomeModel();
 
-        mPresenter = new HomePresenter(this, new HomeInteractor(), this);
+        mPresenter = new HomePresenter(this, new app.presenter.HomePresenter(), this);
         mBindView.setViewModel(mPresenter);
         mBindView.setActivity(this);
 
@@ -257,7 +256,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
                 urlDynamicLink = getIntent().getStringExtra("BUNDLE_STR_URL_DYNAMIC_LINK");
             }
         }
-        mPresenter.init(this::loadData);
+        mPresenter.initSessionAndRun(this::loadData);
     }
 
     @Override
@@ -491,7 +490,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
                 navHostFragment.getNavController().navigate(R.id.navProceduresHome);
             }
         } else {
-            mPresenter.readClient(READ_UPDATE_CLIENT_PROCEDURES);
+            mPresenter.requestLoans(READ_UPDATE_CLIENT_PROCEDURES);
         }
     }
 
@@ -572,7 +571,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
             // The rated check runs only when the user has not chosen "not now".
             case READ_IS_NOT_NOW:
                 if (!(boolean) obj) {
-                    mPresenter.readIsRateApp(READ_IS_RATE_APP);
+                    mPresenter.requestNotifications(READ_IS_RATE_APP);
                 }
                 break;
             case READ_IS_RATE_APP:
@@ -630,7 +629,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         for (Runnable runnable : settingStrings.values()) {
             runnable.run();
         }
-        mPresenter.readUrlHtmls(READ_DB_URL_HTMLS);
+        mPresenter.requestSavings(READ_DB_URL_HTMLS);
     }
 
     public void openProfile(int value) {
@@ -672,7 +671,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         }
 
         if(mModel.isEnableClassroom()) {
-            mPresenter.validateSectionClassroom(VALIDATE_SECTION_CLASSROOM);
+            mPresenter.requestQuotes(VALIDATE_SECTION_CLASSROOM);
         } else {
             hideLoading();
         }
@@ -681,7 +680,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
 
     public final void loadData() {
         requestStrings();
-        mPresenter.readClient(READ_DB_CLIENT);
+        mPresenter.requestLoans(READ_DB_CLIENT);
     }
 
     public final void refreshInitFragment() {
@@ -703,9 +702,9 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
 
         if (mModel.isCertified()) {
             if (parameters.isEnableCustomBanners()) {
-                mPresenter.validateCustomBanner(mModel.getCurp(), VALIDATE_CUSTOM_BANNER);
+                mPresenter.requestLookup(mModel.getCurp(), VALIDATE_CUSTOM_BANNER);
             } else {
-                mPresenter.readRegisteredProfile(READ_REGISTERED_PROFILE);
+                mPresenter.requestDocuments(READ_REGISTERED_PROFILE);
             }
         } else {
             onAfterLoad();
@@ -715,7 +714,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
     public final void onNipStatusLoaded(Object response) {
         String statusNip = (String) response;
         mModel.setCustomBanner(statusNip);
-        mPresenter.readRegisteredProfile(READ_REGISTERED_PROFILE);
+        mPresenter.requestDocuments(READ_REGISTERED_PROFILE);
     }
 
     public final void onClassroomLoaded(Object response) {
@@ -743,7 +742,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         mModel.setHasSieforeProcedure(client.isHasSieforeProcedure());
         mModel.setStatusNip(client.getStatusNip());
 
-        mPresenter.readParameters(READ_PARAMS);
+        mPresenter.requestContracts(READ_PARAMS);
     }
 
     /**
@@ -755,10 +754,10 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         if (!TextUtils.isEmpty(profile)) {
             mModel.setRegisteredProfile(profile);
             if (profile.equals("traspaso")) {
-                mPresenter.readFlagExpedient(READ_FLAG_EXPEDIENT);
+                mPresenter.requestPayments(READ_FLAG_EXPEDIENT);
             } else {
                 mModel.setAlertType("registro");
-                mPresenter.checkAlertResearch(profile, parameters, SHOW_ALERT_RESEARCH);
+                mPresenter.checkResearchVisibility(profile, parameters, SHOW_ALERT_RESEARCH);
             }
         } else {
             onAfterLoad();
@@ -774,7 +773,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
             strAlert = "sinexpediente";
         }
         mModel.setAlertType(strAlert);
-        mPresenter.checkAlertResearch(mModel.getRegisteredProfile(), parameters, SHOW_ALERT_RESEARCH);
+        mPresenter.checkResearchVisibility(mModel.getRegisteredProfile(), parameters, SHOW_ALERT_RESEARCH);
     }
 
     public final void onSieforeStatusLoaded(Object response) {
@@ -794,7 +793,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
     public final void onRateAppLoaded(Object response) {
         AMSRateApp amsRateApp = (AMSRateApp) response;
         if (amsRateApp.isCashSaving()) {
-            mPresenter.readIsNotNow(READ_IS_NOT_NOW);
+            mPresenter.requestHistory(READ_IS_NOT_NOW);
         }
     }
 
@@ -847,7 +846,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
 
     public final void requestLogout() {
         showLoading(getResources().getString(R.string.message_please_wait));
-        mPresenter.logout(mModel.getCurp(), LOGOUT);
+        mPresenter.requestReport(mModel.getCurp(), LOGOUT);
     }
 
     /**
@@ -857,7 +856,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
     public final void logout() {
         callMovements = false;
         callMovementsDetails = false;
-        mPresenter.clearSession();
+        mPresenter.clearSessionData();
         hideLoading();
         Bundle bundle = new Bundle();
         bundle.putBoolean(AmsCommonConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.getCode(), true);
@@ -1068,7 +1067,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
     }
 
     public void requestStrings() {
-        mPresenter.readStrings(READ_DB_STRINGS);
+        mPresenter.requestBalances(READ_DB_STRINGS);
     }
 
 
@@ -1116,7 +1115,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
 
     @Override
     public void onSessionExpired() {
-        mPresenter.clearSession();
+        mPresenter.clearSessionData();
         closeSession(Boolean.FALSE, mModel.getCurp(), AMSActivityLogin.class, this);
     }
 
@@ -1127,7 +1126,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
     @Override
     public void onError(String message, int btnNumber, int requesterId) {
         if (requesterId == 7) {
-            mPresenter.clearSession();
+            mPresenter.clearSessionData();
             closeSession(Boolean.TRUE, mModel.getCurp(), AMSActivityLogin.class, this);
         } else {
             hideLoading();
@@ -1185,7 +1184,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         }
         showLoading(getResources().getString(R.string.message_please_wait));
         mModel.setExternalOpened(Boolean.TRUE);
-        mPresenter.requestUrlPension(GET_URL_PENSION);
+        mPresenter.requestRetirement(GET_URL_PENSION);
 
     }
 }

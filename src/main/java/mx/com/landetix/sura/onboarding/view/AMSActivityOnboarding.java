@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import analytics.AnalyticsTracker;
 import app.databinding3.OnboardingBinding2;
 import app.canceltransfer.CancelTransferFragment;
-import contracts.AppSettingsContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import curp.view.CurpFragment;
 import deferred.DeferredValue;
 import injection.ServiceLocator;
@@ -214,9 +214,9 @@ public class AMSActivityOnboarding extends PermissionBaseActivity implements Con
         // Launchers are registered in the constructor because AndroidX only allows
         // registerForActivityResult before the activity reaches STARTED; each one routes its
         // feature's result to its own handler below.
-        transferTracingActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), this::onTransferTracingResult);
-        activationActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), this::onActivationResult);
-        transferActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), this::handleSettingsResult);
+        transferTracingActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onTransferTracingResult);
+        activationActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onActivationResult);
+        transferActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::handleSettingsResult);
     }
 
     private void handleSettingsResult(final ActivityResult result) {
