@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.model.RegistrationData;
-import fingerprint.FingerprintListener;
+import biometric.FingerprintListener;
 
 /**
  * Base class for the fingerprint screen. The view references are final and are set once in the

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallback;
-import fingerprint.FingerprintListener;
+import biometric.FingerprintListener;
 import mx.com.galvovio.landetix.nuevosura.R;
 
 /**

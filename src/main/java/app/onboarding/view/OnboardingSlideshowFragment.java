@@ -26,7 +26,7 @@ import app.analytics3.ScreenAnalytics;
 import app.databinding3.OnboardingBinding;
 import app.onboarding.OnboardingDataPresenter;
 import app.onboarding.adapter.OnboardingPagerAdapter;
-import app.onboarding.presenter.OnboardingPresenter;
+import presenter.OnboardingPresenter;
 
 public class OnboardingSlideshowFragment extends BaseFragment implements ConnectionListener {
 
