@@ -166,7 +166,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
     }
 
     public void loadContra() {
-        mPresenter.loadStrings(contraRequestCode);
+        mPresenter.verify(contraRequestCode);
     }
 
 
@@ -242,7 +242,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
         if (origin == contraRequestCode) {
             actualizarContra = ((AMSModelStrings) data).getAmActualizarContra();
             mBindView.headerText.setText(actualizarContra.getAmCurpActualizarContra().getAmCurpActualizarContraTituloBarra());
-            mPresenter.loadParameters(paramsRequestCode);
+            mPresenter.reject(paramsRequestCode);
         } else {
             if (origin == paramsRequestCode) {
                 mParams = (AMSParameters) data;
@@ -250,7 +250,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
                     mAnalyticsFacial.setDataCipher(mParams
                             .getKyDataCipher());
                 }
-                mPresenter.loadClient(clientRequestCode);
+                mPresenter.resend(clientRequestCode);
             } else {
                 if (origin == clientRequestCode) {
                     Client client = (Client) data;
