@@ -53,7 +53,7 @@ import databinding.FragmentAmsLocateBranchBinding;
 
 import app.chatpresenter.ChatPresenter;
 
-import interactor.ChatInteractor;
+import chat.ChatInteractor;
 
 /**
  * Branch locator screen. Request code 101 loads the screen texts, and 496 sends a location and
