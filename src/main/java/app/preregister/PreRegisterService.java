@@ -11,7 +11,7 @@ import app.logging2.Logger2;
 import app.user.request.UserContactData;
 import app.user.request.UserIdentityData;
 
-import callback.ServiceCallback;
+import mx.com.galvovio.ps.preregister.mvp.view.PreRegisterView;
 import preregister.presenter.PreregisterView;
 
 import java.util.HashMap;
@@ -33,7 +33,7 @@ import mx.com.galvovio.ps.preregister.mvp.model.response.WorkerData;
  * Sends pre-registration requests and reports results through OperationStatusCallback. Each
  * instance records the last operation, CURP and request for error reporting.
  */
-public class PreRegisterService implements ServiceCallback {
+public class PreRegisterService implements PreRegisterView {
 
     private OperationStatusCallback mCallback;
 
@@ -240,7 +240,7 @@ public class PreRegisterService implements ServiceCallback {
      */
     @Override
     public void onSessionExpired(String command) {
-        ServiceCallback.super.onSessionExpired(command);
+        PreRegisterView.super.onSessionExpired(command);
         mCallback.onStatusChanged(false, command, "onSessionExpired", operation, 7);
     }
 
