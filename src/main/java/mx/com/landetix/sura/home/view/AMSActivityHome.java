@@ -41,7 +41,7 @@ import mx.com.landetix.sura.amsappointments.view.AMSActivityAppointment;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.AmsCommonConstants;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
-import mx.com.landetix.sura.amscommons.DynamicModuleInstaller;
+import mx.com.landetix.sura.amscommons.Navigator;
 import mx.com.landetix.sura.amscommons.Refreshable;
 import mx.com.landetix.sura.amscommons.configuration.home.ConfigNovelty;
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog;
@@ -360,10 +360,10 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
             // The link option picks the calculators graph and renames the second menu item to
             // match.
             if(CalculatorsSession.getInstance().hasEnabledLinkOption()){
-                navHostFragment.getNavController().setGraph(R.navigation.mobile_ams_navigation_calculators);
+                navHostFragment.getNavController().setGraph(R.xml.mobile_ams_navigation_calculators);
                 mBindView.bottomNav.getMenu().getItem(1).setTitle(getResources().getString(R.string.title_menu_calculators));
             } else {
-                navHostFragment.getNavController().setGraph(R.navigation.mobile_ams_navigation);
+                navHostFragment.getNavController().setGraph(R.xml.mobile_ams_navigation);
             }
 
         } else {
@@ -897,7 +897,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
             case "VUA1Q0w62Sq4Lbk2eI3nPQ==":
                 Bundle bundle = new Bundle();
                 bundle.putInt("BUNDLE_INT_TYPE_CONTRIBUTION", flow.equals("VUA1Q0w62Sq4Lbk2eI3nPQ==") ? 2 : 1);
-                DynamicModuleInstaller.create(this).launchFeature(bundle, 506, getContributionsDomiActivityResultLauncher());
+                Navigator.create(this).launchFeature(bundle, 506, getContributionsDomiActivityResultLauncher());
                 break;
             case "qX1Efdl1k4Su7i2I12Ym2A==":
                 if (navHostFragment != null) {
