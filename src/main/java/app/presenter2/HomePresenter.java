@@ -21,7 +21,7 @@ import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amsdata.firestoreDB.ioModel.customBanners.AMSCustomBanner;
 import mx.com.landetix.sura.amsdata.realtimeDB.AMSParameters;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
-import mx.com.landetix.sura.amsprocesar.AMSCore;
+import mx.com.landetix.sura.amsprocesar.AMSCore.SessionManager;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
 
 /**
@@ -336,7 +336,7 @@ public class HomePresenter extends BasePresenter2 implements ConnectionListener 
         if (SessionConfig.getInstance().getSessionFactory() == null) {
             // Created only when missing, so repeated calls keep the same factory until
             // clearSessionData resets it.
-            SessionConfig.getInstance().setSessionFactory(AMSCore.SessionManager.getInstance().getSession());
+            SessionConfig.getInstance().setSessionFactory(SessionManager.getInstance().getSession());
         }
         // Se valida que exista el manejador de expiración de la sesión
         if (SessionConfig.getInstance().getSessionManager() == null) {
