@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import analytics.AnalyticsTracker;
 import app.binding.AppBarLayoutBinding;
-import contract.AppSettingsContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import galrito.GalriToFragment;
 import galrito.UpdatePwdFragment;
 import interactor.ValidationInteractor;
@@ -89,7 +89,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
      * The launcher is created as a field so it is registered before the activity starts, which
      * registerForActivityResult requires.
      */
-    private ActivityResultLauncher facialActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), result -> {
+    private ActivityResultLauncher facialActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         onFacialResult((ActivityResult) result);
     });
     private void onStatusErrorDismissed(boolean accept, boolean cancel)
@@ -166,7 +166,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
     }
 
     public void loadContra() {
-        mPresenter.loadStrings(contraRequestCode);
+        mPresenter.verify(contraRequestCode);
     }
 
 
@@ -242,7 +242,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
         if (origin == contraRequestCode) {
             actualizarContra = ((AMSModelStrings) data).getAmActualizarContra();
             mBindView.headerText.setText(actualizarContra.getAmCurpActualizarContra().getAmCurpActualizarContraTituloBarra());
-            mPresenter.loadParameters(paramsRequestCode);
+            mPresenter.reject(paramsRequestCode);
         } else {
             if (origin == paramsRequestCode) {
                 mParams = (AMSParameters) data;
@@ -250,7 +250,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
                     mAnalyticsFacial.setDataCipher(mParams
                             .getKyDataCipher());
                 }
-                mPresenter.loadClient(clientRequestCode);
+                mPresenter.resend(clientRequestCode);
             } else {
                 if (origin == clientRequestCode) {
                     Client client = (Client) data;
