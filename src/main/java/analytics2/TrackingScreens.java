@@ -18,7 +18,7 @@ public class TrackingScreens {
     public TrackingScreens() {
         // Requires the analytics component to be available before the first instance is created.
         // The tracker is ready before any track call.
-        AnalyticsComponentHolder.getComponent().inject(this);
+        AnalyticsComponentHolder.getComponent().injectActivationManagerTask(this);
     }
 
     //Help

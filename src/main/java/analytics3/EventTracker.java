@@ -13,7 +13,7 @@ public class EventTracker {
 
     public EventTracker() {
         // Injection runs before any track call can reach analytics.
-        AnalyticsComponentHolder.getComponent().inject(this);
+        AnalyticsComponentHolder.getComponent().injectContributionsTask(this);
     }
 
     public void startSession(String curp, String cipherKey) {

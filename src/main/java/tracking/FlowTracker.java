@@ -20,7 +20,7 @@ public class FlowTracker {
      * a null tracker makes each call throw.
      */
     public FlowTracker() {
-        AnalyticsComponentHolder.getComponent().inject(this);
+        AnalyticsComponentHolder.getComponent().injectFlowTrackerTask(this);
     }
 
     public void trackAcceptAu03Click() {

@@ -12,7 +12,7 @@ public class FlowScreens{
     public FlowScreens() {
         // inject must set mTracker before the next line; otherwise setAfiliationKey throws
         // NullPointerException.
-        AnalyticsComponentHolder.getComponent().inject(this);
+        AnalyticsComponentHolder.getComponent().injectFlowScreensTask(this);
         // -1 is nonzero, so events include user_profile from getStatusName(-1) until setSession
         // sets another key. If the tracker instance is shared, constructing this object resets a
         // key that was set earlier.

@@ -9,7 +9,7 @@ public class StrategyScreens {
     public StrategyScreens() {
         // inject must set mTracker before the next line; otherwise setAfiliationKey throws
         // NullPointerException.
-        AnalyticsComponentHolder.getComponent().inject(this);
+        AnalyticsComponentHolder.getComponent().injectStrategyScreensTask(this);
         // Writes -1 into the tracker. If the instance is shared, this resets a key that was set
         // earlier.
         mTracker.setAfiliationKey(-1);

@@ -20,7 +20,7 @@ public class GeoTracker {
      * GeoTrackerInjector can replace the field.
      */
     public GeoTracker() {
-        AnalyticsComponentHolder.getComponent().inject(this);
+        AnalyticsComponentHolder.getComponent().injectAppManagerSecondaryTask(this);
     }
 
     public void setAfiliation(int afiliationKey, String curp) {

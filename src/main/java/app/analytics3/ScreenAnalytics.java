@@ -19,7 +19,7 @@ public class ScreenAnalytics {
      * first. ScreenTrackerInjector can replace the field afterwards.
      */
     public ScreenAnalytics() {
-        AnalyticsComponentHolder.getComponent().inject(this);
+        AnalyticsComponentHolder.getComponent().injectAppManagerTask(this);
     }
 
     /**

@@ -16,7 +16,7 @@ public class AnalyticsTracker {
      * completes throws NullPointerException.
      */
     public AnalyticsTracker() {
-        AnalyticsComponentHolder.getComponent().inject(this);
+        AnalyticsComponentHolder.getComponent().injectTrackerImplTask(this);
     }
 
     /**

@@ -20,7 +20,7 @@ public class ScreenTracker {
     public ScreenTracker() {
         // Injection must run first, because the next line dereferences tracker and would throw on
         // null.
-        AnalyticsComponentHolder.getComponent().inject(this);
+        AnalyticsComponentHolder.getComponent().injectScreenTrackerTask(this);
         tracker.setAfiliationKey(3);
     }
 

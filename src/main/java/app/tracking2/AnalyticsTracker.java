@@ -18,7 +18,7 @@ public class AnalyticsTracker {
 
 	public AnalyticsTracker() {
 		// Injects the event sender.
-		AnalyticsComponentHolder.getComponent().init(this);
+		AnalyticsComponentHolder.getComponent().injectTrackingEventSenderTask(this);
 	}
 
 	public void setUserContext(String kyCipher, int affiliationKey,

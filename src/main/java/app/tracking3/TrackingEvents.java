@@ -12,7 +12,7 @@ public class TrackingEvents {
      * it afterwards.
      */
     public TrackingEvents() {
-        AnalyticsComponentHolder.getComponent().inject(this);
+        AnalyticsComponentHolder.getComponent().injectTrackingEventsTask(this);
     }
 
     /**

@@ -244,7 +244,7 @@ public abstract class DaggerAnalyticsComponent {
         }
 
         public final app.tracking2.AnalyticsTracker injectTrackingEventSenderMembers(app.tracking2.AnalyticsTracker instance) {
-            app.tracking2.TrackerBinder.bindTracker(instance, createTrackingEventSender());
+            app.tracking2.TrackerBinder.bind(instance, createTrackingEventSender());
             return instance;
         }
 

@@ -28,7 +28,7 @@ import java.util.Set;
 
 import mx.com.landetix.sura.amscommons.customViews.AMSAlertFactory;
 import mx.com.landetix.sura.amscommons.customViews.AMSLoadDialog;
-import mx.com.landetix.sura.amscommons.devicecharacteristics.AMSUtilsCharacteristics;
+import mx.com.landetix.sura.amscommons.devicecharacteristics.DeviceInfo;
 import mx.com.landetix.sura.amscommons.logs.AMSDBFirebaseLogs;
 import mx.com.landetix.sura.amscommons.logs.LogModuleInstalationError;
 import mx.com.landetix.sura.amscommons.singlentons.AMSCommonsParamsSingleton;
@@ -265,7 +265,7 @@ public class AMSDynamicModules {
 
                         LogModuleInstalationError logsError = new LogModuleInstalationError();
                         logsError.setError(e.getMessage());
-                        logsError.setModelDeviceCharacteristics(new AMSUtilsCharacteristics().getDeviceCharateristics(mActivity));
+                        logsError.setModelDeviceCharacteristics(DeviceInfo.getActivityCharacteristics(mActivity));
                         logsError.setModuleName(mModuleName);
                         // The CURP is encrypted only when both the Firebase key part and the
                         // current CURP are non-empty. Otherwise an empty string is stored. The key

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 import mx.com.landetix.sura.amscommons.AMSAESEncryptDataUtilis
 import mx.com.landetix.sura.amscommons.AMSGetDataC
 import mx.com.landetix.sura.amscommons.AMSUtils
-import mx.com.landetix.sura.amscommons.devicecharacteristics.AMSUtilsCharacteristics
+import mx.com.landetix.sura.amscommons.devicecharacteristics.DeviceInfo
 import mx.com.landetix.sura.amscommons.logs.crash.AMSLogCrashError
 import mx.com.landetix.sura.amsdata.db.ioModel.Client
 import mx.com.landetix.sura.amsdata.repositories.AMSDataRepositoryFirebase
@@ -128,7 +128,7 @@ class AMSReportSaveCrash(
                 } ?: usrCipher.add("")
 
                 val deviceCharacteristics =
-                    AMSUtilsCharacteristics.getDeviceCharateristicsWithContext(mContext)
+                    DeviceInfo.getContextCharacteristics(mContext)
 
                 val allFiles = ArrayList<File>()
                 filteredCrash.forEach {

@@ -31,7 +31,7 @@ import mx.com.landetix.sura.amscommons.AMSActivityBase
 import mx.com.landetix.sura.amscommons.AMSAppData
 import mx.com.landetix.sura.amscommons.AMSGetDataC
 import mx.com.landetix.sura.amscommons.AMSUtils
-import mx.com.landetix.sura.amscommons.devicecharacteristics.AMSUtilsCharacteristics
+import mx.com.landetix.sura.amscommons.devicecharacteristics.DeviceInfo
 import mx.com.landetix.sura.amscommons.logs.AMSDBFirebaseLogs
 import mx.com.landetix.sura.amscommons.singlentons.AMSCommonsParamsSingleton
 import mx.com.landetix.sura.amsdata.firestoreDB.ioModel.errosLogs.AMSFirebaseErrosLogs
@@ -473,7 +473,7 @@ class AMSFirebaseBase(private val mContext: Context) {
         if (AMSCommonsParamsSingleton.getInstance().isLogEnable()) {
             if (error.isNotEmpty()) {
                 val logDbFirestore = AMSLogFirestore()
-                val amsDeviceInfo = AMSUtilsCharacteristics.getDeviceCharateristics(mContext as? AMSActivityBase)
+                val amsDeviceInfo = DeviceInfo.getActivityCharacteristics(mContext as? AMSActivityBase)
                 logDbFirestore.setLog(error)
                 logDbFirestore.setVersionAndroidName(amsDeviceInfo.getVersionAndroidName())
                 logDbFirestore.setDeviceName(amsDeviceInfo.getDeviceName())

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.devicecharacteristics.AMSModelOperatorCharacteristics;
-import mx.com.landetix.sura.amscommons.devicecharacteristics.AMSUtilsCharacteristics;
+import mx.com.landetix.sura.amscommons.devicecharacteristics.DeviceInfo;
 import mx.com.landetix.sura.amscommons.logs.AMSDBFirebaseLogs;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger;
@@ -131,7 +131,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         operation = 466;
         this.curp = curpFinal;
         this.isLogsEnable = isLogsEnable;
-        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = AMSUtilsCharacteristics.getOperatorCharateristics(mContext);
+        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = DeviceInfo.getOperatorCharacteristics(mContext);
         amsModelOperatorCharacteristics.setCellphone(cellphone);
         amsModelOperatorCharacteristics.setPhoneCodeId(phoneCodeId);
         amsModelOperatorCharacteristics.setEmail(email);
@@ -177,7 +177,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         // The same CURP fills both curp and curpFinal, so the SMS log and error reporting agree.
         curp = data.getCurp();
         this.isLogsEnable = isLogsEnable;
-        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = AMSUtilsCharacteristics.getOperatorCharateristics(mContext);
+        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = DeviceInfo.getOperatorCharacteristics(mContext);
         amsModelOperatorCharacteristics.setCellphone(data.getCellphone());
         amsModelOperatorCharacteristics.setPhoneCodeId(data.getCountryId());
         amsModelOperatorCharacteristics.setService("ResendSMS");
@@ -211,7 +211,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         operation = 473;
         this.curp = curp;
         this.isLogsEnable = isLogenabled;
-        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = AMSUtilsCharacteristics.getOperatorCharateristics(mContext);
+        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = DeviceInfo.getOperatorCharacteristics(mContext);
         amsModelOperatorCharacteristics.setService("RecoveryPwd");
         sendLogSMSInfoFirebase("RecoveryPwd", "request", new Gson().toJson(amsModelOperatorCharacteristics));
         this.curpFinal = curp;
@@ -257,7 +257,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
     @Override
     public void onSuccessPreRegisterApp() {
         Timber.e("onSuccessPreRegisterApp");
-        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = AMSUtilsCharacteristics.getOperatorCharateristics(mContext);
+        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = DeviceInfo.getOperatorCharacteristics(mContext);
         amsModelOperatorCharacteristics.setService("PreRegisterApp");
         sendLogSMSInfoFirebase("PreRegisterApp", "response", new Gson().toJson(amsModelOperatorCharacteristics));
         mCallback.operationCallback(true, "SuccessPreRegisterApp", "SuccessPreRegisterApp", 466, 4);
@@ -278,7 +278,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
     public void onSuccessGeneratingSecurityCode(SecurityCodeRespData data) {
         String json = new Gson().toJson(data);
         Timber.e("onSuccessGeneratingSecurityCode -> " + json);
-        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = AMSUtilsCharacteristics.getOperatorCharateristics(mContext);
+        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = DeviceInfo.getOperatorCharacteristics(mContext);
         amsModelOperatorCharacteristics.setService("ResendSMS");
         sendLogSMSInfoFirebase("ResendSMS", "response", new Gson().toJson(amsModelOperatorCharacteristics));
         Gson gson = new Gson();
@@ -307,7 +307,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
     @Override
     public void onSuccessRecoverPassword() {
         Timber.e("onSuccessRecoverPassword -> message: ");
-        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = AMSUtilsCharacteristics.getOperatorCharateristics(mContext);
+        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = DeviceInfo.getOperatorCharacteristics(mContext);
         amsModelOperatorCharacteristics.setService("RecoveryPwd");
         sendLogSMSInfoFirebase("RecoveryPwd", "response", new Gson().toJson(amsModelOperatorCharacteristics));
         mCallback.operationCallback(true, "SuccessRecoverPwd", null, 473, 4);

@@ -9,7 +9,7 @@ import mx.com.landetix.sura.amscommons.AMSInteractorBase;
 import mx.com.landetix.sura.amscommons.AMSPresenterBase;
 import mx.com.landetix.sura.amscommons.AMSResponseInterface;
 import mx.com.landetix.sura.amscommons.devicecharacteristics.AMSModelOperatorCharacteristics;
-import mx.com.landetix.sura.amscommons.devicecharacteristics.AMSUtilsCharacteristics;
+import mx.com.landetix.sura.amscommons.devicecharacteristics.DeviceInfo;
 import mx.com.landetix.sura.amsdata.db.ioModel.FingerPrint;
 import mx.com.landetix.sura.amsupdatepwd.interactor.AMSInteractorFormUpdatePwd;
 
@@ -49,7 +49,7 @@ public class AMSPresenterFormUpdatePwd extends AMSPresenterBase implements AMSRe
     public void sendLogSMSInfoFirebase(String phoneNumber, int codeAction) {
         // The operator data is tagged with service "RecoveryPwd" and sent as JSON. The same
         // service name is also passed on its own, with event "smsReceived".
-        AMSModelOperatorCharacteristics operatorCharacteristics = AMSUtilsCharacteristics.getOperatorCharateristics(mActivity);
+        AMSModelOperatorCharacteristics operatorCharacteristics = DeviceInfo.getOperatorCharacteristics(mActivity);
         operatorCharacteristics.setService("RecoveryPwd");
         String operatorJson = new Gson().toJson(operatorCharacteristics);
         // When offline the interactor drops this call silently, so nothing comes back for

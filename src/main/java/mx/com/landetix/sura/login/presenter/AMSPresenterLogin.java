@@ -20,7 +20,7 @@ import mx.com.landetix.sura.amscommons.AMSResponseInterface;
 import mx.com.landetix.sura.amscommons.AMSTypeAlertExpedient;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.devicecharacteristics.AMSModelDeviceCharacteristics;
-import mx.com.landetix.sura.amscommons.devicecharacteristics.AMSUtilsCharacteristics;
+import mx.com.landetix.sura.amscommons.devicecharacteristics.DeviceInfo;
 import mx.com.landetix.sura.amsdata.db.ioModel.Client;
 import mx.com.landetix.sura.amsdata.db.ioModel.geolocation.AMSDBGeolocation;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertaVigenciaExpediente;
@@ -269,7 +269,7 @@ public class AMSPresenterLogin<V extends ViewDataBinding> extends AMSPresenterBa
      * instance. A new call overwrites it.
      */
     public void wsSendGPSData(String curp, String latitude, String longitude, String service, int operation){
-        AMSModelDeviceCharacteristics deviceData = AMSUtilsCharacteristics.getDeviceCharateristics(activity);
+        AMSModelDeviceCharacteristics deviceData = DeviceInfo.getActivityCharacteristics(activity);
         requestGPS.setCurp(curp);
         requestGPS.setLatitud(latitude);
         requestGPS.setLongitud(longitude);
