@@ -3,7 +3,7 @@ package mx.com.landetix.sura.amschatkt.di
 import org.koin.dsl.module
 
 import mx.com.landetix.sura.amschatkt.viewmodel.AMSViewModelChat
-import mx.com.landetix.sura.amsdata.repositories.AMSDataRepositoryLocalStorage
+import app.data.LocalStorageGateway
 import mx.com.landetix.sura.amsdata.repositories.AMSRepositoryServices
 
 val chatModule = module {
@@ -12,7 +12,7 @@ val chatModule = module {
     factory {
         AMSViewModelChat(
             get<AMSRepositoryServices>(),
-            get<AMSDataRepositoryLocalStorage>()
+            get<LocalStorageGateway>()
         )
     }
 }

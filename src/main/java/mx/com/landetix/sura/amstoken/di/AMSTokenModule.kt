@@ -1,7 +1,5 @@
 package mx.com.landetix.sura.amstoken.di
 
-import mx.com.landetix.sura.amsdata.repositories.AMSDataRepositoryLocalStorage
-import mx.com.landetix.sura.amsdata.repositories.AMSDataRepositoryProcesar
 import mx.com.landetix.sura.amstoken.viewmodel.AMSViewModelToken
 import org.koin.dsl.module
 
@@ -12,8 +10,8 @@ val tokenModule= module {
     // module.
     factory {
         AMSViewModelToken(
-            mAMSDataRepositoryProcesar = get(),
-            mAMSDataRepositoryLocalStorage = get()
+            repositoryProcesar = get(),
+            repositoryLocalStorage = get()
         )
     }
 }

@@ -19,7 +19,7 @@ import app.databinding3.OnboardingBinding2;
 import app.canceltransfer.CancelTransferFragment;
 import contracts.AppSettingsContract;
 import curp.view.CurpFragment;
-import deferred.DeferredValue;
+import kotlin.Lazy;
 import injection.ServiceLocator;
 import app.logging2.Logger2;
 import app.analytics3.ScreenAnalytics;
@@ -89,7 +89,7 @@ public class AMSActivityOnboarding extends PermissionBaseActivity implements Con
     private String urlDynamicLink;
     public boolean enableFlowTransferModel;
 
-    private DeferredValue<AnalyticsTracker> analyticsManager = ServiceLocator.lazy(AnalyticsTracker.class);
+    private Lazy<AnalyticsTracker> analyticsManager = ServiceLocator.inject(AnalyticsTracker.class);
     private final ActivityResultLauncher transferTracingActivityResultLauncher;
     private final ActivityResultLauncher activationActivityResultLauncher;
     private final ActivityResultLauncher transferActivityResultLauncher;
