@@ -112,7 +112,7 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
         task.addOnSuccessListener(UpdatePwdFragment::onConsentGranted)
                 .addOnFailureListener(UpdatePwdFragment::onConsentDenied);
 
-        mBindView.setFragment(this);
+        mBindView.setViewModel(this);
         mPresenter = new FingerprintRecoveryPresenter(mActivity, new FingerprintInteractor(), this);
         mAnalytics = mActivity.getOrCreateAnalytics();
         bindStrings();

@@ -37,47 +37,47 @@ public class AboutDialogFragment extends DialogFragment {
         readArguments();
 
         if (typeAbout == 1) {
-            mBinding.title.setText(modelStrings.getAmAcercaTituloRetiro());
-            mBinding.subtitle1.setText(modelStrings.getAmAcercaSubRetiro());
-            mBinding.subtitle2.setText(modelStrings.getAmAcercaSubCesantia());
-            mBinding.subtitle3.setText(modelStrings.getAmAcercaSubCuotaImss());
-            mBinding.subtitle4.setText(modelStrings.getAmAcercaSubCuotaIssste());
-            mBinding.subtitle5.setText(modelStrings.getAmAcercaSubBono());
-            mBinding.subtitle6.setText(modelStrings.getAmAcercaSubAhorro());
-            mBinding.text1.setText(modelStrings.getAmAcercaTextoRetiro());
-            mBinding.text2.setText(modelStrings.getAmAcercaTextoCesantia());
-            mBinding.text3.setText(modelStrings.getAmAcercaTextoCuotaImss());
-            mBinding.text4.setText(modelStrings.getAmAcercaTextoCuotaIssste());
-            mBinding.text5.setText(modelStrings.getAmAcercaTextoBono());
-            mBinding.text6.setText(modelStrings.getAmAcercaTextoAhorro());
+            mBinding.lblTittleHelp.setText(modelStrings.getAmAcercaTituloRetiro());
+            mBinding.lblTittle1.setText(modelStrings.getAmAcercaSubRetiro());
+            mBinding.lblTittle2.setText(modelStrings.getAmAcercaSubCesantia());
+            mBinding.lblTittle3.setText(modelStrings.getAmAcercaSubCuotaImss());
+            mBinding.lblTittle4.setText(modelStrings.getAmAcercaSubCuotaIssste());
+            mBinding.lblTittle5.setText(modelStrings.getAmAcercaSubBono());
+            mBinding.lblTittle6.setText(modelStrings.getAmAcercaSubAhorro());
+            mBinding.lblText1.setText(modelStrings.getAmAcercaTextoRetiro());
+            mBinding.lblText2.setText(modelStrings.getAmAcercaTextoCesantia());
+            mBinding.lblText3.setText(modelStrings.getAmAcercaTextoCuotaImss());
+            mBinding.lblText4.setText(modelStrings.getAmAcercaTextoCuotaIssste());
+            mBinding.lblText5.setText(modelStrings.getAmAcercaTextoBono());
+            mBinding.lblText6.setText(modelStrings.getAmAcercaTextoAhorro());
         } else if (typeAbout == 2) {
 
             // Type 2 fills subtitles and texts 1–4 and 7–8, and leaves 5 and 6 unchanged. Type 3
             // fills only 1–4.
-            mBinding.title.setText(modelStrings.getAmAcercaTituloVivienda());
-            mBinding.subtitle1.setText(modelStrings.getAmAcercaSubInfonavit1997());
-            mBinding.subtitle2.setText(modelStrings.getAmAcercaSubSarInfonavit());
-            mBinding.subtitle3.setText(modelStrings.getAmAcercaSubFovissste2008());
-            mBinding.subtitle4.setText(modelStrings.getAmAcercaSubSarFovissste());
-            mBinding.text1.setText(modelStrings.getAmAcercaTextoInfonavit1997());
-            mBinding.text2.setText(modelStrings.getAmAcercaTextoSarInfonavit());
-            mBinding.text3.setText(modelStrings.getAmAcercaTextoFovissste2008());
-            mBinding.text4.setText(modelStrings.getAmAcercaTextoSarFovissste());
-            mBinding.subtitle7.setText(modelStrings.getAmAcercaSubSarImss());
-            mBinding.subtitle8.setText(modelStrings.getAmAcercaSubSarIssste());
-            mBinding.text7.setText(modelStrings.getAmAcercaTextoSarImss());
-            mBinding.text8.setText(modelStrings.getAmAcercaTextoSarIssste());
+            mBinding.lblTittleHelp.setText(modelStrings.getAmAcercaTituloVivienda());
+            mBinding.lblTittle1.setText(modelStrings.getAmAcercaSubInfonavit1997());
+            mBinding.lblTittle2.setText(modelStrings.getAmAcercaSubSarInfonavit());
+            mBinding.lblTittle3.setText(modelStrings.getAmAcercaSubFovissste2008());
+            mBinding.lblTittle4.setText(modelStrings.getAmAcercaSubSarFovissste());
+            mBinding.lblText1.setText(modelStrings.getAmAcercaTextoInfonavit1997());
+            mBinding.lblText2.setText(modelStrings.getAmAcercaTextoSarInfonavit());
+            mBinding.lblText3.setText(modelStrings.getAmAcercaTextoFovissste2008());
+            mBinding.lblText4.setText(modelStrings.getAmAcercaTextoSarFovissste());
+            mBinding.lblTittle7.setText(modelStrings.getAmAcercaSubSarImss());
+            mBinding.lblTittle8.setText(modelStrings.getAmAcercaSubSarIssste());
+            mBinding.lblText7.setText(modelStrings.getAmAcercaTextoSarImss());
+            mBinding.lblText8.setText(modelStrings.getAmAcercaTextoSarIssste());
         } else if (typeAbout == 3) {
 
-            mBinding.title.setText(modelStrings.getAmAcercaTituloVoluntario());
-            mBinding.subtitle1.setText(modelStrings.getAmAcercaSubAportVoluntarias());
-            mBinding.subtitle2.setText(modelStrings.getAmAcercaSubAportComplementarias());
-            mBinding.subtitle3.setText(modelStrings.getAmAcercaSubAportPersLargoPlazo());
-            mBinding.subtitle4.setText(modelStrings.getAmAcercaSubAportLargoPlazo());
-            mBinding.text1.setText(modelStrings.getAmAcercaTextoAportVoluntarias());
-            mBinding.text2.setText(modelStrings.getAmAcercaTextoAportComplementarias());
-            mBinding.text3.setText(modelStrings.getAmAcercaTextoAportPersLargoPlazo());
-            mBinding.text4.setText(modelStrings.getAmAcercaTextoAportLargoPlazo());
+            mBinding.lblTittleHelp.setText(modelStrings.getAmAcercaTituloVoluntario());
+            mBinding.lblTittle1.setText(modelStrings.getAmAcercaSubAportVoluntarias());
+            mBinding.lblTittle2.setText(modelStrings.getAmAcercaSubAportComplementarias());
+            mBinding.lblTittle3.setText(modelStrings.getAmAcercaSubAportPersLargoPlazo());
+            mBinding.lblTittle4.setText(modelStrings.getAmAcercaSubAportLargoPlazo());
+            mBinding.lblText1.setText(modelStrings.getAmAcercaTextoAportVoluntarias());
+            mBinding.lblText2.setText(modelStrings.getAmAcercaTextoAportComplementarias());
+            mBinding.lblText3.setText(modelStrings.getAmAcercaTextoAportPersLargoPlazo());
+            mBinding.lblText4.setText(modelStrings.getAmAcercaTextoAportLargoPlazo());
         }
     }
 
@@ -149,7 +149,7 @@ public class AboutDialogFragment extends DialogFragment {
 
         mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_ams_help, parent, false);
         // The layout's handlers call methods on this fragment.
-        mBinding.setPresenter(this);
+        mBinding.setViewModel(this);
 
         // Needs mBinding inflated first and modelStrings set whenever typeAbout is 1, 2 or 3.
         bindAboutTexts();

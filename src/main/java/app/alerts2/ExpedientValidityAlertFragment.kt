@@ -205,7 +205,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
             inflater, R.layout.fragment_ams_alert_exp_recap, container, false)
 
         // Gives the layout's binding expressions this fragment.
-        bindView.setFragment(this)
+        bindView.setHandler(this)
         updateUi()
         return bindView.root
     }

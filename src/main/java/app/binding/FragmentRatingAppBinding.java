@@ -100,12 +100,12 @@ public class FragmentRatingAppBinding extends FragmentBindingBase  implements li
         );
         // These tags only let mapBindings locate the views during inflation, so they are cleared
         // once the views are captured.
-        this.sendButton.setTag(null);
-        this.laterButton.setTag(null);
+        this.btnDefinePassword.setTag(null);
+        this.tvResendCode.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.commentInput.setTag(null);
-        this.passwordInput.setTag(null);
+        this.etConfirmPassword.setTag(null);
+        this.etNewPassword.setTag(null);
         setRootTag(root);
         // Each source id passed here must match a case label in the handler methods: 1 and 6 are
         // clicks, 2 and 4 are text changes, 3 and 5 are focus changes. An id with no matching case
@@ -219,13 +219,13 @@ public class FragmentRatingAppBinding extends FragmentBindingBase  implements li
             {
                 if ((null!= mViewModel)) {
                     // This passes the bound field rather than the view argument it received.
-                    this.mViewModel.onFocusChanged(commentInput);
+                    this.mViewModel.onFocusChanged(etConfirmPassword);
                 }
                 break;
             }
             case 3: {
                 if ((null!= mViewModel)) {
-                    this.mViewModel.onFocusChanged(passwordInput);
+                    this.mViewModel.onFocusChanged(etNewPassword);
                 }
                 break;
             }
@@ -244,14 +244,14 @@ public class FragmentRatingAppBinding extends FragmentBindingBase  implements li
         // Listeners are only attached on a full invalidation. That happens once from the
         // constructor, or whenever invalidateAll is called.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.sendButton.setOnClickListener(this.mCallback6);
-            this.laterButton.setOnClickListener(this.mCallback1);
-            ValidatedEditText.setFocusListener(this.passwordInput, this.mCallback3);
+            this.btnDefinePassword.setOnClickListener(this.mCallback6);
+            this.tvResendCode.setOnClickListener(this.mCallback1);
+            ValidatedEditText.setFocusListener(this.etNewPassword, this.mCallback3);
             // Only the after-text-changed slot of the watcher is used; the before, on-change and
             // inverse-binding slots stay null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(null), (this.mCallback2), (androidx.databinding.InverseBindingListener)(null));
-            ValidatedEditText.setFocusListener(this.commentInput, this.mCallback5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.commentInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(null), (this.mCallback4), (androidx.databinding.InverseBindingListener)(null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNewPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(null), (this.mCallback2), (androidx.databinding.InverseBindingListener)(null));
+            ValidatedEditText.setFocusListener(this.etConfirmPassword, this.mCallback5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(null), (this.mCallback4), (androidx.databinding.InverseBindingListener)(null));
         }
     }
 }

@@ -49,7 +49,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
 
 import app.analytics3.ScreenAnalytics;
 
-import databinding.FragmentAmsLocateBranchBinding;
+import app.databinding3.LocateBranchBaseBinding;
 
 import app.chatpresenter.ChatPresenter;
 
@@ -71,7 +71,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
     private Branch branchSelected;
     private ChatPresenter mPresenter;
     private AmContactoSucursal mModelStrings;
-    private FragmentAmsLocateBranchBinding mBindView;
+    private LocateBranchBaseBinding mBindView;
     private ScreenAnalytics mAnalyticsApp;
     /**
      * Either permission is enough. checkLocationPermissions accepts index 0 or index 1.
@@ -99,7 +99,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
         // onAttach runs before onCreateView, so mActivity is already set when the presenter is
         // built.
         mPresenter = new ChatPresenter(mActivity, new ChatInteractor(), this);
-        mBindView.setFragment(this);
+        mBindView.setPresenter(this);
 
         // The MapView must receive these lifecycle calls itself. This fragment forwards onCreate
         // here, and also onDestroyView and onLowMemory.

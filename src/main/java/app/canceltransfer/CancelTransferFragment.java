@@ -111,10 +111,10 @@ public class CancelTransferFragment extends BaseFragment implements ConnectionLi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBindView = DataBindingUtil.inflate(inflater, R.layout.fragment_ams_cancel_transfer, container, false);
-        mBindView.setView(this);
+        mBindView.setPresenter(this);
         // mActivity is set in onAttach, which runs before onCreateView.
         mModel = mActivity.onboardingState;
-        mBindView.setModel(mModel);
+        mBindView.setViewModel(mModel);
         mErrorsAnalytics = new AmsServiceProfileActions(mActivity, mModel.getCurp());
         mAnalytics = new AmsContractActions(mActivity, -1, -1, mModel.getCurp(), NO_DATA_AFORE);
         // Must precede initToolbar, which uses mPresenter to load parameters.

@@ -20,7 +20,7 @@ import mx.com.landetix.sura.amscommons.ViewIds;
  * Screen with a top layout, a header image and one primary button, rooted in a NestedScrollView.
  * It has no variables.
  */
-public class ButtonsScreenBinding extends ButtonsScreenBaseBinding {
+public class ButtonsScreenBinding extends AlertComplaintBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

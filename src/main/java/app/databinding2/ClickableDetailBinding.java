@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 
-import callback.CallbackListener;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import app.contract.FacialErrorsDialog;
 import mx.com.landetix.sura.amscommons.RequestCodes;
 import mx.com.landetix.sura.amscommons.ViewIds;
@@ -15,7 +15,7 @@ import mx.com.landetix.sura.amscommons.ViewIds;
  * Binds a detail layout whose button calls mPresenter.confirm() when clicked. Nothing else is
  * rebound.
  */
-public class ClickableDetailBinding extends BaseDetailBinding implements CallbackListener.ClickHandler  {
+public class ClickableDetailBinding extends BaseDetailBinding implements OnClickListener.Listener  {
 
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -53,7 +53,7 @@ public class ClickableDetailBinding extends BaseDetailBinding implements Callbac
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new CallbackListener(this, 1);
+        callback = new OnClickListener(this, 1);
         invalidateAll();
     }
 

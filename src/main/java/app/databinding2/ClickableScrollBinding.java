@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 
-import callback.CallbackListener;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import app.contract.AlertFragment;
 import mx.com.landetix.sura.amscommons.RequestCodes;
 import mx.com.landetix.sura.amscommons.ViewIds;
@@ -15,7 +15,7 @@ import mx.com.landetix.sura.amscommons.ViewIds;
  * Binds an alert layout inside a ScrollView. Its button calls mPresenter.confirm(), and no other
  * view changes.
  */
-public class ClickableScrollBinding extends GuidelineDetailBinding implements CallbackListener.ClickHandler  {
+public class ClickableScrollBinding extends GuidelineDetailBinding implements OnClickListener.Listener  {
 
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -52,7 +52,7 @@ public class ClickableScrollBinding extends GuidelineDetailBinding implements Ca
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new CallbackListener(this, 1);
+        callback = new OnClickListener(this, 1);
         invalidateAll();
     }
 

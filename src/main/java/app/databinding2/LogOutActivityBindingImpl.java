@@ -13,13 +13,13 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import listener.CallbackListener;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 
 import mx.com.landetix.sura.amscommons.AMSActivityLogOut;
 import mx.com.landetix.sura.amscommons.RequestCodes;
 import mx.com.landetix.sura.amscommons.ViewIds;
 
-public class LogOutActivityBindingImpl extends LogOutActivityBinding implements CallbackListener.ClickHandler {
+public class LogOutActivityBindingImpl extends LogOutActivityBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -47,7 +47,7 @@ public class LogOutActivityBindingImpl extends LogOutActivityBinding implements 
     }
 
     @Override
-    public final void onClick(int _id, View view) {
+    public final void _internalCallbackOnClick(int _id, View view) {
         AMSActivityLogOut currentActivity = this.activity;
         if (currentActivity != null) {
             currentActivity.logOutAndExit();
@@ -130,7 +130,7 @@ public class LogOutActivityBindingImpl extends LogOutActivityBinding implements 
         mboundView0.setTag(null);
         setRootTag(_root);
         // The id 1 is handed back as _id in onClick, which does not look at it.
-        mCallback3 = new CallbackListener(this, 1);
+        mCallback3 = new OnClickListener(this, 1);
         // Must come after mCallback3 is created, because the bind it schedules attaches that
         // listener.
         invalidateAll();

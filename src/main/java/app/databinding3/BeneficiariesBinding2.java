@@ -16,17 +16,17 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.profile.BeneficiariesFragment;
-import callback.ClickCallback;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import crashreport.ImageBindings;
 import mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable;
 import mx.com.galvovio.landetix.nuevosura.R;
 import profile.ProfileViewModel;
 
 /**
- * Beneficiaries screen. It hides failureView according to the view model's isServiceProfileFailed
+ * Beneficiaries screen. It hides parentError according to the view model's isServiceProfileFailed
  * and routes two clicks to the listener.
  */
-public class BeneficiariesBinding2 extends BeneficiariesBinding implements ClickCallback.ClickHandler {
+public class BeneficiariesBinding2 extends BeneficiariesBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,8 +34,8 @@ public class BeneficiariesBinding2 extends BeneficiariesBinding implements Click
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Slots 4 to 10 are found by id. Slots 0 to 3 are the root, lblAddOtherBeneficiary,
-        // failureView and lblEmptyFailedBeneficiary, so mapBindings is given 11.
+        // Slots 4 to 10 are found by id. Slots 0 to 3 are the root, btnAddOtherBeneficiary,
+        // parentError and tvToTry, so mapBindings is given 11.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.lnlBryanTip, 4);
         sViewsWithIds.put(R.id.imageBryantip, 5);
@@ -77,15 +77,15 @@ public class BeneficiariesBinding2 extends BeneficiariesBinding implements Click
                 , (RecyclerView) bindings[9]
                 , (AMSTextViewSpannable) bindings[6]
         );
-        this.failureView.setTag(null);
-        this.lblAddOtherBeneficiary.setTag(null);
-        this.lblEmptyFailedBeneficiary.setTag(null);
+        this.parentError.setTag(null);
+        this.btnAddOtherBeneficiary.setTag(null);
+        this.tvToTry.setTag(null);
         this.containerLayout = (ConstraintLayout) bindings[0];
         this.containerLayout.setTag(null);
         setRootTag(root);
         // listeners
-        addOtherClickListener = new ClickCallback(this, 1);
-        requestProfileClickListener = new ClickCallback(this, 2);
+        addOtherClickListener = new OnClickListener(this, 1);
+        requestProfileClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -199,18 +199,18 @@ public class BeneficiariesBinding2 extends BeneficiariesBinding implements Click
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            ImageBindings.setGoneWhen(this.failureView, viewModelIsServiceProfileFailedGetValue);
+            ImageBindings.setGoneWhen(this.parentError, viewModelIsServiceProfileFailedGetValue);
         }
         // Only on a full rebind. Swapping the listener later needs no reinstall.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.lblAddOtherBeneficiary.setOnClickListener(addOtherClickListener);
-            this.lblEmptyFailedBeneficiary.setOnClickListener(requestProfileClickListener);
+            this.btnAddOtherBeneficiary.setOnClickListener(addOtherClickListener);
+            this.tvToTry.setOnClickListener(requestProfileClickListener);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         switch(callbackId) {
             case 2: {
                 // Read when the tap happens. A tap while the listener is null does nothing.

@@ -13,14 +13,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.onboarding.view.SecondOnboardingFragment;
-import callback.ClickCallback;
+import listeners2.ClickListener;
 import mx.com.galvovio.landetix.nuevosura.R;
 
 /**
  * Binds the onboarding buttons panel to a SecondOnboardingFragment, and clicks on five buttons
  * call back into it. In dirtyFlags, bit 1 is the fragment and bit 2 a full rebind.
  */
-public class ButtonsPanelBinding extends ActionButtonsBinding implements ClickCallback.ClickHandler {
+public class ButtonsPanelBinding extends ActionButtonsBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -67,11 +67,11 @@ public class ButtonsPanelBinding extends ActionButtonsBinding implements ClickCa
         setRootTag(root);
         // Source ids: 1 back, 2 continue, 3 start second step, 4 previous image, 5 next image.
         // Each must match its case in handleClick.
-        this.continueCallback = new ClickCallback(this, 2);
-        this.backCallback = new ClickCallback(this, 1);
-        this.nextImageCallback = new ClickCallback(this, 5);
-        this.startSecondStepCallback = new ClickCallback(this, 3);
-        this.previousImageCallback = new ClickCallback(this, 4);
+        this.continueCallback = new ClickListener(this, 2);
+        this.backCallback = new ClickListener(this, 1);
+        this.nextImageCallback = new ClickListener(this, 5);
+        this.startSecondStepCallback = new ClickListener(this, 3);
+        this.previousImageCallback = new ClickListener(this, 4);
         invalidateAll();
     }
 

@@ -20,8 +20,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import callback.CalculatorTextListener;
-import callback.ClickCallback;
+import listeners2.TextChangedListener;
+import listeners2.ClickListener;
 import app.catalog.BalanceViewModel;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded;
@@ -36,7 +36,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * In dirtyFlags, bits 1, 2, 4 and 8 follow LiveData registrations 0 to 3, bit 16 is the fragment,
  * bit 32 the view model and bit 64 a full rebind.
  */
-public class CalculatorBinding extends CalculatorBindingBase implements ClickCallback.ClickHandler, CalculatorTextListener.TextChangeCallback {
+public class CalculatorBinding extends CalculatorBindingBase implements ClickListener.ClickHandler, TextChangedListener.TextChangedHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -91,12 +91,12 @@ public class CalculatorBinding extends CalculatorBindingBase implements ClickCal
         // executeBindings and the cases in onFieldChange.
         super(dataBindingComponent, root, 4, (AppBarLayout) bindings[8], (Button) bindings[6], (Button) bindings[7], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[14], (AppCompatImageView) bindings[2], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[21], (TextView) bindings[18], (TextView) bindings[22], (TextView) bindings[20], (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[13], (TextView) bindings[19], (ConstraintLayout) bindings[17], (Toolbar) bindings[9], (AMSEditTextRounded) bindings[3], (AMSTextViewSpannable) bindings[24], (TextView) bindings[5], (AMSTextViewSpannable) bindings[23], (AMSTextViewSpannable) bindings[25], (AMSEditTextRounded) bindings[1], (TextView) bindings[4]);
 
-        // Copies text typed in amountInput back into the data model's amount. If the view model,
+        // Copies text typed in inputBalanceDisplay back into the data model's amount. If the view model,
         // data model or LiveData is null, the edit is dropped.
         this.amountInverseListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String newValue = TextViewBindingAdapter.getTextString(CalculatorBinding.this.amountInput);
+                String newValue = TextViewBindingAdapter.getTextString(CalculatorBinding.this.inputBalanceDisplay);
                 // dataModel.amount
                 AMSViewModelCalculator viewModelCalculator = CalculatorBinding.this.viewModel;
                 if (viewModelCalculator != null) {
@@ -110,11 +110,11 @@ public class CalculatorBinding extends CalculatorBindingBase implements ClickCal
                 }
             }
         };
-        // Same write-back, from totalBalanceInput into the data model's totalBalance.
+        // Same write-back, from inputBalance into the data model's totalBalance.
         this.totalBalanceInverseListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String newValue = TextViewBindingAdapter.getTextString(CalculatorBinding.this.totalBalanceInput);
+                String newValue = TextViewBindingAdapter.getTextString(CalculatorBinding.this.inputBalance);
                 // dataModel.totalBalance
                 AMSViewModelCalculator viewModelCalculator = CalculatorBinding.this.viewModel;
                 if (viewModelCalculator != null) {
@@ -131,23 +131,23 @@ public class CalculatorBinding extends CalculatorBindingBase implements ClickCal
         // Every bit is set so the binding counts as pending until invalidateAll narrows it to 64
         // at the end of construction.
         this.dirtyFlags = -1;
-        this.calculateButton.setTag(null);
-        this.savingsButton.setTag(null);
-        this.tooltipIcon.setTag(null);
+        this.btnCalculate.setTag(null);
+        this.btnScheduleSavings.setTag(null);
+        this.ivTooltip.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.amountInput.setTag(null);
+        this.inputBalanceDisplay.setTag(null);
         this.monthPensionView.setTag(null);
-        this.totalBalanceInput.setTag(null);
+        this.inputBalance.setTag(null);
         this.totalVoluntaryView.setTag(null);
         setRootTag(root);
         // The second argument is the source id passed back to handleClick or handleTextChanged,
         // and it must match a case there.
-        this.tooltipCallback = new ClickCallback(this, 2);
-        this.calculateCallback = new ClickCallback(this, 4);
-        this.amountTextCallback = new CalculatorTextListener(this, 3);
-        this.savingsCallback = new ClickCallback(this, 5);
-        this.totalBalanceTextCallback = new CalculatorTextListener(this, 1);
+        this.tooltipCallback = new ClickListener(this, 2);
+        this.calculateCallback = new ClickListener(this, 4);
+        this.amountTextCallback = new TextChangedListener(this, 3);
+        this.savingsCallback = new ClickListener(this, 5);
+        this.totalBalanceTextCallback = new TextChangedListener(this, 1);
         invalidateAll();
     }
 
@@ -342,24 +342,24 @@ public class CalculatorBinding extends CalculatorBindingBase implements ClickCal
         // Listeners and text watchers are attached only on a full rebind; the callbacks are final,
         // so later passes have nothing to replace.
         if ((dirtyFlags & 64) != 0) {
-            this.calculateButton.setOnClickListener(this.calculateCallback);
-            this.savingsButton.setOnClickListener(this.savingsCallback);
-            this.tooltipIcon.setOnClickListener(this.tooltipCallback);
-            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, this.amountTextCallback, null, this.amountInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.totalBalanceInput, null, this.totalBalanceTextCallback, null, this.totalBalanceInverseListener);
+            this.btnCalculate.setOnClickListener(this.calculateCallback);
+            this.btnScheduleSavings.setOnClickListener(this.savingsCallback);
+            this.ivTooltip.setOnClickListener(this.tooltipCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputBalanceDisplay, null, this.amountTextCallback, null, this.amountInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputBalance, null, this.totalBalanceTextCallback, null, this.totalBalanceInverseListener);
         }
         // Each write repeats the mask of the block that read its value. Without it, the view would
         // be set to the null still left in the local.
         if ((dirtyFlags & 98) != 0) {
             // TextViewBindingAdapter.setText skips unchanged text, so writing the amount back does
             // not loop through the inverse listener.
-            TextViewBindingAdapter.setText(this.amountInput, dataModelAmountGetF);
+            TextViewBindingAdapter.setText(this.inputBalanceDisplay, dataModelAmountGetF);
         }
         if ((dirtyFlags & 97) != 0) {
             TextViewBindingAdapter.setText(this.monthPensionView, monthPensionTotalDataModelResultStringFormatCurrency);
         }
         if ((dirtyFlags & 100) != 0) {
-            TextViewBindingAdapter.setText(this.totalBalanceInput, dataModelTotalBalanceGetF);
+            TextViewBindingAdapter.setText(this.inputBalance, dataModelTotalBalanceGetF);
         }
         if ((dirtyFlags & 104) != 0) {
             TextViewBindingAdapter.setText(this.totalVoluntaryView, totalBalanceVoluntaryDataModelResultStringFormatCurrency);

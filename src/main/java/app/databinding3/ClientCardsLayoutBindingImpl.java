@@ -12,7 +12,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * Binds the two onboarding cards. Only click listeners are bound; there is no text or observable
  * data.
  */
-public class ClientCardsLayoutBindingImpl extends ClientCardsLayoutBinding implements app.click.ClickCallback.ClickHandler {
+public class ClientCardsLayoutBindingImpl extends ClientCardsLayoutBinding implements mx.com.landetix.sura.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -77,8 +77,8 @@ public class ClientCardsLayoutBindingImpl extends ClientCardsLayoutBinding imple
         setRootTag(root);
         // 1 and 2 are the sourceIds matched in _internalCallbackOnClick: 1 for the first card, 2
         // for the second.
-        mCallback2 = new app.click.ClickCallback(this, 2);
-        mCallback1 = new app.click.ClickCallback(this, 1);
+        mCallback2 = new mx.com.landetix.sura.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new mx.com.landetix.sura.generated.callback.OnClickListener(this, 1);
         // Leaves only the full-rebind bit 0x2 set, which is the one bit executeBindings checks.
         invalidateAll();
     }

@@ -20,8 +20,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import bindings.ViewBindings;
-import callback.AfterTextChangedCallback;
-import callback.ClickCallback;
+import mx.com.landetix.sura.generated.callback.AfterTextChanged;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded;
 import mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded;
 import mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable;
@@ -35,7 +35,7 @@ import app.profile.ComplementaryDataFragment;
  * ComplementaryDataFragment (actions), and receives the click and after-text callbacks itself
  * through the sourceId switches at the bottom.
  */
-public class ComplDataBinding extends ComplDataBindingBase implements AfterTextChangedCallback.AfterTextChangedHandler, ClickCallback.ClickHandler {
+public class ComplDataBinding extends ComplDataBindingBase implements AfterTextChanged.Listener, OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -290,14 +290,14 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
         this.zipCodeView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallbackAfterTextChanged2 = new AfterTextChangedCallback(this, 7);
-        mCallbackAfterTextChanged0 = new AfterTextChangedCallback(this, 5);
-        mCallback43 = new ClickCallback(this, 8);
-        mCallbackAfterTextChanged1 = new AfterTextChangedCallback(this, 6);
-        mCallbackAfterTextChanged = new AfterTextChangedCallback(this, 2);
-        mCallbackAfterTextChanged3 = new AfterTextChangedCallback(this, 4);
-        mCallbackAfterTextChanged4 = new AfterTextChangedCallback(this, 3);
-        mCallback42 = new ClickCallback(this, 1);
+        mCallbackAfterTextChanged2 = new AfterTextChanged(this, 7);
+        mCallbackAfterTextChanged0 = new AfterTextChanged(this, 5);
+        mCallback43 = new OnClickListener(this, 8);
+        mCallbackAfterTextChanged1 = new AfterTextChanged(this, 6);
+        mCallbackAfterTextChanged = new AfterTextChanged(this, 2);
+        mCallbackAfterTextChanged3 = new AfterTextChanged(this, 4);
+        mCallbackAfterTextChanged4 = new AfterTextChanged(this, 3);
+        mCallback42 = new OnClickListener(this, 1);
         // This runs last so the first executeBindings finds every callback field already assigned.
         invalidateAll();
     }

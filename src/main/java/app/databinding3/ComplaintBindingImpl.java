@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.complaint.ComplaintFragment;
-import app.listeners.CalculatorTextListener;
-import app.listeners.ClickCallback;
+import mx.com.landetix.sura.generated.callback.OnTextChanged;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import mx.com.galvovio.landetix.nuevosura.R;
 
 /**
@@ -20,7 +20,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * LiveData, and clicks and commentField edits go to the presenter. Dirty bits: 0x1 LiveData value
  * changed, 0x2 view model set, 0x4 presenter set, 0x8 full invalidate.
  */
-public class ComplaintBindingImpl extends TransferFormBinding implements CalculatorTextListener.TextChangeCallback, ClickCallback.ClickHandler {
+public class ComplaintBindingImpl extends TransferFormBinding implements OnTextChanged.Listener, OnClickListener.Listener {
     private static final IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
 
@@ -102,10 +102,10 @@ public class ComplaintBindingImpl extends TransferFormBinding implements Calcula
 
         // Ids 1 and 2 come back to onTextChanged and onClick. This class has only one handler of
         // each kind, so neither method checks the id.
-        textChangeCallback = new CalculatorTextListener(this, 1);
+        textChangeCallback = new OnTextChanged(this, 1);
 
 
-        clickCallback = new ClickCallback(this, 2);
+        clickCallback = new OnClickListener(this, 2);
 
 
 
@@ -113,7 +113,7 @@ public class ComplaintBindingImpl extends TransferFormBinding implements Calcula
     }
 
     @Override
-    public final void onClick(int _internalCallbackId
+    public final void _internalCallbackOnClick(int _internalCallbackId
             , android.view.View callbackArg_0) {
 
         ComplaintFragment formPresenter;
@@ -127,7 +127,7 @@ public class ComplaintBindingImpl extends TransferFormBinding implements Calcula
     }
 
     @Override
-    public final void onTextChanged(int _internalCallbackId
+    public final void _internalCallbackOnTextChanged(int _internalCallbackId
             , CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
 
         ComplaintFragment formPresenter;

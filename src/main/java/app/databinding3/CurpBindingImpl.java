@@ -9,8 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import mx.com.galvovio.landetix.nuevosura.R;
 
-import callback.CalculatorTextListener;
-import callback.ClickCallback;
+import mx.com.landetix.sura.generated.callback.OnTextChanged;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import app.model.ApplicationState;
 import curp.view.CurpFragment;
 import app.validation.IdValidator;
@@ -20,7 +20,7 @@ import app.validation.IdValidator;
  * enabled from CURP validity and the privacy toggle. Clicks and text edits come back here with a
  * source id and are routed to CurpFragment.
  */
-public class CurpBindingImpl extends CurpBinding implements ClickCallback.ClickHandler, CalculatorTextListener.TextChangeCallback  {
+public class CurpBindingImpl extends CurpBinding implements OnClickListener.Listener, OnTextChanged.Listener  {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
@@ -91,11 +91,11 @@ public class CurpBindingImpl extends CurpBinding implements ClickCallback.ClickH
         setRootTag(root);
         // The callbacks must exist before invalidateAll, since the first pass attaches them to the
         // views.
-        mCallback44 = new ClickCallback(this, 4);
-        mCallback42 = new CalculatorTextListener(this, 2);
-        mCallback45 = new ClickCallback(this, 5);
-        mCallback43 = new ClickCallback(this, 3);
-        mCallback41 = new ClickCallback(this, 1);
+        mCallback44 = new OnClickListener(this, 4);
+        mCallback42 = new OnTextChanged(this, 2);
+        mCallback45 = new OnClickListener(this, 5);
+        mCallback43 = new OnClickListener(this, 3);
+        mCallback41 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -252,7 +252,7 @@ public class CurpBindingImpl extends CurpBinding implements ClickCallback.ClickH
         }
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Source 1 is the logo, 3 the subtitle, 4 the privacy toggle and 5 submit. With no
         // presenter set, every click is ignored.
         switch(sourceId) {
@@ -310,7 +310,7 @@ public class CurpBindingImpl extends CurpBinding implements ClickCallback.ClickH
         }
     }
     @Override
-    public final void onTextChanged(int sourceId, java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
+    public final void _internalCallbackOnTextChanged(int sourceId, java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
         // Called on every edit. The field's current text is forwarded only when a presenter is set
         // and the text is not null.
         CurpFragment presenter = mPresenter;

@@ -15,14 +15,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.alerts2.ExpedientValidityAlertFragment;
-import app.callbacks.ClickCallback;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import mx.com.galvovio.landetix.nuevosura.R;
 
 /**
  * Binds the expedient-validity header layout. Taps on the accept button and the cancel label are
  * forwarded to the ExpedientValidityAlertFragment held in handler.
  */
-public class ExpValidityHeaderBinding extends HelpBindingBase implements ClickCallback.ClickHandler {
+public class ExpValidityHeaderBinding extends FragmentAmsAlertExpRecapBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -71,20 +71,20 @@ public class ExpValidityHeaderBinding extends HelpBindingBase implements ClickCa
                 , (TextView) bindings[4]
                 , (TextView) bindings[2]
         );
-        this.acceptButton.setTag(null);
+        this.btnAccept.setTag(null);
         mboundView0 = (NestedScrollView) bindings[0];
         mboundView0.setTag(null);
-        this.cancelLabel.setTag(null);
+        this.txtLink.setTag(null);
 
         setRootTag(root);
         // The ids 1 and 2 are the eventType values that onClick switches on.
-        mCallback118 = new ClickCallback(this, 1);
-        mCallback119 = new ClickCallback(this, 2);
+        mCallback118 = new OnClickListener(this, 1);
+        mCallback119 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int eventType, View v) {
+    public final void _internalCallbackOnClick(int eventType, View v) {
         switch (eventType) {
             case 1:
                 // handler is read once into a local, so the null check and the call both use the
@@ -114,8 +114,8 @@ public class ExpValidityHeaderBinding extends HelpBindingBase implements ClickCa
         // bit does not need to re-attach them, because each click reads this.handler when it
         // happens.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.acceptButton.setOnClickListener(mCallback118);
-            this.cancelLabel.setOnClickListener(mCallback119);
+            this.btnAccept.setOnClickListener(mCallback118);
+            this.txtLink.setOnClickListener(mCallback119);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import fingerprint.FingerprintListener;
 import mx.com.galvovio.landetix.nuevosura.R;
 
@@ -14,7 +14,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * bits: 0x1 means the view model changed, 0x2 means the listener changed and 0x4 means a full
  * rebind.
  */
-public class FingerprintBindingImpl extends FingerprintBinding implements ClickCallback.ClickHandler  {
+public class FingerprintBindingImpl extends FingerprintBinding implements OnClickListener.Listener  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -66,10 +66,10 @@ public class FingerprintBindingImpl extends FingerprintBinding implements ClickC
         this.versionText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback2 = new OnClickListener(this, 2);
         // The callbacks are created before invalidateAll, so they already exist when a binding
         // pass attaches them.
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -161,7 +161,7 @@ public class FingerprintBindingImpl extends FingerprintBinding implements ClickC
         }
     }
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener != null
         boolean listener_sourceCallback2_androidViewViewOnClickListener_mCallbackJavaLangObjectNull = false;

@@ -18,9 +18,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.t_2;
 
-import callback.AfterTextChangedCallback;
-import callback.ClickCallback;
-import callback.FocusActionListener;
+import listeners2.AfterTextChangedListener;
+import listeners2.ClickListener;
+import listeners2.FocusChangeListener;
 import app.contract.ValidatedEditText;
 import crashreport.ImageBindings;
 import app.profile.FiscalDataFragment;
@@ -38,7 +38,7 @@ import profile.ProfileViewModel;
  * editFiscalData, 0x8 isEdit, 0x10 view model, 0x20 presenter, 0x40 full rebind, 0x80/0x100 edit
  * or non-edit branch.
  */
-public class FiscalDataFormBinding extends FormBindingBase implements ClickCallback.ClickHandler, FocusActionListener.FocusHandler, AfterTextChangedCallback.AfterTextChangedHandler {
+public class FiscalDataFormBinding extends FormBindingBase implements ClickListener.ClickHandler, FocusChangeListener.FocusChangeHandler, AfterTextChangedListener.AfterTextChangedHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -209,16 +209,16 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickCallb
         // Each callback id is the value passed back to the handle* methods. 1 is the revalidate
         // click. 3, 6, 8 and 10 are focus listeners for last name, name, RFC and zip code. 2, 4,
         // 5, 7 and 9 are text watchers for last name, second last name, name, RFC and zip code.
-        this.mCallback44 = new ClickCallback(this, 1);
-        this.mCallback46 = new FocusActionListener(this, 3);
-        this.mCallback49 = new FocusActionListener(this, 6);
-        this.mCallback52 = new AfterTextChangedCallback(this, 9);
-        this.mCallback53 = new FocusActionListener(this, 10);
-        this.mCallback47 = new AfterTextChangedCallback(this, 4);
-        this.mCallback50 = new AfterTextChangedCallback(this, 7);
-        this.mCallback48 = new AfterTextChangedCallback(this, 5);
-        this.mCallback51 = new FocusActionListener(this, 8);
-        this.mCallback45 = new AfterTextChangedCallback(this, 2);
+        this.mCallback44 = new ClickListener(this, 1);
+        this.mCallback46 = new FocusChangeListener(this, 3);
+        this.mCallback49 = new FocusChangeListener(this, 6);
+        this.mCallback52 = new AfterTextChangedListener(this, 9);
+        this.mCallback53 = new FocusChangeListener(this, 10);
+        this.mCallback47 = new AfterTextChangedListener(this, 4);
+        this.mCallback50 = new AfterTextChangedListener(this, 7);
+        this.mCallback48 = new AfterTextChangedListener(this, 5);
+        this.mCallback51 = new FocusChangeListener(this, 8);
+        this.mCallback45 = new AfterTextChangedListener(this, 2);
         this.invalidateAll();
     }
 
@@ -265,7 +265,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickCallb
     }
 
     @Override
-    public void handleTextChanged(final int n, final Editable editable) {
+    public void handleAfterTextChanged(final int n, final Editable editable) {
         switch (n) {
             default: {
                 return;

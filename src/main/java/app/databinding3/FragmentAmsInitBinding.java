@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.ClickCallback;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import crashreport.ImageBindings;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.home.view.ui.init.view.AMSFragmentInit;
@@ -22,7 +22,7 @@ import app.viewmodel.AccountSummaryModel;
  * Drives lblBalance, the visibility of btnFirst, the three button clicks and the two nested top
  * bindings from viewModel and fragment.
  */
-public class FragmentAmsInitBinding extends FragmentAmsInitBindingBase implements ClickCallback.ClickHandler {
+public class FragmentAmsInitBinding extends FragmentAmsInitBindingBase implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -114,9 +114,9 @@ public class FragmentAmsInitBinding extends FragmentAmsInitBindingBase implement
         this.contentLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.btnSecondCallback = new ClickCallback(this, 2);
-        this.btnFirstCallback = new ClickCallback(this, 1);
-        this.btnThirdCallback = new ClickCallback(this, 3);
+        this.btnSecondCallback = new OnClickListener(this, 2);
+        this.btnFirstCallback = new OnClickListener(this, 1);
+        this.btnThirdCallback = new OnClickListener(this, 3);
         // The initial -1 flags are narrowed to the invalidateAll bit, which also forces both
         // nested bindings to rebind.
         invalidateAll();

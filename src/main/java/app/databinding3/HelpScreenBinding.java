@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import fy.ClickCallback;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import mx.com.galvovio.landetix.nuevosura.R;
 import home.AboutDialogFragment;
 
@@ -20,7 +20,7 @@ import home.AboutDialogFragment;
  * checks again whenever a label's text changes, and passes the close icon's click to the view
  * model.
  */
-public class HelpScreenBinding extends HelpBindingBase implements ClickCallback.ClickHandler  {
+public class HelpScreenBinding extends HelpBindingBase implements OnClickListener.Listener  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -248,7 +248,7 @@ public class HelpScreenBinding extends HelpBindingBase implements ClickCallback.
         // This ties the binding to the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        clickCallback = new ClickCallback(this, 1);
+        clickCallback = new OnClickListener(this, 1);
         // This makes sure the first pass runs every block: visibility for all labels, plus all
         // watchers and the click listener.
         invalidateAll();
@@ -860,7 +860,7 @@ public class HelpScreenBinding extends HelpBindingBase implements ClickCallback.
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.callback.ClickCallback;
+import listeners2.ClickListener;
 import app.viewmodel.AccountSummaryModel;
 import crashreport.ImageBindings;
 import mx.com.landetix.sura.amscommons.AMSUtils;
@@ -22,7 +22,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * AMSFragmentInit. The summary is observed, so a change to one property redraws only the views
  * that depend on it.
  */
-public class HomeInitBinding extends TopYellowBinding implements ClickCallback.ClickHandler  {
+public class HomeInitBinding extends TopYellowBinding implements ClickListener.ClickHandler  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -115,17 +115,17 @@ public class HomeInitBinding extends TopYellowBinding implements ClickCallback.C
         this.linlRoot.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback87 = new ClickCallback(this, 7);
-        mCallback86 = new ClickCallback(this, 6);
-        mCallback82 = new ClickCallback(this, 2);
-        mCallback90 = new ClickCallback(this, 10);
-        mCallback88 = new ClickCallback(this, 8);
-        mCallback83 = new ClickCallback(this, 3);
-        mCallback91 = new ClickCallback(this, 11);
-        mCallback89 = new ClickCallback(this, 9);
-        mCallback84 = new ClickCallback(this, 4);
-        mCallback85 = new ClickCallback(this, 5);
-        mCallback81 = new ClickCallback(this, 1);
+        mCallback87 = new ClickListener(this, 7);
+        mCallback86 = new ClickListener(this, 6);
+        mCallback82 = new ClickListener(this, 2);
+        mCallback90 = new ClickListener(this, 10);
+        mCallback88 = new ClickListener(this, 8);
+        mCallback83 = new ClickListener(this, 3);
+        mCallback91 = new ClickListener(this, 11);
+        mCallback89 = new ClickListener(this, 9);
+        mCallback84 = new ClickListener(this, 4);
+        mCallback85 = new ClickListener(this, 5);
+        mCallback81 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -153,7 +153,7 @@ public class HomeInitBinding extends TopYellowBinding implements ClickCallback.C
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (65 == variableId) {
-            setAccountSummary((AccountSummaryModel) variable);
+            setViewModel((AccountSummaryModel) variable);
         }
         else if (102 == variableId) {
             setFragment((AMSFragmentInit) variable);
@@ -165,7 +165,7 @@ public class HomeInitBinding extends TopYellowBinding implements ClickCallback.C
     }
 
     @Override
-    public void setAccountSummary(@Nullable AccountSummaryModel AccountSummary) {
+    public void setViewModel(@Nullable AccountSummaryModel AccountSummary) {
         // Registers the new summary as observed local 0, replacing any earlier one. Its property
         // changes then arrive through onFieldChange case 0.
         updateRegistration(0, AccountSummary);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.gms.maps.MapView;
 
 import app.branches.BranchLocatorFragment;
-import app.callbacks.ClickCallback;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import app.model.BaseFormModel;
 import mx.com.galvovio.landetix.nuevosura.R;
 
@@ -21,7 +21,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * Binds the branch locator layout. Three clickable views forward to the BranchLocatorFragment held
  * in presenter: open directions, dial the branch, clear the selection.
  */
-public class LocateBranchBinding extends LocateBranchBaseBinding implements ClickCallback.ClickHandler {
+public class LocateBranchBinding extends LocateBranchBaseBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -63,8 +63,8 @@ public class LocateBranchBinding extends LocateBranchBaseBinding implements Clic
                 , (LinearLayout) bindings[4]
                 , (MapView) bindings[9]
         );
-        this.directionsLabel.setTag(null);
-        this.dialLabel.setTag(null);
+        this.directionsText.setTag(null);
+        this.phoneText.setTag(null);
         mboundView0 = (ScrollView) bindings[0];
         mboundView0.setTag(null);
         mboundView3 = (LinearLayout) bindings[3];
@@ -73,14 +73,14 @@ public class LocateBranchBinding extends LocateBranchBaseBinding implements Clic
         setRootTag(root);
         // The ids are not in declaration order: 1 is directions, 2 is dial and 3 is mboundView3.
         // They must match the cases in onClick.
-        mCallback104 = new ClickCallback(this, 2);
-        mCallback105 = new ClickCallback(this, 3);
-        mCallback103 = new ClickCallback(this, 1);
+        mCallback104 = new OnClickListener(this, 2);
+        mCallback105 = new OnClickListener(this, 3);
+        mCallback103 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int eventType, View v) {
+    public final void _internalCallbackOnClick(int eventType, View v) {
         switch (eventType) {
             case 1:
                 BranchLocatorFragment handler = this.presenter;
@@ -113,8 +113,8 @@ public class LocateBranchBinding extends LocateBranchBaseBinding implements Clic
         // Only the 0x4 bit from invalidateAll attaches the listeners. The presenter bit (0x2) and
         // the model bit (0x1) do not, because the callbacks read presenter at click time.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.directionsLabel.setOnClickListener(mCallback103);
-            this.dialLabel.setOnClickListener(mCallback104);
+            this.directionsText.setOnClickListener(mCallback103);
+            this.phoneText.setOnClickListener(mCallback104);
             this.mboundView3.setOnClickListener(mCallback105);
         }
     }

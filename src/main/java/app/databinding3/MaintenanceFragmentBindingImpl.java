@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.alert.maintenance.MaintenanceAlertFragment;
-import callback.ClickCallback;
-import callback.FocusActionListener;
+import listeners2.ClickListener;
+import listeners2.FocusChangeListener;
 import app.contract.ValidatedEditText;
 import app.model.ContactAlertState;
 
@@ -21,7 +21,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * Implements both handler interfaces so the ClickCallback and FocusActionListener instances built
  * with this and a source id route events to handleClick and handleFocusChange.
  */
-public class MaintenanceFragmentBindingImpl extends MaintenanceFragmentBinding implements ClickCallback.ClickHandler, FocusActionListener.FocusHandler {
+public class MaintenanceFragmentBindingImpl extends MaintenanceFragmentBinding implements ClickListener.ClickHandler, FocusChangeListener.FocusChangeHandler {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -174,11 +174,11 @@ public class MaintenanceFragmentBindingImpl extends MaintenanceFragmentBinding i
     this.txtNumCelMaintenance.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback67 = new ClickCallback(this, 5);
-    mCallback65 = new FocusActionListener(this, 3);
-    mCallback64 = new FocusActionListener(this, 2);
-    mCallback66 = new FocusActionListener(this, 4);
-    mCallback63 = new ClickCallback(this, 1);
+    mCallback67 = new ClickListener(this, 5);
+    mCallback65 = new FocusChangeListener(this, 3);
+    mCallback64 = new FocusChangeListener(this, 2);
+    mCallback66 = new FocusChangeListener(this, 4);
+    mCallback63 = new ClickListener(this, 1);
     // Sets flag 5 so the first executeBindings attaches the listeners and loads all three texts.
     invalidateAll();
   }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import listeners2.ClickListener;
 import app.onboarding.view.OnboardingSlideshowFragment;
 
 import mx.com.galvovio.landetix.nuevosura.R;
@@ -14,7 +14,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
 /**
  * Routes the three clickable views to the presenter through ClickCallback source ids.
  */
-public class OnboardingBindingImpl extends OnboardingBinding implements ClickCallback.ClickHandler {
+public class OnboardingBindingImpl extends OnboardingBinding implements ClickListener.ClickHandler {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -62,9 +62,9 @@ public class OnboardingBindingImpl extends OnboardingBinding implements ClickCal
     this.txtRegister.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback38 = new ClickCallback(this, 2);
-    mCallback39 = new ClickCallback(this, 3);
-    mCallback37 = new ClickCallback(this, 1);
+    mCallback38 = new ClickListener(this, 2);
+    mCallback39 = new ClickListener(this, 3);
+    mCallback37 = new ClickListener(this, 1);
     invalidateAll();
   }
 

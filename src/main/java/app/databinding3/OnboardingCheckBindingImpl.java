@@ -12,7 +12,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * Binds the reminder onboarding check screen and routes the toggle and continue clicks to
  * ReminderOnboardingFragment.
  */
-public class OnboardingCheckBindingImpl extends OnboardingCheckBinding implements app.click.ClickCallback.ClickHandler {
+public class OnboardingCheckBindingImpl extends OnboardingCheckBinding implements mx.com.landetix.sura.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -49,8 +49,8 @@ public class OnboardingCheckBindingImpl extends OnboardingCheckBinding implement
         setRootTag(root);
         // 2 is the continue button and 1 is the toggle, matching the cases in
         // _internalCallbackOnClick.
-        mCallback2 = new app.click.ClickCallback(this, 2);
-        mCallback1 = new app.click.ClickCallback(this, 1);
+        mCallback2 = new mx.com.landetix.sura.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new mx.com.landetix.sura.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -14,8 +14,8 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import callback.ClickCallback;
-import callback.ContactCheckListener;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
+import mx.com.landetix.sura.generated.callback.OnCheckedChangeListener;
 import crashreport.ImageBindings;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckVobos.amsResponseModelCheckVoBos.AMSInformationVoBo;
 import mx.com.galvovio.landetix.nuevosura.R;
@@ -28,7 +28,7 @@ import profile.ProfileViewModel;
  * 0x10 presenter, 0x20 full rebind. 0x40 and 0x80 exist only in the local copy inside
  * executeBindings.
  */
-public class PrivacyPrefsBinding extends PrefsBindingBase implements ContactCheckListener.ContactCheckCallback, ClickCallback.ClickHandler {
+public class PrivacyPrefsBinding extends PrefsBindingBase implements OnCheckedChangeListener.Listener, OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,13 +82,13 @@ public class PrivacyPrefsBinding extends PrefsBindingBase implements ContactChec
                 , (android.view.View) bindings[11]
                 , (android.view.View) bindings[17]
         );
-        this.toggleVoboContact.setTag(null);
+        this.secondPreferenceSwitch.setTag(null);
         this.imvCheckAccountStatus.setTag(null);
         this.lblDateAccountStatus.setTag(null);
         this.lblDatePrivacy.setTag(null);
         this.lblDateTerms.setTag(null);
-        this.lblDateVoboContact.setTag(null);
-        this.lblRetryVobos.setTag(null);
+        this.txtVersionBuild.setTag(null);
+        this.txtVersionSistema.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -97,10 +97,10 @@ public class PrivacyPrefsBinding extends PrefsBindingBase implements ContactChec
         this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ContactCheckListener(this, 1);
+        mCallback1 = new OnCheckedChangeListener(this, 1);
         // Ids 1 and 2 arrive as sourceId. Both handlers ignore them, since each listener has a
         // single target.
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -130,7 +130,7 @@ public class PrivacyPrefsBinding extends PrefsBindingBase implements ContactChec
     }
 
     @Override
-    public final void onCheckedChanged(int sourceId, CompoundButton buttonView, boolean isChecked) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton buttonView, boolean isChecked) {
         // Reading the field once keeps the null check and the call on the same reference, even if
         // setPresenter runs in between.
         PreferencesFragment presenter = mpresenter;
@@ -140,7 +140,7 @@ public class PrivacyPrefsBinding extends PrefsBindingBase implements ContactChec
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Uses the same single read as onCheckedChanged.
         PreferencesFragment presenter = mpresenter;
         if (presenter != null) {
@@ -296,21 +296,21 @@ public class PrivacyPrefsBinding extends PrefsBindingBase implements ContactChec
         // Example: dirtyFlags 0x2 skips this block, so the toggle keeps the enabled state from the
         // last pass.
         if ((dirtyFlags & 0x2cL) != 0L) {
-            this.toggleVoboContact.setEnabled(editEnabled);
+            this.secondPreferenceSwitch.setEnabled(editEnabled);
         }
         if ((dirtyFlags & 0x2aL) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.toggleVoboContact, voboContact);
+            CompoundButtonBindingAdapter.setChecked(this.secondPreferenceSwitch, voboContact);
             ImageBindings.setInvisibleWhen(this.imvCheckAccountStatus, voboAccountStatus);
             TextViewBindingAdapter.setText(this.lblDateAccountStatus, dateUpdateAccountStatus);
             TextViewBindingAdapter.setText(this.lblDatePrivacy, dateUpdateNoticePrivacy);
             TextViewBindingAdapter.setText(this.lblDateTerms, dateUpdateNoticePrivacy);
-            TextViewBindingAdapter.setText(this.lblDateVoboContact, dateUpdateContact);
+            TextViewBindingAdapter.setText(this.txtVersionBuild, dateUpdateContact);
         }
         // Only a full rebind sets 0x20, so listeners are attached once after invalidateAll rather
         // than on every data change.
         if ((dirtyFlags & 0x20L) != 0L) {
-            CompoundButtonBindingAdapter.setListeners(this.toggleVoboContact, mCallback1, null);
-            this.lblRetryVobos.setOnClickListener(mCallback2);
+            CompoundButtonBindingAdapter.setListeners(this.secondPreferenceSwitch, mCallback1, null);
+            this.txtVersionSistema.setOnClickListener(mCallback2);
         }
         if (visibilityFlags != 0L) {
             ImageBindings.setGoneWhen(this.mboundView1, showVobos);

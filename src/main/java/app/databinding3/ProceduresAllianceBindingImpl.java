@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.listeners.ClickCallback;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import crashreport.ImageBindings;
 import mx.com.galvovio.landetix.nuevosura.R;
 
@@ -17,7 +17,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * and video links to the presenter. Dirty bits: 0x1 alliance set, 0x2 presenter set, 0x4 full
  * invalidate.
  */
-public class ProceduresAllianceBindingImpl extends ProceduresAllianceBinding implements ClickCallback.ClickHandler {
+public class ProceduresAllianceBindingImpl extends ProceduresAllianceBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
 
@@ -69,10 +69,10 @@ public class ProceduresAllianceBindingImpl extends ProceduresAllianceBinding imp
 
         // Ids 1 and 2 pick the store and video branches in onClick; swapping them swaps which link
         // each button opens.
-        storeCallback = new ClickCallback(this, 1);
+        storeCallback = new OnClickListener(this, 1);
 
 
-        videoCallback = new ClickCallback(this, 2);
+        videoCallback = new OnClickListener(this, 2);
 
 
 
@@ -80,7 +80,7 @@ public class ProceduresAllianceBindingImpl extends ProceduresAllianceBinding imp
     }
 
     @Override
-    public final void onClick(int _internalCallbackId
+    public final void _internalCallbackOnClick(int _internalCallbackId
             , android.view.View callbackArg_0) {
 
         app.procedures.AllianceFragment presenter;

@@ -12,7 +12,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * Binds the profile screen. The only binding is the floating button click, which is forwarded to
  * the profile activity.
  */
-public class ProfileBindingImpl extends ProfileBinding implements app.click.ClickCallback.ClickHandler {
+public class ProfileBindingImpl extends ProfileBinding implements mx.com.landetix.sura.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -54,7 +54,7 @@ public class ProfileBindingImpl extends ProfileBinding implements app.click.Clic
         setRootTag(root);
         // Id 1 is the sourceId _internalCallbackOnClick receives. There is a single target, so
         // that method does not switch on it.
-        mCallback1 = new app.click.ClickCallback(this, 1);
+        mCallback1 = new mx.com.landetix.sura.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

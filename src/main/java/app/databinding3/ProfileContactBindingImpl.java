@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import callback.ClickCallback;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import app.profile.ProfileContactFragment;
 import mx.com.landetix.sura.amscommons.CommonUtils;
 import mx.com.galvovio.landetix.nuevosura.R;
@@ -23,7 +23,7 @@ import profile.ProfileViewModel;
  * listeners that forward to the presenter. mDirtyFlags bits: 1 phoneSartelUsa, 2 phoneSartelMx, 4
  * phoneAfore, 8 urlAfore, 16 urlConsar, 32 viewModel, 64 presenter, 128 full rebind.
  */
-public class ProfileContactBindingImpl extends ContactBinding implements ClickCallback.ClickHandler {
+public class ProfileContactBindingImpl extends ContactBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -99,20 +99,20 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
         setRootTag(view);
         // The int is the id passed back to onCallbackClick. Each text/image pair gets two ids that
         // run the same action, e.g. txtPhoneAfore uses 1 and imgPhoneAfore uses 2.
-        this.mCallback27 = new ClickCallback(this, 5);
-        this.mCallback23 = new ClickCallback(this, 1);
-        this.mCallback35 = new ClickCallback(this, 13);
-        this.mCallback30 = new ClickCallback(this, 8);
-        this.mCallback28 = new ClickCallback(this, 6);
-        this.mCallback36 = new ClickCallback(this, 14);
-        this.mCallback24 = new ClickCallback(this, 2);
-        this.mCallback32 = new ClickCallback(this, 10);
-        this.mCallback31 = new ClickCallback(this, 9);
-        this.mCallback25 = new ClickCallback(this, 3);
-        this.mCallback33 = new ClickCallback(this, 11);
-        this.mCallback29 = new ClickCallback(this, 7);
-        this.mCallback26 = new ClickCallback(this, 4);
-        this.mCallback34 = new ClickCallback(this, 12);
+        this.mCallback27 = new OnClickListener(this, 5);
+        this.mCallback23 = new OnClickListener(this, 1);
+        this.mCallback35 = new OnClickListener(this, 13);
+        this.mCallback30 = new OnClickListener(this, 8);
+        this.mCallback28 = new OnClickListener(this, 6);
+        this.mCallback36 = new OnClickListener(this, 14);
+        this.mCallback24 = new OnClickListener(this, 2);
+        this.mCallback32 = new OnClickListener(this, 10);
+        this.mCallback31 = new OnClickListener(this, 9);
+        this.mCallback25 = new OnClickListener(this, 3);
+        this.mCallback33 = new OnClickListener(this, 11);
+        this.mCallback29 = new OnClickListener(this, 7);
+        this.mCallback26 = new OnClickListener(this, 4);
+        this.mCallback34 = new OnClickListener(this, 12);
         // Schedules the first pass so texts and listeners are set without waiting for a setter
         // call.
         invalidateAll();
@@ -120,7 +120,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
 
     // Dispatches a click by the id the callback was created with.
     @Override
-    public final void onCallbackClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         LiveData urlAfore2;
         LiveData phoneSartelUsa;
         LiveData urlQuestions;

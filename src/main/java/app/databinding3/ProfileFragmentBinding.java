@@ -10,13 +10,13 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import click.ClickCallback;
+import listeners2.ClickListener;
 import crashreport.ImageBindings;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import profile.ProfileViewModel;
 import app.profile.ProfileDataFragment;
 
-public class ProfileFragmentBinding extends ProfileBindingBase implements ClickCallback.ClickHandler {
+public class ProfileFragmentBinding extends ProfileBindingBase implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -147,9 +147,9 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickC
         this.txtRfcValue.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback3 = new ClickCallback(this, 3);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback3 = new ClickListener(this, 3);
         // Sets the full-invalidate bit so the first executeBindings pass binds every view and
         // attaches the click listeners.
         invalidateAll();

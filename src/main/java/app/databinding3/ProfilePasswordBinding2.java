@@ -16,9 +16,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.callbacks.AfterTextChangedCallback;
-import app.callbacks.ClickCallback;
-import app.callbacks.FocusActionListener;
+import mx.com.landetix.sura.generated.callback.AfterTextChanged;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
+import mx.com.landetix.sura.generated.callback.OnFocusChangeListener;
 import app.contract.ValidatedEditText;
 import app.profile.ProfilePasswordFragment;
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextPlus;
@@ -29,7 +29,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * after-text callback, and the submit button gets a click callback. All of them forward to the
  * ProfilePasswordFragment held in handler.
  */
-public class ProfilePasswordBinding2 extends ProfilePasswordBinding implements FocusActionListener.FocusHandler, ClickCallback.ClickHandler, AfterTextChangedCallback.AfterTextChangedHandler {
+public class ProfilePasswordBinding2 extends ProfilePasswordBinding implements OnFocusChangeListener.Listener, OnClickListener.Listener, AfterTextChanged.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -71,7 +71,7 @@ public class ProfilePasswordBinding2 extends ProfilePasswordBinding implements F
 
     public ProfilePasswordBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the parameter order of the superclass constructor. Slot 1 is
-        // passwordInput, slot 2 is confirmPasswordInput and slot 3 is submitButton.
+        // edtPassword, slot 2 is edtConfirmPassword and slot 3 is btnDefine.
         super(bindingComponent, root, 0
                 , (AppCompatButton) bindings[3]
                 , (ConstraintLayout) bindings[4]
@@ -94,25 +94,25 @@ public class ProfilePasswordBinding2 extends ProfilePasswordBinding implements F
                 , (AMSEditTextPlus) bindings[2]
                 , (TextView) bindings[13]
         );
-        this.submitButton.setTag(null);
+        this.btnDefine.setTag(null);
         mboundView0 = (ScrollView) bindings[0];
         mboundView0.setTag(null);
-        this.passwordInput.setTag(null);
-        this.confirmPasswordInput.setTag(null);
+        this.edtPassword.setTag(null);
+        this.edtConfirmPassword.setTag(null);
 
         setRootTag(root);
         // Event ids: 1 is password text, 2 is password focus, 3 is confirm text, 4 is confirm
         // focus and 5 is submit. They must match the switch cases in the three handler methods.
-        mCallback57 = new FocusActionListener(this, 4);
-        mCallback55 = new FocusActionListener(this, 2);
-        mCallback58 = new ClickCallback(this, 5);
-        mCallback56 = new AfterTextChangedCallback(this, 3);
-        mCallback54 = new AfterTextChangedCallback(this, 1);
+        mCallback57 = new OnFocusChangeListener(this, 4);
+        mCallback55 = new OnFocusChangeListener(this, 2);
+        mCallback58 = new OnClickListener(this, 5);
+        mCallback56 = new AfterTextChanged(this, 3);
+        mCallback54 = new AfterTextChanged(this, 1);
         invalidateAll();
     }
 
     @Override
-    public final void afterTextChanged(int eventType, Editable s) {
+    public final void _internalCallbackAfterTextChanged(int eventType, Editable s) {
         switch (eventType) {
             // The password field calls updateStrength(false) and the confirmation field (id 3)
             // calls updateStrength(true). Any other id is ignored.
@@ -132,7 +132,7 @@ public class ProfilePasswordBinding2 extends ProfilePasswordBinding implements F
     }
 
     @Override
-    public final void onClick(int eventType, View v) {
+    public final void _internalCallbackOnClick(int eventType, View v) {
         // No switch on eventType here, because 5 is the only click callback. Adding a second
         // clickable view would need one.
         ProfilePasswordFragment handler = this.handler;
@@ -142,20 +142,20 @@ public class ProfilePasswordBinding2 extends ProfilePasswordBinding implements F
     }
 
     @Override
-    public final void onFocusChange(int eventType, View v, boolean hasFocus) {
+    public final void _internalCallbackOnFocusChange(int eventType, View v, boolean hasFocus) {
         switch (eventType) {
             case 2:
                 ProfilePasswordFragment handler = this.handler;
                 if (handler != null) {
                     // Passes the bound input field rather than v, so the fragment gets the
                     // AMSEditTextPlus reference for the field that changed focus.
-                    handler.validateField(hasFocus, passwordInput);
+                    handler.validateField(hasFocus, edtPassword);
                 }
                 return;
             case 4:
                 handler = this.handler;
                 if (handler != null) {
-                    handler.validateField(hasFocus, confirmPasswordInput);
+                    handler.validateField(hasFocus, edtConfirmPassword);
                 }
                 return;
         }
@@ -171,13 +171,13 @@ public class ProfilePasswordBinding2 extends ProfilePasswordBinding implements F
         // Listeners and watchers are attached only on the 0x2 bit from invalidateAll. Changing the
         // handler does not re-attach them.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.submitButton.setOnClickListener(mCallback58);
-            ValidatedEditText.setFocusListener(this.passwordInput, mCallback55);
+            this.btnDefine.setOnClickListener(mCallback58);
+            ValidatedEditText.setFocusListener(this.edtPassword, mCallback55);
             // Only the after-text-changed slot is filled. The before, on-change and
             // attribute-change slots are passed as null.
-            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, mCallback54, null);
-            ValidatedEditText.setFocusListener(this.confirmPasswordInput, mCallback57);
-            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordInput, null, null, mCallback56, null);
+            TextViewBindingAdapter.setTextWatcher(this.edtPassword, null, null, mCallback54, null);
+            ValidatedEditText.setFocusListener(this.edtConfirmPassword, mCallback57);
+            TextViewBindingAdapter.setTextWatcher(this.edtConfirmPassword, null, null, mCallback56, null);
         }
     }
 

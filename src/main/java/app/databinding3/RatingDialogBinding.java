@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.referrals.RatingAppDialogFragment;
-import callback.CalculatorTextListener;
-import callback.ClickCallback;
+import mx.com.landetix.sura.generated.callback.OnTextChanged;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import mx.com.landetix.sura.amscommons.customViews.AMSRatingBar;
 import mx.com.galvovio.landetix.nuevosura.R;
 
@@ -24,8 +24,8 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * Rating dialog binding. Three click callbacks and one comment-text callback all forward to the
  * presenter.
  */
-public class RatingDialogBinding extends RatingDialogBaseBinding implements ClickCallback.ClickHandler
-    , CalculatorTextListener.TextChangeCallback {
+public class RatingDialogBinding extends RatingDialogBaseBinding implements OnClickListener.Listener
+    , OnTextChanged.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -87,12 +87,12 @@ public class RatingDialogBinding extends RatingDialogBaseBinding implements Clic
         this.txt_comment_rating.setTag(null);
         setRootTag(root);
         // listeners
-        submitClickListener = new ClickCallback(this, 3);
-        laterClickListener = new ClickCallback(this, 4);
-        commentTextWatcher = new CalculatorTextListener(this, 1);
+        submitClickListener = new OnClickListener(this, 3);
+        laterClickListener = new OnClickListener(this, 4);
+        commentTextWatcher = new OnTextChanged(this, 1);
         // Id 2 calls onNoRatingClicked. Id 1 belongs to the text watcher, which has its own
         // callback.
-        noRatingClickListener = new ClickCallback(this, 2);
+        noRatingClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -164,7 +164,7 @@ public class RatingDialogBinding extends RatingDialogBaseBinding implements Clic
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         // An id not listed here is ignored.
         switch(callbackId) {
             case 2: {
@@ -194,7 +194,7 @@ public class RatingDialogBinding extends RatingDialogBaseBinding implements Clic
         }
     }
     @Override
-    public final void onTextChanged(int callbackId, CharSequence s, int start, int before, int count) {
+    public final void _internalCallbackOnTextChanged(int callbackId, CharSequence s, int start, int before, int count) {
         RatingAppDialogFragment presenter = mPresenter;
         if (presenter != null) {
             // Receives the whole current text on every edit, not only the changed range.

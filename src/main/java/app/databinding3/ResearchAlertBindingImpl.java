@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import home.ResearchFragment;
 import mx.com.galvovio.landetix.nuevosura.R;
 
-public class ResearchAlertBindingImpl extends ResearchAlertBinding implements ClickCallback.ClickHandler {
+public class ResearchAlertBindingImpl extends ResearchAlertBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -53,11 +53,11 @@ public class ResearchAlertBindingImpl extends ResearchAlertBinding implements Cl
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback102 = new ClickCallback(this, 3);
+        mCallback102 = new OnClickListener(this, 3);
         // Source ids 1, 2 and 3 belong to the first, second and third button. The callback field
         // names do not follow them.
-        mCallback100 = new ClickCallback(this, 1);
-        mCallback101 = new ClickCallback(this, 2);
+        mCallback100 = new OnClickListener(this, 1);
+        mCallback101 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

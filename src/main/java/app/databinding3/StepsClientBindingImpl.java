@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.listeners.ClickCallback;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import mx.com.galvovio.landetix.nuevosura.R;
 
 /**
  * Binds the client steps screen. Only the start button is bound, and it goes to the presenter.
  * Dirty bits: 0x1 presenter set, 0x2 full invalidate.
  */
-public class StepsClientBindingImpl extends StepsClientBinding implements ClickCallback.ClickHandler {
+public class StepsClientBindingImpl extends StepsClientBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
 
@@ -62,13 +62,13 @@ public class StepsClientBindingImpl extends StepsClientBinding implements ClickC
                 , (android.widget.LinearLayout) bindings[9]
                 , (android.widget.LinearLayout) bindings[12]
         );
-        this.btnStart.setTag(null);
+        this.actionButton.setTag(null);
         this.rootLinearLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLinearLayout.setTag(null);
         setRootTag(root);
 
 
-        startCallback = new ClickCallback(this, 1);
+        startCallback = new OnClickListener(this, 1);
 
 
 
@@ -76,7 +76,7 @@ public class StepsClientBindingImpl extends StepsClientBinding implements ClickC
     }
 
     @Override
-    public final void onClick(int _internalCallbackId
+    public final void _internalCallbackOnClick(int _internalCallbackId
             , android.view.View callbackArg_0) {
 
         app.onboarding.view.StepsClientFragment presenter;
@@ -101,7 +101,7 @@ public class StepsClientBindingImpl extends StepsClientBinding implements ClickC
         // view work, because the listener reads the presenter when clicked.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.btnStart.setOnClickListener(startCallback);
+            this.actionButton.setOnClickListener(startCallback);
         }
     }
     @Override

@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.procedures.SubmenuFragment;
-import callback.ClickCallback;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import mx.com.galvovio.landetix.nuevosura.R;
 
 /**
  * Binds the back row to the fragment's goBack. Dirty bit 0x1 marks a new view model and bit 0x2 a
  * full rebind.
  */
-public class SubmenuProceduresBinding extends MenuListBinding implements ClickCallback.ClickHandler {
+public class SubmenuProceduresBinding extends MenuListBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,7 +67,7 @@ public class SubmenuProceduresBinding extends MenuListBinding implements ClickCa
         this.backLayout.setTag(null);
         setRootTag(root);
         // listeners
-        backClickListener = new ClickCallback(this, 1);
+        backClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -134,7 +134,7 @@ public class SubmenuProceduresBinding extends MenuListBinding implements ClickCa
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         // Copied to a local so that the null check and the call see the same object. A tap while
         // no view model is set does nothing.
         SubmenuFragment viewModel = this.viewModel;

@@ -13,7 +13,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * Binds the cancel-transfer screen. The comment field is bound two ways to ApplicationState, and
  * the cancel button is routed to CancelTransferFragment.
  */
-public class TransferCancelBindingImpl extends TransferCancelBinding implements app.click.ClickCallback.ClickHandler {
+public class TransferCancelBindingImpl extends TransferCancelBinding implements mx.com.landetix.sura.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -63,12 +63,12 @@ public class TransferCancelBindingImpl extends TransferCancelBinding implements 
             , (android.widget.EditText) bindings[1]
             );
         // Clears the layout tags that mapBindings used to find these views.
-        this.cancelButton.setTag(null);
+        this.continueButton.setTag(null);
         this.scrollContainer.setTag(null);
         this.commentsInput.setTag(null);
         setRootTag(root);
         // The id 1 given here is the sourceId that _internalCallbackOnClick receives.
-        mCallback1 = new app.click.ClickCallback(this, 1);
+        mCallback1 = new mx.com.landetix.sura.generated.callback.OnClickListener(this, 1);
         // Replaces the all-ones initial flags with only the full-rebind bit. The first
         // executeBindings then attaches the listeners and loads the comment text.
         invalidateAll();
@@ -210,7 +210,7 @@ public class TransferCancelBindingImpl extends TransferCancelBinding implements 
         // Listeners are attached only on a full rebind; later passes leave them in place.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.cancelButton.setOnClickListener(mCallback1);
+            this.continueButton.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.commentsInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, commentsInputChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -67,8 +67,8 @@ class BeneficiariesFragment : BaseFragment() {
             container,
             false,
         )
-        mBindView.setFragment(this)
-        mBindView.setProfileViewModel(mActivityViewModel.model.value)
+        mBindView.setListener(this)
+        mBindView.setViewModel(mActivityViewModel.model.value)
 
         setupModel()
 

@@ -293,8 +293,8 @@ class PreferencesFragment : BaseFragment() {
         // lateinit mModel.
         setupSpannables()
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.setModel(mModel)
-        binding.setFragment(this)
+        binding.setInfoModel(mModel)
+        binding.setPresenter(this)
         return binding.root
     }
 

@@ -73,7 +73,7 @@ class ProfilePasswordFragment : BaseFragment() {
         _mBindView = DataBindingUtil.inflate(
             inflater, R.layout.fragment_ams_profile_password, container, false
         )
-        mBindView.setFragment(this)
+        mBindView.setHandler(this)
         mBindView.setLifecycleOwner(viewLifecycleOwner)
         
         setupViews()

@@ -48,7 +48,7 @@ public class StepsClientFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBindView = DataBindingUtil.inflate(inflater, R.layout.fragment_ams_steps_client, container, false);
-        mBindView.setViewModel(this);
+        mBindView.setPresenter(this);
 
         // mModel must be set before readArguments, which reads isActiveApplication() from it. A
         // null model gives false.
