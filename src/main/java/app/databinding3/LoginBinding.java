@@ -119,8 +119,8 @@ public class LoginBinding extends LoginBindingBase implements OnClickListener.Li
         // markers once bound.
         this.switchFingerprint.setTag(null);
         this.btnLogin.setTag(null);
-        this.backButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.layoutToken.setTag(null);
+        this.layoutAccess.setTag(null);
         this.inputEmail.setTag(null);
         this.txtForgotPassword.setTag(null);
         this.inputPassword.setTag(null);
@@ -268,7 +268,7 @@ public class LoginBinding extends LoginBindingBase implements OnClickListener.Li
         if ((dirtyFlags & 0x10L) != 0) {
             this.switchFingerprint.setOnClickListener(mCallback13);
             this.btnLogin.setOnClickListener(mCallback14);
-            this.backButton.setOnClickListener(mCallback15);
+            this.layoutToken.setOnClickListener(mCallback15);
             // The email field has no after-text callback; only the inverse listener writes its
             // text back.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtEmailLoginandroidTextAttrChanged);

@@ -31,7 +31,7 @@ import mx.com.landetix.sura.login.view.AMSActivityLogin;
 public abstract class LoginBindingBase extends ViewDataBinding {
   @NonNull public final ToggleButton switchFingerprint;
   @NonNull public final AppCompatButton btnLogin;
-  @NonNull public final AppCompatImageButton backButton;
+  @NonNull public final AppCompatImageButton layoutToken;
   @NonNull public final ConstraintLayout conslEmailLogin;
   @NonNull public final ConstraintLayout conslPassLogin;
   @NonNull public final FrameLayout framlContainerLogin;
@@ -42,7 +42,7 @@ public abstract class LoginBindingBase extends ViewDataBinding {
   @NonNull public final TextView txtVersion;
   @NonNull public final TextView txtFingerprint;
   @NonNull public final LinearLayout linearLogoSura;
-  @NonNull public final RelativeLayout rootLayout;
+  @NonNull public final RelativeLayout layoutAccess;
   @NonNull public final AMSEditTextPlus inputEmail;
   @NonNull public final TextView txtForgotPassword;
   @NonNull public final AMSEditTextPlus inputPassword;
@@ -51,15 +51,15 @@ public abstract class LoginBindingBase extends ViewDataBinding {
   @Bindable protected AMSActivityLogin mactivity;
 
   protected LoginBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      ToggleButton switchFingerprint, AppCompatButton btnLogin, AppCompatImageButton backButton,
+      ToggleButton switchFingerprint, AppCompatButton btnLogin, AppCompatImageButton layoutToken,
       ConstraintLayout conslEmailLogin, ConstraintLayout conslPassLogin, FrameLayout framlContainerLogin,
       TextView txtEmailLabel, TextView txtPasswordLabel, TextView txtSubtitle, TextView txtTitle,
-      TextView txtVersion, TextView txtFingerprint, LinearLayout linearLogoSura, RelativeLayout rootLayout,
+      TextView txtVersion, TextView txtFingerprint, LinearLayout linearLogoSura, RelativeLayout layoutAccess,
       AMSEditTextPlus inputEmail, TextView txtForgotPassword, AMSEditTextPlus inputPassword) {
     super(_bindingComponent, _root, _localFieldCount);
     this.switchFingerprint = switchFingerprint;
     this.btnLogin = btnLogin;
-    this.backButton = backButton;
+    this.layoutToken = layoutToken;
     this.conslEmailLogin = conslEmailLogin;
     this.conslPassLogin = conslPassLogin;
     this.framlContainerLogin = framlContainerLogin;
@@ -70,7 +70,7 @@ public abstract class LoginBindingBase extends ViewDataBinding {
     this.txtVersion = txtVersion;
     this.txtFingerprint = txtFingerprint;
     this.linearLogoSura = linearLogoSura;
-    this.rootLayout = rootLayout;
+    this.layoutAccess = layoutAccess;
     this.inputEmail = inputEmail;
     this.txtForgotPassword = txtForgotPassword;
     this.inputPassword = inputPassword;

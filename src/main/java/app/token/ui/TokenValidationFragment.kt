@@ -59,7 +59,7 @@ class TokenValidationFragment : BaseFragment() {
      * @param savedInstanceState Saved state.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBindView = DataBindingUtil.inflate(inflater, R.layout.button_screen, container, false)
+        mBindView = DataBindingUtil.inflate(inflater, R.layout.fragment_ams_token_info, container, false)
         // Setea el fragmento en la vista
         getBinding().also { view ->
             view.setViewModel(this)

@@ -65,7 +65,7 @@ class AMSActivityChat  : PermissionBaseActivity(), Refreshable {
         // AMSViewModelChat through Koin on first access and the chat modules have to be loaded by
         // then.
         initFeatures()
-        mBindView = DataBindingUtil.setContentView(this, R.layout.activity_chat)
+        mBindView = DataBindingUtil.setContentView(this, app.resources2.ResourceIds.layoutId)
         getBinding().setLifecycleOwner(this)
         getBinding().setView(this)
         // Extras are handed to the view model before initModel, which dereferences model.value
