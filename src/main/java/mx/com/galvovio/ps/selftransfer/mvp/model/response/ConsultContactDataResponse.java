@@ -31,7 +31,7 @@ public class ConsultContactDataResponse {
      * Raw List whose elements are ContactPhoneResponse, so callers cast each one. It is null when
      * the key is absent.
      */
-    public List getContactPhoneList() {
+    public List<ContactPhoneResponse> getContactPhoneList() {
         return contactPhoneList;
     }
 

@@ -1,0 +1,97 @@
+package storage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mx.com.landetix.sura.amscommons.SessionManager;
+import mx.com.landetix.sura.amsdata.db.ioModel.ImageStatus;
+import mx.com.landetix.sura.amsdata.db.ioModel.ImageStatusList;
+import mx.com.landetix.sura.amsprocesar.model.preRegister.PSImageStatus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The image-status list of the login flow (primary key "id", a list of ImageStatus keyed by CURP)
+ * stored and read back through the app's storage facade, over the Realm the session holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StorageFacadeRealmTest {
+
+  private final List<Object> results = new ArrayList<>();
+  private final List<String> errors = new ArrayList<>();
+  private Realm realm;
+  private StorageFacade facade;
+
+  @Before
+  public void openRealm() {
+    Application app = RuntimeEnvironment.getApplication();
+    Realm.init(app);
+    RealmConfiguration config = new RealmConfiguration.Builder().name("storage-test.realm").schemaVersion(183).build();
+    Realm.deleteRealm(config);
+    realm = Realm.getInstance(config);
+    SessionManager.getInstance().setRealm(realm);
+    facade = new StorageFacade(app, new StorageCallback() {
+      @Override public void onSuccessOperation(Object response, int caseType) {
+        results.add(response);
+      }
+
+      @Override public void onErrorOperation(String message) {
+        errors.add(message);
+      }
+    });
+  }
+
+  @After
+  public void closeRealm() {
+    realm.close();
+  }
+
+  private static ImageStatusList fromServer(String json) {
+    List<PSImageStatus> statuses = new Gson().fromJson(json, new TypeToken<List<PSImageStatus>>() {}.getType());
+    return new ImageStatusList(statuses);
+  }
+
+  @Test
+  public void listIsStoredReadBackAndReplacedByPrimaryKey() {
+    facade.insertOrUpdate(fromServer("[{\"curp\":\"AAAA800101HDFXXX01\",\"tipo-ahorrador\":\"IMSS\",\"solicita-imagen\":true},"
+        + "{\"curp\":\"BBBB800101MDFXXX02\",\"tipo-ahorrador\":\"ISSSTE\",\"solicita-imagen\":false}]"));
+    assertTrue(errors.toString(), errors.isEmpty());
+
+    facade.getItem(ImageStatusList.class);
+    ImageStatusList copy = (ImageStatusList) results.get(results.size() - 1);
+    assertEquals(2, copy.getImageStatusList().size());
+    assertEquals("BBBB800101MDFXXX02", copy.getImageStatusList().get(1).getCurp());
+
+    ImageStatusList managed = realm.where(ImageStatusList.class).findFirst();
+    assertNotNull(managed);
+    assertTrue(managed.getImageStatusList().get(0).isRequestImage());
+    assertEquals("AAAA800101HDFXXX01", managed.getImageStatusList().get(0).getCurp());
+
+    facade.insertOrUpdate(fromServer("[{\"curp\":\"AAAA800101HDFXXX01\",\"tipo-ahorrador\":\"IMSS\",\"solicita-imagen\":false}]"));
+    assertEquals(1, realm.where(ImageStatusList.class).count());
+    assertEquals(2, realm.where(ImageStatus.class).count());
+    ImageStatusList updated = realm.where(ImageStatusList.class).findFirst();
+    assertEquals(1, updated.getImageStatusList().size());
+    assertFalse(updated.getImageStatusList().get(0).isRequestImage());
+  }
+}
