@@ -7,11 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import app.db.RealmConfigProvider;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import io.realm.Realm;
-import io.realm.RealmConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +24,7 @@ import mx.com.landetix.sura.amsprocesar.model.preRegister.PSImageStatus;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,13 +44,18 @@ public class StorageFacadeRealmTest {
   private Realm realm;
   private StorageFacade facade;
 
+  @BeforeClass
+  public static void loadKeys() {
+    // as AMSApplication.onCreate does
+    System.loadLibrary("keys");
+  }
+
   @Before
   public void openRealm() {
     Application app = RuntimeEnvironment.getApplication();
+    // As AMSApplication.initRealm opens it: the Play build's encrypted realm with its migration.
     Realm.init(app);
-    RealmConfiguration config = new RealmConfiguration.Builder().name("storage-test.realm").schemaVersion(183).build();
-    Realm.deleteRealm(config);
-    realm = Realm.getInstance(config);
+    realm = new RealmConfigProvider().getConfigurationRealm(true, "production", 183);
     SessionManager.getInstance().setRealm(realm);
     facade = new StorageFacade(app, new StorageCallback() {
       @Override public void onSuccessOperation(Object response, int caseType) {
@@ -59,6 +66,7 @@ public class StorageFacadeRealmTest {
         errors.add(message);
       }
     });
+    facade.clearDatabase();
   }
 
   @After
