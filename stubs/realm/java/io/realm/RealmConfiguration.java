@@ -22,7 +22,7 @@ public class RealmConfiguration {
     private final boolean deleteRealmIfMigrationNeeded;
     private final boolean allowWritesOnUiThread;
     private final boolean allowQueriesOnUiThread;
-    private final RealmProxyMediator schemaMediator;
+    private RealmProxyMediator schemaMediator;
 
     private RealmConfiguration(Builder b) {
         this.realmDirectory = b.directory;
@@ -34,7 +34,6 @@ public class RealmConfiguration {
         this.deleteRealmIfMigrationNeeded = b.deleteRealmIfMigrationNeeded;
         this.allowWritesOnUiThread = b.allowWritesOnUiThread;
         this.allowQueriesOnUiThread = b.allowQueriesOnUiThread;
-        this.schemaMediator = defaultMediator();
     }
 
     /** The generated mediator of the app's default module (io.realm.DefaultRealmModuleMediator). */
@@ -84,7 +83,11 @@ public class RealmConfiguration {
         return allowQueriesOnUiThread;
     }
 
-    public RealmProxyMediator getSchemaMediator() {
+    /** The generated mediator, looked up when a realm first needs it. */
+    public synchronized RealmProxyMediator getSchemaMediator() {
+        if (schemaMediator == null) {
+            schemaMediator = defaultMediator();
+        }
         return schemaMediator;
     }
 
