@@ -2,7 +2,7 @@ package app.token.presenter;
 
 import mobiletoken.MobileTokenApi;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
@@ -11,7 +11,7 @@ import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.token.mvp.model.request.GenerateMobileTokenRequest;
 import mx.com.galvovio.ps.token.mvp.model.response.PSMobileTokenData;
 import mx.com.galvovio.ps.token.mvp.model.response.PSValidateGenerateToken;
-import network.ApiCallback;
+import app.network.ApiCallback;
 import okhttp3.RequestBody;
 import tokenview.TokenOperationListener;
 

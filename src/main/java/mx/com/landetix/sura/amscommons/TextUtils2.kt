@@ -13,10 +13,12 @@ import android.widget.ImageView
 
 import com.bumptech.glide.Glide
 
+import it.sephiroth.android.library.xtooltip.ClosePolicy
+import it.sephiroth.android.library.xtooltip.Tooltip
 import java.text.NumberFormat
 import java.util.Locale
 
-import p5.f_2
+import com.bumptech.glide.request.RequestOptions
 
 fun EditText.bindEnterKeyToHideKeyboard(activity: Activity) {
   // Returning true consumes every editor action, not only Done and Enter, so the keyboard's
@@ -83,7 +85,7 @@ fun Activity?.hideKeyboard() {
       }
     }
   } catch (e: Exception) {
-    y50.a_2.g("AforeSura").c(e)
+    timber.log.Timber.tag("AforeSura").e(e)
   }
 }
 
@@ -93,12 +95,12 @@ fun Activity?.hideKeyboard() {
 fun String?.isAlphanumeric(): Boolean? = this?.all { it.isLetterOrDigit() || it.isWhitespace() }
 
 fun ImageView.loadImage(image: Any, placeholder: Int) {
-  Glide.t(context)
-    .t(image)
-    .f()
-    .k(placeholder)
-    .P0(j5.k_2.j())
-    .G0(this)
+  Glide.with(context)
+    .load(image)
+    .circleCrop()
+    .error(placeholder)
+    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+    .into(this)
 }
 
 /**
@@ -173,7 +175,7 @@ fun View.showTooltip(
     2 -> if (tagError) StyleRes.tooltipWideError else StyleRes.tooltipWide
     else -> if (tagError) StyleRes.tooltipError else StyleRes.tooltipDefault
   }
-  bm.h_2.d_2(context)
+  Tooltip.Builder(context)
     .a(this, 0, 0, false)
     .z(message.orEmpty())
     .y(styleRes)
@@ -181,9 +183,9 @@ fun View.showTooltip(
     .v(width)
     .x(radius)
     .w(false)
-    .c(bm.c_2.a_2().apply { c(true) }.a())
+    .c(ClosePolicy.Builder().apply { c(true) }.a())
     .d()
-    .K(this, bm.h_2.e_2.TOP, true)
+    .K(this, Tooltip.Gravity.TOP, true)
 }
 
 /**
@@ -201,14 +203,14 @@ fun ImageView?.loadImageWithPlaceholder(
     AMSUtils.getDrawableCompat(it.context, placeholderResId)
   }
 
-  val requestOptions: f_2 = f_2()
-    .l(placeholder)
+  val requestOptions: RequestOptions = RequestOptions()
+    .error(placeholder)
 
   this?.let {
-    Glide.t(it.context)
-      .u(url)
-      .a(requestOptions)
-      .G0(it)
+    Glide.with(it.context)
+      .load(url)
+      .apply(requestOptions)
+      .into(it)
   }
 }
 

@@ -13,7 +13,7 @@ import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperationCallback;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.fsar.mvp.model.request.GenerateFsarStampRequest;
 import mx.com.galvovio.ps.fsar.mvp.model.response.GenerateFsarStampResponse;
 import mx.com.galvovio.ps.fsar.mvp.model.response.RecoveryNipResponse;
@@ -109,7 +109,7 @@ public class AMSProcesarFsarOperation$AMSFsarOperation implements FSARView {
         // Set before the presenter call so that any error callback reports this operation and
         // request.
         operation = 520;
-        serviceName = AMSConstants.ServicesError.SERVICE_PROCESAR_GENERATE_FSAR_STAMP.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_GENERATE_FSAR_STAMP.getNameService();
         request = new Gson().toJson(input);
         Timber.e("generateFsarStamp Request -> %s", request);
         mFsarPresenter.generateFsarStampSecured(input, listFiles);

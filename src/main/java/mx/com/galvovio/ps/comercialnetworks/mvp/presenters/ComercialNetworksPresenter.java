@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import callbacks.ApiCallback;
+import app.network.ApiCallback;
 import fields.AforeBranchFields;
 import fields.ComercialNetworksFields;
 import mx.com.galvovio.ps.comercialnetworks.mvp.model.response.PSAforeBranch;
@@ -17,16 +17,16 @@ import mx.com.galvovio.ps.comercialnetworks.mvp.model.response.PSComercialNetwor
 import mx.com.galvovio.ps.core.mvp.model.base.PSCatalogFilter;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDataSet;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSecurityKey;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
-import mx.com.galvovio.ps.core.mvp.model.catalogs.PSConsultCatalogsRequest;
+import mx.com.galvovio.ps.core.mvp.model.request.GetCatalogRequest;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
 import mx.com.galvovio.ps.data.PSCoreStorage;
-import network.RequestBody;
-import services.ComercialNetworksService;
+import okhttp3.RequestBody;
+import mx.com.galvovio.ps.comercialnetworks.services.ComercialNetworksServices;
 import app.validation2.FieldValidator;
 import view.ComercialNetworksView;
 
@@ -37,13 +37,13 @@ import view.ComercialNetworksView;
  */
 public class ComercialNetworksPresenter extends BasePresenter implements ComercialNetworksPresenterContract {
 
-    private final ComercialNetworksService mServices;
+    private final ComercialNetworksServices mServices;
     private final PSIdentity mPsIdentity;
     private final PSCoreStorage mPsCoreDatabase;
     private final PSDevice mPsDevice;
     private final int mOriginApp;
 
-    public ComercialNetworksPresenter(Context context, ComercialNetworksService services,
+    public ComercialNetworksPresenter(Context context, ComercialNetworksServices services,
                                       PSDevice device,
                                       PSIdentity identity,
                                       PSCoreStorage psCoreDatabase,
@@ -88,13 +88,13 @@ public class ComercialNetworksPresenter extends BasePresenter implements Comerci
         // Must precede building the request, which takes mPsDevice. Stored as "lat,long", e.g.
         // "19.43" and "-99.13" give "19.43,-99.13". The last call wins.
         mPsDevice.setGeoLocation(latitude.concat(",").concat(longitude));
-        PSConsultCatalogsRequest.Input input = new PSConsultCatalogsRequest.Input("sucursal-afore", filters);
+        GetCatalogRequest.Input input = new GetCatalogRequest.Input("sucursal-afore", filters);
         // Only this input goes through cipherFieldsC; the networks request is sent as built.
-        PSConsultCatalogsRequest request = new PSConsultCatalogsRequest((PSConsultCatalogsRequest.Input) cipherFieldsC(input), mPsDevice, mPsIdentity);
+        GetCatalogRequest request = new GetCatalogRequest((GetCatalogRequest.Input) cipherFieldsC(input), mPsDevice, mPsIdentity);
         final RequestBody requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
         // On retry the whole method runs again with the same arguments, repeating the SDK check
         // and validation.
-        requestWithRetry(mServices.consultAforeBranches(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
+        requestWithRetry(mServices.getAforeBranches(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
             // The indicator is hidden before parsing, so every success outcome, error replies
             // included, clears it.
             @Override
@@ -156,10 +156,10 @@ public class ComercialNetworksPresenter extends BasePresenter implements Comerci
         mPsDevice.setGeoLocation(latitude.concat(",").concat(longitude));
         // This catalog takes no filters; the only location sent is the device geolocation set
         // above.
-        PSConsultCatalogsRequest.Input input = new PSConsultCatalogsRequest.Input("redes-comerciales");
-        PSConsultCatalogsRequest request = new PSConsultCatalogsRequest(input, mPsDevice, mPsIdentity);
+        GetCatalogRequest.Input input = new GetCatalogRequest.Input("redes-comerciales");
+        GetCatalogRequest request = new GetCatalogRequest(input, mPsDevice, mPsIdentity);
         final RequestBody requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
-        requestWithRetry(mServices.consultComercialNetworks(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
+        requestWithRetry(mServices.getComercialNetworks(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
             @Override
             public void onSuccess(String encryptedResponse) {
                 ((ComercialNetworksView) getView()).hideLoading();
