@@ -32,25 +32,25 @@ import app.comercialnetworks.view.ComercialNetworksView_MembersInjector;
 import app.di.auth.AuthApiProvider;
 import mx.com.galvovio.ps.di.AuthModule;
 import mx.com.galvovio.ps.di.ContextModule;
-import app.di.auth.ContextProvider;
-import app.di.auth.ConverterFactoryProvider;
-import app.di.auth.DeviceConfigProvider;
+import mx.com.galvovio.ps.di.ContextModule_ProvideContextFactory;
+import mx.com.galvovio.ps.di.ServicesModule_ProvideConverterFactoryFactory;
+import mx.com.galvovio.ps.di.ServicesModule_ProvideDeviceConfigFactory;
 import mx.com.galvovio.ps.di.DualApp;
-import app.di.auth.DualAppProvider;
-import app.di.auth.GsonProvider;
-import app.di.auth.RetrofitBuilderProvider;
-import app.di.auth.RetrofitProvider;
-import app.di.auth.SecureKeyProvider;
-import app.di.auth.SingleKeyProvider;
-import app.di.auth.StoreProvider;
-import app.di.auth.UrlProvider;
-import app.di.core.CoreApiModule;
-import app.di.core.CoreApiProvider;
-import app.di.core.CoreDatabaseProvider;
-import app.di.core.CoreModule;
-import app.di.core.CoreServiceProvider;
-import app.di.core.DeviceProvider;
-import app.di.core.IdentityProvider;
+import mx.com.galvovio.ps.di.ContextModule_ProvideDualAppFactory;
+import mx.com.galvovio.ps.di.ServicesModule_ProvideGsonFactory;
+import mx.com.galvovio.ps.di.ServicesModule_ProvideRetrofitBuilderFactory;
+import mx.com.galvovio.ps.di.ServicesModule_ProvideRetrofitFactory;
+import mx.com.galvovio.ps.di.SecureModule_ProvideSecretKeyFactory;
+import mx.com.galvovio.ps.di.SecureModule_ProvideSingleKeyFactory;
+import mx.com.galvovio.ps.di.ServicesModule_ProvideInfoStoreServicesFactory;
+import mx.com.galvovio.ps.di.ServicesModule_ProvideURLFactory;
+import mx.com.galvovio.ps.core.di.ApiModule;
+import mx.com.galvovio.ps.core.di.ApiModule_ProvideCoreApiFactory;
+import mx.com.galvovio.ps.core.di.CoreModule_ProvideCoreDatabaseFactory;
+import mx.com.galvovio.ps.core.di.CoreModule;
+import mx.com.galvovio.ps.core.di.CoreModule_ProvideCoreServiceFactory;
+import mx.com.galvovio.ps.core.di.CoreModule_ProvideDeviceFactory;
+import mx.com.galvovio.ps.core.di.CoreModule_ProvideIdentityFactory;
 import app.di.core.SessionPresenterProvider;
 import app.documents.api.DocumentsService;
 import app.documents.di.DocumentsApiFactory;
@@ -191,7 +191,7 @@ import app.withdrawal.view.WithdrawalView_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 import mx.com.landetix.sura.amsprocesar.AMSCore.AMSCoreOperation_MembersInjector;
 import mx.com.landetix.sura.amsprocesar.AMSCore.AMSCoreView;
@@ -256,7 +256,7 @@ public abstract class DaggerAppComponent {
    * component, while the providers in it are still new.
    */
   public static final class Builder {
-    private CoreApiModule apiModule;
+    private ApiModule apiModule;
 
     private app.di4.ApiModule apiModule10;
 
@@ -372,7 +372,7 @@ public abstract class DaggerAppComponent {
         this.coreModule = new CoreModule();
       }
       if (apiModule == null) {
-        this.apiModule = new CoreApiModule();
+        this.apiModule = new ApiModule();
       }
       Preconditions.checkBuilderRequirement(servicesModule, ServicesModule.class);
       if (registerModule == null) {
@@ -659,7 +659,7 @@ public abstract class DaggerAppComponent {
       return injectBaseExternalServices(BaseExternalServicesFactory.create(
           (BaseExternalServicesRepository) provideBaseExternalServicesProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureKeyProvider.provideSecureKey(secureModule),
+          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get()));
     }
 
@@ -686,7 +686,7 @@ public abstract class DaggerAppComponent {
       return injectCalculatorsPresenter(CalculatorsPresenterFactory.create(
           (CalculatorServices) provideServicesProvider2.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
-          SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get(),
+          SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get(),
           (Context) provideContextProvider.get()));
     }
 
@@ -710,7 +710,7 @@ public abstract class DaggerAppComponent {
       return injectComercialNetworksPresenter(ComercialNetworksPresenterFactory.create(
           (Context) provideContextProvider.get(), (ComercialNetworksService) provideServicesProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureKeyProvider.provideSecureKey(secureModule),
+          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get()));
     }
 
@@ -738,7 +738,7 @@ public abstract class DaggerAppComponent {
     public final SessionPresenterImpl sessionPresenterImpl() {
       return injectCorePresenter(SessionPresenterFactory.create((ApiService) provideCoreServiceProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureKeyProvider.provideSecureKey(secureModule),
+          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (DualApp) provideDualAppProvider.get(), sessionViewModel()));
     }
 
@@ -751,7 +751,7 @@ public abstract class DaggerAppComponent {
           (Context) provideContextProvider.get(),
           (ZenteLixService) provideZenteLixServicesProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureKeyProvider.provideSecureKey(secureModule),
+          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (Retrofit) provideRetrofitProvider.get()));
     }
 
@@ -767,14 +767,14 @@ public abstract class DaggerAppComponent {
       return injectDocumentsPresenter(DocumentsPresenterFactory.create(
           (DocumentsService) provideDocumentsServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
-          SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get()));
+          SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
     }
 
     public final MinorsPresenter minorsPresenter() {
       return injectMinorsPresenter(MinorsPresenterFactory.createPresenter(
           (MinorsServices) provideServicesProvider5.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
-          SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get(),
+          SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get(),
           (Context) provideContextProvider.get()));
     }
 
@@ -792,14 +792,14 @@ public abstract class DaggerAppComponent {
       return injectObdazoPresenter(ObdazoPresenterFactory.createPresenter(
           (ObdazoServices) provideServicesProvider3.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
-          SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get()));
+          SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
     }
 
     public final NotificationsPresenter notificationsPresenter() {
       return injectNotificationsPresenter(NotificationsPresenterFactory.create(
           (NotificationsServices) provideNotificationServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
-          SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get(),
+          SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get(),
           (Context) provideContextProvider.get()));
     }
 
@@ -819,7 +819,7 @@ public abstract class DaggerAppComponent {
       return injectFsarPresenter(FsarPresenterFactory.create((FsarRepository) provideFSARRepositoryProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
           (Context) provideContextProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
-          SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get()));
+          SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
     }
 
     /**
@@ -830,13 +830,13 @@ public abstract class DaggerAppComponent {
       return injectPreRegisterPresenter(PreregisterPresenterFactory.create(
           (PreRegisterRepository) providePreRegisterServiceProvider.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
-          SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get(),
+          SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get(),
           (Store) provideInfoStoreServicesProvider.get()));
     }
 
     // Builds the scoped providers shared by every presenter created below.
     public final void initialize(AuthModule authModule, SecureModule secureModule, ContextModule contextModule,
-        CoreModule coreModule, CoreApiModule apiModule, ServicesModule servicesModule,
+        CoreModule coreModule, ApiModule apiModule, ServicesModule servicesModule,
         RegisterModule registerModule, RegisterApiModule apiModule2,
         BaseExternalServicesModule baseExternalServicesModule, BaseExternalApiModule apiModule3,
         PreRegisterModule preRegisterModule, PreRegisterApiModule apiModule4,
@@ -856,43 +856,43 @@ public abstract class DaggerAppComponent {
       // each in its field on the way. Each is wrapped in DoubleCheck, which calls the factory on
       // the first get() and returns that same instance after, so every user shares one interceptor
       // and one core database.
-      bearerInterceptorProvider = DoubleCheck.provider(BearerInterceptor_Factory.create(provideCoreDatabaseProvider = DoubleCheck.provider(CoreDatabaseProvider.create(coreModule,
-          pSCoreDatabaseImplProvider = DoubleCheck.provider(PSCoreDatabaseImpl_Factory.create(pSCoreDatabaseHelperProvider = DoubleCheck.provider(PSCoreDatabaseHelper_Factory.create(provideContextProvider = DoubleCheck.provider(ContextProvider.create(contextModule))))))))));
+      bearerInterceptorProvider = DoubleCheck.provider(BearerInterceptor_Factory.create(provideCoreDatabaseProvider = DoubleCheck.provider(CoreModule_ProvideCoreDatabaseFactory.create(coreModule,
+          pSCoreDatabaseImplProvider = DoubleCheck.provider(PSCoreDatabaseImpl_Factory.create(pSCoreDatabaseHelperProvider = DoubleCheck.provider(PSCoreDatabaseHelper_Factory.create(provideContextProvider = DoubleCheck.provider(ContextModule_ProvideContextFactory.create(contextModule))))))))));
       // The converter factory is built on the Gson provider, and the local variable carries it to
       // 793 so the Retrofit builder uses this exact cached instance.
-      Provider converterFactory = provideConverterFactoryProvider = DoubleCheck.provider(ConverterFactoryProvider.create(servicesModule,
-          provideGsonProvider = DoubleCheck.provider(GsonProvider.create(servicesModule))));
+      Provider converterFactory = provideConverterFactoryProvider = DoubleCheck.provider(ServicesModule_ProvideConverterFactoryFactory.create(servicesModule,
+          provideGsonProvider = DoubleCheck.provider(ServicesModule_ProvideGsonFactory.create(servicesModule))));
       // The create calls copy the provider field values at the moment they run. The Retrofit
       // builder therefore needs 789 and 791 to have run first; placed earlier, it would be handed
       // null for the interceptor and converter factory.
-      provideCoreApiProvider = DoubleCheck.provider(CoreApiProvider.create(apiModule,
-          provideRetrofitProvider = DoubleCheck.provider(RetrofitProvider.create(servicesModule,
-          provideRetrofitBuilderProvider = DoubleCheck.provider(RetrofitBuilderProvider.create(servicesModule, bearerInterceptorProvider, converterFactory))))));
+      provideCoreApiProvider = DoubleCheck.provider(ApiModule_ProvideCoreApiFactory.create(apiModule,
+          provideRetrofitProvider = DoubleCheck.provider(ServicesModule_ProvideRetrofitFactory.create(servicesModule,
+          provideRetrofitBuilderProvider = DoubleCheck.provider(ServicesModule_ProvideRetrofitBuilderFactory.create(servicesModule, bearerInterceptorProvider, converterFactory))))));
       // The auth API is built from the bearer interceptor directly, not from
       // provideRetrofitProvider. It shares the interceptor instance with the core API but not its
       // Retrofit.
       Provider authApi = provideAuthApiProvider = DoubleCheck.provider(AuthApiProvider.create(authModule, bearerInterceptorProvider));
       // Must come after 793 and 796, because the core service takes both providers as arguments
       // and would get null before they are assigned.
-      provideCoreServiceProvider = DoubleCheck.provider(CoreServiceProvider.create(coreModule, provideCoreApiProvider, authApi));
+      provideCoreServiceProvider = DoubleCheck.provider(CoreModule_ProvideCoreServiceFactory.create(coreModule, provideCoreApiProvider, authApi));
       // Device config comes from the services module and is stored both in the field and in a
       // local variable, which 799 uses.
-      Provider deviceConfig = provideDeviceConfigProvider = DoubleCheck.provider(DeviceConfigProvider.create(servicesModule));
+      Provider deviceConfig = provideDeviceConfigProvider = DoubleCheck.provider(ServicesModule_ProvideDeviceConfigFactory.create(servicesModule));
       // Device depends on context from 789 and device config from 798, so it must stay after both.
-      provideDeviceProvider = DoubleCheck.provider(DeviceProvider.create(coreModule, provideContextProvider, deviceConfig));
+      provideDeviceProvider = DoubleCheck.provider(CoreModule_ProvideDeviceFactory.create(coreModule, provideContextProvider, deviceConfig));
       // Identity reads the core database and the context, so it relies on 789 having run.
-      provideIdentityProvider = DoubleCheck.provider(IdentityProvider.create(coreModule, provideCoreDatabaseProvider, provideContextProvider));
+      provideIdentityProvider = DoubleCheck.provider(CoreModule_ProvideIdentityFactory.create(coreModule, provideCoreDatabaseProvider, provideContextProvider));
       // The URL is one cached StringBuilder, so every presenter below gets the same mutable
       // object. Text appended through one presenter is seen by all of them for the life of this
       // component.
-      provideURLProvider = DoubleCheck.provider(UrlProvider.create(servicesModule));
+      provideURLProvider = DoubleCheck.provider(ServicesModule_ProvideURLFactory.create(servicesModule));
       // DualApp is built from the context module alone and cached, so the session and register
       // presenters receive the same instance.
-      provideDualAppProvider = DoubleCheck.provider(DualAppProvider.create(contextModule));
+      provideDualAppProvider = DoubleCheck.provider(ContextModule_ProvideDualAppFactory.create(contextModule));
       // One cipher key string is cached here and injected into every presenter. The secure key is
       // different: each presenter fetches it through SecureKeyProvider.provideSecureKey on
       // construction, and it is never cached in this component.
-      provideSingleKeyProvider = DoubleCheck.provider(SingleKeyProvider.create(secureModule));
+      provideSingleKeyProvider = DoubleCheck.provider(SecureModule_ProvideSingleKeyFactory.create(secureModule));
       // Each feature below follows the same pattern: an API provider built on the shared Retrofit,
       // wrapped by a services or repository provider from the feature's own module. Features
       // depend only on provideRetrofitProvider, not on each other, so their order among themselves
@@ -904,7 +904,7 @@ public abstract class DaggerAppComponent {
       providePreRegisterServiceProvider = DoubleCheck.provider(PreRegisterServicesFactory.create(preRegisterModule,
           providePreRegisterApiProvider = DoubleCheck.provider(PreRegisterApiFactory.create(apiModule4, provideRetrofitProvider))));
       // The only entry in this block not built on Retrofit; it comes from the services module.
-      provideInfoStoreServicesProvider = DoubleCheck.provider(StoreProvider.create(servicesModule));
+      provideInfoStoreServicesProvider = DoubleCheck.provider(ServicesModule_ProvideInfoStoreServicesFactory.create(servicesModule));
       provideServicesProvider = DoubleCheck.provider(ComercialNetworksServicesFactory.create(comercialNetworksModule,
           provideApiProvider = DoubleCheck.provider(ComercialNetworksApiFactory.create(apiModule5, provideRetrofitProvider))));
       provideProfileServicesProvider = DoubleCheck.provider(ProfileServicesFactory.create(profileModule,
@@ -951,7 +951,7 @@ public abstract class DaggerAppComponent {
     public final ContactPresenter contactPresenter() {
       return injectContactPresenter(ContactPresenterFactory.create((ContactService) provideProfileServicesProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureKeyProvider.provideSecureKey(secureModule),
+          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (Context) provideContextProvider.get()));
     }
 
@@ -981,7 +981,7 @@ public abstract class DaggerAppComponent {
       return injectRegisterPresenter(RegisterPresenterFactory.create(
           (RegisterRemoteRepository) provideRegisterServicesProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
-          (PSDevice) provideDeviceProvider.get(), SecureKeyProvider.provideSecureKey(secureModule),
+          (PSDevice) provideDeviceProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (Context) provideContextProvider.get(),
           (DualApp) provideDualAppProvider.get()));
     }
@@ -1005,7 +1005,7 @@ public abstract class DaggerAppComponent {
       return injectSelfTransferPresenter(SelfTransferPresenterFactory.create(
           (SelfTransferService) provideServicesProvider4.get(), (PSIdentity) provideIdentityProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
-          SecureKeyProvider.provideSecureKey(secureModule), SecureKeyProvider.provideSecureKey(secureModule),
+          SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (Context) provideContextProvider.get()));
     }
 
@@ -1060,7 +1060,7 @@ public abstract class DaggerAppComponent {
       return injectMobileTokenPresenter(MobileTokenPresenterFactory.createPresenter(
           (TokenService) provideTokenServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
-          SecureKeyProvider.provideSecureKey(secureModule), (StringBuilder) provideURLProvider.get()));
+          SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
     }
 
     /**
@@ -1090,7 +1090,7 @@ public abstract class DaggerAppComponent {
       return injectUnemploymentWithdrawalPresenter(UnemploymentWithdrawalPresenterFactory.create(
           (Context) provideContextProvider.get(), (UnemploymentService) provideServicesProvider6.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureKeyProvider.provideSecureKey(secureModule),
+          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (Retrofit) provideRetrofitProvider.get()));
     }
 
@@ -1112,7 +1112,7 @@ public abstract class DaggerAppComponent {
       return injectWithdrawalPresenter(WithdrawalPresenterFactory.create(
           (WithdrawalService) provideWithdrawalServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
-          (Context) provideContextProvider.get(), SecureKeyProvider.provideSecureKey(secureModule),
+          (Context) provideContextProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get()));
     }
 
@@ -1384,7 +1384,7 @@ public abstract class DaggerAppComponent {
      * rest are filled with defaults. The constructor is public and does no check of its own.
      */
     public ComponentImpl(AuthModule authModule, SecureModule secureModule, ContextModule contextModule,
-        CoreModule coreModule, CoreApiModule apiModule, ServicesModule servicesModule,
+        CoreModule coreModule, ApiModule apiModule, ServicesModule servicesModule,
         RegisterModule registerModule, RegisterApiModule apiModule2,
         BaseExternalServicesModule baseExternalServicesModule, BaseExternalApiModule apiModule3,
         PreRegisterModule preRegisterModule, PreRegisterApiModule apiModule4,

@@ -9,11 +9,11 @@ public class SecureModule {
         System.loadLibrary("keys_core"); //name of your c++ compiled file
     }
 
-    public String getSecretKey() {
+    public String provideSecretKey() {
         return mSecretKey;
     }
 
-    public String getSingleKey() {
+    public String provideSingleKey() {
         return mSingleKey;
     }
 

@@ -12,7 +12,7 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSClientConfig;
 import mx.com.galvovio.ps.core.mvp.model.base.Store;
 import mx.com.galvovio.ps.core.mvp.model.response.PSMasterCatalog;
 import mx.com.galvovio.ps.core.services.ApiKeyInterceptor;
-import mx.com.galvovio.ps.core.services.AuthInterceptor;
+import mx.com.galvovio.ps.core.services.BearerInterceptor;
 import mx.com.galvovio.ps.core.services.MasterCatalogDeserializer;
 
 import okhttp3.OkHttpClient;
@@ -43,19 +43,19 @@ public class ServicesModule {
         Log.d("NetworkModule", message);
     }
 
-    public Converter.Factory createConverterFactory(Gson gson) {
+    public Converter.Factory provideConverterFactory(Gson gson) {
         return GsonConverterFactory.create(gson);
     }
 
-    public PSClientConfig createClientConfig() {
+    public PSClientConfig provideDeviceConfig() {
         return new PSClientConfig(mAppVersion, mClientId);
     }
 
-    public Retrofit createRetrofit(Retrofit.Builder builder) {
+    public Retrofit provideRetrofit(Retrofit.Builder builder) {
         return builder.baseUrl(mBaseUrl).build();
     }
 
-    public Retrofit.Builder createRetrofitBuilder(AuthInterceptor authInterceptor, Converter.Factory factory) {
+    public Retrofit.Builder provideRetrofitBuilder(BearerInterceptor authInterceptor, Converter.Factory factory) {
         final okhttp3.logging.HttpLoggingInterceptor logging = new okhttp3.logging.HttpLoggingInterceptor(ServicesModule::logMessage);
         // The level depends only on isLogEnabled, which the constructor fixes.
         logging.setLevel(isLogEnabled ? okhttp3.logging.HttpLoggingInterceptor.Level.BODY : okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
@@ -72,13 +72,13 @@ public class ServicesModule {
         return new Retrofit.Builder().client(httpClient.build()).addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io())).addConverterFactory(factory);
     }
 
-    public StringBuilder createUrlTemplate() {
+    public StringBuilder provideURL() {
         // The result is the base URL, then "%path?api_key=", then the key. "%path" is appended
         // literally and nothing here replaces it.
         return new StringBuilder().append(mBaseUrl).append("%path").append("?api_key=").append(mApiKey);
     }
 
-    public Gson createGson() {
+    public Gson provideGson() {
         // Only fields marked @Expose are read or written. Names come from @SerializedName, or
         // otherwise from UPPER_CAMEL_CASE. Dates use a numeric zone offset such as +0000.
         return new GsonBuilder()
@@ -90,7 +90,7 @@ public class ServicesModule {
                 .create();
     }
 
-    public Store createStore() {
+    public Store provideInfoStoreServices() {
         return new Store(mClientId, mStoreType);
     }
 
