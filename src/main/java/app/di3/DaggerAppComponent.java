@@ -2,11 +2,9 @@ package app.di3;
 
 import android.content.Context;
 
-import app.base.api.BaseExternalServicesRepository;
-import app.base.di.BaseExternalApiModule;
-import app.base.di.BaseExternalRepositoryFactory;
-import app.base.di.BaseExternalServicesApiFactory;
-import app.base.di.BaseExternalServicesModule;
+import mx.com.galvovio.ps.baseexternal.di.BaseExternalServicesModule_ProvideBaseExternalServicesFactory;
+import mx.com.galvovio.ps.baseexternal.di.ApiModule_ProvideBaseExternalApiFactory;
+import mx.com.galvovio.ps.baseexternal.di.BaseExternalServicesModule;
 import app.base.di.BaseExternalServicesModule_ProvidePresenterFactory;
 import app.base.presenter.BaseExternalServices;
 import app.base.presenter.BaseExternalServicesApi;
@@ -21,12 +19,10 @@ import app.di.api.RetrofitServiceFactory;
 import app.di.api.RetrofitModule;
 import app.calculators.view.CalculatorsView;
 import app.calculators.view.CalculatorsView_MembersInjector;
-import app.comercialnetworks.api.ComercialNetworksService;
-import app.comercialnetworks.di.ComercialNetworksApiFactory;
-import app.comercialnetworks.di.ComercialNetworksApiModule;
-import app.comercialnetworks.di.ComercialNetworksModule;
+import mx.com.galvovio.ps.comercialnetworks.services.ComercialNetworksServices;
+import mx.com.galvovio.ps.comercialnetworks.di.ComercialNetworksModule;
 import app.comercialnetworks.di.ComercialNetworksModule_ProvideComercialNetworksPresenterFactory;
-import app.comercialnetworks.di.ComercialNetworksServicesFactory;
+import mx.com.galvovio.ps.comercialnetworks.di.ComercialNetworksModule_ProvideServicesFactory;
 import app.comercialnetworks.view.ComercialNetworksView;
 import app.comercialnetworks.view.ComercialNetworksView_MembersInjector;
 import app.di.auth.AuthApiProvider;
@@ -52,12 +48,11 @@ import mx.com.galvovio.ps.core.di.CoreModule_ProvideCoreServiceFactory;
 import mx.com.galvovio.ps.core.di.CoreModule_ProvideDeviceFactory;
 import mx.com.galvovio.ps.core.di.CoreModule_ProvideIdentityFactory;
 import app.di.core.SessionPresenterProvider;
-import app.documents.api.DocumentsService;
-import app.documents.di.DocumentsApiFactory;
-import app.documents.di.DocumentsApiModule;
-import app.documents.di.DocumentsModule;
+import mx.com.galvovio.ps.documents.services.DocumentsServices;
+import mx.com.galvovio.ps.documents.di.ApiModule_ProvideDocumentsApiFactory;
+import mx.com.galvovio.ps.documents.di.DocumentsModule;
 import app.documents.di.DocumentsModule_ProvidePresenterFactory;
-import app.documents.di.DocumentsServicesFactory;
+import mx.com.galvovio.ps.documents.di.DocumentsModule_ProvideDocumentsServicesFactory;
 import app.documents.presenter.DocumentsContract;
 import app.documents.presenter.DocumentsPresenter;
 import app.documents.presenter.DocumentsPresenterFactory;
@@ -66,23 +61,21 @@ import app.di4.ApiModule_ProvideApiFactory;
 import app.di4.PresenterModule;
 import app.obdazo.di.PresenterModuleFactory_ProvidePresenterFactory;
 import app.di4.RepositoryModuleFactory;
-import app.velraren.api.FsarRepository;
-import app.velraren.di.FsarApiFactory;
-import app.velraren.di.FsarApiModule;
-import app.velraren.di.FsarModule;
+import mx.com.galvovio.ps.fsar.data.repository.FSARRepository;
+import mx.com.galvovio.ps.fsar.di.modules.ApiModule_ProvideFSARServicesFactory;
+import mx.com.galvovio.ps.fsar.di.modules.FSARServicesModule;
 import app.velraren.di.FsarModule_ProvideFsarServiceFactory;
-import app.velraren.di.FsarRepositoryFactory;
+import mx.com.galvovio.ps.fsar.di.modules.FSARServicesModule_ProvideFSARRepositoryFactory;
 import app.velraren.presenter.FsarContract;
 import app.velraren.presenter.FsarPresenter;
 import app.velraren.presenter.FsarPresenterFactory;
 import app.velraren.view.FsarView;
 import app.velraren.view.FsarView_MembersInjector;
 import obmebex.ZenteLixService;
-import app.zentelix.di.ZenteLixApiFactory;
-import app.zentelix.di.ZenteLixApiModule;
-import app.zentelix.di.ZenteLixModule;
+import mx.com.galvovio.ps.marriagewithdrawals.di.ApiModule_ProvideZenteLixApiFactory;
+import mx.com.galvovio.ps.marriagewithdrawals.di.ZenteLixModule;
 import app.zentelix.di.ZenteLixModule_ProvidePresenterFactory;
-import app.zentelix.di.ZenteLixServicesFactory;
+import mx.com.galvovio.ps.marriagewithdrawals.di.ZenteLixModule_ProvideZenteLixServicesFactory;
 import app.zentelix.presenter.SolicitZenteLixContract;
 import zentelix.presenter.SolicitZenteLixPresenter;
 import zentelix.presenter.SolicitZenteLixPresenterFactory;
@@ -119,12 +112,11 @@ import app.operations.ProfileOperations;
 import app.operations.ProfileOperations_MembersInjector;
 import app.operations.TokenOperations;
 import app.operations.TokenOperations_MembersInjector;
-import app.preregister.api.PreRegisterRepository;
-import app.preregister.di.PreRegisterApiFactory;
-import app.preregister.di.PreRegisterApiModule;
-import app.preregister.di.PreRegisterModule;
+import mx.com.galvovio.ps.preregister.services.PreRegisterService;
+import mx.com.galvovio.ps.preregister.di.ApiModule_ProvidePreRegisterApiFactory;
+import mx.com.galvovio.ps.preregister.di.PreRegisterModule;
 import app.preregister.di.PreRegisterModule_ProvidePresenterFactory;
-import app.preregister.di.PreRegisterServicesFactory;
+import mx.com.galvovio.ps.preregister.di.PreRegisterModule_ProvidePreRegisterServiceFactory;
 import app.preregister.presenter.PreRegisterContract;
 import preregister.presenter.PreregisterPresenter;
 import preregister.presenter.PreregisterPresenterFactory;
@@ -152,23 +144,20 @@ import app.register.presenter.RegisterPresenter;
 import app.register.presenter.RegisterPresenterFactory;
 import app.register.presenter.RegisterView;
 import app.register.view.RegisterView_MembersInjector;
-import app.selftransfer.api.SelfTransferService;
-import app.selftransfer.di.SelfTransferApiFactory;
-import app.selftransfer.di.SelfTransferApiModule;
-import app.selftransfer.di.SelfTransferModule;
+import mx.com.galvovio.ps.selftransfer.services.SelfTransferServices;
+import mx.com.galvovio.ps.selftransfer.di.SelfTransferModule;
 import app.selftransfer.di.SelfTransferModule_ProvideSelfTransferPresenterFactory;
-import app.selftransfer.di.SelfTransferServicesFactory;
+import mx.com.galvovio.ps.selftransfer.di.SelfTransferModule_ProvideServicesFactory;
 import app.selftransfer.presenter.SelfTransferContract;
 import app.selftransfer.presenter.SelfTransferPresenter;
 import app.selftransfer.presenter.SelfTransferPresenterFactory;
 import app.selftransfer.view.SelfTransferView;
 import app.selftransfer.view.SelfTransferView_MembersInjector;
-import app.token.api.TokenService;
-import app.token.di.TokenApiFactory;
-import app.token.di.TokenApiModule;
-import app.token.di.TokenModule;
+import mx.com.galvovio.ps.token.services.MobileTokenServices;
+import mx.com.galvovio.ps.token.di.ApiModule_ProvideTokenApiFactory;
+import mx.com.galvovio.ps.token.di.TokenModule;
 import app.token.di.TokenModule_ProvidePresenterFactory;
-import app.token.di.TokenServicesFactory;
+import mx.com.galvovio.ps.token.di.TokenModule_ProvideTokenServicesFactory;
 import app.token.presenter.MobileTokenContract;
 import app.token.presenter.MobileTokenPresenter;
 import app.token.presenter.MobileTokenPresenterFactory;
@@ -181,11 +170,10 @@ import app.unemployment.di.UnemploymentWithdrawalModule;
 import app.unemployment.di.UnemploymentWithdrawalModule_ProvidePresenterFactory;
 import app.unemployment.view.UnemploymentWithdrawalView;
 import app.unemployment.view.UnemploymentWithdrawalView_MembersInjector;
-import app.withdrawal.di.WithdrawalApiFactory;
-import app.withdrawal.di.WithdrawalApiModule;
-import app.withdrawal.di.WithdrawalModule;
-import app.withdrawal.di.WithdrawalServicesFactory;
-import app.withdrawal.service.WithdrawalService;
+import mx.com.galvovio.ps.withdrawals.di.ApiModule_ProvideWithdrawalApiFactory;
+import mx.com.galvovio.ps.withdrawals.di.WithdrawalModule;
+import mx.com.galvovio.ps.withdrawals.di.WithdrawalModule_ProvideWithdrawalServicesFactory;
+import mx.com.galvovio.ps.withdrawals.services.WithdrawalServices;
 import app.withdrawal.view.WithdrawalView;
 import app.withdrawal.view.WithdrawalView_MembersInjector;
 
@@ -262,25 +250,25 @@ public abstract class DaggerAppComponent {
 
     private MinorsApiModule apiModule11;
 
-    private SelfTransferApiModule apiModule12;
+    private mx.com.galvovio.ps.selftransfer.di.ApiModule apiModule12;
 
     private app.unemployment.di.ApiModule apiModule13;
 
-    private TokenApiModule apiModule14;
+    private mx.com.galvovio.ps.token.di.ApiModule apiModule14;
 
-    private ZenteLixApiModule apiModule15;
+    private mx.com.galvovio.ps.marriagewithdrawals.di.ApiModule apiModule15;
 
-    private DocumentsApiModule apiModule16;
+    private mx.com.galvovio.ps.documents.di.ApiModule apiModule16;
 
-    private FsarApiModule apiModule17;
+    private mx.com.galvovio.ps.fsar.di.modules.ApiModule apiModule17;
 
     private RegisterApiModule apiModule2;
 
-    private BaseExternalApiModule apiModule3;
+    private mx.com.galvovio.ps.baseexternal.di.ApiModule apiModule3;
 
-    private PreRegisterApiModule apiModule4;
+    private mx.com.galvovio.ps.preregister.di.ApiModule apiModule4;
 
-    private ComercialNetworksApiModule apiModule5;
+    private mx.com.galvovio.ps.comercialnetworks.di.ApiModule apiModule5;
 
     private ProfileApiModule apiModule6;
 
@@ -288,7 +276,7 @@ public abstract class DaggerAppComponent {
 
     private RetrofitModule apiModule8;
 
-    private WithdrawalApiModule apiModule9;
+    private mx.com.galvovio.ps.withdrawals.di.ApiModule apiModule9;
 
     private AuthModule authModule;
 
@@ -306,7 +294,7 @@ public abstract class DaggerAppComponent {
 
     private PresenterModule obdazoModule;
 
-    private FsarModule fSARServicesModule;
+    private FSARServicesModule fSARServicesModule;
 
     private ZenteLixModule zenteLixModule;
 
@@ -385,19 +373,19 @@ public abstract class DaggerAppComponent {
         this.baseExternalServicesModule = new BaseExternalServicesModule();
       }
       if (apiModule3 == null) {
-        this.apiModule3 = new BaseExternalApiModule();
+        this.apiModule3 = new mx.com.galvovio.ps.baseexternal.di.ApiModule();
       }
       if (preRegisterModule == null) {
         this.preRegisterModule = new PreRegisterModule();
       }
       if (apiModule4 == null) {
-        this.apiModule4 = new PreRegisterApiModule();
+        this.apiModule4 = new mx.com.galvovio.ps.preregister.di.ApiModule();
       }
       if (comercialNetworksModule == null) {
         this.comercialNetworksModule = new ComercialNetworksModule();
       }
       if (apiModule5 == null) {
-        this.apiModule5 = new ComercialNetworksApiModule();
+        this.apiModule5 = new mx.com.galvovio.ps.comercialnetworks.di.ApiModule();
       }
       if (profileModule == null) {
         this.profileModule = new ProfileModule();
@@ -421,7 +409,7 @@ public abstract class DaggerAppComponent {
         this.withdrawalModule = new WithdrawalModule();
       }
       if (apiModule9 == null) {
-        this.apiModule9 = new WithdrawalApiModule();
+        this.apiModule9 = new mx.com.galvovio.ps.withdrawals.di.ApiModule();
       }
       if (obdazoModule == null) {
         this.obdazoModule = new PresenterModule();
@@ -439,7 +427,7 @@ public abstract class DaggerAppComponent {
         this.selfTransferModule = new SelfTransferModule();
       }
       if (apiModule12 == null) {
-        this.apiModule12 = new SelfTransferApiModule();
+        this.apiModule12 = new mx.com.galvovio.ps.selftransfer.di.ApiModule();
       }
       if (unemploymentWithdrawalModule == null) {
         this.unemploymentWithdrawalModule = new UnemploymentWithdrawalModule();
@@ -451,25 +439,25 @@ public abstract class DaggerAppComponent {
         this.tokenModule = new TokenModule();
       }
       if (apiModule14 == null) {
-        this.apiModule14 = new TokenApiModule();
+        this.apiModule14 = new mx.com.galvovio.ps.token.di.ApiModule();
       }
       if (zenteLixModule == null) {
         this.zenteLixModule = new ZenteLixModule();
       }
       if (apiModule15 == null) {
-        this.apiModule15 = new ZenteLixApiModule();
+        this.apiModule15 = new mx.com.galvovio.ps.marriagewithdrawals.di.ApiModule();
       }
       if (documentsModule == null) {
         this.documentsModule = new DocumentsModule();
       }
       if (apiModule16 == null) {
-        this.apiModule16 = new DocumentsApiModule();
+        this.apiModule16 = new mx.com.galvovio.ps.documents.di.ApiModule();
       }
       if (fSARServicesModule == null) {
-        this.fSARServicesModule = new FsarModule();
+        this.fSARServicesModule = new FSARServicesModule();
       }
       if (apiModule17 == null) {
-        this.apiModule17 = new FsarApiModule();
+        this.apiModule17 = new mx.com.galvovio.ps.fsar.di.modules.ApiModule();
       }
       // The 38 modules are passed by position. Each has a distinct type, including the two
       // ApiModule classes from different packages, so a misplaced argument fails to compile
@@ -627,7 +615,7 @@ public abstract class DaggerAppComponent {
 
     private final DocumentsModule documentsModule;
 
-    private final FsarModule fSARServicesModule;
+    private final FSARServicesModule fSARServicesModule;
 
     /**
      * The module method is handed a newly built presenter on each call, so a view and an operation
@@ -657,7 +645,7 @@ public abstract class DaggerAppComponent {
      */
     public final BaseExternalServices baseExternalServices() {
       return injectBaseExternalServices(BaseExternalServicesFactory.create(
-          (BaseExternalServicesRepository) provideBaseExternalServicesProvider.get(),
+          (mx.com.galvovio.ps.baseexternal.services.BaseExternalServices) provideBaseExternalServicesProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
           (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get()));
@@ -708,7 +696,7 @@ public abstract class DaggerAppComponent {
 
     public final ComercialNetworksPresenter comercialNetworksPresenter() {
       return injectComercialNetworksPresenter(ComercialNetworksPresenterFactory.create(
-          (Context) provideContextProvider.get(), (ComercialNetworksService) provideServicesProvider.get(),
+          (Context) provideContextProvider.get(), (ComercialNetworksServices) provideServicesProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
           (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get()));
@@ -765,7 +753,7 @@ public abstract class DaggerAppComponent {
 
     public final DocumentsPresenter documentsPresenter() {
       return injectDocumentsPresenter(DocumentsPresenterFactory.create(
-          (DocumentsService) provideDocumentsServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
+          (DocumentsServices) provideDocumentsServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
     }
@@ -816,7 +804,7 @@ public abstract class DaggerAppComponent {
      * positional, so take the order from each factory, not from the method next to it.
      */
     public final FsarPresenter fsarPresenter() {
-      return injectFsarPresenter(FsarPresenterFactory.create((FsarRepository) provideFSARRepositoryProvider.get(),
+      return injectFsarPresenter(FsarPresenterFactory.create((FSARRepository) provideFSARRepositoryProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
           (Context) provideContextProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
@@ -828,7 +816,7 @@ public abstract class DaggerAppComponent {
      */
     public final PreregisterPresenter preregisterPresenter() {
       return injectPreRegisterPresenter(PreregisterPresenterFactory.create(
-          (PreRegisterRepository) providePreRegisterServiceProvider.get(), (PSDevice) provideDeviceProvider.get(),
+          (PreRegisterService) providePreRegisterServiceProvider.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get(),
           (Store) provideInfoStoreServicesProvider.get()));
@@ -838,19 +826,19 @@ public abstract class DaggerAppComponent {
     public final void initialize(AuthModule authModule, SecureModule secureModule, ContextModule contextModule,
         CoreModule coreModule, ApiModule apiModule, ServicesModule servicesModule,
         RegisterModule registerModule, RegisterApiModule apiModule2,
-        BaseExternalServicesModule baseExternalServicesModule, BaseExternalApiModule apiModule3,
-        PreRegisterModule preRegisterModule, PreRegisterApiModule apiModule4,
-        ComercialNetworksModule comercialNetworksModule, ComercialNetworksApiModule apiModule5,
+        BaseExternalServicesModule baseExternalServicesModule, mx.com.galvovio.ps.baseexternal.di.ApiModule apiModule3,
+        PreRegisterModule preRegisterModule, mx.com.galvovio.ps.preregister.di.ApiModule apiModule4,
+        ComercialNetworksModule comercialNetworksModule, mx.com.galvovio.ps.comercialnetworks.di.ApiModule apiModule5,
         ProfileModule profileModule, ProfileApiModule apiModule6, NotificationsPresenterModule notificationsModule,
         NotificationsRetrofitModule apiModule7, CalculatorsPresenterModule calculatorsModule,
-        RetrofitModule apiModule8, WithdrawalModule withdrawalModule, WithdrawalApiModule apiModule9,
+        RetrofitModule apiModule8, WithdrawalModule withdrawalModule, mx.com.galvovio.ps.withdrawals.di.ApiModule apiModule9,
         PresenterModule obdazoModule, app.di4.ApiModule apiModule10,
         MinorsPresenterModule minorsModule, MinorsApiModule apiModule11, SelfTransferModule selfTransferModule,
-        SelfTransferApiModule apiModule12, UnemploymentWithdrawalModule unemploymentWithdrawalModule,
-        app.unemployment.di.ApiModule apiModule13, TokenModule tokenModule, TokenApiModule apiModule14,
-        ZenteLixModule zenteLixModule, ZenteLixApiModule apiModule15,
-        DocumentsModule documentsModule, DocumentsApiModule apiModule16, FsarModule fSARServicesModule,
-        FsarApiModule apiModule17) {
+        mx.com.galvovio.ps.selftransfer.di.ApiModule apiModule12, UnemploymentWithdrawalModule unemploymentWithdrawalModule,
+        app.unemployment.di.ApiModule apiModule13, TokenModule tokenModule, mx.com.galvovio.ps.token.di.ApiModule apiModule14,
+        ZenteLixModule zenteLixModule, mx.com.galvovio.ps.marriagewithdrawals.di.ApiModule apiModule15,
+        DocumentsModule documentsModule, mx.com.galvovio.ps.documents.di.ApiModule apiModule16, FSARServicesModule fSARServicesModule,
+        mx.com.galvovio.ps.fsar.di.modules.ApiModule apiModule17) {
       // Java runs the innermost assignment first, so this one statement builds context, then
       // database helper, then database impl, then core database, then bearer interceptor, storing
       // each in its field on the way. Each is wrapped in DoubleCheck, which calls the factory on
@@ -899,44 +887,44 @@ public abstract class DaggerAppComponent {
       // is free, but all must stay after 793.
       provideRegisterServicesProvider = DoubleCheck.provider(RegisterServicesFactory.create(registerModule,
           provideRegisterApiProvider = DoubleCheck.provider(RegisterApiFactory.create(apiModule2, provideRetrofitProvider))));
-      provideBaseExternalServicesProvider = DoubleCheck.provider(BaseExternalRepositoryFactory.create(baseExternalServicesModule,
-          provideBaseExternalApiProvider = DoubleCheck.provider(BaseExternalServicesApiFactory.create(apiModule3, provideRetrofitProvider))));
-      providePreRegisterServiceProvider = DoubleCheck.provider(PreRegisterServicesFactory.create(preRegisterModule,
-          providePreRegisterApiProvider = DoubleCheck.provider(PreRegisterApiFactory.create(apiModule4, provideRetrofitProvider))));
+      provideBaseExternalServicesProvider = DoubleCheck.provider(BaseExternalServicesModule_ProvideBaseExternalServicesFactory.create(baseExternalServicesModule,
+          provideBaseExternalApiProvider = DoubleCheck.provider(ApiModule_ProvideBaseExternalApiFactory.create(apiModule3, provideRetrofitProvider))));
+      providePreRegisterServiceProvider = DoubleCheck.provider(PreRegisterModule_ProvidePreRegisterServiceFactory.create(preRegisterModule,
+          providePreRegisterApiProvider = DoubleCheck.provider(ApiModule_ProvidePreRegisterApiFactory.create(apiModule4, provideRetrofitProvider))));
       // The only entry in this block not built on Retrofit; it comes from the services module.
       provideInfoStoreServicesProvider = DoubleCheck.provider(ServicesModule_ProvideInfoStoreServicesFactory.create(servicesModule));
-      provideServicesProvider = DoubleCheck.provider(ComercialNetworksServicesFactory.create(comercialNetworksModule,
-          provideApiProvider = DoubleCheck.provider(ComercialNetworksApiFactory.create(apiModule5, provideRetrofitProvider))));
+      provideServicesProvider = DoubleCheck.provider(ComercialNetworksModule_ProvideServicesFactory.create(comercialNetworksModule,
+          provideApiProvider = DoubleCheck.provider(mx.com.galvovio.ps.comercialnetworks.di.ApiModule_ProvideApiFactory.create(apiModule5, provideRetrofitProvider))));
       provideProfileServicesProvider = DoubleCheck.provider(ProfileServicesFactory.create(profileModule,
           provideProfileApiProvider = DoubleCheck.provider(ApiServiceFactory.create(apiModule6, provideRetrofitProvider))));
       provideNotificationServicesProvider = DoubleCheck.provider(NotificationsModelFactory.create(notificationsModule,
           provideApiProvider2 = DoubleCheck.provider(NotificationsServiceFactory.create(apiModule7, provideRetrofitProvider))));
       provideServicesProvider2 = DoubleCheck.provider(CalculatorsModelFactory.create(calculatorsModule,
           provideApiProvider3 = DoubleCheck.provider(RetrofitServiceFactory.create(apiModule8, provideRetrofitProvider))));
-      provideWithdrawalServicesProvider = DoubleCheck.provider(WithdrawalServicesFactory.create(withdrawalModule,
-          provideWithdrawalApiProvider = DoubleCheck.provider(WithdrawalApiFactory.create(apiModule9, provideRetrofitProvider))));
+      provideWithdrawalServicesProvider = DoubleCheck.provider(WithdrawalModule_ProvideWithdrawalServicesFactory.create(withdrawalModule,
+          provideWithdrawalApiProvider = DoubleCheck.provider(ApiModule_ProvideWithdrawalApiFactory.create(apiModule9, provideRetrofitProvider))));
       // The obdazo repository is created from the PresenterModule held as
       // obdazoModule, and its API from apiModule10.
       provideServicesProvider3 = DoubleCheck.provider(RepositoryModuleFactory.create(obdazoModule,
           provideApiProvider4 = DoubleCheck.provider(ApiModule_ProvideApiFactory.create(apiModule10, provideRetrofitProvider))));
-      provideServicesProvider4 = DoubleCheck.provider(SelfTransferServicesFactory.create(selfTransferModule,
-          provideApiProvider5 = DoubleCheck.provider(SelfTransferApiFactory.create(apiModule12, provideRetrofitProvider))));
+      provideServicesProvider4 = DoubleCheck.provider(SelfTransferModule_ProvideServicesFactory.create(selfTransferModule,
+          provideApiProvider5 = DoubleCheck.provider(mx.com.galvovio.ps.selftransfer.di.ApiModule_ProvideApiFactory.create(apiModule12, provideRetrofitProvider))));
       // Uses apiModule11 although it comes after the apiModule12 line; order makes no difference
       // here because only Retrofit is shared.
       provideServicesProvider5 = DoubleCheck.provider(MinorsRepositoryProvider.create(minorsModule,
           provideApiProvider6 = DoubleCheck.provider(MinorsApiProvider.create(apiModule11, provideRetrofitProvider))));
       provideServicesProvider6 = DoubleCheck.provider(UnemploymentServicesFactory.create(unemploymentWithdrawalModule,
           provideApiProvider7 = DoubleCheck.provider(ApiProviderFactory.create(apiModule13, provideRetrofitProvider))));
-      provideTokenServicesProvider = DoubleCheck.provider(TokenServicesFactory.create(tokenModule,
-          provideTokenApiProvider = DoubleCheck.provider(TokenApiFactory.create(apiModule14, provideRetrofitProvider))));
-      provideZenteLixServicesProvider = DoubleCheck.provider(ZenteLixServicesFactory.create(zenteLixModule,
-          provideZenteLixApiProvider = DoubleCheck.provider(ZenteLixApiFactory.create(apiModule15, provideRetrofitProvider))));
-      provideDocumentsServicesProvider = DoubleCheck.provider(DocumentsServicesFactory.create(documentsModule,
-          provideDocumentsApiProvider = DoubleCheck.provider(DocumentsApiFactory.create(apiModule16, provideRetrofitProvider))));
-      // Here the field named provideFSARServicesProvider holds the FsarApiFactory result, and
+      provideTokenServicesProvider = DoubleCheck.provider(TokenModule_ProvideTokenServicesFactory.create(tokenModule,
+          provideTokenApiProvider = DoubleCheck.provider(ApiModule_ProvideTokenApiFactory.create(apiModule14, provideRetrofitProvider))));
+      provideZenteLixServicesProvider = DoubleCheck.provider(ZenteLixModule_ProvideZenteLixServicesFactory.create(zenteLixModule,
+          provideZenteLixApiProvider = DoubleCheck.provider(ApiModule_ProvideZenteLixApiFactory.create(apiModule15, provideRetrofitProvider))));
+      provideDocumentsServicesProvider = DoubleCheck.provider(DocumentsModule_ProvideDocumentsServicesFactory.create(documentsModule,
+          provideDocumentsApiProvider = DoubleCheck.provider(ApiModule_ProvideDocumentsApiFactory.create(apiModule16, provideRetrofitProvider))));
+      // Here the field named provideFSARServicesProvider holds the ApiModule_ProvideFSARServicesFactory result, and
       // provideFSARRepositoryProvider wraps it; fsarPresenter reads only the repository provider.
-      provideFSARRepositoryProvider = DoubleCheck.provider(FsarRepositoryFactory.create(fSARServicesModule,
-          provideFSARServicesProvider = DoubleCheck.provider(FsarApiFactory.create(apiModule17, provideRetrofitProvider))));
+      provideFSARRepositoryProvider = DoubleCheck.provider(FSARServicesModule_ProvideFSARRepositoryFactory.create(fSARServicesModule,
+          provideFSARServicesProvider = DoubleCheck.provider(ApiModule_ProvideFSARServicesFactory.create(apiModule17, provideRetrofitProvider))));
     }
 
     public final ContactContract contactContract() {
@@ -1003,7 +991,7 @@ public abstract class DaggerAppComponent {
 
     public final SelfTransferPresenter selfTransferPresenter() {
       return injectSelfTransferPresenter(SelfTransferPresenterFactory.create(
-          (SelfTransferService) provideServicesProvider4.get(), (PSIdentity) provideIdentityProvider.get(),
+          (SelfTransferServices) provideServicesProvider4.get(), (PSIdentity) provideIdentityProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (Context) provideContextProvider.get()));
@@ -1058,7 +1046,7 @@ public abstract class DaggerAppComponent {
 
     public final MobileTokenPresenter mobileTokenPresenter() {
       return injectMobileTokenPresenter(MobileTokenPresenterFactory.createPresenter(
-          (TokenService) provideTokenServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
+          (MobileTokenServices) provideTokenServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
     }
@@ -1110,7 +1098,7 @@ public abstract class DaggerAppComponent {
 
     public final WithdrawalPresenter withdrawalPresenter() {
       return injectWithdrawalPresenter(WithdrawalPresenterFactory.create(
-          (WithdrawalService) provideWithdrawalServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
+          (WithdrawalServices) provideWithdrawalServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
           (Context) provideContextProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get()));
@@ -1386,19 +1374,19 @@ public abstract class DaggerAppComponent {
     public ComponentImpl(AuthModule authModule, SecureModule secureModule, ContextModule contextModule,
         CoreModule coreModule, ApiModule apiModule, ServicesModule servicesModule,
         RegisterModule registerModule, RegisterApiModule apiModule2,
-        BaseExternalServicesModule baseExternalServicesModule, BaseExternalApiModule apiModule3,
-        PreRegisterModule preRegisterModule, PreRegisterApiModule apiModule4,
-        ComercialNetworksModule comercialNetworksModule, ComercialNetworksApiModule apiModule5,
+        BaseExternalServicesModule baseExternalServicesModule, mx.com.galvovio.ps.baseexternal.di.ApiModule apiModule3,
+        PreRegisterModule preRegisterModule, mx.com.galvovio.ps.preregister.di.ApiModule apiModule4,
+        ComercialNetworksModule comercialNetworksModule, mx.com.galvovio.ps.comercialnetworks.di.ApiModule apiModule5,
         ProfileModule profileModule, ProfileApiModule apiModule6, NotificationsPresenterModule notificationsModule,
         NotificationsRetrofitModule apiModule7, CalculatorsPresenterModule calculatorsModule,
-        RetrofitModule apiModule8, WithdrawalModule withdrawalModule, WithdrawalApiModule apiModule9,
+        RetrofitModule apiModule8, WithdrawalModule withdrawalModule, mx.com.galvovio.ps.withdrawals.di.ApiModule apiModule9,
         PresenterModule obdazoModule, app.di4.ApiModule apiModule10,
         MinorsPresenterModule minorsModule, MinorsApiModule apiModule11, SelfTransferModule selfTransferModule,
-        SelfTransferApiModule apiModule12, UnemploymentWithdrawalModule unemploymentWithdrawalModule,
-        app.unemployment.di.ApiModule apiModule13, TokenModule tokenModule, TokenApiModule apiModule14,
-        ZenteLixModule zenteLixModule, ZenteLixApiModule apiModule15,
-        DocumentsModule documentsModule, DocumentsApiModule apiModule16, FsarModule fSARServicesModule,
-        FsarApiModule apiModule17) {
+        mx.com.galvovio.ps.selftransfer.di.ApiModule apiModule12, UnemploymentWithdrawalModule unemploymentWithdrawalModule,
+        app.unemployment.di.ApiModule apiModule13, TokenModule tokenModule, mx.com.galvovio.ps.token.di.ApiModule apiModule14,
+        ZenteLixModule zenteLixModule, mx.com.galvovio.ps.marriagewithdrawals.di.ApiModule apiModule15,
+        DocumentsModule documentsModule, mx.com.galvovio.ps.documents.di.ApiModule apiModule16, FSARServicesModule fSARServicesModule,
+        mx.com.galvovio.ps.fsar.di.modules.ApiModule apiModule17) {
       // Only modules that unscoped methods read after construction are kept as fields. The auth,
       // context, services and per-feature API modules, and the withdrawal module, are used only
       // inside initialize, so they are not stored.

@@ -1,6 +1,6 @@
 package app.token.presenter;
 
-import mobiletoken.MobileTokenApi;
+import mx.com.galvovio.ps.token.services.MobileTokenServices;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSError;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
@@ -20,13 +20,13 @@ import tokenview.TokenOperationListener;
  */
 public class MobileTokenPresenter extends BasePresenter implements MobileTokenView {
 
-    private final MobileTokenApi tokenApi;
+    private final MobileTokenServices tokenApi;
     private final PSDevice device;
     private final PSIdentity identity;
     private final String secretId;
     private final boolean sdkIsAllowed;
 
-    public MobileTokenPresenter(MobileTokenApi tokenApi, PSDevice device, PSIdentity identity, PSCoreStorage coreStorage, String apiVersion, StringBuilder version) {
+    public MobileTokenPresenter(MobileTokenServices tokenApi, PSDevice device, PSIdentity identity, PSCoreStorage coreStorage, String apiVersion, StringBuilder version) {
         // The builder becomes a String here, so later appends to it never reach the base
         // presenter.
         super(identity, device, coreStorage, apiVersion, version.toString());
@@ -47,7 +47,7 @@ public class MobileTokenPresenter extends BasePresenter implements MobileTokenVi
             // The token ID goes through cipherFieldsC before being wrapped with device and
             // identity data.
             final RequestBody requestBody = buildCompositeBody(new GenerateMobileTokenRequest((GenerateMobileTokenRequest.Input) cipherFieldsC(input), device, identity));
-            requestWithRetry(tokenApi.requestMobileToken(secretId, requestBody), new ApiCallback() {
+            requestWithRetry(tokenApi.generateMobileToken(secretId, requestBody), new ApiCallback() {
 
                 @Override
                 public void onSuccess(String str) {
@@ -92,7 +92,7 @@ public class MobileTokenPresenter extends BasePresenter implements MobileTokenVi
             // Same request shape as requestMobileToken; only the endpoint and the response type
             // differ.
             final RequestBody requestBody = buildCompositeBody(new GenerateMobileTokenRequest((GenerateMobileTokenRequest.Input) cipherFieldsC(new GenerateMobileTokenRequest.Input(tokenId)), this.device, this.identity));
-            requestWithRetry(this.tokenApi.generateToken(this.secretId, requestBody), new ApiCallback() {
+            requestWithRetry(this.tokenApi.validateGenerateToken(this.secretId, requestBody), new ApiCallback() {
 
                 @Override
                 public void onSuccess(String str) {

@@ -1,7 +1,7 @@
 package app.token.presenter;
 
 import dagger.internal.Factory;
-import mobiletoken.MobileTokenApi;
+import mx.com.galvovio.ps.token.services.MobileTokenServices;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.data.PSCoreStorage;
@@ -14,7 +14,7 @@ public abstract class MobileTokenPresenterFactory implements Factory<MobileToken
      * Passes arguments through unchanged, so the token parameter becomes the presenter's
      * apiVersion and stringBuilder becomes its version.
      */
-    public static MobileTokenPresenter createPresenter(MobileTokenApi tokenApi, PSDevice psDevice, PSIdentity psIdentity, PSCoreStorage psCoreStorage, String token, StringBuilder stringBuilder) {
+    public static MobileTokenPresenter createPresenter(MobileTokenServices tokenApi, PSDevice psDevice, PSIdentity psIdentity, PSCoreStorage psCoreStorage, String token, StringBuilder stringBuilder) {
         return new MobileTokenPresenter(tokenApi, psDevice, psIdentity, psCoreStorage, token, stringBuilder);
     }
 }
