@@ -34,7 +34,7 @@ import view.WithdrawalView;
 
 import mx.com.galvovio.ps.withdrawals.services.WithdrawalServices;
 
-import payload.RequestPayload;
+import okhttp3.RequestBody;
 
 /**
  * Runs the four withdrawal operations. Each follows the same order: SDK check, validation of the
@@ -101,7 +101,7 @@ public class WithdrawalPresenter extends BasePresenter {
 
         // Encrypted with the stored composite key. The same key is read from storage again when
         // the response is decrypted.
-        final RequestPayload requestBody = buildRequestBody(accountRequest, mPsCoreDatabase.getCompositeKey());
+        final RequestBody requestBody = buildRequestBody(accountRequest, mPsCoreDatabase.getCompositeKey());
 
         requestWithRetry(mWithdrawalServices.loadAccounts(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
 
@@ -179,7 +179,7 @@ public class WithdrawalPresenter extends BasePresenter {
             mPsIdentity
         );
 
-        final RequestPayload requestBody = buildRequestBody(consultWithdrawalRequest, mPsCoreDatabase.getCompositeKey());
+        final RequestBody requestBody = buildRequestBody(consultWithdrawalRequest, mPsCoreDatabase.getCompositeKey());
 
         requestWithRetry(mWithdrawalServices.consultWithdrawalBalance(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
 
@@ -244,7 +244,7 @@ public class WithdrawalPresenter extends BasePresenter {
                 mPsIdentity
         );
 
-        final RequestPayload requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
+        final RequestBody requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
 
         requestWithRetry(mWithdrawalServices.loadWithdrawalRequests(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
 
@@ -309,7 +309,7 @@ public class WithdrawalPresenter extends BasePresenter {
             mPsIdentity
         );
 
-        final RequestPayload requestBody = buildRequestBody(requestWithdrawalRequest, mPsCoreDatabase.getCompositeKey());
+        final RequestBody requestBody = buildRequestBody(requestWithdrawalRequest, mPsCoreDatabase.getCompositeKey());
 
         requestWithRetry(mWithdrawalServices.requestWithdrawal(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
 

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import app.unemployment.UnemploymentApiFactory;
 import app.unemployment.UnemploymentService;
 
-import files.DocumentFiles;
+import mx.com.galvovio.ps.marriagewithdrawals.services.MultipartUtils;
 
 import requests.ValidateSolicitudeStatusRequest;
 
@@ -147,14 +147,14 @@ public class UnemploymentWithdrawalPresenter extends BasePresenter implements Un
         List<MultipartBody.Part> parts = new ArrayList<>();
         // Every element of documents must be a File, or this cast fails while the loop runs.
         for (File item : (List<File>) documents) {
-            MultipartBody.Part partDocument = DocumentFiles.createDocumentPart(mContext, item, mPsCoreDatabase.getCompositeKey(), compression);
+            MultipartBody.Part partDocument = MultipartUtils.createPartFile(mContext, item, mPsCoreDatabase.getCompositeKey(), compression);
             parts.add(partDocument);
         }
 
         // The request data travels as the only part of a form body; the documents go as separate parts
         MultipartBody multipartBody = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
-                .addPart(DocumentFiles.createRequestPart(DocumentFiles.prepareRequestBody(requestBody)))
+                .addPart(MultipartUtils.createPartJson(MultipartUtils.requestBodyToString(requestBody)))
                 .build();
 
         // part(0) is the one request part built above. This call uses a service created from
