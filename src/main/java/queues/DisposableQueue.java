@@ -1,6 +1,6 @@
 package queues;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Combines indexed queue access with disposal; it declares no members of its own.

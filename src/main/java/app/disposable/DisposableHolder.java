@@ -1,31 +1,31 @@
 package app.disposable;
 
-import collection.SetOnceHelper;
-import disposables.Disposable;
-import helpers.DisposableHelper;
-import observers.ScreenLifecycle;
+import io.reactivex.internal.util.EndConsumerHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * A {@link ScreenLifecycle} implementation for {@link Disposable}s.
+ * A {@link Observer} implementation for {@link Disposable}s.
  */
-public abstract class DisposableHolder implements ScreenLifecycle, Disposable {
+public abstract class DisposableHolder implements Observer, Disposable {
 
     public final AtomicReference<Disposable> disposableRef = new AtomicReference<>();
 
     /**
-     * onAttached runs only when SetOnceHelper.setOnce returns true. The concrete class is passed
+     * onStart runs only when EndConsumerHelper.setOnce returns true. The concrete class is passed
      * along with the disposable.
      */
     @Override
-    public final void attach(final Disposable disposable) {
-        if (SetOnceHelper.setOnce(this.disposableRef, disposable, this.getClass())) {
-            this.onAttached();
+    public final void onSubscribe(final Disposable disposable) {
+        if (EndConsumerHelper.setOnce(this.disposableRef, disposable, this.getClass())) {
+            this.onStart();
         }
     }
 
-    public void onAttached() {
+    public void onStart() {
         // template method
     }
 
@@ -33,7 +33,7 @@ public abstract class DisposableHolder implements ScreenLifecycle, Disposable {
      * Disposes whatever the reference holds, through DisposableHelper.
      */
     @Override
-    public final void detach() {
+    public final void dispose() {
         DisposableHelper.dispose(this.disposableRef);
     }
 

@@ -1,31 +1,31 @@
 package app.disposable;
 
-import collection.SetOnceHelper;
-import disposables.Disposable;
-import helpers.DisposableHelper;
-import observers.Function4Handler;
+import io.reactivex.internal.util.EndConsumerHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * A {@link Function4Handler} implementation for {@link Disposable}s.
+ * A {@link SingleObserver} implementation for {@link Disposable}s.
  */
-public abstract class SetOnceDisposable implements Function4Handler, Disposable {
+public abstract class SetOnceDisposable implements SingleObserver, Disposable {
 
     public final AtomicReference<Disposable> disposableRef = new AtomicReference<>();
 
     /**
-     * onAttached runs only when SetOnceHelper.setOnce returns true. The concrete class is passed
+     * onStart runs only when EndConsumerHelper.setOnce returns true. The concrete class is passed
      * with the disposable.
      */
     @Override
-    public final void attach(final Disposable disposable) {
-        if (SetOnceHelper.setOnce(this.disposableRef, disposable, this.getClass())) {
-            this.onAttached();
+    public final void onSubscribe(final Disposable disposable) {
+        if (EndConsumerHelper.setOnce(this.disposableRef, disposable, this.getClass())) {
+            this.onStart();
         }
     }
 
-    public void onAttached() {
+    public void onStart() {
         // no-op
     }
 
@@ -33,7 +33,7 @@ public abstract class SetOnceDisposable implements Function4Handler, Disposable 
      * Disposes whatever the reference currently holds, via DisposableHelper.
      */
     @Override
-    public final void detach() {
+    public final void dispose() {
         DisposableHelper.dispose(this.disposableRef);
     }
 

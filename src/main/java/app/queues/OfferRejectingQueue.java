@@ -2,9 +2,9 @@ package app.queues;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import il.a_2;
+import io.reactivex.internal.fuseable.QueueDisposable;
 
-public abstract class OfferRejectingQueue extends AtomicInteger implements a_2 {
+public abstract class OfferRejectingQueue extends AtomicInteger implements QueueDisposable {
   private static final long serialVersionUID = -1001730202384742097L;
   
   /**
