@@ -12,11 +12,11 @@ public abstract class MarriageApiFactory {
     public static ZenteLixService createService(Retrofit retrofit) {
 
         // Reuses the existing client, adding the multipart content-type interceptor
-        OkHttpClient client = ((OkHttpClient) retrofit.b())
-                .C()
-                .a(new ContentTypeInterceptor())
-                .b();
+        OkHttpClient client = ((OkHttpClient) retrofit.callFactory())
+                .newBuilder()
+                .addInterceptor(new ContentTypeInterceptor())
+                .build();
 
-        return new ZenteLixService(retrofit.e().g(client).e().c(ZenteLixApi.class));
+        return new ZenteLixService(retrofit.newBuilder().client(client).build().create(ZenteLixApi.class));
     }
 }

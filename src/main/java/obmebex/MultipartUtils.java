@@ -44,7 +44,7 @@ public abstract class MultipartUtils {
 
         fileEncrypted = FileUtils.writeBytesToFile(encryptBytes, pathEncrypt, file.getName());
 
-        RequestBody requestFile = RequestBody.c(fileEncrypted, MediaType.g("image/jpeg"));
+        RequestBody requestFile = RequestBody.create(fileEncrypted, MediaType.get("image/jpeg"));
 
         // The part keeps the source file name, not the encrypted copy's path.
         return MultipartBody.Part.createFormData("file", file.getName(), requestFile);
@@ -52,14 +52,14 @@ public abstract class MultipartUtils {
 
     public static MultipartBody.Part createPayloadPart(String requestPayload){
         // A null file name makes this a plain form field rather than a file part.
-        return MultipartBody.Part.createFormData("requestPayload", null, RequestBody.create(requestPayload, MediaType.g("text/plain"))) ;
+        return MultipartBody.Part.createFormData("requestPayload", null, RequestBody.create(requestPayload, MediaType.get("text/plain"))) ;
     }
 
     public static String bodyToString(final RequestBody request){
         try {
             Buffer buffer = new Buffer();
             request.writeTo(buffer);
-            return buffer.g1();
+            return buffer.readUtf8();
         } catch (IOException e) {
             // Returns an empty string when writing the body fails.
             return "";

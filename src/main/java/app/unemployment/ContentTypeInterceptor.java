@@ -18,12 +18,12 @@ public class ContentTypeInterceptor implements Interceptor {
         Request request = chain.request();
         // Drops the Content-Type header and re-wraps the request's parts in a new multipart body
         Request.Builder builder = request.newBuilder()
-                .i("Content-Type");
+                .removeHeader("Content-Type");
 
         // A fresh builder gets a new boundary; parts are copied unchanged, so each part keeps its
         // own headers.
         MultipartBody.Builder bodyBuilder = new MultipartBody.Builder();
-        bodyBuilder.setType(MultipartBody.c);
+        bodyBuilder.setType(MultipartBody.FORM);
 
         if (request.body() != null) {
             for (MultipartBody.Part part : ((MultipartBody) request.body()).parts()) {
@@ -32,7 +32,7 @@ public class ContentTypeInterceptor implements Interceptor {
         }
 
         RequestBody body = bodyBuilder.build();
-        builder.h(body);
+        builder.post(body);
         return chain.proceed(builder.build());
     }
 }

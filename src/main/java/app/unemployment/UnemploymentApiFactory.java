@@ -12,11 +12,11 @@ public abstract class UnemploymentApiFactory {
     public static UnemploymentService create(Retrofit restAdapter) {
         OkHttpClient updatedClient = ((OkHttpClient) restAdapter.callFactory())
                 .newBuilder()
-                .a(new ContentTypeInterceptor())
+                .addInterceptor(new ContentTypeInterceptor())
                 .build();
 
         return new UnemploymentService(restAdapter.newBuilder()
-                .g(updatedClient)
+                .client(updatedClient)
                 .build()
                 .create(UnemploymentApi.class));
     }
