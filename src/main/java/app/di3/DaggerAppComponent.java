@@ -124,7 +124,7 @@ import app.preregister.view.PreRegisterView;
 import app.preregister.view.PreRegisterView_MembersInjector;
 import app.profile.api.ContactService;
 import profile.di.ApiServiceFactory;
-import app.profile.di.ProfileApiModule;
+import profile.di.ApiServiceModule;
 import app.profile.di.ProfileModule;
 import app.profile.di.ProfileModule_ProvidePresenterFactory;
 import app.profile.di.ProfileServicesFactory;
@@ -270,7 +270,7 @@ public abstract class DaggerAppComponent {
 
     private mx.com.galvovio.ps.comercialnetworks.di.ApiModule apiModule5;
 
-    private ProfileApiModule apiModule6;
+    private ApiServiceModule apiModule6;
 
     private NotificationsRetrofitModule apiModule7;
 
@@ -391,7 +391,7 @@ public abstract class DaggerAppComponent {
         this.profileModule = new ProfileModule();
       }
       if (apiModule6 == null) {
-        this.apiModule6 = new ProfileApiModule();
+        this.apiModule6 = new ApiServiceModule();
       }
       if (notificationsModule == null) {
         this.notificationsModule = new NotificationsPresenterModule();
@@ -829,7 +829,7 @@ public abstract class DaggerAppComponent {
         BaseExternalServicesModule baseExternalServicesModule, mx.com.galvovio.ps.baseexternal.di.ApiModule apiModule3,
         PreRegisterModule preRegisterModule, mx.com.galvovio.ps.preregister.di.ApiModule apiModule4,
         ComercialNetworksModule comercialNetworksModule, mx.com.galvovio.ps.comercialnetworks.di.ApiModule apiModule5,
-        ProfileModule profileModule, ProfileApiModule apiModule6, NotificationsPresenterModule notificationsModule,
+        ProfileModule profileModule, ApiServiceModule apiModule6, NotificationsPresenterModule notificationsModule,
         NotificationsRetrofitModule apiModule7, CalculatorsPresenterModule calculatorsModule,
         RetrofitModule apiModule8, WithdrawalModule withdrawalModule, mx.com.galvovio.ps.withdrawals.di.ApiModule apiModule9,
         PresenterModule obdazoModule, app.di4.ApiModule apiModule10,
@@ -1377,7 +1377,7 @@ public abstract class DaggerAppComponent {
         BaseExternalServicesModule baseExternalServicesModule, mx.com.galvovio.ps.baseexternal.di.ApiModule apiModule3,
         PreRegisterModule preRegisterModule, mx.com.galvovio.ps.preregister.di.ApiModule apiModule4,
         ComercialNetworksModule comercialNetworksModule, mx.com.galvovio.ps.comercialnetworks.di.ApiModule apiModule5,
-        ProfileModule profileModule, ProfileApiModule apiModule6, NotificationsPresenterModule notificationsModule,
+        ProfileModule profileModule, ApiServiceModule apiModule6, NotificationsPresenterModule notificationsModule,
         NotificationsRetrofitModule apiModule7, CalculatorsPresenterModule calculatorsModule,
         RetrofitModule apiModule8, WithdrawalModule withdrawalModule, mx.com.galvovio.ps.withdrawals.di.ApiModule apiModule9,
         PresenterModule obdazoModule, app.di4.ApiModule apiModule10,
