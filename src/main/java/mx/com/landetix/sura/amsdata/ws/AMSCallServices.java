@@ -50,7 +50,7 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.amsGeolocation.AMSRequestGPS.AMSR
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsGeolocation.AMSResponseGPS.AMSResponseGPS;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsLogsFacial.firestore.AMSRequestFacialLog;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsLogsFacial.firestore.AMSRequestFacialLogIntent;
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceChat.createTicket.response.ResponseCreateTicket;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceChat.createTicket.response.AMSResponseCreateTicket;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceChat.createUsrData.request.RequestUsrData;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckCurpSura.amsRequestModelCheckCurpSura.AMSRequestCheckCurpSura;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckCurpSura.amsResponseModelCheckCurpSura.AMSResponseCheckCurpSura;
@@ -112,12 +112,12 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesOSS.AMSRegisterOSS.ams
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesOSS.AMSValidateOSS.amsRequest.AMSRequestValidateOSS;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesOSS.AMSValidateOSS.amsResponse.AMSResponseValidateOSS;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceRegisterInfoPLD.amsRequestRegisterInfoPLD.AMSRequestRegisterInfoPLD;
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceRegisterInfoPLD.amsResponseRegisterInfoPLD.AMSResponseRegisterInfoPLD;
+import app.result.AmsResult;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceStatusTracking.AMSResponseStatusTracking;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceValidMarkCancel.AMSResponseValidMarkCancel;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceQueryBinnacle.AMSResponseQueryBinnacleTransfer;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceRegisterBinnacle.amsRequestRegisterBinnacle.AMSRequestRegisterBinnacle;
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceRegisterBinnacle.amsResponseRegisterBinnacle.AMSResponseRegisterBinnacle;
+import pelvania.AmsTransferResult;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceQueryDevice.AMSResponseQueryDeviceTransfer;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceRegisterDevice.amsRequestServiceRegisterDevice.AMSRequestRegisterDeviceTransfer;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceRegisterDevice.amsResponseServiceRegisterDevice.AMSResponseRegisterDeviceTransfer;
@@ -1313,7 +1313,7 @@ public class AMSCallServices {
                 SERVICE_REGISTER_BINNACLE_TRANSFER.getTableService(),
                 requestRegisterBinnacle,
                 TIME_OUT_60,
-                AMSResponseRegisterBinnacle.class,
+                AmsTransferResult.class,
                 true,
                 COMPATIBLE_TLS,
                 fingerprintsList,
@@ -1332,7 +1332,7 @@ public class AMSCallServices {
                 SERVICE_REGISTER_INFO_PLD_TRANSFER.getTableService(),
                 requestRegisterInfoPLD,
                 TIME_OUT_60,
-                AMSResponseRegisterInfoPLD.class,
+                AmsResult.class,
                 true,
                 COMPATIBLE_TLS,
                 fingerprintsList,
@@ -1460,7 +1460,7 @@ public class AMSCallServices {
                                 } else {
                                     Logger.json(new Gson().toJson(objresponse));
                                     Log.i("LandeTixClientes", "RESPONSE: " + new Gson().toJson(objresponse));
-                                    mCallback.onFinish(ONSUCESS, httpResponse.getHttpMessage(), objresponse.getObject(ResponseCreateTicket.class), httpResponse.getHttpCodeint());
+                                    mCallback.onFinish(ONSUCESS, httpResponse.getHttpMessage(), objresponse.getObject(AMSResponseCreateTicket.class), httpResponse.getHttpCodeint());
                                 }
                             }
                         } else {
@@ -1508,7 +1508,7 @@ public class AMSCallServices {
                             } else {
                                 Logger.json(new Gson().toJson(objresponse));
                                 Log.i("LandeTixClientes", "RESPONSE: " + new Gson().toJson(objresponse));
-                                mCallback.onFinish(ONSUCESS, httpResponse.getHttpMessage(), objresponse.getObject(ResponseCreateTicket.class), httpResponse.getHttpCodeint());
+                                mCallback.onFinish(ONSUCESS, httpResponse.getHttpMessage(), objresponse.getObject(AMSResponseCreateTicket.class), httpResponse.getHttpCodeint());
                             }
                         }
                     });

@@ -73,12 +73,12 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesOSS.AMSValidateOSS.ams
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesOSS.AMSValidateOSS.amsResponse.AMSResponseValidateOSS;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.AMSResultado;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceRegisterInfoPLD.amsRequestRegisterInfoPLD.AMSRequestRegisterInfoPLD;
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceRegisterInfoPLD.amsResponseRegisterInfoPLD.AMSResponseRegisterInfoPLD;
+import app.result.AmsResult;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceStatusTracking.AMSResponseStatusTracking;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceValidMarkCancel.AMSResponseValidMarkCancel;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceQueryBinnacle.AMSResponseQueryBinnacleTransfer;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceRegisterBinnacle.amsRequestRegisterBinnacle.AMSRequestRegisterBinnacle;
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceRegisterBinnacle.amsResponseRegisterBinnacle.AMSResponseRegisterBinnacle;
+import pelvania.AmsTransferResult;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceQueryDevice.AMSResponseQueryDeviceTransfer;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceRegisterDevice.amsRequestServiceRegisterDevice.AMSRequestRegisterDeviceTransfer;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceRegisterDevice.amsResponseServiceRegisterDevice.AMSResponseRegisterDeviceTransfer;
@@ -943,7 +943,7 @@ public class SIWebService {
 
         AMSCallServices.getInstance(mContext).setCallback((isSuccess, messageError, data, type) -> {
             if (isSuccess) {
-                if (((AMSResponseRegisterBinnacle) data).getResultado() != null && ((AMSResponseRegisterBinnacle) data).getResultado().getCodigo() == 0) {
+                if (((AmsTransferResult) data).getResultado() != null && ((AmsTransferResult) data).getResultado().getCodigo() == 0) {
                     mCallback.wsCallback(true, true, messageError, data, SERVICE_REGISTER_BINNACLE_TRANSFER.getNumService(), type);
                 } else {
                     String json = new Gson().toJson(data);
@@ -966,7 +966,7 @@ public class SIWebService {
 
         AMSCallServices.getInstance(mContext).setCallback((isSuccess, messageError, data, type) -> {
             if (isSuccess) {
-                if (((AMSResponseRegisterInfoPLD) data).getResultado() != null && ((AMSResponseRegisterInfoPLD) data).getResultado().getCodigo() == 0) {
+                if (((AmsResult) data).getResultado() != null && ((AmsResult) data).getResultado().getCodigo() == 0) {
                     mCallback.wsCallback(true, true, messageError, data, SERVICE_REGISTER_INFO_PLD_TRANSFER.getNumService(), type);
                 } else {
                     String json = new Gson().toJson(data);

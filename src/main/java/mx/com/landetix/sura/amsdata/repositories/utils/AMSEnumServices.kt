@@ -40,11 +40,11 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesOSS.AMSRegisterOSS.ams
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesOSS.AMSValidateOSS.amsResponse.AMSResponseValidateOSS
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsResponseModelTransfer.AMSResponseRopoTransfer
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceEvolucionCatalogs.amsResponseModelEvolucionCatalogs.AMSResponseEvolucionCatalogs
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceRegisterInfoPLD.amsResponseRegisterInfoPLD.AMSResponseRegisterInfoPLD
+import app.result.AmsResult
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceStatusTracking.AMSResponseStatusTracking
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceValidMarkCancel.AMSResponseValidMarkCancel
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceQueryBinnacle.AMSResponseQueryBinnacleTransfer
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceRegisterBinnacle.amsResponseRegisterBinnacle.AMSResponseRegisterBinnacle
+import pelvania.AmsTransferResult
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceQueryDevice.AMSResponseQueryDeviceTransfer
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceRegisterDevice.amsResponseServiceRegisterDevice.AMSResponseRegisterDeviceTransfer
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesWhatsapp.AMSConsultWhatsapp.Response.AMSResponseWhatsapp
@@ -140,8 +140,8 @@ enum class AMSEnumServices(val table: String, val classResponse: Class<*>? = nul
     SERVICE_REGISTER_DEVICE_TRANSFER("amsRegisterDevice", AMSResponseRegisterDeviceTransfer::class.java),
     SERVICE_QUERY_DEVICE_TRANSFER("amsQueryDevice", AMSResponseQueryDeviceTransfer::class.java,
             tableMock = "mockSuraQueryDevice"),
-    SERVICE_REGISTER_BINNACLE_TRANSFER("amsRegisterBinnacle", AMSResponseRegisterBinnacle::class.java),
-    SERVICE_REGISTER_INFO_PLD_TRANSFER("amsRegisterInfoPLD", AMSResponseRegisterInfoPLD::class.java),
+    SERVICE_REGISTER_BINNACLE_TRANSFER("amsRegisterBinnacle", AmsTransferResult::class.java),
+    SERVICE_REGISTER_INFO_PLD_TRANSFER("amsRegisterInfoPLD", AmsResult::class.java),
     SERVICE_VALID_MARK_CANCEL_TRANSFER("amsValidMarkCancel", AMSResponseValidMarkCancel::class.java,
             tableMock = "mockSuraValidateMarkCancelTransfer"),
     SERVICE_STATUS_TRACKING_TRANSFER("amsStatusTracking", AMSResponseStatusTracking::class.java,

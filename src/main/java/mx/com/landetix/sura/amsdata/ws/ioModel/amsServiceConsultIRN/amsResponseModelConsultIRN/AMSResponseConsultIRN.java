@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import app.model.irn.AMSItemIrn;
+
 /**
  * There is no no-argument constructor, so Gson creates instances without running either
  * constructor below; only the JSON keys set the fields.
@@ -21,7 +23,7 @@ public class AMSResponseConsultIRN {
     private List<Response> mResponseError;
 
     @SerializedName("item")
-    private Item mItem;
+    private AMSItemIrn mItem;
 
     @SerializedName("response")
     private Response mResponse;
@@ -32,7 +34,7 @@ public class AMSResponseConsultIRN {
     /**
      * The success form fills every field except the error list.
      */
-    public AMSResponseConsultIRN(Long mCode, Item mItem, Response mResponse, String mMessage, String mStrIdCrm) {
+    public AMSResponseConsultIRN(Long mCode, AMSItemIrn mItem, Response mResponse, String mMessage, String mStrIdCrm) {
         this.mCode = mCode;
         this.mItem = mItem;
         this.mMessage = mMessage;
@@ -58,11 +60,11 @@ public class AMSResponseConsultIRN {
         this.mCode = code;
     }
 
-    public Item getItem() {
+    public AMSItemIrn getItem() {
         return mItem;
     }
 
-    public void setItem(Item item) {
+    public void setItem(AMSItemIrn item) {
         this.mItem = item;
     }
 

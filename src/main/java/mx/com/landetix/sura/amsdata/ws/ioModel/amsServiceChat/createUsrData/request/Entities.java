@@ -5,17 +5,17 @@ import com.google.gson.annotations.SerializedName;
 public class Entities {
 
     @SerializedName("@_channelInfo")
-    private ChannelInfo channelInfo;
+    private AMSChannelInfo channelInfo;
 
-    public Entities(ChannelInfo channelInfo) {
+    public Entities(AMSChannelInfo channelInfo) {
         this.channelInfo = channelInfo;
     }
 
-    public ChannelInfo getChannelInfo() {
+    public AMSChannelInfo getChannelInfo() {
         return channelInfo;
     }
 
-    public void setChannelInfo(ChannelInfo channelInfo) {
+    public void setChannelInfo(AMSChannelInfo channelInfo) {
         this.channelInfo = channelInfo;
     }
 }
