@@ -2,7 +2,7 @@ package mx.com.landetix.sura.amsdata.ws.ioModel.amsCipherSurvey.amRenameCipher
 
 import com.google.gson.annotations.SerializedName
 
-import com.google.gson.annotations.Expose
+import androidx.annotation.Keep
 
 /**
  * Gson fills these fields by reflection, so the private ones are set from JSON too. Any key that
@@ -10,23 +10,23 @@ import com.google.gson.annotations.Expose
  */
 class AMSGenerateSurveyApiResponse {
 
-    @Expose
+    @Keep
     @SerializedName("result")
     var result:String? = null
 
-    @Expose
+    @Keep
     @SerializedName("urlEncuesta")
     val urlEncuesta: String? = null
 
-    @Expose
+    @Keep
     @SerializedName("survey")
     private var survey: kr.a_2? = null
 
-    @Expose
+    @Keep
     @SerializedName("msg")
     private var msg: String? = null
 
-    @Expose
+    @Keep
     @SerializedName("idCliente")
     private var idCliente: String? = null
 }

@@ -2,7 +2,7 @@ package mx.com.landetix.sura.amsdata.ws.ioModel.amsCipherSurvey.amRequestCipher
 
 import com.google.gson.annotations.SerializedName
 
-import com.google.gson.annotations.Expose
+import androidx.annotation.Keep
 
 class AMSGenerateSurveyApiRequest {
 
@@ -15,7 +15,7 @@ class AMSGenerateSurveyApiRequest {
     @SerializedName("curp")
     var curp:String? = null
 
-    @Expose
+    @Keep
     @SerializedName("folioCifrado")
     var folio:Int = 0
 

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCalculator.amsRequestC
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
+import androidx.annotation.Keep
 
 open class AMSCalculatorRequest {
     /**
@@ -11,7 +12,7 @@ open class AMSCalculatorRequest {
      */
     @Expose(serialize = false)
     @SerializedName("folioCifrado")
-    @Expose
+    @Keep
     var folio: Int = 0
 
     @SerializedName("nombre")

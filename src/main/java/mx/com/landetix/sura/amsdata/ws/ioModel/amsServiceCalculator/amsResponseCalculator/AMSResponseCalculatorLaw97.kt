@@ -2,14 +2,14 @@ package mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCalculator.amsResponse
 
 import com.google.gson.annotations.SerializedName
 
-import com.google.gson.annotations.Expose
+import androidx.annotation.Keep
 
 class AMSResponseCalculatorLaw97 {
 
     /**
      * Holds the object under the key members. It is null when that key is absent.
      */
-    @Expose
+    @Keep
     @SerializedName("members")
     var members: AMSResponseLaw97? = null
 }
