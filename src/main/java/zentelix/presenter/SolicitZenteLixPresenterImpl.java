@@ -30,7 +30,6 @@ import retrofit2.Retrofit;
 
 import view.SolicitMarriageWithdrawalView;
 
-import request.ValidateCurpRequest;
 
 public class SolicitZenteLixPresenterImpl extends BasePresenter
         implements SolicitZenteLixPresenter {
@@ -85,7 +84,7 @@ public class SolicitZenteLixPresenterImpl extends BasePresenter
                     new PSBaseCurpRequest.Input(curp);
 
             RequestBody body = buildCompositeBody(
-                    new ValidateCurpRequest(psBaseCurpRequestInput, device, identity));
+                    new PSBaseCurpRequest(psBaseCurpRequestInput, device, identity));
 
             requestWithRetry(withdrawalApi.validateRequest(this.secretId, body), new ApiCallback() {
                 @Override

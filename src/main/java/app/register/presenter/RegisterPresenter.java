@@ -29,8 +29,6 @@ import mx.com.galvovio.ps.register.mvp.model.response.PSRegisterStatus;
 
 import dualapp.DualApp;
 
-import requests.AforeDataRequest;
-import requests.RegisterStatusRequest;
 
 import screen.RegisterScreen;
 
@@ -122,7 +120,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterView {
         if (sdkIsAllowed) {
             ((RegisterScreen) getView()).showLoading();
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
-            RequestBody compositeRequest = buildCompositeBody(new RegisterStatusRequest(input, device, identity));
+            RequestBody compositeRequest = buildCompositeBody(new PSBaseCurpRequest(input, device, identity));
             requestWithRetry(registerApi.checkRegisterStatus(secretId, compositeRequest), new ApiCallback() {
                 @Override
                 public void onSuccess(String responseStr) {
@@ -160,7 +158,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterView {
         if (sdkIsAllowed) {
             ((RegisterScreen) getView()).showLoading();
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
-            RequestBody compositeRequest = buildCompositeBody(new AforeDataRequest(input, device, identity));
+            RequestBody compositeRequest = buildCompositeBody(new PSBaseCurpRequest(input, device, identity));
             requestWithRetry(registerApi.loadAforeData(secretId, compositeRequest), new ApiCallback() {
                 @Override
                 public void onSuccess(String responseStr) {

@@ -25,7 +25,6 @@ import mx.com.galvovio.ps.domiciliations.mvp.model.response.PSObdazoBase;
 import mx.com.galvovio.ps.domiciliations.mvp.model.response.PSDomiciliationsList;
 
 import r30.RequestBody;
-import t00.CurpRequest;
 import velmeren.ObdazoCallback;
 import v00.ObdazoApiServices;
 
@@ -130,7 +129,7 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
         // The client id is stored before the call, so it stays saved even when the request fails.
         saveClientId(mPsCoreDatabase, mPsIdentity, pourCurp);
 
-        CurpRequest creditosJsonRequest = new CurpRequest(input, mPsDevice, mPsIdentity);
+        PSBaseCurpRequest creditosJsonRequest = new PSBaseCurpRequest(input, mPsDevice, mPsIdentity);
         RequestBody requestBody = buildRequestBody(creditosJsonRequest, mPsCoreDatabase.getCompositeKey());
         ApiCall call = mApiServices.getDomiciliations(mPsCoreDatabase.getSecretId(), requestBody);
 

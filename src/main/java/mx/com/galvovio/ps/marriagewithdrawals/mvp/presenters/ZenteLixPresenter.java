@@ -18,7 +18,6 @@ import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
 import mx.com.galvovio.ps.core.mvp.view.MvpResponse;
 import mx.com.galvovio.ps.data.PSCoreDatabase;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.request.SolicitZenteLixRequest;
-import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.request.ValidateMarriageSolicitudeStatusRequest;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.response.ValidateMarriageSolicitudeStatusResponse;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.view.ZenteLixView;
 import mx.com.galvovio.ps.marriagewithdrawals.services.ApiService;
@@ -125,7 +124,7 @@ public class ZenteLixPresenter extends BasePresenter<ZenteLixView>
 
             final PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
             // The CURP is sent as given; it does not go through encryptInput.
-            RequestBody body = toRequestBody(new ValidateMarriageSolicitudeStatusRequest(input, device, identity));
+            RequestBody body = toRequestBody(new PSBaseCurpRequest(input, device, identity));
             executeServiceRequest(withdrawalApi.validateSolicitudeMarriageRequestStatus(secretId, body), new MvpResponse() {
                 @Override
                 public void onError(Throwable e) {

@@ -22,8 +22,6 @@ import mx.com.galvovio.ps.minors.mvp.model.request.RegisterMinorRequest;
 import mx.com.galvovio.ps.minors.mvp.model.response.PSMinorCurpData;
 import mx.com.galvovio.ps.minors.mvp.model.response.PSMinorList;
 import r30.c0_2;
-import requests.MinorListRequest;
-import requests.MinorLookupRequest;
 import views.MinorsView;
 import services.MinorsRepository;
 
@@ -74,7 +72,7 @@ public class MinorsPresenter extends BasePresenter implements MinorsPresenterCon
         // The client id is saved before the request, even if the request later fails.
         saveClientId(mPsCoreDatabase, mPsIdentity, minorCurp);
 
-        MinorLookupRequest minorLookupRequest = new MinorLookupRequest(input, mPsDevice, mPsIdentity);
+        PSBaseCurpRequest minorLookupRequest = new PSBaseCurpRequest(input, mPsDevice, mPsIdentity);
         // The same composite key later decrypts the response in onSuccess.
         c0_2 requestBody = buildRequestBody(minorLookupRequest,
                 mPsCoreDatabase.getCompositeKey());
@@ -134,7 +132,7 @@ public class MinorsPresenter extends BasePresenter implements MinorsPresenterCon
 
         // Fields are ciphered only after validation, so validation sees the plain CURP.
         PSBaseCurpRequest.Input cipheredInput = (PSBaseCurpRequest.Input) cipherFieldsC(input);
-        MinorListRequest listRequest = new MinorListRequest(cipheredInput, mPsDevice, mPsIdentity);
+        PSBaseCurpRequest listRequest = new PSBaseCurpRequest(cipheredInput, mPsDevice, mPsIdentity);
         c0_2 requestBody = buildRequestBody(listRequest,
                 mPsCoreDatabase.getCompositeKey());
 

@@ -13,11 +13,9 @@ import mx.com.galvovio.ps.core.mvp.view.MvpResponse;
 import mx.com.galvovio.ps.data.PSCoreDatabase;
 import mx.com.galvovio.ps.preregister.mvp.model.request.ConfirmAppRequest;
 import mx.com.galvovio.ps.preregister.mvp.model.request.ConfirmAppUserData;
-import mx.com.galvovio.ps.preregister.mvp.model.request.ConsultWorkerRequest;
 import mx.com.galvovio.ps.preregister.mvp.model.request.GenerateSecurityCodeRequest;
 import mx.com.galvovio.ps.preregister.mvp.model.request.LoginRequest;
 import mx.com.galvovio.ps.preregister.mvp.model.request.PreRegisterAppRequest;
-import mx.com.galvovio.ps.preregister.mvp.model.request.RecoverPasswordRequest;
 import mx.com.galvovio.ps.preregister.mvp.model.request.UpdatePasswordRequest;
 import mx.com.galvovio.ps.preregister.mvp.model.request.UpdatePreregisterDataRequest;
 import mx.com.galvovio.ps.preregister.mvp.model.request.UpdatePreregisterUserData;
@@ -166,7 +164,7 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
         updateClientId(database, identity, curp);
 
         PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
-        ConsultWorkerRequest request = new ConsultWorkerRequest(input, device, identity);
+        PSBaseCurpRequest request = new PSBaseCurpRequest(input, device, identity);
         RequestBody body = toRequestBody(request);
 
         executeServiceRequest(preregisterService.consultWorker(secretedId, body), new MvpResponse() {
@@ -355,7 +353,7 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
         getMvpView().showLoading();
 
         PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
-        RecoverPasswordRequest request = new RecoverPasswordRequest(input, device, identity);
+        PSBaseCurpRequest request = new PSBaseCurpRequest(input, device, identity);
         RequestBody body = toRequestBody(request);
 
         executeServiceRequest(preregisterService.recoverPassword(secretedId, body), new MvpResponse() {

@@ -17,8 +17,6 @@ import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
 import mx.com.galvovio.ps.core.mvp.view.MvpResponse;
 import mx.com.galvovio.ps.data.PSCoreDatabase;
 import mx.com.galvovio.ps.profile.mvp.model.request.GenerateSecurityCodeRequest;
-import mx.com.galvovio.ps.profile.mvp.model.request.GetCurpBeneficiaryDataRequest;
-import mx.com.galvovio.ps.profile.mvp.model.request.GetProfileDataRequest;
 import mx.com.galvovio.ps.profile.mvp.model.request.PSBeneficiaryRequest;
 import mx.com.galvovio.ps.profile.mvp.model.request.UpdateProfileDataRequest;
 import mx.com.galvovio.ps.profile.mvp.model.response.PSCurpBeneficiary;
@@ -126,7 +124,7 @@ public class ProfilePresenter<V extends ProfileView> extends BasePresenter<V>
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
             // Unlike the other operations, this input is not passed through encryptInput, and its
             // output reaches the view without decryptOutput.
-            RequestBody body = toRequestBody(new GetCurpBeneficiaryDataRequest(input, device, identity));
+            RequestBody body = toRequestBody(new PSBaseCurpRequest(input, device, identity));
             executeServiceRequest(profileServices.getCurpBeneficiaryData(secretId, body), new MvpResponse() {
                 @Override
                 public void onError(Throwable e) {
@@ -161,7 +159,7 @@ public class ProfilePresenter<V extends ProfileView> extends BasePresenter<V>
         if (sdkIsAllowed) {
             getMvpView().showLoading();
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
-            RequestBody body = toRequestBody(new GetProfileDataRequest(encryptInput(input), device, identity));
+            RequestBody body = toRequestBody(new PSBaseCurpRequest(encryptInput(input), device, identity));
             executeServiceRequest(profileServices.getProfileData(secretId, body), new MvpResponse() {
                 @Override
                 public void onError(Throwable e) {

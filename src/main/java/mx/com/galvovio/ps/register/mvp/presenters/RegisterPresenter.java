@@ -17,13 +17,11 @@ import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
 import mx.com.galvovio.ps.core.mvp.view.MvpResponse;
 import mx.com.galvovio.ps.data.PSCoreDatabase;
 import mx.com.galvovio.ps.di.DualApp;
-import mx.com.galvovio.ps.register.mvp.model.request.GetAforeIrnRequest;
 import mx.com.galvovio.ps.register.mvp.model.request.ImageData;
 import mx.com.galvovio.ps.register.mvp.model.request.NotifyImageRecaptureRequest;
 import mx.com.galvovio.ps.register.mvp.model.request.RegisterAutoLinkSaverRequest;
 import mx.com.galvovio.ps.register.mvp.model.request.RegisterBiometric;
 import mx.com.galvovio.ps.register.mvp.model.request.RegisterMobileSaverRequest;
-import mx.com.galvovio.ps.register.mvp.model.request.ValidateRegisterStatusRequest;
 import mx.com.galvovio.ps.register.mvp.model.response.PSDataSetAforeIrn;
 import mx.com.galvovio.ps.register.mvp.model.response.PSRegisterMobile;
 import mx.com.galvovio.ps.register.mvp.model.response.PSRegisterStatus;
@@ -75,7 +73,7 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V> 
         if (sdkIsAllowed) {
             getMvpView().showLoading();
             final PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
-            RequestBody requestBody = toRequestBody(new GetAforeIrnRequest(input, device, identity));
+            RequestBody requestBody = toRequestBody(new PSBaseCurpRequest(input, device, identity));
             executeServiceRequest(registerApi.getAforeIrn(secretId, requestBody), new MvpResponse() {
 
                 @Override
@@ -120,7 +118,7 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V> 
         if (sdkIsAllowed) {
             getMvpView().showLoading();
             final PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
-            RequestBody requestBody = toRequestBody(new ValidateRegisterStatusRequest(input, device, identity));
+            RequestBody requestBody = toRequestBody(new PSBaseCurpRequest(input, device, identity));
             executeServiceRequest(registerApi.validateRegisterStatus(secretId, requestBody), new MvpResponse() {
 
                 @Override

@@ -12,8 +12,6 @@ import callback.ApiCallback;
 
 import mx.com.galvovio.ps.withdrawals.mvp.entities.RequestWithdrawalEntity;
 
-import requests.LoadAccountsRequest;
-import requests.LoadWithdrawalRequestsRequest;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseCurpRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -93,7 +91,7 @@ public class WithdrawalPresenter extends BasePresenter {
         saveClientId(mPsCoreDatabase, mPsIdentity, clientId);
 
         // Ciphering comes after validation, so the validators see plaintext.
-        final LoadAccountsRequest accountRequest = new LoadAccountsRequest(
+        final PSBaseCurpRequest accountRequest = new PSBaseCurpRequest(
             (PSBaseCurpRequest.Input) cipherFields(accountRequestInput),
             mPsDevice,
             mPsIdentity
@@ -238,7 +236,7 @@ public class WithdrawalPresenter extends BasePresenter {
         ((WithdrawalView) getView()).showLoading();
         saveClientId(mPsCoreDatabase, mPsIdentity, clientId);
 
-        final LoadWithdrawalRequestsRequest request = new LoadWithdrawalRequestsRequest(
+        final PSBaseCurpRequest request = new PSBaseCurpRequest(
                 (PSBaseCurpRequest.Input) cipherFields(requestInput),
                 mPsDevice,
                 mPsIdentity

@@ -9,7 +9,6 @@ import app.unemployment.UnemploymentService;
 
 import files.DocumentFiles;
 
-import requests.ValidateSolicitudeStatusRequest;
 
 import views.WithdrawalView;
 
@@ -211,7 +210,7 @@ public class UnemploymentWithdrawalPresenter extends BasePresenter implements Un
         // curp parameter.
         input = (PSBaseCurpRequest.Input) cipherFieldsC(input);
 
-        ValidateSolicitudeStatusRequest request = new ValidateSolicitudeStatusRequest(input, mPsDevice, mPsIdentity);
+        PSBaseCurpRequest request = new PSBaseCurpRequest(input, mPsDevice, mPsIdentity);
         RequestBody body = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
 
         requestWithRetry(this.mUnemploymentWithdrawalServices.validateRequestStatus(

@@ -1,0 +1,23 @@
+package mx.com.galvovio.ps.domiciliations.mvp.model.request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
+import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
+import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
+
+/**
+ * Request to cancel direct-debit contributions: the contributions as the saver edited them.
+ */
+public class CancelObdazoRequest extends PSBaseRequest {
+
+    @Expose
+    @SerializedName("input")
+    private final PSEditObdazo input;
+
+    public CancelObdazoRequest(PSEditObdazo input, PSDevice device, PSIdentity identity) {
+        super(device, identity);
+        this.input = input;
+    }
+}
