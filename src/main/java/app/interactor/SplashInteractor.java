@@ -5,9 +5,8 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
-import session.SessionConfig;
+import app.session.SessionConfig;
 
-import sessionstore.SessionStore;
 
 import app.logging2.Logger2;
 
@@ -450,7 +449,7 @@ public class SplashInteractor extends ActionHandler implements ConnectionListene
     amsMasterCatalog.setPsPartnerBenefitsList(masterCatalog.getPsPartnerBenefitsList());
     amsMasterCatalog.setShowingDetail(masterCatalog.isShowingDetail());
     amsMasterCatalog.setPsDocuments(masterCatalog.getPsDocuments());
-    SessionStore.getInstance().setSessionExpiredParams(new SessionConfig(masterCatalog.getTokenValidityTime(), masterCatalog.getSessionAlertDuration(), masterCatalog.getAllowedTimeRenewToken()));
+    app.session2.SessionConfig.getInstance().setSessionExpiredParams(new SessionConfig(masterCatalog.getTokenValidityTime(), masterCatalog.getSessionAlertDuration(), masterCatalog.getAllowedTimeRenewToken()));
     // look up the stored catalog for this hash
     new AMSDataRepository().setData(mContext, 153, this).getMasterCatalog(amsMasterCatalog.getCatalogHash());
   }

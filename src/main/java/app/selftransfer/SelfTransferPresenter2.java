@@ -28,7 +28,7 @@ import mx.com.galvovio.ps.selftransfer.mvp.model.response.ConfirmContactDataResp
 import mx.com.galvovio.ps.selftransfer.mvp.model.response.ConsultContactDataResponse;
 import mx.com.galvovio.ps.selftransfer.mvp.model.response.ConsultTransferSolicitResponse;
 import mx.com.galvovio.ps.selftransfer.mvp.model.response.RegisterTransferSolicitResponse;
-import resourcemodel.ResourceType;
+import mx.com.galvovio.ps.selftransfer.mvp.model.ResourceType;
 import selftransferview.SelfTransferScreen;
 
 public class SelfTransferPresenter2 implements SelfTransferScreen {
@@ -198,7 +198,7 @@ public class SelfTransferPresenter2 implements SelfTransferScreen {
     public void onResourcesLoaded(ResourceType resourceType, List resourceList) {
         ResourceResponse response = new ResourceResponse();
 
-        response.setResourcetype(resourceType.getType());
+        response.setResourcetype(resourceType.value());
         response.setResources(resourceList);
 
         mCallback.onStatusChanged(true, "SuccessGetResources", response, operation, 4);

@@ -1,6 +1,5 @@
 package app.session2;
 
-import app.session.SessionConfigParams;
 import app.session.SessionListener;
 
 import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel;
@@ -18,7 +17,7 @@ public class SessionConfig {
     /**
      * Objeto para almacenar los parametros de sesion
      */
-    private SessionConfigParams sessionExpiredParams;
+    private app.session.SessionConfig sessionExpiredParams;
 
     /**
      * Instancia del manejador para la sesion principal
@@ -69,14 +68,14 @@ public class SessionConfig {
      *
      * @param sessionExpiredParams
      */
-    public void setSessionExpiredParams(SessionConfigParams sessionExpiredParams) {this.sessionExpiredParams = sessionExpiredParams;}
+    public void setSessionExpiredParams(app.session.SessionConfig sessionExpiredParams) {this.sessionExpiredParams = sessionExpiredParams;}
 
     /**
      * Devuelve el objeto "sessionExpiredParams" con los parametros de sesion
      *
      * @return sessionExpiredParams
      */
-    public SessionConfigParams getSessionExpiredParams() {
+    public app.session.SessionConfig getSessionExpiredParams() {
         // Null until someone sets it. SessionExpiryHandler.resolveExpiredParams falls back to its
         // own defaults in that case.
         return sessionExpiredParams;

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import app.session.CountdownSessionDialog;
 import app.session.SessionAlertDialog;
 import app.session.SessionAlertModel;
-import app.session.SessionConfigParams;
+import app.session.SessionConfig;
 import app.session.SessionListener;
 import app.session2.SessionConfig;
 
@@ -62,7 +62,7 @@ public class SessionExpiryHandler implements SessionListener {
 
     private final AtomicReference<FragmentManager> fragmentManagerReference = new AtomicReference<>();
 
-    private SessionConfigParams sessionExpiredParams;
+    private SessionConfig sessionExpiredParams;
 
     /**
      * alertStrings is assigned only from the listener callbacks in loadAlertStrings.
@@ -145,13 +145,13 @@ public class SessionExpiryHandler implements SessionListener {
     /**
      * Obtiene los parametros de sesion configurados o, si no existen, los valores por defecto
      */
-    public final SessionConfigParams resolveExpiredParams() {
-        SessionConfigParams configParams;
+    public final SessionConfig resolveExpiredParams() {
+        SessionConfig configParams;
         if (SessionConfig.getInstance().getSessionExpiredParams() != null) {
             configParams = SessionConfig.getInstance().getSessionExpiredParams();
         } else {
             // Defaults used when no parameters were configured in SessionConfig.
-            configParams = new SessionConfigParams("600", "30", "30");
+            configParams = new SessionConfig("600", "30", "30");
         }
         return configParams;
     }

@@ -1,11 +1,15 @@
 package identity.verification;
 
+import mx.com.galvovio.ps.idxfacial.services.domain.model.PictureFormat;
+import mx.com.galvovio.ps.idxfacial.services.domain.model.PictureSubtype;
+import mx.com.galvovio.ps.idxfacial.services.domain.model.PictureType;
+
 public class CapturedImage {
 
 	private String base64;
-	private ImageFormat format;
-	private ImageType type;
-	private ImageSubType subType;
+	private PictureFormat format;
+	private PictureType type;
+	private PictureSubtype subType;
 	private String captured;
 
 	public String getBase64() {
@@ -16,15 +20,15 @@ public class CapturedImage {
 		return this.captured;
 	}
 
-	public ImageFormat getFormat() {
+	public PictureFormat getFormat() {
 		return this.format;
 	}
 
-	public ImageSubType getSubType() {
+	public PictureSubtype getSubType() {
 		return this.subType;
 	}
 
-	public ImageType getType() {
+	public PictureType getType() {
 		return this.type;
 	}
 
@@ -39,24 +43,24 @@ public class CapturedImage {
 	public static final class Builder {
 
 		private String base64;
-		private ImageFormat format;
-		private ImageType type;
-		private ImageSubType subType;
+		private PictureFormat format;
+		private PictureType type;
+		private PictureSubtype subType;
 		private String captured;
 
 		public static String getBase64(Builder b) {
 			return b.base64;
 		}
 
-		public static ImageFormat getFormat(Builder b) {
+		public static PictureFormat getFormat(Builder b) {
 			return b.format;
 		}
 
-		public static ImageType getType(Builder b) {
+		public static PictureType getType(Builder b) {
 			return b.type;
 		}
 
-		public static ImageSubType getSubType(Builder b) {
+		public static PictureSubtype getSubType(Builder b) {
 			return b.subType;
 		}
 
@@ -69,9 +73,9 @@ public class CapturedImage {
 		 * setting them is never null there. base64 and captured stay null until set.
 		 */
 		public Builder() {
-			this.format = ImageFormat.DEFAULT;
-			this.type = ImageType.DEFAULT;
-			this.subType = ImageSubType.DEFAULT;
+			this.format = PictureFormat.DEFAULT;
+			this.type = PictureType.DEFAULT;
+			this.subType = PictureSubtype.DEFAULT;
 		}
 
 		public Builder setBase64(String base64) {
@@ -92,17 +96,17 @@ public class CapturedImage {
 		 * Passing null here replaces the default, and getFormat on the built image then returns
 		 * null. The type and subtype setters behave the same way.
 		 */
-		public Builder setFormat(ImageFormat format) {
+		public Builder setFormat(PictureFormat format) {
 			this.format = format;
 			return this;
 		}
 
-		public Builder setSubType(ImageSubType subType) {
+		public Builder setSubType(PictureSubtype subType) {
 			this.subType = subType;
 			return this;
 		}
 
-		public Builder setType(ImageType type) {
+		public Builder setType(PictureType type) {
 			this.type = type;
 			return this;
 		}

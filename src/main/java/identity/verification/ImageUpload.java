@@ -1,11 +1,13 @@
 package identity.verification;
 
+import mx.com.galvovio.ps.idxfacial.services.domain.model.PictureFormat;
+
 public class ImageUpload {
 
 	private String userId;
 	private String checkId;
 	private String base64;
-	private ImageFormat format;
+	private PictureFormat format;
 
 	public String getBase64() {
 		return this.base64;
@@ -15,7 +17,7 @@ public class ImageUpload {
 		return this.checkId;
 	}
 
-	public ImageFormat getFormat() {
+	public PictureFormat getFormat() {
 		return this.format;
 	}
 
@@ -35,7 +37,7 @@ public class ImageUpload {
 		private String userId;
 		private String checkId;
 		private String base64;
-		private ImageFormat format;
+		private PictureFormat format;
 
 		public static String getUserId(Builder b) {
 			return b.userId;
@@ -49,7 +51,7 @@ public class ImageUpload {
 			return b.base64;
 		}
 
-		public static ImageFormat getFormat(Builder b) {
+		public static PictureFormat getFormat(Builder b) {
 			return b.format;
 		}
 
@@ -71,7 +73,7 @@ public class ImageUpload {
 		 * set, and setFormat(null) clears the default.
 		 */
 		public Builder() {
-			this.format = ImageFormat.DEFAULT;
+			this.format = PictureFormat.DEFAULT;
 		}
 
 		public Builder setCheckId(String checkId) {
@@ -79,7 +81,7 @@ public class ImageUpload {
 			return this;
 		}
 
-		public Builder setFormat(ImageFormat format) {
+		public Builder setFormat(PictureFormat format) {
 			this.format = format;
 			return this;
 		}

@@ -43,7 +43,7 @@ import mx.com.galvovio.ps.selftransfer.mvp.model.response.ValidateTransferRequir
 import network.ApiCallback;
 import r30.c0_2;
 import selftransferapi.SelfTransferApi;
-import selftransfermodel.ResourceType;
+import mx.com.galvovio.ps.selftransfer.mvp.model.ResourceType;
 import curp.CurpQueryRequest;
 import curp.CurpRegisterRequest;
 import selftransferutil.MediumApps;
@@ -482,9 +482,9 @@ public class SelfTransferPresenter extends BasePresenter implements SelfTransfer
         // or one with neither type, gives NONE.
         if (!response.getResourceItems().isEmpty()) {
             for (ResourceItem resourceItem : response.getResourceItems()) {
-                if (resourceItem.getResourceType() == ResourceType.VIDEO.getCode()) {
+                if (resourceItem.getResourceType() == ResourceType.VIDEO.value()) {
                     return ResourceType.VIDEO;
-                } else if (resourceItem.getResourceType() == ResourceType.IMAGE.getCode()) {
+                } else if (resourceItem.getResourceType() == ResourceType.IMAGE.value()) {
                     return ResourceType.IMAGE;
                 }
             }

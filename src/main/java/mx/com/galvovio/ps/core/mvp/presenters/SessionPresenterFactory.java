@@ -1,6 +1,6 @@
 package mx.com.galvovio.ps.core.mvp.presenters;
 
-import config.SessionConfig;
+import app.session2.SessionConfig;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;

@@ -10,7 +10,7 @@ import java.util.List;
 import callbacks.ApiCallback;
 import callbacks.CoreView;
 
-import config.SessionConfig;
+import app.session2.SessionConfig;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSCatalogFilter;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDataSet;
