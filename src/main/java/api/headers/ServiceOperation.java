@@ -45,8 +45,8 @@ import app.response.model.AmsResponseModel;
 import app.response.model.MockProcessResult;
 import app.resource2.ResourceResponse;
 import pension.PensionData;
-import address.ZipCodeInfo;
-import security.SecurityCodeResponse;
+import mx.com.landetix.sura.amsprocesar.model.core.ResponseSuburbs;
+import mx.com.landetix.sura.amsprocesar.model.baseExternal.PSValidateCode;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -92,7 +92,7 @@ public enum ServiceOperation {
     PSMasterCatalog.class, true),
 
     CORE_GET_ZIP_CODE("GetZipCodeInfo", "mockProcGetZipCodeInfo", 411,
-    ZipCodeInfo.class, true),
+    ResponseSuburbs.class, true),
 
     CORE_LOGIN_AUTH("CoreLogin", "mockProcLoginCoreAuth", 412, AmsResponseModel.class,
     true),
@@ -289,7 +289,7 @@ public enum ServiceOperation {
     true),
 
     BASE_EXTERNAL_VALIDATE_CODE("ValidateSecurityCode", "mockProcValidateSecurityCode",
-            466, SecurityCodeResponse.class, true);
+            466, PSValidateCode.class, true);
 
     /**
      * Lists every constant by hand in declaration order, which matches values(). A new constant

@@ -107,11 +107,11 @@ internal class RegisterCallback(
     }
 
     /**
-     * Devuelve la respuesta recibida como [securitycode.SecurityCodeResponse].
+     * Devuelve la respuesta recibida como [mx.com.landetix.sura.amsprocesar.model.baseExternal.PSValidateCode].
      */
     override fun onSecurityCode(p0: String?) {
         // The raw text, null included, is wrapped as success without any check.
-        val securityCodeResponse = securitycode.SecurityCodeResponse(p0)
+        val securityCodeResponse = mx.com.landetix.sura.amsprocesar.model.baseExternal.PSValidateCode(p0)
         continuation.resume(app.callbacks.CallResult.SuccessResult(securityCodeResponse))
     }
 }

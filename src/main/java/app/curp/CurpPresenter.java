@@ -18,7 +18,7 @@ import mx.com.galvovio.ps.baseexternal.mvp.model.response.PSSaverCurp;
 import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import curpservice.CurpService;
 import curpcallback.CurpCallback;
-import securitycode.SecurityCodeResponse;
+import mx.com.landetix.sura.amsprocesar.model.baseExternal.PSValidateCode;
 
 /**
  * Records an operation code and request details on each call, so later error callbacks can report
@@ -138,7 +138,7 @@ public class CurpPresenter implements CurpCallback {
     @Override
     public void onSecurityCodeValidated(String response) {
         Logger2.tag("PensionApp").log(response);
-        SecurityCodeResponse securityCodeResponse = new SecurityCodeResponse(response);
+        PSValidateCode securityCodeResponse = new PSValidateCode(response);
         mCallback.onStatusChanged(true, "SuccessValidateSecurityCode", securityCodeResponse, 519, 4);
     }
 

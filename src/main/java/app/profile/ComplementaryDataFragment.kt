@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import app.contract.CollectionSelectView
 import app.databinding3.ComplDataBindingBase
 import app.validation.CurpChecker
-import zipcode.ZipCodeInfo
+import mx.com.landetix.sura.amsprocesar.model.core.ResponseSuburbs
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.BaseFragment
 import mx.com.landetix.sura.amscommons.findAsteriskRange
@@ -196,8 +196,8 @@ class ComplementaryDataFragment : BaseFragment() {
                     generalViewModelInstance.updateTextLoading(null)
                     // A response of another type is treated as null, and handleSuburbs then only
                     // resets isInitEdit.
-                    val response = it.response as? ZipCodeInfo
-                    handleSuburbs(response?.suburbs)
+                    val response = it.response as? ResponseSuburbs
+                    handleSuburbs(response?.psSuburbList)
                 }
 
                 is ConnectionResult.Error -> {

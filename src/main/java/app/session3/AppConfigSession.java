@@ -1,6 +1,6 @@
 package app.session3;
 
-import app.tips.TipsFacial;
+import app.tips.AMSTipsFacial;
 
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelFacial.AMSFacial.AmVideosTutoriales;
 import mx.com.landetix.sura.amsdata.realtimeDB.AMSParametersCrash;
@@ -14,7 +14,7 @@ public class AppConfigSession {
      * Public, so code can write it directly without going through setParametersCrash.
      */
     public AMSParametersCrash parametersCrash;
-    private TipsFacial tipsFacial;
+    private AMSTipsFacial tipsFacial;
     /**
      * Boxed Booleans stay null until set; unboxing a getter result before then throws
      * NullPointerException.
@@ -87,7 +87,7 @@ public class AppConfigSession {
         return timeShowPermissionNotificationsClient;
     }
 
-    public TipsFacial getTipsFacial() {
+    public AMSTipsFacial getTipsFacial() {
         return tipsFacial;
     }
 
@@ -142,7 +142,7 @@ public class AppConfigSession {
         this.timeShowPermissionNotificationsClient = timeShowPermissionNotificationsClient;
     }
 
-    public void setTipsFacial(TipsFacial tipsFacial) {
+    public void setTipsFacial(AMSTipsFacial tipsFacial) {
         this.tipsFacial = tipsFacial;
     }
 

@@ -58,8 +58,8 @@ import app.result.AmsResult;
 import app.response.AmsResponseModel;
 import movements.MovementsResponse;
 import app.model2.ServiceResponse;
-import sieforerequest.SieforeRequest;
-import sieforeresponse.SieforeResponse;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceConsultSiefore.amsRequestModelConsultSiefore.AMSRequestConsultSiefore;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceConsultSiefore.amsResponseModelConsultSiefore.AMSResponseConsultSiefore;
 
 /**
  * Front for the remote services. Each request method first sends the callback a pre-call notice
@@ -299,7 +299,7 @@ public class AmsWebServiceManager {
         }
     }
 
-    public void consultSiefore(SieforeRequest request) {
+    public void consultSiefore(AMSRequestConsultSiefore request) {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_CONSULT_SIEFORE.getNumService(), 99);
         }
@@ -314,7 +314,7 @@ public class AmsWebServiceManager {
      */
     public final void onConsultSieforeResult(boolean isSuccess, String message, Object response, int serviceId) {
         if (isSuccess) {
-            SieforeResponse sieforeResponse = (SieforeResponse) response;
+            AMSResponseConsultSiefore sieforeResponse = (AMSResponseConsultSiefore) response;
             if (sieforeResponse.getCodigo() == 0) {
                 mCallback.wsCallback(true, isSuccess, message, response, ServiceEndpoint.SERVICE_CONSULT_SIEFORE.getNumService(), serviceId);
             } else {
@@ -323,7 +323,7 @@ public class AmsWebServiceManager {
             }
         } else {
             // The log records the CURP held by SessionManager at failure time, not anything taken
-            // from the SieforeRequest.
+            // from the AMSRequestConsultSiefore.
             final Gson gson = new Gson();
             String resultRequest = gson.toJson(SessionManager.getInstance().getCurrentCurp());
             sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CONSULT_SIEFORE.getNameService(), AMSConstants.codeTwo);

@@ -17,7 +17,7 @@ import mx.com.galvovio.ps.core.mvp.model.catalogs.PSSuburb
 import mx.com.galvovio.ps.core.mvp.model.response.PSMasterCatalog
 import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenter
 import app.callbacks.CallResult
-import zipcode.ZipCodeInfo
+import mx.com.landetix.sura.amsprocesar.model.core.ResponseSuburbs
 
 class AMSProcesarCore: ProcesarEventListener{
 
@@ -128,8 +128,8 @@ class AMSProcesarCore: ProcesarEventListener{
                                     )
                                 }.toList()
 
-                                val zipCodeInfo = ZipCodeInfo()
-                                zipCodeInfo.suburbs = res
+                                val zipCodeInfo = ResponseSuburbs()
+                                zipCodeInfo.psSuburbList = res
 
                                 val result = CallResult.SuccessResult(zipCodeInfo)
                                 continuation.resume(result)

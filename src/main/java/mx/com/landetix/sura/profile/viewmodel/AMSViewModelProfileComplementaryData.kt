@@ -18,7 +18,7 @@ import app.databinding3.ComplDataBindingBase
 
 import app.validation.CurpChecker
 
-import zipcode.ZipCodeInfo
+import mx.com.landetix.sura.amsprocesar.model.core.ResponseSuburbs
 
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity
@@ -371,7 +371,7 @@ class AMSViewModelProfileComplementaryData(private val repositoryProcesar: AmsRe
                 result = repositoryProcesar.getZipCode((model.privateHomeEdit.value as PrivateHome?)?.zipCode
                         ?: "")
                 if (result is ConnectionResult.Success) {
-                    (model.privateHomeEdit.value as PrivateHome?)?.municipalityKey = (result.response as? ZipCodeInfo)?.suburbs?.firstOrNull()?.municipalityKey
+                    (model.privateHomeEdit.value as PrivateHome?)?.municipalityKey = (result.response as? ResponseSuburbs)?.psSuburbList?.firstOrNull()?.municipalityKey
                 }
                 _actionValidateMunicipality.postValue(result)
             } else {

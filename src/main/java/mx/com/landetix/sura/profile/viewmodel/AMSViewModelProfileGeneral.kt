@@ -57,7 +57,7 @@ import app.data.LocalStorageGateway
 import app.session3.CardScannerSession
 import app.session3.CheckMovementsSession
 import app.whatsapp.WhatsappResponse
-import zipcode.ZipCodeInfo
+import mx.com.landetix.sura.amsprocesar.model.core.ResponseSuburbs
 
 class AMSViewModelProfileGeneral(
     private val context: Application,
@@ -172,8 +172,8 @@ class AMSViewModelProfileGeneral(
     private suspend fun getDataFromZipCode(zipCode: String): ConnectionResult {
         val response = repositoryProcesar.getZipCode(zipCode)
         if (response is ConnectionResult.Success) {
-            val zipCodeInfo = response.response as? ZipCodeInfo
-            val suburb = zipCodeInfo?.suburbs?.first()
+            val zipCodeInfo = response.response as? ResponseSuburbs
+            val suburb = zipCodeInfo?.psSuburbList?.first()
             val newPrivateHome = model.value?.privateHome?.value?.copy()
             newPrivateHome?.federalEntity = suburb?.federalEntityDescription
             newPrivateHome?.federalEntityId = suburb?.federalEntityId.toString()

@@ -45,21 +45,21 @@ import app.response.model.AmsResponseModel;
 
 import app.response.model.MockProcessResult;
 
-import app.tips.TipsFacial;
+import app.tips.AMSTipsFacial;
 
 import app.resource2.ResourceResponse;
 
-import zipcode.ZipCodeInfo;
+import mx.com.landetix.sura.amsprocesar.model.core.ResponseSuburbs;
 
 import mx.com.galvovio.ps.withdrawals.mvp.entities.RequestWithdrawalEntity;
 
 import fsar.FsarStampRequester;
 
-import siefore.SieforeRequest;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceConsultSiefore.amsRequestModelConsultSiefore.AMSRequestConsultSiefore;
 
-import sieforeresult.SieforeResponse;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceConsultSiefore.amsResponseModelConsultSiefore.AMSResponseConsultSiefore;
 
-import errors.ErrorMatch;
+import mx.com.landetix.sura.amsdata.realtimeDB.facialErrors.AMSErrorMatch;
 
 import documents.FirestoreCollection;
 
@@ -1263,7 +1263,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
             validateFlagMockService(curp,
                     AMSConstants.MockServiceTable.SERVICE_PROC_GET_ZIPCODE_INFO.getTableService(),
                     curp,
-                    ZipCodeInfo.class,
+                    ResponseSuburbs.class,
                     new NormalServiceCallback() {
                         @Override
                         public void callNormalService() {
@@ -1444,7 +1444,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
 
     public void getCatalogTipsFacial(){
         new AMSDBFirebaseBase(mContext, this).getValueFromChilds(mOperation,
-                TipsFacial.class, "catalogTipsFacial");
+                AMSTipsFacial.class, "catalogTipsFacial");
     }
 
     /**
@@ -1652,7 +1652,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
 
     public void getListErrorsMatch(){
         new AMSDBFirebaseBase(mContext, this)
-                .getListFromChild(mOperation, new GenericTypeIndicator<List<ErrorMatch>>() {
+                .getListFromChild(mOperation, new GenericTypeIndicator<List<AMSErrorMatch>>() {
                 }, "errorsMatch");
     }
 
@@ -3063,12 +3063,12 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
         }
     }
 
-    public void consultSiefore(SieforeRequest request){
+    public void consultSiefore(AMSRequestConsultSiefore request){
         if(request!=null && request.getCurpTrabajador()!= null && request.getCurpTrabajador().equals(AMSConstants.defaultCurp)){
             validateFlagMockService(request.getCurpTrabajador(),
                     AMSConstants.MockServiceTable.SERVICE_SURA_CONSULT_SIEFORE.getTableService(),
                     request.getCurpTrabajador(),
-                    SieforeResponse.class,
+                    AMSResponseConsultSiefore.class,
                     new NormalServiceCallback() {
                         @Override
                         public void callNormalService() {
