@@ -30,7 +30,7 @@ import mx.com.landetix.sura.profile.viewmodel.AMSViewModelProfileGeneral
 import mx.com.galvovio.landetix.nuevosura.R
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import profile.ProfileViewModel
-import request.buildPhoneOnlyRequest
+import app.brisabex.buildPhoneOnlyRequest
 import app.validation.PasswordValidator
 
 class ProfilePasswordFragment : BaseFragment() {

@@ -13,7 +13,7 @@ import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPe
 import mx.com.landetix.sura.amsdata.repositories.AMSRepositoryServices
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
 import profile.ProfileViewModel
-import whatsapp.DeleteWhatsappRequest
+import whatsapp.AMSRequestDeleteWhatsapp
 import whatsapp.request.AddWhatsappRequest
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -262,10 +262,10 @@ class AMSViewModelProfileData(
 
     private fun deleteDataWhatsapp(cellPhoneToUpdate: String?) {
         viewModelScope.launch {
-            val request = DeleteWhatsappRequest(
+            val request = AMSRequestDeleteWhatsapp(
                 chUsuario = "APPMOVIL",
                 smMedio = 21,
-                cellPhoneToUpdate = cellPhoneToUpdate
+                chCurp = cellPhoneToUpdate
             )
 
             val reqWhatsappDalete =

@@ -14,7 +14,7 @@ import mx.com.landetix.sura.amsdata.ws.ConnectionResult
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckVobos.amsResponseModelCheckVoBos.AMSInformationVoBo
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceUpdateVoBos.amsRequestModelUpdateVoBos.AMSRequestUpdateVoBos
 import profile.ProfileViewModel
-import request.CheckVobosRequest
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckVobos.amsRequestModelCheckVoBos.AMSRequestCheckVoBos
 
 class AMSViewModelProfilePref constructor(private val repositoryServices: AMSRepositoryServices) : ViewModel() {
 
@@ -49,7 +49,7 @@ class AMSViewModelProfilePref constructor(private val repositoryServices: AMSRep
         viewModelScope.launch {
 
             try {
-                val request = CheckVobosRequest(profileModel?.getCurp()?.value)
+                val request = AMSRequestCheckVoBos(profileModel?.getCurp()?.value)
                 val response = repositoryServices.executeService(ChatService.SERVICE_CHECK_VOBOS, request)
                 _actionGetVobosInfo.postValue(response)
             } catch (e: Exception){
