@@ -5,32 +5,32 @@ import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAl
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertaVigenciaExpediente;
 
 /**
- * Maps each alert type to AlertModel in the order title, message, button, link, info.
+ * Maps each alert type to AMAlertaModel in the order title, message, button, link, info.
  */
 public abstract class AlertMapper {
 
-	public static final AlertModel fromVigenciaExpediente(
+	public static final AMAlertaModel fromVigenciaExpediente(
 			AmAlertaVigenciaExpediente input) {
 		// A null input gives null, never an empty model, so callers must check.
-		return input != null ? new AlertModel(input.getAmAlertaVigExpTitulo(),
+		return input != null ? new AMAlertaModel(input.getAmAlertaVigExpTitulo(),
 				input.getAmAlertaVigExpMensaje(),
 				input.getAmAlertaVigExpBoton(),
 				input.getAmAlertaVigExpLink(),
 				input.getAmAlertaVigExpInfo()) : null;
 	}
 
-	public static final AlertModel fromRecapturaImagenes(
+	public static final AMAlertaModel fromRecapturaImagenes(
 			AmAlertaRecapturaImagenes input) {
 		// The two image-recapture types expose identical getter names, unlike the file-validity
 		// alert.
-		return input != null ? new AlertModel(input.getAmAlertaTitulo(),
+		return input != null ? new AMAlertaModel(input.getAmAlertaTitulo(),
 				input.getAmAlertaMensaje(), input.getAmAlertaBoton(),
 				input.getAmAlertaLink(), input.getAmAlertaInfo()) : null;
 	}
 
-	public static final AlertModel fromRecapturaImagenesCorrecta(
+	public static final AMAlertaModel fromRecapturaImagenesCorrecta(
 			AmAlertaRecapturaImagenesCorrecta input) {
-		return input != null ? new AlertModel(input.getAmAlertaTitulo(),
+		return input != null ? new AMAlertaModel(input.getAmAlertaTitulo(),
 				input.getAmAlertaMensaje(), input.getAmAlertaBoton(),
 				input.getAmAlertaLink(), input.getAmAlertaInfo()) : null;
 	}

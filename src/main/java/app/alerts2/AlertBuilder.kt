@@ -1,7 +1,7 @@
 package app.alerts2
 
 import androidx.appcompat.app.AppCompatActivity
-import app.alerts.AlertModel
+import app.alerts.AMAlertaModel
 import mx.com.landetix.sura.amscommons.AmsMarker
 
 abstract class AlertBuilder(activity: AppCompatActivity?) {
@@ -26,7 +26,7 @@ abstract class AlertBuilder(activity: AppCompatActivity?) {
         return this
     }
 
-    fun setStringsAlert(stringsAlert: AlertModel?) : AlertBuilder {
+    fun setStringsAlert(stringsAlert: AMAlertaModel?) : AlertBuilder {
         mAlertFactory.setStringsAlert(stringsAlert)
         return this
     }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.alerts.AlertMapper
-import app.alerts.AlertModel
+import app.alerts.AMAlertaModel
 import app.databinding3.FragmentAmsAlertExpRecapBinding
 import com.google.gson.Gson
 import j.a_2
@@ -32,7 +32,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
     private var mCallback: Callback? = null
     private var icon: Int = 0
     private var typeAlert: AmsMarker? = null
-    private var stringsAlert: AlertModel? = null
+    private var stringsAlert: AMAlertaModel? = null
 
     init {
         Y(false)
@@ -144,7 +144,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
         get() = mBindView!!
 
     // Alert texts come from the bundled JSON, picked by the alert type
-    fun loadAlertStrings(): AlertModel? {
+    fun loadAlertStrings(): AMAlertaModel? {
 
         val json = AMSUtils.readAssetText("amAlertsExpedientValidity.json", activity)
         val data = Gson().fromJson(json, AmAlertasAndroid::class.java)
@@ -188,7 +188,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
         mActivity = activity
     }
 
-    fun setStringsAlert(stringsAlert: AlertModel?) {
+    fun setStringsAlert(stringsAlert: AMAlertaModel?) {
         this.stringsAlert = stringsAlert
     }
 

@@ -22,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import callback.CalculatorTextListener;
 import callback.ClickCallback;
-import app.catalog.BalanceViewModel;
+import mx.com.landetix.sura.home.models.AMSModelCalculator;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded;
 import mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable;
@@ -100,7 +100,7 @@ public class CalculatorBinding extends CalculatorBindingBase implements ClickCal
                 // dataModel.amount
                 AMSViewModelCalculator viewModelCalculator = CalculatorBinding.this.viewModel;
                 if (viewModelCalculator != null) {
-                    BalanceViewModel vm = viewModelCalculator.getDataModel();
+                    AMSModelCalculator vm = viewModelCalculator.getDataModel();
                     if (vm != null) {
                         MutableLiveData<String> amount = vm.getAmount();
                         if (amount != null) {
@@ -118,7 +118,7 @@ public class CalculatorBinding extends CalculatorBindingBase implements ClickCal
                 // dataModel.totalBalance
                 AMSViewModelCalculator viewModelCalculator = CalculatorBinding.this.viewModel;
                 if (viewModelCalculator != null) {
-                    BalanceViewModel vm = viewModelCalculator.getDataModel();
+                    AMSModelCalculator vm = viewModelCalculator.getDataModel();
                     if (vm != null) {
                         MutableLiveData<String> totalBalance = vm.getTotalBalance();
                         if (totalBalance != null) {
@@ -288,7 +288,7 @@ public class CalculatorBinding extends CalculatorBindingBase implements ClickCal
         // 111 = 64|32|8|4|2|1, any data bit. Bit 16 is left out because nothing here reads the
         // fragment.
         if ((dirtyFlags & 111) != 0) {
-            BalanceViewModel dataModel = null;
+            AMSModelCalculator dataModel = null;
             if (viewModel != null) {
                 dataModel = viewModel.getDataModel();
             }

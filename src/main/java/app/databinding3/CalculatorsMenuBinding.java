@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.catalog.BalanceViewModel;
+import mx.com.landetix.sura.home.models.AMSModelCalculator;
 import mx.com.landetix.sura.home.view.ui.calculator.AMSFragmentCalculatorsMenu;
 
 /**
@@ -27,7 +27,7 @@ public abstract class CalculatorsMenuBinding extends ViewDataBinding {
     public final LinearLayout rellTopCalculatorMenu;
     public final RecyclerView rvCalculatorsMenu;
     public final Toolbar toolbCalculatorsMenu;
-    public BalanceViewModel mPresenter;
+    public AMSModelCalculator mPresenter;
     public AMSFragmentCalculatorsMenu mFragment;
 
     /**

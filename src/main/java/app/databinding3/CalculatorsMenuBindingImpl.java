@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.catalog.BalanceViewModel;
+import mx.com.landetix.sura.home.models.AMSModelCalculator;
 import mx.com.landetix.sura.home.view.ui.calculator.AMSFragmentCalculatorsMenu;
 import mx.com.galvovio.landetix.nuevosura.R;
 
@@ -80,7 +80,7 @@ public class CalculatorsMenuBindingImpl extends CalculatorsMenuBinding  {
         // Uses the same ids as LoginBinding: 65 for the presenter and 102 for the fragment. Other
         // ids return false.
         if (65 == variableId) {
-            setPresenter((BalanceViewModel) variable);
+            setPresenter((AMSModelCalculator) variable);
         }
         else if (102 == variableId) {
             setFragment((AMSFragmentCalculatorsMenu) variable);
@@ -95,7 +95,7 @@ public class CalculatorsMenuBindingImpl extends CalculatorsMenuBinding  {
      * Stores the value only. No dirty bit is set and no observers are notified, so setting it
      * never triggers a rebind.
      */
-    public void setPresenter(BalanceViewModel Presenter) {
+    public void setPresenter(AMSModelCalculator Presenter) {
         this.mPresenter = Presenter;
     }
     public void setFragment(AMSFragmentCalculatorsMenu Fragment) {

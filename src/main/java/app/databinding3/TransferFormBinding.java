@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.catalog.ComplaintViewModel;
+import mx.com.landetix.sura.home.models.AMSModelComplaint;
 import app.complaint.ComplaintFragment;
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded;
 import mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded;
 
 /**
- * Form binding with two variables, a ComplaintViewModel and a ComplaintFragment presenter; the
+ * Form binding with two variables, a AMSModelComplaint and a ComplaintFragment presenter; the
  * subclass decides which views they drive.
  */
 public abstract class TransferFormBinding extends ViewDataBinding {
@@ -56,7 +56,7 @@ public abstract class TransferFormBinding extends ViewDataBinding {
   /**
    * Both variables are null until their setters assign them.
    */
-  public ComplaintViewModel mFormViewModel;
+  public AMSModelComplaint mFormViewModel;
 
   public ComplaintFragment mFormPresenter;
 
@@ -86,7 +86,7 @@ public abstract class TransferFormBinding extends ViewDataBinding {
     this.commentField = commentField;
   }
 
-  public abstract void setFormViewModel(ComplaintViewModel formViewModel);
+  public abstract void setFormViewModel(AMSModelComplaint formViewModel);
 
   public abstract void setFormPresenter(ComplaintFragment formPresenter);
 }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.balance.BalanceMapper;
+import mx.com.landetix.sura.home.view.ui.init.utils.AMSUtilsBalancesKt;
 import app.home.novelty.NoveltyPresenter;
-import app.movements.MovementsResponse;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckMovements.amsResponseModelCheckMovements.ObjetoRespuesta;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.HomeBalances;
 import app.savings.RetirementBalances;
 import app.savings.VoluntarySavingsBalances;
@@ -64,7 +64,7 @@ public class CheckMovementsPresenter extends BasePresenter2 implements Connectio
             onSuccess(null, reqCode);
         } else {
             // Si esta lleno se obtienen los datos de la session
-            MovementsResponse movementsResponse = CheckMovementsSession.getInstance().getCheckMovements().getResponseObject();
+            ObjetoRespuesta movementsResponse = CheckMovementsSession.getInstance().getCheckMovements().getResponseObject();
             accountSummaryModel.setSaldoActual(movementsResponse.getSaldoActual());
             // The account section is enabled when the rejection reason is empty or contains
             // neither "G03" nor "H48", ignoring case. Example: "g03-x" disables it.
@@ -201,20 +201,20 @@ public class CheckMovementsPresenter extends BasePresenter2 implements Connectio
             RetirementBalances retirementBalances = responseCheckDetailMovements.getRetirementBalances();
             // Each total is the sum of its own mapped list only.
             if (retirementBalances != null) {
-                withdrawalBalances.addAll(BalanceMapper.mapRetirementBalances(retirementBalances, amStrings));
-                accountSummaryModel.setSaldoRetiro(BalanceMapper.sumBalances(withdrawalBalances));
+                withdrawalBalances.addAll(AMSUtilsBalancesKt.getBalancesRetirement(retirementBalances, amStrings));
+                accountSummaryModel.setSaldoRetiro(AMSUtilsBalancesKt.getTotalSection(withdrawalBalances));
             }
             // Get savings movements
             HomeBalances homeBalances = responseCheckDetailMovements.getHomeBalances();
             if (homeBalances != null) {
-                savingsBalances.addAll(BalanceMapper.mapHomeBalances(homeBalances, amStrings));
-                accountSummaryModel.setSaldoVivienda(BalanceMapper.sumBalances(savingsBalances));
+                savingsBalances.addAll(AMSUtilsBalancesKt.getBalancesHome(homeBalances, amStrings));
+                accountSummaryModel.setSaldoVivienda(AMSUtilsBalancesKt.getTotalSection(savingsBalances));
             }
             // Get voluntarySavings movements
             VoluntarySavingsBalances voluntarySavings = responseCheckDetailMovements.getVoluntarySavingsBalances();
             if (voluntarySavings != null) {
-                voluntarySavingsBalances.addAll(BalanceMapper.mapVoluntarySavingsBalances(voluntarySavings, amStrings));
-                accountSummaryModel.setSaldoVoluntario(BalanceMapper.sumBalances(voluntarySavingsBalances));
+                voluntarySavingsBalances.addAll(AMSUtilsBalancesKt.getBalancesVoluntarySavings(voluntarySavings, amStrings));
+                accountSummaryModel.setSaldoVoluntario(AMSUtilsBalancesKt.getTotalSection(voluntarySavingsBalances));
             }
         }
         // The lists are sent when detail data exists or when the rejection reason is exactly

@@ -56,7 +56,7 @@ import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import pelvania.AmsTransferResult;
 import app.result.AmsResult;
 import app.response.AmsResponseModel;
-import movements.MovementsResponse;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckMovements.amsResponseModelCheckMovements.ObjetoRespuesta;
 import app.model2.ServiceResponse;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceConsultSiefore.amsRequestModelConsultSiefore.AMSRequestConsultSiefore;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceConsultSiefore.amsResponseModelConsultSiefore.AMSResponseConsultSiefore;
@@ -152,7 +152,7 @@ public class AmsWebServiceManager {
     public final void onConsultMovementsResult(String request, boolean isSuccess, String message, Object response, int serviceId) {
         if (isSuccess) {
             final AMSResponseCheckMovements responseCheckMovements = (AMSResponseCheckMovements) response;
-            MovementsResponse movementsResponse = responseCheckMovements.getResponseObject();
+            ObjetoRespuesta movementsResponse = responseCheckMovements.getResponseObject();
             // Accepted when resultadoOperacion is "01", or when it is anything else but
             // motivoRechazo mentions H48 or G03. For example, "02" with motivoRechazo "G03" is
             // accepted and stored. Rejected when the body or resultadoOperacion is null, or when a
@@ -366,7 +366,7 @@ public class AmsWebServiceManager {
                 // before the generic AMSBaseResponse branch.
                 if (response instanceof AMSResponseCheckMovements) {
                     AMSResponseCheckMovements responseCheckMovements = (AMSResponseCheckMovements) response;
-                    MovementsResponse movementsResponse = responseCheckMovements.getResponseObject();
+                    ObjetoRespuesta movementsResponse = responseCheckMovements.getResponseObject();
                     // Uses the same acceptance codes as onConsultMovementsResult ("01", or a
                     // reason containing H48 or G03). The session is updated only on acceptance.
                     // The transport message is passed on either way.

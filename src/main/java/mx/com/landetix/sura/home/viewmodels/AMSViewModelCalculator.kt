@@ -2,7 +2,7 @@ package mx.com.landetix.sura.home.viewmodels
 
 import analytics.AnalyticsTracker
 import api.headers.RealmTable
-import app.catalog.BalanceViewModel
+import mx.com.landetix.sura.home.models.AMSModelCalculator
 import app.data.AmsRemoteService
 import app.data.LocalStorageGateway
 import androidx.lifecycle.LiveData
@@ -27,7 +27,7 @@ class AMSViewModelCalculator(
     private val _actionClient = MutableLiveData<ConnectionResult?>()
 
     private var totalBalance: String = "0"
-    val dataModel = BalanceViewModel()
+    val dataModel = AMSModelCalculator()
 
     val actionConsultPension: LiveData<ConnectionResult?>
         get() = _actionConsultPension

@@ -14,7 +14,7 @@ import app.data.LocalStorageGateway
 import api.headers.ChatService
 import api.headers.RealmTable
 
-import app.catalog.ComplaintViewModel
+import mx.com.landetix.sura.home.models.AMSModelComplaint
 
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.FlowExtra
@@ -28,7 +28,7 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
                               private var repositoryLocalStorage: LocalStorageGateway,
                               private val analyticsManager: AnalyticsTracker) : ViewModel() {
 
-    private val _model : MutableLiveData<ComplaintViewModel> = MutableLiveData()
+    private val _model : MutableLiveData<AMSModelComplaint> = MutableLiveData()
     private val _actionConsultComplaint : MutableLiveData<ConnectionResult> = MutableLiveData()
     private val _actionSendComplaint : MutableLiveData<ConnectionResult> = MutableLiveData()
     private val _actionDataclient : MutableLiveData<ConnectionResult> = MutableLiveData()
@@ -37,10 +37,10 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
     init {
         // Set once here and never replaced, so readers of getModel().value only get null before
         // this runs.
-        _model.value = ComplaintViewModel()
+        _model.value = AMSModelComplaint()
     }
 
-    fun getModel(): LiveData<ComplaintViewModel> {
+    fun getModel(): LiveData<AMSModelComplaint> {
         return _model
     }
 

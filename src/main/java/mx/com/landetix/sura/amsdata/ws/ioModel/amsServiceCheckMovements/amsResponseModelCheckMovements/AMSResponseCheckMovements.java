@@ -4,23 +4,23 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import movements.MovementsResponse;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckMovements.amsResponseModelCheckMovements.ObjetoRespuesta;
 
 public class AMSResponseCheckMovements
     implements Serializable {
 
     /**
-     * The objetoRespuesta key binds to the imported MovementsResponse, not to ObjetoRespuesta in
+     * The objetoRespuesta key binds to the imported ObjetoRespuesta, not to ObjetoRespuesta in
      * this package.
      */
     @SerializedName("objetoRespuesta")
-    private MovementsResponse responseObject;
+    private ObjetoRespuesta responseObject;
 
-    public MovementsResponse getResponseObject() {
+    public ObjetoRespuesta getResponseObject() {
         return responseObject;
     }
 
-    public void setResponseObject(MovementsResponse responseObject) {
+    public void setResponseObject(ObjetoRespuesta responseObject) {
         this.responseObject = responseObject;
     }
 
