@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.ActivityTokenBinding
-import model.TokenModel
+import mx.com.landetix.sura.amstoken.model.AMSModelToken
 import mx.com.landetix.sura.amscommons.ColorRes
 import mx.com.landetix.sura.amscommons.ExtraResourceIds
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity
@@ -36,7 +36,7 @@ class AMSActivityToken : PermissionBaseActivity() {
 
 
     private fun setupToolbar() {
-        // Read the extras first: this replaces the view model's `TokenModel` each time the toolbar
+        // Read the extras first: this replaces the view model's `AMSModelToken` each time the toolbar
         // is set up.
         loadIntentData()
         setSupportActionBar(binding.toolbar)
@@ -50,12 +50,12 @@ class AMSActivityToken : PermissionBaseActivity() {
 
     private fun loadIntentData() {
         if (intent != null) {
-            val model = TokenModel()
+            val model = AMSModelToken()
             // `postValue` applies later on the main thread. A missing extra posts null.
             model.curp.postValue(intent.getStringExtra("str_user_curp"))
             model.name.postValue(intent.getStringExtra("str_user_name"))
-            model.fatherLastName.postValue(intent.getStringExtra("str_user_lastname_father"))
-            model.motherLastName.postValue(intent.getStringExtra("str_user_lastname_mother"))
+            model.lastName.postValue(intent.getStringExtra("str_user_lastname_father"))
+            model.secondLastName.postValue(intent.getStringExtra("str_user_lastname_mother"))
             mViewModel.setModel(model)
         }
     }

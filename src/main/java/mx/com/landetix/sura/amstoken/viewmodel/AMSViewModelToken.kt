@@ -8,7 +8,7 @@ import app.data.AmsRemoteService
 import app.data.LocalStorageGateway
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import model.TokenModel
+import mx.com.landetix.sura.amstoken.model.AMSModelToken
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmToken
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
@@ -27,7 +27,7 @@ class AMSViewModelToken(
     /**
      * Starts with an empty model so `mModel.value` is non-null before `setModel`.
      */
-    private val _mModel = MutableLiveData(TokenModel())
+    private val _mModel = MutableLiveData(AMSModelToken())
     private val _action = MutableLiveData<ConnectionResult>()
     private val _actionGetToken = MutableLiveData<ConnectionResult>()
     fun getDBStrings() {
@@ -60,7 +60,7 @@ class AMSViewModelToken(
         viewModelScope.cancel()
     }
 
-    fun setModel(model: TokenModel) {
+    fun setModel(model: AMSModelToken) {
         // Sets the value directly, so this must be called on the main thread.
         _mModel.value = model
     }
@@ -75,7 +75,7 @@ class AMSViewModelToken(
     val actionGetToken: LiveData<ConnectionResult>
             get() = _actionGetToken
 
-    val mModel: LiveData<TokenModel>
+    val mModel: LiveData<AMSModelToken>
             get() = _mModel
 
     val modelStrings: LiveData<AmToken?>
