@@ -42,7 +42,7 @@ import mx.com.galvovio.ps.core.mvp.model.response.PSMasterCatalog;
 import mx.com.galvovio.ps.selftransfer.mvp.model.response.ConfirmContactDataResponse;
 
 import app.response.model.AmsResponseModel;
-import app.response.model.MockProcessResult;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsMocks.AMSMockBaseResponse;
 import app.resource2.ResourceResponse;
 import pension.PensionData;
 import mx.com.landetix.sura.amsprocesar.model.core.ResponseSuburbs;
@@ -147,7 +147,7 @@ public enum ServiceOperation {
     PROFILE_GET_DATA("", "mockGetDataProfile", 427, PSUserProfile.class, false),
 
     PROFILE_UPDATE_DATA("UpdateDataProfileActivation", "mockProcupdateDataProfileActivation",
-    428, MockProcessResult.class, false),
+    428, AMSMockBaseResponse.class, false),
 
     /**
      * Shares its endpoint and mock name with PROFILE_UPDATE_DATA above. Only the service number,

@@ -2,7 +2,7 @@ package mx.com.landetix.sura.amsdata.ws
 
 import android.content.Context
 import app.logging2.Logger2
-import legacy.LegacyResponse
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsResponseModelTransfer.AMSResponseRopoTransfer
 import app.model.irn.AMSResponseConsultIrn
 import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import app.session3.CertsSession
@@ -169,7 +169,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
      */
     private fun toResult(valueResponse: Any?, isGeneral: Boolean): ConnectionResult {
         return when (valueResponse) {
-            is LegacyResponse -> {
+            is AMSResponseRopoTransfer -> {
                 if (valueResponse.codigo == 0) {
                     ConnectionResult.Success(valueResponse)
                 } else {

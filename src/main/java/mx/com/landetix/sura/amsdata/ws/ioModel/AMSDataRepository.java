@@ -43,7 +43,7 @@ import app.token.TokenProcessor;
 
 import app.response.model.AmsResponseModel;
 
-import app.response.model.MockProcessResult;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsMocks.AMSMockBaseResponse;
 
 import app.tips.AMSTipsFacial;
 
@@ -1308,7 +1308,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     /**
-     * The mock answer is parsed as MockProcessResult. The real path builds its adapter without a
+     * The mock answer is parsed as AMSMockBaseResponse. The real path builds its adapter without a
      * context.
      */
     public void updateProfileData(String curp, ProfileDataRequest profileDataRequest,
@@ -1318,7 +1318,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
             validateFlagMockService(curp,
                     AMSConstants.MockServiceTable.SERVICE_PROC_UPDATE_PROFILE_ACTIVATION_DATA.getTableService(),
                     curp,
-                    MockProcessResult.class,
+                    AMSMockBaseResponse.class,
                     new NormalServiceCallback() {
                         @Override
                         public void callNormalService() {
@@ -2690,7 +2690,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
             validateFlagMockService(contactData.getUserCurp(),
                     AMSConstants.MockServiceTable.SERVICE_PROC_UPDATE_PREREGISTER_DATA.getTableService(),
                     contactData.getUserCurp(),
-                    MockProcessResult.class,
+                    AMSMockBaseResponse.class,
                     new NormalServiceCallback() {
                         @Override
                         public void callNormalService() {
