@@ -40,7 +40,7 @@ import r30.c0_2;
 import crypto3.AesUtils;
 import crypto3.Hashing;
 
-import token.RefreshTokenListener;
+import listeners.RefreshTokenListener;
 
 /**
  * Session presenter. Each operation reports results through CoreView and uses its own error code:
