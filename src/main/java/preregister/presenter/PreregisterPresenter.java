@@ -30,7 +30,7 @@ import mx.com.galvovio.ps.preregister.mvp.model.response.RequestKey;
 import mx.com.galvovio.ps.preregister.mvp.model.response.SecurityCodeRespData;
 import mx.com.galvovio.ps.preregister.mvp.model.response.WorkerData;
 
-import preregister.view.PreregisterScreen;
+import mx.com.galvovio.ps.preregister.mvp.view.PreRegisterView;
 
 import r30.c0_2;
 
@@ -73,7 +73,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
     @Override
     public void generateSecurityCode(final GenerateSecurityCodeRequest.Input data) {
         if (sdkIsAllowed) {
-            ((PreregisterScreen) getView()).showLoading();
+            ((PreRegisterView) getView()).showLoading();
             c0_2 body = buildCompositeBody(new GenerateSecurityCodeRequest(data, device, identity));
             // On retry the whole method runs again, including the permission check, the loading
             // indicator and a freshly built body, rather than resending this one.
@@ -81,7 +81,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
-                            ((PreregisterScreen) getView()).hideLoading();
+                            ((PreRegisterView) getView()).hideLoading();
                             // Loading was already hidden above, so it is hidden even when the
                             // response turns out null or carries an error code.
                             PSResponse<SecurityCodeRespData> response = parseResponseOfType(responseBody, SecurityCodeRespData.class);
@@ -91,9 +91,9 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                                 // Only code "01" counts as success; every other code, including
                                 // unknown ones, is shown as an error tagged 12.
                                 if (response.getCode().equals("01"))
-                                    ((PreregisterScreen) getView()).onSecurityCodeGenerated(response.getOutput());
+                                    ((PreRegisterView) getView()).onSuccessGeneratingSecurityCode(response.getOutput());
                                 else
-                                    ((PreregisterScreen) getView()).showError(new PSError<>(response, 12));
+                                    ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 12));
                             }
                         }
 
@@ -108,14 +108,14 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         }
                     });
         } else {
-            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(12));
+            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(12));
         }
     }
 
     @Override
     public void requestCurp(final String curp) {
         if (sdkIsAllowed) {
-            ((PreregisterScreen) getView()).showLoading();
+            ((PreRegisterView) getView()).showLoading();
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
             c0_2 body = buildCompositeBody(new CurpValidationRequest(input, device, identity));
             // The CURP goes to the password recovery endpoint, and success is reported as
@@ -124,15 +124,15 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
-                            ((PreregisterScreen) getView()).hideLoading();
+                            ((PreRegisterView) getView()).hideLoading();
                             // Parsed as a plain Object because success passes no output to the
                             // view.
                             PSResponse<Object> response = parseResponseOfType(responseBody, Object.class);
                             if (checkResponseNotNull(response, 6008)) {
                                 if (response.getCode().equals("01"))
-                                    ((PreregisterScreen) getView()).onPasswordRecoveryRequested();
+                                    ((PreRegisterView) getView()).onSuccessRecoverPassword();
                                 else
-                                    ((PreregisterScreen) getView()).showError(new PSError<>(response, 6008));
+                                    ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 6008));
                             }
                         }
 
@@ -147,7 +147,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         }
                     });
         } else {
-            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(6008));
+            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(6008));
         }
     }
 
@@ -155,7 +155,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
     public void login(final String curp, final String password, final String keyRequest,
                       final String countryId, final String tokenPushNotif) {
         if (sdkIsAllowed) {
-            ((PreregisterScreen) getView()).showLoading();
+            ((PreRegisterView) getView()).showLoading();
             LoginRequest.Input input = new LoginRequest.Input(store);
             input.setCurp(curp);
             input.setCountryId(countryId);
@@ -171,13 +171,13 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
-                            ((PreregisterScreen) getView()).hideLoading();
+                            ((PreRegisterView) getView()).hideLoading();
                             PSResponse<LoginData> response = parseResponseOfType(responseBody, LoginData.class);
                             if (checkResponseNotNull(response, 6007)) {
                                 if (response.getCode().equals("01"))
-                                    ((PreregisterScreen) getView()).onLoginSuccess(response.getOutput());
+                                    ((PreRegisterView) getView()).onSuccessLogin(response.getOutput());
                                 else
-                                    ((PreregisterScreen) getView()).showError(new PSError<>(response, 6007));
+                                    ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 6007));
                             }
                         }
 
@@ -192,14 +192,14 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         }
                     });
         } else {
-            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(6007));
+            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(6007));
         }
     }
 
     @Override
     public void validatePreExistence(final String curp, final String cellphone, final String countryId, final boolean sdkFlag) {
         if (sdkIsAllowed) {
-            ((PreregisterScreen) getView()).showLoading();
+            ((PreRegisterView) getView()).showLoading();
             // The constructor order differs from this method's parameters: countryId comes before
             // cellphone here.
             ValidatePreExistenceRequest.Input data =
@@ -209,15 +209,15 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
-                            ((PreregisterScreen) getView()).hideLoading();
+                            ((PreRegisterView) getView()).hideLoading();
                             PSResponse<PreExistenceCase> response = parseResponseOfType(responseBody, PreExistenceCase.class);
                             if (checkResponseNotNull(response, 6001)) {
                                 // On success the output must be non-null, because its case value
                                 // is read without a check.
                                 if (response.getCode().equals("01"))
-                                    ((PreregisterScreen) getView()).onPreExistenceValidated(response.getMessage(), response.getOutput().getCaseValue());
+                                    ((PreRegisterView) getView()).onSuccessValidatePreExistence(response.getMessage(), response.getOutput().getCaseValue());
                                 else
-                                    ((PreregisterScreen) getView()).showError(new PSError<>(response, 6001));
+                                    ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 6001));
                             }
                         }
 
@@ -232,14 +232,14 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         }
                     });
         } else {
-            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(6001));
+            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(6001));
         }
     }
 
     @Override
     public void updatePassword(final String curp, final String password, final String securityCode) {
         if (sdkIsAllowed) {
-            ((PreregisterScreen) getView()).showLoading();
+            ((PreRegisterView) getView()).showLoading();
             UpdatePasswordRequest.Input input =
                     new UpdatePasswordRequest.Input(curp, password, securityCode);
             // Only the result of cipherFieldsB reaches the body; the plain input is not sent.
@@ -251,14 +251,14 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
-                            ((PreregisterScreen) getView()).hideLoading();
+                            ((PreRegisterView) getView()).hideLoading();
                             PSResponse<Object> response =
                                     parseResponseOfType(responseBody, Object.class);
                             if (checkResponseNotNull(response, 6009)) {
                                 if (response.getCode().equals("01"))
-                                    ((PreregisterScreen) getView()).onPasswordUpdated(response.getMessage());
+                                    ((PreRegisterView) getView()).onSuccessUpdatePassword(response.getMessage());
                                 else
-                                    ((PreregisterScreen) getView()).showError(new PSError<>(response, 6009));
+                                    ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 6009));
                             }
                         }
 
@@ -273,7 +273,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         }
                     });
         } else {
-            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(6009));
+            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(6009));
         }
     }
 
@@ -302,22 +302,22 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
             // The security code is validated locally unless it may be omitted
             if (data.getUserOmitSecurityCode() ||
                     checkResultSuccess(FieldValidator.validateSecurityCode(data.getUserSecurityCode()))) {
-                ((PreregisterScreen) getView()).showLoading();
+                ((PreRegisterView) getView()).showLoading();
                 c0_2 body = buildCompositeBody(request);
                 requestWithRetry(preregisterService.confirmApp(secretedId, body),
                         new ApiCallback() {
                             @Override
                             public void onSuccess(String responseBody) {
-                                ((PreregisterScreen) getView()).hideLoading();
+                                ((PreRegisterView) getView()).hideLoading();
                                 PSResponse<RequestKey> response =
                                         parseResponseOfType(responseBody, RequestKey.class);
                                 if (checkResponseNotNull(response, 6010)) {
                                     // On success the output must be non-null, because its key
                                     // request is read without a check.
                                     if (response.getCode().equals("01"))
-                                        ((PreregisterScreen) getView()).onAppConfirmed(response.getOutput().getKeyRequest());
+                                        ((PreRegisterView) getView()).onSuccessConfirmApp(response.getOutput().getKeyRequest());
                                     else
-                                        ((PreregisterScreen) getView()).showError(new PSError<>(response, 6010));
+                                        ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 6010));
                                 }
                             }
 
@@ -335,14 +335,14 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         });
             }
         } else {
-            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(6010));
+            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(6010));
         }
     }
 
     @Override
     public void getWorkerData(final String curp) {
         if (sdkIsAllowed) {
-            ((PreregisterScreen) getView()).showLoading();
+            ((PreRegisterView) getView()).showLoading();
             // The client id is saved before the request is sent, so it stays stored even when the
             // inquiry fails or returns an error code.
             saveClientId(database, identity, curp);
@@ -352,13 +352,13 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
-                            ((PreregisterScreen) getView()).hideLoading();
+                            ((PreRegisterView) getView()).hideLoading();
                             PSResponse<WorkerData> response = parseResponseOfType(responseBody, WorkerData.class);
                             if (checkResponseNotNull(response, 6005)) {
                                 if (response.getCode().equals("01"))
-                                    ((PreregisterScreen) getView()).onWorkerDataReceived(response.getOutput());
+                                    ((PreRegisterView) getView()).onSuccessConsultWorkerData(response.getOutput());
                                 else
-                                    ((PreregisterScreen) getView()).showError(new PSError<>(response, 6005));
+                                    ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 6005));
                             }
                         }
 
@@ -373,7 +373,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         }
                     });
         } else {
-            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(6005));
+            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(6005));
         }
     }
 
@@ -384,7 +384,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
     public void preRegisterApp(final String curp, final String cellphone, final String countryId,
                                final String email, final boolean acceptsSendClauses) {
         if (sdkIsAllowed) {
-            ((PreregisterScreen) getView()).showLoading();
+            ((PreRegisterView) getView()).showLoading();
             // The constructor order differs from this method's parameters: countryId comes before
             // cellphone here.
             PreRegisterAppRequest.Input data =
@@ -395,14 +395,14 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
-                            ((PreregisterScreen) getView()).hideLoading();
+                            ((PreRegisterView) getView()).hideLoading();
                             PSResponse<Object> response =
                                     parseResponseOfType(responseBody, Object.class);
                             if (checkResponseNotNull(response, 6002)) {
                                 if (response.getCode().equals("01"))
-                                    ((PreregisterScreen) getView()).onAppPreRegistered();
+                                    ((PreRegisterView) getView()).onSuccessPreRegisterApp();
                                 else
-                                    ((PreregisterScreen) getView()).showError(new PSError<>(response, 6002));
+                                    ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 6002));
                             }
                         }
 
@@ -417,14 +417,14 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         }
                     });
         } else {
-            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(6002));
+            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(6002));
         }
     }
 
     @Override
     public void updatePreregisterData(final UserContactData userContactData, final boolean isEmailUpdatable) {
         if (sdkIsAllowed) {
-            ((PreregisterScreen) getView()).showLoading();
+            ((PreRegisterView) getView()).showLoading();
             // The device id is sent only when the email may be updated; otherwise the request
             // carries null for it.
             String deviceId = (isEmailUpdatable) ? device.getUuid() : null;
@@ -449,14 +449,14 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
-                            ((PreregisterScreen) getView()).hideLoading();
+                            ((PreRegisterView) getView()).hideLoading();
                             PSResponse<Object> response =
                                     parseResponseOfType(responseBody, Object.class);
                             if (checkResponseNotNull(response, 6011)) {
                                 if (response.getCode().equals("01"))
-                                    ((PreregisterScreen) getView()).onPreregisterDataUpdated();
+                                    ((PreRegisterView) getView()).onSuccessUpdatePreregisterData();
                                 else
-                                    ((PreregisterScreen) getView()).showError(new PSError<>(response, 6011));
+                                    ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 6011));
                             }
                         }
 
@@ -471,7 +471,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         }
                     });
         } else {
-            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(6011));
+            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(6011));
         }
     }
 
