@@ -662,7 +662,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
 
         if (curp != null && AMSUtils.isOnline(this)) {
             showLoading(getResources().getString(R.string.message_please_wait));
-            mPresenter.sendLogout(curp);
+            mPresenter.sendUrl(curp);
         } else {
             requestStartupData();
         }
@@ -746,7 +746,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
                 // still run from the save error branch. A successful save has no branch in
                 // onSuccess.
                 this.imageStatusList = psLogin.getImageStatus();
-                mPresenter.sendClientList(psLogin.getImageStatus(), SAVE_IMAGE_STATUS);
+                mPresenter.sendListImageStatus(psLogin.getImageStatus(), SAVE_IMAGE_STATUS);
             }
 
             // Si el registro aprobado pertenece a otra administradora se sugiere el traspaso
@@ -1446,7 +1446,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
 
     public final void onDialogTextResult(boolean affirmative, String ideOficial) {
         if (!TextUtils.isEmpty(ideOficial)) {
-            mPresenter.validateOfficialId(ideOficial);
+            mPresenter.openAppointment(ideOficial);
         } else {
             if(affirmative) {
                 routeByNextStep();
