@@ -387,7 +387,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
                 mActivityProfile = (AMSActivityProfileKT) mActivity;
             } else if (mActivity instanceof AMSActivityHome) {
                 mActivityHome = (AMSActivityHome) mActivity;
-                mAnalyticsApp = mActivityHome.getAnalyticsApp();
+                mAnalyticsApp = mActivityHome.getAnalytics();
             }
         }
     }

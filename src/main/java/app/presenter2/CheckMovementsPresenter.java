@@ -194,7 +194,7 @@ public class CheckMovementsPresenter extends BasePresenter2 implements Connectio
         // Without detail data the three lists stay empty and no balance on the model is touched.
         if (responseCheckDetailMovements != null) {
             // Get Strings account for homeTitle
-            amStrings = mActivity.getStrings().getAmCuenta();
+            amStrings = mActivity.getModelStrings().getAmCuenta();
             // Get transito movement
             accountSummaryModel.setSaldoTransito(!TextUtils.isEmpty(responseCheckDetailMovements.getSaldoTransito()) ? Double.parseDouble(responseCheckDetailMovements.getSaldoTransito()) : 0);
             // Get retirement movements

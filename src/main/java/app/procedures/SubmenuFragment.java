@@ -101,7 +101,7 @@ public class SubmenuFragment extends BaseFragment {
         //Data
         mModel = mActivity.getHomeModel();
         // This can be null, so tracking checks it before use.
-        mAnalyticsApp = mActivity.getAnalyticsApp();
+        mAnalyticsApp = mActivity.getAnalytics();
 
         //Savestate
         if(savedInstanceState != null && savedInstanceState.containsKey(KEY_SUBMENU_PROCEDURES)) {

@@ -921,7 +921,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         return amsUrlHtmls;
     }
 
-    public HomeModel getModel() {
+    public HomeModel getHomeModel() {
         return mModel;
     }
 

@@ -192,7 +192,7 @@ class AMSFragmentMenuContributions : BaseFragment() {
                 // home model, even when no novelty matches or the lookup fires again.
                 if (mModelHome?.isNoveltyShown() == false) {
                     mModelHome?.setNoveltyShown(true)
-                    val novelty = mActivity?.getNovelties()?.firstOrNull { item ->
+                    val novelty = mActivity?.getNoveltiesApp()?.firstOrNull { item ->
                         val isNoveltyType = item.typeNovelty == ConfigNovelty.TYPE_CONTRIBUTIONS
                         // A null or zero saved id counts as nothing saved, so the first
                         // contributions novelty is picked. Otherwise the one whose id equals the

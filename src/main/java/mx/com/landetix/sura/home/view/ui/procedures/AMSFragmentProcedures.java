@@ -95,7 +95,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
         if (mAnalytics != null && mActivity.getParameters() != null) {
             mAnalytics.setDataCipher(mActivity.getParameters().getKyDataCipher());
         }
-        mAnalyticsApp = mActivity.getScreenAnalytics();
+        mAnalyticsApp = mActivity.getAnalytics();
         return mBindView.getRoot();
     }
 
@@ -181,9 +181,9 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
      */
     public final void showProcedureNovelties(int idNoveltyNotShow) {
         //Verify new´s list is not empty
-        if (!mActivity.getHomeModel().isNoveltiesShown() && mActivity.getNovelties() != null && !mActivity.getNovelties().isEmpty()) {
+        if (!mActivity.getHomeModel().isNoveltiesShown() && mActivity.getNoveltiesApp() != null && !mActivity.getNoveltiesApp().isEmpty()) {
             mActivity.getHomeModel().setNoveltiesShown(true);
-            for (ConfigNovelty configNovelty : (List<ConfigNovelty>) mActivity.getNovelties()) {
+            for (ConfigNovelty configNovelty : (List<ConfigNovelty>) mActivity.getNoveltiesApp()) {
                 if (configNovelty.getTypeNovelty() == ConfigNovelty.TYPE_PROCEDURES) {
                     // An id of 0 means none was dismissed and all procedure novelties show. For
                     // example, an id of 7 skips only novelty 7.
