@@ -216,7 +216,7 @@ class FiscalDataFragment : BaseFragment() {
             when (it) {
                 is ConnectionResult.Success -> {
                     mViewModel.updateResponseQueryFiscalData(it.getData() as? AMSResponseQueryFiscalData, false, mActivityViewModel.getModel().value)
-                    mActivity?.updateFiscalDataState(true, true)
+                    mActivity?.setSaveButtonVisible(true, true)
                     val nombre = mActivityViewModel.getModel().value?.getFiscalData()?.value?.getNombre() ?: ""
                     // An empty name, or fiscal data that is missing altogether, counts as not yet
                     // captured. That opens edit mode; otherwise the status view is filled.
@@ -231,7 +231,7 @@ class FiscalDataFragment : BaseFragment() {
                 }
                 is ConnectionResult.Error -> {
                     mViewModel.updateResponseQueryFiscalData(null, true, mActivityViewModel.getModel().value)
-                    mActivity?.updateFiscalDataState(false)
+                    mActivity?.setSaveButtonVisible(false)
                     // Accepting retries the fiscal query, and the result comes back through this
                     // same observer.
                     showServiceErrorAlert(it.message(), it.getCode()) { accepted, _ ->

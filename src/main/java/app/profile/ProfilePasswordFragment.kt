@@ -44,7 +44,7 @@ class ProfilePasswordFragment : BaseFragment() {
         override fun handleOnBackPressed() {
             mActivity?.showDiscardChangesDialog { _, accept ->
                 if (accept) {
-                    mActivity?.resetToolbar()
+                    mActivity?.updateToolbar()
                     // Turn the callback off before sending back again. Otherwise the dispatcher
                     // would route the call here and show the discard dialog a second time.
                     isEnabled = false
@@ -155,7 +155,7 @@ class ProfilePasswordFragment : BaseFragment() {
         // Turned off for the same reason as in the back callback, so the back press leaves the
         // screen without the discard prompt.
         onBackPressedCallback.isEnabled = false
-        mActivity?.resetToolbar()
+        mActivity?.updateToolbar()
         requireActivity().onBackPressedDispatcher.onBackPressed()
     }
     

@@ -99,7 +99,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
         // onAttach has already run, so mActivity is set. The callback is tied to this fragment's
         // lifecycle and is removed with it.
         mActivity?.onBackPressedDispatcher?.addCallback(this) {
-            mActivity?.handleBackNavigation()
+            mActivity?.onBackClicked()
             // The callback disables itself before re-dispatching. Otherwise the dispatcher would
             // call it again in a loop instead of running the default back handling.
             isEnabled = false
@@ -155,7 +155,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
     private fun initialize() {
         // Throws if the activity has not set the profile model before this screen is shown.
         mModel = mActivityViewModel.model.value!!
-        mActivity?.setHeaderOptions(false, false)
+        mActivity?.setMenuVisibility(false, false)
         // A null sender asks the SMS User Consent API to accept a message from any sender.
         // Listeners are attached before the first code is sent.
         startSmsRetrieval()
