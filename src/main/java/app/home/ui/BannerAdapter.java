@@ -334,31 +334,31 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
                 case 1:
                     Bundle bundleInscription = new Bundle();
                     bundleInscription.putInt("BUNDLE_INT_TYPE_CONTRIBUTION", 1);
-                    Navigator.create(activity).launchFeature(bundleInscription, 506, activity.getVoluntaryContributionModule());
+                    Navigator.create(activity).launchFeature(bundleInscription, 506, activity.getContributionsDomiActivityResultLauncher());
                     break;
                 case 2:
                     Bundle bundlePayment = new Bundle();
                     bundlePayment.putInt("BUNDLE_INT_TYPE_CONTRIBUTION", 2);
-                    Navigator.create(activity).launchFeature(bundlePayment, 506, activity.getVoluntaryContributionModule());
+                    Navigator.create(activity).launchFeature(bundlePayment, 506, activity.getContributionsDomiActivityResultLauncher());
                     break;
                 case 3:
-                    Navigator.create(activity).launchFeature(null, 504, activity.getTotalRetirementModule());
+                    Navigator.create(activity).launchFeature(null, 504, activity.getContributionsBenefitsActivityResultLauncher());
                     break;
                 case 5:
-                    Navigator.create(activity).launchFeature(null, 509, activity.getMassiveWithdrawalModule());
+                    Navigator.create(activity).launchFeature(null, 509, activity.getWithdrawalActivityResultLauncher());
                     break;
                 case 6:
-                    Navigator.create(activity).launchFeature(null, 505, activity.getPartialWithdrawalModule());
+                    Navigator.create(activity).launchFeature(null, 505, activity.getContributionsCashActivityResultLauncher());
                     break;
                 // Unlike actions 17 to 19, which need the link option enabled, this only navigates
                 // when it is disabled.
                 case 9:
                     // Abrir menú de calculadora (vista home calculadora)
                     if (!CalculatorsSession.getInstance().hasEnabledLinkOption())
-                        activity.navigateToMenuItem(R.id.navCalculatorHome);
+                        activity.navigateToItem(R.id.navCalculatorHome);
                     break;
                 case 10:
-                    activity.openClientsMenu();
+                    activity.requestMenuProcedures();
                     break;
                 // These codes are passed through unchanged so the activity chooses the screen.
                 case 11:
@@ -369,14 +369,14 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
                 case 12:
                     Bundle bundleCash = new Bundle();
                     bundleCash.putBoolean("BUNDLE_BOOL_CASH_ESTABLISMENT", false);
-                    Navigator.create(activity).launchFeature(bundleCash, 505, activity.getPartialWithdrawalModule());
+                    Navigator.create(activity).launchFeature(bundleCash, 505, activity.getContributionsCashActivityResultLauncher());
                     break;
                 case 13:
                     // Se usa un método separado para reutilizarlo al reintentar
                     openSecureScreen();
                     break;
                 case 16:
-                    activity.navigateToMenuItem(R.id.navContributionsHome);
+                    activity.navigateToItem(R.id.navContributionsHome);
                     break;
                 case 17:
                     // Abrir calculadora sin producto específico
@@ -393,10 +393,10 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
                 case 20:
                     Bundle bundle = new Bundle();
                     bundle.putString("BUNDLE_DATE_BALANCE", activity.getSession().getBalanceDate());
-                    Navigator.create(activity).launchFeature(bundle, 512, activity.getAccountBalanceModule());
+                    Navigator.create(activity).launchFeature(bundle, 512, activity.getMinorsActivityResultLauncher());
                     break;
                 case 21:
-                    activity.navigateToMenuItem(0);
+                    activity.navigateToItem(0);
                     break;
                 default:
                     break;
@@ -470,7 +470,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
             // A null product skips the option match but still needs the link option enabled. When
             // either check fails, nothing happens.
             if (CalculatorsSession.getInstance().hasEnabledLinkOption() && (product == null || CalculatorsSession.getInstance().hasMatchingOption(product))) {
-                activity.navigateToMenuItem(R.id.navCalculatorHome);
+                activity.navigateToItem(R.id.navCalculatorHome);
                 CalculatorsSession.getInstance().setIdOpenCalculator(product);
             }
         }

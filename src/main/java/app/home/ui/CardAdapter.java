@@ -167,40 +167,40 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
                 case 1:
                     Bundle bundleInscription = new Bundle();
                     bundleInscription.putInt("BUNDLE_INT_TYPE_CONTRIBUTION", 1);
-                    Navigator.create(activity).launchFeature(bundleInscription, 506, activity.getVoluntaryContributionModule());
+                    Navigator.create(activity).launchFeature(bundleInscription, 506, activity.getContributionsDomiActivityResultLauncher());
                     break;
 
                 case 2:
                     Bundle bundlePayment = new Bundle();
                     bundlePayment.putInt("BUNDLE_INT_TYPE_CONTRIBUTION", 2);
-                    Navigator.create(activity).launchFeature(bundlePayment, 506, activity.getVoluntaryContributionModule());
+                    Navigator.create(activity).launchFeature(bundlePayment, 506, activity.getContributionsDomiActivityResultLauncher());
                     break;
 
                 case 3:
-                    Navigator.create(activity).launchFeature(null, 504, activity.getTotalRetirementModule());
+                    Navigator.create(activity).launchFeature(null, 504, activity.getContributionsBenefitsActivityResultLauncher());
                     break;
 
                 case 5:
-                    Navigator.create(activity).launchFeature(null, 509, activity.getMassiveWithdrawalModule());
+                    Navigator.create(activity).launchFeature(null, 509, activity.getWithdrawalActivityResultLauncher());
                     break;
 
                 case 6:
-                    Navigator.create(activity).launchFeature(null, 505, activity.getPartialWithdrawalModule());
+                    Navigator.create(activity).launchFeature(null, 505, activity.getContributionsCashActivityResultLauncher());
                     break;
 
                 case 9:
                     // Abrir menú de calculadora
-                    activity.navigateToMenuItem(R.id.navCalculatorHome);
+                    activity.navigateToItem(R.id.navCalculatorHome);
                     break;
 
                 case 10:
-                    activity.openClientsMenu();
+                    activity.requestMenuProcedures();
                     break;
 
                 case 12:
                     Bundle bundleCash = new Bundle();
                     bundleCash.putBoolean("BUNDLE_BOOL_CASH_ESTABLISMENT", false);
-                    Navigator.create(activity).launchFeature(bundleCash, 505, activity.getPartialWithdrawalModule());
+                    Navigator.create(activity).launchFeature(bundleCash, 505, activity.getContributionsCashActivityResultLauncher());
                     break;
 
                 case 13:

@@ -162,7 +162,7 @@ public class SectionAdapter extends RecyclerView.Adapter  {
                         if(mModel.isCertified() && mModel.hasCampaign()) {
                             args.putString("BUNDLE_STR_URL_HTML_CAMPAIGN", mModel.getUrlHtmlCampaign());
                         }
-                        Navigator.create(mActivity).launchFeature(args, 507, mActivity.getDocumentRoute());
+                        Navigator.create(mActivity).launchFeature(args, 507, mActivity.getProceduresActivityResultLauncher());
                     }
                     break;
                     case 3: // abre la url de la sección
@@ -174,11 +174,11 @@ public class SectionAdapter extends RecyclerView.Adapter  {
                         if (!(mActivity.getHomeModel().isCertified())) {
                             args.putString("BUNDLE_CONFIG_UNCERTIFIED", new Gson().toJson(HomeSession.getInstance(mActivity).getMenu()));
                         }
-                        Navigator.create(mActivity).launchFeature(args, 512, mActivity.getBalanceRoute());
+                        Navigator.create(mActivity).launchFeature(args, 512, mActivity.getMinorsActivityResultLauncher());
                     }
                     break;
                     case 5: // siefores
-                        Navigator.create(mActivity).launchFeature(null, 520, mActivity.getSieforeRoute());
+                        Navigator.create(mActivity).launchFeature(null, 520, mActivity.getSieforeSelectionActivityResultLauncher());
                         break;
                     case 6: // mi irn
                         // Uses the same feature id and route as action 2, plus a process value of
@@ -190,23 +190,23 @@ public class SectionAdapter extends RecyclerView.Adapter  {
                         if(mModel.isCertified() && mModel.hasCampaign()) {
                             args.putString("BUNDLE_STR_URL_HTML_CAMPAIGN", mModel.getUrlHtmlCampaign());
                         }
-                        Navigator.create(mActivity).launchFeature(args, 507, mActivity.getDocumentRoute());
+                        Navigator.create(mActivity).launchFeature(args, 507, mActivity.getProceduresActivityResultLauncher());
                         break;
                     case 11:
                         args.putBoolean("BUNDLE_BOOL_SHOW_BACK", true);
                         mActivity.showFragment(new ComplaintFragment(), args);
                         break;
                     case 7:
-                        Navigator.create(mActivity).launchFeature(null, 509, mActivity.getWithdrawalAvRoute());
+                        Navigator.create(mActivity).launchFeature(null, 509, mActivity.getWithdrawalActivityResultLauncher());
                         break;
                     case 8:
-                        Navigator.create(mActivity).launchFeature(null, 519, mActivity.getMarriageRoute());
+                        Navigator.create(mActivity).launchFeature(null, 519, mActivity.getUnZenteLixActivityResultLauncher());
                         break;
                     case 9:
-                        Navigator.create(mActivity).launchFeature(null, 517, mActivity.getUnemploymentRoute());
+                        Navigator.create(mActivity).launchFeature(null, 517, mActivity.getUnEmploymentWithdrawalActivityResultLauncher());
                         break;
                     case 12:
-                        Navigator.create(mActivity).launchFeature(null, 523, mActivity.getNipRoute());
+                        Navigator.create(mActivity).launchFeature(null, 523, mActivity.getRecoverNipActivityResultLauncher());
                         break;
                     case 10:
                         args.putBoolean("BUNDLE_BOOL_SHOW_BACK", true);
@@ -248,7 +248,7 @@ public class SectionAdapter extends RecyclerView.Adapter  {
                         mAnalyticsApp.trackGeoEvent(getClass().getSimpleName(), "trm_srv_cit");
                         // The first argument is false only when the tag is exactly
                         // "programar_cita".
-                        mActivity.openCitaUrl(!section.getTag().equals("programar_cita"),section.getUrl());
+                        mActivity.openAppointment(!section.getTag().equals("programar_cita"),section.getUrl());
                     } else {
                         // The home model is marked for refresh before leaving to the custom tab.
                         mActivity.getHomeModel().setNeedsRefresh(Boolean.TRUE);

@@ -131,7 +131,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
         menuAdapter.setMenuListener(this);
         mBindView.recyclerView.setAdapter(menuAdapter);
 
-        mPresenter.readNoveltyNotShow(READ_ID_NOVELTY_NOT_SHOW);
+        mPresenter.requestDetails(READ_ID_NOVELTY_NOT_SHOW);
     }
 
     /**
@@ -207,7 +207,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
             showProcedureNovelties((Integer) data);
             if (mModel.getUserType() == 3) {
                 showMessage(mActivity.getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.message_loading));
-                mPresenter.readZenteLixDate(READ_DATE_MARRIAGE_WITHDRAWAL);
+                mPresenter.requestItems(READ_DATE_MARRIAGE_WITHDRAWAL);
             }
         } else if (origin == READ_DATE_MARRIAGE_WITHDRAWAL) {
             dismissLoading();
