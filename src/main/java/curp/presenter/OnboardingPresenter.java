@@ -42,7 +42,7 @@ public class OnboardingPresenter extends BasePresenter2 implements ConnectionLis
      * MANDA VALUE + FLAG A DATA SOURCE Y OPERATION ENTRANTE
      */
     public void consultTransferRequest2(String value, boolean flag, int operation) {
-        mInteractor.consultTransferRequest2(value, flag, operation);
+        mInteractor.consultTransferRequest(value, flag, operation);
     }
 
     public void resetRegistration(int operation) {
@@ -125,7 +125,7 @@ public class OnboardingPresenter extends BasePresenter2 implements ConnectionLis
     }
 
     public void requestLogout(String value, int operation) {
-        mInteractor.requestLogout(value, operation);
+        mInteractor.logout(value, operation);
     }
 
     public void requestDeviceQuery(String value, int operation) {
@@ -177,11 +177,11 @@ public class OnboardingPresenter extends BasePresenter2 implements ConnectionLis
     }
 
     public void registerCurpForDevice2(int operation) {
-        mInteractor.registerCurpForDevice2(operation);
+        mInteractor.registerCurpForDevice(operation);
     }
 
     public void deleteAllData3(int operation) {
-        mInteractor.deleteAllData3(operation);
+        mInteractor.deleteAllData(operation);
     }
 
     public void saveClient(Client client, int operation) {
@@ -208,6 +208,6 @@ public class OnboardingPresenter extends BasePresenter2 implements ConnectionLis
     }
 
     public void getStatusRegister2(int codeAction, String valueString) {
-        mInteractor.getStatusRegister2(codeAction, valueString);
+        mInteractor.getStatusRegister(codeAction, valueString);
     }
 }

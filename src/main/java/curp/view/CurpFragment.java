@@ -158,11 +158,11 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
 
     private void requestLogout() {
         showMessage(mActivity.getResources().getString(R.string.message_please_wait));
-        amsPresenterCurp.forwardStringCodeRequest(mCurp, CORE_LOGOUT);
+        amsPresenterCurp.requestLogout(mCurp, CORE_LOGOUT);
     }
 
     private void requestRestoreApp() {
-        amsPresenterCurp.forwardTypeRequest(RESTORE_APP);
+        amsPresenterCurp.resetRegistration(RESTORE_APP);
     }
 
     /**
@@ -189,7 +189,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
     private void requestTransferConsult() {
         showMessage(mActivity.getResources().getString(R.string.message_valid_information));
         isConsultTransferRequest = true;
-        amsPresenterCurp.forwardStringFlagRequest(mCurp, mModel.isLogEnable(), CONSULT_TRANSF_REQ);
+        amsPresenterCurp.consultTransferRequest2(mCurp, mModel.isLogEnable(), CONSULT_TRANSF_REQ);
     }
 
     public final boolean isIndependent () {
@@ -336,7 +336,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         {
             fillClient(psSaverCurp, affiliationId, curp, email, phone, cellphoneCodeId, keyRequest, profileId);
             asignBundle.putBoolean(AMSConstants.ConfigKey.BUNDLE_BOOL_IS_USER_RMK.getCode(), true);
-            amsPresenterCurp.forwardClientRequest(mClient, SAVE_INFO_CLIENT);
+            amsPresenterCurp.saveClient(mClient, SAVE_INFO_CLIENT);
         }
         else
         {
@@ -448,7 +448,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
 
     public final void queryDeviceTransfer () {
         showMessage(mActivity.getResources().getString(R.string.message_valid_information));
-        amsPresenterCurp.forwardNamedCodeRequest(mCurp, QUERY_DEVICE_TRANSFER_NUM_SERVICE);
+        amsPresenterCurp.requestDeviceQuery(mCurp, QUERY_DEVICE_TRANSFER_NUM_SERVICE);
     }
 
     public final void sendClientData() {
@@ -474,7 +474,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
             client.setCveAforeGrantor(mModel.getCveAforeGrantor());
             // The profile label is cleared when the stored client has profile id 0.
             UserProfileSession.getInstance().setUserProfile(mClient.getProfileId() != 0 ? AMSUtils.getStatusLabel(client.getAffiliationId()) : "");
-            amsPresenterCurp.forwardClientRequest(client, SAVE_INFO_PROCESAR_CLIENT);
+            amsPresenterCurp.saveClient(client, SAVE_INFO_PROCESAR_CLIENT);
         }
     }
 
@@ -498,7 +498,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         client.setDateBirth(psRegisterStatusResult.getBirthDate());
         client.setCveAforeGrantor(mModel.getCveAforeGrantor());
 
-        amsPresenterCurp.forwardClientRequest(client, SAVE_INFO_PROCESAR_CLIENT_FROM_TRANSFER);
+        amsPresenterCurp.saveClient(client, SAVE_INFO_PROCESAR_CLIENT_FROM_TRANSFER);
     }
 
     public final void fillClient(PSSaverCurp psSaverCurp, int affiliationId, Curp curp, String email, String phone, String cellphoneCodeId, String keyRequest, int profileId) {
@@ -578,7 +578,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         } catch (ClassCastException cce) {
             AMSUtils.logException(cce, cce.getClass());
         }
-        amsPresenterCurp.forwardCountRequest(VALIDATE_OPERATIVE_MARK);
+        amsPresenterCurp.validateOperativeMarks(VALIDATE_OPERATIVE_MARK);
     }
 
     public final void showOperativeMarkDialog (AMSFirebaseOperationalMarkItem markItem) {
@@ -600,14 +600,14 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
             isi72Case = true;
             aspirantKey = "02";
             setTransferType(true);
-            amsPresenterCurp.forwardIndexRequest(REGISTER_CURP_FOR_DEVICE);
+            amsPresenterCurp.registerCurpForDevice2(REGISTER_CURP_FOR_DEVICE);
 
             // Reads parameters, which only onParametersLoaded assigns.
             if(parameters.isEnableFlowTransferModel())
                 if (firstSurvey)
                     showAlreadyRegistered();
                 else if (mModel.isEnableRMKFirestore())
-                    amsPresenterCurp.forwardStringRequest(mModel.getCurp());
+                    amsPresenterCurp.getProceduresByCurp(mModel.getCurp());
                 else {
                     isHasTransfer = true;
                     continueFlow();
@@ -687,12 +687,12 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         // The CURP is registered for the device before the survey or Firestore branch, so it
         // happens on every path.
         if(mModel.isCurpOnDevice())
-            amsPresenterCurp.forwardIndexRequest(REGISTER_CURP_FOR_DEVICE);
+            amsPresenterCurp.registerCurpForDevice2(REGISTER_CURP_FOR_DEVICE);
 
         if(firstSurvey)
             showAlreadyRegistered();
         else if (mModel.isEnableRMKFirestore()) {
-            amsPresenterCurp.forwardStringRequest(mModel.getCurp());
+            amsPresenterCurp.getProceduresByCurp(mModel.getCurp());
         } else {
             continueFlow();
         }
@@ -854,7 +854,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         boolean exist = (boolean) data;
         // true continues the chain. false leaves an error on the CURP field and stops the flow.
         if (exist)
-            amsPresenterCurp.forwardIntStringRequest(READ_FALG_ROPO_CURP, mModel.getCurp());
+            amsPresenterCurp.requestFlagCurpRopo(READ_FALG_ROPO_CURP, mModel.getCurp());
         else {
             mActivity.trackClickEvent("click_help_button", "dispositivo_bloqueadoCURP", "crp_gral", "no_aplica");
             mBindView.txtCurp.setError(mModelStrings.getAmCurpErrorFirestoreRegister());
@@ -985,7 +985,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         if(hasTransferByAppi72)
             openTimelineTransfer();
         else
-            amsPresenterCurp.forwardTwoStringFlagRequest(mModel.getCurp(), mModel.getCveAforeGrantor(), parameters.isLogsEnable(), CONSULT_COMPARE_AFORE);
+            amsPresenterCurp.requestAforeComparison(mModel.getCurp(), mModel.getCveAforeGrantor(), parameters.isLogsEnable(), CONSULT_COMPARE_AFORE);
     }
 
     public final void onTransferSolicitResponse(Object data) {
@@ -1064,7 +1064,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
                 mClient = new Client();
 
             mClient.setCurp(curp);
-            amsPresenterCurp.forwardClientRequest(mClient, SAVE_INFO_CLIENT);
+            amsPresenterCurp.saveClient(mClient, SAVE_INFO_CLIENT);
         }
     }
 
@@ -1108,7 +1108,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         // RMK is on.
         if(aspirantKey != null && (aspirantKey.equals("91") || aspirantKey.equals("90"))) {
             if (mModel.isEnableRMKFirestore())
-                amsPresenterCurp.forwardIntRequest(DELETE_USR_RMK);
+                amsPresenterCurp.deleteAllData3(DELETE_USR_RMK);
             Navigator.create(mActivity).launchFeature(asignBundle, 502, mActivity.getActivationLauncher());
         }
         else
@@ -1133,9 +1133,9 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
 
         // Parameters are requested as soon as the view is created. The stored client is read only
         // when RMK logic is on.
-        amsPresenterCurp.forwardPositionRequest(GET_PARAMETERS);
+        amsPresenterCurp.requestDBParameters(GET_PARAMETERS);
         if(mModel.isEnableRMKLogicApp())
-            amsPresenterCurp.forwardCodeRequest(READ_DB_CLIENT);
+            amsPresenterCurp.requestClientInfo(READ_DB_CLIENT);
 
         return mBindView.getRoot();
     }
@@ -1176,7 +1176,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
                     // A compare failure is recorded and the flow continues, just as a non-success
                     // answer does in checkCompareAfore.
                     mModel.setHasCompareAforeError(true);
-                    amsPresenterCurp.forwardCountRequest(VALIDATE_OPERATIVE_MARK);
+                    amsPresenterCurp.validateOperativeMarks(VALIDATE_OPERATIVE_MARK);
                     break;
 
                 case GET_PARAMETERS:
@@ -1208,7 +1208,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
 
         // The RMK user update is skipped once transfer tracing has finished.
         if(amsPresenterCurp != null && mModel != null && !mModel.isFinishTransferTraicing())
-            amsPresenterCurp.forwardFullRequest(mModel.getTokenMessaging(), mModel.isEnableRMKFirestore(), mModel.isEnableRMKLogicApp(), UPDATE_USR_RMK);
+            amsPresenterCurp.updateUserRMKStep(mModel.getTokenMessaging(), mModel.isEnableRMKFirestore(), mModel.isEnableRMKLogicApp(), UPDATE_USR_RMK);
 
         mActivity.trackScreenEvent("crp_01", getClass().getSimpleName(), "crp_gral", "no_aplica");
     }
@@ -1261,7 +1261,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
             case SAVE_INFO_PROCESAR_CLIENT:
                 // Unlike SAVE_INFO_PROCESAR_CLIENT_FROM_TRANSFER, this path always runs the afore
                 // comparison and never checks hasTransferByAppi72.
-                amsPresenterCurp.forwardTwoStringFlagRequest(mModel.getCurp(), mModel.getCveAforeGrantor(), parameters.isLogsEnable(), CONSULT_COMPARE_AFORE);
+                amsPresenterCurp.requestAforeComparison(mModel.getCurp(), mModel.getCveAforeGrantor(), parameters.isLogsEnable(), CONSULT_COMPARE_AFORE);
                 break;
 
             case READ_DB_CLIENT:
@@ -1333,7 +1333,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
 
     public void sendCurpQuery (String curp) {
         if(amsPresenterCurp != null && mModel != null)
-            amsPresenterCurp.forwardFullRequest(mModel.getTokenMessaging(), mModel.isEnableRMKFirestore(),mModel.isEnableRMKLogicApp(), UPDATE_USR_RMK);
+            amsPresenterCurp.updateUserRMKStep(mModel.getTokenMessaging(), mModel.isEnableRMKFirestore(),mModel.isEnableRMKLogicApp(), UPDATE_USR_RMK);
         // Per-query flags are reset before the chain starts, so an i72 result from an earlier CURP
         // does not steer routing for the new one.
         isi72Case = false;
@@ -1350,34 +1350,34 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         // goes to onFirestoreChecked, then READ_FALG_ROPO_CURP, then queryCurpInfo
         // (GET_INFO_CURP), then onCurpLoaded or handleCurpError. Each later step is triggered by
         // the previous result, so reordering the cases in onSuccess breaks the chain.
-        amsPresenterCurp.forwardStepRequest(READ_CURPS_DEVICE);
+        amsPresenterCurp.requestStepNumber(READ_CURPS_DEVICE);
     }
 
     public void queryNotifications () {
         showMessage(mActivity.getResources().getString(R.string.message_valid_information));
-        amsPresenterCurp.forwardSelectionRequest(GET_LIST_NOTIFICATIONS_TRANSFER);
+        amsPresenterCurp.requestNotificationFilter(GET_LIST_NOTIFICATIONS_TRANSFER);
     }
 
     public final void queryCurpInfo() {
         showMessage(mActivity.getResources().getString(R.string.message_valid_information));
-        amsPresenterCurp.forwardStringIntRequest(mCurp, GET_INFO_CURP);
+        amsPresenterCurp.requestCurpInfo(mCurp, GET_INFO_CURP);
     }
 
     public void queryNotificationList () {
         showMessage(mActivity.getResources().getString(R.string.message_valid_information));
-        amsPresenterCurp.forwardNamedIntRequest(mCurp, GET_LIST_NOTIFICATIONS);
+        amsPresenterCurp.requestNotificationList(mCurp, GET_LIST_NOTIFICATIONS);
     }
 
     public final void queryOperativeMark() {
         showMessage(mActivity.getResources().getString(R.string.message_please_wait));
         // Request code 303 has no named constant. It is matched by the literal case 303 in
         // onSuccess.
-        amsPresenterCurp.forwardNamedRequest(mModel.getKyOperativeMark(), 303);
+        amsPresenterCurp.requestOperationalMarksTransfer(mModel.getKyOperativeMark(), 303);
     }
 
     public final void queryTransferStatus() {
         showMessage(mActivity.getResources().getString(R.string.message_valid_information));
-        amsPresenterCurp.forwardIntNamedRequest(CONSULT_VALIDATE_STATUS_REGISTER, mModel.getCurp());
+        amsPresenterCurp.getStatusRegister2(CONSULT_VALIDATE_STATUS_REGISTER, mModel.getCurp());
     }
 
     public final void openTransferRopo () {
@@ -1397,7 +1397,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         AMSUrlHtmls urlHtmls = mActivity.urlHtmls;
 
         // The view text below depends on isClient, with separate titles and hints for non-clients.
-        amsPresenterCurp.forwardFlagRequest(mModel.isClient());
+        amsPresenterCurp.saveClientSelectFlag(mModel.isClient());
 
         mBindView.lblCurpTitle.setText(mModel.isClient() ? mModelStrings.getAmCurpTitulo() : mModelStrings.getAmCurpTituloNoCliente());
         mBindView.lblHint.setText(mModel.isClient() ? mModelStrings.getAmCurpSubtitulo() : mModelStrings.getAmCurpSubtituloNoCliente());
