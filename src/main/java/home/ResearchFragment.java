@@ -157,12 +157,12 @@ public class ResearchFragment extends BaseFragment implements ConnectionListener
     @Override
     public void disconnected(int operation) {
         // Disconnections and errors are handled the same way for every operation.
-        onError2();
+        dismissLoading();
     }
 
     @Override
     public void onError(String error, int operation, int type) {
-        onError2();
+        dismissLoading();
     }
 
     @Override

@@ -66,7 +66,7 @@ class ComplaintFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View {
         mBindView = DataBindingUtil.inflate(inflater, R.layout.fragment_ams_complaint, container, false)
-        mActivity?.onToolbarColor(
+        mActivity?.setStatusBarColor(
             ContextCompat.getColor(requireActivity(), R.color.grey_toolbar)
         )
         bindView.formPresenter = this
@@ -80,7 +80,7 @@ class ComplaintFragment : BaseFragment() {
     override fun onDestroy() {
         // The toolbar state is reset when the fragment is destroyed, not merely when its view goes
         // away.
-        mActivity?.setToolbarState(false)
+        mActivity?.setBackButtonVisible(false)
         super.onDestroy()
     }
 
@@ -303,7 +303,7 @@ class ComplaintFragment : BaseFragment() {
     }
 
     private fun showSuccessDialog(folio: String?){
-        val email = mActivity?.getProfile()?.email
+        val email = mActivity?.getHomeModel()?.email
         // The message is built as HTML, with <b> around the folio and email and <br> as line
         // breaks.
         val message = mModelStrings?.amQuejasAlertMessageFolio +
