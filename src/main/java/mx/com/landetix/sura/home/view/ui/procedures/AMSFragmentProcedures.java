@@ -157,7 +157,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
         // If the strings are not loaded yet, a listener keyed by this class name reruns this
         // method later.
         if (mActivity.getModelStrings() == null) {
-            mActivity.addStringsListener(getClass().getName(), this::bindSectionHeader);
+            mActivity.addSettingString(getClass().getName(), this::bindSectionHeader);
         } else {
             modelStrings = mActivity.getModelStrings().getAmHome().getAmTramites();
             mBindView.txtSubtitle.setText(modelStrings.getAmTramitesTituloSeccion());
