@@ -128,7 +128,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
 
         // section list configuration
         menuAdapter = new SectionAdapter(mActivity, mModel.getProceduresMenu().getSections(), mAnalyticsApp, nameScreen);
-        menuAdapter.setMenuListener(this);
+        menuAdapter.setListenerMenu(this);
         mBindView.recyclerView.setAdapter(menuAdapter);
 
         mPresenter.requestDetails(READ_ID_NOVELTY_NOT_SHOW);
@@ -213,7 +213,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
             dismissLoading();
             if (!TextUtils.isEmpty((String) data)) {
                 mModel.setWithdrawalAvailable(true);
-                menuAdapter.highlightSection(findWithdrawalSectionIndex());
+                menuAdapter.notifyItemChanged(findWithdrawalSectionIndex());
             }
         }
     }
