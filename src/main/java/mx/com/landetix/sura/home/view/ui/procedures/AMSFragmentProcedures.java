@@ -171,7 +171,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
      * @param configNovelty
      */
     public final void markNoveltyRead(ConfigNovelty configNovelty) {
-        mActivity.getNoveltyPresenter().saveNoveltyNotShow(configNovelty.getId(), configNovelty.getTypeNovelty(), READ_ID_NOVELTY_NOT_SHOW);
+        mActivity.getPresenter().requestSchedule(configNovelty.getId(), configNovelty.getTypeNovelty(), READ_ID_NOVELTY_NOT_SHOW);
     }
 
     /**
