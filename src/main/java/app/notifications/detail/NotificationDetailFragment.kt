@@ -594,7 +594,7 @@ class NotificationDetailFragment : BaseFragment() {
         AMSUtils.requestPermissionGate(
             mActivity,
             bundle,
-            mActivity?.getFacialActivityResultLauncher()
+            mActivity?.facialActivityResultLauncher
         )
     }
 

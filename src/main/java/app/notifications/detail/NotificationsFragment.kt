@@ -123,7 +123,7 @@ class NotificationsFragment : BaseFragment(), NotificationsAdapter.OnNotificatio
         val modelStrings = mViewModel.getModelString().value as AmNotificaciones?
 
         if (modelStrings != null) {
-            mActivity?.setBarTitle(modelStrings.amNotificacionTituloBarra)
+            mActivity?.setTitle(modelStrings.amNotificacionTituloBarra)
 
             lblEmptyNotifications?.text = modelStrings.amNotificacionDetalleSinNotificaciones
         }

@@ -108,7 +108,7 @@ class TokenValidationFragment : BaseFragment() {
         AMSUtils.requestPermissionGate(
             mActivity,
             args,
-            mActivity?.getFacialActivityResultLauncher()
+            mActivity?.facialActivityResultLauncher
         )
     }
 
