@@ -329,7 +329,7 @@ class ComplementaryDataFragment : BaseFragment() {
         // The saved state is restored with false here. clearFieldErrors passes true when edit mode
         // ends.
         complementaryViewModel.restoreComplementaryData(mModel, false)
-        mActivity?.openFirstSection()
+        mActivity?.updateEditState()
         AlertDialog.AlertDialogBuilder
             .create(mActivity)
             .withNotifyType(0)

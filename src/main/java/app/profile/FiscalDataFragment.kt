@@ -222,7 +222,7 @@ class FiscalDataFragment : BaseFragment() {
                     // captured. That opens edit mode; otherwise the status view is filled.
                     if (nombre.isEmpty()) {
                         mActivityViewModel.tagScreen("prf_fsc_02", this@FiscalDataFragment::class.java.simpleName, groupName = "prf_datos_fiscales")
-                        mActivity?.showEditMode()
+                        mActivity?.onEditClicked()
                     }
                     else {
                         mActivityViewModel.tagScreen("prf_fsc_01", this@FiscalDataFragment::class.java.simpleName, groupName = "prf_datos_fiscales")
@@ -281,7 +281,7 @@ class FiscalDataFragment : BaseFragment() {
                             .setMessage(mModelStrings?.amCFDIAlertaMsjAndroid)
                             .setButonAccept(mActivity?.resources?.getString(R.string.accept))
                             .setCallback { _, _ ->
-                                mActivity?.showViewMode()
+                                mActivity?.updateEditState()
                                 // Accepting the confirmation returns to view mode, then re-queries
                                 // so the status reflects the saved data.
                                 mActivityViewModel.tagButton("click_flow_buttons", "aceptar", groupName = "prf_datos_fiscales")

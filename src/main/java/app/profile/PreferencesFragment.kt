@@ -204,7 +204,7 @@ class PreferencesFragment : BaseFragment() {
                 is ConnectionResult.Success -> {
                     // Success turns loading on and Error turns it off. Disconnected leaves the
                     // loading state as it is.
-                    mActivity?.setLoading(true)
+                    mActivity?.setSaveButtonVisible(true)
                     // A response of an unexpected type is treated as missing, and the load is
                     // marked as failed.
                     val response = result.response as? AMSResponseCheckVoBos
@@ -212,7 +212,7 @@ class PreferencesFragment : BaseFragment() {
                 }
                 is ConnectionResult.Error -> {
                     getActivityViewModel.updateResponsePreferencesData(null, true)
-                    mActivity?.setLoading(false)
+                    mActivity?.setSaveButtonVisible(false)
                     // Accept retries the same fetch; dismissing leaves the failed state recorded.
                     showServiceError(result.message, result.typeError) { accepted, _ ->
                         if (accepted) {
@@ -246,7 +246,7 @@ class PreferencesFragment : BaseFragment() {
                         .withMessage(mActivity!!.resources.getString(R.string.mensaje_informacion_guardada))
                         .withButonAccept(resources.getString(R.string.accept))
                         .show()
-                    mActivity?.openTab()
+                    mActivity?.updateEditState()
                 }
                 is ConnectionResult.Error -> {
                     // Retrying resends the switch state as it is when the user accepts, not as it
