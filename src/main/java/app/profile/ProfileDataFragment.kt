@@ -590,7 +590,7 @@ class ProfileDataFragment : BaseFragment() {
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         )
         intent.type = "image/*"
-        mActivity?.getPhotoResultLauncher()?.launch(intent)
+        mActivity?.photoResultLauncher?.launch(intent)
 
     }
 
