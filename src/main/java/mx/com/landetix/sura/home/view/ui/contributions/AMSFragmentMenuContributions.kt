@@ -77,8 +77,8 @@ class AMSFragmentMenuContributions : BaseFragment() {
     }
 
     private fun initData() {
-        mActivity?.changeStatusBarColor(R.color.white)
-        mModelHome = mActivity?.getModelHome()
+        mActivity?.setToolbarBackgroundColor(R.color.white)
+        mModelHome = mActivity?.getHomeModel()
         bindStrings()
         updateMenuVisibility()
         observeViewModel()
@@ -213,7 +213,7 @@ class AMSFragmentMenuContributions : BaseFragment() {
      */
     fun openBenefits() {
         getViewModel().tagButton("beneficios")
-        Navigator.create(mActivity).launchFeature(null, 504, mActivity?.getBenefitsLauncher())
+        Navigator.create(mActivity).launchFeature(null, 504, mActivity?.getContributionsBenefitsActivityResultLauncher())
     }
 
     /**
@@ -224,7 +224,7 @@ class AMSFragmentMenuContributions : BaseFragment() {
         // Only the bank window passes a bundle, with the establishment flag set to false.
         // Establishments pass no bundle at all.
         val bundle = if (bankWindow) Bundle().apply { putBoolean("BUNDLE_BOOL_CASH_ESTABLISMENT", false) } else null
-        Navigator.create(mActivity).launchFeature(bundle, 505, mActivity?.getCashLauncher())
+        Navigator.create(mActivity).launchFeature(bundle, 505, mActivity?.getContributionsCashActivityResultLauncher())
     }
 
     /**
@@ -236,7 +236,7 @@ class AMSFragmentMenuContributions : BaseFragment() {
             // Obdazo maps to type 2 and a single contribution to type 1.
             putInt("BUNDLE_INT_TYPE_CONTRIBUTION", if (isObdazo) 2 else 1)
         }
-        Navigator.create(mActivity).launchFeature(args, 506, mActivity?.getContributionsLauncher())
+        Navigator.create(mActivity).launchFeature(args, 506, mActivity?.getContributionsDomiActivityResultLauncher())
     }
 
     /**
