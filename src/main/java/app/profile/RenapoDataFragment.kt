@@ -219,7 +219,7 @@ class RenapoDataFragment : BaseFragment() {
         mActivity?.onBackPressedDispatcher?.addCallback {
             // The fragment's own buttons only set the flag, and this callback is what reports it
             // to the activity.
-            mActivity?.onRenapoClosed(confirmed = mModel._confirmDataRenapo.value == true)
+            mActivity?.updateToolbar(visible = mModel._confirmDataRenapo.value == true)
             // Disabled before re-dispatching, so this second press goes to the next handler
             // instead of back into this callback.
             isEnabled = false
