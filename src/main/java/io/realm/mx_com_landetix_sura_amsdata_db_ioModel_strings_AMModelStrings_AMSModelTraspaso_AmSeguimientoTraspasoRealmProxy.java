@@ -1042,7 +1042,7 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
      * depth 0 and its five links are requested at depth 1; a request at depth 2 would return null
      * at the first check.
      */
-    public static AmSeguimientoTraspaso createDetachedCopy(AmSeguimientoTraspaso realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData> cache) {
+    public static AmSeguimientoTraspaso createDetachedCopy(AmSeguimientoTraspaso realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // A null realmObject also returns null, so an empty link stays empty in the copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -1060,11 +1060,11 @@ public class mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSM
             // a shallower depth, that copy is refilled with the larger remaining budget and its
             // depth is lowered. Example: first reached at depth 3, later at depth 1 with maxDepth
             // 4, its links are redone from depth 2 instead of 4.
-            if (currentDepth >= cachedObject.a) {
-                return (AmSeguimientoTraspaso) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AmSeguimientoTraspaso) cachedObject.object;
             } else {
-                unmanagedObject = (AmSeguimientoTraspaso) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AmSeguimientoTraspaso) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();

@@ -11,14 +11,14 @@ import javax.inject.Inject;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.devicecharacteristics.AMSModelOperatorCharacteristics;
-import mx.com.landetix.sura.amscommons.devicecharacteristics.AMSUtilsCharacteristics;
+import mx.com.landetix.sura.amscommons.devicecharacteristics.DeviceInfo;
 import mx.com.landetix.sura.amscommons.logs.AMSDBFirebaseLogs;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperationCallback;
 import mx.com.landetix.sura.amsprocesar.model.preRegister.PSLogin;
 import mx.com.landetix.sura.amsprocesar.model.preRegister.PSValidatePreexits;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.preregister.mvp.model.request.ConfirmAppUserData;
 import mx.com.galvovio.ps.preregister.mvp.model.request.GenerateSecurityCodeRequest;
 import mx.com.galvovio.ps.preregister.mvp.model.request.UpdatePreregisterUserData;
@@ -100,7 +100,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
     public void validatePreExistence(String curpFinal, String email, String cellphone) {
         operation = 464;
         this.curpFinal = curpFinal;
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_VALIDATE_PREEXISTENCE.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_VALIDATE_PREEXISTENCE.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curpFinal);
         params.put("email", email);
@@ -114,7 +114,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
     public void validateWorker(String curpFinal) {
         operation = 465;
         this.curpFinal = curpFinal;
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_CONSULT_WORKER.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_WORKER.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curpFinal);
         request = AMSUtils.parseRequest(params);
@@ -131,13 +131,13 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         operation = 466;
         this.curp = curpFinal;
         this.isLogsEnable = isLogsEnable;
-        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = AMSUtilsCharacteristics.getOperatorCharateristics(mContext);
+        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = DeviceInfo.getOperatorCharacteristics(mContext);
         amsModelOperatorCharacteristics.setCellphone(cellphone);
         amsModelOperatorCharacteristics.setPhoneCodeId(phoneCodeId);
         amsModelOperatorCharacteristics.setEmail(email);
         amsModelOperatorCharacteristics.setService("PreRegisterApp");
         this.curpFinal = curpFinal;
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_CONFIRM_PRE_REGISTER.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONFIRM_PRE_REGISTER.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curpFinal);
         params.put("email", email);
@@ -156,7 +156,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         Timber.e("confirmAppSecured -> " + new Gson().toJson(dataUser));
         operation = 511;
         this.curpFinal = dataUser.getUserCurp();
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_CONFIRM_APP_PREREGISTER.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONFIRM_APP_PREREGISTER.getNameService();
         // Here the request text comes from the data object's toString, not from the key/value form
         // the other requests use.
         request = dataUser.toString();
@@ -167,7 +167,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         Timber.e("updatePreregisterData -> " + new Gson().toJson(dataUser) + "isDifferentDevice -> " + String.valueOf(isDifferentDevice));
         operation = 512;
         this.curpFinal = dataUser.getUserCurp();
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_UPDATE_PREREGISTERDATA.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PREREGISTERDATA.getNameService();
         request = dataUser.toString();
         mPreRegisterPresenter.updatePreregisterDataSecured(dataUser, isDifferentDevice);
     }
@@ -177,13 +177,13 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         // The same CURP fills both curp and curpFinal, so the SMS log and error reporting agree.
         curp = data.getCurp();
         this.isLogsEnable = isLogsEnable;
-        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = AMSUtilsCharacteristics.getOperatorCharateristics(mContext);
+        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = DeviceInfo.getOperatorCharacteristics(mContext);
         amsModelOperatorCharacteristics.setCellphone(data.getCellphone());
         amsModelOperatorCharacteristics.setPhoneCodeId(data.getCountryId());
         amsModelOperatorCharacteristics.setService("ResendSMS");
         sendLogSMSInfoFirebase("ResendSMS", "request", new Gson().toJson(amsModelOperatorCharacteristics));
         this.curpFinal = curp;
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_GENERATE_CODE_SMS.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_GENERATE_CODE_SMS.getNameService();
         // Serialized with Gson, so the error log holds all fields of data.
         request = new Gson().toJson(data);
         Timber.e("generateSecurityCodeSecured Request -> " + request);
@@ -193,7 +193,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
     public void login(String curpFinal, String pwd, String keyRequest, String version, String pushToken) {
         operation = 470;
         this.curpFinal = curpFinal;
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_LOGIN_APP.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_LOGIN_APP.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curpFinal);
         params.put("pwd", pwd);
@@ -211,11 +211,11 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         operation = 473;
         this.curp = curp;
         this.isLogsEnable = isLogenabled;
-        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = AMSUtilsCharacteristics.getOperatorCharateristics(mContext);
+        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = DeviceInfo.getOperatorCharacteristics(mContext);
         amsModelOperatorCharacteristics.setService("RecoveryPwd");
         sendLogSMSInfoFirebase("RecoveryPwd", "request", new Gson().toJson(amsModelOperatorCharacteristics));
         this.curpFinal = curp;
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_RECOVER_PWD.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_RECOVER_PWD.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curp);
         request = AMSUtils.parseRequest(params);
@@ -226,7 +226,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
     public void updatePwd(String curpFinal, String newPwd, String securityCode) {
         operation = 474;
         this.curpFinal = curpFinal;
-        this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_UPDATE_PWD.getNameService();
+        this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PWD.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curpFinal);
         params.put("pwd", newPwd);
@@ -257,7 +257,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
     @Override
     public void onSuccessPreRegisterApp() {
         Timber.e("onSuccessPreRegisterApp");
-        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = AMSUtilsCharacteristics.getOperatorCharateristics(mContext);
+        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = DeviceInfo.getOperatorCharacteristics(mContext);
         amsModelOperatorCharacteristics.setService("PreRegisterApp");
         sendLogSMSInfoFirebase("PreRegisterApp", "response", new Gson().toJson(amsModelOperatorCharacteristics));
         mCallback.operationCallback(true, "SuccessPreRegisterApp", "SuccessPreRegisterApp", 466, 4);
@@ -278,7 +278,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
     public void onSuccessGeneratingSecurityCode(SecurityCodeRespData data) {
         String json = new Gson().toJson(data);
         Timber.e("onSuccessGeneratingSecurityCode -> " + json);
-        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = AMSUtilsCharacteristics.getOperatorCharateristics(mContext);
+        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = DeviceInfo.getOperatorCharacteristics(mContext);
         amsModelOperatorCharacteristics.setService("ResendSMS");
         sendLogSMSInfoFirebase("ResendSMS", "response", new Gson().toJson(amsModelOperatorCharacteristics));
         Gson gson = new Gson();
@@ -307,7 +307,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
     @Override
     public void onSuccessRecoverPassword() {
         Timber.e("onSuccessRecoverPassword -> message: ");
-        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = AMSUtilsCharacteristics.getOperatorCharateristics(mContext);
+        AMSModelOperatorCharacteristics amsModelOperatorCharacteristics = DeviceInfo.getOperatorCharacteristics(mContext);
         amsModelOperatorCharacteristics.setService("RecoveryPwd");
         sendLogSMSInfoFirebase("RecoveryPwd", "response", new Gson().toJson(amsModelOperatorCharacteristics));
         mCallback.operationCallback(true, "SuccessRecoverPwd", null, 473, 4);

@@ -100,7 +100,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
             }
             startFacial();
         } else {
-            getSupportFragmentManager().g1();
+            getSupportFragmentManager().popBackStack();
         }
     }
     private void onFacialResult(ActivityResult result) {
@@ -113,7 +113,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
             if (getFirstFragment() instanceof GalriToFragment) {
                 replaceFragment(new UpdatePwdFragment(), null);
             } else {
-                for (final Fragment fragment : getSupportFragmentManager().y0()) {
+                for (final Fragment fragment : getSupportFragmentManager().getFragments()) {
                     if (fragment instanceof GalriToFragment) {
                         replaceFragment(new UpdatePwdFragment(), null);
                         break;
@@ -155,7 +155,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
             }
 
         } else {
-            getSupportFragmentManager().g1();
+            getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -193,7 +193,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
         mBindView = DataBindingUtil.setContentView(this, LayoutIds.LAYOUT_CONFIRM_CONTACT);
         setSupportActionBar(mBindView.toolbar);
         setupToolbar(mBindView.toolbar);
-        Objects.requireNonNull(getSupportActionBar()).n(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         setStatusBarColor(ContextCompat.getColor(this, ColorRes.statusBarColor));
         // The intent must carry extras. The curp and name are read from them, while skipCurp
         // defaults to false and both last names may be null.
@@ -287,7 +287,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
             GalriToFragment fragment = (GalriToFragment) getFirstFragment();
             fragment.submitUpdate();
         } else {
-            for (final Fragment fragment : getSupportFragmentManager().y0()) {
+            for (final Fragment fragment : getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof GalriToFragment) {
                     ((GalriToFragment) fragment).submitUpdate();
                     break;

@@ -19,7 +19,7 @@ import app.databinding3.OnboardingBinding2;
 import app.canceltransfer.CancelTransferFragment;
 import androidx.activity.result.contract.ActivityResultContracts;
 import curp.view.CurpFragment;
-import deferred.DeferredValue;
+import kotlin.Lazy;
 import injection.ServiceLocator;
 import app.logging2.Logger2;
 import app.analytics3.ScreenAnalytics;
@@ -32,7 +32,7 @@ import app.onboarding.OnboardingDataPresenter;
 import presenter.OnboardingPresenter;
 
 import mx.com.landetix.sura.amschatkt.view.AMSActivityChat;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants;
+import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.Navigator;
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
@@ -89,7 +89,7 @@ public class AMSActivityOnboarding extends PermissionBaseActivity implements Con
     private String urlDynamicLink;
     public boolean enableFlowTransferModel;
 
-    private DeferredValue<AnalyticsTracker> analyticsManager = ServiceLocator.lazy(AnalyticsTracker.class);
+    private Lazy<AnalyticsTracker> analyticsManager = ServiceLocator.inject(AnalyticsTracker.class);
     private final ActivityResultLauncher transferTracingActivityResultLauncher;
     private final ActivityResultLauncher activationActivityResultLauncher;
     private final ActivityResultLauncher transferActivityResultLauncher;
@@ -167,7 +167,7 @@ public class AMSActivityOnboarding extends PermissionBaseActivity implements Con
                         Navigator.create(AMSActivityOnboarding.this).uninstallFeature(502);
                         Navigator.create(AMSActivityOnboarding.this).uninstallFeature(522);
                         Bundle data = new Bundle();
-                        data.putBoolean(AmsCommonConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.getCode(), true);
+                        data.putBoolean(AMSConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.getCode(), true);
                         nIntent = new Intent(AMSActivityOnboarding.this, AMSActivityLogin.class);
                         nIntent.putExtras(data);
                         startActivity(nIntent);
@@ -266,7 +266,7 @@ public class AMSActivityOnboarding extends PermissionBaseActivity implements Con
         mBindView = DataBindingUtil.setContentView(this, R.layout.activity_ams_onboarding);
         setSupportActionBar(mBindView.toolbar);
         setupToolbar(mBindView.toolbar);
-        getSupportActionBar().n(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         onboardingState = new ApplicationState();
         mPresenter = new OnboardingPresenter(AMSActivityOnboarding.this, new OnboardingDataPresenter(), AMSActivityOnboarding.this);
         mAnalytics = new ScreenAnalytics();

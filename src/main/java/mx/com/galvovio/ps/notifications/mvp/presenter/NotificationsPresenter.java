@@ -6,20 +6,20 @@ import com.google.gson.reflect.TypeToken;
 
 import java.net.HttpURLConnection;
 
-import app.disposable.DisposableHolder;
-import callbacks.ApiCallback;
+import io.reactivex.observers.DisposableObserver;
+import app.network.ApiCallback;
 import app.validation2.FieldValidator;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import util.Bindings;
 
 import views.NotificationsView;
 
-import services.NotificationsServices;
+import mx.com.galvovio.ps.notifications.services.NotificationsServices;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSecurityKey;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
@@ -33,7 +33,7 @@ import mx.com.galvovio.ps.notifications.mvp.model.response.PSNotificationDetailR
 import mx.com.galvovio.ps.notifications.mvp.model.response.PSNotificationList;
 import mx.com.galvovio.ps.notifications.mvp.model.response.PSUpdateNotificationResponse;
 
-import http.RequestBody;
+import okhttp3.RequestBody;
 
 /**
  * Runs the notifications calls and reports every outcome to the NotificationsView. Error codes are
@@ -132,8 +132,8 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
         // Unlike the other calls, this path has no retry or secret id. It sends the request object
         // directly and is tracked through addSubscription.
         addSubscription((Disposable) mNotificationsServices
-                .updateNotification(new UpdateNotificationRequest( input, mPsDevice, mPsIdentity)).observeOn(Bindings.createFactory()).subscribe(
-                        new DisposableHolder<PSUpdateNotificationResponse>() {
+                .updateNotification(new UpdateNotificationRequest( input, mPsDevice, mPsIdentity)).compose(Bindings.createFactory()).subscribeWith(
+                        new DisposableObserver<PSUpdateNotificationResponse>() {
                             @Override
                             public void onComplete() {
                             }

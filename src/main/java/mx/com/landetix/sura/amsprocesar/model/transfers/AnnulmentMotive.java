@@ -4,17 +4,17 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A reason the saver may give to cancel a transfer request, from the transfer consultation's
- * "motivo-anulacion-traspaso" list: its id and its text.
+ * One reason for cancelling a transfer request: its id and the text shown for it. The screens
+ * read the id as getKey() or getId(); both return the same value.
  */
 public class AnnulmentMotive {
 
-    @SerializedName("id")
     @Expose
+    @SerializedName("id")
     private String key;
 
-    @SerializedName("descripcion")
     @Expose
+    @SerializedName("descripcion")
     private String description;
 
     public AnnulmentMotive(String key, String description) {
@@ -22,11 +22,11 @@ public class AnnulmentMotive {
         this.description = description;
     }
 
-    public String getId() {
+    public String getKey() {
         return key;
     }
 
-    public String getKey() {
+    public String getId() {
         return key;
     }
 

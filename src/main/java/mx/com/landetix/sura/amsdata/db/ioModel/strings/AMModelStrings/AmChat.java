@@ -2,19 +2,18 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmChatRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds the chat prompt text (button, message, title) under the fixed id "1". Values change only
  * through the realmSet$ methods, since there are no public setters.
  */
 public class AmChat
-        extends RealmObject
-        implements AmChatRealmProxyInterface
+        extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmChatRealmProxyInterface
 {
 
     @PrimaryKey
