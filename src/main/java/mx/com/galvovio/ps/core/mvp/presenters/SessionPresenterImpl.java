@@ -40,7 +40,7 @@ import okhttp3.RequestBody;
 import crypto3.AesUtils;
 import crypto3.Hashing;
 
-import token.RefreshTokenListener;
+import listeners.RefreshTokenListener;
 
 /**
  * Session presenter. Each operation reports results through CoreView and uses its own error code:
