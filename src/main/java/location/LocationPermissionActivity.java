@@ -32,7 +32,7 @@ import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
 import mx.com.landetix.sura.amscommons.PermissionPreferences;
 import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.amscommons.configuration.alertPermission.AMSAlertPermission;
-import mx.com.landetix.sura.amscommons.customViews.AlertDialogFragment;
+import mx.com.landetix.sura.amscommons.customViews.AMSAlertPermissionNotifications;
 
 /**
  * Base activity that runs the location permission flow: a custom dialog first, then the system
@@ -47,7 +47,7 @@ public abstract class LocationPermissionActivity extends PermissionBaseActivity 
 
     private AMSAlertPermission mAlertPemission;
 
-    private AlertDialogFragment.Builder.ExtendedCallback mCallbackPermissionRationale;
+    private AMSAlertPermissionNotifications.BuildNotify.CallbackPermission mCallbackPermissionRationale;
 
     /**
      * True only while a permission request launched after returning from app settings is pending;
@@ -139,7 +139,7 @@ public abstract class LocationPermissionActivity extends PermissionBaseActivity 
             if (mCallbackPermissionRationale != null) {
                 // Both the rationale and the settings dialogs report a decline with the same
                 // flags.
-                mCallbackPermissionRationale.onResult(true, true, false, false, false);
+                mCallbackPermissionRationale.onAction(true, true, false, false, false);
             }
         }
     }
@@ -156,7 +156,7 @@ public abstract class LocationPermissionActivity extends PermissionBaseActivity 
         } else if (isDeclined) {
             if (mAnalytics != null) { mAnalytics.trackGeoFour(mUserFlow); }
             if (mCallbackPermissionRationale != null) {
-                mCallbackPermissionRationale.onResult(true, true, false, false, false);
+                mCallbackPermissionRationale.onAction(true, true, false, false, false);
             }
         }
     }
@@ -197,7 +197,7 @@ public abstract class LocationPermissionActivity extends PermissionBaseActivity 
      */
     public void checkLocationPermission(final Object mAlertNoPermision,
                                         Object mAlertNoLocation,
-                                        AlertDialogFragment.Builder.ExtendedCallback callback,
+                                        AMSAlertPermissionNotifications.BuildNotify.CallbackPermission callback,
                                         final String cipherFB, final int currentAfiliation,
                                         final String kyFallback, final String userFlow) {
         mUserFlow = userFlow;
@@ -216,7 +216,7 @@ public abstract class LocationPermissionActivity extends PermissionBaseActivity 
                     mAlertPemission.setTypeAlert(22);
                     mCallbackPermissionRationale = callback;
                     showPermissionDialog(false, buildSettingsCallback());
-                } else { callback.onResult(false, false, false, false, true); }
+                } else { callback.onAction(false, false, false, false, true); }
             } else { // Mostrar alerta de solicitud de permisos de ubicacion
                 mAlertPemission = AMSAlertPermission.getInstanceAlert(mAlertNoPermision, 21);
                 // Type 21 falls to the switch default, so settings open the app details screen.
@@ -227,7 +227,7 @@ public abstract class LocationPermissionActivity extends PermissionBaseActivity 
                 final boolean openSettings = PermissionPreferences.getInstance3().getGeolocationIntentCount(this) >= 2;
                 showPermissionDialog(openSettings, buildRationaleCallback(openSettings));
             }
-        } else if (callback != null ) { callback.onResult(false, false, false, false, true); }
+        } else if (callback != null ) { callback.onAction(false, false, false, false, true); }
     }
 
     /**
@@ -248,7 +248,7 @@ public abstract class LocationPermissionActivity extends PermissionBaseActivity 
             mAlertPemission.setTypeAlert(22);
             showPermissionDialog(false, buildSettingsCallback());
         } else if (mCallbackPermissionRationale != null) {
-            mCallbackPermissionRationale.onResult(true, false, true, false, areAllPermissionsGranted);
+            mCallbackPermissionRationale.onAction(true, false, true, false, areAllPermissionsGranted);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class LocationPermissionActivity extends PermissionBaseActivity 
                         } else {
                             PermissionPreferences.getInstance3().setFirstIntentGeolocation(LocationPermissionActivity.this, true);
                             if (mCallbackPermissionRationale != null) {
-                                mCallbackPermissionRationale.onResult(true, false, true, false, isLocationPermissionGranted);
+                                mCallbackPermissionRationale.onAction(true, false, true, false, isLocationPermissionGranted);
 
                             }
                         }
@@ -336,23 +336,23 @@ public abstract class LocationPermissionActivity extends PermissionBaseActivity 
                     // Coming back from settings still denied only reports the denial, which keeps
                     // settings from reopening in a loop.
                     if (mCallbackPermissionRationale != null) {
-                        mCallbackPermissionRationale.onResult(true, false, true, false, isLocationPermissionGranted);
+                        mCallbackPermissionRationale.onAction(true, false, true, false, isLocationPermissionGranted);
                     }
                 }
             }
         }
     }
 
-    public final void showPermissionDialog(final boolean request, AlertDialogFragment.Builder.Callback callback) {
+    public final void showPermissionDialog(final boolean request, AMSAlertPermissionNotifications.BuildNotify.Callback callback) {
         mAlertPemission.setAlertDisplayed(true);
-        AlertDialogFragment.Builder.create(this)
-                .withTitle(mAlertPemission.getAmAlertaPermisoTitulo())
-                .withMessage(mAlertPemission.getAmAlertaPermisoMensaje())
-                .withUrlImage(mAlertPemission.getAmAlertaPermisoUrlIcon())
-                .withMessageTip(mAlertPemission.getAmAlertaPermisoMensajeTip())
-                .withButonAccept((request ?  mAlertPemission.getAmAlertaPermisoBotonPrincipalConfiguracion() :  mAlertPemission.getAmAlertaPermisoBotonPrincipal()))
-                .withButonBack(mAlertPemission.getAmAlertaPermisoBotonSecundario())
-                .withCallback(callback)
+        AMSAlertPermissionNotifications.BuildNotify.init(this)
+                .setTittle(mAlertPemission.getAmAlertaPermisoTitulo())
+                .setMessage(mAlertPemission.getAmAlertaPermisoMensaje())
+                .setUrlImage(mAlertPemission.getAmAlertaPermisoUrlIcon())
+                .setMessageTip(mAlertPemission.getAmAlertaPermisoMensajeTip())
+                .setButonAccept((request ?  mAlertPemission.getAmAlertaPermisoBotonPrincipalConfiguracion() :  mAlertPemission.getAmAlertaPermisoBotonPrincipal()))
+                .setButonBack(mAlertPemission.getAmAlertaPermisoBotonSecundario())
+                .setListener(callback)
                 .show();
     }
 
@@ -378,7 +378,7 @@ public abstract class LocationPermissionActivity extends PermissionBaseActivity 
     //-------------------------------------BUILD CALLBACK HANDLERS-------------------------------------------------
     //-------------------------------------------------------------------------------------------------------------
 
-    public final AlertDialogFragment.Builder.Callback buildRationaleCallback(final boolean openSettings) {
+    public final AMSAlertPermissionNotifications.BuildNotify.Callback buildRationaleCallback(final boolean openSettings) {
         // Tracked when the callback is built, which happens just before the dialog is shown.
         if (mAnalytics != null) { mAnalytics.trackGeoScreen(LocationPermissionActivity.this.getClass().getSimpleName(),
                 mUserFlow);
@@ -386,7 +386,7 @@ public abstract class LocationPermissionActivity extends PermissionBaseActivity 
         return (isAccept, isDeclined) -> handleRationaleChoice(openSettings, isAccept, isDeclined);
     }
 
-    public final AlertDialogFragment.Builder.Callback buildSettingsCallback() {
+    public final AMSAlertPermissionNotifications.BuildNotify.Callback buildSettingsCallback() {
         if (mAnalytics != null) { mAnalytics.trackGeoScreenAlt(LocationPermissionActivity.this.getClass().getSimpleName(),
                 mUserFlow);
         }

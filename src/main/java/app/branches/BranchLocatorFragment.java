@@ -38,7 +38,7 @@ import mx.com.landetix.sura.amscommons.BaseFragment;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.configuration.map.BranchMapController;
 import mx.com.landetix.sura.amscommons.configuration.map.BranchMarker;
-import mx.com.landetix.sura.amscommons.customViews.AlertDialogBuilder;
+import mx.com.landetix.sura.amscommons.customViews.AlertDialog.AlertDialogBuilder;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmContactoSucursal;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMSModelStrings;
 import mx.com.landetix.sura.amsprocesar.model.comercialNetworks.Branch;

@@ -18,7 +18,7 @@ import contracts.AppSettingsContract;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.BaseFragment;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
-import mx.com.landetix.sura.amscommons.customViews.CustomAlertDialog;
+import mx.com.landetix.sura.amscommons.customViews.AlertDialog;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelTraspaso.AmCancelarTraspasoInfo;
 import mx.com.landetix.sura.amsdata.realtimeDB.AMSParameters;
 import mx.com.landetix.sura.amsprocesar.model.register.PSRegisterStatus;
@@ -155,9 +155,9 @@ public class CancelTransferFragment extends BaseFragment implements ConnectionLi
                 title = activityResult.getData().getExtras().getString("TITLE");
                 message = activityResult.getData().getExtras().getString("MESSAGE");
             }
-            CustomAlertDialog.AlertDialogBuilder.create(mActivity).setType(2).setTitle(title).setMessage(message)
-                    .setPositiveButton(mActivity.getResources().getString(R.string.retry)).setNegativeButton(mActivity.getResources().getString(R.string.return_))
-                    .setShowNegativeButton(true).setListener(this::onRetryDismissed)
+            AlertDialog.AlertDialogBuilder.create(mActivity).withNotifyType(2).withTitle(title).withMessage(message)
+                    .withButonAccept(mActivity.getResources().getString(R.string.retry)).withButonBack(mActivity.getResources().getString(R.string.return_))
+                    .withShowTwoButtons(true).withCallback(this::onRetryDismissed)
                     .show();
         }
     }
@@ -208,10 +208,10 @@ public class CancelTransferFragment extends BaseFragment implements ConnectionLi
     @Override
     public void disconnected(int id) {
         dismissLoading();
-        CustomAlertDialog.AlertDialogBuilder.create(mActivity).setMessage(mActivity.getResources().getString(R.string.label_msg_sin_conexion))
-                .setTitle(mActivity.getResources().getString(R.string.label_sin_conexion)).setType(2)
-                .setPositiveButton(mActivity.getResources().getString(R.string.retry)).setNegativeButton(mActivity.getResources().getString(R.string.return_))
-                .setShowNegativeButton(true).setListener((isPositive, isNegative) -> retryAfterDisconnect(id, isPositive, isNegative))
+        AlertDialog.AlertDialogBuilder.create(mActivity).withMessage(mActivity.getResources().getString(R.string.label_msg_sin_conexion))
+                .withTitle(mActivity.getResources().getString(R.string.label_sin_conexion)).withNotifyType(2)
+                .withButonAccept(mActivity.getResources().getString(R.string.retry)).withButonBack(mActivity.getResources().getString(R.string.return_))
+                .withShowTwoButtons(true).withCallback((isPositive, isNegative) -> retryAfterDisconnect(id, isPositive, isNegative))
                 .show();
     }
 
@@ -225,10 +225,10 @@ public class CancelTransferFragment extends BaseFragment implements ConnectionLi
             // Code 6 is checked before the request id. A parameter load failing with 6 therefore
             // shows the service error, and the spinner is never set up.
             if (httpResponseCode == 6) {
-                CustomAlertDialog.AlertDialogBuilder.create(mActivity).setType(5).setTitle("De momento no tenemos los servicios para tu solicitud")
-                        .setMessage(mActivity.getResources().getString(R.string.label_msg_service_error))
-                        .setPositiveButton(mActivity.getResources().getString(R.string.accept))
-                        .setListener(this::onServiceErrorAccepted)
+                AlertDialog.AlertDialogBuilder.create(mActivity).withNotifyType(5).withTitle("De momento no tenemos los servicios para tu solicitud")
+                        .withMessage(mActivity.getResources().getString(R.string.label_msg_service_error))
+                        .withButonAccept(mActivity.getResources().getString(R.string.accept))
+                        .withCallback(this::onServiceErrorAccepted)
                         .show();
             } else if (id == GET_DB_PARAMETERS) {
                 // A failed parameter load still binds the strings and motives, with logging turned
@@ -237,9 +237,9 @@ public class CancelTransferFragment extends BaseFragment implements ConnectionLi
                 setupMotiveSpinner();
                 mModel.setLogEnable(false);
             } else {
-                CustomAlertDialog.AlertDialogBuilder.create(mActivity).setType(2).setTitle("Inténtalo de nuevo<br/>más tarde").setMessage(e)
-                        .setPositiveButton(mActivity.getResources().getString(R.string.accept))
-                        .setListener(this::onErrorAccepted)
+                AlertDialog.AlertDialogBuilder.create(mActivity).withNotifyType(2).withTitle("Inténtalo de nuevo<br/>más tarde").withMessage(e)
+                        .withButonAccept(mActivity.getResources().getString(R.string.accept))
+                        .withCallback(this::onErrorAccepted)
                         .show();
             }
         }
@@ -282,10 +282,10 @@ public class CancelTransferFragment extends BaseFragment implements ConnectionLi
                 if (mAnalytics != null) {
                     mAnalytics.contractStep03();
                 }
-                CustomAlertDialog.AlertDialogBuilder.create(mActivity).setType(3).setTitle("¡Listo!")
-                        .setMessage(mActivity.getResources().getString(R.string.msg_success_transfer_cancellation))
-                        .setPositiveButton(mActivity.getResources().getString(R.string.close))
-                        .setListener(this::onSuccessClosed)
+                AlertDialog.AlertDialogBuilder.create(mActivity).withNotifyType(3).withTitle("¡Listo!")
+                        .withMessage(mActivity.getResources().getString(R.string.msg_success_transfer_cancellation))
+                        .withButonAccept(mActivity.getResources().getString(R.string.close))
+                        .withCallback(this::onSuccessClosed)
                         .show();
             }
         }
@@ -326,12 +326,12 @@ public class CancelTransferFragment extends BaseFragment implements ConnectionLi
             mAnalytics.contractStep01Confirm();
             mAnalytics.cancelContract();
         }
-        CustomAlertDialog.AlertDialogBuilder.create(mActivity).withInvertedButtons(true).setType(1)
-                .setTitle(getString(R.string.title_alert_cancel_transfer_beneficiary))
-                .setMessage(getString(R.string.msg_alert_cancel_transfer_beneficiary))
-                .setPositiveButton(getString(R.string.btn_continue_sura_alert_cancel_transfer_beneficiary))
-                .setNegativeButton(getString(R.string.btn_continue_alert_cancel_transfer_beneficiary))
-                .setShowNegativeButton(true).setListener(this::onContinueConfirmed)
+        AlertDialog.AlertDialogBuilder.create(mActivity).withInvertedButtons(true).withNotifyType(1)
+                .withTitle(getString(R.string.title_alert_cancel_transfer_beneficiary))
+                .withMessage(getString(R.string.msg_alert_cancel_transfer_beneficiary))
+                .withButonAccept(getString(R.string.btn_continue_sura_alert_cancel_transfer_beneficiary))
+                .withButonBack(getString(R.string.btn_continue_alert_cancel_transfer_beneficiary))
+                .withShowTwoButtons(true).withCallback(this::onContinueConfirmed)
                 .show();
     }
 

@@ -17,7 +17,7 @@ import util.emptyIfNull
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.BaseFragment
 import mx.com.landetix.sura.amscommons.customViews.AlertComplaintDialog.AlertComplaintBuilder
-import mx.com.landetix.sura.amscommons.customViews.CustomDialogs.ErrorDialog
+import mx.com.landetix.sura.amscommons.customViews.AlertDialog
 import mx.com.landetix.sura.amsdata.db.ioModel.Client
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmQuejas
 import mx.com.landetix.sura.amsdata.ws.ioModel.amServiceComplaint.AMSServiceComplaintCatalog.AMSResponseComplaints
@@ -289,16 +289,16 @@ class ComplaintFragment : BaseFragment() {
         if(position > 0 ) mViewModel.tagButton("click_option_button", "detalle")
     }
 
-    private fun showNoConnectionDialog(callback: ErrorDialog.ErrorDialogCallback?){
+    private fun showNoConnectionDialog(callback: AlertDialog.AlertDialogBuilder.AlertDialogResultCallback?){
         hideLoading()
-        ErrorDialog.create(mActivity)
-            .setType(2)
-            .setMessage(resources.getString(R.string.label_msg_sin_conexion))
-            .setTitle(resources.getString(R.string.label_sin_conexion))
-            .setCancelText(resources.getString(R.string.return_))
-            .setRetryText(resources.getString(R.string.retry))
-            .setShowRetry(true)
-            .setCallback(callback)
+        AlertDialog.AlertDialogBuilder.create(mActivity)
+            .withNotifyType(2)
+            .withMessage(resources.getString(R.string.label_msg_sin_conexion))
+            .withTitle(resources.getString(R.string.label_sin_conexion))
+            .withButonBack(resources.getString(R.string.return_))
+            .withButonAccept(resources.getString(R.string.retry))
+            .withShowTwoButtons(true)
+            .withCallback(callback)
             .show()
     }
 
@@ -334,15 +334,15 @@ class ComplaintFragment : BaseFragment() {
 
     private fun showErrorDialog(
         message: String,
-        callback: ErrorDialog.ErrorDialogCallback? = null
+        callback: AlertDialog.AlertDialogBuilder.AlertDialogResultCallback? = null
     ){
         hideLoading()
-        ErrorDialog.create(mActivity)
-            .setType(2)
-            .setTitle("Inténtalo de nuevo<br/>más tarde")
-            .setMessage(message)
-            .setCancelText(resources.getString(R.string.return_))
-            .setCallback(callback)
+        AlertDialog.AlertDialogBuilder.create(mActivity)
+            .withNotifyType(2)
+            .withTitle("Inténtalo de nuevo<br/>más tarde")
+            .withMessage(message)
+            .withButonAccept(resources.getString(R.string.return_))
+            .withCallback(callback)
             .show()
     }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.BaseFragment
-import mx.com.landetix.sura.amscommons.customViews.AMSAlertDialog
+import mx.com.landetix.sura.amscommons.customViews.AlertDialog
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextPlus
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AMPerfilContrasena
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmPerfil
@@ -119,7 +119,7 @@ class ProfilePasswordFragment : BaseFragment() {
                         if (it.typeError == 7) {
                             mActivity?.refresh()
                         } else {
-                            AMSAlertDialog.AlertDialogBuilder.create(mActivity)
+                            AlertDialog.AlertDialogBuilder.create(mActivity)
                                 .withNotifyType(2)
                                 .withTitle("Inténtalo de nuevo<br/>más tarde")
                                 .withMessage(resources.getString(R.string.mensaje_error_actualizacion))
@@ -228,7 +228,7 @@ class ProfilePasswordFragment : BaseFragment() {
             if (!enrolled) mActivityViewModel.saveFlagDisableFingerprint()
         }
         
-        AMSAlertDialog.AlertDialogBuilder.create(mActivity).withNotifyType(0)
+        AlertDialog.AlertDialogBuilder.create(mActivity).withNotifyType(0)
             .withTitle(resources.getString(R.string.label_listo_selfie))
             .withMessage(resources.getString(R.string.label_contrasena_actualizada))
             .withButonAccept(resources.getString(R.string.accept))

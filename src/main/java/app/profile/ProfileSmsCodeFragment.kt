@@ -25,7 +25,7 @@ import mx.com.landetix.sura.amscommons.findTextViewUnderlined
 import mx.com.landetix.sura.amscommons.formatDuration
 import mx.com.landetix.sura.amscommons.setEnabledWithAlpha
 import mx.com.landetix.sura.amscommons.setVisible
-import mx.com.landetix.sura.amscommons.customViews.AMSBaseDialog
+import mx.com.landetix.sura.amscommons.customViews.AlertDialog
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextTokens
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmPerfil
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
@@ -279,7 +279,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
                         }
                     }
 
-                    val builder = AMSBaseDialog.Builder.create(mActivity)
+                    val builder = AlertDialog.AlertDialogBuilder.create(mActivity)
                         .withNotifyType(0)
                         .withTitle(amPerfil?.amPerfilCorreoAlertaTitulo)
                         .withMessage(messageText)
@@ -288,7 +288,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
 
                 is ConnectionResult.Error -> {
                     // Accepting this error closes the screen through back navigation.
-                    AMSBaseDialog.Builder.create(mActivity)
+                    AlertDialog.AlertDialogBuilder.create(mActivity)
                         .withNotifyType(2)
                         .withTitle("Inténtalo de nuevo<br/>más tarde")
                         .withMessage(it.message)
@@ -361,7 +361,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
                 }
 
                 is ConnectionResult.Error -> {
-                    AMSBaseDialog.Builder.create(mActivity)
+                    AlertDialog.AlertDialogBuilder.create(mActivity)
                         .withNotifyType(2)
                         .withTitle("Inténtalo de nuevo<br/>más tarde")
                         .withMessage(it.message)
@@ -422,7 +422,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
     }
 
     fun showError(message: String) {
-        AMSBaseDialog.Builder.create(mActivity)
+        AlertDialog.AlertDialogBuilder.create(mActivity)
             .withNotifyType(2)
             .withTitle("Inténtalo de nuevo<br/>más tarde")
             .withMessage(message)

@@ -12,7 +12,7 @@ import appointment.ui.ConsultaCitaFragment
 import mx.com.landetix.sura.amsappointments.viewmodel.AMSViewModelAppointment
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity
 import mx.com.landetix.sura.amscommons.StringRes
-import mx.com.landetix.sura.amscommons.customViews.AMSDialog
+import mx.com.landetix.sura.amscommons.customViews.AlertDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AMSActivityAppointment : PermissionBaseActivity() {
@@ -46,7 +46,7 @@ class AMSActivityAppointment : PermissionBaseActivity() {
     private fun validateAndProceed() {
         // Without a URL there is nothing to show: tell the user and close the screen.
         if ((mModel?.url?.value as String?).isNullOrEmpty()) {
-            AMSDialog.AMSDialogBuilder
+            AlertDialog.AlertDialogBuilder
                 .create(this@AMSActivityAppointment)
                 .withNotifyType(2)
                 .withTitle("Algo sucedió")

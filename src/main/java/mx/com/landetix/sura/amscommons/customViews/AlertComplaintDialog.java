@@ -32,7 +32,7 @@ public class AlertComplaintDialog extends DialogFragment {
 
     private int mIcon;
 
-    private AMSAlertDialog.AlertDialogCallback mCallback;
+    private AlertDialog.AlertDialogCallback mCallback;
 
     public AlertComplaintBinding binding;
 
@@ -89,7 +89,7 @@ public class AlertComplaintDialog extends DialogFragment {
         O();
     }
 
-    public void setCallback(AMSAlertDialog.AlertDialogCallback mCallback) {
+    public void setCallback(AlertDialog.AlertDialogCallback mCallback) {
         this.mCallback = mCallback;
     }
 

@@ -56,7 +56,7 @@ import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.amscommons.StorageKey;
 import mx.com.landetix.sura.amscommons.configuration.home.HomeAndroid;
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog;
-import mx.com.landetix.sura.amscommons.customViews.AlertDialogFragment;
+import mx.com.landetix.sura.amscommons.customViews.AMSAlertPermissionNotifications;
 import mx.com.landetix.sura.amscommons.logs.AMSDBFirebaseLogs;
 import mx.com.landetix.sura.amsdata.db.ioModel.Client;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertaRecapturaImagenes;
@@ -85,7 +85,7 @@ import u9.r_2;
 /**
  * Vista para mostrar la pantalla inicial del aplicativo
  */
-public class AMSActivityLogin extends LocationPermissionActivity implements ConnectionListener, StringResultCallback, AlertDialogFragment.Builder.ExtendedCallback {
+public class AMSActivityLogin extends LocationPermissionActivity implements ConnectionListener, StringResultCallback, AMSAlertPermissionNotifications.BuildNotify.CallbackPermission {
 
     /**
      * Every request code is a key into the onSuccess, onError and disconnected dispatch, so all
@@ -1052,7 +1052,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
     }
 
     @Override
-    public void onResult(boolean permissionGranted, boolean userClickDont, boolean alwaysDenied, boolean locationProviderDisabled, boolean notLocation) {
+    public void onAction(boolean permissionGranted, boolean userClickDont, boolean alwaysDenied, boolean locationProviderDisabled, boolean notLocation) {
         // When notLocation is true, the flow fetches the location, except for
         // AmsCommonConstants.defaultCurp, which goes straight to the path without location. Any
         // other combination ends the attempt and returns to fingerprint authentication if the
