@@ -9,7 +9,6 @@ import brisabex.toRenapoDataRequest
 import app.whatsapp.WhatsappResponse
 import mx.com.landetix.sura.amscommons.AMSRecognitionCore
 import mx.com.landetix.sura.amscommons.AmsCommonConstants
-import mx.com.landetix.sura.amscommons.TextUtils2
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSSaveFiscalData.amsRequest.AMSRequestSaveFiscalData
 import mx.com.landetix.sura.amsprocesar.model.profile.PrivateHome
 import mx.com.landetix.sura.amsprocesar.model.profile.ProfessionalData
@@ -17,6 +16,7 @@ import mx.com.landetix.sura.amsprocesar.model.profile.RenapoDataValidation
 import mx.com.galvovio.ps.profile.mvp.model.request.PrivateHomeRequest
 import mx.com.galvovio.ps.profile.mvp.model.request.ProfessionalDataRequest
 import mx.com.galvovio.ps.profile.mvp.model.request.RenapoDataRequest
+import mx.com.landetix.sura.amscommons.nullIfEmpty
 
 class ProfileViewModel {
     companion object {
@@ -178,7 +178,7 @@ class ProfileViewModel {
 
     fun getValueOrDefault(text: String?): String {
         // Both null and empty text show the placeholder.
-        return TextUtils2.nullIfEmpty(text) ?: "Sin información"
+        return text.nullIfEmpty() ?: "Sin información"
     }
 
     fun isFsarReady(context: Context): Boolean {

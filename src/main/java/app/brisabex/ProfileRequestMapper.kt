@@ -2,7 +2,6 @@ package app.brisabex
 
 import android.text.TextUtils
 import kotlin.text.g_2
-import mx.com.landetix.sura.amscommons.TextUtils2
 import mx.com.landetix.sura.amsprocesar.model.profile.PrivateHome
 import mx.com.landetix.sura.amsprocesar.model.profile.ProfessionalData
 import mx.com.landetix.sura.amsprocesar.model.profile.RenapoData
@@ -12,6 +11,7 @@ import mx.com.galvovio.ps.profile.mvp.model.request.ProfessionalDataRequest
 import mx.com.galvovio.ps.profile.mvp.model.request.ProfileDataRequest
 import mx.com.galvovio.ps.profile.mvp.model.request.RenapoDataRequest
 import profile.ProfileViewModel
+import mx.com.landetix.sura.amscommons.nullIfEmpty
 
 internal fun buildProfileDataRequest(
     cellPhone: String?,
@@ -124,7 +124,7 @@ internal fun RenapoDataValidation.toRenapoDataRequest(): RenapoDataRequest {
 
 internal fun clearHomeIfNumeric(value: String?, viewModel: ProfileViewModel?): Boolean {
     // True only for a non-empty, all-digit value, which also clears the federal entity.
-    val isNumeric = !TextUtils2.nullIfEmpty(value).isNullOrEmpty() &&
+    val isNumeric = !value.nullIfEmpty().isNullOrEmpty() &&
             value?.let { TextUtils.isDigitsOnly(it) } ?: false
     if (isNumeric) {
         viewModel?.privateHome?.value?.federalEntity = null
@@ -134,7 +134,7 @@ internal fun clearHomeIfNumeric(value: String?, viewModel: ProfileViewModel?): B
 
 internal fun clearHomeIfNonNumeric(value: String?, viewModel: ProfileViewModel?): Boolean {
     // True for null, empty or all-digit values, which also clears the municipality.
-    val clear = TextUtils2.nullIfEmpty(value).isNullOrEmpty() ||
+    val clear = value.nullIfEmpty().isNullOrEmpty() ||
             value?.let { TextUtils.isDigitsOnly(it) } ?: false
     if (clear) {
         viewModel?.privateHome?.value?.municipality = null

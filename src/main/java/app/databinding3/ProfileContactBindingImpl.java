@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import callback.ClickCallback;
 import app.profile.ProfileContactFragment;
-import mx.com.landetix.sura.amscommons.CommonUtils;
+import mx.com.landetix.sura.amscommons.SuraUtils;
 import mx.com.galvovio.landetix.nuevosura.R;
 import profile.ProfileViewModel;
 
@@ -314,12 +314,12 @@ public class ProfileContactBindingImpl extends ContactBinding implements ClickCa
                 // urlAforeText keeps its initial null unless bit 8, 32 or 128 is set, and it is
                 // only written to the view under the same mask. stripWwwFromUrl receives null when
                 // there is no view model.
-                urlAforeText = CommonUtils.stripWwwFromUrl(urlAfore != null ? (String) urlAfore.f() : null);
+                urlAforeText = SuraUtils.stripWwwFromUrl(urlAfore != null ? (String) urlAfore.f() : null);
             }
             if ((dirtyFlags & 176) != 0) {
                 LiveData<String> urlConsar = profileViewModel != null ? profileViewModel.getUrlConsar() : null;
                 updateLiveDataRegistration(4, urlConsar);
-                urlConsarText = CommonUtils.stripWwwFromUrl(urlConsar != null ? (String) urlConsar.f() : null);
+                urlConsarText = SuraUtils.stripWwwFromUrl(urlConsar != null ? (String) urlConsar.f() : null);
             } else {
                 urlConsarText = null;
             }

@@ -3,9 +3,9 @@ package app.notifications
 import java.util.Date
 import java.util.Locale
 import mx.com.landetix.sura.amscommons.AMSUtils
-import mx.com.landetix.sura.amscommons.TextUtils2
 import mx.com.landetix.sura.amsprocesar.model.notifications.PSNotification
 import app.session3.NotificationsSession
+import mx.com.landetix.sura.amscommons.toLongOrZero
 
 object NotificationFilter {
 
@@ -75,7 +75,7 @@ object NotificationFilter {
     ): ArrayList<PSNotification> {
         // Expired notifications are skipped.
         if (notification.validityDate == null ||
-            Date().compareTo(Date(TextUtils2.toLongOrZero(notification.validityDate))) <= 0
+            Date().compareTo(Date(notification.validityDate.toLongOrZero())) <= 0
         ) {
             if (!listTitleNotificationsToRemove.isNullOrEmpty() && notification.title!!.isNotEmpty()) {
                 val titleNotification: String = AMSUtils.removeControlChars(notification.title!!)

@@ -10,11 +10,13 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
-import mx.com.landetix.sura.amscommons.TextUtils2
-import mx.com.landetix.sura.amscommons.ViewFinders
 import mx.com.landetix.sura.amsprocesar.model.notifications.PSNotification
 import mx.com.landetix.sura.notifications.view.AMSActivityNotifications
 import mx.com.galvovio.landetix.nuevosura.R
+import mx.com.landetix.sura.amscommons.findImageView
+import mx.com.landetix.sura.amscommons.findRelativeLayout
+import mx.com.landetix.sura.amscommons.findTextView
+import mx.com.landetix.sura.amscommons.toIntOrZero
 
 class NotificationsAdapter(
     private val activity: AMSActivityNotifications,
@@ -48,7 +50,7 @@ class NotificationsAdapter(
 
     override fun getItemCount(): Int {
         // A null list passes null to toIntOrZero rather than failing on size here.
-        return TextUtils2.toIntOrZero(data?.size)
+        return data?.size.toIntOrZero()
     }
 
     interface OnNotificationClickListener {
@@ -65,15 +67,15 @@ class NotificationsAdapter(
 
         private fun bindViews() {
             imvNewPointUnReadNotification =
-                ViewFinders.findImageView(view, R.id.imvNewPointUnReadNotification)
+                view.findImageView(R.id.imvNewPointUnReadNotification)
             lblMsgNewNotification =
-                ViewFinders.findTextView(view, R.id.lblMsgNewNotification)
+                view.findTextView(R.id.lblMsgNewNotification)
             lblTitleNewNotification =
-                ViewFinders.findTextView(view, R.id.lblTitleNewNotification)
+                view.findTextView(R.id.lblTitleNewNotification)
             lblDateNewNotification =
-                ViewFinders.findTextView(view, R.id.lblDateNewNotification)
+                view.findTextView(R.id.lblDateNewNotification)
             rlNewContentNotitication =
-                ViewFinders.findRelativeLayout(view, R.id.rlNewContentNotitication)
+                view.findRelativeLayout(R.id.rlNewContentNotitication)
         }
 
         fun setNotification(notification: PSNotification?) {

@@ -14,10 +14,8 @@ import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.BaseFragment
 import mx.com.landetix.sura.amscommons.Navigator
 import mx.com.landetix.sura.amscommons.FlowType
-import mx.com.landetix.sura.amscommons.SuraUtils
-import mx.com.landetix.sura.amscommons.TextUtils2
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog
-import mx.com.landetix.sura.amscommons.visibleIf
+import mx.com.landetix.sura.amscommons.setVisible
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmBeneficiarios
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmNipMessage
 import mx.com.landetix.sura.profile.view.AMSActivityProfileKT
@@ -26,6 +24,8 @@ import mx.com.galvovio.landetix.nuevosura.R
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import profile.ProfileViewModel
 import app.session3.AppConfigSession
+import mx.com.landetix.sura.amscommons.loadImageWithPlaceholder
+import mx.com.landetix.sura.amscommons.findAsteriskRange
 
 class BeneficiariesFragment : BaseFragment() {
 
@@ -123,12 +123,11 @@ class BeneficiariesFragment : BaseFragment() {
             mBindView.parentNip.visibility = View.VISIBLE
             // Uses nipMessage as last set by the beneficiaries observer. When profileId is neither
             // 2 nor 3, it keeps its previous value, which starts as empty.
-            SuraUtils.findAsteriskRange(nipMessage) { text, startIndex, endIndex ->
+            findAsteriskRange(nipMessage) { text, startIndex, endIndex ->
                 mBindView.tvNipMessage.text = text
                 mBindView.tvNipMessage.highlightRange(1, startIndex, endIndex)
             }
-            TextUtils2.loadImageWithPlaceholder(
-                imageView = mBindView.imgNip,
+            mBindView.imgNip.loadImageWithPlaceholder(
                 url = mModel.nipImageUrl.value,
                 placeholderResId = 2131230867
             )
@@ -153,7 +152,7 @@ class BeneficiariesFragment : BaseFragment() {
             // Views update only when the failure flag is exactly false. A null flag leaves them
             // untouched, but showNipMessage below still runs.
             if (mModel.isServiceProfileFailed.value == false) {
-                mBindView.parentError.visibleIf(false)
+                mBindView.parentError.setVisible(false)
                 if (!it.isNullOrEmpty()) {
                     when {
                         mModel.profileId.value == 3 -> {
@@ -175,7 +174,7 @@ class BeneficiariesFragment : BaseFragment() {
                     // Allows at most 5 beneficiaries, and hides the button while a NIP message is
                     // shown. observeFlags sets the same visibility with a different condition, so
                     // whichever observer fires last decides.
-                    mBindView.btnAddOtherBeneficiary.visibleIf(
+                    mBindView.btnAddOtherBeneficiary.setVisible(
                         mModel.isNipUsable() &&
                                 (mModel.beneficiaries.value ?: emptyList()).size < 5 &&
                                 mModel.messageNip.value.isNullOrEmpty()
@@ -201,14 +200,14 @@ class BeneficiariesFragment : BaseFragment() {
         mModel.confirmDataRenapo.observe(viewLifecycleOwner) {
             // Re-evaluated on each confirmDataRenapo change. When phoneSura is true, the button
             // appears only once the data is confirmed.
-            mBindView.btnAddOtherBeneficiary.visibleIf(
+            mBindView.btnAddOtherBeneficiary.setVisible(
                 mModel.isNipUsable()
                         && mModel.beneficiaries.value.orEmpty().count() < 5
                         && (mModel.phoneSura.value == false || it)
             )
         }
         mModel.isServiceProfileFailed.observe(viewLifecycleOwner) {
-            mBindView.parentError.visibleIf(it)
+            mBindView.parentError.setVisible(it)
         }
     }
 

@@ -20,7 +20,6 @@ import app.databinding3.FormBindingBase
 import app.session3.RejectCfdiSession
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.BaseFragment
-import mx.com.landetix.sura.amscommons.TextUtils2
 import mx.com.landetix.sura.amscommons.FieldValidators
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmCFDI
@@ -33,6 +32,7 @@ import mx.com.landetix.sura.profile.viewmodel.AMSViewModelProfileGeneral
 import mx.com.galvovio.landetix.nuevosura.R
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import mx.com.landetix.sura.amscommons.capitalizeWords
 
 class FiscalDataFragment : BaseFragment() {
 
@@ -440,9 +440,9 @@ class FiscalDataFragment : BaseFragment() {
             // The view model receives the formatted names, while the edit fields below are filled
             // with the raw values.
             mViewModel.updateEditFiscalData(
-                    TextUtils2.formatName(it.getNombre()),
-                    TextUtils2.formatName(it.getApellidoPaterno()),
-                    TextUtils2.formatName(it.getApellidoMaterno()),
+                    it.getNombre().capitalizeWords(),
+                    it.getApellidoPaterno().capitalizeWords(),
+                    it.getApellidoMaterno().capitalizeWords(),
                     it.getRfc(),
                     it.getCodigoPostal(),
                     mActivityViewModel.getModel().value)

@@ -12,12 +12,13 @@ import androidx.fragment.app.DialogFragment
 import analytics.AnalyticsTracker
 
 import mx.com.landetix.sura.amscommons.AMSUtils
-import mx.com.landetix.sura.amscommons.ViewFinders
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmCitaRenapo
 import mx.com.galvovio.landetix.nuevosura.R
 
 import org.koin.android.ext.android.inject
+import mx.com.landetix.sura.amscommons.findButton
+import mx.com.landetix.sura.amscommons.findTextView
 
 class InfoRenapoFragment : DialogFragment() {
 
@@ -123,8 +124,8 @@ class InfoRenapoFragment : DialogFragment() {
     }
 
     private fun bindButtons() {
-        btnAppointment = ViewFinders.findButton(this, R.id.btnAppointmentInfoRenapo)
-        btnBack = ViewFinders.findButton(this, R.id.btnBackInfoRenapo)
+        btnAppointment = this.findButton(R.id.btnAppointmentInfoRenapo)
+        btnBack = this.findButton(R.id.btnBackInfoRenapo)
 
         btnAppointment?.setOnClickListener(this::onAppointmentClick)
         btnBack?.setOnClickListener(this::onBackClick)
@@ -152,11 +153,11 @@ class InfoRenapoFragment : DialogFragment() {
     fun bindStrings() {
         // When no strings were given, the layout's default texts stay.
         stringsAlert?.let { stringsAlert ->
-            ViewFinders.findTextView(this, R.id.lblTitleInfoRenapo)
+            this.findTextView(R.id.lblTitleInfoRenapo)
                 ?.text = stringsAlert.getAmCitaTitulo()
-            ViewFinders.findTextView(this, R.id.lblMessageInfoRenapo)
+            this.findTextView(R.id.lblMessageInfoRenapo)
                 ?.text = stringsAlert.getAmCitaMensaje()
-            ViewFinders.findTextView(this, R.id.lblInfoRenapo)
+            this.findTextView(R.id.lblInfoRenapo)
                 ?.text = stringsAlert.getAmCitaInfo()
             btnAppointment?.text = stringsAlert.getAmCitaProgramar()
             btnBack?.text = stringsAlert.getAmCitaRegresar()

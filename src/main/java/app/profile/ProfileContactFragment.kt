@@ -15,7 +15,6 @@ import app.databinding3.ContactBinding
 
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.BaseFragment
-import mx.com.landetix.sura.amscommons.TextUtils2
 import mx.com.landetix.sura.profile.view.AMSActivityProfileKT
 import mx.com.landetix.sura.profile.viewmodel.AMSViewModelProfileGeneral
 import mx.com.galvovio.landetix.nuevosura.R
@@ -23,6 +22,7 @@ import mx.com.galvovio.landetix.nuevosura.R
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 import profile.ProfileViewModel
+import mx.com.landetix.sura.amscommons.formatPhoneNumber
 
 class ProfileContactFragment : BaseFragment() {
     private lateinit var mModel: ProfileViewModel
@@ -56,9 +56,9 @@ class ProfileContactFragment : BaseFragment() {
             getBindView().tvDudasConsar.text = amPerfil.amContacto.amContactoDudasConsar
             getBindView().tvSartelMx.text = amPerfil.amContacto.amContactoSartelMx
             getBindView().tvSartelUsa.text= amPerfil.amContacto.amContactoSartelUsa
-            mModel.phoneSartelMx.value = TextUtils2.formatPhoneNumber(amPerfil.amContacto.amContactoTelefonoSartelMx)
-            mModel.phoneSartelUsa.value = TextUtils2.formatPhoneNumber(amPerfil.amContacto.amContactoTelefonoSartelUsa)
-            mModel.phoneSura.value = TextUtils2.formatPhoneNumber(amPerfil.amContacto.amContactoTelefonoSura)
+            mModel.phoneSartelMx.value = amPerfil.amContacto.amContactoTelefonoSartelMx.formatPhoneNumber()
+            mModel.phoneSartelUsa.value = amPerfil.amContacto.amContactoTelefonoSartelUsa.formatPhoneNumber()
+            mModel.phoneSura.value = amPerfil.amContacto.amContactoTelefonoSura.formatPhoneNumber()
             mModel.urlAforeSura.value = amPerfil.amContacto.amContactoWebSura
             mModel.urlConsar.value = amPerfil.amContacto.amContactoWebConsar
         }

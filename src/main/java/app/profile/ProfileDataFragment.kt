@@ -21,11 +21,8 @@ import app.databinding3.ProfileBindingBase
 
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.AmsCommonConstants
-import mx.com.landetix.sura.amscommons.AppUtils
 import mx.com.landetix.sura.amscommons.BaseFragment
 import mx.com.landetix.sura.amscommons.FieldValidators
-import mx.com.landetix.sura.amscommons.TextUtils2
-import mx.com.landetix.sura.amscommons.ViewFinders
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
 import mx.com.landetix.sura.profile.view.AMSActivityProfileKT
@@ -38,6 +35,17 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import profile.ProfileViewModel
+import mx.com.landetix.sura.amscommons.bindEnterKeyToHideKeyboard
+import mx.com.landetix.sura.amscommons.findFragmentView
+import mx.com.landetix.sura.amscommons.findTextViewInFragment
+import mx.com.landetix.sura.amscommons.loadImage
+import mx.com.landetix.sura.amscommons.loadImageWithPlaceholder
+import mx.com.landetix.sura.amscommons.normalizeText
+import mx.com.landetix.sura.amscommons.removeSpaces
+import mx.com.landetix.sura.amscommons.setVisible
+import mx.com.landetix.sura.amscommons.compressImage
+import mx.com.landetix.sura.amscommons.findAsteriskRange
+import mx.com.landetix.sura.amscommons.reformatDate
 
 class ProfileDataFragment : BaseFragment() {
 
@@ -107,9 +115,9 @@ class ProfileDataFragment : BaseFragment() {
         mBindView.txtEmailProfile.setTextViewError(mBindView.lblErrorEmail)
         mBindView.txtCellPhoneProfile.setTextViewError(mBindView.lblErrorCellPhone)
 
-        TextUtils2.bindEnterKeyToHideKeyboard(mBindView.txtRfcProfile, requireActivity())
-        TextUtils2.bindEnterKeyToHideKeyboard(mBindView.txtEmailProfile, requireActivity())
-        TextUtils2.bindEnterKeyToHideKeyboard(mBindView.txtCellPhoneProfile, requireActivity())
+        mBindView.txtRfcProfile.bindEnterKeyToHideKeyboard(requireActivity())
+        mBindView.txtEmailProfile.bindEnterKeyToHideKeyboard(requireActivity())
+        mBindView.txtCellPhoneProfile.bindEnterKeyToHideKeyboard(requireActivity())
 
         bindProfileTexts()
         observeData()
@@ -159,31 +167,31 @@ class ProfileDataFragment : BaseFragment() {
 
     fun observeRenapoValidation() {
         mModel.confirmDataRenapo.observe(viewLifecycleOwner) { diffCurp ->
-            ViewFinders.setVisible(ViewFinders.findFragmentView(this, R.id.linlDataRenapoProfile), diffCurp)
+            this.findFragmentView(R.id.linlDataRenapoProfile).setVisible(diffCurp)
             // The modify-password label needs a usable NIP and either no pending RENAPO changes or
             // differing data. A null hasChangesRenapo counts as pending, since null == false is
             // false.
-            ViewFinders.setVisible(mBindView.lblModifyPassword, mModel.isNipUsable() && (mModel.hasChangesRenapo.value == false || diffCurp))
+            mBindView.lblModifyPassword.setVisible(mModel.isNipUsable() && (mModel.hasChangesRenapo.value == false || diffCurp))
             if (diffCurp) {
                 (mModel.dataRenapo.value)?.let { validationRenapo ->
-                    ViewFinders.findTextViewInFragment(this, R.id.txtCurpRenapo)?.text = validationRenapo.curp?.uppercase()
-                    ViewFinders.setVisible(ViewFinders.findFragmentView(this, R.id.grCurpRenapo), !validationRenapo.curp.isNullOrEmpty())
-                    ViewFinders.findTextViewInFragment(this, R.id.txtNameRenapo)?.text = validationRenapo.name?.let { TextUtils2.normalizeText(it) }
-                    ViewFinders.setVisible(ViewFinders.findFragmentView(this, R.id.grNameRenapo), !validationRenapo.name.isNullOrEmpty())
-                    ViewFinders.findTextViewInFragment(this, R.id.txtPaternalSurnameRenapo)?.text = validationRenapo.paternalSurname?.let { TextUtils2.normalizeText(it) }
-                    ViewFinders.setVisible(ViewFinders.findFragmentView(this, R.id.grPaternalSurnameRenapo), !validationRenapo.paternalSurname.isNullOrEmpty())
-                    ViewFinders.findTextViewInFragment(this, R.id.txtMaternalSurnameRenapo)?.text = validationRenapo.maternalSurname?.let { TextUtils2.normalizeText(it) }
-                    ViewFinders.setVisible(ViewFinders.findFragmentView(this, R.id.grMaternalSurnameRenapo), !validationRenapo.maternalSurname.isNullOrEmpty())
-                    ViewFinders.findTextViewInFragment(this, R.id.txtSexRenapo)?.text = validationRenapo.genreName?.let { TextUtils2.normalizeText(it) }
-                    ViewFinders.setVisible(ViewFinders.findFragmentView(this, R.id.grSexRenapo), !validationRenapo.genreName.isNullOrEmpty())
+                    this.findTextViewInFragment(R.id.txtCurpRenapo)?.text = validationRenapo.curp?.uppercase()
+                    this.findFragmentView(R.id.grCurpRenapo).setVisible(!validationRenapo.curp.isNullOrEmpty())
+                    this.findTextViewInFragment(R.id.txtNameRenapo)?.text = validationRenapo.name?.let { it.normalizeText() }
+                    this.findFragmentView(R.id.grNameRenapo).setVisible(!validationRenapo.name.isNullOrEmpty())
+                    this.findTextViewInFragment(R.id.txtPaternalSurnameRenapo)?.text = validationRenapo.paternalSurname?.let { it.normalizeText() }
+                    this.findFragmentView(R.id.grPaternalSurnameRenapo).setVisible(!validationRenapo.paternalSurname.isNullOrEmpty())
+                    this.findTextViewInFragment(R.id.txtMaternalSurnameRenapo)?.text = validationRenapo.maternalSurname?.let { it.normalizeText() }
+                    this.findFragmentView(R.id.grMaternalSurnameRenapo).setVisible(!validationRenapo.maternalSurname.isNullOrEmpty())
+                    this.findTextViewInFragment(R.id.txtSexRenapo)?.text = validationRenapo.genreName?.let { it.normalizeText() }
+                    this.findFragmentView(R.id.grSexRenapo).setVisible(!validationRenapo.genreName.isNullOrEmpty())
                     // Only the text after the first colon is shown, e.g. "A:B" shows "B"; without
                     // a colon substringAfter returns the whole string.
-                    ViewFinders.findTextViewInFragment(this, R.id.txtNationalityRenapo)?.text = validationRenapo.nationality?.substringAfter(":")?.let { TextUtils2.normalizeText(it) }
-                    ViewFinders.setVisible(ViewFinders.findFragmentView(this, R.id.grNationalityRenapo), !validationRenapo.nationality.isNullOrEmpty())
-                    ViewFinders.findTextViewInFragment(this, R.id.txtPlaceOfBirthRenapo)?.text = validationRenapo.birthEntity?.let { TextUtils2.normalizeText(it) }
-                    ViewFinders.setVisible(ViewFinders.findFragmentView(this, R.id.grPlaceOfBirthRenapo), !validationRenapo.birthEntity.isNullOrEmpty())
-                    ViewFinders.findTextViewInFragment(this, R.id.txtDateOfBirthRenapo)?.text = AppUtils.reformatDate(validationRenapo.birthDate, "yyyy-MM-dd", "dd 'de' MMMM 'de' yyyy")
-                    ViewFinders.setVisible(ViewFinders.findFragmentView(this, R.id.grDateOfBirthRenapo), !validationRenapo.birthDate.isNullOrEmpty())
+                    this.findTextViewInFragment(R.id.txtNationalityRenapo)?.text = validationRenapo.nationality?.substringAfter(":")?.let { it.normalizeText() }
+                    this.findFragmentView(R.id.grNationalityRenapo).setVisible(!validationRenapo.nationality.isNullOrEmpty())
+                    this.findTextViewInFragment(R.id.txtPlaceOfBirthRenapo)?.text = validationRenapo.birthEntity?.let { it.normalizeText() }
+                    this.findFragmentView(R.id.grPlaceOfBirthRenapo).setVisible(!validationRenapo.birthEntity.isNullOrEmpty())
+                    this.findTextViewInFragment(R.id.txtDateOfBirthRenapo)?.text = reformatDate(validationRenapo.birthDate, "yyyy-MM-dd", "dd 'de' MMMM 'de' yyyy")
+                    this.findFragmentView(R.id.grDateOfBirthRenapo).setVisible(!validationRenapo.birthDate.isNullOrEmpty())
                 }
             }
         }
@@ -194,7 +202,7 @@ class ProfileDataFragment : BaseFragment() {
             if (thumbnail is ConnectionResult.Success) {
                 // Only a Success result updates the image, and its response must be a Uri or the
                 // cast throws.
-                TextUtils2.loadImage(mBindView.imvCircleProfile, (thumbnail.response as Uri), R.drawable.ams_ic_profile)
+                mBindView.imvCircleProfile.loadImage((thumbnail.response as Uri), R.drawable.ams_ic_profile)
             }
         }
     }
@@ -365,14 +373,14 @@ class ProfileDataFragment : BaseFragment() {
 
     fun bindRenapoData() {
         mActivityViewModel.modelStrings.value?.amDatRenapo?.let { validations ->
-            ViewFinders.findTextViewInFragment(this, R.id.lblCurpRenapo)?.text = validations.amDatRenapoCurp
-            ViewFinders.findTextViewInFragment(this, R.id.lblNameRenapo)?.text = validations.amDatRenapoNombre
-            ViewFinders.findTextViewInFragment(this, R.id.lblPaternalSurnameRenapo)?.text = validations.amDatRenapoApPaterno
-            ViewFinders.findTextViewInFragment(this, R.id.lblMaternalSurnameRenapo)?.text = validations.amDatRenapoApMaterno
-            ViewFinders.findTextViewInFragment(this, R.id.lblSexRenapo)?.text = validations.amDatRenapoSexo
-            ViewFinders.findTextViewInFragment(this, R.id.lblNationalityRenapo)?.text = validations.amDatRenapoNacionalidad
-            ViewFinders.findTextViewInFragment(this, R.id.lblPlaceOfBirthRenapo)?.text = validations.amDatRenapoLugarNacimiento
-            ViewFinders.findTextViewInFragment(this, R.id.lblDateOfBirthRenapo)?.text = validations.amDatRenapoFechaNacimiento
+            this.findTextViewInFragment(R.id.lblCurpRenapo)?.text = validations.amDatRenapoCurp
+            this.findTextViewInFragment(R.id.lblNameRenapo)?.text = validations.amDatRenapoNombre
+            this.findTextViewInFragment(R.id.lblPaternalSurnameRenapo)?.text = validations.amDatRenapoApPaterno
+            this.findTextViewInFragment(R.id.lblMaternalSurnameRenapo)?.text = validations.amDatRenapoApMaterno
+            this.findTextViewInFragment(R.id.lblSexRenapo)?.text = validations.amDatRenapoSexo
+            this.findTextViewInFragment(R.id.lblNationalityRenapo)?.text = validations.amDatRenapoNacionalidad
+            this.findTextViewInFragment(R.id.lblPlaceOfBirthRenapo)?.text = validations.amDatRenapoLugarNacimiento
+            this.findTextViewInFragment(R.id.lblDateOfBirthRenapo)?.text = validations.amDatRenapoFechaNacimiento
         }
     }
 
@@ -384,11 +392,11 @@ class ProfileDataFragment : BaseFragment() {
             }
             mBindView.layoutBannerNip.visibility = View.VISIBLE
             // The marked part of the message is shown as a link
-            AppUtils.findAsteriskRange(nipMessage) { newString, start, end ->
+            findAsteriskRange(nipMessage) { newString, start, end ->
                 mBindView.lblBannerNip.text = newString
                 mBindView.lblBannerNip.applyLinkSpan(Typeface.BOLD, start, end)
             }
-            TextUtils2.loadImageWithPlaceholder(mBindView.imvBannerNip, mModel.bannerImageUrl.value, 2131230867)
+            mBindView.imvBannerNip.loadImageWithPlaceholder(mModel.bannerImageUrl.value, 2131230867)
         }
     }
 
@@ -417,17 +425,17 @@ class ProfileDataFragment : BaseFragment() {
     fun updateSaveState() {
         if (mModel.initializeView.value == true) {
             if (mModel.isEdit.value == true) {
-                val email = TextUtils2.removeSpaces(mBindView.txtEmailProfile.text.toString())
-                val cellPhone = TextUtils2.removeSpaces(mBindView.txtCellPhoneProfile.text.toString())
-                val convertedRfc = TextUtils2.removeSpaces(mBindView.txtRfcProfile.text.toString())
+                val email = mBindView.txtEmailProfile.text.toString().removeSpaces()
+                val cellPhone = mBindView.txtCellPhoneProfile.text.toString().removeSpaces()
+                val convertedRfc = mBindView.txtRfcProfile.text.toString().removeSpaces()
 
                 mViewModel.validateCanUpdate(mModel, convertedRfc, cellPhone, email, mBindView.swWhatsApp.isChecked) {
                     isButtonEnable, isEmailPosible, isCellPhonePosible ->
                     mActivityViewModel.updateEnableSaveData(isButtonEnable)
                     // Verify labels need both a non-empty field and the permission reported by
                     // validateCanUpdate.
-                    ViewFinders.setVisible(mBindView.lblVerifyEmail, !email.isNullOrEmpty() && isEmailPosible)
-                    ViewFinders.setVisible(mBindView.lblVerifyCellPhone, !cellPhone.isNullOrEmpty() && isCellPhonePosible)
+                    mBindView.lblVerifyEmail.setVisible(!email.isNullOrEmpty() && isEmailPosible)
+                    mBindView.lblVerifyCellPhone.setVisible(!cellPhone.isNullOrEmpty() && isCellPhonePosible)
                 }
             }
         }
@@ -435,9 +443,9 @@ class ProfileDataFragment : BaseFragment() {
 
     fun submitChanges() {
         if (isFormValid()) {
-            val cellPhone = TextUtils2.removeSpaces(mBindView.txtCellPhoneProfile.text.toString())
-            val email = TextUtils2.removeSpaces(mBindView.txtEmailProfile.text.toString())
-            val convertedRfc = TextUtils2.removeSpaces(mBindView.txtRfcProfile.text.toString())
+            val cellPhone = mBindView.txtCellPhoneProfile.text.toString().removeSpaces()
+            val email = mBindView.txtEmailProfile.text.toString().removeSpaces()
+            val convertedRfc = mBindView.txtRfcProfile.text.toString().removeSpaces()
 
             // Runs before changeEmail and changeCellphone are read below, so those flags reflect
             // the values just entered.
@@ -498,9 +506,9 @@ class ProfileDataFragment : BaseFragment() {
         uri?.let {
             // A null Uri or a failed compression leaves the photo unchanged and uploads nothing;
             // the preview is set before the upload starts.
-            val encodedBase64 = AppUtils.compressImage(requireContext(), it)
+            val encodedBase64 = compressImage(requireContext(), it)
             encodedBase64?.let { bytes ->
-                TextUtils2.loadImage(mBindView.imvCircleProfile, bytes, R.drawable.ams_ic_profile)
+                mBindView.imvCircleProfile.loadImage(bytes, R.drawable.ams_ic_profile)
                 mViewModel.uploadPhotoStorage(mModel.curp.value.orEmpty(), bytes)
             }
         }

@@ -18,7 +18,6 @@ import profile.ProfileViewModel
 import mx.com.landetix.sura.amscommons.AMSBroadcastReceiverSms
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.BaseFragment
-import mx.com.landetix.sura.amscommons.dismissKeyboard
 import mx.com.landetix.sura.amscommons.findEditTextTokens
 import mx.com.landetix.sura.amscommons.findTextView
 import mx.com.landetix.sura.amscommons.findTextViewUnderlined
@@ -140,15 +139,13 @@ class ProfileSmsCodeFragment : BaseFragment() {
     }
 
     private fun bindViews() {
-        txtCode = findEditTextTokens(this, R.id.txtTokenProfileSms)
-        btnResend = findTextViewUnderlined(
-            this@ProfileSmsCodeFragment,
-            R.id.lblResendProfSms,
+        txtCode = this.findEditTextTokens(R.id.txtTokenProfileSms)
+        btnResend = this@ProfileSmsCodeFragment.findTextViewUnderlined(R.id.lblResendProfSms,
             true
         )
-        lblTimer = findTextView(this, R.id.txtTimerProfileSms)
-        lblTitle = findTextView(this, R.id.lblTitleProfileSms)
-        lblMessage = findTextView(this, R.id.lblSubtitleProfileSms)
+        lblTimer = this.findTextView(R.id.txtTimerProfileSms)
+        lblTitle = this.findTextView(R.id.lblTitleProfileSms)
+        lblMessage = this.findTextView(R.id.lblSubtitleProfileSms)
         btnResend?.setOnClickListener{ onResendClicked(it) }
     }
 
@@ -176,9 +173,9 @@ class ProfileSmsCodeFragment : BaseFragment() {
         amPerfil?.let {
             val amPerfilSms = it.amPerfilSms
             mActivity?.setTitleText(amPerfilSms.amPerfilSmsTituloBarra)
-            findTextView(this, R.id.lblHintProfileSms)?.text = amPerfilSms.amPerfilSmsEtiquetaOTP
+            this.findTextView(R.id.lblHintProfileSms)?.text = amPerfilSms.amPerfilSmsEtiquetaOTP
             btnResend?.text = amPerfilSms.amPerfilSmsSolicitarNuevo
-            findTextView(this, R.id.lblCertInfProfileSms)?.text = amPerfilSms.amPerfilSmsCert
+            this.findTextView(R.id.lblCertInfProfileSms)?.text = amPerfilSms.amPerfilSmsCert
         }
     }
 
@@ -354,7 +351,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
 
                         }
                     }
-                    mActivity?.let { activity -> dismissKeyboard(activity) }
+                    mActivity?.let { activity -> AMSUtils.hideKeyboard(activity) }
                     mActivityViewModel.updateTextLoading("Validando información")
                     // The profile update runs only after every required code has been accepted.
                     mActivityViewModel.validateFsarStampAndUpdate(mActivityViewModel.generateRequestProfileData())
@@ -406,8 +403,8 @@ class ProfileSmsCodeFragment : BaseFragment() {
      * is disabled for the countdown.
      */
     fun setTimerVisible(invisible: Boolean) {
-        lblTimer?.let { setVisible(it, !invisible) }
-        setEnabledWithAlpha(btnResend, invisible)
+        lblTimer?.let { it.setVisible(!invisible) }
+        btnResend.setEnabledWithAlpha(invisible)
     }
 
     private fun onSmsResult(result: ActivityResult) {

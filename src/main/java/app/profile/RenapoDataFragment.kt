@@ -8,9 +8,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.activity.addCallback
 import mx.com.landetix.sura.amscommons.BaseFragment
-import mx.com.landetix.sura.amscommons.SuraUtils
-import mx.com.landetix.sura.amscommons.TextUtils2
-import mx.com.landetix.sura.amscommons.ViewFinders
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmPerfil
 import mx.com.landetix.sura.amsprocesar.model.profile.RenapoDataValidation
 import mx.com.landetix.sura.profile.view.AMSActivityProfileKT
@@ -18,6 +15,12 @@ import mx.com.landetix.sura.profile.viewmodel.AMSViewModelProfileGeneral
 import mx.com.galvovio.landetix.nuevosura.R
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import profile.ProfileViewModel
+import mx.com.landetix.sura.amscommons.findButtonUnderlined
+import mx.com.landetix.sura.amscommons.findFragmentView
+import mx.com.landetix.sura.amscommons.findTextViewUnderlined
+import mx.com.landetix.sura.amscommons.normalizeText
+import mx.com.landetix.sura.amscommons.setVisible
+import mx.com.landetix.sura.amscommons.reformatDate
 
 class RenapoDataFragment : BaseFragment() {
 
@@ -64,9 +67,9 @@ class RenapoDataFragment : BaseFragment() {
 
     private fun bindButtons() {
         btnConfirm =
-            ViewFinders.findButtonUnderlined(this@RenapoDataFragment, R.id.btnConfirmRenapo)
+            this@RenapoDataFragment.findButtonUnderlined(R.id.btnConfirmRenapo)
         btnEdit =
-            ViewFinders.findButtonUnderlined(this@RenapoDataFragment, R.id.btnEditRenapo)
+            this@RenapoDataFragment.findButtonUnderlined(R.id.btnEditRenapo)
 
         btnConfirm?.setOnClickListener { confirmRenapo() }
         btnEdit?.setOnClickListener { openAppointment() }
@@ -80,53 +83,50 @@ class RenapoDataFragment : BaseFragment() {
         // Each group below is shown only when its value is non-null and non-empty.
         data.curp?.let { curpValue ->
             if (curpValue.isNotEmpty()) {
-                val textView = ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                val textView = this@RenapoDataFragment.findTextViewUnderlined(
                     R.id.txtCurpRenapo)
                 textView?.text = curpValue.uppercase()
-                ViewFinders.setVisible(
-                    ViewFinders.findFragmentView(this@RenapoDataFragment, R.id.grCurpRenapo),
+                this@RenapoDataFragment.findFragmentView(R.id.grCurpRenapo).setVisible(
                     true)
             }
         }
 
         data.name?.let { value ->
             if (value.isNotEmpty()) {
-                val textView = ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                val textView = this@RenapoDataFragment.findTextViewUnderlined(
                     R.id.txtNameRenapo)
-                textView?.text = TextUtils2.normalizeText(value)
-                ViewFinders.setVisible(
-                    ViewFinders.findFragmentView(this@RenapoDataFragment, R.id.grNameRenapo),
+                textView?.text = value.normalizeText()
+                this@RenapoDataFragment.findFragmentView(R.id.grNameRenapo).setVisible(
                     true)
             }
         }
 
         data.paternalSurname?.let { value ->
             if (value.isNotEmpty()) {
-                val textView = ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                val textView = this@RenapoDataFragment.findTextViewUnderlined(
                     R.id.txtPaternalSurnameRenapo)
-                textView?.text = TextUtils2.normalizeText(value)
-                ViewFinders.setVisible(ViewFinders.findFragmentView(this@RenapoDataFragment,
-                    R.id.grPaternalSurnameRenapo), true)
+                textView?.text = value.normalizeText()
+                this@RenapoDataFragment.findFragmentView(
+                    R.id.grPaternalSurnameRenapo).setVisible(true)
             }
         }
 
         data.maternalSurname?.let { value ->
             if (value.isNotEmpty()) {
-                val textView = ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                val textView = this@RenapoDataFragment.findTextViewUnderlined(
                     R.id.txtMaternalSurnameRenapo)
-                textView?.text = TextUtils2.normalizeText(value)
-                ViewFinders.setVisible(ViewFinders.findFragmentView(this@RenapoDataFragment,
-                    R.id.grMaternalSurnameRenapo), true)
+                textView?.text = value.normalizeText()
+                this@RenapoDataFragment.findFragmentView(
+                    R.id.grMaternalSurnameRenapo).setVisible(true)
             }
         }
 
         data.genreName?.let { value ->
             if (value.isNotEmpty()) {
-                val textView = ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                val textView = this@RenapoDataFragment.findTextViewUnderlined(
                     R.id.txtSexRenapo)
-                textView?.text = TextUtils2.normalizeText(value)
-                ViewFinders.setVisible(
-                    ViewFinders.findFragmentView(this@RenapoDataFragment, R.id.grSexRenapo),
+                textView?.text = value.normalizeText()
+                this@RenapoDataFragment.findFragmentView(R.id.grSexRenapo).setVisible(
                     true)
             }
         }
@@ -135,35 +135,35 @@ class RenapoDataFragment : BaseFragment() {
         // shown whole.
         data.nationality?.let { value ->
             if (value.isNotEmpty()) {
-                val textView = ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                val textView = this@RenapoDataFragment.findTextViewUnderlined(
                     R.id.txtNationalityRenapo)
-                textView?.text = TextUtils2.normalizeText(value.substringAfter(":"))
-                ViewFinders.setVisible(ViewFinders.findFragmentView(this@RenapoDataFragment,
-                    R.id.grNationalityRenapo), true)
+                textView?.text = value.substringAfter(":").normalizeText()
+                this@RenapoDataFragment.findFragmentView(
+                    R.id.grNationalityRenapo).setVisible(true)
             }
         }
 
         data.birthEntity?.let { value ->
             if (value.isNotEmpty()) {
-                val textView = ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                val textView = this@RenapoDataFragment.findTextViewUnderlined(
                     R.id.txtPlaceOfBirthRenapo)
-                textView?.text = TextUtils2.normalizeText(value)
-                ViewFinders.setVisible(ViewFinders.findFragmentView(this@RenapoDataFragment,
-                    R.id.grPlaceOfBirthRenapo), true)
+                textView?.text = value.normalizeText()
+                this@RenapoDataFragment.findFragmentView(
+                    R.id.grPlaceOfBirthRenapo).setVisible(true)
             }
         }
 
         data.birthDate?.let { value ->
             if (value.isNotEmpty()) {
-                val textView = ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+                val textView = this@RenapoDataFragment.findTextViewUnderlined(
                     R.id.txtDateOfBirthRenapo)
                 // Turns ISO input into a spelled-out date, e.g. "1990-03-05" becomes "05 de <full
                 // month name> de 1990".
-                textView?.text = SuraUtils.reformatDate(value,
+                textView?.text = reformatDate(value,
                     "yyyy-MM-dd",
                     "dd 'de' MMMM 'de' yyyy")
-                ViewFinders.setVisible(ViewFinders.findFragmentView(this@RenapoDataFragment,
-                    R.id.grDateOfBirthRenapo), true)
+                this@RenapoDataFragment.findFragmentView(
+                    R.id.grDateOfBirthRenapo).setVisible(true)
             }
         }
 
@@ -175,25 +175,25 @@ class RenapoDataFragment : BaseFragment() {
         modelStrings?.amDatRenapo?.let {
             mActivity?.setTitleText(it.amDatRenapoTituloBarra)
 
-            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+            this@RenapoDataFragment.findTextViewUnderlined(
                 R.id.lblTitleRenapo)?.text = it.amDatRenapoTitulo
-            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+            this@RenapoDataFragment.findTextViewUnderlined(
                 R.id.lblMessageRenapo)?.text = it.amDatRenapoMensaje
-            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+            this@RenapoDataFragment.findTextViewUnderlined(
                 R.id.lblCurpRenapo)?.text = it.amDatRenapoCurp
-            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+            this@RenapoDataFragment.findTextViewUnderlined(
                 R.id.lblNameRenapo)?.text = it.amDatRenapoNombre
-            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+            this@RenapoDataFragment.findTextViewUnderlined(
                 R.id.lblPaternalSurnameRenapo)?.text = it.amDatRenapoApPaterno
-            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+            this@RenapoDataFragment.findTextViewUnderlined(
                 R.id.lblMaternalSurnameRenapo)?.text = it.amDatRenapoApMaterno
-            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+            this@RenapoDataFragment.findTextViewUnderlined(
                 R.id.lblSexRenapo)?.text = it.amDatRenapoSexo
-            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+            this@RenapoDataFragment.findTextViewUnderlined(
                 R.id.lblNationalityRenapo)?.text = it.amDatRenapoNacionalidad
-            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+            this@RenapoDataFragment.findTextViewUnderlined(
                 R.id.lblPlaceOfBirthRenapo)?.text = it.amDatRenapoLugarNacimiento
-            ViewFinders.findTextViewUnderlined(this@RenapoDataFragment,
+            this@RenapoDataFragment.findTextViewUnderlined(
                 R.id.lblDateOfBirthRenapo)?.text = it.amDatRenapoFechaNacimiento
 
             // The buttons are null unless bindButtons has already run.

@@ -1,7 +1,7 @@
 package app.savings
 
-import mx.com.landetix.sura.amscommons.TextUtils2
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmCuenta
+import mx.com.landetix.sura.amscommons.orDefaultMoney
 
 // IMSS entries are flagged true, ISSSTE entries false
 fun RetirementBalances.getListBalancesOldAge( strings: AmCuenta): MutableList<BalanceEntry> {
@@ -11,16 +11,14 @@ fun RetirementBalances.getListBalancesOldAge( strings: AmCuenta): MutableList<Ba
         BalanceEntry(
             strings.amCuentaCesantiaVejez ?: "",
             true,
-            (TextUtils2.orDefaultMoney(cesantiaVejezImss).toDouble() + TextUtils2.orDefaultMoney(cuotaEspecial).toDouble() + TextUtils2.orDefaultMoney(
-                estatal
-            ).toDouble())
+            (cesantiaVejezImss.orDefaultMoney().toDouble() + cuotaEspecial.orDefaultMoney().toDouble() + estatal.orDefaultMoney().toDouble())
         )
     )
     list.add(
         BalanceEntry(
             strings.amCuentaCuota ?: "",
             true,
-            TextUtils2.orDefaultMoney(cuotaSocialImss).toDouble()
+            cuotaSocialImss.orDefaultMoney().toDouble()
         )
     )
     // This entry shares its label with the IMSS entry above, so only the false flag tells them
@@ -29,14 +27,14 @@ fun RetirementBalances.getListBalancesOldAge( strings: AmCuenta): MutableList<Ba
         BalanceEntry(
             strings.amCuentaCesantiaVejez ?: "",
         false,
-            (TextUtils2.orDefaultMoney(cuPatronalIssste).toDouble() + TextUtils2.orDefaultMoney(cuTrabajadorIssste).toDouble()).toString().toDouble()
+            (cuPatronalIssste.orDefaultMoney().toDouble() + cuTrabajadorIssste.orDefaultMoney().toDouble()).toString().toDouble()
         )
     )
     list.add(
         BalanceEntry(
             strings.amCuentaCuota ?: "",
         false,
-            TextUtils2.orDefaultMoney(cuotaSocialIssste).toDouble()
+            cuotaSocialIssste.orDefaultMoney().toDouble()
         )
     )
     return list
@@ -52,7 +50,7 @@ fun RetirementBalances.getListBalancesPensionBonus( strings: AmCuenta): MutableL
         BalanceEntry(
             strings.amCuentaBonoPension?:"",
         false,
-            TextUtils2.orDefaultMoney(bonoPensionUdis).toDouble()
+            bonoPensionUdis.orDefaultMoney().toDouble()
         ))
     return list
 }
@@ -64,7 +62,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
         BalanceEntry(
             strings.amCuentaIMSS1997?:"",
             true,
-            TextUtils2.orDefaultMoney(retiro1997Imss).toDouble()
+            retiro1997Imss.orDefaultMoney().toDouble()
         )
     )
 
@@ -72,7 +70,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
         BalanceEntry(
             strings.amCuentaSarImss?:"",
             true,
-            TextUtils2.orDefaultMoney(sar1992Imss).toDouble()
+            sar1992Imss.orDefaultMoney().toDouble()
         )
     )
 
@@ -81,7 +79,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
         BalanceEntry(
             strings.amCuentaIssste2008?:"",
             false,
-            (TextUtils2.orDefaultMoney(retiroIssste2008).toDouble() + TextUtils2.orDefaultMoney(bonoPensionIssste).toDouble())
+            (retiroIssste2008.orDefaultMoney().toDouble() + bonoPensionIssste.orDefaultMoney().toDouble())
         )
     )
 
@@ -89,7 +87,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
         BalanceEntry(
             strings.amCuentaSarIssste?:"",
             false,
-            TextUtils2.orDefaultMoney(sarIssste1992).toDouble()
+            sarIssste1992.orDefaultMoney().toDouble()
         )
     )
 
@@ -98,9 +96,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
         BalanceEntry(
             strings.amCuentaAhorroSolidario?:"",
             false,
-            TextUtils2.orDefaultMoney(ahorroSolidarioTrabajador).toDouble() + TextUtils2.orDefaultMoney(
-                ahorroSolidarioPatronal
-            ).toDouble()
+            ahorroSolidarioTrabajador.orDefaultMoney().toDouble() + ahorroSolidarioPatronal.orDefaultMoney().toDouble()
         )
     )
 

@@ -12,36 +12,36 @@ fun VoluntarySavingsBalances.getListBalances(strings: AmCuenta): List<BalanceEnt
   list.add(
     BalanceEntry(strings.amCuentaVoluntarias1?:"",
       false,
-      orDefaultMoney(aportacionVoluntaria1).toDouble()))
+      aportacionVoluntaria1.orDefaultMoney().toDouble()))
   list.add(
     BalanceEntry(strings.amCuentaVoluntarias2?:"",
       false,
-      orDefaultMoney(aportacionVoluntaria2).toDouble()))
+      aportacionVoluntaria2.orDefaultMoney().toDouble()))
   list.add(
     BalanceEntry(strings.amCuentaVoluntarias3?:"",
       false,
-      orDefaultMoney(aportacionVoluntariaVentanilla).toDouble() +
-        orDefaultMoney(aportacionVoluntariaPatronal).toDouble()))
+      aportacionVoluntariaVentanilla.orDefaultMoney().toDouble() +
+        aportacionVoluntariaPatronal.orDefaultMoney().toDouble()))
   list.add(
     BalanceEntry(strings.amCuentaAportPersLargoPlazo?:"",
       false,
-      orDefaultMoney(ahorroPatronalPerspLargoPlazo).toDouble() +
-        orDefaultMoney(ahorroVentanillaPerspLargoPlazo).toDouble()))
+      ahorroPatronalPerspLargoPlazo.orDefaultMoney().toDouble() +
+        ahorroVentanillaPerspLargoPlazo.orDefaultMoney().toDouble()))
   // The aportacionSubAdi fields add into this total and have no entry of their own.
   list.add(
     BalanceEntry(strings.amCuentaAportLargoPlazo?:"",
       false,
-      orDefaultMoney(ahorroLargoPlazo).toDouble() +
-        orDefaultMoney(ahorroLargoPlazoVentanilla).toDouble() +
-        orDefaultMoney(aportacionSubAdi).toDouble() +
-        orDefaultMoney(aportacionSubAdiVent).toDouble()))
+      ahorroLargoPlazo.orDefaultMoney().toDouble() +
+        ahorroLargoPlazoVentanilla.orDefaultMoney().toDouble() +
+        aportacionSubAdi.orDefaultMoney().toDouble() +
+        aportacionSubAdiVent.orDefaultMoney().toDouble()))
   // ISSSTE and non-ISSSTE complementary balances add into this one total.
   list.add(BalanceEntry(
     strings.amCuentaAportRetiro?:"",
     false,
-    orDefaultMoney(complementariaRetiroPatronal).toDouble() +
-      orDefaultMoney(complementariaRetiroVentanilla).toDouble() +
-      orDefaultMoney(complementariaRetiroPatronalIssste).toDouble() +
-      orDefaultMoney(complementariaRetiroVentanillaIssste).toDouble()))
+    complementariaRetiroPatronal.orDefaultMoney().toDouble() +
+      complementariaRetiroVentanilla.orDefaultMoney().toDouble() +
+      complementariaRetiroPatronalIssste.orDefaultMoney().toDouble() +
+      complementariaRetiroVentanillaIssste.orDefaultMoney().toDouble()))
   return list
 }

@@ -25,8 +25,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.BaseFragment
-import mx.com.landetix.sura.amscommons.TextUtils2
-import mx.com.landetix.sura.amscommons.ViewFinders
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
 import mx.com.landetix.sura.amsprocesar.model.notifications.PSNotificationDetail
@@ -36,6 +34,12 @@ import mx.com.galvovio.landetix.nuevosura.R
 import notificationstate.NotificationsModelState
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.validation.IdValidator
+import mx.com.landetix.sura.amscommons.findButton
+import mx.com.landetix.sura.amscommons.findImageViewInFragment
+import mx.com.landetix.sura.amscommons.findLinearLayout
+import mx.com.landetix.sura.amscommons.findRadioGroup
+import mx.com.landetix.sura.amscommons.findTextView
+import mx.com.landetix.sura.amscommons.toIntOrZero
 
 class NotificationDetailFragment : BaseFragment() {
 
@@ -116,23 +120,22 @@ class NotificationDetailFragment : BaseFragment() {
     }
 
     private fun bindViews() {
-        btnContinue = ViewFinders.findButton(this, R.id.btnContinueNewNotificationDetail)
-        lblMsgAns = ViewFinders.findTextView(this, R.id.lblMsgNewAnswered)
-        lblHintPassNotification = ViewFinders.findTextView(this, R.id.lblHintPasswordNewNotification)
-        txtPassNotificationDetail = ViewFinders.findTextView(this, R.id.txtPasswordNewNotificationDetail)
+        btnContinue = this.findButton(R.id.btnContinueNewNotificationDetail)
+        lblMsgAns = this.findTextView(R.id.lblMsgNewAnswered)
+        lblHintPassNotification = this.findTextView(R.id.lblHintPasswordNewNotification)
+        txtPassNotificationDetail = this.findTextView(R.id.txtPasswordNewNotificationDetail)
         rgNotificationDetail =
-            ViewFinders.findRadioGroup(this, R.id.rgNewNotificationDetail)
+            this.findRadioGroup(R.id.rgNewNotificationDetail)
         lblTitleNotificationDetail =
-            ViewFinders.findTextView(this, R.id.lblTitleNewNotificationDetail)
+            this.findTextView(R.id.lblTitleNewNotificationDetail)
         lblDateNotificationDetail =
-            ViewFinders.findTextView(this, R.id.lblDateNewNotificationDetail)
+            this.findTextView(R.id.lblDateNewNotificationDetail)
         lblMsgNotificationDetail =
-            ViewFinders.findTextView(this, R.id.lblMsgNewNotificationDetail)
+            this.findTextView(R.id.lblMsgNewNotificationDetail)
         lyPassNotification =
-            ViewFinders.findLinearLayout(this, R.id.lyPassNewNotification)
+            this.findLinearLayout(R.id.lyPassNewNotification)
         imvInfoPassNotification =
-            ViewFinders.findImageViewInFragment(
-                this, R.id.imvInfoPassNewNotification)
+            this.findImageViewInFragment(R.id.imvInfoPassNewNotification)
         imvInfoPassNotification?.setImageResource(R.drawable.ams_ic_info)
     }
 
@@ -191,7 +194,7 @@ class NotificationDetailFragment : BaseFragment() {
         val selected = if (porConfig == 0) -1 else porConfig
         rgNotificationDetail?.orientation = LinearLayout.VERTICAL
         // This call sets isAnswered, so the branch below must come after it.
-        addAnswerButtons(TextUtils2.toIntOrZero(selected))
+        addAnswerButtons(selected.toIntOrZero())
 
         if (isAnswered) {
             btnContinue?.visibility = GONE
@@ -202,7 +205,7 @@ class NotificationDetailFragment : BaseFragment() {
             rgNotificationDetail?.alpha = 0.5f
             // Disabling a RadioGroup does not disable its children, so each button is disabled one
             // by one.
-            val childCount = TextUtils2.toIntOrZero(rgNotificationDetail?.childCount)
+            val childCount = rgNotificationDetail?.childCount.toIntOrZero()
             for (index in 0 until childCount) {
                 rgNotificationDetail?.getChildAt(index)?.isEnabled = false
             }
@@ -341,7 +344,7 @@ class NotificationDetailFragment : BaseFragment() {
                         bindNotificationTexts()
                         // With no answers, no radio buttons are built. Loading was already cleared
                         // by bindNotificationTexts.
-                        if (mAnswers.isNotEmpty() && TextUtils2.toIntOrZero(mAnswers.size) > 0) {
+                        if (mAnswers.isNotEmpty() && mAnswers.size.toIntOrZero() > 0) {
                             refreshAnswerViews()
                         }
                     }
@@ -434,9 +437,7 @@ class NotificationDetailFragment : BaseFragment() {
                 mActivity?.findViewById(checkedId)
             // idx is the checked button's position in the group, which is the same position in
             // mAnswers.
-            idx = TextUtils2.toIntOrZero(
-                rgNotificationDetail?.indexOfChild(answer)
-            )
+            idx = rgNotificationDetail?.indexOfChild(answer).toIntOrZero()
 
             // mAnswerSelected is only recorded when the user can answer, and it is used only for
             // the si/no analytics tag.
@@ -501,9 +502,7 @@ class NotificationDetailFragment : BaseFragment() {
         mViewModel.setShowLoading(true)
         mViewModel.updateNotifications(
             psNotificationDetail,
-            TextUtils2.toIntOrZero(
-                mModel?.notificationDetail?.value?.messageId
-            ),
+            mModel?.notificationDetail?.value?.messageId.toIntOrZero(),
             mAnswers.keys.toTypedArray()[idx]
         )
     }
@@ -566,7 +565,7 @@ class NotificationDetailFragment : BaseFragment() {
         // This is the screen width in pixels minus 400. For example, 1080 px gives a tooltip width
         // of 680.
         val width =
-            (TextUtils2.toIntOrZero((mActivity?.resources?.displayMetrics?.widthPixels)) - 400)
+            ((mActivity?.resources?.displayMetrics?.widthPixels).toIntOrZero() - 400)
         AMSUtils.showTooltipTop(
             requireActivity(),
             imvInfoPassNotification,

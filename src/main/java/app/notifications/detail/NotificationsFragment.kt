@@ -13,7 +13,7 @@ import app.model.NotificationsModelState
 import app.notifications.NotificationFilter
 import app.notifications2.NotificationsAdapter
 import app.session3.NotificationsCache
-import app.util2.booleanOrFalse
+import app.util2.NullSafeUtils
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.BaseFragment
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog.AlertDialogBuilder
@@ -46,9 +46,9 @@ class NotificationsFragment : BaseFragment(), NotificationsAdapter.OnNotificatio
         mModel = mViewModel.getModel().value as NotificationsModelState?
 
         lblEmptyNotifications =
-            findTextView(this@NotificationsFragment, R.id.lblEmptyNewNotifications)
+            this@NotificationsFragment.findTextView(R.id.lblEmptyNewNotifications)
         recvNotifications =
-            findRecyclerViewInFragment(this@NotificationsFragment, R.id.recvNewNotifications)
+            this@NotificationsFragment.findRecyclerViewInFragment(R.id.recvNewNotifications)
     }
 
     private fun showNoConnectionDialog(alertDialogResultCallback: AlertDialogBuilder.AlertDialogResultCallback) {
@@ -225,7 +225,7 @@ class NotificationsFragment : BaseFragment(), NotificationsAdapter.OnNotificatio
 
         val notifications = mModel?.notifications?.value
         val transfers = mModel?.transferNotifications?.value
-        val filterEnabled = mModel?.filterEnabled?.value.booleanOrFalse()
+        val filterEnabled = NullSafeUtils.booleanOrFalse(mModel?.filterEnabled?.value)
 
         val notificationsTmp = NotificationFilter.filterNotifications(notifications, transfers, filterEnabled)
 
@@ -239,9 +239,9 @@ class NotificationsFragment : BaseFragment(), NotificationsAdapter.OnNotificatio
         // Detail fields are filled only when online, so an offline tap leaves the previous
         // selection untouched.
         if (AMSUtils.isOnline(mActivity)) {
-            mViewModel.messageId = toIntOrZero(entry?.messageId)
+            mViewModel.messageId = entry?.messageId.toIntOrZero()
             mViewModel.notificationTitle = entry?.title.orEmpty()
-            mViewModel.inboxType = toIntOrZero(entry?.inboxType)
+            mViewModel.inboxType = entry?.inboxType.toIntOrZero()
             mViewModel.sendingDate = entry?.sendingDate
             mActivity?.replaceFragment(
                 NotificationDetailFragment(),

@@ -20,7 +20,7 @@ public abstract class FieldValidators {
             if (String.valueOf(mField.getText()).length() == 0) {
                 mField.setError(mField.getContext().getResources().getString(StringIds.EMPTY_EMAIL_ERROR));
             } else {
-                valid = CurpChecker.isValidEmail(TextUtils2.normalize(String.valueOf(mField.getText())));
+                valid = CurpChecker.isValidEmail(TextUtils2.removeSpaces(String.valueOf(mField.getText())));
                 if (!valid) {
                     errorMessage = mField.getContext().getResources().getString(StringIds.INVALID_EMAIL_ERROR);
                 }
@@ -44,7 +44,7 @@ public abstract class FieldValidators {
             if (String.valueOf(mField.getText()).length() == 0) {
                 mField.setError(mField.getContext().getResources().getString(StringIds.EMPTY_NUMBER_ERROR));
             } else {
-                valid = CurpChecker.isValidNumber(TextUtils2.normalize(String.valueOf(mField.getText())));
+                valid = CurpChecker.isValidNumber(TextUtils2.removeSpaces(String.valueOf(mField.getText())));
                 if (!valid) {
                     errorMessage = mField.getContext().getResources().getString(StringIds.INVALID_NUMBER_ERROR);
                 }
@@ -64,7 +64,7 @@ public abstract class FieldValidators {
             if (String.valueOf(mField.getText()).length() == 0) {
                 mField.setError(mField.getContext().getResources().getString(StringIds.EMPTY_PHONE_ERROR));
             } else {
-                valid = CurpChecker.isValidPhone(TextUtils2.normalize(String.valueOf(mField.getText())));
+                valid = CurpChecker.isValidPhone(TextUtils2.removeSpaces(String.valueOf(mField.getText())));
                 if (!valid) {
                     errorMessage = mField.getContext().getResources().getString(StringIds.INVALID_PHONE_ERROR);
                 }

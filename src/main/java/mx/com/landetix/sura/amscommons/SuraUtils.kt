@@ -1,3 +1,5 @@
+@file:JvmName("SuraUtils")
+
 package mx.com.landetix.sura.amscommons
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("TextUtils2")
+
 package mx.com.landetix.sura.amscommons
 
 import android.app.Activity

@@ -1,5 +1,6 @@
 package mx.com.landetix.sura.amscommons
 
+import android.app.Activity
 import android.graphics.Paint
 import android.view.View
 import android.webkit.WebView
@@ -181,3 +182,15 @@ fun View?.findRecyclerView(id: Int): RecyclerView? = this?.findViewById(id)
 fun Fragment?.findRecyclerView(id: Int): RecyclerView? = this?.view?.findViewById(id)
 
 fun View?.findRelativeLayout(id: Int): RelativeLayout? = this?.findViewById(id)
+
+fun Fragment?.findTextView(id: Int): TextView? = this?.view?.findViewById(id)
+
+fun Fragment?.findTextViewInFragment(id: Int): TextView? = this?.view?.findViewById(id)
+
+fun Activity?.findTextViewInActivity(id: Int): TextView? = this?.findViewById(id)
+
+fun Fragment?.findButton(id: Int): Button? = this?.view?.findViewById(id)
+
+fun Fragment?.findImageViewInFragment(id: Int): ImageView? = this?.view?.findViewById(id)
+
+fun Fragment?.findRecyclerViewInFragment(id: Int): RecyclerView? = this?.view?.findViewById(id)

@@ -15,8 +15,7 @@ import mx.com.landetix.sura.amscommons.AMSTypeAlertExpedient.TYPE_ELECTRONIC_EXP
 import mx.com.landetix.sura.amscommons.AMSTypeAlertExpedient.TYPE_ELECTRONIC_MOBILE_EXPEDIENT
 import mx.com.landetix.sura.amscommons.AMSTypeAlertExpedient.TYPE_MOBILE_EXPEDIENT
 import mx.com.landetix.sura.amscommons.customViews.AMSLoadDialog
-import mx.com.landetix.sura.amscommons.printLogException
-import mx.com.landetix.sura.amscommons.readFromAssets
+import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertaVigenciaExpediente
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertasAndroid
 import mx.com.landetix.sura.databinding.FragmentAmsExpedientValidityBinding
@@ -138,7 +137,7 @@ class AMSFragmentExpedientValidity : DialogFragment() {
      * Reads and parses the asset file on each call.
      */
     fun getDefaultStrings(): AmAlertaVigenciaExpediente? {
-        val jsonFileString = readFromAssets("amAlertsExpedientValidity.json", activity)
+        val jsonFileString = AMSUtils.readFromAssets("amAlertsExpedientValidity.json", activity)
         val alerts = Gson().fromJson(jsonFileString, AmAlertasAndroid::class.java)
         return when (typeAlert) {
             null -> null
@@ -182,7 +181,7 @@ class AMSFragmentExpedientValidity : DialogFragment() {
             ft.add(this, null)
             ft.commitAllowingStateLoss()
         } catch (e: IllegalStateException) {
-            e.printLogException(this::class.java)
+            AMSUtils.printLogException(e, this::class.java)
         }
     }
 

@@ -33,7 +33,7 @@ import java.util.Locale;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.AmsStyleables;
-import mx.com.landetix.sura.amscommons.CommonUtils;
+import mx.com.landetix.sura.amscommons.SuraUtils;
 import mx.com.landetix.sura.amscommons.DrawableTouchListener;
 import mx.com.landetix.sura.amscommons.ColorRes;
 import mx.com.landetix.sura.amscommons.DrawableRes;
@@ -259,7 +259,7 @@ public class AMSEditTextRounded extends ValidatedEditText {
                         editText.getText().clear();
                     }
                     editText.requestFocus();
-                    CommonUtils.showKeyboard(editText);
+                    SuraUtils.showKeyboard(editText);
                 }
             });
     }

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity
 import mx.com.landetix.sura.amscommons.Refreshable
-import mx.com.landetix.sura.amscommons.ViewFinders
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
 import mx.com.landetix.sura.amsprocesar.model.notifications.PSNotification
@@ -22,6 +21,7 @@ import app.notifications.detail.NotificationDetailFragment
 import app.notifications.detail.NotificationsFragment
 import notificationmodel.NotificationsModelState
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import mx.com.landetix.sura.amscommons.findTextViewInActivity
 
 class AMSActivityNotifications : PermissionBaseActivity(),Refreshable {
 
@@ -56,7 +56,7 @@ class AMSActivityNotifications : PermissionBaseActivity(),Refreshable {
     }
 
     private fun bindViews() {
-        lblTitle = ViewFinders.findTextViewInActivity(this, R.id.lblTittleNewToolbarNotifications)
+        lblTitle = this.findTextViewInActivity(R.id.lblTittleNewToolbarNotifications)
         toolbarNotification = findViewById(R.id.toolbarNewNotifications)
     }
 

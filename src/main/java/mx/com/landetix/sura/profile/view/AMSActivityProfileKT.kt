@@ -26,8 +26,6 @@ import mx.com.landetix.sura.amscommons.BaseFragment
 import mx.com.landetix.sura.amscommons.Navigator
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity.PermissionResultCallback
 import mx.com.landetix.sura.amscommons.Refreshable
-import mx.com.landetix.sura.amscommons.TextUtils2
-import mx.com.landetix.sura.amscommons.ViewFinders
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog.AlertDialogBuilder.AlertDialogResultCallback
 import mx.com.landetix.sura.amsdata.db.ioModel.Client
@@ -54,6 +52,9 @@ import timber.log.Timber
 import app.session3.UserProfileSession
 import app.whatsapp.WhatsappResponse
 import java.util.Locale
+import mx.com.landetix.sura.amscommons.setEnabledWithAlpha
+import mx.com.landetix.sura.amscommons.setVisible
+import mx.com.landetix.sura.amscommons.toIntOrZero
 
 class AMSActivityProfileKT : LocationPermissionActivity(),
     PermissionResultCallback, Refreshable {
@@ -424,9 +425,9 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
                 // The same three NIP-gated tabs also need a usable NIP here; the other tabs follow
                 // the flag alone.
                 val buttonEnable = shouldEnable && mModel.isNipUsable()
-                ViewFinders.setEnabledWithAlpha(binding.floatingButton, buttonEnable)
+                binding.floatingButton.setEnabledWithAlpha(buttonEnable)
             } else {
-                ViewFinders.setEnabledWithAlpha(binding.floatingButton, shouldEnable)
+                binding.floatingButton.setEnabledWithAlpha(shouldEnable)
             }
         }
     }
@@ -488,7 +489,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
                     }
                 }
                 UserProfileSession.getInstance().userProfile = AMSUtils.getStatusLabel(
-                    TextUtils2.toIntOrZero(mModel.afilliationId.value)
+                    mModel.afilliationId.value.toIntOrZero()
                 )
                 // Only when profileId is not 1 and the CURP differs from the default does the
                 // tabbed flow load. Otherwise a single ProfileDataFragment is shown and
@@ -795,13 +796,13 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
         setMenuVisibility(true, true)
         binding.titleLabel.text = modelStringsProfile?.amPerfilTitulo
         if (renapo) {
-            ViewFinders.setVisible(binding.floatingButton, true)
-            ViewFinders.setEnabledWithAlpha(binding.floatingButton, visible)
+            binding.floatingButton.setVisible(true)
+            binding.floatingButton.setEnabledWithAlpha(visible)
         }
     }
 
     fun showFragment(fragment: Fragment?, bundle: Bundle?) {
-        ViewFinders.setVisible(binding.floatingButton, false)
+        binding.floatingButton.setVisible(false)
         replaceFragment(fragment, bundle)
     }
 
@@ -810,7 +811,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
         // touched when it is shown.
         binding.floatingButton.visibility = if (saveButtonEnabled) View.VISIBLE else View.GONE
         if (saveButtonEnabled) {
-            ViewFinders.setEnabledWithAlpha(binding.floatingButton, editButtonEnabled)
+            binding.floatingButton.setEnabledWithAlpha(editButtonEnabled)
         }
     }
 

@@ -328,16 +328,16 @@ class AMSFragmentProfileData : AMSFragmentBase() {
         // Spaces are stripped before validation; the result enables or disables the save action.
         val isEnable = mViewModel.validateCanUpdate(
             mModel,
-            cleanSpaces(mBindView.txtRfcProfile.text.toString()),
-            cleanSpaces(mBindView.txtCellPhoneProfile.text.toString()),
-            cleanSpaces(mBindView.txtEmailProfile.text.toString()),
+            mBindView.txtRfcProfile.text.toString().cleanSpaces(),
+            mBindView.txtCellPhoneProfile.text.toString().cleanSpaces(),
+            mBindView.txtEmailProfile.text.toString().cleanSpaces(),
             mBindView.ckbWhatsAppNumberProfile.isChecked
         )
         mActivityViewModel.updateEnableSaveData(isEnable)
     }
 
     fun saveData() {
-        val cellPhone = cleanSpaces(mBindView.txtCellPhoneProfile.text.toString())
+        val cellPhone = mBindView.txtCellPhoneProfile.text.toString().cleanSpaces()
         // A changed phone while editing contact data goes through SMS verification first. The SMS
         // code observer then calls sendBasicData.
         if (mModel.isEditContactData.value == true && mModel.cellPhone.value != cellPhone) {
@@ -358,10 +358,10 @@ class AMSFragmentProfileData : AMSFragmentBase() {
             if (mModel.cellPhone.value != mModel.currentCellPhone.value)
                 cellPhone = mModel.currentCellPhone.value
         }
-        val rfc = cleanSpaces(mBindView.txtRfcProfile.text.toString())
+        val rfc = mBindView.txtRfcProfile.text.toString().cleanSpaces()
         // Email is sent only while contact data is editable.
         val email =
-            if (mModel.isEditContactData.value == true) cleanSpaces(mBindView.txtEmailProfile.text.toString())
+            if (mModel.isEditContactData.value == true) mBindView.txtEmailProfile.text.toString().cleanSpaces()
             else null
         // An empty RFC is passed as null.
         if (mViewModel.changeBasicData(mModel, rfc.takeUnless { it.isNullOrEmpty() }, cellPhone, email)) {

@@ -17,7 +17,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 import mx.com.landetix.sura.amscommons.AMSUtils
-import mx.com.landetix.sura.amscommons.TextUtils2
 import mx.com.landetix.sura.amsdata.realtimeDB.rejectCFDI.AMSRejectCFDIInfo
 import mx.com.landetix.sura.amsdata.repositories.AMSRepositoryServices
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
@@ -25,6 +24,7 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSQueryFiscalDat
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSQueryFiscalData.amsResponse.AMSResponseQueryFiscalData
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSSaveFiscalData.amsRequest.AMSRequestSaveFiscalData
 import profile.ProfileViewModel
+import mx.com.landetix.sura.amscommons.removeAccents
 
 class AMSViewModelProfileCFDI(private val repositoryServices: AMSRepositoryServices, private val repositoryFirebase: FirebaseGateway) : ViewModel() {
 
@@ -87,9 +87,9 @@ class AMSViewModelProfileCFDI(private val repositoryServices: AMSRepositoryServi
                     this.nss = emptyIfNull(profile?.nss?.value)
                     // Accents are stripped from the name fields only. RFC and postal code are sent
                     // as typed.
-                    this.apellidoPaterno = TextUtils2.removeAccents(emptyIfNull(profile?.editFiscalData?.value?.apellidoPaterno))
-                    this.apellidoMaterno = TextUtils2.removeAccents(emptyIfNull(profile?.editFiscalData?.value?.apellidoMaterno))
-                    this.nombre = TextUtils2.removeAccents(emptyIfNull(profile?.editFiscalData?.value?.nombre))
+                    this.apellidoPaterno = emptyIfNull(profile?.editFiscalData?.value?.apellidoPaterno).removeAccents()
+                    this.apellidoMaterno = emptyIfNull(profile?.editFiscalData?.value?.apellidoMaterno).removeAccents()
+                    this.nombre = emptyIfNull(profile?.editFiscalData?.value?.nombre).removeAccents()
                     this.rfc = emptyIfNull(profile?.editFiscalData?.value?.rfc)
                     this.codigoPostal = emptyIfNull(profile?.editFiscalData?.value?.codigoPostal)
                     // Every save sends these fixed values.

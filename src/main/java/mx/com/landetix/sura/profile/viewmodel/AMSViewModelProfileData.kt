@@ -8,7 +8,6 @@ import api.headers.ChatService
 import app.data.FirebaseGateway
 import app.logging2.Logger2
 import mx.com.landetix.sura.amscommons.AMSUtils
-import mx.com.landetix.sura.amscommons.TextUtils2
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmDatPerfilAlertsWhatsApp
 import mx.com.landetix.sura.amsdata.repositories.AMSRepositoryServices
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
@@ -17,6 +16,7 @@ import whatsapp.DeleteWhatsappRequest
 import whatsapp.request.AddWhatsappRequest
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import mx.com.landetix.sura.amscommons.removeSpaces
 
 class AMSViewModelProfileData(
     private val repositoryServices: AMSRepositoryServices,
@@ -197,22 +197,18 @@ class AMSViewModelProfileData(
                 // newCellPhone, which is null when the phone did not change.
                 if (haveError || emptyInfo) {
                     modelData.operationWhatsApp.value = 1
-                    modelData.cellPhoneToWhatsApp.value = TextUtils2.removeSpaces(
-                        modelData.newCellPhone.value
-                    )
+                    modelData.cellPhoneToWhatsApp.value = modelData.newCellPhone.value.removeSpaces()
                 } else {
                     dataWhatsapp?.resultado?.listWhatsApp?.let { list ->
 
                         val phoneUpdate = modelData.newCellPhone.value ?: modelData.cellPhone.value
                         // Only the first registered number is compared. Spaces are removed from
                         // the local phone before comparing.
-                        val differentPhoneNumber = list[0].chTelefono.orEmpty() != TextUtils2.removeSpaces(
-                            phoneUpdate
-                        )
+                        val differentPhoneNumber = list[0].chTelefono.orEmpty() != phoneUpdate.removeSpaces()
 
                         if(differentPhoneNumber){
                             modelData.operationWhatsApp.value = 2
-                            modelData.cellPhoneToWhatsApp.value = TextUtils2.removeSpaces(phoneUpdate)
+                            modelData.cellPhoneToWhatsApp.value = phoneUpdate.removeSpaces()
                         }
                     }
                 }

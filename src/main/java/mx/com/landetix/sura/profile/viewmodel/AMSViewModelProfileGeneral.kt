@@ -19,8 +19,6 @@ import mx.com.landetix.sura.amscommons.AMSRecognitionCore
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.AesCipher
 import mx.com.landetix.sura.amscommons.SessionManager
-import mx.com.landetix.sura.amscommons.SuraUtils
-import mx.com.landetix.sura.amscommons.TextUtils2
 import mx.com.landetix.sura.amscommons.devicecharacteristics.DeviceInfo
 import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlHtmls
 import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlImagesStorage
@@ -58,6 +56,9 @@ import app.session3.CardScannerSession
 import app.session3.CheckMovementsSession
 import app.whatsapp.WhatsappResponse
 import zipcode.ZipCodeInfo
+import mx.com.landetix.sura.amscommons.nullIfEmpty
+import mx.com.landetix.sura.amscommons.toIntOrZero
+import mx.com.landetix.sura.amscommons.reformatDate
 
 class AMSViewModelProfileGeneral(
     private val context: Application,
@@ -273,11 +274,11 @@ class AMSViewModelProfileGeneral(
             if (renapoData.paternalSurname.isNullOrEmpty().not()) _client.value?.setLastNameFather(renapoData.paternalSurname)
             if (renapoData.maternalSurname.isNullOrEmpty().not()) _client.value?.setLastNameMother(renapoData.maternalSurname)
             if (renapoData.genreKey.isNullOrEmpty().not()) _client.value?.setGender(renapoData.genreKey)
-            if (renapoData.nationalityId.isNullOrEmpty().not()) _client.value?.setNacionalityId(TextUtils2.toIntOrZero(renapoData.nationalityId?.toIntOrNull()))
+            if (renapoData.nationalityId.isNullOrEmpty().not()) _client.value?.setNacionalityId(renapoData.nationalityId?.toIntOrNull().toIntOrZero())
             if (renapoData.birthEntityId.isNullOrEmpty().not()) _client.value?.setBirthEntityId(renapoData.birthEntityId)
             if (renapoData.birthDate.isNullOrEmpty().not()) {
                 //Guardamos fecha en formato dd/mm/yyyy
-                val dateFormat = SuraUtils.reformatDate(renapoData.birthDate, "yyyy-MM-dd", "dd/MM/yyyy")
+                val dateFormat = reformatDate(renapoData.birthDate, "yyyy-MM-dd", "dd/MM/yyyy")
                 _client.value?.setDateBirth(dateFormat)
             }
         }
@@ -513,26 +514,26 @@ class AMSViewModelProfileGeneral(
     fun initViewModel(profile: PSUserProfile?, client: Client?) {
         model.value?.let {
             it.isServiceProfileFailed.value = false
-            it.nss.value = TextUtils2.nullIfEmpty(profile?.profileData?.nss) ?: client?.getNss()
-            it.rfc.value = TextUtils2.nullIfEmpty(profile?.profileData?.rfc) ?: client?.getCurp()?.substring(0, 10)
+            it.nss.value = profile?.profileData?.nss.nullIfEmpty() ?: client?.getNss()
+            it.rfc.value = profile?.profileData?.rfc.nullIfEmpty() ?: client?.getCurp()?.substring(0, 10)
             it.psw.value = "********"
-            it.cellPhone.value = TextUtils2.nullIfEmpty(profile?.profileData?.cellphone)
-            it.viewModeCellphone.value = if (TextUtils2.nullIfEmpty(it.cellPhone.value) == null) {
+            it.cellPhone.value = profile?.profileData?.cellphone.nullIfEmpty()
+            it.viewModeCellphone.value = if (it.cellPhone.value.nullIfEmpty() == null) {
                 "Sin información"
             } else {
                 AMSUtils.applyMask(it.cellPhone.value, "## #### ####")
             }
-            it.email.value = TextUtils2.nullIfEmpty(profile?.profileData?.email)
+            it.email.value = profile?.profileData?.email.nullIfEmpty()
             it.beneficiaries.value = profile?.beneficiaryData
             it.privateHome.value = profile?.privateHome
             it.dataRenapo.value = profile?.renapoDataValidation
             it.professionalData.value = profile?.professionalData
 
             //Normalize address fields and country
-            it.privateHome.value?.zipCode = TextUtils2.nullIfEmpty(it.privateHome.value?.zipCode)
-            it.privateHome.value?.street = TextUtils2.nullIfEmpty(it.privateHome.value?.street)
-            it.privateHome.value?.suburb = TextUtils2.nullIfEmpty(it.privateHome.value?.suburb)
-            it.privateHome.value?.municipality = TextUtils2.nullIfEmpty(it.privateHome.value?.municipality)
+            it.privateHome.value?.zipCode = it.privateHome.value?.zipCode.nullIfEmpty()
+            it.privateHome.value?.street = it.privateHome.value?.street.nullIfEmpty()
+            it.privateHome.value?.suburb = it.privateHome.value?.suburb.nullIfEmpty()
+            it.privateHome.value?.municipality = it.privateHome.value?.municipality.nullIfEmpty()
             it.privateHome.value?.country = normalizeCountry(it.privateHome.value?.country)
 
             //Determine if has external/internal fields is without number

@@ -494,7 +494,7 @@ class AMSFragmentComplaint : AMSFragmentBase() {
                     1 -> {
                         val channel = adapterView.selectedItem as? AMSDataSpinner
                         mViewModel.getModel().value?.channel?.value =
-                            orEmpty(channel?.descripcion)
+                            channel?.descripcion.orEmpty()
                         mViewModel.getModel().value?.idChanel?.value = channel?.id
                         mViewModel.getModel().value?.fecha?.let {
                             // Today's date is taken again on each channel choice. saveChannelDay
@@ -519,7 +519,7 @@ class AMSFragmentComplaint : AMSFragmentBase() {
                     }
                     2 -> {
                         val type = adapterView.selectedItem as? AMSDataSpinner
-                        mViewModel.getModel().value?.type?.value = orEmpty(type?.descripcion)
+                        mViewModel.getModel().value?.type?.value = type?.descripcion.orEmpty()
                         mViewModel.getModel().value?.idType?.value = type?.id
 
                         bindView.spDetailComplaint.spinner.isEnabled = position > 0
@@ -536,7 +536,7 @@ class AMSFragmentComplaint : AMSFragmentBase() {
                     }
                     3 -> {
                         val detail = adapterView.selectedItem as? AMSDataSpinner
-                        mViewModel.getModel().value?.detail?.value = orEmpty(detail?.descripcion)
+                        mViewModel.getModel().value?.detail?.value = detail?.descripcion.orEmpty()
                         mViewModel.getModel().value?.idDetalle?.value = detail?.id
                         if (position > 0){
                             mViewModel.tagButton("click_option_button","detalle")
