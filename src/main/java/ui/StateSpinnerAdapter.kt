@@ -40,7 +40,7 @@ class StateSpinnerAdapter(private val context: Context, private val entityList: 
         else viewInflate = callbackView
 
         // Entries with no name, such as the placeholder, show "Selecciona".
-        viewInflate.findViewById<TextView>(R.id.text).text = entityList[i].name?.uppercase(Locale.getDefault()) ?: "Selecciona"
+        viewInflate.findViewById<TextView>(R.id.text).text = entityList[i].description?.uppercase(Locale.getDefault()) ?: "Selecciona"
         return viewInflate
     }
 
@@ -56,7 +56,7 @@ class StateSpinnerAdapter(private val context: Context, private val entityList: 
         } else {
             val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             callback = inflater.inflate(R.layout.item_spinner_round, parent, false)
-            (callback.findViewById<TextView>(R.id.text)).text = entityList[i].name?.uppercase(Locale.getDefault()) ?: "Selecciona"
+            (callback.findViewById<TextView>(R.id.text)).text = entityList[i].description?.uppercase(Locale.getDefault()) ?: "Selecciona"
         }
         return callback
     }

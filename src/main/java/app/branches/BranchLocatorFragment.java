@@ -37,7 +37,7 @@ import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.BaseFragment;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.configuration.map.BranchMapController;
-import mx.com.landetix.sura.amscommons.configuration.map.BranchMarker;
+import mx.com.landetix.sura.amscommons.configuration.map.AMSItemLocationMap;
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog.AlertDialogBuilder;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmContactoSucursal;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMSModelStrings;
@@ -67,7 +67,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
     private AMSActivityProfileKT mActivityProfile;
     private AMSActivityHome mActivityHome;
     private List<Branch> branchsList;
-    private List<BranchMarker> branchesMarkersList;
+    private List<AMSItemLocationMap> branchesMarkersList;
     private Branch branchSelected;
     private ChatPresenter mPresenter;
     private AmContactoSucursal mModelStrings;
@@ -473,7 +473,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
                 branchsList = branchList;
                 for (int i = 0; i < branchList.size(); i++) {
                     Branch branch = branchList.get(i);
-                    branchesMarkersList.add(new BranchMarker(i, branch.getLatitude(), branch.getLongitude()));
+                    branchesMarkersList.add(new AMSItemLocationMap(i, branch.getLatitude(), branch.getLongitude()));
                 }
                 // The timestamp is stamped before the markers are placed on the map.
                 configGoogleMap.setLastUpdate(System.currentTimeMillis());

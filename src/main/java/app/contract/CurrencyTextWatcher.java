@@ -9,6 +9,7 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
+import mx.com.landetix.sura.amscommons.customViews.AMSCurrencyTextFormatter;
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded;
 
 /**
@@ -80,7 +81,7 @@ public class CurrencyTextWatcher implements TextWatcher {
             String newAmount;
 
             try {
-                newAmount = CurrencyFormatter.format(onlyDigits,
+                newAmount = AMSCurrencyTextFormatter.formatText(onlyDigits,
                         editText.getLocale(), editText.getDefaultLocale(), editText.getDecimalDigits(), false);
 
             } catch (IllegalArgumentException e) {
@@ -142,7 +143,7 @@ public class CurrencyTextWatcher implements TextWatcher {
                String newAmount = "";
 
                try {
-                   newAmount = CurrencyFormatter.format(numericString, editText
+                   newAmount = AMSCurrencyTextFormatter.formatText(numericString, editText
                            .getLocale(), editText.getDefaultLocale(), editText.getDecimalDigits(), editText.isFormatDecimalsZero());
                } catch (IllegalArgumentException e) {
                    newAmount = lastGoodInput;

@@ -266,7 +266,7 @@ class ComplementaryDataFragment : BaseFragment() {
                 // Assumes every adapter item is a SUCoreStateEntity, and throws otherwise.
                 val selectedEntity = bindView.spStateComplData.spinner.selectedItem as SUCoreStateEntity
                 mModel.privateHomeEdit.value?.federalEntityId = selectedEntity.id.toString()
-                mModel.privateHomeEdit.value?.federalEntity = selectedEntity.name
+                mModel.privateHomeEdit.value?.federalEntity = selectedEntity.description
                 autofill = false
                 validateFields()
             }
@@ -376,7 +376,7 @@ class ComplementaryDataFragment : BaseFragment() {
         val curEdit = generalViewModelInstance.model.value?.isEdit?.value ?: return
         if(!curEdit) return
 
-        bindView.etZipCodeComplData.isValidFormat = CurpChecker.isValidCurp(bindView.etZipCodeComplData.text!!.toString())
+        bindView.etZipCodeComplData.isValidFormat = CurpChecker.isValidZipCode(bindView.etZipCodeComplData.text!!.toString())
         if (bindView.etZipCodeComplData.isValidFormat) {
             generalViewModelInstance.updateTextLoading("Validando información")
 

@@ -48,7 +48,7 @@ public class Curp {
             return false;
         }
 
-        return CurpChecker.checkFormat(value);
+        return CurpChecker.isValidCurp(value);
     }
 
     /**

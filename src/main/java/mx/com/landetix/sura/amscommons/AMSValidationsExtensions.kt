@@ -1,7 +1,7 @@
 package mx.com.landetix.sura.amscommons
 
 import android.content.Context
-import mx.com.landetix.sura.amscommons.businessRules.SUCoreBussinesRulesValidations
+import app.validation.CurpChecker
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded
 
 /**
@@ -19,7 +19,7 @@ fun validRfc (edtRfc: AMSEditTextRounded?, context:Context):Boolean {
             context.resources.getString(R.string.label_error_enter_rfc)
         } else {
             // Spaces are removed only for the check; the field text is left as typed.
-            validRfc = SUCoreBussinesRulesValidations.isValidRfcFormat(
+            validRfc = CurpChecker.isRfcValid(
                 edtRfc.text.toString().cleanSpaces()
             )
             if (validRfc) null else context.resources.getString(R.string.label_error_invalid_rfc)
@@ -40,7 +40,7 @@ fun validEmail (edtEmail: AMSEditTextRounded?, context:Context): Boolean {
         } else {
             // Only the ends are trimmed here, so inner spaces reach the email check.
             validEmail =
-                SUCoreBussinesRulesValidations.isValidEmail(edtEmail.text.toString().trim())
+                CurpChecker.isValidEmail(edtEmail.text.toString().trim())
             if (validEmail) null else context.resources.getString(R.string.label_error_invalid_email)
         }
         edtEmail.error = errorEmail
@@ -56,7 +56,7 @@ fun validPhone (edtPhone: AMSEditTextRounded?, context:Context): Boolean {
         val errorPhone = if (edtPhone.text.toString().isEmpty()) {
             context.resources.getString(R.string.label_error_enter_cellphone_profile)
         } else {
-            validPhone = SUCoreBussinesRulesValidations.isValidMobilePhone(
+            validPhone = CurpChecker.isValidMobilePhone(
                 edtPhone.text.toString().cleanSpaces()
             )
             if (validPhone) null else context.resources.getString(R.string.label_error_invalid_cellphone)
@@ -75,7 +75,7 @@ fun validZipCode(edtZipCode: AMSEditTextRounded?, context:Context): Boolean {
         val errorZipCode = if (edtZipCode.text.toString().isEmpty()) {
             context.resources.getString(R.string.label_error_enter_zipcode)
         } else {
-            validZipCode = SUCoreBussinesRulesValidations.isValidZipCodeFormat(
+            validZipCode = CurpChecker.isValidZipCode(
                 edtZipCode.text.toString().cleanSpaces()
             )
             if (validZipCode) null else context.resources.getString(R.string.label_error_input_zipcode)

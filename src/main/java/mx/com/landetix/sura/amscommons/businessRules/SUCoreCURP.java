@@ -1,5 +1,7 @@
 package mx.com.landetix.sura.amscommons.businessRules;
 
+import app.validation.CurpChecker;
+
 import com.google.gson.Gson;
 
 /**
@@ -32,13 +34,13 @@ public class SUCoreCURP {
     }
 
     /**
-     * Requires exactly 18 characters plus the format check in SUCoreBussinesRulesValidations.
+     * Requires exactly 18 characters plus the format check in CurpChecker.
      */
     public static boolean curpValidation(String curp){
         if(curp == null || curp.isEmpty()) return  false;
 
         if (curp.length() != 18) return false;
-        if (!SUCoreBussinesRulesValidations.isValidCurpFormat(curp)) return false;
+        if (!CurpChecker.isValidCurp(curp)) return false;
 
 
         return true;

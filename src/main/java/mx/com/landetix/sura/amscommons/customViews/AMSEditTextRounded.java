@@ -21,7 +21,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
-import contract.AmountFormatter;
 import app.contract.CurrencyTextWatcher;
 import app.contract.MaskedTextWatcher;
 import app.contract.ValidatedEditText;
@@ -137,7 +136,7 @@ public class AMSEditTextRounded extends ValidatedEditText {
     }
 
     public final String formatRawValue(long rawValue) {
-        return AmountFormatter.format(
+        return AMSCurrencyTextFormatter.formatText(
                 String.valueOf(rawValue),
                 currentLocale,
                 defaultLocale,

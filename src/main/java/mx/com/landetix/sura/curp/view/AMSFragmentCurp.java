@@ -31,7 +31,7 @@ import mx.com.landetix.sura.amscommons.AMSResponseInterface;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.businessRules.SUCoreCURP;
 import mx.com.landetix.sura.amscommons.customViews.AMSAlertFactory;
-import mx.com.landetix.sura.amscommons.customViews.AMSFragmentHtml;
+import app.contract.HtmlDialogFragment;
 import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlHtmls;
 import mx.com.landetix.sura.amsdata.db.ioModel.Client;
 import mx.com.landetix.sura.amsdata.db.ioModel.operationalMarks.AMSFirebaseOperationalMarkItem;
@@ -189,13 +189,13 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
                     if (mAnalytics != null) {
                         mAnalytics.tagLinkTerms();
                     }
-                    AMSFragmentHtml.BuildHtml.init(mActivity).setUrlHtml(amsUrlHtmls.getHtmlsUrlTerminos()).show();
+                    HtmlDialogFragment.HtmlDialogBuilder.create(mActivity).setHtmlUrl(amsUrlHtmls.getHtmlsUrlTerminos()).show();
                     break;
                 case SPANN_AVISO_Y_PRIVACIDAD:
                     if (mAnalytics != null) {
                         mAnalytics.tagLinkNoticePrivacy();
                     }
-                    AMSFragmentHtml.BuildHtml.init(mActivity).setUrlHtml(amsUrlHtmls.getHtmlsUrlAvisoPrivacidad()).show();
+                    HtmlDialogFragment.HtmlDialogBuilder.create(mActivity).setHtmlUrl(amsUrlHtmls.getHtmlsUrlAvisoPrivacidad()).show();
                     break;
                 default:
                     break;

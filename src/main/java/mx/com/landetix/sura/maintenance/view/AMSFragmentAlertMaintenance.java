@@ -27,7 +27,7 @@ import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AMSParamsAlert;
 import mx.com.landetix.sura.amscommons.AMSResponseInterface;
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.businessRules.SUCoreBussinesRulesValidations;
+import app.validation.CurpChecker;
 import mx.com.landetix.sura.amscommons.customViews.AMSAlertFactory;
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded;
 import mx.com.landetix.sura.amsdata.db.ioModel.Client;
@@ -235,7 +235,7 @@ public class AMSFragmentAlertMaintenance extends AMSFragmentBase implements AMSR
 
         if(v.getId() == mBindView.txtCurpMaintenance.getId() && !hasFocus) {
             // The CURP is always checked, so an empty CURP shows its error.
-            if(SUCoreBussinesRulesValidations.isValidCurpFormat(mModel.getCurp()))
+            if(CurpChecker.isValidCurp(mModel.getCurp()))
                 mBindView.txtCurpMaintenance.setError(null);
             else
                 mBindView.txtCurpMaintenance.setError(amsParamsAlert.getErrorCurp());
@@ -243,7 +243,7 @@ public class AMSFragmentAlertMaintenance extends AMSFragmentBase implements AMSR
         }else if(v.getId() == mBindView.txtEmailMaintenance.getId()  && !hasFocus) {
             // Email and phone are optional on their own, so they are checked only when not empty.
             if(!TextUtils.isEmpty(mModel.getEmail())) {
-                if (SUCoreBussinesRulesValidations.isValidEmail(mModel.getEmail()))
+                if (CurpChecker.isValidEmail(mModel.getEmail()))
                     mBindView.txtEmailMaintenance.setError(null);
                 else
                     mBindView.txtEmailMaintenance.setError(amsParamsAlert.getErrorEmail());
@@ -251,7 +251,7 @@ public class AMSFragmentAlertMaintenance extends AMSFragmentBase implements AMSR
 
         }else if(v.getId() == mBindView.txtNumCelMaintenance.getId() && !hasFocus){
             if(!TextUtils.isEmpty(mModel.getPhone())) {
-                if (SUCoreBussinesRulesValidations.isValidMobilePhoneNoConsecutive(mModel.getPhone()))
+                if (CurpChecker.isValidPhone(mModel.getPhone()))
                     mBindView.txtNumCelMaintenance.setError(null);
                 else
                     mBindView.txtNumCelMaintenance.setError(amsParamsAlert.getErrorPhone());
@@ -279,13 +279,13 @@ public class AMSFragmentAlertMaintenance extends AMSFragmentBase implements AMSR
         // button in the second case.
         mBindView.btnSendMaintenance.setEnabled(mModel.isMissingOneContactData() ?
 
-                SUCoreBussinesRulesValidations.isValidCurpFormat(mModel.getCurp()) &&
-                        SUCoreBussinesRulesValidations.isValidMobilePhoneNoConsecutive(mModel.getPhone()) &&
-                        SUCoreBussinesRulesValidations.isValidEmail(mModel.getEmail()) : !TextUtils.isEmpty(mModel.getCurp()) &&
+                CurpChecker.isValidCurp(mModel.getCurp()) &&
+                        CurpChecker.isValidPhone(mModel.getPhone()) &&
+                        CurpChecker.isValidEmail(mModel.getEmail()) : !TextUtils.isEmpty(mModel.getCurp()) &&
                         ((!TextUtils.isEmpty(mModel.getPhone()) || !TextUtils.isEmpty(mModel.getEmail())) &&
-                                (SUCoreBussinesRulesValidations.isValidCurpFormat(mModel.getCurp()) &&
-                                        (TextUtils.isEmpty(mModel.getPhone()) || SUCoreBussinesRulesValidations.isValidMobilePhoneNoConsecutive(mModel.getPhone())) &&
-                                        (TextUtils.isEmpty(mModel.getEmail()) || SUCoreBussinesRulesValidations.isValidEmail(mModel.getEmail())))));
+                                (CurpChecker.isValidCurp(mModel.getCurp()) &&
+                                        (TextUtils.isEmpty(mModel.getPhone()) || CurpChecker.isValidPhone(mModel.getPhone())) &&
+                                        (TextUtils.isEmpty(mModel.getEmail()) || CurpChecker.isValidEmail(mModel.getEmail())))));
     }
 
     public final void finishActivity(){
@@ -308,9 +308,9 @@ public class AMSFragmentAlertMaintenance extends AMSFragmentBase implements AMSR
             if(client != null) {
                 // Invalid stored values become null, so their fields stay visible and must be
                 // re-entered.
-                mModel.setCurp(SUCoreBussinesRulesValidations.isValidCurpFormat(client.getCurp()) ? client.getCurp() : null);
-                mModel.setPhone(SUCoreBussinesRulesValidations.isValidMobilePhoneNoConsecutive(client.getPhone()) ? client.getPhone() : null);
-                mModel.setEmail(SUCoreBussinesRulesValidations.isValidEmail(client.getEmail()) ? client.getEmail() : null);
+                mModel.setCurp(CurpChecker.isValidCurp(client.getCurp()) ? client.getCurp() : null);
+                mModel.setPhone(CurpChecker.isValidPhone(client.getPhone()) ? client.getPhone() : null);
+                mModel.setEmail(CurpChecker.isValidEmail(client.getEmail()) ? client.getEmail() : null);
 
                 // A field is hidden when its value is already known. Only the missing data is
                 // requested.

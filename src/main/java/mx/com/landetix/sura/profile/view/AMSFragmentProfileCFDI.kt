@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil
 import mx.com.landetix.sura.amscommons.AMSFragmentBase
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.customViews.AMSAlertFactory
-import mx.com.landetix.sura.amscommons.customViews.AMSCustomTypefaceSpann
+import app.contract.StyledTypefaceSpan
 import mx.com.landetix.sura.amscommons.validEmptyText
 import mx.com.landetix.sura.amscommons.validRfc
 import mx.com.landetix.sura.amscommons.validZipCode
@@ -135,8 +135,8 @@ class AMSFragmentProfileCFDI : AMSFragmentBase() {
                     // IndexOutOfBoundsException when a span ends past the text. Changing the
                     // title's wording means moving these offsets. For example, the clickable
                     // phrase is characters 95 to 125.
-                    setSpan(AMSCustomTypefaceSpann("", font), 62, 94, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    setSpan(AMSCustomTypefaceSpann("", font), 95, 126, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    setSpan(StyledTypefaceSpan("", font), 62, 94, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    setSpan(StyledTypefaceSpan("", font), 95, 126, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     setSpan(clickableLink, 95, 126, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 text = spannableTittle

@@ -12,7 +12,7 @@ import java.util.Locale
 import java.util.Objects
 import mx.com.landetix.sura.amscommons.AMSFragmentBase
 import mx.com.landetix.sura.amscommons.AMSUtils
-import mx.com.landetix.sura.amscommons.businessRules.SUCoreBussinesRulesValidations
+import app.validation.CurpChecker
 import mx.com.landetix.sura.amscommons.businessRules.SUCoreStateEntity
 import mx.com.landetix.sura.amscommons.customViews.AMSAlertFactory
 import mx.com.landetix.sura.amscommons.customViews.AMSSpinnerFullScreen
@@ -397,7 +397,7 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
         if (mActivityViewModel.model.value?.isEdit?.value == true) {
             // The format result is stored on the field and read back on the next line.
             // requireNonNull throws if the field text is null.
-            mBindView.txtZipCodeComplData.setValidFormat(SUCoreBussinesRulesValidations.fiscalDataZipCodeNotValid(Objects.requireNonNull(mBindView.txtZipCodeComplData.text).toString()))
+            mBindView.txtZipCodeComplData.setValidFormat(CurpChecker.isValidZipCode(Objects.requireNonNull(mBindView.txtZipCodeComplData.text).toString()))
             if (mBindView.txtZipCodeComplData.isValidFormat) {
                 mActivityViewModel.updateTextLoading("Validando información")
                 AMSUtils.hideKeyboard(mActivity)

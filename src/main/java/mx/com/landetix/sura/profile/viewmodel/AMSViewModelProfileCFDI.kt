@@ -133,7 +133,7 @@ class AMSViewModelProfileCFDI(private val repositoryServices: AMSRepositoryServi
         val isEmptyName = CurpChecker.isNameValid(emptyName)
         // The RFC must also be exactly 13 characters long
         val isEmptyRfcValid = CurpChecker.isRfcValid(emptyRfc) && emptyRfc.length == 13
-        val isEmptyZipCode = CurpChecker.isZipCodeValid(emptyZipCode)
+        val isEmptyZipCode = CurpChecker.isValidZipCode(emptyZipCode)
 
         val hasChanges = changeData(profile, emptyLastName, emptySecondLastName, emptyName, emptyRfc, emptyZipCode)
 

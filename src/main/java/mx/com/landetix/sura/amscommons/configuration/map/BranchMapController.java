@@ -323,7 +323,7 @@ public class BranchMapController implements OnSuccessListener, OnFailureListener
         mFusedLocationClient.removeLocationUpdates(mLocationCallback);
     }
 
-    public void putBranchMarkersOnMap(List<BranchDto> branchDtos) {
+    public void putBranchMarkersOnMap(List<AMSItemLocationMap> branchDtos) {
 
         // Silently ignored until getMapAsync has delivered the map.
         if (mGoogleMap == null) {
@@ -341,7 +341,7 @@ public class BranchMapController implements OnSuccessListener, OnFailureListener
 
         for (int i = 0; i < branchDtos.size(); i++) {
 
-            BranchDto branchDto = branchDtos.get(i);
+            AMSItemLocationMap branchDto = branchDtos.get(i);
 
 
             // Entries whose coordinate is null or the literal text "null" get no marker. Any other
