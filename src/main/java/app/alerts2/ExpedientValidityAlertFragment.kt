@@ -22,6 +22,7 @@ import mx.com.landetix.sura.amscommons.AMSTypeAlertRecapture
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertasAndroid
 import mx.com.galvovio.landetix.nuevosura.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import mx.com.landetix.sura.amscommons.readAssetText
 
 class ExpedientValidityAlertFragment : DialogFragment() {
 
@@ -146,7 +147,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
     // Alert texts come from the bundled JSON, picked by the alert type
     fun loadAlertStrings(): AlertModel? {
 
-        val json = AMSUtils.readAssetText("amAlertsExpedientValidity.json", activity)
+        val json = activity?.let { readAssetText(it, "amAlertsExpedientValidity.json") }
         val data = Gson().fromJson(json, AmAlertasAndroid::class.java)
         // This compiles without an else only because these branches cover every AmsMarker; a new
         // marker type must get a branch here.

@@ -321,7 +321,7 @@ public class CancelTransferFragment extends BaseFragment implements ConnectionLi
 
     public void showCancelConfirmation() {
         // Prevents a quick repeated tap from opening a second dialog.
-        AMSUtils.disableClickTemporarily(mBindView.continueButton);
+        AMSUtils.preventDoubleClick(mBindView.continueButton);
         if (mAnalytics != null) {
             mAnalytics.contractStep01Confirm();
             mAnalytics.cancelContract();

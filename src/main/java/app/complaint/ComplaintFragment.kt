@@ -233,7 +233,7 @@ class ComplaintFragment : BaseFragment() {
     fun sendComplaint() {
         mViewModel.tagButton("click_flow_buttons", "enviar")
         showMessage("Validando información")
-        mViewModel.sendDataComplaint(AMSUtils.getVersionApp(mActivity))
+        mViewModel.sendDataComplaint(AMSUtils.getAppVersion(mActivity))
     }
 
     fun restoreSpinnerSelection() {
@@ -259,7 +259,7 @@ class ComplaintFragment : BaseFragment() {
         mViewModel.model.value?.idChanel?.q(selectedChannel?.id)
         // fecha is refreshed on every channel pick so the date check triggered at the end of this
         // method compares against today.
-        mViewModel.model.value?.fecha?.q(AMSUtils.getCurrentDate(fechaActual))
+        mViewModel.model.value?.fecha?.q(AMSUtils.formatCurrentDate(fechaActual))
         bindView.spinnerType.spinner.isEnabled = position > 0
         bindView.spinnerType.spinner.alpha = if (position > 0) 1.0f else 0.5f
         updateTypeComplaints()

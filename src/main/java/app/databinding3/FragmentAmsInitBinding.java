@@ -280,8 +280,8 @@ public class FragmentAmsInitBinding extends FragmentAmsInitBindingBase implement
             if ((dirtyFlags & 0x61L) != 0) {
                 // read Double.toString(viewModel.getSaldoTransito()), 0.0 without a view model
                 viewModelSaldoTransitoToString = java.lang.Double.toString(viewModel != null ? viewModel.getSaldoTransito() : 0.0);
-                // read AMSUtils.formatTwoDecimals(Double.toString(viewModel.getSaldoTransito()))
-                viewModelSaldoTransitoStringFormatTwoDecimals = AMSUtils.formatTwoDecimals(viewModelSaldoTransitoToString);
+                // read AMSUtils.formatNumberTwoDecimals(Double.toString(viewModel.getSaldoTransito()))
+                viewModelSaldoTransitoStringFormatTwoDecimals = AMSUtils.formatNumberTwoDecimals(viewModelSaldoTransitoToString);
             }
         }
 

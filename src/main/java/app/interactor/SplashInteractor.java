@@ -34,6 +34,7 @@ import mx.com.landetix.sura.amsdata.realtimeDB.AMSParameters;
 import mx.com.landetix.sura.amsdata.realtimeDB.AMSRateApp;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
 import mx.com.galvovio.ps.core.mvp.model.response.PSMasterCatalog;
+import mx.com.landetix.sura.amscommons.SuraUtils;
 
 /**
  * Bridges the presenter and AMSDataRepository. Every repository call is tagged with a request
@@ -77,7 +78,7 @@ public class SplashInteractor extends ActionHandler implements ConnectionListene
     } else if (requestCode == 302) {
       Logger2.logDebug("SPLASH onError PerfilSMS: %s", mError);
       // fall back to the bundled strings file
-      String jsonStrings = AMSUtils.readAssetText(NAME_FILE_STRINGS, mContext);
+      String jsonStrings = SuraUtils.readAssetText(mContext, NAME_FILE_STRINGS);
       Gson gson = new Gson();
       AMSModelStrings amsModelStrings = gson.fromJson(jsonStrings, AMSModelStrings.class);
       // The save is tagged 151, so the presenter is told under 302, as on the normal path.

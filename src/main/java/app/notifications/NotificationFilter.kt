@@ -78,7 +78,7 @@ object NotificationFilter {
             Date().compareTo(Date(notification.validityDate.toLongOrZero())) <= 0
         ) {
             if (!listTitleNotificationsToRemove.isNullOrEmpty() && notification.title!!.isNotEmpty()) {
-                val titleNotification: String = AMSUtils.removeControlChars(notification.title!!)
+                val titleNotification: String = AMSUtils.stripControlChars(notification.title!!)
                 // A title made only of control characters is always kept.
                 if ((titleNotification.isEmpty()) ||
                     listTitleNotificationsToRemove.all { isNotContainedTrimmed(titleNotification, it) }

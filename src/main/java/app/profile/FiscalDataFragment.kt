@@ -473,7 +473,7 @@ class FiscalDataFragment : BaseFragment() {
         else {
             // As a fallback, the HTML description is rendered and any previous actions are hidden.
             // A null description becomes an empty string.
-            getBinding().textRejectInfo.text = AMSUtils.fromHtml(mActivityViewModel.getModel().value?.getFiscalData()?.value?.getDescripcionMotivoRechazo()
+            getBinding().textRejectInfo.text = AMSUtils.toSpanned(mActivityViewModel.getModel().value?.getFiscalData()?.value?.getDescripcionMotivoRechazo()
                     ?: "")
             getBinding().layoutRejectAcciones.visibility = View.GONE
         }

@@ -332,7 +332,7 @@ class ProfileDataFragment : BaseFragment() {
                 mBindView.lblDataNotice.applyLinkSpan(Typeface.BOLD, 30, 47)
                 mBindView.txtRfcProfile.setTextViewError(mBindView.lblErrorRfc)
                 // "%n" is replaced by the app version.
-                mBindView.lblVersion.text = strings.amDatPerfilVersion.replace("%n", AMSUtils.getVersionApp(mActivity))
+                mBindView.lblVersion.text = strings.amDatPerfilVersion.replace("%n", AMSUtils.getAppVersion(mActivity))
                 mBindView.lblEmailTitle.text = strings.amDatPerfilCorreo
                 mBindView.lblCellPhoneTitle.text = strings.amDatPerfilCelular
                 mBindView.lblWhatsAppNumber.text = strings.amDatPerfilNumWhatsapp

@@ -336,7 +336,7 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
     }
 
     public void onNoRatingClicked() {
-        AMSUtils.disableClickTemporarily(this.binding.closeButton);
+        AMSUtils.preventDoubleClick(this.binding.closeButton);
         this.hideKeyboard();
         if (null!= analytics) { this.analytics.trackNotNowClick();}
         this.amsPresenterDialogRatingApp.loadData();
@@ -348,7 +348,7 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
     }
 
     public void onSubmitClicked(){
-        AMSUtils.disableClickTemporarily(this.binding.laterButton);
+        AMSUtils.preventDoubleClick(this.binding.laterButton);
         this.hideKeyboard();
         if (null!=analytics) { this.analytics.trackRateClick();}
         this.amsPresenterDialogRatingApp.releaseData();

@@ -20,6 +20,7 @@ import mx.com.landetix.sura.amscommons.configuration.home.HomeAndroid;
 import mx.com.landetix.sura.amscommons.configuration.home.MenuHome;
 import mx.com.landetix.sura.amscommons.configuration.home.Section;
 import mx.com.landetix.sura.amscommons.DrawableIds;
+import mx.com.landetix.sura.amscommons.SuraUtils;
 
 public class HomeSession {
 
@@ -102,7 +103,7 @@ public class HomeSession {
     public HomeAndroid getHomeAndroid() {
         if (mContext != null && this.homeAndroid == null) {
             try {
-                String contentJSON = AMSUtils.readAssetText("configurationHome.json", mContext);
+                String contentJSON = SuraUtils.readAssetText(mContext, "configurationHome.json");
                 this.setHomeAndroid((HomeAndroid)(new Gson()).fromJson(contentJSON, HomeAndroid.class));
             } catch (JsonIOException e) {
                 y50.a_2.g("ConfigError").d(e, "JsonIOException: Error al leer o escribir el JSON");

@@ -23,6 +23,7 @@ import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAl
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMSModelStrings;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
 import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel;
+import mx.com.landetix.sura.amscommons.SuraUtils;
 
 /**
  * Shows a countdown dialog before the session expires and an alert once it has expired. The
@@ -181,7 +182,7 @@ public class SessionExpiryHandler implements SessionListener {
             @Override
             public void onError(String message, int reqCode, int errCode) {
                 // Se leen los string del modal desde el archivo json
-                String jsonList = AMSUtils.readAssetText("amAlertsExpedientValidity.json", context);
+                String jsonList = SuraUtils.readAssetText(context, "amAlertsExpedientValidity.json");
                 Gson gson = new Gson();
                 setAlertStrings(gson.fromJson(jsonList, AmAlertasAndroid.class));
             }

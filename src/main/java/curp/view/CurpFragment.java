@@ -1340,7 +1340,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         mCurp = curp;
         isHasTransfer = false;
         // Briefly blocks the submit button so one tap cannot start the chain twice.
-        AMSUtils.disableClickTemporarily(mBindView.btnSubmit);
+        AMSUtils.preventDoubleClick(mBindView.btnSubmit);
         // Fresh analytics objects are created for each submitted CURP. Before the first submit
         // both are null, which is why every use of them checks for null.
         mAnalyticsTransfer = new FlowScreens();

@@ -118,7 +118,7 @@ public class BalanceListAdapter extends RecyclerView.Adapter {
     public void bindBalanceDetail(BalanceViewHolder holder, int position) {
         BalanceEntry entry = data.get(position);
         holder.binding.txtSubtitle.setText(String.format( mActivity.getResources().getString(R.string.format_balance_detail), entry.getDescription() ));
-        holder.binding.txtTitle.setText(AMSUtils.formatTwoDecimals(String.valueOf(entry.getAmount())));
+        holder.binding.txtTitle.setText(AMSUtils.formatNumberTwoDecimals(String.valueOf(entry.getAmount())));
         // With showTittle false, every row hides its header.
         if(showTittle)
             bindSectionTitle(holder, entry);

@@ -124,7 +124,7 @@ class TokenFragment : BaseFragment() {
                         AMSUtils.logException(e, e.javaClass)
                     }
                     val text = resources.getString(StringRes.label_time_token, timeLeftFormatted)
-                    mBindView?.subtitleText?.text = AMSUtils.fromHtml(text)
+                    mBindView?.subtitleText?.text = AMSUtils.toSpanned(text)
                 }
 
                 override fun onFinish() {

@@ -43,7 +43,7 @@ public final class AMSAESEncryptDataUtilis {
             final byte[] encVal = c.doFinal(data.getBytes());
             value = Base64.encodeToString(encVal, Base64.NO_WRAP);
         } catch (final Exception e) {
-            AMSUtils.printLogException(e, AMSAESEncryptDataUtilis.class);
+            AMSUtils.logException(e, AMSAESEncryptDataUtilis.class);
         }
         return value;
     }
@@ -82,7 +82,7 @@ public final class AMSAESEncryptDataUtilis {
             final byte[] decValue = c.doFinal(decodedValue);
             value = new String(decValue);
         } catch (final Exception e) {
-            AMSUtils.printLogException(e, AMSAESEncryptDataUtilis.class);
+            AMSUtils.logException(e, AMSAESEncryptDataUtilis.class);
         }
         return value;
     }

@@ -43,7 +43,7 @@ public final class AMSAESEncryptUtils {
             final byte[] encVal = cipher.doFinal(data.getBytes());
             value = Base64.encodeToString(encVal, 0);
         } catch (final Exception exception) {
-            AMSUtils.printLogException(exception, AMSAESEncryptUtils.class);
+            AMSUtils.logException(exception, AMSAESEncryptUtils.class);
         }
         return value;
     }
@@ -71,7 +71,7 @@ public final class AMSAESEncryptUtils {
             final byte[] decValue = c.doFinal(decodedValue);
             value = new String(decValue);
         } catch (final Exception e) {
-            AMSUtils.printLogException(e, AMSAESEncryptUtils.class);
+            AMSUtils.logException(e, AMSAESEncryptUtils.class);
         }
         return value;
     }

@@ -50,7 +50,7 @@ abstract class AMSActivityBase : AppCompatActivity() {
             window.requestFeature(Window.FEATURE_CONTENT_TRANSITIONS)
             window.exitTransition = Explode()
         } catch (e: Exception) {
-            AMSUtils.printLogException(e, javaClass)
+            AMSUtils.logException(e, javaClass)
         }
 
         mDialog = AMSLoadDialog(this)
@@ -140,7 +140,7 @@ abstract class AMSActivityBase : AppCompatActivity() {
             )
             fragmentTransaction.commit()
         } catch (e: IllegalStateException) {
-            AMSUtils.printLogException(e, e.javaClass)
+            AMSUtils.logException(e, e.javaClass)
         }
     }
 
@@ -160,7 +160,7 @@ abstract class AMSActivityBase : AppCompatActivity() {
             fragmentTransaction.addToBackStack(fragment.javaClass.name)
             fragmentTransaction.commit()
         } catch (e: IllegalStateException) {
-            AMSUtils.printLogException(e, e.javaClass)
+            AMSUtils.logException(e, e.javaClass)
         }
     }
 
@@ -190,7 +190,7 @@ abstract class AMSActivityBase : AppCompatActivity() {
 
             fragmentTransaction.commit()
         } catch (e: IllegalStateException) {
-            AMSUtils.printLogException(e, e.javaClass)
+            AMSUtils.logException(e, e.javaClass)
         }
     }
 
@@ -207,7 +207,7 @@ abstract class AMSActivityBase : AppCompatActivity() {
             }
             replaceFragment(fragment, bundle)
         } catch (e: IllegalStateException) {
-            AMSUtils.printLogException(e, e.javaClass)
+            AMSUtils.logException(e, e.javaClass)
         }
     }
 
@@ -215,7 +215,7 @@ abstract class AMSActivityBase : AppCompatActivity() {
         try {
             supportFragmentManager.beginTransaction().remove(fragment as Fragment).commit()
         } catch (e: IllegalStateException) {
-            AMSUtils.printLogException(e, javaClass)
+            AMSUtils.logException(e, javaClass)
         }
     }
 
@@ -299,7 +299,7 @@ abstract class AMSActivityBase : AppCompatActivity() {
                     }
                 }
             } catch ( ex : ActivityNotFoundException) {
-                AMSUtils.printLogException(ex, ex.javaClass)
+                AMSUtils.logException(ex, ex.javaClass)
                 mCallbackPermissionRationale?.run{
                     onAction(true, false, true, false, false)
                 }
@@ -561,7 +561,7 @@ abstract class AMSActivityBase : AppCompatActivity() {
 
     fun openFAQ(url: String?) {
         if (url != null) {
-            AMSUtils.showHtmlCustomTabIsConnect(this, url, true)
+            AMSUtils.openCustomTabWithFallback(this, url, true)
         }
     }
 

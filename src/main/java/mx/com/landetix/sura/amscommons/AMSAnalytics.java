@@ -192,7 +192,7 @@ public abstract class AMSAnalytics {
             if (error.length() > 100) {
                 error = error.substring(0, 100);
             }
-            error = AMSUtils.removeAccentsMark(error);
+            error = AMSUtils.removeAccents(error);
         } else {
             error = "Los servicios no se encuentran disponibles en este momento. Intentalo mas tarde.";
         }
@@ -241,7 +241,7 @@ public abstract class AMSAnalytics {
             if (mError.length() > 100) {
                 mError = mError.substring(0, 100);
             }
-            mError = AMSUtils.removeAccentsMark(mError);
+            mError = AMSUtils.removeAccents(mError);
             bundle.putString("error", mError);
         }
         String flow = getFacialFlow();

@@ -35,7 +35,7 @@ fun String.formatNumberDecimals(): String {
             format(moneyA)
         }
     } catch (e: Exception) {
-        AMSUtils.printLogException(e, AMSUtils::class.java)
+        AMSUtils.logException(e, AMSUtils::class.java)
     }
     return "0.0"
 

@@ -97,7 +97,7 @@ fun getCleanUrl(urlBanner: String?): String? {
             urlBannerfinal = url.authority.replace("www.", "")
             urlBannerfinal += url.path
         } catch (e: MalformedURLException) {
-            AMSUtils.printLogException(e, AMSUtils::class.java)
+            AMSUtils.logException(e, AMSUtils::class.java)
         }
 
     }

@@ -154,7 +154,7 @@ public class AMSDynamicModules {
                             // updates.
                             manager.startConfirmationDialogForResult(splitInstallSessionState, mActivity, REQUEST_CODE);
                         } catch (IntentSender.SendIntentException e) {
-                            AMSUtils.printLogException(e, this.getClass());
+                            AMSUtils.logException(e, this.getClass());
 
                         }
                         break;
@@ -248,7 +248,7 @@ public class AMSDynamicModules {
      */
     public void installFeature(String moduleName) {
         // When offline, no install starts. A retry dialog is shown instead.
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             Log.e("launchFeature", "Espere un momento" + moduleName);
 
             // A new dialog is created for each install. It is static so the listener can update
@@ -279,7 +279,7 @@ public class AMSDynamicModules {
                             logsError.setCurp("");
                         }
 
-                        logsError.setTimestamp(AMSUtils.getCurrentDate("dd/MM/yyy HH:mm:ss"));
+                        logsError.setTimestamp(AMSUtils.formatCurrentDate("dd/MM/yyy HH:mm:ss"));
 
                         logsController = new AMSDBFirebaseLogs(mActivity, "production");
                         logsController.createOrUpdateDocumentWithDynamicID(logsError, "ModuleInstalationError");
@@ -358,7 +358,7 @@ public class AMSDynamicModules {
                 tituloFailed = mActivity.getResources().getString(R.string.amsdynamic_title_string_failed_insufficient_memory);
                 break;
             case SplitInstallErrorCode.NETWORK_ERROR:
-                if (!AMSUtils.isMobileConnection(mActivity)) {
+                if (!AMSUtils.isOnMobileNetwork(mActivity)) {
                     messageFailed = mActivity.getResources().getString(R.string.amsdynamic_string_failed_network);
                     tituloFailed = mActivity.getResources().getString(R.string.amsdynamic_title_string_failed_network);
                 } else {
@@ -367,7 +367,7 @@ public class AMSDynamicModules {
                 break;
             default:
 
-                if (!AMSUtils.isMobileConnection(mActivity)) {
+                if (!AMSUtils.isOnMobileNetwork(mActivity)) {
                     messageFailed = mActivity.getResources().getString(R.string.amsdynamic_string_failed_default);
                     tituloFailed = "De momento no tenemos los servicios para tu solicitud";
                 } else {
@@ -413,7 +413,7 @@ public class AMSDynamicModules {
                         try {
                             ((AMSActivityBase) mActivity).closeLoading();
                         } catch (Exception e) {
-                            AMSUtils.printLogException(e, e.getClass());
+                            AMSUtils.logException(e, e.getClass());
                         }
 
                         setDynamicFeatureStatus(false);

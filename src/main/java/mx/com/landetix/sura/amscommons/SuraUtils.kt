@@ -198,7 +198,7 @@ internal fun buildEncryptedToken(
         val token =
             AMSUtils.getIpAddress2(context) + date + user + ":" + pass
 
-        AMSUtils.encryptSHA256(token)
+        AMSUtils.sha256Hex(token)
     } catch (ex: Exception) {
         Logger2.logError(ex)
         ""

@@ -33,7 +33,7 @@ public class AMSAppSelectorReferrals extends BroadcastReceiver implements AMSInt
                 ApplicationInfo info = pm.getApplicationInfo(componentInfo.getPackageName(), PackageManager.GET_META_DATA);
                 appName = (String) pm.getApplicationLabel(info);
             } catch (Exception e) {
-                AMSUtils.printLogException(e, e.getClass());
+                AMSUtils.logException(e, e.getClass());
             }
         }
     }

@@ -90,7 +90,7 @@ public abstract class AMSActivityPermissionGPSBase extends AMSActivityBase {
                     }
 
                 } catch (ActivityNotFoundException e) {
-                    AMSUtils.printLogException(e, e.getClass());
+                    AMSUtils.logException(e, e.getClass());
                 }
             });
 
@@ -271,13 +271,13 @@ public abstract class AMSActivityPermissionGPSBase extends AMSActivityBase {
         try {
             gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         } catch (Exception ex) {
-            AMSUtils.printLogException(ex, ex.getClass());
+            AMSUtils.logException(ex, ex.getClass());
         }
 
         try {
             networkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
         } catch (Exception ex) {
-            AMSUtils.printLogException(ex, ex.getClass());
+            AMSUtils.logException(ex, ex.getClass());
         }
         return !gpsEnabled && !networkEnabled;
     }

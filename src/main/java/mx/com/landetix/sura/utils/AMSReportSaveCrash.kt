@@ -157,24 +157,24 @@ class AMSReportSaveCrash(
                         createFileFromString(fileJsonName, json)?.let { content -> files.add(content) }
                         files.toList()
                     } catch (e: Exception) {
-                        AMSUtils.printLogException(e, e.javaClass)
+                        AMSUtils.logException(e, e.javaClass)
                         emptyList()
                     }
                     allFiles.addAll(crashFiles)
                 }
                 if (allFiles.isNotEmpty()) {
                     try {
-                        val zip = File(AMSUtils.getPath(mContext) + File.separator + folderCrashErrors)
+                        val zip = File(AMSUtils.getFilesDirPath(mContext) + File.separator + folderCrashErrors)
                         createZip(allFiles, zip)
 
                         val dataZip = Uri.fromFile(zip)
                         // A null or empty user names the upload after the device's unique ID,
                         // otherwise after the Base64 of the user, e.g. "<id>.zip".
                         val nameFile = if (user == null || user.isEmpty()) "${
-                            AMSUtils.getUniqueID(
+                            AMSUtils.getDeviceIdWithAbis(
                                 mContext
                             )
-                        }$zipExtension" else "${AMSUtils.getStringBase64(user)}$zipExtension"
+                        }$zipExtension" else "${AMSUtils.base64Log(user)}$zipExtension"
 
                         // Stores the first filtered record's timestamp before the upload call, so
                         // on the next run only exits newer than it pass the filter.
@@ -182,7 +182,7 @@ class AMSReportSaveCrash(
                         mDataRepositoryFirebase.saveFilesStorageByEnvironment("crashErrorsReports",nameFile, dataZip)
 
                     } catch (ex: Exception) {
-                        AMSUtils.printLogException(ex, ex.javaClass)
+                        AMSUtils.logException(ex, ex.javaClass)
                     }
                 }
             }
@@ -195,7 +195,7 @@ class AMSReportSaveCrash(
                 JsonParser.parseString(content.replace("\\u003d", ":"))
             )
 
-            val file = File(AMSUtils.getPath(mContext), fileName)
+            val file = File(AMSUtils.getFilesDirPath(mContext), fileName)
             FileOutputStream(file).bufferedWriter(Charsets.UTF_8).use { writer ->
                 writer.write(prettyJson)
             }
@@ -209,7 +209,7 @@ class AMSReportSaveCrash(
 
     fun createFileFromInputStream(fileName: String, inputStream: InputStream) : File? {
         return try {
-            val file = File(AMSUtils.getPath(mContext), fileName)
+            val file = File(AMSUtils.getFilesDirPath(mContext), fileName)
             // Closes the trace stream after copying and overwrites any earlier file with the same
             // name.
             file.outputStream().use { output ->
@@ -246,9 +246,9 @@ class AMSReportSaveCrash(
                 }
             }
         } catch (e: FileNotFoundException) {
-            AMSUtils.printLogException(e, e.javaClass)
+            AMSUtils.logException(e, e.javaClass)
         } catch (e: IOException) {
-            AMSUtils.printLogException(e, e.javaClass)
+            AMSUtils.logException(e, e.javaClass)
         }
     }
 

@@ -21,6 +21,7 @@ import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAl
 import mx.com.landetix.sura.databinding.FragmentAmsExpedientValidityBinding
 import mx.com.galvovio.landetix.nuevosura.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import mx.com.landetix.sura.amscommons.readAssetText
 
 /**
  * Fields are only set through BuildNotify before showing, and none of them are written to the
@@ -137,7 +138,7 @@ class AMSFragmentExpedientValidity : DialogFragment() {
      * Reads and parses the asset file on each call.
      */
     fun getDefaultStrings(): AmAlertaVigenciaExpediente? {
-        val jsonFileString = AMSUtils.readFromAssets("amAlertsExpedientValidity.json", activity)
+        val jsonFileString = activity?.let { readAssetText(it, "amAlertsExpedientValidity.json") }
         val alerts = Gson().fromJson(jsonFileString, AmAlertasAndroid::class.java)
         return when (typeAlert) {
             null -> null
@@ -181,7 +182,7 @@ class AMSFragmentExpedientValidity : DialogFragment() {
             ft.add(this, null)
             ft.commitAllowingStateLoss()
         } catch (e: IllegalStateException) {
-            AMSUtils.printLogException(e, this::class.java)
+            AMSUtils.logException(e, this::class.java)
         }
     }
 

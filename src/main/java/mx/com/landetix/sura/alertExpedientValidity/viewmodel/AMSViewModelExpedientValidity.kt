@@ -20,7 +20,7 @@ class AMSViewModelExpedientValidity(
     fun saveDateShowAlertExpElect(){
         // The date is stored as a "dd/MM/yyyy" string, so whoever reads this key back must parse
         // it with the same pattern.
-        AMSUtils.getCurrentDate("dd/MM/yyyy").also {
+        AMSUtils.formatCurrentDate("dd/MM/yyyy").also {
             repositoryLocalStorage
                 .executeSetStringPref(
                     "str_date_show_alert_elect_expedient",

@@ -55,7 +55,7 @@ public class AMSAnalyticsUtils {
             if (_let.length() > 100) {
                 _let = _let.substring(0, 100);
             }
-            _letError = AMSUtils.removeAccentsMark(_let);
+            _letError = AMSUtils.removeAccents(_let);
         }
 
         return _letError;

@@ -38,7 +38,7 @@ public class AMSAnalyticsEventsGeneral {
      */
     public void setFirebaseUserId(String __userid){
 
-        String _userid = AMSUtils.encryptSHA256(__userid);
+        String _userid = AMSUtils.sha256Hex(__userid);
 
         if (_userid != null) {
 

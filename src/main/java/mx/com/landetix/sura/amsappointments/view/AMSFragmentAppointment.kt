@@ -89,7 +89,7 @@ class AMSFragmentAppointment : AMSFragmentBase() {
     }
 
     fun sendFolio() {
-        if(AMSUtils.isConnected(mActivity)) {
+        if(AMSUtils.isOnline(mActivity)) {
             if(mViewModel.isValidFolioFormat() == true){
                 mActivity?.openFragmentAddBackStack(AMSFragmentWvAppointment(), null)
             } else {

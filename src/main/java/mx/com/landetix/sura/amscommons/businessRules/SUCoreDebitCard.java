@@ -56,7 +56,7 @@ public class SUCoreDebitCard {
                 }
                 numberAdded += currentNumber;
             } catch (NumberFormatException ex) { // catch when try to parse non-integer
-                AMSUtils.printLogException(ex, ex.getClass());
+                AMSUtils.logException(ex, ex.getClass());
             }
         }
         return numberAdded;

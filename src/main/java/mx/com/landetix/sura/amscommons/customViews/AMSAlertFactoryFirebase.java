@@ -83,13 +83,13 @@ public class AMSAlertFactoryFirebase extends DialogFragment {
         } else {
             if (tittleTop) {
                 binding.tvAlertTitleTop.setVisibility(View.VISIBLE);
-                binding.tvAlertTitleTop.setText( AMSUtils.fromHtml(mTitle));
+                binding.tvAlertTitleTop.setText( AMSUtils.toSpanned(mTitle));
 
             }
             else{
                 binding.tvAlertTitleTop.setVisibility(View.GONE);
                 binding.tvAlertTitle.setVisibility(View.VISIBLE);
-                binding.tvAlertTitle.setText( AMSUtils.fromHtml(mTitle));
+                binding.tvAlertTitle.setText( AMSUtils.toSpanned(mTitle));
 
             }
         }
@@ -97,7 +97,7 @@ public class AMSAlertFactoryFirebase extends DialogFragment {
             binding.lblAlertMessage.setVisibility(View.GONE);
         } else if (!hasLink){
             binding.lblAlertMessage.setVisibility(View.VISIBLE);
-            binding.lblAlertMessage.setText(AMSUtils.fromHtml(mMessage));
+            binding.lblAlertMessage.setText(AMSUtils.toSpanned(mMessage));
             binding.lblAlertMessage.setLinksClickable(true);
             binding.lblAlertMessage.setMovementMethod(LinkMovementMethod.getInstance());
         } else{
@@ -105,7 +105,7 @@ public class AMSAlertFactoryFirebase extends DialogFragment {
             binding.lblAlertMessageLink.setVisibility(View.VISIBLE);
             // Link path: each URLSpan is swapped for a ClickableSpan that notifies
             // mCallbackSpannable and then opens the URL.
-            CharSequence sequence = AMSUtils.fromHtml(mMessage);
+            CharSequence sequence = AMSUtils.toSpanned(mMessage);
             SpannableStringBuilder strBuilder = new SpannableStringBuilder(sequence);
             // getSpans returns an array, so createLink can remove each span while the loop runs.
             URLSpan[] urls = strBuilder.getSpans(0, sequence.length(), URLSpan.class);
@@ -223,7 +223,7 @@ public class AMSAlertFactoryFirebase extends DialogFragment {
             transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             // Failures are only logged; the caller gets no signal that the dialog was not shown.
-            AMSUtils.printLogException(e, getClass());
+            AMSUtils.logException(e, getClass());
         }
     }
 

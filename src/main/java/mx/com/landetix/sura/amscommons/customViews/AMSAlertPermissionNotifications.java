@@ -66,15 +66,15 @@ public class AMSAlertPermissionNotifications extends DialogFragment {
 
     public final void initView(){
         // The default title uses an HTML break, so it is shown on two lines.
-        mBindView.lblTitlePermission.setText(AMSUtils.fromHtml(mTitle != null && !mTitle.isEmpty() ?
+        mBindView.lblTitlePermission.setText(AMSUtils.toSpanned(mTitle != null && !mTitle.isEmpty() ?
                 mTitle : "Inténtalo de nuevo<br/>más tarde"));
         // Button labels have no default, and a null label leaves the button without text.
         mBindView.btnAcceptPermission.setText(mButonAccept);
         mBindView.btnLaterPermission.setText(mButonBack);
-        mBindView.lblMessagePermission.setText(AMSUtils.fromHtml(AMSUtils.getTextWithLineBreak(mMessage)));
+        mBindView.lblMessagePermission.setText(AMSUtils.toSpanned(AMSUtils.getTextWithLineBreak(mMessage)));
         if(!TextUtils.isEmpty(mMessageTip)){
             mBindView.lyTipPermission.setVisibility(View.VISIBLE);
-            mBindView.lblTipPermission.setText(AMSUtils.fromHtml(AMSUtils.getTextWithLineBreak(mMessageTip)));
+            mBindView.lblTipPermission.setText(AMSUtils.toSpanned(AMSUtils.getTextWithLineBreak(mMessageTip)));
         } else
             mBindView.lyTipPermission.setVisibility(View.GONE);
         // No builder method sets mShowOneButton, so built dialogs always show both buttons.
@@ -116,7 +116,7 @@ public class AMSAlertPermissionNotifications extends DialogFragment {
             mTransaction.add(this, null); // Forma en la cual mostramos el Fragmento
             mTransaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
-            AMSUtils.printLogException(e, this.getClass());
+            AMSUtils.logException(e, this.getClass());
         }
     }
 

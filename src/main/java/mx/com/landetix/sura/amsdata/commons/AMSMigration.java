@@ -56,9 +56,9 @@ public class AMSMigration implements RealmMigration {
                                     .addPrimaryKey("id");
                         }
                     } catch (RealmException re) {
-                        AMSUtils.printLogException(re, getClass());
+                        AMSUtils.logException(re, getClass());
                     } catch (IllegalStateException ise) {
-                        AMSUtils.printLogException(ise, getClass());
+                        AMSUtils.logException(ise, getClass());
                     }
                 }
             }
@@ -79,7 +79,7 @@ public class AMSMigration implements RealmMigration {
                             }
                         }
                     }catch (Exception e) {
-                        AMSUtils.printLogException(e, getClass());
+                        AMSUtils.logException(e, getClass());
                     }
 
                 }

@@ -51,7 +51,7 @@ public class AMSDBOperation$AMSOperation {
             } catch (Exception e) {
                 // Any exception from the model is reported with the same message as a false
                 // result.
-                AMSUtils.printLogException(e, this.getClass());
+                AMSUtils.logException(e, this.getClass());
                 mCallback.dbOperationCallback(false, "Error en la BD", true, 4);
             }
         }
@@ -67,7 +67,7 @@ public class AMSDBOperation$AMSOperation {
                     mCallback.dbOperationCallback(false, "Error en la BD", true, 4);
                 }
             } catch (Exception e) {
-                AMSUtils.printLogException(e, this.getClass());
+                AMSUtils.logException(e, this.getClass());
                 mCallback.dbOperationCallback(false, "Error en la BD", true, 4);
             }
         }
@@ -96,7 +96,7 @@ public class AMSDBOperation$AMSOperation {
                 mCallback.dbOperationCallback(false, "Error en la BD", true, 5);
             }
         }catch (RealmException rex){
-            AMSUtils.printLogException(rex, this.getClass());
+            AMSUtils.logException(rex, this.getClass());
             mCallback.dbOperationCallback(false, "Error en la BD", true, 5);
         }
     }

@@ -96,7 +96,7 @@ public class AMSPrefOperation$AMSShPrefOperation {
             editor.apply();
             mCallback.dbOperationCallback(true, "Se inserto lista en Pref", true, 15);
         } catch (Exception e) {
-            AMSUtils.printLogException(e, this.getClass());
+            AMSUtils.logException(e, this.getClass());
             mCallback.dbOperationCallback(false, "Error al insertar en Pref", false, 15);
         }
     }
@@ -133,7 +133,7 @@ public class AMSPrefOperation$AMSShPrefOperation {
                         break;
                 }
             } catch (Exception e) {
-                AMSUtils.printLogException(e, this.getClass());
+                AMSUtils.logException(e, this.getClass());
                 mCallback.dbOperationCallback(false, "Error al consultar datos", null, 16);
             }
         } else {
@@ -151,13 +151,13 @@ public class AMSPrefOperation$AMSShPrefOperation {
     public void executeGetCurrentDateFirebase() {
         // Falls back to the current device time when no date is stored.
         String changed = sharedPreferences.getString("str_current_date",
-                AMSUtils.getCurrentTimeStampString(new Date()));
+                AMSUtils.formatTimestamp(new Date()));
         mCallback.dbOperationCallback(true, "", changed, 10);
     }
 
     public void executeGetCurrentDateGeneral(String key) {
         String currentDate = sharedPreferences.getString("str_current_date",
-                AMSUtils.getCurrentTimeStampString(new Date()));
+                AMSUtils.formatTimestamp(new Date()));
         // Returns the key's own value if present; otherwise the stored date; otherwise the current
         // time.
         String changed = sharedPreferences.getString(key, currentDate);
@@ -165,7 +165,7 @@ public class AMSPrefOperation$AMSShPrefOperation {
     }
 
     public void executeSetCurrentDateGeneral(String key) {
-        String date = AMSUtils.getCurrentTimeStampString(new AMSDBFirebaseBase<>(mContext, "production").consultCurrentDate());
+        String date = AMSUtils.formatTimestamp(new AMSDBFirebaseBase<>(mContext, "production").consultCurrentDate());
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(key, date);
         editor.apply();

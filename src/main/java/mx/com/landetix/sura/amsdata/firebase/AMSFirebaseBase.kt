@@ -141,7 +141,7 @@ class AMSFirebaseBase(private val mContext: Context) {
             AMSResponseServiceActions.Success("Success Signout")
         } catch (e: java.lang.Exception) {
             registerErrorFirebase(e.message ?: "")
-            AMSUtils.printLogException(e, javaClass)
+            AMSUtils.logException(e, javaClass)
             AMSResponseServiceActions.Error("Signout Failure", 2)
         }
     }
@@ -368,7 +368,7 @@ class AMSFirebaseBase(private val mContext: Context) {
                             registerErrorFirebase("${e.message} - table: $table")
                         }
                         continuation.resume(AMSResponseServiceActions.Error("Ocurrió un error al obtener la información", 2))
-                        AMSUtils.printLogException(e, javaClass)
+                        AMSUtils.logException(e, javaClass)
                     }
                 }
 
@@ -477,7 +477,7 @@ class AMSFirebaseBase(private val mContext: Context) {
                 logDbFirestore.setLog(error)
                 logDbFirestore.setVersionAndroidName(amsDeviceInfo.getVersionAndroidName())
                 logDbFirestore.setDeviceName(amsDeviceInfo.getDeviceName())
-                logDbFirestore.setTimeStampt(AMSUtils.getCurrentDate("dd/MM/yyy HH:mm:ss"))
+                logDbFirestore.setTimeStampt(AMSUtils.formatCurrentDate("dd/MM/yyy HH:mm:ss"))
                 // The entry is handed to the logs controller under "FirestoreErrors", not to
                 // Firestore through createOrUpdateDocument.
                 logsController.registerObjectLog("FirestoreErrors", logDbFirestore)
@@ -489,7 +489,7 @@ class AMSFirebaseBase(private val mContext: Context) {
         if (AMSCommonsParamsSingleton.getInstance().isLogEnable()) {
             if (error.isNotEmpty()) {
                 val fireBaseLog = AMSFirebaseErrosLogs()
-                fireBaseLog.setTimeStampt(AMSUtils.getCurrentDate("dd/MM/yyy HH:mm:ss"))
+                fireBaseLog.setTimeStampt(AMSUtils.formatCurrentDate("dd/MM/yyy HH:mm:ss"))
                 fireBaseLog.setLog(error)
                 val ky = AMSCommonsParamsSingleton.getInstance().getKyCipherFb()
                 // The curp is only attached, encrypted, when both the key and the current curp are

@@ -58,12 +58,12 @@ class AMSLocalStorageOperations(private val mContext: Context, private val mData
             }
             oResponseServiceActions = AMSResponseServiceActions.Success("Se agregó información correctamente")
         } catch (e: RealmException) {
-            AMSUtils.printLogException(e, RealmException::class.java)
+            AMSUtils.logException(e, RealmException::class.java)
             // Both catches return the same message and code 4. The RealmException branch only
             // changes the class passed to the log.
             oResponseServiceActions = AMSResponseServiceActions.Error("Error al realizar el guardado: " + e.message, 4)
         } catch (e: Exception) {
-            AMSUtils.printLogException(e, e.javaClass)
+            AMSUtils.logException(e, e.javaClass)
             oResponseServiceActions = AMSResponseServiceActions.Error("Error al realizar el guardado: " + e.message, 4)
         }
         return  oResponseServiceActions
@@ -94,10 +94,10 @@ class AMSLocalStorageOperations(private val mContext: Context, private val mData
             }
             oResponseServiceActions = AMSResponseServiceActions.Success("Se eliminó información correctamente")
         } catch (e: RealmException) {
-            AMSUtils.printLogException(e, RealmException::class.java)
+            AMSUtils.logException(e, RealmException::class.java)
             oResponseServiceActions = AMSResponseServiceActions.Error("Error al realizar el borrado: " + e.message, 4)
         } catch (e: Exception) {
-            AMSUtils.printLogException(e, e.javaClass)
+            AMSUtils.logException(e, e.javaClass)
             oResponseServiceActions = AMSResponseServiceActions.Error("Error al realizar el borrado: " + e.message, 4)
         }
 
@@ -130,7 +130,7 @@ class AMSLocalStorageOperations(private val mContext: Context, private val mData
         } catch (oException : Exception) {
             // The log is tagged with this class rather than the exception type, unlike the Realm
             // write methods.
-            AMSUtils.printLogException(oException, AMSLocalStorageOperations::class.java)
+            AMSUtils.logException(oException, AMSLocalStorageOperations::class.java)
             oResponseServiceActions = AMSResponseServiceActions.Error("Ocurrió un error al procesar tu solicitud.", 4)
         }
 
@@ -166,7 +166,7 @@ class AMSLocalStorageOperations(private val mContext: Context, private val mData
                 AMSResponseServiceActions.Error("No se encontró información en la BD", 4)
             }
         } catch (e: Exception) {
-            AMSUtils.printLogException(e, AMSLocalStorageOperations::class.java)
+            AMSUtils.logException(e, AMSLocalStorageOperations::class.java)
             oResponseServiceActions = AMSResponseServiceActions.Error("Ocurrió un error al procesar tu solicitud.", 4)
         }
 
@@ -205,7 +205,7 @@ class AMSLocalStorageOperations(private val mContext: Context, private val mData
             uResponse = AMSResponseServiceActions.Success("Se guardo en Pref")
 
         } catch(e : Exception) {
-            AMSUtils.printLogException(e, AMSLocalStorageOperations::class.java)
+            AMSUtils.logException(e, AMSLocalStorageOperations::class.java)
             uResponse = AMSResponseServiceActions.Error("Ocurrió un error al procesar tu solicitud.", 4)
         }
 
@@ -237,7 +237,7 @@ class AMSLocalStorageOperations(private val mContext: Context, private val mData
             uResponse = AMSResponseServiceActions.Success("Se guardo en Pref")
 
         } catch (e : Exception) {
-            AMSUtils.printLogException(e, AMSLocalStorageOperations::class.java)
+            AMSUtils.logException(e, AMSLocalStorageOperations::class.java)
             uResponse = AMSResponseServiceActions.Error("Ocurrió un error al procesar tu solicitud.", 4)
         }
 
@@ -269,7 +269,7 @@ class AMSLocalStorageOperations(private val mContext: Context, private val mData
             uResponse = AMSResponseServiceActions.Success("Se guardo en Pref")
 
         } catch (e : Exception) {
-            AMSUtils.printLogException(e, AMSLocalStorageOperations::class.java)
+            AMSUtils.logException(e, AMSLocalStorageOperations::class.java)
             uResponse = AMSResponseServiceActions.Error("Ocurrió un error al procesar tu solicitud.", 4)
         }
 
@@ -301,7 +301,7 @@ class AMSLocalStorageOperations(private val mContext: Context, private val mData
             uResponse = AMSResponseServiceActions.Success("Se guardo en Pref")
 
         } catch (e : Exception) {
-            AMSUtils.printLogException(e, AMSLocalStorageOperations::class.java)
+            AMSUtils.logException(e, AMSLocalStorageOperations::class.java)
             uResponse = AMSResponseServiceActions.Error("Ocurrió un error al procesar tu solicitud.", 4)
         }
 
@@ -327,7 +327,7 @@ class AMSLocalStorageOperations(private val mContext: Context, private val mData
             bValue = sharedPreferences.getBoolean(oParams, false)
             uResponse = AMSResponseServiceActions.Success(bValue)
         } catch (e : Exception) {
-            AMSUtils.printLogException(e, AMSLocalStorageOperations::class.java)
+            AMSUtils.logException(e, AMSLocalStorageOperations::class.java)
             uResponse = AMSResponseServiceActions.Error("Ocurrió un error al procesar tu solicitud.", 4)
         }
 
@@ -352,7 +352,7 @@ class AMSLocalStorageOperations(private val mContext: Context, private val mData
             uValue = sharedPreferences.getLong(oParams, 0L)
             uResponse = AMSResponseServiceActions.Success(uValue)
         } catch (e : Exception) {
-            AMSUtils.printLogException(e, AMSLocalStorageOperations::class.java)
+            AMSUtils.logException(e, AMSLocalStorageOperations::class.java)
             uResponse = AMSResponseServiceActions.Error("Ocurrió un error al procesar tu solicitud.", 4)
         }
 
@@ -387,7 +387,7 @@ class AMSLocalStorageOperations(private val mContext: Context, private val mData
 
             uResponse = AMSResponseServiceActions.Success("Se insertó lista en pref")
         } catch (e : Exception) {
-            AMSUtils.printLogException(e, AMSLocalStorageOperations::class.java)
+            AMSUtils.logException(e, AMSLocalStorageOperations::class.java)
             uResponse = AMSResponseServiceActions.Error("Ocurrió un error al procesar tu solicitud.", 4)
         }
 
@@ -445,7 +445,7 @@ class AMSLocalStorageOperations(private val mContext: Context, private val mData
                 }
             }
         } catch(e : Exception) {
-            AMSUtils.printLogException(e, AMSLocalStorageOperations::class.java)
+            AMSUtils.logException(e, AMSLocalStorageOperations::class.java)
             uResponse = AMSResponseServiceActions.Error("Error al consultar datos ${e.message}", 4)
         }
 

@@ -24,7 +24,7 @@ class AMSDataRepositoryFirebase(
      */
     suspend fun <E> getValueFromChild(child: String, key: String, clazz: Class<E>): AMSResponseServiceActions {
        // Connectivity is checked on every call, and the Firebase result is returned unchanged.
-       return  if (AMSUtils.isConnected(mContext)) {
+       return  if (AMSUtils.isOnline(mContext)) {
             mFirebaseBase.getValueFromChild(child, key, clazz)
         } else {
             AMSResponseServiceActions.Disconnected(status = 300)
@@ -35,7 +35,7 @@ class AMSDataRepositoryFirebase(
      * Function to execute a get Value From different Childs
      */
     suspend fun <E> getValueFromChilds(clazz: Class<E>, child: String, vararg child2: String): AMSResponseServiceActions {
-        return  if (AMSUtils.isConnected(mContext)) {
+        return  if (AMSUtils.isOnline(mContext)) {
             // The spread passes each extra child on as a separate argument. With an empty child2,
             // only child is passed.
             mFirebaseBase.getValueFromChilds(clazz, child, *child2)
@@ -52,7 +52,7 @@ class AMSDataRepositoryFirebase(
                                    child: String,
                                    vararg child2: String ) : AMSResponseServiceActions {
 
-        return  if (AMSUtils.isConnected(mContext)) {
+        return  if (AMSUtils.isOnline(mContext)) {
             // The indicator carries the list element type E, which a plain Class cannot express
             // for a generic list.
             mFirebaseBase.getListFromChild(indicator,child, *child2)
@@ -68,7 +68,7 @@ class AMSDataRepositoryFirebase(
     suspend fun signOutFirebase() : AMSResponseServiceActions {
        // Even sign-out needs connectivity. When offline, signout() is not called and the session
        // is left as it was.
-       return  if (AMSUtils.isConnected(mContext)) {
+       return  if (AMSUtils.isOnline(mContext)) {
             mFirebaseBase.signout()
         } else {
             AMSResponseServiceActions.Disconnected(status = 300)
@@ -82,7 +82,7 @@ class AMSDataRepositoryFirebase(
     suspend fun saveFileStorage(path : String,
                         name: String ,
                         bytes: ByteArray) : AMSResponseServiceActions {
-        return  if (AMSUtils.isConnected(mContext)) {
+        return  if (AMSUtils.isOnline(mContext)) {
             mFirebaseBase.saveFileStorage(path ,name ,bytes )
         } else {
             AMSResponseServiceActions.Disconnected(status = 300)
@@ -92,7 +92,7 @@ class AMSDataRepositoryFirebase(
     suspend fun saveFilesStorageByEnvironment(path : String,
                                       name : String,
                                       uri : Uri)  : AMSResponseServiceActions{
-        return  if (AMSUtils.isConnected(mContext)) {
+        return  if (AMSUtils.isOnline(mContext)) {
             mFirebaseBase.saveFilesStorageByEnvironment(path, name, uri)
         } else {
             AMSResponseServiceActions.Disconnected(status = 300)
@@ -102,7 +102,7 @@ class AMSDataRepositoryFirebase(
     suspend fun downloadUrlImageStorage(path : String,
                                   name : String?)  : AMSResponseServiceActions {
 
-        return  if (AMSUtils.isConnected(mContext)) {
+        return  if (AMSUtils.isOnline(mContext)) {
             // A null name is passed on unchanged, since this layer does not check it.
             mFirebaseBase.downloadUrlImageStorage(path, name)
         } else {
@@ -115,7 +115,7 @@ class AMSDataRepositoryFirebase(
      * This has the same offline guard as the other calls, returning status 300 when disconnected.
      */
     suspend fun deleteDocumentById(collection : String, id :String ) :  AMSResponseServiceActions {
-        return if (AMSUtils.isConnected(mContext)) {
+        return if (AMSUtils.isOnline(mContext)) {
             mFirebaseBase.deleteDocumentById(collection,id)
         }else{
             AMSResponseServiceActions.Disconnected(status = 300)

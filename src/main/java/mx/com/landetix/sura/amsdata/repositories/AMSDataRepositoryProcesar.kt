@@ -54,7 +54,7 @@ class AMSDataRepositoryProcesar(private val mContext: Context, private val repos
                                                                 bodyServ: String? = null,
                                                                 isOnlySuccessMock:Boolean? = false)
             :AMSResponseServiceActions{
-        if(!AMSUtils.isConnected(mContext)){
+        if(!AMSUtils.isOnline(mContext)){
             return AMSResponseServiceActions.Disconnected(serviceData.numService)
         }
         val response = if(repository.enabledMock(serviceData.tableMock,isOnlySuccessMock)){
@@ -83,7 +83,7 @@ class AMSDataRepositoryProcesar(private val mContext: Context, private val repos
      */
     suspend fun generalWithOutMockAndWithOutErrorsOperation(serviceData:AMSEnumProceSARServices,service: suspend ()-> AMSProcesarResponseAction):AMSResponseServiceActions{
         // This variant does the same offline check but never uses mocks or reports errors.
-        if(!AMSUtils.isConnected(mContext)){
+        if(!AMSUtils.isOnline(mContext)){
             return AMSResponseServiceActions.Disconnected(serviceData.numService)
         }
         return convertResponse(service.invoke())
@@ -92,24 +92,24 @@ class AMSDataRepositoryProcesar(private val mContext: Context, private val repos
     suspend fun getZipCodeData(zipCode:String):AMSResponseServiceActions{
         return generalWithMocksAndReportErrorOperation(AMSEnumProceSARServices.CORE_GET_ZIP_CODE,{
             AMSProcesarCore().getZipCodeData(zipCode)
-        },AMSUtils.parseRequest(hashMapOf("zipCode" to zipCode)))
+        },AMSUtils.toJson2(hashMapOf("zipCode" to zipCode)))
     }
     suspend fun coreLogout(curp:String):AMSResponseServiceActions{
         return generalWithMocksAndReportErrorOperation(AMSEnumProceSARServices.CORE_LOGOUT_AUTH,{
             AMSProcesarCore().logout(curp)
-        },AMSUtils.parseRequest(hashMapOf("curp" to curp)))
+        },AMSUtils.toJson2(hashMapOf("curp" to curp)))
     }
 
     suspend fun validateSecurityCode(securityCode:String,curp: String):AMSResponseServiceActions{
         return generalWithMocksAndReportErrorOperation(AMSEnumProceSARServices.BASE_EXTERNAL_VALIDATE_CODE,{
             AMSProcesarBaseRegister().validateSecurityCode(securityCode, curp)
-        },AMSUtils.parseRequest(hashMapOf("securityCode" to securityCode, "curp" to curp)))
+        },AMSUtils.toJson2(hashMapOf("securityCode" to securityCode, "curp" to curp)))
     }
 
     suspend fun consultPension(curp: String):AMSResponseServiceActions{
         return generalWithMocksAndReportErrorOperation(AMSEnumProceSARServices.CALCULATOR_CONSULT_PENSION,{
             AMSProcesarCalculator().consultPension(curp)
-        },AMSUtils.parseRequest(hashMapOf("curp" to curp)))
+        },AMSUtils.toJson2(hashMapOf("curp" to curp)))
     }
 
     suspend fun calculatePension(curp: String, retirementAge: String, amount: String?, salary: String?, saving: String?):AMSResponseServiceActions{
@@ -118,7 +118,7 @@ class AMSDataRepositoryProcesar(private val mContext: Context, private val repos
         val params = hashMapOf("curp" to curp, "edad-retiro" to retirementAge, "monto" to amount, "salario" to salary, "ahorro" to saving)
         return generalWithMocksAndReportErrorOperation(AMSEnumProceSARServices.CALCULATOR_CALCULATE_PENSION,{
             AMSProcesarCalculator().calculatePension(curp, retirementAge, amount, salary, saving)
-        },AMSUtils.parseRequest(params))
+        },AMSUtils.toJson2(params))
     }
 
     suspend fun getToken(curp: String):AMSResponseServiceActions{
@@ -164,7 +164,7 @@ class AMSDataRepositoryProcesar(private val mContext: Context, private val repos
     suspend fun getCurpBeneficiary(curp: String): AMSResponseServiceActions {
         return generalWithMocksAndReportErrorOperation(AMSEnumProceSARServices.PROFILE_GET_CURP_BENEFICIARY,{
             AMSProcesarProfile().getCurpBeneficiary(curp)
-        },AMSUtils.parseRequest(hashMapOf("curp" to curp)))
+        },AMSUtils.toJson2(hashMapOf("curp" to curp)))
     }
 
     suspend fun generateSecurityCode(curp: String, cellphone: String): AMSResponseServiceActions {
@@ -177,7 +177,7 @@ class AMSDataRepositoryProcesar(private val mContext: Context, private val repos
     suspend fun consultBalancesMinors(curpMinor: String, cveAfore: String):AMSResponseServiceActions{
         return generalWithMocksAndReportErrorOperation(AMSEnumProceSARServices.DOCUMENTS_CONSULT_BALANCES,{
             AMSProcesarDocuments().consultBalancesMinors(curpMinor, cveAfore)
-        },AMSUtils.parseRequest(hashMapOf("curp-menor" to curpMinor, "cve-afore" to cveAfore)))
+        },AMSUtils.toJson2(hashMapOf("curp-menor" to curpMinor, "cve-afore" to cveAfore)))
     }
 
     suspend fun generateFsarStamp(input: GenerateFsarStampRequest.Input, files: List<File>): AMSResponseServiceActions {
@@ -188,7 +188,7 @@ class AMSDataRepositoryProcesar(private val mContext: Context, private val repos
 
     suspend fun validateNip(curp: String, nip: String): AMSResponseServiceActions {
         return generalWithMocksAndReportErrorOperation(AMSEnumProceSARServices.FSAR_VALIDATE_NIP,{ AMSProcesarFsar().validateNip(curp, nip) },
-            AMSUtils.parseRequest(hashMapOf("curp" to curp, "nip" to nip)))
+            AMSUtils.toJson2(hashMapOf("curp" to curp, "nip" to nip)))
     }
 
     suspend fun recoveryNip(input: RecoveryNipRequest.Input): AMSResponseServiceActions {

@@ -18,6 +18,7 @@ import mx.com.landetix.sura.amscommons.configuration.home.Card;
 import mx.com.landetix.sura.amscommons.configuration.home.HomeAndroid;
 import mx.com.landetix.sura.amscommons.configuration.home.MenuHome;
 import mx.com.landetix.sura.amscommons.configuration.home.Section;
+import mx.com.landetix.sura.amscommons.SuraUtils;
 
 /**
  * AMSHomeMenuSingleton Singleton para los items de la home.
@@ -68,11 +69,11 @@ public class AMSHomeMenuSingleton {
         // tries again.
         if (mContext != null && this.homeAndroid == null) {
             try {
-                String json = AMSUtils.readFromAssets("configurationHome.json", mContext);
+                String json = SuraUtils.readAssetText(mContext, "configurationHome.json");
                 HomeAndroid mHomeAndroid = new Gson().fromJson(json, HomeAndroid.class);
                 setHomeAndroid(mHomeAndroid);
             } catch (Exception e) {
-                AMSUtils.printLogException(e, e.getClass());
+                AMSUtils.logException(e, e.getClass());
             }
         }
         return homeAndroid;

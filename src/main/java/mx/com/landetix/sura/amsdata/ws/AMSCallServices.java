@@ -179,6 +179,7 @@ import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALI
 import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALID_CLABE;
 import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALID_MARK_CANCEL_TRANSFER;
 import static okhttp3.ConnectionSpec.COMPATIBLE_TLS;
+import mx.com.landetix.sura.amscommons.SuraUtils;
 
 public class AMSCallServices {
 
@@ -231,12 +232,12 @@ public class AMSCallServices {
             fingerprintsList = AMSCertsSingleton.getInstance().getCerts();
         } else {
             try {
-                String jsonHashes = AMSUtils.readFromAssets(NAME_FILE_FINGERS, mContext);
+                String jsonHashes = SuraUtils.readAssetText(mContext, NAME_FILE_FINGERS);
                 Type listType = new TypeToken<List<String>>() {
                 }.getType();
                 fingerprintsList = new Gson().fromJson(jsonHashes, listType);
             } catch (Exception e) {
-                AMSUtils.printLogException(e, e.getClass());
+                AMSUtils.logException(e, e.getClass());
             }
         }
 
@@ -326,7 +327,7 @@ public class AMSCallServices {
                     apiManager.run();
 
                 } catch (MalformedURLException e) {
-                    AMSUtils.printLogException(e, getClass());
+                    AMSUtils.logException(e, getClass());
                 }
             } else {
                 if (mCallback != null) {
@@ -412,7 +413,7 @@ public class AMSCallServices {
                     });
                     apiManager.run();
                 } catch (MalformedURLException e) {
-                    AMSUtils.printLogException(e, getClass());
+                    AMSUtils.logException(e, getClass());
                 }
             } else {
                 if (mCallback != null) {
@@ -448,13 +449,13 @@ public class AMSCallServices {
                         }
                     });
                 } catch (IOException e) {
-                    AMSUtils.printLogException(e, e.getClass());
+                    AMSUtils.logException(e, e.getClass());
                     mainHandler.post(() -> mCallback.onFinish(ONERROR, wsError, null, 500));
                 } finally {
                     urlConnection.disconnect();
                 }
             } catch (Exception e) {
-                AMSUtils.printLogException(e, e.getClass());
+                AMSUtils.logException(e, e.getClass());
                 mainHandler.post(() -> mCallback.onFinish(ONERROR, wsError, null, 500));
             }
         });
@@ -485,13 +486,13 @@ public class AMSCallServices {
                         }
                     });
                 } catch (IOException e) {
-                    AMSUtils.printLogException(e, e.getClass());
+                    AMSUtils.logException(e, e.getClass());
                     mainHandler.post(() -> mCallback.onFinish(ONERROR, wsError, null, 500));
                 } finally {
                     urlConnection.disconnect();
                 }
             } catch (Exception e) {
-                AMSUtils.printLogException(e, e.getClass());
+                AMSUtils.logException(e, e.getClass());
                 mainHandler.post(() -> mCallback.onFinish(ONERROR, wsError, null, 500));
             }
         });
@@ -508,15 +509,15 @@ public class AMSCallServices {
         map.put("usuario", AMSGetDataC.getHeaderUserUnemployment("production"));
         // Token: SHA-256 de ip, fecha y credenciales
         map.put("token",
-                AMSUtils.encryptSHA256(
+                AMSUtils.sha256Hex(
                         AMSUtils.getLocalIpAddress()
-                                + AMSUtils.getDateString("dd/MM/yyyy HH:mm")
+                                + AMSUtils.formatCurrentDate("dd/MM/yyyy HH:mm")
                                 + AMSGetDataC.getHeaderUserUnemployment("production")
                                 + ":"
                                 + AMSGetDataC.getHeaderPassUnemployment("production"))
         );
         map.put("origen", "32");
-        map.put("fecha", AMSUtils.getDateString("dd/MM/yyyy HH:mm"));
+        map.put("fecha", AMSUtils.formatCurrentDate("dd/MM/yyyy HH:mm"));
         return map;
     }
 
@@ -540,7 +541,7 @@ public class AMSCallServices {
 
         HashMap<String, String> map = new HashMap<String, String>();
 
-        final String fecha = AMSUtils.getCurrentDate("dd/MM/yyyy HH:mm");
+        final String fecha = AMSUtils.formatCurrentDate("dd/MM/yyyy HH:mm");
         final String tokenUnemployment = AMSUtils.getTokenUnemployment(
                 mContext,
                 fecha,
@@ -551,7 +552,7 @@ public class AMSCallServices {
 
         map.put("origen", "21");
         map.put("token", tokenUnemployment);
-        map.put("ip", AMSUtils.getIP(mContext));
+        map.put("ip", AMSUtils.getIpAddress2(mContext));
         map.put("fecha", fecha);
 
         return map;
@@ -631,7 +632,7 @@ public class AMSCallServices {
      */
     public void wsCheckDetailMovements(String nss) {
         AMSRequestCheckDetailMovements body = new AMSRequestCheckDetailMovements();
-        body.setIp(AMSUtils.getIP(mContext));
+        body.setIp(AMSUtils.getIpAddress2(mContext));
         body.setHash(AMSUtils.getJsonHash(mContext));
         body.setToken(AMSUtils.getJsonToken(mContext));
         body.setNss(nss);
@@ -723,7 +724,7 @@ public class AMSCallServices {
                     apiManager.run();
 
                 } catch (MalformedURLException e) {
-                    AMSUtils.printLogException(e, getClass());
+                    AMSUtils.logException(e, getClass());
                 }
             } else {
                 if (mCallback != null) {
@@ -1039,7 +1040,7 @@ public class AMSCallServices {
                     apiManager.run();
 
                 } catch (MalformedURLException e) {
-                    AMSUtils.printLogException(e, getClass());
+                    AMSUtils.logException(e, getClass());
                 }
             } else {
                 if (mCallback != null) {
@@ -1217,7 +1218,7 @@ public class AMSCallServices {
                     apiManager.run();
 
                 } catch (MalformedURLException e) {
-                    AMSUtils.printLogException(e, getClass());
+                    AMSUtils.logException(e, getClass());
                 }
             } else {
                 if (mCallback != null) {
@@ -1609,7 +1610,7 @@ public class AMSCallServices {
                     });
                     apiManager.run();
                 } catch (MalformedURLException e) {
-                    AMSUtils.printLogException(e, getClass());
+                    AMSUtils.logException(e, getClass());
                     mCallback.onFinish(ONERROR, "Error", null, 500);
                 }
             } else {

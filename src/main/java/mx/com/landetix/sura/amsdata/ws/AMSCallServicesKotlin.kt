@@ -35,6 +35,7 @@ import network.ConnectionSpec
 import responsemodels.CipherResponseFinal
 import java.net.MalformedURLException
 import java.net.URL
+import mx.com.landetix.sura.amscommons.readAssetText
 
 class AMSCallServicesKotlin(private val mContext: Context) {
 
@@ -58,7 +59,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
         } else {
             try {
                 fingerprintsList = Gson().fromJson(
-                    AMSUtils.readAssetText(NAME_FILE_FINGERS, mContext),
+                    readAssetText(mContext, NAME_FILE_FINGERS),
                     object : TypeToken<List<String?>?>() {}.type
                 )
             } catch (e: Exception) {

@@ -234,7 +234,7 @@ public class SIWebService {
                         mCallback.wsCallback(true, false, rejectionReason, data, SERVICE_CONSULT_MOVEMENTS.getNumService(), type);
                     }
                 } catch (NullPointerException e) {
-                    AMSUtils.printLogException(e, e.getClass());
+                    AMSUtils.logException(e, e.getClass());
                     mCallback.wsCallback(true, false, messageError, data, SERVICE_CONSULT_MOVEMENTS.getNumService(), type);
                 }
             } else {
@@ -316,7 +316,7 @@ public class SIWebService {
                 mCallback.wsCallback(true, false, messageError, data, SERVICE_CHECK_VOBOS.getNumService(), type);
                 HashMap<String, Object> mCurp = new HashMap<>();
                 mCurp.put("curp", idCurp);
-                String jsonCURP = AMSUtils.parseRequest(mCurp);
+                String jsonCURP = AMSUtils.toJson2(mCurp);
                 wsRegisterError(null, jsonCURP, SERVICE_SURA_CONSULT_VOBO.getNameService(), AMSConstants.TYPE_SERVICE_SURA);
             }
         }).wsCheckVoBos(idCurp);

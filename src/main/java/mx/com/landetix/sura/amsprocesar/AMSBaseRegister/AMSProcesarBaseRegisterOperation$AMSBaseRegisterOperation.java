@@ -72,7 +72,7 @@ public class AMSProcesarBaseRegisterOperation$AMSBaseRegisterOperation implement
         params.put("apellido-materno", pMaternalLastName);
         // This map only builds the request text for the error log; the presenter receives the raw
         // arguments.
-        request = AMSUtils.parseRequest(params);
+        request = AMSUtils.toJson2(params);
         Timber.e("request -> " + request);
         mBaseRegisterPresenter.validateNssSecured(pCurp, pNss, pName, pPaternalLastName, pMaternalLastName);
     }
@@ -83,7 +83,7 @@ public class AMSProcesarBaseRegisterOperation$AMSBaseRegisterOperation implement
         serviceName = AMSConstants.ServicesError.SERVICE_PROC_CONSULT_SAVER_CURP.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", pCurp);
-        request = AMSUtils.parseRequest(params);
+        request = AMSUtils.toJson2(params);
         Timber.e("validateCurp Request -> " + "curp" + pCurp);
         mBaseRegisterPresenter.consultSaverCurpSecured(pCurp);
     }
@@ -101,7 +101,7 @@ public class AMSProcesarBaseRegisterOperation$AMSBaseRegisterOperation implement
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curpFinal);
         params.put("code", securityCode);
-        request = AMSUtils.parseRequest(params);
+        request = AMSUtils.toJson2(params);
         mBaseRegisterPresenter.validateSecurityCodeSecured(securityCode, curp);
     }
 

@@ -60,7 +60,7 @@ public class AMSProcesarDomiciliationsOperation$AMSDomiciliationsOperation imple
         serviceName = AMSConstants.ServicesError.SERVICE_PROC_DOMI_CONSULT_DOMIS.getNameService();
         HashMap<String, Object> requestMap = new HashMap<>();
         requestMap.put("curp", curp);
-        request = AMSUtils.parseRequest(requestMap);
+        request = AMSUtils.toJson2(requestMap);
         mDomiciliationsPresenter.consultDomiciliationsSecured(curp);
     }
 

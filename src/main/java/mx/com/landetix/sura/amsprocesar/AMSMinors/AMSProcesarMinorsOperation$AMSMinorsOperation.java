@@ -62,7 +62,7 @@ public class AMSProcesarMinorsOperation$AMSMinorsOperation implements MinorsView
         HashMap<String, Object> mapRequest = new HashMap<>();
         mapRequest.put("curp", curpFinal);
         // Kept only for the error log; the presenter receives the plain CURP.
-        request = AMSUtils.parseRequest(mapRequest);
+        request = AMSUtils.toJson2(mapRequest);
         mMinorsPresenter.consultMinorsSecured(curpFinal);
     }
 
@@ -80,7 +80,7 @@ public class AMSProcesarMinorsOperation$AMSMinorsOperation implements MinorsView
         HashMap<String, Object> mapRequest = new HashMap<>();
         // Only the minor's CURP is recorded for the log, not curpFinal.
         mapRequest.put("curp", curp);
-        request = AMSUtils.parseRequest(mapRequest);
+        request = AMSUtils.toJson2(mapRequest);
         mMinorsPresenter.validateCurpMinorSecured(curp);
     }
 

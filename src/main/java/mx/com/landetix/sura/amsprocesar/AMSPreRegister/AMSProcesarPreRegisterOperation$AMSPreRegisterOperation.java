@@ -106,7 +106,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         params.put("email", email);
         params.put("celular", cellphone);
         // This request text is used only by the error log in onServiceError.
-        request = AMSUtils.parseRequest(params);
+        request = AMSUtils.toJson2(params);
         Timber.e("validatePreExistenceSecured Request -> curp: ".concat(curpFinal).concat(" email:").concat(email).concat(" celular: ").concat(cellphone));
         mPreRegisterPresenter.validatePreExistenceSecured(curpFinal, email, cellphone, true);
     }
@@ -117,7 +117,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_CONSULT_WORKER.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curpFinal);
-        request = AMSUtils.parseRequest(params);
+        request = AMSUtils.toJson2(params);
         // curpFinal must be non-null, because concat throws on null.
         Timber.e("consultWorkerSecured Request -> curp: ".concat(curpFinal).concat(" email:"));
         mPreRegisterPresenter.consultWorkerSecured(curpFinal);
@@ -143,7 +143,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         params.put("email", email);
         params.put("celular", cellphone);
         params.put("id-codigo-telefono", phoneCodeId);
-        request = AMSUtils.parseRequest(params);
+        request = AMSUtils.toJson2(params);
         // Written before the presenter call, so the request entry comes before any response or
         // error entry.
         sendLogSMSInfoFirebase("PreRegisterApp", "request", new Gson().toJson(amsModelOperatorCharacteristics));
@@ -200,7 +200,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         params.put("key-request", keyRequest);
         params.put("version", version);
         params.put("token-push-notif", pushToken);
-        request = AMSUtils.parseRequest(params);
+        request = AMSUtils.toJson2(params);
         // The password is masked, but keyRequest, version and pushToken must be non-null for
         // concat.
         Timber.e("loginSecured Request -> curp: ".concat(curpFinal).concat(" pwd: ****").concat(" keyRequest: ").concat(keyRequest).concat(" versionApp ").concat(version).concat(" pushToken: ").concat(pushToken));
@@ -218,7 +218,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         this.serviceName = AMSConstants.ServicesError.SERVICE_PROC_RECOVER_PWD.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curp);
-        request = AMSUtils.parseRequest(params);
+        request = AMSUtils.toJson2(params);
         Timber.e("recoverPasswordSecured Request -> curp: ".concat(curp));
         mPreRegisterPresenter.recoverPasswordSecured(curp);
     }
@@ -231,7 +231,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         params.put("curp", curpFinal);
         params.put("pwd", newPwd);
         params.put("codigo-seguridad", securityCode);
-        request = AMSUtils.parseRequest(params);
+        request = AMSUtils.toJson2(params);
         Timber.e("updatePasswordSecured Request -> curp: ".concat(curpFinal).concat(" newPwd: ****").concat(" smsCode: ****"));
         mPreRegisterPresenter.updatePasswordSecured(curpFinal, newPwd, securityCode);
     }

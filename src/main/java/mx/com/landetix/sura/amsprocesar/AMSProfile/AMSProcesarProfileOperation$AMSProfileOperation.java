@@ -79,7 +79,7 @@ public class AMSProcesarProfileOperation$AMSProfileOperation implements ProfileV
         HashMap<String, Object> fields = new HashMap<>();
         fields.put("curp", accessToken);
         // The map holds one field, curp, and its value is accessToken.
-        request = AMSUtils.parseRequest(fields);
+        request = AMSUtils.toJson2(fields);
 
         Timber.e("updateDataProfileActivation -> " + new Gson().toJson(baseData) + " desactivateApp -> " + isCardIne);
         mProfilePresenter.updateProfileDataSecured(accessToken, baseData,
@@ -92,7 +92,7 @@ public class AMSProcesarProfileOperation$AMSProfileOperation implements ProfileV
         serviceName = AMSConstants.ServicesError.SERVICE_PROC_VALIDATE_CURP_BENEFIRIARY.getNameService();
         HashMap<String, Object> fields = new HashMap<>();
         fields.put("curp", curp);
-        request = AMSUtils.parseRequest(fields);
+        request = AMSUtils.toJson2(fields);
         mProfilePresenter.getCurpBeneficiaryDataSecured(curp);
     }
 

@@ -73,7 +73,7 @@ public class AMSProcesarRegisterOperation {
             serviceName = AMSConstants.ServicesError.SERVICE_PROC_GET_AFORE_IRN.getNameService();
             HashMap<String, Object> hashMap = new HashMap<>();
             hashMap.put("curp", curp);
-            request = AMSUtils.parseRequest(hashMap);
+            request = AMSUtils.toJson2(hashMap);
             Timber.e("getAforeIrnSecured Request -> curp: " + curp);
             mRegisterPresenter.getAforeIrnSecured(curp);
         }
@@ -102,7 +102,7 @@ public class AMSProcesarRegisterOperation {
             serviceName = AMSConstants.ServicesError.SERVICE_PROC_GET_STATUS_REGISTER.getNameService();
             HashMap<String, Object> hashMap = new HashMap<>();
             hashMap.put("curp", curp);
-            request = AMSUtils.parseRequest(hashMap);
+            request = AMSUtils.toJson2(hashMap);
             Timber.e("validateRegisterStatusSecured Request -> curp: " + curp);
             mRegisterPresenter.validateRegisterStatusSecured(curp);
         }

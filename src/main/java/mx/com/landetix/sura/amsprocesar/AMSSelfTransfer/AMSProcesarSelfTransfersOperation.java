@@ -110,7 +110,7 @@ public class AMSProcesarSelfTransfersOperation implements SelfTransferView {
         mapRequest.put("currentAforeKey", aforeCurrentKey);
         // Only curp and currentAforeKey are kept for the compare log; aforeWishesKey is not
         // stored.
-        request = AMSUtils.parseRequest(mapRequest);
+        request = AMSUtils.toJson2(mapRequest);
         Timber.e("compareAforeForTransfer response -> curp:".concat(curp).concat(" currentAforeKey: ".concat(aforeCurrentKey)));
         mSelfTransferPresenter.compareAforeForTransfer(curp, aforeCurrentKey, aforeWishesKey);
     }
@@ -371,7 +371,7 @@ public class AMSProcesarSelfTransfersOperation implements SelfTransferView {
                 sendLogFirebase("errors", "onServiceError: Service: " + operation + " PSError: " + new Gson().toJson(error));
 
             } catch (Exception e) {
-                AMSUtils.printLogException(e, e.getClass());
+                AMSUtils.logException(e, e.getClass());
             }
 
             // For confirm (505) and register (501), the caller receives the whole error as JSON

@@ -74,7 +74,7 @@ public class AMSProcesarWithdrawalOperation$AMSWithdrawalOperation implements Wi
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curp);
         // Recorded before the presenter call so that onServiceError logs the request that failed.
-        request = AMSUtils.parseRequest(params);
+        request = AMSUtils.toJson2(params);
         mWithdrawalPresenter.consultWithdrawalsSecured(curp);
     }
 
@@ -108,7 +108,7 @@ public class AMSProcesarWithdrawalOperation$AMSWithdrawalOperation implements Wi
         serviceName = AMSConstants.ServicesError.SERVICE_PROC_CONSULT_ACCOUNT.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curp);
-        request = AMSUtils.parseRequest(params);
+        request = AMSUtils.toJson2(params);
         mWithdrawalPresenter.consultAccountsSecured(curp);
     }
 
@@ -127,7 +127,7 @@ public class AMSProcesarWithdrawalOperation$AMSWithdrawalOperation implements Wi
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curp);
         params.put("aforeKey", aforeKey);
-        request = AMSUtils.parseRequest(params);
+        request = AMSUtils.toJson2(params);
         mWithdrawalPresenter.consultBalanceForWithdrawalSecured(curp, aforeKey);
     }
 

@@ -209,11 +209,11 @@ class AMSFragmentToken: AMSFragmentBase() {
     {
         _etToken.apply {
             gravity = Gravity.CENTER
-            setPadding(AMSUtils.convertDpToPx(mActivity, 0F),
-                AMSUtils.convertDpToPx(mActivity, 1F),
-                AMSUtils.convertDpToPx(mActivity, 0F),
-                AMSUtils.convertDpToPx(mActivity, 0F))
-            textSize = AMSUtils.convertDpToPx(mActivity, 10F).toFloat()
+            setPadding(AMSUtils.dpToPx(mActivity, 0F),
+                AMSUtils.dpToPx(mActivity, 1F),
+                AMSUtils.dpToPx(mActivity, 0F),
+                AMSUtils.dpToPx(mActivity, 0F))
+            textSize = AMSUtils.dpToPx(mActivity, 10F).toFloat()
         }
     }
 
@@ -293,13 +293,13 @@ class AMSFragmentToken: AMSFragmentBase() {
                     } catch (e : Exception)
                     {
                         val cause = e::class.java
-                        AMSUtils.printLogException(e, cause)
+                        AMSUtils.logException(e, cause)
                     }
 
                     // requireActivity() throws once the fragment is detached, so the timer must be
                     // cancelled before that happens.
                     val remaining = requireActivity().resources.getString(CommonsR.string.label_time_token, seconds)
-                    mBindView?.lblTimeToken?.text = AMSUtils.fromHtml(remaining)
+                    mBindView?.lblTimeToken?.text = AMSUtils.toSpanned(remaining)
                 }
                 // When time runs out a new token is requested, which blanks the digits and, on
                 // success, starts a fresh countdown.

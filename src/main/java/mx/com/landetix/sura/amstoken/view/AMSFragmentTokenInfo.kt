@@ -107,7 +107,7 @@ class AMSFragmentTokenInfo : AMSFragmentBase() {
             putInt(EXTRA_PROCESS, 4)
             putBoolean(EXTRA_IS_MINOR, false)
             putInt(EXTRA_FLOW_AUTH_ID, 12)
-            AMSUtils.validateMemoryAndLaunchFacial(
+            AMSUtils.requestPermissionGate(
                 mActivity,
                 this,
                 mActivity?.facialActivityResultLauncher

@@ -30,7 +30,7 @@ public class AMSInteractorFormUpdatePwd extends AMSInteractorBase implements AMS
      * */
     public void sendSMSCode(int codeAction, String fourLastNumbersPhone, boolean process){
         // When offline no request is sent, and disconnected is reported with the same codeAction.
-        if (AMSUtils.isConnected(mContext)) {
+        if (AMSUtils.isOnline(mContext)) {
             AMSDataRepository repository = new AMSDataRepository();
             repository.setData(mContext, codeAction, this).recoverPwd(fourLastNumbersPhone, process);
         } else {
@@ -48,7 +48,7 @@ public class AMSInteractorFormUpdatePwd extends AMSInteractorBase implements AMS
             codeAction){
         // There is no else branch here. When offline the log event is dropped and no callback
         // reaches the presenter for this codeAction.
-        if (AMSUtils.isConnected(mContext)) {
+        if (AMSUtils.isOnline(mContext)) {
             AMSDataRepository repository = new AMSDataRepository();
             repository.setData(mContext, codeAction, this).sendLogSMSInfoFirebase(phoneNumber, service, eventName, operator);
         }
@@ -56,7 +56,7 @@ public class AMSInteractorFormUpdatePwd extends AMSInteractorBase implements AMS
 
     /** Método para llamado a capa de datos. */
     public void updatePwd(int codeAction, String SMSCodeValue, String passwordOne, String passwordTwo){
-        if (AMSUtils.isConnected(mContext)) {
+        if (AMSUtils.isOnline(mContext)) {
             AMSDataRepository repository = new AMSDataRepository();
             repository.setData(mContext, codeAction, this).updatePwd(SMSCodeValue, passwordOne, passwordTwo);
         } else {

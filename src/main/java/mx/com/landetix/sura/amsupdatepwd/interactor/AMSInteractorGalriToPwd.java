@@ -27,7 +27,7 @@ public class AMSInteractorGalriToPwd extends AMSInteractorBase implements AMSRes
         public void consultUserData(String curp, int codeAction){
             // When offline the repository is never called. The presenter gets disconnected with
             // the same codeAction, so the caller handles both cases through one callback path.
-            if (AMSUtils.isConnected(mContext)) {
+            if (AMSUtils.isOnline(mContext)) {
                 AMSDataRepository repository = new AMSDataRepository();
                 repository.setData(mContext, codeAction, this).validateWorker(curp);
             } else {

@@ -69,7 +69,7 @@ public class AMSPresenterGalriToPwd extends AMSPresenterBase implements AMSRespo
 
         // Any result comes back through resultLauncher's callback, not through the response
         // methods below.
-        AMSUtils.validateMemoryAndLaunchFacial(mActivity, extras, resultLauncher);
+        AMSUtils.requestPermissionGate(mActivity, extras, resultLauncher);
 
     }
 

@@ -31,7 +31,7 @@ public class AMSInteractorCancelTransfer extends AMSInteractorBase implements AM
     public void validateStatusRegister(String curp, int REQUEST_CODE) {
         // When offline, no request is made and disconnected is reported with the same request
         // code, so the view can tell which call to retry.
-        if (AMSUtils.isConnected(mContext)) {
+        if (AMSUtils.isOnline(mContext)) {
             AMSDataRepository repo = new AMSDataRepository();
             repo.setData(mContext, REQUEST_CODE, this).getStatusRegister(curp);
         } else {
@@ -40,7 +40,7 @@ public class AMSInteractorCancelTransfer extends AMSInteractorBase implements AM
     }
 
     public void cancelTransferRequest(String folio, String motive, String curp, boolean enableLogs, int REQUEST_CODE) {
-        if (AMSUtils.isConnected(mContext)) {
+        if (AMSUtils.isOnline(mContext)) {
             AMSDataRepository repo = new AMSDataRepository();
             repo.setData(mContext, REQUEST_CODE, this).cancelTransferRequest(folio, motive, curp, enableLogs);
         } else {
@@ -49,7 +49,7 @@ public class AMSInteractorCancelTransfer extends AMSInteractorBase implements AM
     }
 
     public void getDBParameters(int REQUEST_CODE) {
-        if (AMSUtils.isConnected(mContext)) {
+        if (AMSUtils.isOnline(mContext)) {
             AMSDataRepository repo = new AMSDataRepository();
             repo.setData(mContext, REQUEST_CODE, this).getDBParameters();
         } else {
@@ -65,7 +65,7 @@ public class AMSInteractorCancelTransfer extends AMSInteractorBase implements AM
         AMSCommentsCancelTransfer commentsCancelTransfer = new AMSCommentsCancelTransfer();
         commentsCancelTransfer.setCurp(AMSAESEncryptDataUtilis.encrypt(curp, cipher, true));
         // The date is taken at call time, not when the cancellation request completes.
-        commentsCancelTransfer.setDate(AMSAESEncryptDataUtilis.encrypt(AMSUtils.getCurrentDate(FORMAT_DATE), cipher, true));
+        commentsCancelTransfer.setDate(AMSAESEncryptDataUtilis.encrypt(AMSUtils.formatCurrentDate(FORMAT_DATE), cipher, true));
         commentsCancelTransfer.setMotiveCancellation(AMSAESEncryptDataUtilis.encrypt(motive, cipher, true));
         commentsCancelTransfer.setAforeName(AMSAESEncryptDataUtilis.encrypt(NO_DATA_AFORE, cipher, true));
         commentsCancelTransfer.setCommentCancellation(AMSAESEncryptDataUtilis.encrypt(comments != null ? comments : "", cipher, true));
@@ -74,7 +74,7 @@ public class AMSInteractorCancelTransfer extends AMSInteractorBase implements AM
         AMSDataRepository repo = new AMSDataRepository();
         // No connectivity check is made here, so this call never reports disconnected from this
         // method.
-        repo.setData(mContext, REQUEST_CODE, this).setCommentsCancelTransfer(commentsCancelTransfer, AMSUtils.getStringBase64(curp));
+        repo.setData(mContext, REQUEST_CODE, this).setCommentsCancelTransfer(commentsCancelTransfer, AMSUtils.base64Log(curp));
     }
 
     @Override

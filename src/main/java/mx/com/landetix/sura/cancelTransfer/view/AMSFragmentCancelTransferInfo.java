@@ -203,7 +203,7 @@ public class AMSFragmentCancelTransferInfo extends AMSFragmentBase implements AM
             mAnalytics.tagCancelGenericTransferCancelBtn();
         if (mAnalytics != null)
             mAnalytics.tagCancelGenericTransferAlertBeneficiariesScreen();
-        AMSUtils.preventTwoClick(mBindView.btnContinueTranferCancelInfo);
+        AMSUtils.preventDoubleClick(mBindView.btnContinueTranferCancelInfo);
         AMSAlertFactory.BuildNotify.init(mActivity)
                 .invertedButtons(true)
                 .setNotifyType(1)
@@ -248,7 +248,7 @@ public class AMSFragmentCancelTransferInfo extends AMSFragmentBase implements AM
         bundle.putInt(EXTRA_PROCESS, 4);
         bundle.putInt(EXTRA_FLOW_AUTH_ID, 10);
         bundle.putBoolean(EXTRA_IS_MINOR, false);
-        AMSUtils.validateMemoryAndLaunchFacial(mActivity, bundle, facialActivityResultLauncher);
+        AMSUtils.requestPermissionGate(mActivity, bundle, facialActivityResultLauncher);
     }
 
     public void registerTransferCancellation() {

@@ -95,7 +95,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
      * @param getInfoCurp `request` para identificar el seguimiento de la peticion
      */
     public void getInfoCurp(String curp, int getInfoCurp) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, getInfoCurp, this)
                     .getInfoCurpProcesar(curp);
         } else
@@ -107,7 +107,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
      * @param getNotificationsList `request` para identificar el seguimiento de la peticion
      */
     public void getNotificationsList(String curp, int getNotificationsList) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, getNotificationsList, this)
                     .getNotificationList(curp, 2);
         } else
@@ -115,7 +115,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
     }
 
     public void getListNotificationsTransfer(int getNotificationListTransfer){
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, getNotificationListTransfer, this)
                     .getListFilterNotificationForTransfer();
         } else
@@ -136,7 +136,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
      * @param QueryDeviceTransfer identifica el consumo del servicio
      */
     public void queryDeviceTransfer(String idDeviceTransfer, int QueryDeviceTransfer){
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, QueryDeviceTransfer, this)
                     .queryDeviceTransfer(idDeviceTransfer);
         } else
@@ -148,7 +148,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
      * @param log indica si se mostrará log del proceso de transferencia
      */
     public void consultTransferRequest(String transferRequestId, boolean log, int consultTransferRequest){
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, consultTransferRequest, this)
                     .consultTransferRequest(transferRequestId, log);
         } else
@@ -162,7 +162,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
      * @param requestCode código del request
      */
     public void getAforeComparison(String curp, String description, boolean logEnabled, int requestCode){
-        if(AMSUtils.isConnected(mActivity)){
+        if(AMSUtils.isOnline(mActivity)){
             new AMSDataRepository()
                     .setData(mActivity, requestCode, this)
                     .getAforeComparison(curp, description, "544", logEnabled);
@@ -177,7 +177,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
      * @param curp del usuario
      */
     public void validateStatusRegister(int req,String curp) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, req, this)
                     .getStatusRegister(curp);
         } else
@@ -189,7 +189,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
      * @param request código para conocer el servicio
      */
     public void confirmContactData(int request) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
 
             ConfirmContactDataRequest.Input input = new ConfirmContactDataRequest.Input();
             // The same afore key is sent in getAforeComparison.
@@ -225,7 +225,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
         // against it. A second call before the first responds overwrites it, and both responses
         // are then matched against the latest key.
         kyOperativeMark = markKy;
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, request, this)
                     .getOperationalMarksTransfer(request);
         } else
@@ -273,7 +273,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
     public void setDataUserRMK(String idCurrentStep, boolean updateRmk, boolean updateScreen, int request) {
         // The two flags are independent. With both false, nothing happens.
         if (updateRmk) {
-            String idAndroid = AMSUtils.getUniqueID(mActivity);
+            String idAndroid = AMSUtils.getDeviceIdWithAbis(mActivity);
             AMSUserRMK user = new AMSUserRMK(2);
             user.setToken(idCurrentStep);
             user.setIdCurrentStep("");
@@ -285,13 +285,13 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
             // Records screen 2 with a timestamp in dd/MM/yyyy HH:mm form.
             setNumberScreenRegister(2);
             final String formatRMK = "dd/MM/yyyy HH:mm";
-            updateDateProcedureRMK(AMSUtils.getCurrentDate(formatRMK));
+            updateDateProcedureRMK(AMSUtils.formatCurrentDate(formatRMK));
         }
     }
 
 
     public void deleteUserRMK(int request){
-        String idAndroid = AMSUtils.getUniqueID(mActivity);
+        String idAndroid = AMSUtils.getDeviceIdWithAbis(mActivity);
         new AMSDataRepository().setData(mActivity, request, this).deleteUserRMK(idAndroid);
 
         // The local reset to screen 0 and the null date happen without waiting for the remote
@@ -318,7 +318,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
     public void validateIfHasProceduresFirestore(String curp) {
         // The CURP is kept Base64-encoded, the same encoding used to name the compare-afore log in
         // Firestore.
-        this.curp = AMSUtils.getStringBase64(curp);
+        this.curp = AMSUtils.base64Log(curp);
         new AMSDataRepository().setData(mActivity, getIdProcedures, this).getProceduresFirestoreByCurp(this.curp);
     }
 
@@ -330,7 +330,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
         // their results are not routed by code.
         if (idAndroids != null && !idAndroids.isEmpty()) {
             for (String idAndroid : idAndroids) {
-                if (!TextUtils.isEmpty(idAndroid) && !idAndroid.equals(AMSUtils.getUniqueID(mActivity))) {
+                if (!TextUtils.isEmpty(idAndroid) && !idAndroid.equals(AMSUtils.getDeviceIdWithAbis(mActivity))) {
                     new AMSDataRepository().setData(mActivity, this).deleteUserRMK(idAndroid);
                 }
             }
@@ -351,7 +351,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
      * @param request código para saber cual servicio se estaba consumiendo para validar la petición
      */
     public void registerCurpDeviceFirestore(List<String> listCurps,int request){
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             AMSCurpsDevice curpsDevice = new AMSCurpsDevice();
             // The list is ciphered with the model's cipher key. validateRegisteredCurps reads it
             // with the same key, so the two must match.
@@ -359,7 +359,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
 
             HashMap<String, Object> hashMap = curpsDevice.generateHashMap();
 
-            String idAndroid = AMSUtils.getUniqueID(mActivity);
+            String idAndroid = AMSUtils.getDeviceIdWithAbis(mActivity);
             new AMSDataRepository().setData(mActivity, request, this).registerCurpDevice(hashMap,idAndroid);
 
         }else{
@@ -373,7 +373,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
      * @param curp curp del usuario para nombrar el log en la BD de Firestore
      */
     public void sendLogErrorCompareAfore(HashMap<String, Object> logHashMap, String curp){
-        new AMSDataRepository().setData(mActivity, this).saveLogCompareAfore(logHashMap, AMSUtils.getStringBase64(curp));
+        new AMSDataRepository().setData(mActivity, this).saveLogCompareAfore(logHashMap, AMSUtils.base64Log(curp));
     }
 
     /**
@@ -569,8 +569,8 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
             final String CIPHER_KEY = AMSGetDataC.getCvePartRopo()+CIPHER_KEY_END;
             AMSContactDataServiceError errorService = new AMSContactDataServiceError();
             if (!mModel.getCurp().isEmpty()) {
-                errorService.setDate(AMSUtils.getCurrentDate(FORMAT_DATE)); // fecha del sistema
-                errorService.setHour(AMSUtils.getCurrentDate(FORMAT_HOUR)); // hora del sistema
+                errorService.setDate(AMSUtils.formatCurrentDate(FORMAT_DATE)); // fecha del sistema
+                errorService.setHour(AMSUtils.formatCurrentDate(FORMAT_HOUR)); // hora del sistema
                 // CURP, request and response are encrypted with the same key. Date, hour and OS
                 // are stored as plain text.
                 errorService.setCurp(AMSAESEncryptDataUtilis.encrypt(mModel.getCurp(), CIPHER_KEY, true)); // curp

@@ -318,7 +318,7 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
                 .setListener((result, isBack) -> {
                     if (result) {
                         String webUrl = "https://www.gob.mx/curp/";
-                        AMSUtils.showHtmlCustomTab(mActivity, webUrl);
+                        AMSUtils.openCustomTab(mActivity, webUrl);
                     }
                 })
                 .show();
@@ -354,7 +354,7 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
         isi72Case = false;
         mCurp = curp;
         isHasTransfer = false;
-        AMSUtils.preventTwoClick(mBindView.btnContinueCurp);
+        AMSUtils.preventDoubleClick(mBindView.btnContinueCurp);
         // A new transfer analytics object is made per attempt. Later steps, such as setAllParams
         // in validateInfoDevice, rely on it having been created here.
         mAnalyticsTransfer = new AMSAnalyticsTransfer();
@@ -537,8 +537,8 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
                 // && binds tighter than ||, so this reads as (device present and its id equals the
                 // current unique id) or (device present and its id equals the deprecated unique
                 // id). A device registered under either id counts as this device.
-                if ((responseQueryDeviceTransfer.getDispositivo() != null && responseQueryDeviceTransfer.getDispositivo().getIdDispositivo() != null) && responseQueryDeviceTransfer.getDispositivo().getIdDispositivo().equals(AMSUtils.getUniqueID(mActivity)) ||
-                        (responseQueryDeviceTransfer.getDispositivo() != null && responseQueryDeviceTransfer.getDispositivo().getIdDispositivo() != null) && responseQueryDeviceTransfer.getDispositivo().getIdDispositivo().equals(AMSUtils.getDeprecatedUniqueID(mActivity))
+                if ((responseQueryDeviceTransfer.getDispositivo() != null && responseQueryDeviceTransfer.getDispositivo().getIdDispositivo() != null) && responseQueryDeviceTransfer.getDispositivo().getIdDispositivo().equals(AMSUtils.getDeviceIdWithAbis(mActivity)) ||
+                        (responseQueryDeviceTransfer.getDispositivo() != null && responseQueryDeviceTransfer.getDispositivo().getIdDispositivo() != null) && responseQueryDeviceTransfer.getDispositivo().getIdDispositivo().equals(AMSUtils.getDeviceId(mActivity))
                 ) {
                     if (isi72Case) {
                         getStatusRegister();
@@ -607,20 +607,20 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
 
         // An expedient only counts when its has-flag and its status are both "1". A mobile
         // expedient with status "0" is tracked separately as temporal.
-        mModel.setHasExpMobile(AMSUtils.equalsNoNull(response.getHasMobileFile(), "1") && AMSUtils.equalsNoNull(response.getMobileFileStatus(), "1"));
-        mModel.setHasExpIdentity(AMSUtils.equalsNoNull(response.getHasIdFile(), "1") && AMSUtils.equalsNoNull(response.getIdFileStatus(), "1"));
-        mModel.setHasExpBiometric(AMSUtils.equalsNoNull(response.getHasBiometricFile(), "1") && AMSUtils.equalsNoNull(response.getBiometricFileStatus(), "1"));
-        mModel.setHasExpMobileTemporal(AMSUtils.equalsNoNull(response.getHasMobileFile(), "1") && AMSUtils.equalsNoNull(response.getMobileFileStatus(), "0"));
+        mModel.setHasExpMobile(AMSUtils.stringsEqual(response.getHasMobileFile(), "1") && AMSUtils.stringsEqual(response.getMobileFileStatus(), "1"));
+        mModel.setHasExpIdentity(AMSUtils.stringsEqual(response.getHasIdFile(), "1") && AMSUtils.stringsEqual(response.getIdFileStatus(), "1"));
+        mModel.setHasExpBiometric(AMSUtils.stringsEqual(response.getHasBiometricFile(), "1") && AMSUtils.stringsEqual(response.getBiometricFileStatus(), "1"));
+        mModel.setHasExpMobileTemporal(AMSUtils.stringsEqual(response.getHasMobileFile(), "1") && AMSUtils.stringsEqual(response.getMobileFileStatus(), "0"));
 
         // Either a device id or a phone used within six months marks the device as used, and that
         // blocks the flow below.
-        mModel.setDeviceUsed(AMSUtils.equalsNoNull(response.getIsDeviceIdUsedSixMonths(), "1") || AMSUtils.equalsNoNull(response.getIsPhoneUsedSixMonths(), "1"));
-        mModel.setPensionScheme(AMSUtils.equalsNoNull(response.getHasPensionScheme(), "1"));
-        mModel.setCompletedYear(AMSUtils.equalsNoNull(response.getIsLastTransferOneYear(), "1"));
-        mModel.setExchangeForYields(AMSUtils.equalsNoNull(response.getIsLastTransferPerformance(), "1"));
-        mModel.setHasMarkFCT(AMSUtils.equalsNoNull(response.getIsAccountStatementLocked(), "1"));
+        mModel.setDeviceUsed(AMSUtils.stringsEqual(response.getIsDeviceIdUsedSixMonths(), "1") || AMSUtils.stringsEqual(response.getIsPhoneUsedSixMonths(), "1"));
+        mModel.setPensionScheme(AMSUtils.stringsEqual(response.getHasPensionScheme(), "1"));
+        mModel.setCompletedYear(AMSUtils.stringsEqual(response.getIsLastTransferOneYear(), "1"));
+        mModel.setExchangeForYields(AMSUtils.stringsEqual(response.getIsLastTransferPerformance(), "1"));
+        mModel.setHasMarkFCT(AMSUtils.stringsEqual(response.getIsAccountStatementLocked(), "1"));
 
-        if (AMSUtils.equalsNoNull(response.getIsTransferLocked(), "1")) {
+        if (AMSUtils.stringsEqual(response.getIsTransferLocked(), "1")) {
             mModel.setHasOperativeMark(true);
             mModel.setKyOperativeMark(response.getOperativeMark());
         }
@@ -1141,7 +1141,7 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
                     mModel.setHasCompareAforeError(true);
                 }
             } catch (ClassCastException cce) {
-                AMSUtils.printLogException(cce, cce.getClass());
+                AMSUtils.logException(cce, cce.getClass());
             }
 
             amsPresenterCurp.validateOperativeMark(validateOperativeMark);

@@ -34,7 +34,7 @@ public class AMSInteractorDialogRatingApp extends AMSInteractorBase implements A
         AMSComments mCommentsRating = new AMSComments(mFlow, mHours, mComment);
         AMSDataRepository dRepository = new AMSDataRepository();
         // The CURP is passed through AMSUtils.getStringBase64 before it is used as the record key.
-        dRepository.setData(mContext, this).sendCommentsRating(mCommentsRating.generateHashMap(), AMSUtils.getStringBase64(mCurp));
+        dRepository.setData(mContext, this).sendCommentsRating(mCommentsRating.generateHashMap(), AMSUtils.base64Log(mCurp));
     }
 
     /**
@@ -48,7 +48,7 @@ public class AMSInteractorDialogRatingApp extends AMSInteractorBase implements A
     public void getParamsAlertReferrals(String flow, int code) {
         // Only this request checks connectivity first. When offline, it reports disconnected with
         // the same code, so the caller knows which request failed.
-        if (AMSUtils.isConnected(mContext)) {
+        if (AMSUtils.isOnline(mContext)) {
             AMSDataRepository dRepository = new AMSDataRepository();
             dRepository.setData(mContext, this).getTypeRateSectionReferral(flow, code);
         } else {

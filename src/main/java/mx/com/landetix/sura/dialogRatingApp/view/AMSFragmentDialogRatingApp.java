@@ -169,7 +169,7 @@ public class AMSFragmentDialogRatingApp extends DialogFragment implements AMSRes
 
     //region ActionsView
     public void onClickNotNow() {
-        AMSUtils.preventTwoClick(mBindView.btnNotNowRatingDialog);
+        AMSUtils.preventDoubleClick(mBindView.btnNotNowRatingDialog);
         hideKeyboard();
 
         if (mAnalytics != null)
@@ -194,7 +194,7 @@ public class AMSFragmentDialogRatingApp extends DialogFragment implements AMSRes
     }
 
     public void onClickRate() {
-        AMSUtils.preventTwoClick(mBindView.btnRateRatingDialog);
+        AMSUtils.preventDoubleClick(mBindView.btnRateRatingDialog);
         hideKeyboard();
 
         if (mAnalytics != null)

@@ -139,7 +139,7 @@ public class AMSFragmentReferrals extends DialogFragment {
             ft.add(this, null);
             ft.commitAllowingStateLoss();
         }catch (IllegalStateException e){
-            AMSUtils.printLogException(e, this.getClass());
+            AMSUtils.logException(e, this.getClass());
         }
     }
 

@@ -104,7 +104,7 @@ public class AMSFragmentFingerprint extends AMSFragmentBase implements AMSRespon
 
         } catch (PackageManager.NameNotFoundException ex) {
 
-            AMSUtils.printLogException(ex, getClass());
+            AMSUtils.logException(ex, getClass());
         }
 
 

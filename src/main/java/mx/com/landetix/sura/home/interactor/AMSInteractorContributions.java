@@ -48,7 +48,7 @@ public class AMSInteractorContributions extends AMSInteractorBase implements AMS
     {
         // This is the only query here that checks connectivity first. When offline, the request is
         // never built and the presenter gets disconnected with the same reqCode.
-        if (AMSUtils.isConnected(mActivity))
+        if (AMSUtils.isOnline(mActivity))
         {
             new AMSDataRepository().setData(mActivity, reqCode, this).consultDomi(request);
         }

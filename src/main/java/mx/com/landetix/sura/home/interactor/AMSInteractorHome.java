@@ -67,7 +67,7 @@ public class AMSInteractorHome extends AMSInteractorBase implements AMSResponseI
      * @param reqCode   Request para la consulta
      */
     public void getParams(int reqCode) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, reqCode, this).getDBParameters();
         }else{
             disconnected(reqCode);
@@ -79,7 +79,7 @@ public class AMSInteractorHome extends AMSInteractorBase implements AMSResponseI
      * @param reqCode   Request de respuesta
      */
     public void performCheckMovements(String request, int reqCode) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, reqCode, this).checkMovements(request);
         }else{
             disconnected(reqCode);
@@ -92,7 +92,7 @@ public class AMSInteractorHome extends AMSInteractorBase implements AMSResponseI
      * @param reqCode   Request de respuesta
      */
     public void performCheckDetailMovements(String month, String year, int reqCode) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, reqCode, this).checkDetailMovements(month, year);
         }else{
             disconnected(reqCode);
@@ -127,7 +127,7 @@ public class AMSInteractorHome extends AMSInteractorBase implements AMSResponseI
      */
     public void getUrlPensionRoute(int reqCode)
     {
-        if (AMSUtils.isConnected(mActivity))
+        if (AMSUtils.isOnline(mActivity))
         {
             new AMSDataRepository().setData(mActivity, reqCode, this).getUrlPensionRoute();
         } else
@@ -180,7 +180,7 @@ public class AMSInteractorHome extends AMSInteractorBase implements AMSResponseI
     {
         // When offline, nothing is cleared: Firebase stays signed in and the "not now" flag is
         // kept.
-        if (AMSUtils.isConnected(mActivity))
+        if (AMSUtils.isOnline(mActivity))
         {
             // Firebase sign-out and resetting "not now" happen before the server logout is sent,
             // whatever its result.
@@ -199,7 +199,7 @@ public class AMSInteractorHome extends AMSInteractorBase implements AMSResponseI
      * @param reqCode   Código de proceso
      */
     public void readUrlClassroomSura(int reqCode){
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, reqCode, this).getUrlClassroomSura();
         }else{
             disconnected(reqCode);
@@ -213,7 +213,7 @@ public class AMSInteractorHome extends AMSInteractorBase implements AMSResponseI
      */
     public void validateSiteClassroom(String host, int reqCode)
     {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, reqCode, this).getStatusMicrosite(host);
         }
         else
@@ -322,10 +322,10 @@ public class AMSInteractorHome extends AMSInteractorBase implements AMSResponseI
      */
     public void validateCustomBanner(String text, int reqCode)
     {
-        if (AMSUtils.isConnected(mActivity))
+        if (AMSUtils.isOnline(mActivity))
         {
             // The banner text is sent Base64-encoded.
-            new AMSDataRepository().setData(mActivity, reqCode, this).validateCustomBanner(AMSUtils.getStringBase64(text));
+            new AMSDataRepository().setData(mActivity, reqCode, this).validateCustomBanner(AMSUtils.base64Log(text));
         }
         else
         {

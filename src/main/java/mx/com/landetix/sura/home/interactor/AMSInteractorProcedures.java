@@ -77,7 +77,7 @@ public class AMSInteractorProcedures extends AMSInteractorBase implements AMSRes
      */
     public void validateMarriageSolicitudeStatus(String curp, int reqCode)
     {
-        if (AMSUtils.isConnected(mActivity))
+        if (AMSUtils.isOnline(mActivity))
         {
             new AMSDataRepository().setData(mActivity, reqCode, this).validateMarriageSolicitudeRequestStatus(curp);
         }

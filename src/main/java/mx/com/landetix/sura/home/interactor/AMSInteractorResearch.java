@@ -53,7 +53,7 @@ public class AMSInteractorResearch extends AMSInteractorBase implements AMSRespo
         AMSUserResearch userResearch =  new AMSUserResearch(association, ids, gender, idYear);
         // The registration is keyed by the Base64 form of the association. No reqCode is given for
         // this call.
-        new AMSDataRepository().setData(mActivity, this).registerUserResearch(userResearch, AMSUtils.getStringBase64(association));
+        new AMSDataRepository().setData(mActivity, this).registerUserResearch(userResearch, AMSUtils.base64Log(association));
     }
     //endregion
 

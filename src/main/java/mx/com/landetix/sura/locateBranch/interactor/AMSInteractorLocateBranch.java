@@ -32,7 +32,7 @@ public class AMSInteractorLocateBranch extends AMSInteractorBase implements AMSR
      * "19.4326". When offline, no request is made and disconnected reports the same requestCode.
      */
     public void getAforeBranches(Location location, int requestCode){
-        if(AMSUtils.isConnected(mActivity)){
+        if(AMSUtils.isOnline(mActivity)){
             String currentLatitude = String.valueOf(location.getLatitude());
             String currentLongitude = String.valueOf(location.getLongitude());
 

@@ -207,7 +207,7 @@ public class AMSFragmentLocateBranch extends AMSFragmentBase implements AMSRespo
 
     public void checkConnection(boolean isFoundLocation) {
         try {
-            if (!AMSUtils.isConnected(mActivity)) {
+            if (!AMSUtils.isOnline(mActivity)) {
                 AMSAlertFactory.BuildNotify.init(mActivity).setMessage(mActivity.getResources().getString(R.string.label_msg_sin_conexion))
                         .setTittle(mActivity.getString(R.string.label_sin_conexion))
                         .setNotifyType(2)
@@ -233,7 +233,7 @@ public class AMSFragmentLocateBranch extends AMSFragmentBase implements AMSRespo
                 configGoogleMap.initMapAndLocationUpdates(isFoundLocation);
             }
         } catch (Exception e) {
-            AMSUtils.printLogException(e, getClass());
+            AMSUtils.logException(e, getClass());
         }
     }
 
@@ -262,7 +262,7 @@ public class AMSFragmentLocateBranch extends AMSFragmentBase implements AMSRespo
             try {
                 lastClicked.setIcon(configGoogleMap.bitmapDescriptorFromVector(false));
             } catch (IllegalArgumentException e) {
-                AMSUtils.printLogException(e, IllegalArgumentException.class);
+                AMSUtils.logException(e, IllegalArgumentException.class);
             }
         }
     }
@@ -394,7 +394,7 @@ public class AMSFragmentLocateBranch extends AMSFragmentBase implements AMSRespo
                 lastClicked.setIcon(configGoogleMap.bitmapDescriptorFromVector(false));
             } catch (IllegalArgumentException e) {
                 //Error al sustituir el marcador
-                AMSUtils.printLogException(e, IllegalArgumentException.class);
+                AMSUtils.logException(e, IllegalArgumentException.class);
             }
         }
         lastClicked = marker;
@@ -461,7 +461,7 @@ public class AMSFragmentLocateBranch extends AMSFragmentBase implements AMSRespo
                 // The settings dialog goes through the host's launcher, which handles its result.
                 mActivity.resolutionForResult.launch(isr);
             } catch (Exception sendEx) {
-                AMSUtils.printLogException(sendEx, AMSConfigGoogleMap.class);
+                AMSUtils.logException(sendEx, AMSConfigGoogleMap.class);
             }
         }
     }

@@ -80,7 +80,7 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
     }
 
     public void authUserInFirebase(int operation) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, operation, this).authUserInFirebase();
         } else {
             disconnected(operation);
@@ -98,7 +98,7 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
         this.versionApp = versionApp;
         this.pushToken = pushToken;
         this.loginOperation = operation;
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             // The first step always reports as 509. Only the follow-up doLogin in onSuccess
             // reports under the caller's operation, so the caller must not pass 509 itself.
             new AMSDataRepository().setData(mActivity, 509, this).login(curp, pwd);
@@ -157,7 +157,7 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
     }
 
     public void loadHomeConfiguration(int operation) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, operation, this)
                     .loadHomeConfiguration();
         } else {
@@ -187,7 +187,7 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
     }
 
     public void statusRegister(String curp, int operation) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, operation, this).
                     getStatusRegister(curp);
         } else {
@@ -196,7 +196,7 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
     }
 
     public void consultTransferRequest(String curp, boolean flag, int operation) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, operation, this).
                     consultTransferRequest(curp, flag);
         } else {
@@ -218,7 +218,7 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
     }
 
     public void getInfoClientInSura(String curp, int operation) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, operation, this)
                     .getInfoCurpSura(curp);
         } else {
@@ -227,7 +227,7 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
     }
 
     public void getParamsAlert528(int operation) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, operation, this)
                     .getParamsAlert("error528");
         } else {
@@ -252,7 +252,7 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
     }
 
     public void getNotifications(String curp, int operation) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, operation, this)
                     .getNotificationList(curp, 2);
         } else {
@@ -261,7 +261,7 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
     }
 
     public void getCampaigns(int operation) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, operation, this)
                     .getCampaigns(operation);
         } else {
@@ -277,7 +277,7 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
     public final boolean validDateCampaign(AMSCampaign campaign) {
         if (campaign != null && !TextUtils.isEmpty(campaign.getDateFinish())) {
             Date dateNow = Calendar.getInstance().getTime();
-            final Date serverDate = AMSUtils.getDateFromString(campaign.getDateFinish(), "yyyy-MM-dd");
+            final Date serverDate = AMSUtils.parseDate(campaign.getDateFinish(), "yyyy-MM-dd");
             final Calendar calendar = Calendar.getInstance();
             calendar.setTime(serverDate);
             calendar.add(Calendar.HOUR, 23);
@@ -333,7 +333,7 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
     }
 
     public void validateGenerateToken(String key, int operation){
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, operation, this)
                     .validateGenerateToken(key);
         } else {
@@ -342,16 +342,16 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
     }
 
     public void validateBlacklist(String curp, int operation) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, operation, this)
-                    .validateCurpBlacklist(AMSUtils.getStringBase64(curp));
+                    .validateCurpBlacklist(AMSUtils.base64Log(curp));
         } else {
             disconnected(operation);
         }
     }
 
     public final void registerIntentBlacklist(int operation) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             String id = AMSGetDataC.getCvePartRopo() + AMSParametersSinglenton.getInstance()
                     .getKyCipherFb();
             // Uses the view model's curp, not the one stored by doLogin.
@@ -365,16 +365,16 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
     }
 
     public final void incrementCounterBlacklist(int operation) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, operation, this)
-                    .incrementCounterBlacklist(AMSUtils.getStringBase64(mModel.getCurp()));
+                    .incrementCounterBlacklist(AMSUtils.base64Log(mModel.getCurp()));
         } else {
             disconnected(operation);
         }
     }
 
     public void consultProceduresMenu(int operation) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             // These three reads carry no operation code. The operation is only used when reporting
             // disconnection.
             new AMSDataRepository().setData(mActivity, this).
@@ -402,7 +402,7 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
     }
 
     public void wsSendGPSData(AMSRequestGPS requestGPS, int operation){
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository().setData(mActivity, operation, this)
                     .wsSendGPSData(requestGPS);
         } else {
@@ -474,7 +474,7 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
         } else if (operation == 509) {
             // Second login step: the 509 request succeeded, so the real login is sent, reporting
             // under the caller's operation.
-            if (AMSUtils.isConnected(mActivity)) {
+            if (AMSUtils.isOnline(mActivity)) {
                 new AMSDataRepository().setData(mActivity, loginOperation, this)
                         .doLogin(curp, pwd, keyRequest, versionApp, pushToken);
             } else {

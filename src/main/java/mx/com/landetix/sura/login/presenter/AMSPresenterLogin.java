@@ -274,8 +274,8 @@ public class AMSPresenterLogin<V extends ViewDataBinding> extends AMSPresenterBa
         requestGPS.setLatitud(latitude);
         requestGPS.setLongitud(longitude);
         requestGPS.setSistemaOperativo("Android");
-        requestGPS.setVersionApp(AMSUtils.getVersionApp(activity));
-        requestGPS.setIdDispositivo(AMSUtils.getUniqueID(activity));
+        requestGPS.setVersionApp(AMSUtils.getAppVersion(activity));
+        requestGPS.setIdDispositivo(AMSUtils.getDeviceIdWithAbis(activity));
         requestGPS.setModeloDispositivo(deviceData.getDeviceName());
         requestGPS.setServicio(service);
         // 113: read the GPS data stored locally
@@ -379,7 +379,7 @@ public class AMSPresenterLogin<V extends ViewDataBinding> extends AMSPresenterBa
         bundle.putBoolean("ENABLE_LOGS_FACETID", parameters.isLogFacetID());
         bundle.putInt("EXTRA_PROCESS", 11);
 
-        AMSUtils.validateMemoryAndLaunchFacial(activity, bundle, activity.getFacialActivityResultLauncher());
+        AMSUtils.requestPermissionGate(activity, bundle, activity.getFacialActivityResultLauncher());
     }
 
     public void openConsultAppointment(String clTipoProceso) {

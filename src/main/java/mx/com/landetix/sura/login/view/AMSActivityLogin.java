@@ -81,6 +81,7 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSError;
 
 import u9.j_2;
 import u9.r_2;
+import mx.com.landetix.sura.amscommons.SuraUtils;
 
 /**
  * Vista para mostrar la pantalla inicial del aplicativo
@@ -283,7 +284,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
 
             // A failed home configuration load does not stop the login. The bundled asset is
             // passed through the success branch, which compares it with itself and keeps it.
-            String content = AMSUtils.readAssetText("configurationHome.json", this);
+            String content = SuraUtils.readAssetText(this, "configurationHome.json");
 
             HomeAndroid homeAndroid = new Gson().fromJson(content, HomeAndroid.class);
             onSuccess(homeAndroid, LOAD_HOME);
@@ -422,7 +423,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
 
             HomeAndroid configHomeLocal = (HomeAndroid) result;
 
-            String jsonFileString = AMSUtils.readAssetText("configurationHome.json", this);
+            String jsonFileString = SuraUtils.readAssetText(this, "configurationHome.json");
 
             HomeAndroid configHomeDefault = new Gson().fromJson(jsonFileString, HomeAndroid.class);
 
@@ -1026,7 +1027,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
 
         mModel.setExecuteLogin(true);
 
-        AMSUtils.disableClickTemporarily(mBindView.btnLogin);
+        AMSUtils.preventDoubleClick(mBindView.btnLogin);
 
         if(mModel.getAspirantKey() != null) {
             if (mModel.getAspirantKey().equals("77") && mAnalytics != null) {
@@ -1090,7 +1091,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
      */
     public void fallbackWithoutLocation() {
         mModel.setExecuteLogin(true);
-        AMSUtils.disableClickTemporarily(mBindView.btnLogin);
+        AMSUtils.preventDoubleClick(mBindView.btnLogin);
         showLoading(getResources().getString(R.string.message_valid_information));
         mPresenter.sendPhone(mModel.getCurp(), VALIDATE_BLACKLIST);
     }

@@ -44,8 +44,8 @@ public class AMSInteractorAlertMaintenance extends AMSInteractorBase implements 
     //Verificar si ya existe información de mantenimiento
     public void getExistMaintenanceInfo(int requestTag){
         // Offline, no request is made; only disconnected is reported, with the same tag.
-        if(AMSUtils.isConnected(mActivity)) {
-            String uid = AMSUtils.getUniqueID(mActivity);
+        if(AMSUtils.isOnline(mActivity)) {
+            String uid = AMSUtils.getDeviceIdWithAbis(mActivity);
             new AMSDataRepository()
                     .setData(mActivity, requestTag, this)
                     .getDocumentMaintenanceData(uid);
@@ -56,7 +56,7 @@ public class AMSInteractorAlertMaintenance extends AMSInteractorBase implements 
     }
     //Obtener parametros para la alerta
     public void getParamsAlert(int requestTag, String URL){
-        if(AMSUtils.isConnected(mActivity)) {
+        if(AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository()
                     .setData(mActivity, requestTag, this)
                     .getParamsAlert(URL);
@@ -66,13 +66,13 @@ public class AMSInteractorAlertMaintenance extends AMSInteractorBase implements 
         }
     }
     public void sendMaintenanceData(String idCurp, String email, String phone, String token, int flow, int requestTag){
-        String uid = AMSUtils.getUniqueID(mActivity);
+        String uid = AMSUtils.getDeviceIdWithAbis(mActivity);
 
         AMSMaintenanceData maintenanceData = new AMSMaintenanceData();
         // CURP and timestamp are always encrypted with the caller's token; email and phone only
         // when non-null and non-empty, otherwise left unset.
         maintenanceData.setCurp(AMSAESEncryptDataUtilis.encrypt(idCurp, token,true));
-        maintenanceData.setDate(AMSAESEncryptDataUtilis.encrypt(AMSUtils.getCurrentDate("dd/MM/yyyy HH:mm"), token,true));
+        maintenanceData.setDate(AMSAESEncryptDataUtilis.encrypt(AMSUtils.formatCurrentDate("dd/MM/yyyy HH:mm"), token,true));
         if(!TextUtils.isEmpty(email))
             maintenanceData.setEmail(AMSAESEncryptDataUtilis.encrypt(email, token,true));
         if(!TextUtils.isEmpty(phone))
@@ -81,7 +81,7 @@ public class AMSInteractorAlertMaintenance extends AMSInteractorBase implements 
 
         // The payload is built before this check, so when offline it is discarded rather than
         // queued.
-        if(AMSUtils.isConnected(mActivity)) {
+        if(AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository()
                     .setData(mActivity, requestTag, this)
                     .setMaintenanceData(maintenanceData, uid);

@@ -31,7 +31,7 @@ public class AMSInteractorNotificationDetail extends AMSInteractorBase implement
     public void getNotificationDetail(int messageId, int inboxType, int requestCode) {
         // When offline, no request is sent and the presenter gets disconnected with the same
         // request code.
-        if(AMSUtils.isConnected(mActivity)) {
+        if(AMSUtils.isOnline(mActivity)) {
             AMSDataRepository repository = new AMSDataRepository();
             repository.setData(mActivity, requestCode, this).getNotificationDetail(messageId, inboxType);
         }else{
@@ -40,7 +40,7 @@ public class AMSInteractorNotificationDetail extends AMSInteractorBase implement
     }
 
     public void updateNotification(String dateLread, String messageAnswer, int messageId, int inboxType,  int requestCode) {
-        if(AMSUtils.isConnected(mActivity)) {
+        if(AMSUtils.isOnline(mActivity)) {
             AMSDataRepository repository = new AMSDataRepository();
             repository.setData(mActivity, requestCode, this).updateNotification(dateLread, messageAnswer, messageId, inboxType);
         }else{

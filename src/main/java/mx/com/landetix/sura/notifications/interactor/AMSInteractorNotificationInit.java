@@ -27,7 +27,7 @@ public class AMSInteractorNotificationInit extends AMSInteractorBase implements 
 
     public void getListNotifications(String curp, int requestCode){
         // When offline, the presenter gets disconnected(requestCode) and no request is made.
-        if(AMSUtils.isConnected(mActivity)) {
+        if(AMSUtils.isOnline(mActivity)) {
             AMSDataRepository repository = new AMSDataRepository();
             // The second argument is fixed at 2 for every list request.
             repository.setData(mActivity, requestCode, this).getNotificationList(curp, 2);

@@ -305,7 +305,7 @@ public class AMSFragmentNotification extends AMSFragmentBase
     public void onClickNotificationListener(PSNotification notification, int position) {
 
         // The selection is stored and the detail fragment opened only when online.
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             mActivity.getViewModel().setMessageId(notification.getMessageId());
             mActivity.getViewModel().setTitle(notification.getTitle());
             mActivity.getViewModel().setInboxType(notification.getInboxType());

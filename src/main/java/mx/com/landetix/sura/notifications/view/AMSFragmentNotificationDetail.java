@@ -280,9 +280,9 @@ public class AMSFragmentNotificationDetail extends AMSFragmentBase implements AM
             ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Top margin of 28 dp; start padding 16 dp and bottom padding 4 dp, converted to
             // pixels for the current density.
-            int dpTop = AMSUtils.dpToPixels(mActivity, 28);
-            int dpStart = AMSUtils.dpToPixels(mActivity, 16);
-            int dpButtom = AMSUtils.dpToPixels(mActivity, 4);
+            int dpTop = AMSUtils.dpToPxInt(mActivity, 28);
+            int dpStart = AMSUtils.dpToPxInt(mActivity, 16);
+            int dpButtom = AMSUtils.dpToPxInt(mActivity, 4);
             params.setMargins(0, dpTop, 0, 0);
             rb.setLayoutParams(params);
             rb.setPadding(dpStart, 0, 0, dpButtom);
@@ -372,7 +372,7 @@ public class AMSFragmentNotificationDetail extends AMSFragmentBase implements AM
                 bundle.putBoolean(EXTRA_IS_MINOR, false);
                 bundle.putInt(EXTRA_FLOW_AUTH_ID, 8);
 
-                AMSUtils.validateMemoryAndLaunchFacial(mActivity, bundle, mActivity.getFacialActivityResultLauncher());
+                AMSUtils.requestPermissionGate(mActivity, bundle, mActivity.getFacialActivityResultLauncher());
             } else {
                 updateNotification();
             }

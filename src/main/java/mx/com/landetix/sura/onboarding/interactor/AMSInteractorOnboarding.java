@@ -52,7 +52,7 @@ public class AMSInteractorOnboarding extends AMSInteractorBase implements AMSRes
 
         // Only this request checks connectivity first. When offline, no repository is created and
         // the presenter gets disconnected with the same idService.
-        if(AMSUtils.isConnected(mActivity)) {
+        if(AMSUtils.isOnline(mActivity)) {
             AMSDataRepository dataRepository = new AMSDataRepository();
             dataRepository.setData(mActivity, idService, this).loadConfigurationOnboarding();
         } else {
@@ -75,7 +75,7 @@ public class AMSInteractorOnboarding extends AMSInteractorBase implements AMSRes
 
         // The two flags are independent: both blocks may run, and with both false nothing happens.
         if (registerNewUser) {
-            String ssaid = AMSUtils.getUniqueID(mActivity);
+            String ssaid = AMSUtils.getDeviceIdWithAbis(mActivity);
             // A new user starts with an empty CURP and an empty current step and is stored under
             // the device id from getUniqueID.
             AMSUserRMK amsUserRMK = new AMSUserRMK(1);
@@ -104,7 +104,7 @@ public class AMSInteractorOnboarding extends AMSInteractorBase implements AMSRes
 
     public void updateDateProcedureRMK() {
         // The date is written day first with minutes and no seconds, as "dd/MM/yyyy HH:mm".
-        new AMSDataRepository().setData(mActivity, this).setDateProcedureRMK(AMSUtils.getCurrentDate("dd/MM/yyyy HH:mm"));
+        new AMSDataRepository().setData(mActivity, this).setDateProcedureRMK(AMSUtils.formatCurrentDate("dd/MM/yyyy HH:mm"));
     }
 
     public void getTokenMessaging(int idService) {

@@ -36,7 +36,7 @@ public class AMSInteractorSecondOnboarding extends AMSInteractorBase implements 
     public void setDataUserRMK(String messageToken, boolean registerNewUser, boolean checkBoxReminder, int idSevice) {
 
         if (registerNewUser) {
-            String ssaid = AMSUtils.getUniqueID(mActivity);
+            String ssaid = AMSUtils.getDeviceIdWithAbis(mActivity);
             AMSUserRMK amsUserRMK = new AMSUserRMK(1);
 
             amsUserRMK.setCurp("");

@@ -132,9 +132,9 @@ public class AMSFragmentContentOnboarding extends Fragment {
                 // argument; other ids do nothing.
                 mBindView.txtFuente.setListener(idSpann -> {
                     if (idSpann == SPANN_PAGE) {
-                        AMSUtils.showHtmlCustomTab(mActivity, urlConsar);
+                        AMSUtils.openCustomTab(mActivity, urlConsar);
                     } else if(idSpann == SPANN_PDF) {
-                        AMSUtils.showHtmlCustomTab(mActivity, url);
+                        AMSUtils.openCustomTab(mActivity, url);
                     }
                 });
 

@@ -912,7 +912,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
     }
 
     fun onEditClicked() {
-        AMSUtils.disableClickTemporarily(binding.floatingButton)
+        AMSUtils.preventDoubleClick(binding.floatingButton)
         val fragment = fragmentBaseList[fragmentPosition]
         // True only while editing with no NIP request pending; in that state the click saves the
         // current tab.

@@ -120,7 +120,7 @@ class AMSFragmentProfileCFDI : AMSFragmentBase() {
                 val spannableTittle = SpannableStringBuilder(title)
                 val clickableLink = object : ClickableSpan() {
                     override fun onClick(p0: View) {
-                        AMSUtils.showHtmlCustomTab(mActivity, mStrings.amCFDILinkSAT)
+                        AMSUtils.openCustomTab(mActivity, mStrings.amCFDILinkSAT)
                     }
 
                     override fun updateDrawState(ds: TextPaint) {

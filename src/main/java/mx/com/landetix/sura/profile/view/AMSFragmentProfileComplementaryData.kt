@@ -579,7 +579,7 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
 
     fun enableNipMessage(value: String) {
         mBindView.txtBryanTip.setListener {
-            AMSUtils.showHtmlCustomTabIsConnect(mActivity,
+            AMSUtils.openCustomTabWithFallback(mActivity,
                 mActivityViewModel.modelStrings.value?.amNipMessage?.amScheduleAppointment, true)
         }
         mBindView.lnlBryanTip.visibility = View.VISIBLE

@@ -104,7 +104,7 @@ class AMSFragmentProfileContact : AMSFragmentBase() {
     }
 
     fun openUrlWebSite(url: String?) {
-        AMSUtils.showHtmlCustomTab(requireContext(), url)
+        AMSUtils.openCustomTab(requireContext(), url)
     }
 
     fun openLocateBranch() {

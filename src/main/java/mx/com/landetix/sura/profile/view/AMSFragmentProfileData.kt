@@ -155,7 +155,7 @@ class AMSFragmentProfileData : AMSFragmentBase() {
                     amDatPerfil.amDatPerfilNuestroSitio
                 )
                 mBindView.lblMessageBasicProfile.setListener {
-                    AMSUtils.showHtmlCustomTab(
+                    AMSUtils.openCustomTab(
                         mActivity, amDatPerfil.amDatPerfilUrlTramite
                     )
                 }
@@ -171,7 +171,7 @@ class AMSFragmentProfileData : AMSFragmentBase() {
                 mBindView.lblSpannChangeInfoProfile.addSpann(1, 30, 47)
                 mBindView.txtRfcProfile.setTextViewError(mBindView.lblErrorRfcProfile)
                 mBindView.lblVersionProfile.text = amDatPerfil.amDatPerfilVersion.replace(
-                    "%n", AMSUtils.getVersionApp(mActivity)
+                    "%n", AMSUtils.getAppVersion(mActivity)
                 )
                 mBindView.lblHintEmailProfile.text = amDatPerfil.amDatPerfilCorreo
                 mBindView.lblHintCellPhoneProfile.text = amDatPerfil.amDatPerfilCelular
@@ -524,7 +524,7 @@ class AMSFragmentProfileData : AMSFragmentBase() {
         if ((mModel.curp.value ?: "") != AMSConstants.USR_DEMO_PROD) {
             mBindView.txtBryanTip.setListener {
                 val amNipMessage = mActivityViewModel.modelStrings.value?.amNipMessage
-                AMSUtils.showHtmlCustomTabIsConnect(
+                AMSUtils.openCustomTabWithFallback(
                     mActivity, amNipMessage?.amScheduleAppointment, true
                 )
             }

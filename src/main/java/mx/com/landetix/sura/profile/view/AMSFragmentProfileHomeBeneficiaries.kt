@@ -197,7 +197,7 @@ class AMSFragmentProfileHomeBeneficiaries : AMSFragmentBase() {
 
     fun enableNipMessage() {
         mBindView.txtBryanTip.setListener { _ ->
-            AMSUtils.showHtmlCustomTabIsConnect(mActivity,mActivityViewModel.modelStrings.value?.amNipMessage?.amScheduleAppointment,true)
+            AMSUtils.openCustomTabWithFallback(mActivity,mActivityViewModel.modelStrings.value?.amNipMessage?.amScheduleAppointment,true)
         }
         mActivityViewModel.model.observe(viewLifecycleOwner) { _ ->
             val context = mActivity

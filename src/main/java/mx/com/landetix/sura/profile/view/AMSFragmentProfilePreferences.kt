@@ -227,7 +227,7 @@ class AMSFragmentProfilePreferences : AMSFragmentBase() {
     fun addListenerOpenHtml(txtSpann: AMSTextViewSpannable, positionInitSpann: Int, url: String?) {
         // The url is read once here, so later changes to urlHTMLs do not reach this listener.
         txtSpann.setListener {
-            AMSUtils.showHtmlCustomTab(requireContext(), url)
+            AMSUtils.openCustomTab(requireContext(), url)
         }
         // The span runs from positionInitSpann to the end of the text, so this must follow
         // setTextSpann in initLabels.

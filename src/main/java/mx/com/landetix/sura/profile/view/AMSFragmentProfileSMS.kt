@@ -82,7 +82,7 @@ class AMSFragmentProfileSMS : AMSFragmentBase() {
             try {
                 requireActivity().unregisterReceiver(smsBroadcastReceiver)
             } catch (e: Exception) {
-                AMSUtils.printLogException(e, e.javaClass)
+                AMSUtils.logException(e, e.javaClass)
             }
         }
     }
@@ -93,7 +93,7 @@ class AMSFragmentProfileSMS : AMSFragmentBase() {
             try {
                 requireActivity().unregisterReceiver(smsBroadcastReceiver)
             } catch (e: Exception) {
-                AMSUtils.printLogException(e, e.javaClass)
+                AMSUtils.logException(e, e.javaClass)
             }
         }
     }
@@ -125,7 +125,7 @@ class AMSFragmentProfileSMS : AMSFragmentBase() {
                 AMSUtils.formatStringToCellphone(mModel.getCurrentCellPhone().value as String?)
             )
 
-            mBindView.lblSubtitleProfileSms.text = AMSUtils.fromHtml(subtitle)
+            mBindView.lblSubtitleProfileSms.text = AMSUtils.toSpanned(subtitle)
         }
     }
 
@@ -218,7 +218,7 @@ class AMSFragmentProfileSMS : AMSFragmentBase() {
                     )
                 )
                 val htmlString = resources.getString(R.string.msg_timer_sms_code_tranfer_auth, tvTimer)
-                mBindView.txtTimerProfileSms.text = AMSUtils.fromHtml(htmlString)
+                mBindView.txtTimerProfileSms.text = AMSUtils.toSpanned(htmlString)
             } catch (e: Exception) {
                 Timber.tag("AforeSura").e(e)
             }

@@ -240,7 +240,7 @@ class AMSViewModelProfileData(
         viewModelScope.launch {
             // The object name is the Base64 of the CURP, so downloadUrlImageStorage must build the
             // same key. The upload result is not kept.
-            repositoryFirebase.uploadBytes("photoProfile", AMSUtils.getStringBase64(curp), data)
+            repositoryFirebase.uploadBytes("photoProfile", AMSUtils.base64Log(curp), data)
         }
     }
 
@@ -250,7 +250,7 @@ class AMSViewModelProfileData(
      */
     fun downloadUrlImageStorage(curp: String) {
         viewModelScope.launch {
-            val result = repositoryFirebase.readRecords("photoProfile", AMSUtils.getStringBase64(curp))
+            val result = repositoryFirebase.readRecords("photoProfile", AMSUtils.base64Log(curp))
             // setValue works here because viewModelScope runs on the main thread.
             _photoProfile.value = result
         }

@@ -67,7 +67,7 @@ public class AMSAnalyticsWithdrawalEvents extends AMSAnalyticsEventsGeneral {
         // A null error becomes the fixed message. Any other error is cut to its first 100 chars
         // before accents are removed, so a 140-char message keeps chars 0 to 99. The length counts
         // UTF-16 chars.
-        bundle.putString("error", (error != null ? AMSUtils.removeAccentsMark( error.length() > 100 ? error.substring(0, 100) : error) : "Los servicios no se encuentran disponibles en este momento. Intentalo mas tarde."));
+        bundle.putString("error", (error != null ? AMSUtils.removeAccents( error.length() > 100 ? error.substring(0, 100) : error) : "Los servicios no se encuentran disponibles en este momento. Intentalo mas tarde."));
 
         // A null or empty errorService leaves out the error_service key.
         if(!TextUtils.isEmpty(errorService))

@@ -349,7 +349,7 @@ public class AMSConfigGoogleMap implements OnSuccessListener, OnFailureListener 
 
     @Override
     public void onFailure(Exception e) {
-        AMSUtils.printLogException(e,AMSConfigGoogleMap.class);
+        AMSUtils.logException(e,AMSConfigGoogleMap.class);
         // Requires a listener set through setListenerUpdateLocation, which receives the settings
         // failure.
         listenerUpdateLocation.errorSettingsLocation(e);

@@ -110,7 +110,7 @@ public class AMSBalanceDetailAdapter extends RecyclerView.Adapter<AMSBalanceDeta
                 // already shown.
                 if(firstImss) {
                     ViewGroup.MarginLayoutParams margin = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                    margin.setMargins(0, AMSUtils.convertDpToPx(mActivity, 12.0F), 0,0);
+                    margin.setMargins(0, AMSUtils.dpToPx(mActivity, 12.0F), 0,0);
                     holder.binding.lblItemTittleDetail.setLayoutParams(margin);
                 }
             } else {

@@ -204,7 +204,7 @@ public class AMSBannerNoveltyHome extends AMSFragmentBase {
 
                 fragmentBase.openFragmentAddBackStack(mBanner, null, mContainer, false);
             } catch (IllegalStateException ex) {
-                AMSUtils.printLogException(ex, getClass());
+                AMSUtils.logException(ex, getClass());
             }
         }
 

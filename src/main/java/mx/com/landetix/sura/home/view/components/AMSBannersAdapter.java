@@ -379,7 +379,7 @@ public class AMSBannersAdapter extends RecyclerView.Adapter<AMSBannersAdapter.AM
          * is set before the browser opens.
          */
         public final void openUrl(Banner banner) {
-            if (AMSUtils.isConnected(activity)) {
+            if (AMSUtils.isOnline(activity)) {
                 if (!TextUtils.isEmpty(banner.getUrl())) {
                     activity.getmModel().setOpenCustomTab(true);
                     CustomTabsIntent intent = new CustomTabsIntent.Builder().build();
@@ -399,7 +399,7 @@ public class AMSBannersAdapter extends RecyclerView.Adapter<AMSBannersAdapter.AM
          * openUrl.
          */
         public final void openLocateServiceModule() {
-            if (AMSUtils.isConnected(activity)) {
+            if (AMSUtils.isOnline(activity)) {
                 activity.getmModel().setLocateFragmentFromCard(true);
                 activity.openFragmentAddBackStack(new AMSFragmentLocateBranch(), null);
             } else {

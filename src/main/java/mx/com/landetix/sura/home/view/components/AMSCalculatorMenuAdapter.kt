@@ -147,9 +147,9 @@ class AMSCalculatorMenuAdapter(
             val param = layoutParams as ConstraintLayout.LayoutParams
             param.setMargins(
                 param.leftMargin,
-                if (isLabelTitle) AMSUtils.convertDpToPx(mActivity, 16f) else param.topMargin,
+                if (isLabelTitle) AMSUtils.dpToPx(mActivity, 16f) else param.topMargin,
                 param.rightMargin,
-                if (isLabelTitle) param.bottomMargin else AMSUtils.convertDpToPx(mActivity, 16f)
+                if (isLabelTitle) param.bottomMargin else AMSUtils.dpToPx(mActivity, 16f)
             )
             layoutParams = param
         }
@@ -181,10 +181,10 @@ class AMSCalculatorMenuAdapter(
         fun openUrl() {
             // When offline, a two-button alert appears. Accepting calls openUrl again, which
             // checks the connection again, so the user can retry until connected or go back.
-            if (AMSUtils.isConnected(mActivity)) {
+            if (AMSUtils.isOnline(mActivity)) {
                 if (!this.section!!.url.isNullOrEmpty()) {
                     mActivity?.getmModel()?.openCustomTab = true
-                    AMSUtils.showHtmlCustomTab(mActivity, this.section!!.url)
+                    AMSUtils.openCustomTab(mActivity, this.section!!.url)
                 }
             } else {
                 AMSAlertFactory.BuildNotify.init(mActivity)

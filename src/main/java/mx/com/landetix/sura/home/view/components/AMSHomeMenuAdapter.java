@@ -141,7 +141,7 @@ public class AMSHomeMenuAdapter extends RecyclerView.Adapter<AMSHomeMenuAdapter.
          * this method.
          */
         public final void openLocateServiceModule() {
-            if (AMSUtils.isConnected(activity)) {
+            if (AMSUtils.isOnline(activity)) {
                 activity.getmModel().setLocateFragmentFromCard(true);
                 activity.openFragmentAddBackStack(new AMSFragmentLocateBranch(), null);
             } else {
@@ -174,7 +174,7 @@ public class AMSHomeMenuAdapter extends RecyclerView.Adapter<AMSHomeMenuAdapter.
      * opens. The title must be non-null.
      */
     public final void openUrl(Card card) {
-        if (AMSUtils.isConnected(activity)) {
+        if (AMSUtils.isOnline(activity)) {
             if (!card.getTitle().toLowerCase().contains("cita")) {
                 if (card.getTitle().toLowerCase().contains("estatus")) {
                     activity.getmModel().setOpenStatusProcedure(true);

@@ -382,7 +382,7 @@ public class AMSMenuAdapter extends RecyclerView.Adapter<AMSMenuAdapter.AMSMenuV
          * therefore shows a new alert. An empty URL does nothing.
          */
         public final void openUrl() {
-            if (AMSUtils.isConnected(mActivity)) {
+            if (AMSUtils.isOnline(mActivity)) {
                 if (!TextUtils.isEmpty(section.getUrl())) {
                     // Titles containing "cita" go to the appointment screen. The flag passed is
                     // true for every tag except "programar_cita".
@@ -392,7 +392,7 @@ public class AMSMenuAdapter extends RecyclerView.Adapter<AMSMenuAdapter.AMSMenuV
                     } else {
                         // The model is flagged before the custom tab opens.
                         mActivity.getmModel().setOpenCustomTab(true);
-                        AMSUtils.showHtmlCustomTab(mActivity, section.getUrl());
+                        AMSUtils.openCustomTab(mActivity, section.getUrl());
                     }
                 }
             } else {

@@ -470,7 +470,7 @@ class AMSFragmentCalculator : BaseFragment() {
             "click_flow_buttons",
             "calcular",
         )
-        AMSUtils.disableClickTemporarily(binding.btnCalculate)
+        AMSUtils.preventDoubleClick(binding.btnCalculate)
         AMSUtils.hideKeyboard(mActivity)
         showMessage("Validando información")
         viewModel.calculatePension(

@@ -499,7 +499,7 @@ class AMSFragmentComplaint : AMSFragmentBase() {
                         mViewModel.getModel().value?.fecha?.let {
                             // Today's date is taken again on each channel choice. saveChannelDay
                             // and the same-day check both use this value.
-                            it.value = AMSUtils.getCurrentDate(fechaActual)
+                            it.value = AMSUtils.formatCurrentDate(fechaActual)
                         }
                         // Position 0 is the placeholder, so the type spinner is enabled only for a
                         // real channel.

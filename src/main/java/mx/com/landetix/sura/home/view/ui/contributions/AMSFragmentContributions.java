@@ -296,7 +296,7 @@ public class AMSFragmentContributions extends AMSFragmentBase implements AMSResp
                                     if (new Date().compareTo(new Date(dateMilis)) <= 0)
                                         uniqueActive = uniqueActive + 1;
                                 } catch (ParseException e) {
-                                    AMSUtils.printLogException(e, ParseException.class);
+                                    AMSUtils.logException(e, ParseException.class);
                                 }
                             }
                         } else {

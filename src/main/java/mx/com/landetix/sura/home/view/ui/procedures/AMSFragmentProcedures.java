@@ -45,6 +45,7 @@ import mx.com.landetix.sura.amsdata.realtimeDB.proceduresMenu.AMSProceduresMenu;
 import mx.com.landetix.sura.amsdata.realtimeDB.proceduresMenu.AMSSection;
 import mx.com.landetix.sura.amsdata.realtimeDB.proceduresMenu.AMSSubSection;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
+import mx.com.landetix.sura.amscommons.SuraUtils;
 
 public class AMSFragmentProcedures extends BaseFragment implements ConnectionListener, SectionAdapter.MenuListener {
 
@@ -111,7 +112,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
         if (ProceduresSession.getInstance().getMenu() != null) {
             mModel.setProceduresMenu(ProceduresSession.getInstance().getMenu());
         } else {
-            String menuValue = AMSUtils.readJsonFile("amsMenuProcedures.json", mActivity);
+            String menuValue = SuraUtils.readAssetText(mActivity, "amsMenuProcedures.json");
             AMSProceduresMenu itemRealTime = new Gson().fromJson(menuValue, AMSProceduresMenu.class);
             ProceduresSession.getInstance().setMenu(itemRealTime);
             mModel.setProceduresMenu(itemRealTime);

@@ -79,7 +79,7 @@ public class AMSFragmentProceduresAlliance extends AMSFragmentBase {
      * long as the device stays offline.
      */
     public void openLink(String link) {
-        if (AMSUtils.isConnected(getContext())) {
+        if (AMSUtils.isOnline(getContext())) {
             if (!TextUtils.isEmpty(link)) {
                 AMSUtils.openInChromeTabs(mActivity, Uri.parse(link));
             }

@@ -62,10 +62,10 @@ public class AMSInteractorInit extends AMSInteractorBase implements AMSResponseI
     }
 
     public void getNonWorkingDays(int serviceId) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             AMSRequestNonWorkDays mRequest = new AMSRequestNonWorkDays();
 
-            String fechaInicio = AMSUtils.getDaysBeforeToday(-7,
+            String fechaInicio = AMSUtils.formatDateOffset(-7,
                     "yyyy-MM-dd");
             mRequest.setFechaInicio(fechaInicio);
             new AMSDataRepository()
@@ -77,7 +77,7 @@ public class AMSInteractorInit extends AMSInteractorBase implements AMSResponseI
     }
 
     public void getNotifications(String statusID, int serviceID) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository()
                     .setData(mActivity, serviceID, this)
                     .getNotificationList(statusID, 2);
@@ -88,7 +88,7 @@ public class AMSInteractorInit extends AMSInteractorBase implements AMSResponseI
 
     public void getNoveltiesApp(int serviceID) {
 
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
 
             new AMSDataRepository()
                     .setData(mActivity, serviceID, this)
@@ -99,7 +99,7 @@ public class AMSInteractorInit extends AMSInteractorBase implements AMSResponseI
     }
 
     public void getCurrentDate(int serviceID) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository()
                     .setData(mActivity, serviceID, this)
                     .getCurrentDateFirebase();
@@ -134,11 +134,11 @@ public class AMSInteractorInit extends AMSInteractorBase implements AMSResponseI
      * date.
      */
     public final void processDate(String date, List<String> listFestivos) {
-        String newDate = AMSUtils.reformatStringDate(date, OLD_FORMAT_DATE, NEW_FORMAT_DATE);
+        String newDate = AMSUtils.reformatDate(date, OLD_FORMAT_DATE, NEW_FORMAT_DATE);
         if (listFestivos != null && listFestivos.size() > 0) {
             if (isNonWorkDay(date, listFestivos)) {
                 contDays--;
-                date = AMSUtils.getDaysBeforeToday(contDays, OLD_FORMAT_DATE);
+                date = AMSUtils.formatDateOffset(contDays, OLD_FORMAT_DATE);
                 processDate(date, listFestivos);
             } else {
                 mPresenter.onSuccess(newDate, AMSConstants.Services.SERVICE_NON_WORK_DAYS.getNumService());
@@ -191,8 +191,8 @@ public class AMSInteractorInit extends AMSInteractorBase implements AMSResponseI
     }
 
     public final boolean validDateNovelty(ConfigNovelty noveltyToValidate, Date actualDate) {
-        Date initDate = AMSUtils.getDateFromString(noveltyToValidate.getInitDate(), "dd/MM/yyyy");
-        Date finishDate = AMSUtils.getDateFromString(noveltyToValidate.getFinishDate(), "dd/MM/yyyy");
+        Date initDate = AMSUtils.parseDate(noveltyToValidate.getInitDate(), "dd/MM/yyyy");
+        Date finishDate = AMSUtils.parseDate(noveltyToValidate.getFinishDate(), "dd/MM/yyyy");
 
         // The finish date is pushed 24 hours later so the whole last day counts. A finish day D
         // accepts times up to midnight that starts day D+1, inclusive.
@@ -220,7 +220,7 @@ public class AMSInteractorInit extends AMSInteractorBase implements AMSResponseI
 
         } else if (serviceID == AMSConstants.Services.SERVICE_NON_WORK_DAYS.getNumService()) {
             AMSResponseNonWorkDays festivos = (AMSResponseNonWorkDays) mObject;
-            String currentDate = AMSUtils.getCurrentDate(OLD_FORMAT_DATE);
+            String currentDate = AMSUtils.formatCurrentDate(OLD_FORMAT_DATE);
             // The current date is read as dd-MM-yyyy, the form isNonWorkDay compares against.
             processDate(currentDate, festivos.getDias());
         } else {
@@ -265,7 +265,7 @@ public class AMSInteractorInit extends AMSInteractorBase implements AMSResponseI
     }
 
     public void getLinkToShare(int serviceId) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository()
                     .setData(mActivity, serviceId, this)
                     .getLinkReferral();
@@ -275,7 +275,7 @@ public class AMSInteractorInit extends AMSInteractorBase implements AMSResponseI
     }
 
     public void getTextToShare(int serviceId) {
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             new AMSDataRepository()
                     .setData(mActivity, serviceId, this)
                     .getTextReferral();
