@@ -537,7 +537,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
             mBindView.scheduleDaysText.setText(mModelStrings.getAmSucursalHorarioDias().replace("%n", branchSelected.getServiceHoursAfore()));
         } else
             mBindView.scheduleText.setVisibility(View.GONE);
-        String branchNumber = AMSUtils.trimToTenChars(branchSelected.getPhone());
+        String branchNumber = AMSUtils.lastTenChars(branchSelected.getPhone());
         // A null, empty or "0" result hides the phone. Otherwise it is stored back so that
         // dialBranch dials the same value that is shown.
         if (branchNumber == null || branchNumber.isEmpty() || branchNumber.equals("0")) {

@@ -226,7 +226,7 @@ class ComplaintFragment : BaseFragment() {
         val data = bindView.etComment.text.toString()
         mViewModel.model.value?.comentarys?.q(data)
         // The validated text is what updateSubmitButton checks for emptiness.
-        comentary = AMSUtils.validateString(mViewModel.model.value?.comentarys?.value)
+        comentary = AMSUtils.normalizeSpaces(mViewModel.model.value?.comentarys?.value)
         updateSubmitButton()
     }
 

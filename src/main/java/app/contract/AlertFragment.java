@@ -37,7 +37,7 @@ public class AlertFragment extends DialogFragment {
 
     private void bindContent() {
         if (mUrlIcon != null && !mUrlIcon.isEmpty()) {
-            AMSUtils.loadDefaultImage(getContext(), mUrlIcon, binding.image);
+            AMSUtils.loadImageWithDefaultPlaceholder(getContext(), mUrlIcon, binding.image);
         } else
             binding.image.setImageDrawable(ContextCompat.getDrawable(getContext(), DrawableIds.alertDefaultIcon));
         if (mRGBColor != null && !mRGBColor.isEmpty()) {

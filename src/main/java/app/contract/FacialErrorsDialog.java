@@ -97,7 +97,7 @@ public class FacialErrorsDialog extends DialogFragment {
 
         if (mUrlIcon != null && ! mUrlIcon.isEmpty()) {
 
-            AMSUtils.loadPlaceholderImage(getContext(), mUrlIcon, binding.image);
+            AMSUtils.loadImageWithDefaultPlaceholder(getContext(), mUrlIcon, binding.image);
 
         } else {
             /* fallback to app's default image */

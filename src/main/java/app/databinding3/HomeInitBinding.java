@@ -287,8 +287,8 @@ public class HomeInitBinding extends TopYellowBinding implements ClickCallback.C
                 // Each block's mask is 0x400, plus 0x1, plus its own property bit. For example,
                 // 0x411 fires on a full refresh, a whole-summary change or a saldoActual change.
                 if ((dirtyFlags & 0x411L) != 0) {
-                    // read AMSUtils.formatAmount(accountSummary.saldoActual)
-                    accountSummarySaldoActualText = AMSUtils.formatAmount(Double.toString(accountSummary != null ? accountSummary.getSaldoActual() : 0.0));
+                    // read AMSUtils.formatNumberTwoDecimals(accountSummary.saldoActual)
+                    accountSummarySaldoActualText = AMSUtils.formatNumberTwoDecimals(Double.toString(accountSummary != null ? accountSummary.getSaldoActual() : 0.0));
                 }
                 if ((dirtyFlags & 0x409L) != 0) {
                     if (accountSummary != null) {
@@ -299,20 +299,20 @@ public class HomeInitBinding extends TopYellowBinding implements ClickCallback.C
                     accountSummaryShowBalancesNot = !accountSummaryShowBalances;
                 }
                 if ((dirtyFlags & 0x481L) != 0) {
-                    // read AMSUtils.formatAmount(accountSummary.saldoVivienda)
-                    accountSummarySaldoViviendaText = AMSUtils.formatAmount(Double.toString(accountSummary != null ? accountSummary.getSaldoVivienda() : 0.0));
+                    // read AMSUtils.formatNumberTwoDecimals(accountSummary.saldoVivienda)
+                    accountSummarySaldoViviendaText = AMSUtils.formatNumberTwoDecimals(Double.toString(accountSummary != null ? accountSummary.getSaldoVivienda() : 0.0));
                 }
                 if ((dirtyFlags & 0x501L) != 0) {
                     // read accountSummary.saldoTransito > 0
                     accountSummarySaldoTransitoGreaterThan0 = (accountSummary != null ? accountSummary.getSaldoTransito() : 0.0) > 0.0;
                 }
                 if ((dirtyFlags & 0x601L) != 0) {
-                    // read AMSUtils.formatAmount(accountSummary.saldoVoluntario)
-                    accountSummarySaldoVoluntarioText = AMSUtils.formatAmount(Double.toString(accountSummary != null ? accountSummary.getSaldoVoluntario() : 0.0));
+                    // read AMSUtils.formatNumberTwoDecimals(accountSummary.saldoVoluntario)
+                    accountSummarySaldoVoluntarioText = AMSUtils.formatNumberTwoDecimals(Double.toString(accountSummary != null ? accountSummary.getSaldoVoluntario() : 0.0));
                 }
                 if ((dirtyFlags & 0x441L) != 0) {
-                    // read AMSUtils.formatAmount(accountSummary.saldoRetiro)
-                    accountSummarySaldoRetiroText = AMSUtils.formatAmount(Double.toString(accountSummary != null ? accountSummary.getSaldoRetiro() : 0.0));
+                    // read AMSUtils.formatNumberTwoDecimals(accountSummary.saldoRetiro)
+                    accountSummarySaldoRetiroText = AMSUtils.formatNumberTwoDecimals(Double.toString(accountSummary != null ? accountSummary.getSaldoRetiro() : 0.0));
                 }
                 if ((dirtyFlags & 0x421L) != 0) {
                     if (accountSummary != null) {

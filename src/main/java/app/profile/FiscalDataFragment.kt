@@ -134,7 +134,7 @@ class FiscalDataFragment : BaseFragment() {
             val spanText = SpannableStringBuilder(str)
             val spanLogout: ClickableSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    AMSUtils.openUrl(mActivity, strings.amCFDILinkSAT)
+                    AMSUtils.openCustomTab(mActivity, strings.amCFDILinkSAT)
                 }
 
                 // This turns off the default underline that ClickableSpan draws. The link's

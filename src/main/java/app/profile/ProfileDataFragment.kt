@@ -285,7 +285,7 @@ class ProfileDataFragment : BaseFragment() {
         mModel.name.observe(viewLifecycleOwner) {
             // "%n" in the title is replaced by the first name; the title becomes null if the
             // strings are not loaded.
-            mBindView.lblTitleProfile.text = mActivityViewModel.modelStrings.value?.amDatPerfil?.amDatPerfilTitulo?.replace("%n", AMSUtils.getFirstName(mModel.name.value))
+            mBindView.lblTitleProfile.text = mActivityViewModel.modelStrings.value?.amDatPerfil?.amDatPerfilTitulo?.replace("%n", AMSUtils.capitalizeFirstWord(mModel.name.value))
         }
     }
 

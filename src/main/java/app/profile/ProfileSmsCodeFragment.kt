@@ -241,7 +241,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
             } else {
                 lblTitle?.text = amPerfil?.amPerfilSmsTitulo
                 amPerfil?.amPerfilSmsMensaje?.let { message ->
-                    messageText = message.replace("%n", AMSUtils.formatStringToCellphone(mModel.newCellPhone.value))
+                    messageText = message.replace("%n", AMSUtils.formatAccountNumber(mModel.newCellPhone.value))
                 }
                 // Also covers a switch from type 2 to type 1, made after the e-mail step succeeds.
                 registerSmsReceiver()
@@ -270,7 +270,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
                             amPerfil?.amPerfilSmsAlertaMensaje?.let { message ->
                                 messageText = message.replace(
                                     "%n",
-                                    AMSUtils.formatStringToCellphone(mModel.newCellPhone.value)
+                                    AMSUtils.formatAccountNumber(mModel.newCellPhone.value)
                                 )
                             }
                         }

@@ -52,7 +52,7 @@ public class ReferralsDialog extends DialogFragment {
     }
 
     private void bindViews() {
-        AMSUtils.loadPlaceholderImage(getContext(), mUrlIcon, binding.iconImage);
+        AMSUtils.loadImageWithDefaultPlaceholder(getContext(), mUrlIcon, binding.iconImage);
         binding.titleText.setText(mTitle);
         binding.primaryButton.setText(mButton);
         binding.secondaryButton.setText(mButtonBack);

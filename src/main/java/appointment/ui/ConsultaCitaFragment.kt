@@ -71,7 +71,7 @@ class ConsultaCitaFragment : BaseFragment() {
     fun validateAndSubmit() {
         // The connectivity check comes before format validation, so offline the folio is never
         // checked.
-        if (!AMSUtils.isNetworkAvailable(mActivity)) {
+        if (!AMSUtils.isOnline(mActivity)) {
             // Offer to retry the submission or close the screen
             AlertDialog.AlertDialogBuilder
                 .create(mActivity)

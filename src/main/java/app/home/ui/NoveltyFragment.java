@@ -179,7 +179,7 @@ public class NoveltyFragment extends BaseFragment {
         // The logo shows image1 only when both images exist. With only image1, that image goes to
         // the icon instead (see loadImage2). With neither image, both views are hidden.
         if (!TextUtils.isEmpty(novelty.getImage1()) && !TextUtils.isEmpty(novelty.getImage2())) {
-            AMSUtils.loadDrawableImage(mActivity, novelty.getImage1(), mBind.logo, R.drawable.ams_ic_image_load_error);
+            AMSUtils.loadImageWithDrawablePlaceholder(mActivity, novelty.getImage1(), mBind.logo, R.drawable.ams_ic_image_load_error);
         } else {
             mBind.logo.setVisibility(View.GONE);
         }
@@ -191,12 +191,12 @@ public class NoveltyFragment extends BaseFragment {
     public void loadImage2() {
         if (TextUtils.isEmpty(novelty.getImage2())) {
             if (!TextUtils.isEmpty(novelty.getImage1()) && TextUtils.isEmpty(novelty.getImage2())) {
-                AMSUtils.loadDrawableImage(mActivity, novelty.getImage1(), mBind.icon, R.drawable.ams_ic_image_load_error);
+                AMSUtils.loadImageWithDrawablePlaceholder(mActivity, novelty.getImage1(), mBind.icon, R.drawable.ams_ic_image_load_error);
             } else {
                 mBind.icon.setVisibility(View.GONE);
             }
         } else {
-            AMSUtils.loadDrawableImage(mActivity, novelty.getImage2(), mBind.icon,  R.drawable.ams_ic_image_load_error);
+            AMSUtils.loadImageWithDrawablePlaceholder(mActivity, novelty.getImage2(), mBind.icon,  R.drawable.ams_ic_image_load_error);
         }
     }
 

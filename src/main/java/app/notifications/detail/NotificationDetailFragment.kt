@@ -566,7 +566,7 @@ class NotificationDetailFragment : BaseFragment() {
         // of 680.
         val width =
             ((mActivity?.resources?.displayMetrics?.widthPixels).toIntOrZero() - 400)
-        AMSUtils.showTooltipTop(
+        AMSUtils.showTopTooltip(
             requireActivity(),
             imvInfoPassNotification,
             0,

@@ -92,7 +92,7 @@ public class OnboardingPageFragment extends Fragment
             if(links.containsKey(id))
             {
                 String url = links.get(id);
-                AMSUtils.openUrl(mActivity, url);
+                AMSUtils.openCustomTab(mActivity, url);
             }
         }
     }

@@ -33,7 +33,7 @@ import mx.com.landetix.sura.amscommons.customViews.AMSLoadDialog
 abstract class AMSActivityBase : AppCompatActivity() {
 
     var mDialog: AMSLoadDialog? = null
-    private var mPresenter: AMSPresenterBase? = null
+    private var mPresenter: AMSPresenterBase<*, *, *>? = null
     private var mAlertPemission: AMSAlertPermission? = null
     private var mCallbackPermission: CallbackPermission? = null
     private var mCallbackPermissionRationale: AMSAlertPermissionNotifications.BuildNotify.CallbackPermission? = null

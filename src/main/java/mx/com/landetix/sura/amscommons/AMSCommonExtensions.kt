@@ -73,7 +73,7 @@ fun maskPhone10Digits(phone: String?): String? {
     return if (mPhone.isNullOrEmpty()) mPhone else {
         // Keeps the last 10 characters: "5215512345678" becomes "5512345678".
         while (mPhone!!.length > 10) mPhone = mPhone!!.substring(1)
-        AMSUtils.formatStringToCellphone(mPhone)
+        AMSUtils.formatAccountNumber(mPhone)
     }
 }
 

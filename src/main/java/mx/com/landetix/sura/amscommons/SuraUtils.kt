@@ -196,7 +196,7 @@ internal fun buildEncryptedToken(
 ): String {
     return try {
         val token =
-            AMSUtils.getIpAddress2(context) + date + user + ":" + pass
+            AMSUtils.getIpAddress2(context!!) + date + user + ":" + pass
 
         AMSUtils.sha256Hex(token)
     } catch (ex: Exception) {

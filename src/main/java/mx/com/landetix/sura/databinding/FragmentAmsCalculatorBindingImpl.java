@@ -376,8 +376,8 @@ public class FragmentAmsCalculatorBindingImpl extends FragmentAmsCalculatorBindi
                             viewmodelDataModelMonthPensionTotalGetValue = viewmodelDataModelMonthPensionTotal.getValue();
                         }
 
-                        // read AMSUtils.transformToCurrencyWithoutCharacter(viewmodel.dataModel.monthPensionTotal.getValue())
-                        viewmodelDataModelMonthPensionTotalGetValue = AMSUtils.transformToCurrencyWithoutCharacter(viewmodelDataModelMonthPensionTotalGetValue);
+                        // read AMSUtils.formatCurrency(viewmodel.dataModel.monthPensionTotal.getValue())
+                        viewmodelDataModelMonthPensionTotalGetValue = AMSUtils.formatCurrency(viewmodelDataModelMonthPensionTotalGetValue);
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
 
@@ -421,8 +421,8 @@ public class FragmentAmsCalculatorBindingImpl extends FragmentAmsCalculatorBindi
                             viewmodelDataModelTotalBalanceVoluntaryGetValue = viewmodelDataModelTotalBalanceVoluntary.getValue();
                         }
 
-                        // read AMSUtils.transformToCurrencyWithoutCharacter(viewmodel.dataModel.totalBalanceVoluntary.getValue())
-                        viewmodelDataModelTotalBalanceVoluntaryGetValue = AMSUtils.transformToCurrencyWithoutCharacter(viewmodelDataModelTotalBalanceVoluntaryGetValue);
+                        // read AMSUtils.formatCurrency(viewmodel.dataModel.totalBalanceVoluntary.getValue())
+                        viewmodelDataModelTotalBalanceVoluntaryGetValue = AMSUtils.formatCurrency(viewmodelDataModelTotalBalanceVoluntaryGetValue);
                 }
         }
         // Listeners are attached only on a full rebind (flag 6). setTextWatcher swaps out the

@@ -275,7 +275,7 @@ public class FragmentAmsInitBindingImpl extends FragmentAmsInitBinding implement
                 }
                 if ((dirtyFlags & 0x61L) != 0) {
                     // read model.saldoTransito, formatted; 0.0 when there is no model
-                    modelSaldoTransito = mx.com.landetix.sura.amscommons.AMSUtils.formatNumberDecimals(java.lang.Double.toString(model != null ? model.getSaldoTransito() : 0.0));
+                    modelSaldoTransito = mx.com.landetix.sura.amscommons.AMSUtils.formatNumberTwoDecimals(java.lang.Double.toString(model != null ? model.getSaldoTransito() : 0.0));
                 }
         }
         // The listeners never change, so they are attached only on a full rebind.

@@ -298,8 +298,8 @@ public class FragmentAmsInitTopWhiteBindingImpl extends FragmentAmsInitTopWhiteB
                 // Double.toString switches to E notation from 10^7 upward, so 12345678.9 reaches
                 // formatNumberDecimals as "1.23456789E7".
                 if ((dirtyFlags & 0x411L) != 0) {
-                        // read AMSUtils.formatNumberDecimals(Double.toString(model == null ? 0.0 : model.saldoActual))
-                    modelSaldoActual = AMSUtils.formatNumberDecimals(java.lang.Double.toString((model != null) ? model.getSaldoActual() : 0.0));
+                        // read AMSUtils.formatNumberTwoDecimals(Double.toString(model == null ? 0.0 : model.saldoActual))
+                    modelSaldoActual = AMSUtils.formatNumberTwoDecimals(java.lang.Double.toString((model != null) ? model.getSaldoActual() : 0.0));
                 }
                 if ((dirtyFlags & 0x409L) != 0) {
                         // read model == null ? false : model.showBalances
@@ -308,8 +308,8 @@ public class FragmentAmsInitTopWhiteBindingImpl extends FragmentAmsInitTopWhiteB
                     modelShowBalancesNot = !modelShowBalances;
                 }
                 if ((dirtyFlags & 0x481L) != 0) {
-                        // read AMSUtils.formatNumberDecimals(Double.toString(model == null ? 0.0 : model.saldoVivienda))
-                    modelSaldoVivienda = AMSUtils.formatNumberDecimals(java.lang.Double.toString((model != null) ? model.getSaldoVivienda() : 0.0));
+                        // read AMSUtils.formatNumberTwoDecimals(Double.toString(model == null ? 0.0 : model.saldoVivienda))
+                    modelSaldoVivienda = AMSUtils.formatNumberTwoDecimals(java.lang.Double.toString((model != null) ? model.getSaldoVivienda() : 0.0));
                 }
                 // The alert shows only for a strictly positive amount. Zero, a negative amount,
                 // NaN or a null model all hide it.
@@ -318,12 +318,12 @@ public class FragmentAmsInitTopWhiteBindingImpl extends FragmentAmsInitTopWhiteB
                     modelSaldoTransitoPositive = ((model != null) ? model.getSaldoTransito() : 0.0) > 0.0;
                 }
                 if ((dirtyFlags & 0x601L) != 0) {
-                        // read AMSUtils.formatNumberDecimals(Double.toString(model == null ? 0.0 : model.saldoVoluntario))
-                    modelSaldoVoluntario = AMSUtils.formatNumberDecimals(java.lang.Double.toString((model != null) ? model.getSaldoVoluntario() : 0.0));
+                        // read AMSUtils.formatNumberTwoDecimals(Double.toString(model == null ? 0.0 : model.saldoVoluntario))
+                    modelSaldoVoluntario = AMSUtils.formatNumberTwoDecimals(java.lang.Double.toString((model != null) ? model.getSaldoVoluntario() : 0.0));
                 }
                 if ((dirtyFlags & 0x441L) != 0) {
-                        // read AMSUtils.formatNumberDecimals(Double.toString(model == null ? 0.0 : model.saldoRetiro))
-                    modelSaldoRetiro = AMSUtils.formatNumberDecimals(java.lang.Double.toString((model != null) ? model.getSaldoRetiro() : 0.0));
+                        // read AMSUtils.formatNumberTwoDecimals(Double.toString(model == null ? 0.0 : model.saldoRetiro))
+                    modelSaldoRetiro = AMSUtils.formatNumberTwoDecimals(java.lang.Double.toString((model != null) ? model.getSaldoRetiro() : 0.0));
                 }
                 // A disabled account section dims the movements arrow to 30% opacity and leaves
                 // both it and the current-balance label unclickable.

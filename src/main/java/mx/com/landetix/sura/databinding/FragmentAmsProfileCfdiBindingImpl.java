@@ -512,16 +512,16 @@ public class FragmentAmsProfileCfdiBindingImpl extends FragmentAmsProfileCfdiBin
                     dataModelFiscalDataApellidoPaternoString = dataModelFiscalDataValue.getApellidoPaterno();
                 }
 
-                // read AMSUtils.maskTextRFC(dataModel.fiscalData.getValue().rfc)
-                stringUtilsMaskTextRFC = mx.com.landetix.sura.amscommons.AMSUtils.maskTextRFC(dataModelFiscalDataRfcString);
-                // read AMSUtils.firstCapitalLetter(dataModel.fiscalData.getValue().nombre)
-                stringUtilsFirstCapitalLetterNombre = mx.com.landetix.sura.amscommons.AMSUtils.firstCapitalLetter(dataModelFiscalDataNombreString);
-                // read AMSUtils.firstCapitalLetter(dataModel.fiscalData.getValue().apellidoMaterno)
-                stringUtilsFirstCapitalLetterApellidoMaterno = mx.com.landetix.sura.amscommons.AMSUtils.firstCapitalLetter(dataModelFiscalDataApellidoMaternoString);
-                // read AMSUtils.toFirstCapitalLetter(dataModel.fiscalData.getValue().descripcionValidacionSAT)
-                stringUtilsToFirstCapitalLetterDescripcionValidacionSAT = mx.com.landetix.sura.amscommons.AMSUtils.toFirstCapitalLetter(dataModelFiscalDataDescripcionValidacionSATString);
-                // read AMSUtils.firstCapitalLetter(dataModel.fiscalData.getValue().apellidoPaterno)
-                stringUtilsFirstCapitalLetterApellidoPaterno = mx.com.landetix.sura.amscommons.AMSUtils.firstCapitalLetter(dataModelFiscalDataApellidoPaternoString);
+                // read AMSUtils.formatRfc(dataModel.fiscalData.getValue().rfc)
+                stringUtilsMaskTextRFC = mx.com.landetix.sura.amscommons.AMSUtils.formatRfc(dataModelFiscalDataRfcString);
+                // read AMSUtils.capitalizeWords(dataModel.fiscalData.getValue().nombre)
+                stringUtilsFirstCapitalLetterNombre = mx.com.landetix.sura.amscommons.AMSUtils.capitalizeWords(dataModelFiscalDataNombreString);
+                // read AMSUtils.capitalizeWords(dataModel.fiscalData.getValue().apellidoMaterno)
+                stringUtilsFirstCapitalLetterApellidoMaterno = mx.com.landetix.sura.amscommons.AMSUtils.capitalizeWords(dataModelFiscalDataApellidoMaternoString);
+                // read AMSUtils.toAsciiLower(dataModel.fiscalData.getValue().descripcionValidacionSAT)
+                stringUtilsToFirstCapitalLetterDescripcionValidacionSAT = mx.com.landetix.sura.amscommons.AMSUtils.toAsciiLower(dataModelFiscalDataDescripcionValidacionSATString);
+                // read AMSUtils.capitalizeWords(dataModel.fiscalData.getValue().apellidoPaterno)
+                stringUtilsFirstCapitalLetterApellidoPaterno = mx.com.landetix.sura.amscommons.AMSUtils.capitalizeWords(dataModelFiscalDataApellidoPaternoString);
             }
             // Reads isServiceCFDIFailed only for the no-info panel's visibility. Slot 1 stays
             // registered to whatever LiveData dataModel returns.

@@ -467,8 +467,8 @@ public class FragmentAmsProfileDataBindingImpl extends FragmentAmsProfileDataBin
                     updateLiveDataRegistration(1, modelCurp);
 
 
-                    // read AMSUtils.maskText(model.getCurp().getValue(), "#### ###### ###### ##")
-                    modelCurpMasked = mx.com.landetix.sura.amscommons.AMSUtils.maskText(modelCurp != null ? modelCurp.getValue() : null, "#### ###### ###### ##");
+                    // read AMSUtils.applyMask(model.getCurp().getValue(), "#### ###### ###### ##")
+                    modelCurpMasked = mx.com.landetix.sura.amscommons.AMSUtils.applyMask(modelCurp != null ? modelCurp.getValue() : null, "#### ###### ###### ##");
             }
             if ((dirtyFlags & 0x5028L) != 0) {
 
@@ -517,8 +517,8 @@ public class FragmentAmsProfileDataBindingImpl extends FragmentAmsProfileDataBin
                     }
 
 
-                    // read AMSUtils.maskText(model.getCellPhone().getValue(), "## #### ####")
-                    modelCellPhoneMasked = mx.com.landetix.sura.amscommons.AMSUtils.maskText(modelCellPhoneGetValue, "## #### ####");
+                    // read AMSUtils.applyMask(model.getCellPhone().getValue(), "## #### ####")
+                    modelCellPhoneMasked = mx.com.landetix.sura.amscommons.AMSUtils.applyMask(modelCellPhoneGetValue, "## #### ####");
             }
             if ((dirtyFlags & 0x5040L) != 0) {
 

@@ -61,7 +61,7 @@ public class AMSAlertFacialErrors extends DialogFragment {
         // A URL icon is used only when it is non-empty; otherwise the bundled error image is
         // shown.
         if(mUrlIcon != null && !mUrlIcon.isEmpty()) {
-            AMSUtils.uploadImageFromUrlWithLoadError(getContext(), mUrlIcon, mBindView.imvFacialError);
+            AMSUtils.loadImageWithSecondaryPlaceholder(getContext(), mUrlIcon, mBindView.imvFacialError);
         } else {
             mBindView.imvFacialError.setImageDrawable(getContext().getResources().
                     getDrawable(R.drawable.ams_img_alert_error, getContext().getTheme()));

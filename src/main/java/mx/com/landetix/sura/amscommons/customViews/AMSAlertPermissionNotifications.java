@@ -71,10 +71,10 @@ public class AMSAlertPermissionNotifications extends DialogFragment {
         // Button labels have no default, and a null label leaves the button without text.
         mBindView.btnAcceptPermission.setText(mButonAccept);
         mBindView.btnLaterPermission.setText(mButonBack);
-        mBindView.lblMessagePermission.setText(AMSUtils.toSpanned(AMSUtils.getTextWithLineBreak(mMessage)));
+        mBindView.lblMessagePermission.setText(AMSUtils.toSpanned(AMSUtils.newlineToBr(mMessage)));
         if(!TextUtils.isEmpty(mMessageTip)){
             mBindView.lyTipPermission.setVisibility(View.VISIBLE);
-            mBindView.lblTipPermission.setText(AMSUtils.toSpanned(AMSUtils.getTextWithLineBreak(mMessageTip)));
+            mBindView.lblTipPermission.setText(AMSUtils.toSpanned(AMSUtils.newlineToBr(mMessageTip)));
         } else
             mBindView.lyTipPermission.setVisibility(View.GONE);
         // No builder method sets mShowOneButton, so built dialogs always show both buttons.

@@ -85,7 +85,7 @@ public class AMSAlertServicesErrors extends DialogFragment {
         // A non-empty URL is loaded through AMSUtils.uploadImageFromUrlWithErrorAlert. Otherwise
         // the bundled error image is shown.
         if(mUrlIcon != null && !mUrlIcon.isEmpty()) {
-            AMSUtils.uploadImageFromUrlWithErrorAlert(
+            AMSUtils.loadImageWithSecondaryPlaceholder(
                     getContext(),
                     mUrlIcon, mBindView.imvServiceIcon);
         } else {

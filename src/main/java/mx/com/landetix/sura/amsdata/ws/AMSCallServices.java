@@ -505,12 +505,12 @@ public class AMSCallServices {
     public final HashMap<String, String> getHeadersWSGenerateKeys() {
         HashMap<String, String> map = new HashMap<String, String>();
 
-        map.put("ip", AMSUtils.getLocalIpAddress());
+        map.put("ip", AMSUtils.getIpAddress2(mContext));
         map.put("usuario", AMSGetDataC.getHeaderUserUnemployment("production"));
         // Token: SHA-256 de ip, fecha y credenciales
         map.put("token",
                 AMSUtils.sha256Hex(
-                        AMSUtils.getLocalIpAddress()
+                        AMSUtils.getIpAddress2(mContext)
                                 + AMSUtils.formatCurrentDate("dd/MM/yyyy HH:mm")
                                 + AMSGetDataC.getHeaderUserUnemployment("production")
                                 + ":"
@@ -542,7 +542,7 @@ public class AMSCallServices {
         HashMap<String, String> map = new HashMap<String, String>();
 
         final String fecha = AMSUtils.formatCurrentDate("dd/MM/yyyy HH:mm");
-        final String tokenUnemployment = AMSUtils.getTokenUnemployment(
+        final String tokenUnemployment = SuraUtils.buildEncryptedToken(
                 mContext,
                 fecha,
                 AMSGetDataC.getHeaderUserUnemployment("production"),
@@ -633,8 +633,8 @@ public class AMSCallServices {
     public void wsCheckDetailMovements(String nss) {
         AMSRequestCheckDetailMovements body = new AMSRequestCheckDetailMovements();
         body.setIp(AMSUtils.getIpAddress2(mContext));
-        body.setHash(AMSUtils.getJsonHash(mContext));
-        body.setToken(AMSUtils.getJsonToken(mContext));
+        body.setHash(AMSUtils.buildAuthHeader(mContext));
+        body.setToken(AMSUtils.buildEncodedDeviceKey(mContext));
         body.setNss(nss);
         wsGenericPost(
                 SERVICE_CONSULT_BALANCES.getTableService(),

@@ -93,9 +93,9 @@ public class AMSFragmentFormUpdatePwd extends AMSFragmentBase implements AMSResp
             mModelStrings = (mActivity.modelStrings != null ? mActivity.modelStrings.getAmFormActualizarContra() : null);
         }
         if(mModelStrings != null){
-            // "%n" in the title is replaced by AMSUtils.getFirstName(mActivity.name). A missing
+            // "%n" in the title is replaced by AMSUtils.capitalizeFirstWord(mActivity.name). A missing
             // title leaves the label empty.
-            String message = mModelStrings.getAmFormActualizarContraTitulo() != null ? mModelStrings.getAmFormActualizarContraTitulo().replace("%n", AMSUtils.getFirstName(mActivity.name)) : "";
+            String message = mModelStrings.getAmFormActualizarContraTitulo() != null ? mModelStrings.getAmFormActualizarContraTitulo().replace("%n", AMSUtils.capitalizeFirstWord(mActivity.name)) : "";
             mBindView.lblWelcomeFormUpdatePwd.setText(message);
             mBindView.lblVerificationCodeFormUpdatePwd.setText(mModelStrings.getAmFormActualizarContraEtiquetaCodVerificacion() != null ? mModelStrings.getAmFormActualizarContraEtiquetaCodVerificacion() : "");
             mBindView.lblResendCodeFormUpdatePwd.setText(mModelStrings.getAmFormActualizarContraEnviarCodNuevamente()!= null ? mModelStrings.getAmFormActualizarContraEnviarCodNuevamente() : "");

@@ -325,7 +325,7 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
     }
 
     public void showTooltip() {
-        tooltip = AMSUtils.showTooltipCustomView(mActivity.getApplicationContext(), mBindView.imvInfoCurp, 0,
+        tooltip = AMSUtils.createTooltip(mActivity.getApplicationContext(), mBindView.imvInfoCurp, 0,
                 mModelStrings.getAmCurpTooltip(), 30000, getResources().getDisplayMetrics().widthPixels - 100, false, true, 2);
         // Any touch on the tooltip dismisses it. Returning false lets the touch go on to the views
         // below.
@@ -625,7 +625,7 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
             mModel.setKyOperativeMark(response.getOperativeMark());
         }
         // The biometric expedient selects 2 for this analytics value, and its absence selects 1.
-        mAnalyticsTransfer.setAllParams(parameters.getKyDataCipher(), -1, mModel.isHasExpBiometric() ? 2 : 1, mCurp, AMSUtils.getNameAforeTablesIndicators(response.getTransferringAforeKey()));
+        mAnalyticsTransfer.setAllParams(parameters.getKyDataCipher(), -1, mModel.isHasExpBiometric() ? 2 : 1, mCurp, AMSUtils.getAforeShortName(response.getTransferringAforeKey()));
         // Only this branch closes the loading. The other branch keeps it open through saveClient,
         // the afore comparison and the operative mark check, which close it later.
         if (mModel.isDeviceUsed()) {
@@ -744,7 +744,7 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
             // The profile uses mClient's profile id, not the client built here, so mClient must
             // already be set by readDBClient or checkCurp. A profile id of 0 stores an empty
             // profile.
-            AMSUserProfileSingleton.getInstance().setUserProfile(mClient.getProfileId() != 0 ? AMSUtils.getProfileUser(client.getAffiliationId()) : "");
+            AMSUserProfileSingleton.getInstance().setUserProfile(mClient.getProfileId() != 0 ? AMSUtils.getStatusLabel(client.getAffiliationId()) : "");
             amsPresenterCurp.saveClientInfo(client, saveInfoProcesarClient);
         }
     }
@@ -878,7 +878,7 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
                 celular = response.getCellphoneFile();
             }
         }
-        AMSUserProfileSingleton.getInstance().setUserProfile(AMSUtils.getProfileUser(affiliationId));
+        AMSUserProfileSingleton.getInstance().setUserProfile(AMSUtils.getStatusLabel(affiliationId));
 
         // Keys "90" and "91" never take the RMK path. The client is saved with saveInfoClient,
         // which has no onSuccess branch, so the flow continues below without waiting.
@@ -1175,7 +1175,7 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
         } else if (idServiceCall == readDBClient) {
             mClient = (Client) object;
             // A profile id of 0 stores an empty profile.
-            AMSUserProfileSingleton.getInstance().setUserProfile(mClient.getProfileId() != 0 ? AMSUtils.getProfileUser(mClient.getAffiliationId()) : "");
+            AMSUserProfileSingleton.getInstance().setUserProfile(mClient.getProfileId() != 0 ? AMSUtils.getStatusLabel(mClient.getAffiliationId()) : "");
             if (!TextUtils.isEmpty(mClient.getCurp())) {
                 // When the CURP is being modified, the field is cleared instead of being prefilled
                 // with the stored CURP.

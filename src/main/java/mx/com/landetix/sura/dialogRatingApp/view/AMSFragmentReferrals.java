@@ -77,7 +77,7 @@ public class AMSFragmentReferrals extends DialogFragment {
     }
 
     public final void initView() {
-        AMSUtils.uploadImageFromUrlWithLoadError(getContext(), mUrlIcon, mBindView.imvReferralsIcon);
+        AMSUtils.loadImageWithSecondaryPlaceholder(getContext(), mUrlIcon, mBindView.imvReferralsIcon);
         mBindView.labelReferralsTitle.setText(mTitle);
         mBindView.btnReferralsAccept.setText(mButton);
         mBindView.btnReferralsClose.setText(mButtonBack);

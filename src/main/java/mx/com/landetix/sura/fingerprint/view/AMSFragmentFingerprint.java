@@ -89,7 +89,7 @@ public class AMSFragmentFingerprint extends AMSFragmentBase implements AMSRespon
 
         mBindView.btnContinueToken.setVisibility(mModel.isAllowedUseToken() ? View.VISIBLE : View.GONE);
 
-        mBindView.txtFingerprintTitle.setText(String.format("\u00a1Hola, %s!", AMSUtils.getFirstName(mModel.getName())));
+        mBindView.txtFingerprintTitle.setText(String.format("\u00a1Hola, %s!", AMSUtils.capitalizeFirstWord(mModel.getName())));
 
         String versionName = "";
 

@@ -40,7 +40,7 @@ class AMSModelCalculator {
      * rather than an exception.
      */
     fun calculateDoubleAmount(): Double {
-        val amountProcessed = AMSUtils.clearCurrency(
+        val amountProcessed = AMSUtils.stripNonNumeric(
             amount.value ?: ""
         )
         var result = 0.0
@@ -56,7 +56,7 @@ class AMSModelCalculator {
      * Follows the same rule as calculateDoubleAmount, applied to totalBalance.
      */
     fun calculateDoubleTotalBalance(): Double {
-        val balanceProcessed = AMSUtils.clearCurrency(
+        val balanceProcessed = AMSUtils.stripNonNumeric(
             totalBalance.value ?: ""
         )
         var result = 0.0

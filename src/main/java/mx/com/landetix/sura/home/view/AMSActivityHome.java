@@ -454,10 +454,10 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
      * reopens the page.
      */
     public final void openAccountDetail(String URL_PDF) {
-        if (AMSUtils.isNetworkAvailable(this)) {
+        if (AMSUtils.isOnline(this)) {
             mModel.setClassroomOpened(true);
             mModel.setExternalOpened(Boolean.TRUE);
-            AMSUtils.openWebUrl(this, URL_PDF, false);
+            AMSUtils.openCustomTabWithFallback(this, URL_PDF, false);
         } else {
             mModel.setClassroomOpened(false);
             mModel.setExternalOpened(Boolean.FALSE);
@@ -655,7 +655,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
             route = "https://retirement.example/rutadelapension/";
         }
         mModel.setExternalOpened(Boolean.TRUE);
-        AMSUtils.openExternalUrl(this, route);
+        AMSUtils.openCustomTab(this, route);
     }
 
     /**

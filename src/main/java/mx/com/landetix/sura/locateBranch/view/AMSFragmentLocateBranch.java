@@ -167,7 +167,7 @@ public class AMSFragmentLocateBranch extends AMSFragmentBase implements AMSRespo
 
     public final void init() {
         if (mActivity != null) {
-            Location currentLocation = AMSUtils.getNetworkLocation(mActivity);
+            Location currentLocation = AMSUtils.getLastKnownLocation(mActivity);
             mLoadDialog = new AMSLoadDialog(mActivity);
             mActivity.changeIconHomeToolbar(false);
             if (mActivityProfile != null) {
@@ -242,7 +242,7 @@ public class AMSFragmentLocateBranch extends AMSFragmentBase implements AMSRespo
         if (mAnalyticsApp != null) {
             mAnalyticsApp.tagServicesModuleBtnHowToGo();
         }
-        Location loc1 = AMSUtils.getNetworkLocation(mActivity);
+        Location loc1 = AMSUtils.getLastKnownLocation(mActivity);
         // Builds "origin/destination" as lat,lng pairs. Doubles formatted with %s use toString, so
         // the decimal point stays '.' in any locale, for example 19.43,-99.13/19.40,-99.16.
         // Requires a branch selected by a marker tap.
@@ -345,7 +345,7 @@ public class AMSFragmentLocateBranch extends AMSFragmentBase implements AMSRespo
                             // Only the branch request (496) is retried, from the current network
                             // location; other codes just close the dialog.
                             if (requestCode == 496) {
-                                locationUpdate(AMSUtils.getNetworkLocation(mActivity), false);
+                                locationUpdate(AMSUtils.getLastKnownLocation(mActivity), false);
                             }
                         } else if (isBack) {
                             if (mActivityProfile != null) {
@@ -371,7 +371,7 @@ public class AMSFragmentLocateBranch extends AMSFragmentBase implements AMSRespo
                     // As in onError, retry only reloads branches; for any other code the dialog
                     // simply closes.
                     if (isRetry && requestCode == 496) {
-                        locationUpdate(AMSUtils.getNetworkLocation(mActivity), false);
+                        locationUpdate(AMSUtils.getLastKnownLocation(mActivity), false);
                     } else if (isBack) {
                         if (mActivityProfile != null) {
                             mActivityProfile.onBackPressed();
@@ -415,7 +415,7 @@ public class AMSFragmentLocateBranch extends AMSFragmentBase implements AMSRespo
         }
 
         mBindView.linlDataLocateBranch.setVisibility(View.VISIBLE);
-        mBindView.lblCityLocateBranch.setText(branchSelected.getCity() != null ? AMSUtils.firstCapitalLetter(branchSelected.getCity()) : "");
+        mBindView.lblCityLocateBranch.setText(branchSelected.getCity() != null ? AMSUtils.capitalizeWords(branchSelected.getCity()) : "");
         mBindView.lblAddressLocateBranch.setText(completeAddress);
 
         // Hours containing "00:00" count as unavailable, and the hours title is hidden.
@@ -428,14 +428,14 @@ public class AMSFragmentLocateBranch extends AMSFragmentBase implements AMSRespo
             mBindView.lblTittleOfficeHoursLocateBranch.setVisibility(View.GONE);
         }
 
-        String phoneDigist = AMSUtils.get10DigitsPhone(branchSelected.getPhone());
+        String phoneDigist = AMSUtils.lastTenChars(branchSelected.getPhone());
         // A result of "0" from the phone normalizer counts as no phone.
         if (phoneDigist != null && !phoneDigist.isEmpty() && !phoneDigist.equals("0")) {
             // Stores the 10-digit form back on the branch, so makeCall dials the normalized
             // number.
             branchSelected.setPhone(phoneDigist);
             mBindView.lblPhoneLocateBranch.setVisibility(View.VISIBLE);
-            mBindView.lblPhoneLocateBranch.setText(AMSUtils.formatPhone(branchSelected.getPhone()));
+            mBindView.lblPhoneLocateBranch.setText(AMSUtils.formatGroupedDigits(branchSelected.getPhone()));
         } else {
             mBindView.lblPhoneLocateBranch.setVisibility(View.GONE);
         }

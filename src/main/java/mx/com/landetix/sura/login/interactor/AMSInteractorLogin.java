@@ -313,7 +313,7 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
             for (PSNotification notification : notificationList) {
                 if (notification != null && !TextUtils.isEmpty(notification.getTitle())) {
                     for (String idCampaign : idsActiveCampaigns) {
-                        String title = AMSUtils.removeIconsInText(notification.getTitle());
+                        String title = AMSUtils.stripControlChars(notification.getTitle());
                         if (!TextUtils.isEmpty(title) && title.toUpperCase().trim()
                                 .contains(idCampaign.trim().toUpperCase())) {
                             haveNotification = true;

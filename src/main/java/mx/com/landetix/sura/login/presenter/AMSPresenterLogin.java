@@ -232,7 +232,7 @@ public class AMSPresenterLogin<V extends ViewDataBinding> extends AMSPresenterBa
                 // profile uses the client texts and client time.
                 if (viewModel.getProfileId() == 1) {
                     amAlertaNotificaciones = alertsPermissions.getAmAlertaNotificaciones();
-                    user = AMSUtils.getProfileUser(viewModel.getAffiliationId());
+                    user = AMSUtils.getStatusLabel(viewModel.getAffiliationId());
                     permissionRequested = 19;
                 } else {
                     amAlertaNotificaciones = alertsPermissions.getAmAlertaNotificacionesClientes();
@@ -347,7 +347,7 @@ public class AMSPresenterLogin<V extends ViewDataBinding> extends AMSPresenterBa
             if(!TextUtils.isEmpty(dateSaved)) {
                 SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
                 dateCurrent = sdf.format(Calendar.getInstance().getTime());
-                int diffInDays = AMSUtils.getDifferenceBetweenTwoDates(dateSaved, dateCurrent, "dd/MM/yyyy");
+                int diffInDays = AMSUtils.daysBetween(dateSaved, dateCurrent, "dd/MM/yyyy");
                 // Example: the date was saved 10 days ago and the threshold is 7; 10 >= 7 gives
                 // the electronic alert. At 5 days the result is null and no alert is shown. Both
                 // dates must use the same dd/MM/yyyy pattern.

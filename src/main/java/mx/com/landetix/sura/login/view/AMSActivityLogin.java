@@ -955,7 +955,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
                 mBindView.txtSubtitle.setText(amLoginStrings.getAmLoginSubtitulo());
             }
 
-            mBindView.txtTitle.setText(amLoginStrings.getAmLoginTitulo().replace("%n", AMSUtils.formatName(mModel.getName())));
+            mBindView.txtTitle.setText(amLoginStrings.getAmLoginTitulo().replace("%n", AMSUtils.capitalizeWords(mModel.getName())));
             mBindView.txtPasswordLabel.setText(amLoginStrings.getAmLoginContrasenaEtiqueta());
             mBindView.inputPassword.setHint(amLoginStrings.getAmLoginContrasena());
             mBindView.btnLogin.setText(amLoginStrings.getAmLoginBoton());

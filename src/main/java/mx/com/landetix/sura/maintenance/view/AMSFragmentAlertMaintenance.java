@@ -195,7 +195,7 @@ public class AMSFragmentAlertMaintenance extends AMSFragmentBase implements AMSR
         // Posting defers the tooltip until the anchor icon is laid out. The width is the screen
         // width minus 100 px, for example 1080 gives 980.
         mBindView.imvInfoCurpMaintenance.post(() ->
-                AMSUtils.showTooltipCustom(getContext(), mBindView.imvInfoCurpMaintenance, 0, amsParamsAlert.getEtiquetaTooltip(), 300000, getResources().getDisplayMetrics().widthPixels - 100, false, true, 0));
+                AMSUtils.showTooltip(getContext(), mBindView.imvInfoCurpMaintenance, 0, amsParamsAlert.getEtiquetaTooltip(), 300000, getResources().getDisplayMetrics().widthPixels - 100, false, true, 0));
     }
 
     public void sendInfo(){

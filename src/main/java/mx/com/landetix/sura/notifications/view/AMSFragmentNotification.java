@@ -135,7 +135,7 @@ public class AMSFragmentNotification extends AMSFragmentBase
 
                         // Icons are stripped, then both sides are upper-cased and trimmed and
                         // compared as a substring, so the id "abc" removes the title "Mi ABC 2".
-                        String itemTitleUtf = AMSUtils.removeIconsInText( item.getTitle() );
+                        String itemTitleUtf = AMSUtils.stripControlChars( item.getTitle() );
                         if( !TextUtils.isEmpty( itemTitleUtf ) && itemTitleUtf.toUpperCase().trim().contains( it.toUpperCase().trim() ) ){
                             eliminarlista = true;
                             break;

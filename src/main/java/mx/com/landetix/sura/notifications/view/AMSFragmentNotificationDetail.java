@@ -382,7 +382,7 @@ public class AMSFragmentNotificationDetail extends AMSFragmentBase implements AM
     public void showTooltip() {
         // Tooltip width is the screen width minus 400 px, e.g. 1080 px becomes 680 px.
         int mWidth = mActivity.getResources().getDisplayMetrics().widthPixels - 400;
-        AMSUtils.showTooltipCustom(requireActivity(), mBindView.imvInfoPassNotification, 0,
+        AMSUtils.showTopTooltip(requireActivity(), mBindView.imvInfoPassNotification, 0,
                 mActivity.mModelStrings.getAmNotificacionDetalleTooltip(), 10000, mWidth, false, true);
     }
 

@@ -111,7 +111,7 @@ public class AMSFragmentContentOnboarding extends Fragment {
 
                 mBindView.imvOnboardingImage.setVisibility(View.VISIBLE);
                 mBindView.txtDescr.setText(labelsTitlePager.get(0));
-                AMSUtils.uploadFromUrlStorage(getContext(), urlImagePager.get(0), mBindView.imvOnboardingImage, R.drawable.ams_new_ob_screen_one);
+                AMSUtils.loadImageWithPlaceholder(getContext(), urlImagePager.get(0), mBindView.imvOnboardingImage, R.drawable.ams_new_ob_screen_one);
                 // Styles characters 22 up to 33 (11 characters); the label needs at least 33
                 // characters.
                 addSpannShadow(mBindView.txtDescr,  labelsTitlePager.get(0), 22, 33);
@@ -146,7 +146,7 @@ public class AMSFragmentContentOnboarding extends Fragment {
 
                 // Styles the last 4 characters; for a 30-character label that is 26 up to 30.
                 addSpannShadow(mBindView.txtDescr, labelsTitlePager.get(1), labelsTitlePager.get(1).length()-4, labelsTitlePager.get(1).length());
-                AMSUtils.uploadFromUrlStorage(getContext(), urlImagePager.get(1), mBindView.imvOnboardingImage, R.drawable.ams_new_ob_screen_two);
+                AMSUtils.loadImageWithPlaceholder(getContext(), urlImagePager.get(1), mBindView.imvOnboardingImage, R.drawable.ams_new_ob_screen_two);
 
                 break;
 
@@ -155,7 +155,7 @@ public class AMSFragmentContentOnboarding extends Fragment {
                 mBindView.imvOnboardingImage.setVisibility(View.VISIBLE);
 
                 mBindView.txtDescr.setText(labelsTitlePager.get(2));
-                AMSUtils.uploadFromUrlStorage(getContext(), urlImagePager.get(2), mBindView.imvOnboardingImage, R.drawable.ams_new_ob_screen_three);
+                AMSUtils.loadImageWithPlaceholder(getContext(), urlImagePager.get(2), mBindView.imvOnboardingImage, R.drawable.ams_new_ob_screen_three);
 
                 // Shadow runs from 70 to one before the end, and the mark covers the last
                 // character. For a 100-character label that is 70–99 and 99–100, so the label
@@ -172,7 +172,7 @@ public class AMSFragmentContentOnboarding extends Fragment {
                 mBindView.imvOnboardingImage.setVisibility(View.GONE);
                 mBindView.imvOnboardingImageFour.setVisibility(View.VISIBLE);
 
-                AMSUtils.uploadFromUrlStorage(getContext(), urlImagePager.get(3), mBindView.imvOnboardingImageFour, R.drawable.ams_new_ob_screen_four);
+                AMSUtils.loadImageWithPlaceholder(getContext(), urlImagePager.get(3), mBindView.imvOnboardingImageFour, R.drawable.ams_new_ob_screen_four);
                 // Styles the first 19 characters.
                 addSpannShadow(mBindView.txtDescr, labelsTitlePager.get(3), 0, 19);
 

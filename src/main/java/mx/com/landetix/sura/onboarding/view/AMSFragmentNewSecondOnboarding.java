@@ -109,7 +109,7 @@ public class AMSFragmentNewSecondOnboarding extends AMSFragmentBase implements A
         initOnboardingImages();
 
         // Shows step 0, with the drawable as that step's fallback image.
-        AMSUtils.uploadFromUrlStorage(mActivity,urlImageStorage.get(0),mBindView.imgBackground,R.drawable.onboarding_second_one);
+        AMSUtils.loadImageWithPlaceholder(mActivity,urlImageStorage.get(0),mBindView.imgBackground,R.drawable.onboarding_second_one);
     }
 
     public void onBackPressed() {
@@ -144,7 +144,7 @@ public class AMSFragmentNewSecondOnboarding extends AMSFragmentBase implements A
         // Disabling the button keeps start() from running again and pushing item past 1.
         // changeBackPage() re-enables it when returning to step 0.
         mBindView.btnStart.setEnabled(false);
-        AMSUtils.uploadFromUrlStorage(getContext(),urlImageStorage.get(++item),mBindView.imgBackground,R.drawable.onboarding_second_two);
+        AMSUtils.loadImageWithPlaceholder(getContext(),urlImageStorage.get(++item),mBindView.imgBackground,R.drawable.onboarding_second_two);
     }
 
     /**
@@ -163,7 +163,7 @@ public class AMSFragmentNewSecondOnboarding extends AMSFragmentBase implements A
                     mAnalytics.tagBtnContinue(getClass().getSimpleName(),tagUsrFlow);
                     mAnalytics.tagScreenOnboardingThree(getClass().getSimpleName(),tagUsrFlow);
                 }
-                AMSUtils.uploadFromUrlStorage(getContext(),urlImageStorage.get(++item),mBindView.imgBackground,R.drawable.onboarding_second_three);
+                AMSUtils.loadImageWithPlaceholder(getContext(),urlImageStorage.get(++item),mBindView.imgBackground,R.drawable.onboarding_second_three);
 
                 break;
             case 2:
@@ -172,7 +172,7 @@ public class AMSFragmentNewSecondOnboarding extends AMSFragmentBase implements A
                     mAnalytics.tagBtnContinue(getClass().getSimpleName(),tagUsrFlow);
                     mAnalytics.tagScreenOnboardingFour(getClass().getSimpleName(),tagUsrFlow);
                 }
-                AMSUtils.uploadFromUrlStorage(getContext(),urlImageStorage.get(++item),mBindView.imgBackground,R.drawable.onboarding_second_four);
+                AMSUtils.loadImageWithPlaceholder(getContext(),urlImageStorage.get(++item),mBindView.imgBackground,R.drawable.onboarding_second_four);
                 break;
             case 3:
                 if (mAnalytics != null) {
@@ -180,7 +180,7 @@ public class AMSFragmentNewSecondOnboarding extends AMSFragmentBase implements A
                     mAnalytics.tagBtnContinue(getClass().getSimpleName(),tagUsrFlow);
                     mAnalytics.tagScreenOnboardingFive(getClass().getSimpleName(),tagUsrFlow);
                 }
-                AMSUtils.uploadFromUrlStorage(getContext(),urlImageStorage.get(++item),mBindView.imgBackground,R.drawable.onboarding_second_five);
+                AMSUtils.loadImageWithPlaceholder(getContext(),urlImageStorage.get(++item),mBindView.imgBackground,R.drawable.onboarding_second_five);
                 break;
             case 4:
                 if (mAnalytics != null) {
@@ -188,7 +188,7 @@ public class AMSFragmentNewSecondOnboarding extends AMSFragmentBase implements A
                     mAnalytics.tagBtnContinue(getClass().getSimpleName(),tagUsrFlow);
                     mAnalytics.tagScreenOnboardingSix(getClass().getSimpleName(),tagUsrFlow);
                 }
-                AMSUtils.uploadFromUrlStorage(getContext(),urlImageStorage.get(++item),mBindView.imgBackground,R.drawable.onboarding_second_six);
+                AMSUtils.loadImageWithPlaceholder(getContext(),urlImageStorage.get(++item),mBindView.imgBackground,R.drawable.onboarding_second_six);
                 break;
             case 5:
                 if (mAnalytics != null) {
@@ -196,7 +196,7 @@ public class AMSFragmentNewSecondOnboarding extends AMSFragmentBase implements A
                     mAnalytics.tagBtnContinue(getClass().getSimpleName(),tagUsrFlow);
                     mAnalytics.tagScreenOnboardingSeven(getClass().getSimpleName(),tagUsrFlow);
                 }
-                AMSUtils.uploadFromUrlStorage(getContext(),urlImageStorage.get(++item),mBindView.imgBackground,R.drawable.onboarding_second_seven);
+                AMSUtils.loadImageWithPlaceholder(getContext(),urlImageStorage.get(++item),mBindView.imgBackground,R.drawable.onboarding_second_seven);
                 break;
             case 6:
                 if (mAnalytics != null) {
@@ -204,7 +204,7 @@ public class AMSFragmentNewSecondOnboarding extends AMSFragmentBase implements A
                     mAnalytics.tagBtnContinue(getClass().getSimpleName(),tagUsrFlow);
                     mAnalytics.tagScreenOnboardingEight(getClass().getSimpleName(),tagUsrFlow);
                 }
-                AMSUtils.uploadFromUrlStorage(getContext(),urlImageStorage.get(++item),mBindView.imgBackground,R.drawable.onboarding_second_eight);
+                AMSUtils.loadImageWithPlaceholder(getContext(),urlImageStorage.get(++item),mBindView.imgBackground,R.drawable.onboarding_second_eight);
                 break;
         }
     }
@@ -223,7 +223,7 @@ public class AMSFragmentNewSecondOnboarding extends AMSFragmentBase implements A
                 }
                 // Back at step 0, so the start button is usable again.
                 mBindView.btnStart.setEnabled(true);
-                AMSUtils.uploadFromUrlStorage(getContext(),urlImageStorage.get(--item),mBindView.imgBackground,R.drawable.onboarding_second_one);
+                AMSUtils.loadImageWithPlaceholder(getContext(),urlImageStorage.get(--item),mBindView.imgBackground,R.drawable.onboarding_second_one);
 
                 break;
             case 2:
@@ -232,7 +232,7 @@ public class AMSFragmentNewSecondOnboarding extends AMSFragmentBase implements A
                     mAnalytics.tagBtnBack(getClass().getSimpleName(),tagUsrFlow);
                     mAnalytics.tagScreenOnboardingTwo(getClass().getSimpleName(),tagUsrFlow);
                 }
-                AMSUtils.uploadFromUrlStorage(getContext(),urlImageStorage.get(--item),mBindView.imgBackground,R.drawable.onboarding_second_two);
+                AMSUtils.loadImageWithPlaceholder(getContext(),urlImageStorage.get(--item),mBindView.imgBackground,R.drawable.onboarding_second_two);
                 break;
             case 3:
                 if (mAnalytics != null) {
@@ -240,7 +240,7 @@ public class AMSFragmentNewSecondOnboarding extends AMSFragmentBase implements A
                     mAnalytics.tagBtnBack(getClass().getSimpleName(),tagUsrFlow);
                     mAnalytics.tagScreenOnboardingThree(getClass().getSimpleName(),tagUsrFlow);
                 }
-                AMSUtils.uploadFromUrlStorage(getContext(),urlImageStorage.get(--item),mBindView.imgBackground,R.drawable.onboarding_second_three);
+                AMSUtils.loadImageWithPlaceholder(getContext(),urlImageStorage.get(--item),mBindView.imgBackground,R.drawable.onboarding_second_three);
                 break;
             case 4:
                 if (mAnalytics != null) {
@@ -248,7 +248,7 @@ public class AMSFragmentNewSecondOnboarding extends AMSFragmentBase implements A
                     mAnalytics.tagBtnBack(getClass().getSimpleName(),tagUsrFlow);
                     mAnalytics.tagScreenOnboardingFour(getClass().getSimpleName(),tagUsrFlow);
                 }
-                AMSUtils.uploadFromUrlStorage(getContext(),urlImageStorage.get(--item),mBindView.imgBackground,R.drawable.onboarding_second_four);
+                AMSUtils.loadImageWithPlaceholder(getContext(),urlImageStorage.get(--item),mBindView.imgBackground,R.drawable.onboarding_second_four);
                 break;
             case 5:
                 if (mAnalytics != null) {
@@ -256,7 +256,7 @@ public class AMSFragmentNewSecondOnboarding extends AMSFragmentBase implements A
                     mAnalytics.tagBtnBack(getClass().getSimpleName(),tagUsrFlow);
                     mAnalytics.tagScreenOnboardingFive(getClass().getSimpleName(),tagUsrFlow);
                 }
-                AMSUtils.uploadFromUrlStorage(getContext(),urlImageStorage.get(--item),mBindView.imgBackground,R.drawable.onboarding_second_five);
+                AMSUtils.loadImageWithPlaceholder(getContext(),urlImageStorage.get(--item),mBindView.imgBackground,R.drawable.onboarding_second_five);
                 break;
             case 6:
                 if (mAnalytics != null) {
@@ -264,7 +264,7 @@ public class AMSFragmentNewSecondOnboarding extends AMSFragmentBase implements A
                     mAnalytics.tagBtnBack(getClass().getSimpleName(),tagUsrFlow);
                     mAnalytics.tagScreenOnboardingSix(getClass().getSimpleName(),tagUsrFlow);
                 }
-                AMSUtils.uploadFromUrlStorage(getContext(),urlImageStorage.get(--item),mBindView.imgBackground,R.drawable.onboarding_second_six);
+                AMSUtils.loadImageWithPlaceholder(getContext(),urlImageStorage.get(--item),mBindView.imgBackground,R.drawable.onboarding_second_six);
                 break;
             case 7:
                 if (mAnalytics != null) {
@@ -272,7 +272,7 @@ public class AMSFragmentNewSecondOnboarding extends AMSFragmentBase implements A
                     mAnalytics.tagBtnBack(getClass().getSimpleName(),tagUsrFlow);
                     mAnalytics.tagScreenOnboardingSeven(getClass().getSimpleName(),tagUsrFlow);
                 }
-                AMSUtils.uploadFromUrlStorage(getContext(),urlImageStorage.get(--item),mBindView.imgBackground,R.drawable.onboarding_second_seven);
+                AMSUtils.loadImageWithPlaceholder(getContext(),urlImageStorage.get(--item),mBindView.imgBackground,R.drawable.onboarding_second_seven);
                 break;
         }
     }

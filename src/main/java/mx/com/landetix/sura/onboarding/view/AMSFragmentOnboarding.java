@@ -93,8 +93,8 @@ public class AMSFragmentOnboarding extends AMSFragmentBase {
      * Each drawable is the fallback for its image view.
      */
     public final void initImages(){
-        AMSUtils.uploadFromUrlStorage(getContext(),imagesStorage.getNewOnboardingFocoFlecha(),mBindView.imgFocoFlecha,R.drawable.ams_ic_new_onboarding_arrow);
-        AMSUtils.uploadFromUrlStorage(getContext(),imagesStorage.getNewOnboardingFoco(),mBindView.imgFoco,R.drawable.ams_ic_foco_flecha);
+        AMSUtils.loadImageWithPlaceholder(getContext(),imagesStorage.getNewOnboardingFocoFlecha(),mBindView.imgFocoFlecha,R.drawable.ams_ic_new_onboarding_arrow);
+        AMSUtils.loadImageWithPlaceholder(getContext(),imagesStorage.getNewOnboardingFoco(),mBindView.imgFoco,R.drawable.ams_ic_foco_flecha);
     }
 
     public void initLabels(){

@@ -122,7 +122,7 @@ public class AMSFragmentSecondOnboarding extends AMSFragmentBase implements AMSR
 
         // The image is looked up under imagesAndroid/xxxhdpi. The bundled drawable of the same
         // name is passed as well.
-        AMSUtils.loadImageFromStorageEnviroment(mActivity, mBindView.imvSecondOnboardingImage, FOLDER_IMAGE_REMINDER_STORAGE, NAME_IMAGE_REMINDER_STORAGE, R.drawable.ams_reminder_onboarding);
+        AMSUtils.loadProductionImage(mActivity, mBindView.imvSecondOnboardingImage, FOLDER_IMAGE_REMINDER_STORAGE, NAME_IMAGE_REMINDER_STORAGE, R.drawable.ams_reminder_onboarding);
         // The checkbox starts from the stored reminder choice, not from a fixed default.
         mBindView.ckSecondOnboarding.setChecked(mModel.isCheckSendReminder());
     }

@@ -480,7 +480,7 @@ class AMSFragmentProfileCFDI : AMSFragmentBase() {
         }?:run {
             // Not in the catalog: show the description sent by the service
             mBindView.apply {
-                lblCFDIRejection.text = AMSUtils.toFirstCapitalLetter(
+                lblCFDIRejection.text = AMSUtils.toAsciiLower(
                     mActivityViewModel.getModel().value?.fiscalData?.value?.descripcionMotivoRechazo
                         ?: ""
                 )

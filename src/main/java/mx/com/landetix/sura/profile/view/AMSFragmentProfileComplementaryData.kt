@@ -447,7 +447,7 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
                         mBindView.txtStreetComplData.requestFocus()
                         mBindView.txtCityComplData.isEnabled = false
                         mBindView.txtColonyComplData.isFocusableInTouchMode = true
-                        mBindView.txtCityComplData.setText(AMSUtils.cleanSpecialCharacters(it.municipalityDescription))
+                        mBindView.txtCityComplData.setText(AMSUtils.removeDots(it.municipalityDescription))
                         autofill = true
                         validateDataFields()
                     } else {
@@ -459,12 +459,12 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
                         for (neighborhood: PSSuburb in suburbs) spinnerColonia?.addToCollectionList(AMSSpinnerFullScreen.SpinObject(neighborhood.suburbDescription, neighborhood.suburbDescription))
                         if(!initLoadColonies) spinnerColonia?.openSpinDialog() else initLoadColonies = false
                         spinnerColonia?.setCollectionListener { spinObject ->
-                            mBindView.txtColonyComplData.setText(AMSUtils.cleanSpecialCharacters(spinObject.vaue.toString()))
+                            mBindView.txtColonyComplData.setText(AMSUtils.removeDots(spinObject.vaue.toString()))
                             mBindView.txtStreetComplData.requestFocus()
                             mBindView.txtCityComplData.isEnabled = false
                         }
 
-                        mBindView.txtCityComplData.setText(AMSUtils.cleanSpecialCharacters(it.municipalityDescription))
+                        mBindView.txtCityComplData.setText(AMSUtils.removeDots(it.municipalityDescription))
                     }
                     // Set so that the state selection triggered by setItemById keeps the city and
                     // colony just filled.
@@ -587,7 +587,7 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
             mBindView.txtBryanTip.setText(mesage)
             mBindView.txtBryanTip.addSpann(1, bold, italic)
         }
-        AMSUtils.uploadFromUrlStorage(mActivity, mActivityViewModel.model.value?.bryanImageUrl?.value, mBindView.imageBryantip, 2131230862)
+        AMSUtils.loadImageWithPlaceholder(mActivity, mActivityViewModel.model.value?.bryanImageUrl?.value, mBindView.imageBryantip, 2131230862)
     }
 
 }

@@ -87,9 +87,9 @@ class AMSFragmentProfileContact : AMSFragmentBase() {
             mBindView.lblSartelMxProfileContact.text = it.amContacto.amContactoSartelMx
             mBindView.lblSartelUsaProfileContact.text = it.amContacto.amContactoSartelUsa
 
-            mModel.phoneSartelMx.value = it.amContacto.amContactoTelefonoSartelMx.maskPhone10Digits()
-            mModel.phoneSartelUsa.value = it.amContacto.amContactoTelefonoSartelUsa.maskPhone10Digits()
-            mModel.phoneSura.value = it.amContacto.amContactoTelefonoSura.maskPhone10Digits()
+            mModel.phoneSartelMx.value = maskPhone10Digits(it.amContacto.amContactoTelefonoSartelMx)
+            mModel.phoneSartelUsa.value = maskPhone10Digits(it.amContacto.amContactoTelefonoSartelUsa)
+            mModel.phoneSura.value = maskPhone10Digits(it.amContacto.amContactoTelefonoSura)
 
             mModel.urlAforeSura.value = it.amContacto.amContactoWebSura
             mModel.urlConsar.value = it.amContacto.amContactoWebConsar

@@ -115,7 +115,7 @@ class AMSFragmentProfileData : AMSFragmentBase() {
         mActivityViewModel.modelStrings.value?.let { amPerfil ->
             val amDatPerfil = amPerfil.amDatPerfil
             mBindView.lblNameProfile.text = amDatPerfil.amDatPerfilTitulo.replace(
-                "%n", AMSUtils.getFirstName(mModel.name.value)
+                "%n", AMSUtils.capitalizeFirstWord(mModel.name.value)
             )
             mBindView.lblProfileProfile.setTextSpann(
                 if (mModel.isCertified.value == true &&
@@ -209,7 +209,7 @@ class AMSFragmentProfileData : AMSFragmentBase() {
         mModel.rfc.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 // Only the masked RFC is displayed.
-                mBindView.lblRfcProfile.text = AMSUtils.maskTextRFC(it)
+                mBindView.lblRfcProfile.text = AMSUtils.formatRfc(it)
             }
         }
     }
@@ -538,7 +538,7 @@ class AMSFragmentProfileData : AMSFragmentBase() {
                 mBindView.txtBryanTip.text = clearMessage
                 mBindView.txtBryanTip.addSpann(1, firstPosition, lastPosition)
             }
-            AMSUtils.uploadFromUrlStorage(
+            AMSUtils.loadImageWithPlaceholder(
                 mActivity,
                 mActivityViewModel.model.value?.bryanImageUrl?.value,
                 mBindView.imageBryantip,

@@ -213,10 +213,10 @@ class AMSFragmentProfileHomeBeneficiaries : AMSFragmentBase() {
                 )
             }
             // Shows ic_questions_info when no image URL is available.
-            AMSUtils.uploadFromUrlStorage(
-                context = context,
-                photoPath = mActivityViewModel.model.value?.bryanImageUrl?.value,
-                imageView = mBindView.imageBryantip,
+            AMSUtils.loadImageWithPlaceholder(
+                context,
+                mActivityViewModel.model.value?.bryanImageUrl?.value,
+                mBindView.imageBryantip,
                 R.drawable.ic_questions_info
             )
         }

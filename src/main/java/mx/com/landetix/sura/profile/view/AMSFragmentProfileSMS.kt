@@ -122,7 +122,7 @@ class AMSFragmentProfileSMS : AMSFragmentBase() {
 
             val subtitle = resources.getString(
                 R.string.label_verifica_sms_profile,
-                AMSUtils.formatStringToCellphone(mModel.getCurrentCellPhone().value as String?)
+                AMSUtils.formatAccountNumber(mModel.getCurrentCellPhone().value as String?)
             )
 
             mBindView.lblSubtitleProfileSms.text = AMSUtils.toSpanned(subtitle)

@@ -123,7 +123,7 @@ class AMSViewModelProfileGeneral(
             } else {
                 "Image not found error"
             }
-            val authFile = AMSUtils.getFileImage(context, "01.jpg", imageValue, true)
+            val authFile = AMSUtils.saveImageFile(context, "01.jpg", imageValue, true)
             val files = listOf(authFile)
             val input = GenerateFsarStampRequest.Input(
                 versionApp = "3.0.4",

@@ -585,7 +585,7 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
                 // A null or empty date skips the facial window check and goes on to 201. Otherwise
                 // the "ddMMyyyyHHmmss" value is cut down to day, month and year.
                 if (data != null && !data.equals("")) {
-                    checkFacialRegistration(AMSUtils.formatDate(AMSUtils.parseDate((String) data, "ddMMyyyyHHmmss"), "dd/MM/yyyy"));
+                    checkFacialRegistration(AMSUtils.formatDateWith(AMSUtils.parseDate((String) data, "ddMMyyyyHHmmss"), "dd/MM/yyyy"));
                 } else {
                     mPresenter.rejectItem(201);
                 }

@@ -160,7 +160,7 @@ public class AMSConfigGoogleMap implements OnSuccessListener, OnFailureListener 
                     .addOnFailureListener(mActivity, this);
 
         }else{
-            mCurrentLocation = AMSUtils.getNetworkLocation(mActivity);
+            mCurrentLocation = AMSUtils.getLastKnownLocation(mActivity);
             if(mGoogleMap  == null) {
                 initializeMap();
             }else {

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.repositories.utils
 import android.content.Context
 import mx.com.landetix.sura.amscommons.AMSGetDataC
 import mx.com.landetix.sura.amscommons.AMSUtils
+import mx.com.landetix.sura.amscommons.buildEncryptedToken
 
 /**
  * Key shared by the non-working-days and transfer builders; the chat builder writes the same
@@ -111,7 +112,7 @@ fun headersWSWithdrawalUnemployment(context: Context?): HashMap<String, String>{
     val dateTime = AMSUtils.formatCurrentDate("dd/MM/yyyy HH:mm")
     // The user and password are always the production values. The context may be null and is
     // passed on as is.
-    val token = AMSUtils.getTokenUnemployment(context, dateTime, AMSGetDataC.getHeaderUserUnemployment("production"), AMSGetDataC.getHeaderPassUnemployment("production") )
+    val token = buildEncryptedToken(context, dateTime, AMSGetDataC.getHeaderUserUnemployment("production"), AMSGetDataC.getHeaderPassUnemployment("production") )
     headers["origen"] =  "21"
     headers["token"] = token
     headers["ip"] = AMSUtils.getIpAddress2(context)

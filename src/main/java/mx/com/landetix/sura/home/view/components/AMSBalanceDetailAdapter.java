@@ -92,7 +92,7 @@ public class AMSBalanceDetailAdapter extends RecyclerView.Adapter<AMSBalanceDeta
         AMSItemBalance data =this.data.get(position);
 
         holder.binding.lblItemDescriptionDetail.setText(String.format(mActivity.getResources().getString(R.string.format_balance_detail), data.getDescription()));
-        holder.binding.lblItemAmountDetail.setText(AMSUtils.formatNumberDecimals(String.valueOf(data.getAmount())));
+        holder.binding.lblItemAmountDetail.setText(AMSUtils.formatNumberTwoDecimals(String.valueOf(data.getAmount())));
 
         // firstImss and firstIssste are set while binding and cleared only in setData. Whichever
         // item of a group binds first after setData gets the title.

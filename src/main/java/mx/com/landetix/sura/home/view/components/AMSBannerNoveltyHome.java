@@ -86,7 +86,7 @@ public class AMSBannerNoveltyHome extends AMSFragmentBase {
             // The logo shows only when both images exist, and it uses image1. If only image1
             // exists, the logo is hidden and the icon shows image1.
             if(!TextUtils.isEmpty(novelty.getImage1())&&!TextUtils.isEmpty(novelty.getImage2())) {
-                AMSUtils.uploadImageFromUrl(mActivity
+                AMSUtils.loadImageWithDrawablePlaceholder(mActivity
                         ,novelty.getImage1()
                         , mBind.imvLogoNovelties
                         , R.drawable.ams_ic_image_load_error);
@@ -100,7 +100,7 @@ public class AMSBannerNoveltyHome extends AMSFragmentBase {
                     ||(!TextUtils.isEmpty(novelty.getImage1())
                     &&TextUtils.isEmpty(novelty.getImage2()))) {
 
-                AMSUtils.uploadImageFromUrl(mActivity
+                AMSUtils.loadImageWithDrawablePlaceholder(mActivity
                         ,(!TextUtils.isEmpty(novelty.getImage2())?novelty.getImage2():novelty.getImage1())
                         , mBind.imvIconNovelties
                         , R.drawable.ams_ic_image_load_error);

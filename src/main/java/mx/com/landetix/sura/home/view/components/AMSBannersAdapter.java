@@ -231,7 +231,7 @@ public class AMSBannersAdapter extends RecyclerView.Adapter<AMSBannersAdapter.AM
         Banner banner = banners.get(position);
         holder.bind(banner, position);
         // Loads from the "home/" folder and falls back to the contributions icon.
-        AMSUtils.uploadImageFromFirebaseStorage(activity, FOLDER_BANNERS_HOME, banner.getImage(), holder.binding.imvIconBanner, R.drawable.ams_ic_contributions);
+        AMSUtils.loadRemoteImage(activity, FOLDER_BANNERS_HOME, banner.getImage(), holder.binding.imvIconBanner, R.drawable.ams_ic_contributions);
         // The listener is set on every bind, so a recycled holder runs the current banner's
         // action.
         holder.onClick(banner);

@@ -58,7 +58,7 @@ public class AMSHomeMenuAdapter extends RecyclerView.Adapter<AMSHomeMenuAdapter.
         Card card = data.get(position);
         holder.bind(card);
         // SVG icon from the "home/" folder, falling back to the card's own drawable.
-        AMSUtils.uploadImageSvgFromFirebaseStorage(activity, FOLDER_HOME, card.getImage(), holder.binding.imvItemIconHome, card.getIdDrawable());
+        AMSUtils.loadRemoteImageSafe(activity, FOLDER_HOME, card.getImage(), holder.binding.imvItemIconHome, card.getIdDrawable());
         // Uncertified users get half-opacity cards with no click listener set in this bind, unless
         // the card is enabled for basic users.
         if (!activity.getmModel().isCertified() && !card.isEnableBasic()) {

@@ -436,7 +436,7 @@ public class AMSMenuAdapter extends RecyclerView.Adapter<AMSMenuAdapter.AMSMenuV
 
                             // Only the accept button acts here, and only when urlBtn is non-empty.
                             if (!TextUtils.isEmpty(alert.getUrlBtn())) {
-                                AMSUtils.openInChromeTabs(mActivity, Uri.parse(alert.getUrlBtn()));
+                                AMSUtils.openUri(mActivity, Uri.parse(alert.getUrlBtn()));
                             }
                         }
                     })

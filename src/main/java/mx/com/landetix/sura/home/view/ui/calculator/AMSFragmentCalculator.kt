@@ -462,7 +462,7 @@ class AMSFragmentCalculator : BaseFragment() {
 
     fun showTooltip() {
         val message = mModelStrings?.amCalculadoraTooltip ?: "No es posible obtener esta información, te sugerimos regresar más tarde"
-        AMSUtils.showSnackbarTop(mActivity, binding.ivTooltip, 0, message)
+        AMSUtils.showInfoTooltip(mActivity, binding.ivTooltip, 0, message)
     }
 
     fun performCalculation() {

@@ -562,7 +562,7 @@ class AMSFragmentComplaint : AMSFragmentBase() {
         bindView.lblCount.text = "${225 - s.length} caracteres"
         mViewModel.getModel().value?.comentarys?.value = bindView.txtCommentary.text.toString()
         // The button check uses this cleaned text, not the raw field value.
-        comentary = AMSUtils.cleanSpacesFromText(mViewModel.getModel().value?.comentarys?.value)
+        comentary = AMSUtils.normalizeSpaces(mViewModel.getModel().value?.comentarys?.value)
         validTextData()
     }
 

@@ -81,7 +81,7 @@ public class AMSFragmentProceduresAlliance extends AMSFragmentBase {
     public void openLink(String link) {
         if (AMSUtils.isOnline(getContext())) {
             if (!TextUtils.isEmpty(link)) {
-                AMSUtils.openInChromeTabs(mActivity, Uri.parse(link));
+                AMSUtils.openUri(mActivity, Uri.parse(link));
             }
         } else {
             AMSAlertFactory.BuildNotify.init(mActivity)

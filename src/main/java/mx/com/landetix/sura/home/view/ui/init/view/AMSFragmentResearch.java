@@ -143,7 +143,7 @@ public class AMSFragmentResearch extends AMSFragmentBase implements AMSResponseI
         // the storage link, and the bundled research icon is also passed to the loader.
         if (serviceId == readUrlImagesStorage) {
             AMSUrlImagesStorage linksStorage = (AMSUrlImagesStorage) mData;
-            AMSUtils.uploadFromUrlStorage(mActivity, linksStorage.getImageResearch(),
+            AMSUtils.loadImageWithPlaceholder(mActivity, linksStorage.getImageResearch(),
                     mBindView.imvIconResearchAlert, R.drawable.ams_ic_research_alert);
         }
     }
