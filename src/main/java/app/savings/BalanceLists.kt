@@ -1,8 +1,8 @@
 package app.savings
 
-import mx.com.landetix.sura.amscommons.TextUtils2
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmCuenta
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.AMSItemBalance
+import mx.com.landetix.sura.amscommons.orDefaultMoney
 
 // IMSS entries are flagged true, ISSSTE entries false
 fun RetirementBalances.getListBalancesOldAge( strings: AmCuenta): MutableList<AMSItemBalance> {
@@ -12,16 +12,14 @@ fun RetirementBalances.getListBalancesOldAge( strings: AmCuenta): MutableList<AM
         AMSItemBalance(
             strings.amCuentaCesantiaVejez ?: "",
             true,
-            (TextUtils2.orDefaultMoney(cesantiaVejezImss).toDouble() + TextUtils2.orDefaultMoney(cuotaEspecial).toDouble() + TextUtils2.orDefaultMoney(
-                estatal
-            ).toDouble())
+            (cesantiaVejezImss.orDefaultMoney().toDouble() + cuotaEspecial.orDefaultMoney().toDouble() + estatal.orDefaultMoney().toDouble())
         )
     )
     list.add(
         AMSItemBalance(
             strings.amCuentaCuota ?: "",
             true,
-            TextUtils2.orDefaultMoney(cuotaSocialImss).toDouble()
+            cuotaSocialImss.orDefaultMoney().toDouble()
         )
     )
     // This entry shares its label with the IMSS entry above, so only the false flag tells them
@@ -30,14 +28,14 @@ fun RetirementBalances.getListBalancesOldAge( strings: AmCuenta): MutableList<AM
         AMSItemBalance(
             strings.amCuentaCesantiaVejez ?: "",
         false,
-            (TextUtils2.orDefaultMoney(cuPatronalIssste).toDouble() + TextUtils2.orDefaultMoney(cuTrabajadorIssste).toDouble()).toString().toDouble()
+            (cuPatronalIssste.orDefaultMoney().toDouble() + cuTrabajadorIssste.orDefaultMoney().toDouble()).toString().toDouble()
         )
     )
     list.add(
         AMSItemBalance(
             strings.amCuentaCuota ?: "",
         false,
-            TextUtils2.orDefaultMoney(cuotaSocialIssste).toDouble()
+            cuotaSocialIssste.orDefaultMoney().toDouble()
         )
     )
     return list
@@ -53,7 +51,7 @@ fun RetirementBalances.getListBalancesPensionBonus( strings: AmCuenta): MutableL
         AMSItemBalance(
             strings.amCuentaBonoPension?:"",
         false,
-            TextUtils2.orDefaultMoney(bonoPensionUdis).toDouble()
+            bonoPensionUdis.orDefaultMoney().toDouble()
         ))
     return list
 }
@@ -65,7 +63,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
         AMSItemBalance(
             strings.amCuentaIMSS1997?:"",
             true,
-            TextUtils2.orDefaultMoney(retiro1997Imss).toDouble()
+            retiro1997Imss.orDefaultMoney().toDouble()
         )
     )
 
@@ -73,7 +71,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
         AMSItemBalance(
             strings.amCuentaSarImss?:"",
             true,
-            TextUtils2.orDefaultMoney(sar1992Imss).toDouble()
+            sar1992Imss.orDefaultMoney().toDouble()
         )
     )
 
@@ -82,7 +80,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
         AMSItemBalance(
             strings.amCuentaIssste2008?:"",
             false,
-            (TextUtils2.orDefaultMoney(retiroIssste2008).toDouble() + TextUtils2.orDefaultMoney(bonoPensionIssste).toDouble())
+            (retiroIssste2008.orDefaultMoney().toDouble() + bonoPensionIssste.orDefaultMoney().toDouble())
         )
     )
 
@@ -90,7 +88,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
         AMSItemBalance(
             strings.amCuentaSarIssste?:"",
             false,
-            TextUtils2.orDefaultMoney(sarIssste1992).toDouble()
+            sarIssste1992.orDefaultMoney().toDouble()
         )
     )
 
@@ -99,9 +97,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
         AMSItemBalance(
             strings.amCuentaAhorroSolidario?:"",
             false,
-            TextUtils2.orDefaultMoney(ahorroSolidarioTrabajador).toDouble() + TextUtils2.orDefaultMoney(
-                ahorroSolidarioPatronal
-            ).toDouble()
+            ahorroSolidarioTrabajador.orDefaultMoney().toDouble() + ahorroSolidarioPatronal.orDefaultMoney().toDouble()
         )
     )
 

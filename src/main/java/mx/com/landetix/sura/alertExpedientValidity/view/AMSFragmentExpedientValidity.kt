@@ -15,13 +15,13 @@ import mx.com.landetix.sura.amscommons.AMSTypeAlertExpedient.TYPE_ELECTRONIC_EXP
 import mx.com.landetix.sura.amscommons.AMSTypeAlertExpedient.TYPE_ELECTRONIC_MOBILE_EXPEDIENT
 import mx.com.landetix.sura.amscommons.AMSTypeAlertExpedient.TYPE_MOBILE_EXPEDIENT
 import mx.com.landetix.sura.amscommons.customViews.AMSLoadDialog
-import mx.com.landetix.sura.amscommons.printLogException
-import mx.com.landetix.sura.amscommons.readFromAssets
+import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertaVigenciaExpediente
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertasAndroid
 import mx.com.landetix.sura.databinding.FragmentAmsExpedientValidityBinding
 import mx.com.galvovio.landetix.nuevosura.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import mx.com.landetix.sura.amscommons.readAssetText
 
 /**
  * Fields are only set through BuildNotify before showing, and none of them are written to the
@@ -138,7 +138,7 @@ class AMSFragmentExpedientValidity : DialogFragment() {
      * Reads and parses the asset file on each call.
      */
     fun getDefaultStrings(): AmAlertaVigenciaExpediente? {
-        val jsonFileString = readFromAssets("amAlertsExpedientValidity.json", activity)
+        val jsonFileString = activity?.let { readAssetText(it, "amAlertsExpedientValidity.json") }
         val alerts = Gson().fromJson(jsonFileString, AmAlertasAndroid::class.java)
         return when (typeAlert) {
             null -> null
@@ -182,7 +182,7 @@ class AMSFragmentExpedientValidity : DialogFragment() {
             ft.add(this, null)
             ft.commitAllowingStateLoss()
         } catch (e: IllegalStateException) {
-            e.printLogException(this::class.java)
+            AMSUtils.logException(e, this::class.java)
         }
     }
 

@@ -31,7 +31,7 @@ import mx.com.landetix.sura.amscommons.AMSResponseInterface;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.businessRules.SUCoreCURP;
 import mx.com.landetix.sura.amscommons.customViews.AMSAlertFactory;
-import mx.com.landetix.sura.amscommons.customViews.AMSFragmentHtml;
+import app.contract.HtmlDialogFragment;
 import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlHtmls;
 import mx.com.landetix.sura.amsdata.db.ioModel.Client;
 import mx.com.landetix.sura.amsdata.db.ioModel.operationalMarks.AMSFirebaseOperationalMarkItem;
@@ -189,13 +189,13 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
                     if (mAnalytics != null) {
                         mAnalytics.tagLinkTerms();
                     }
-                    AMSFragmentHtml.BuildHtml.init(mActivity).setUrlHtml(amsUrlHtmls.getHtmlsUrlTerminos()).show();
+                    HtmlDialogFragment.HtmlDialogBuilder.create(mActivity).setHtmlUrl(amsUrlHtmls.getHtmlsUrlTerminos()).show();
                     break;
                 case SPANN_AVISO_Y_PRIVACIDAD:
                     if (mAnalytics != null) {
                         mAnalytics.tagLinkNoticePrivacy();
                     }
-                    AMSFragmentHtml.BuildHtml.init(mActivity).setUrlHtml(amsUrlHtmls.getHtmlsUrlAvisoPrivacidad()).show();
+                    HtmlDialogFragment.HtmlDialogBuilder.create(mActivity).setHtmlUrl(amsUrlHtmls.getHtmlsUrlAvisoPrivacidad()).show();
                     break;
                 default:
                     break;
@@ -318,14 +318,14 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
                 .setListener((result, isBack) -> {
                     if (result) {
                         String webUrl = "https://www.gob.mx/curp/";
-                        AMSUtils.showHtmlCustomTab(mActivity, webUrl);
+                        AMSUtils.openCustomTab(mActivity, webUrl);
                     }
                 })
                 .show();
     }
 
     public void showTooltip() {
-        tooltip = AMSUtils.showTooltipCustomView(mActivity.getApplicationContext(), mBindView.imvInfoCurp, 0,
+        tooltip = AMSUtils.createTooltip(mActivity.getApplicationContext(), mBindView.imvInfoCurp, 0,
                 mModelStrings.getAmCurpTooltip(), 30000, getResources().getDisplayMetrics().widthPixels - 100, false, true, 2);
         // Any touch on the tooltip dismisses it. Returning false lets the touch go on to the views
         // below.
@@ -354,7 +354,7 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
         isi72Case = false;
         mCurp = curp;
         isHasTransfer = false;
-        AMSUtils.preventTwoClick(mBindView.btnContinueCurp);
+        AMSUtils.preventDoubleClick(mBindView.btnContinueCurp);
         // A new transfer analytics object is made per attempt. Later steps, such as setAllParams
         // in validateInfoDevice, rely on it having been created here.
         mAnalyticsTransfer = new AMSAnalyticsTransfer();
@@ -537,8 +537,8 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
                 // && binds tighter than ||, so this reads as (device present and its id equals the
                 // current unique id) or (device present and its id equals the deprecated unique
                 // id). A device registered under either id counts as this device.
-                if ((responseQueryDeviceTransfer.getDispositivo() != null && responseQueryDeviceTransfer.getDispositivo().getIdDispositivo() != null) && responseQueryDeviceTransfer.getDispositivo().getIdDispositivo().equals(AMSUtils.getUniqueID(mActivity)) ||
-                        (responseQueryDeviceTransfer.getDispositivo() != null && responseQueryDeviceTransfer.getDispositivo().getIdDispositivo() != null) && responseQueryDeviceTransfer.getDispositivo().getIdDispositivo().equals(AMSUtils.getDeprecatedUniqueID(mActivity))
+                if ((responseQueryDeviceTransfer.getDispositivo() != null && responseQueryDeviceTransfer.getDispositivo().getIdDispositivo() != null) && responseQueryDeviceTransfer.getDispositivo().getIdDispositivo().equals(AMSUtils.getDeviceIdWithAbis(mActivity)) ||
+                        (responseQueryDeviceTransfer.getDispositivo() != null && responseQueryDeviceTransfer.getDispositivo().getIdDispositivo() != null) && responseQueryDeviceTransfer.getDispositivo().getIdDispositivo().equals(AMSUtils.getDeviceId(mActivity))
                 ) {
                     if (isi72Case) {
                         getStatusRegister();
@@ -607,25 +607,25 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
 
         // An expedient only counts when its has-flag and its status are both "1". A mobile
         // expedient with status "0" is tracked separately as temporal.
-        mModel.setHasExpMobile(AMSUtils.equalsNoNull(response.getHasMobileFile(), "1") && AMSUtils.equalsNoNull(response.getMobileFileStatus(), "1"));
-        mModel.setHasExpIdentity(AMSUtils.equalsNoNull(response.getHasIdFile(), "1") && AMSUtils.equalsNoNull(response.getIdFileStatus(), "1"));
-        mModel.setHasExpBiometric(AMSUtils.equalsNoNull(response.getHasBiometricFile(), "1") && AMSUtils.equalsNoNull(response.getBiometricFileStatus(), "1"));
-        mModel.setHasExpMobileTemporal(AMSUtils.equalsNoNull(response.getHasMobileFile(), "1") && AMSUtils.equalsNoNull(response.getMobileFileStatus(), "0"));
+        mModel.setHasExpMobile(AMSUtils.stringsEqual(response.getHasMobileFile(), "1") && AMSUtils.stringsEqual(response.getMobileFileStatus(), "1"));
+        mModel.setHasExpIdentity(AMSUtils.stringsEqual(response.getHasIdFile(), "1") && AMSUtils.stringsEqual(response.getIdFileStatus(), "1"));
+        mModel.setHasExpBiometric(AMSUtils.stringsEqual(response.getHasBiometricFile(), "1") && AMSUtils.stringsEqual(response.getBiometricFileStatus(), "1"));
+        mModel.setHasExpMobileTemporal(AMSUtils.stringsEqual(response.getHasMobileFile(), "1") && AMSUtils.stringsEqual(response.getMobileFileStatus(), "0"));
 
         // Either a device id or a phone used within six months marks the device as used, and that
         // blocks the flow below.
-        mModel.setDeviceUsed(AMSUtils.equalsNoNull(response.getIsDeviceIdUsedSixMonths(), "1") || AMSUtils.equalsNoNull(response.getIsPhoneUsedSixMonths(), "1"));
-        mModel.setPensionScheme(AMSUtils.equalsNoNull(response.getHasPensionScheme(), "1"));
-        mModel.setCompletedYear(AMSUtils.equalsNoNull(response.getIsLastTransferOneYear(), "1"));
-        mModel.setExchangeForYields(AMSUtils.equalsNoNull(response.getIsLastTransferPerformance(), "1"));
-        mModel.setHasMarkFCT(AMSUtils.equalsNoNull(response.getIsAccountStatementLocked(), "1"));
+        mModel.setDeviceUsed(AMSUtils.stringsEqual(response.getIsDeviceIdUsedSixMonths(), "1") || AMSUtils.stringsEqual(response.getIsPhoneUsedSixMonths(), "1"));
+        mModel.setPensionScheme(AMSUtils.stringsEqual(response.getHasPensionScheme(), "1"));
+        mModel.setCompletedYear(AMSUtils.stringsEqual(response.getIsLastTransferOneYear(), "1"));
+        mModel.setExchangeForYields(AMSUtils.stringsEqual(response.getIsLastTransferPerformance(), "1"));
+        mModel.setHasMarkFCT(AMSUtils.stringsEqual(response.getIsAccountStatementLocked(), "1"));
 
-        if (AMSUtils.equalsNoNull(response.getIsTransferLocked(), "1")) {
+        if (AMSUtils.stringsEqual(response.getIsTransferLocked(), "1")) {
             mModel.setHasOperativeMark(true);
             mModel.setKyOperativeMark(response.getOperativeMark());
         }
         // The biometric expedient selects 2 for this analytics value, and its absence selects 1.
-        mAnalyticsTransfer.setAllParams(parameters.getKyDataCipher(), -1, mModel.isHasExpBiometric() ? 2 : 1, mCurp, AMSUtils.getNameAforeTablesIndicators(response.getTransferringAforeKey()));
+        mAnalyticsTransfer.setAllParams(parameters.getKyDataCipher(), -1, mModel.isHasExpBiometric() ? 2 : 1, mCurp, AMSUtils.getAforeShortName(response.getTransferringAforeKey()));
         // Only this branch closes the loading. The other branch keeps it open through saveClient,
         // the afore comparison and the operative mark check, which close it later.
         if (mModel.isDeviceUsed()) {
@@ -744,7 +744,7 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
             // The profile uses mClient's profile id, not the client built here, so mClient must
             // already be set by readDBClient or checkCurp. A profile id of 0 stores an empty
             // profile.
-            AMSUserProfileSingleton.getInstance().setUserProfile(mClient.getProfileId() != 0 ? AMSUtils.getProfileUser(client.getAffiliationId()) : "");
+            AMSUserProfileSingleton.getInstance().setUserProfile(mClient.getProfileId() != 0 ? AMSUtils.getStatusLabel(client.getAffiliationId()) : "");
             amsPresenterCurp.saveClientInfo(client, saveInfoProcesarClient);
         }
     }
@@ -878,7 +878,7 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
                 celular = response.getCellphoneFile();
             }
         }
-        AMSUserProfileSingleton.getInstance().setUserProfile(AMSUtils.getProfileUser(affiliationId));
+        AMSUserProfileSingleton.getInstance().setUserProfile(AMSUtils.getStatusLabel(affiliationId));
 
         // Keys "90" and "91" never take the RMK path. The client is saved with saveInfoClient,
         // which has no onSuccess branch, so the flow continues below without waiting.
@@ -1141,7 +1141,7 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
                     mModel.setHasCompareAforeError(true);
                 }
             } catch (ClassCastException cce) {
-                AMSUtils.printLogException(cce, cce.getClass());
+                AMSUtils.logException(cce, cce.getClass());
             }
 
             amsPresenterCurp.validateOperativeMark(validateOperativeMark);
@@ -1175,7 +1175,7 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
         } else if (idServiceCall == readDBClient) {
             mClient = (Client) object;
             // A profile id of 0 stores an empty profile.
-            AMSUserProfileSingleton.getInstance().setUserProfile(mClient.getProfileId() != 0 ? AMSUtils.getProfileUser(mClient.getAffiliationId()) : "");
+            AMSUserProfileSingleton.getInstance().setUserProfile(mClient.getProfileId() != 0 ? AMSUtils.getStatusLabel(mClient.getAffiliationId()) : "");
             if (!TextUtils.isEmpty(mClient.getCurp())) {
                 // When the CURP is being modified, the field is cleared instead of being prefilled
                 // with the stored CURP.

@@ -462,7 +462,7 @@ class AMSFragmentCalculator : BaseFragment() {
 
     fun showTooltip() {
         val message = mModelStrings?.amCalculadoraTooltip ?: "No es posible obtener esta información, te sugerimos regresar más tarde"
-        AMSUtils.showSnackbarTop(mActivity, binding.ivTooltip, 0, message)
+        AMSUtils.showInfoTooltip(mActivity, binding.ivTooltip, 0, message)
     }
 
     fun performCalculation() {
@@ -470,7 +470,7 @@ class AMSFragmentCalculator : BaseFragment() {
             "click_flow_buttons",
             "calcular",
         )
-        AMSUtils.disableClickTemporarily(binding.btnCalculate)
+        AMSUtils.preventDoubleClick(binding.btnCalculate)
         AMSUtils.hideKeyboard(mActivity)
         showMessage("Validando información")
         viewModel.calculatePension(
