@@ -4,8 +4,8 @@ import android.content.Context
 import app.callback.ApiCallback
 import app.velraren.repository.FsarRepository
 import app.velraren.view.FsarView
-import app.upload.RequestParts
-import app.upload.ZipArchiver
+import mx.com.galvovio.ps.fsar.utils.Multipart
+import mx.com.galvovio.ps.fsar.utils.Zip
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice
 import mx.com.galvovio.ps.core.mvp.model.base.PSError
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported
@@ -130,15 +130,15 @@ class FsarPresenter(
             val body = this.buildCompositeBody(request)
             // The files become one zip, which is sent as a single part encrypted with the
             // composite key.
-            val zippedFile = ZipArchiver.zipFiles(context, files)
+            val zippedFile = Zip.generateZip(context, files)
 
             val zippedFileParts = ArrayList<MultipartBody.Part>()
-            zippedFileParts.add(RequestParts.encryptedFilePart(context, zippedFile, coreDatabase.getCompositeKey()))
+            zippedFileParts.add(Multipart.createPartZipFile(context, zippedFile, coreDatabase.getCompositeKey()))
 
             // The JSON body is put in a one-part form only to obtain it as a MultipartBody.Part;
             // part(0) is that JSON part.
             val jsonPart =  MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addPart(RequestParts.jsonPart(RequestParts.bodyToString(body)))
+                .addPart(Multipart.createPartJson(Multipart.requestBodyToString(body)))
                 .build()
             val dataSetPart = jsonPart.part(0)
 

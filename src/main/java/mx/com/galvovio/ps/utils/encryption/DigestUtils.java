@@ -1,16 +1,18 @@
 package mx.com.galvovio.ps.utils.encryption;
 
+import crypto3.HashAlgorithm;
+
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public final class DigestUtils {
 
-    private static final DigestAlgorithmsEnum DEFAULT_ALGORITM = DigestAlgorithmsEnum.SHA_256;
+    private static final HashAlgorithm DEFAULT_ALGORITM = HashAlgorithm.SHA_256;
     public static String digest(String data) {
         return digest(data, DEFAULT_ALGORITM);
     }
 
-    public static String digest(String data, DigestAlgorithmsEnum algorithm) {
+    public static String digest(String data, HashAlgorithm algorithm) {
         MessageDigest md = null;
         try {
             md = MessageDigest.getInstance(algorithm.getValue());

@@ -1,6 +1,7 @@
 package mx.com.galvovio.ps.utils.encryption;
 
 import android.util.Base64;
+import crypto3.CipherAlgorithm;
 import android.util.Log;
 
 import java.security.InvalidKeyException;
@@ -16,7 +17,7 @@ import javax.crypto.spec.SecretKeySpec;
 public final class EncryptUtils {
 
     private static final String TAG = "AesEncryptionUtils";
-    private static final EncryptAlgorithmsEnum DEFAULT_ALGORITHM = EncryptAlgorithmsEnum.AES;
+    private static final CipherAlgorithm DEFAULT_ALGORITHM = CipherAlgorithm.AES;
 
 
     public static String decryptSingleKey(String encrypted, String singleByteKey) {
@@ -27,7 +28,7 @@ public final class EncryptUtils {
         return decrypt(encrypted, getBytes(key), DEFAULT_ALGORITHM);
     }
 
-    public static String decrypt(String data, byte[] keyBytes, EncryptAlgorithmsEnum algorithm) {
+    public static String decrypt(String data, byte[] keyBytes, CipherAlgorithm algorithm) {
         String decryptData = null;
         try {
             decryptData = doCipher(data, algorithm, keyBytes, Cipher.DECRYPT_MODE);
@@ -54,7 +55,7 @@ public final class EncryptUtils {
         return Arrays.copyOf(DigestUtils.digest(key).getBytes(), 16);
     }
 
-    public static String encrypt(String data, byte[] keyBytes, EncryptAlgorithmsEnum algorithm) {
+    public static String encrypt(String data, byte[] keyBytes, CipherAlgorithm algorithm) {
         String encryptData = null;
         try {
             encryptData = doCipher(data, algorithm, keyBytes, Cipher.ENCRYPT_MODE);
@@ -65,7 +66,7 @@ public final class EncryptUtils {
         return encryptData;
     }
 
-    public static String doCipher(String data, EncryptAlgorithmsEnum algorithm, byte[] keyBytes, int cipherMode) throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
+    public static String doCipher(String data, CipherAlgorithm algorithm, byte[] keyBytes, int cipherMode) throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
         SecretKeySpec secretKey = new SecretKeySpec(keyBytes, algorithm.getValue());
         Cipher cipher = Cipher.getInstance(algorithm.getValue());
         cipher.init(cipherMode, secretKey);
@@ -90,7 +91,7 @@ public final class EncryptUtils {
         return encryptData;
     }
 
-    public static byte[] doCipherBytes(byte[] data, EncryptAlgorithmsEnum algorithm, String apiKey, int cipherMode) throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
+    public static byte[] doCipherBytes(byte[] data, CipherAlgorithm algorithm, String apiKey, int cipherMode) throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
 
         byte[] keyBytes = getBytes(apiKey);
         SecretKeySpec secretKey = new SecretKeySpec(keyBytes, algorithm.getValue());
