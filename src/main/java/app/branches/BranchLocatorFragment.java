@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import app.contract.MessageDialog;
 
@@ -49,11 +49,11 @@ import mx.com.galvovio.landetix.nuevosura.R;
 
 import app.analytics3.ScreenAnalytics;
 
-import databinding.FragmentAmsLocateBranchBinding;
+import app.databinding3.LocateBranchBaseBinding;
 
 import app.chatpresenter.ChatPresenter;
 
-import interactor.ChatInteractor;
+import chat.ChatInteractor;
 
 /**
  * Branch locator screen. Request code 101 loads the screen texts, and 496 sends a location and
@@ -71,7 +71,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
     private Branch branchSelected;
     private ChatPresenter mPresenter;
     private AmContactoSucursal mModelStrings;
-    private FragmentAmsLocateBranchBinding mBindView;
+    private LocateBranchBaseBinding mBindView;
     private ScreenAnalytics mAnalyticsApp;
     /**
      * Either permission is enough. checkLocationPermissions accepts index 0 or index 1.
@@ -99,7 +99,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
         // onAttach runs before onCreateView, so mActivity is already set when the presenter is
         // built.
         mPresenter = new ChatPresenter(mActivity, new ChatInteractor(), this);
-        mBindView.setFragment(this);
+        mBindView.setPresenter(this);
 
         // The MapView must receive these lifecycle calls itself. This fragment forwards onCreate
         // here, and also onDestroyView and onLowMemory.
@@ -152,7 +152,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
             branchesMarkersList = new ArrayList<>();
             // The small icon marks unselected branches and the big icon the selected one, matching
             // bitmapDescriptorFromVector(false/true).
-            configGoogleMap = new BranchMapController(mActivity, mBindView.mapView, DrawableLoader.getDrawable(mActivity, R.drawable.ams_ic_marker_small), DrawableLoader.getDrawable(mActivity, R.drawable.ams_ic_marker_big), location);
+            configGoogleMap = new BranchMapController(mActivity, mBindView.mapView, ContextCompat.getDrawable(mActivity, R.drawable.ams_ic_marker_small), ContextCompat.getDrawable(mActivity, R.drawable.ams_ic_marker_big), location);
             configGoogleMap.setMarkerClickListener(this);
             configGoogleMap.setListenerUpdateLocation(this);
         }

@@ -11,7 +11,7 @@ import app.logging2.Logger2;
 import app.user.request.UserContactData;
 import app.user.request.UserIdentityData;
 
-import callback.ServiceCallback;
+import mx.com.galvovio.ps.preregister.mvp.view.PreRegisterView;
 import preregister.presenter.PreregisterView;
 
 import java.util.HashMap;
@@ -23,7 +23,7 @@ import mx.com.landetix.sura.amscommons.devicecharacteristics.DeviceInfo;
 import mx.com.landetix.sura.amscommons.logs.AMSDBFirebaseLogs;
 import mx.com.landetix.sura.amsprocesar.model.preRegister.PSLogin;
 import mx.com.landetix.sura.amsprocesar.model.preRegister.PSValidatePreexits;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.preregister.mvp.model.request.GenerateSecurityCodeRequest;
 import mx.com.galvovio.ps.preregister.mvp.model.response.LoginData;
 import mx.com.galvovio.ps.preregister.mvp.model.response.SecurityCodeRespData;
@@ -33,7 +33,7 @@ import mx.com.galvovio.ps.preregister.mvp.model.response.WorkerData;
  * Sends pre-registration requests and reports results through OperationStatusCallback. Each
  * instance records the last operation, CURP and request for error reporting.
  */
-public class PreRegisterService implements ServiceCallback {
+public class PreRegisterService implements PreRegisterView {
 
     private OperationStatusCallback mCallback;
 
@@ -89,7 +89,7 @@ public class PreRegisterService implements ServiceCallback {
         Logger2.logDebug("updatePreregisterData -> " + new Gson().toJson(userContactData) + "isDifferentDevice -> " + String.valueOf(isDifferentDevice));
         operation = 512;
         curpFinal = userContactData.getUserCurp();
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_UPDATE_PREREGISTERDATA.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PREREGISTERDATA.getNameService();
         request = userContactData.toString();
         apiService.updatePreregisterData(userContactData, isDifferentDevice);
     }
@@ -101,7 +101,7 @@ public class PreRegisterService implements ServiceCallback {
     public void updatePasswordSecured(String curp, String newPwd, String smsCode) {
         operation = 474;
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_UPDATE_PWD.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PWD.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         map.put("pwd", newPwd);
@@ -114,7 +114,7 @@ public class PreRegisterService implements ServiceCallback {
     public void validatePreExistenceSecured(String curp, String email, String cellphone) {
         operation = 464;
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_VALIDATE_PREEXISTENCE.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_VALIDATE_PREEXISTENCE.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         map.put("email", email);
@@ -127,7 +127,7 @@ public class PreRegisterService implements ServiceCallback {
     public void consultWorkerSecured(String curp) {
         operation = 465;
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_CONSULT_WORKER.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_WORKER.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         request = AMSUtils.toJson2(map);
@@ -240,7 +240,7 @@ public class PreRegisterService implements ServiceCallback {
      */
     @Override
     public void onSessionExpired(String command) {
-        ServiceCallback.super.onSessionExpired(command);
+        PreRegisterView.super.onSessionExpired(command);
         mCallback.onStatusChanged(false, command, "onSessionExpired", operation, 7);
     }
 
@@ -275,7 +275,7 @@ public class PreRegisterService implements ServiceCallback {
         Logger2.logDebug("confirmAppSecured -> " + new Gson().toJson(userIdentityData));
         operation = 511;
         curpFinal = userIdentityData.getUserCurp();
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_CONFIRM_APP_PREREGISTER.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONFIRM_APP_PREREGISTER.getNameService();
         request = userIdentityData.toString();
         apiService.confirmApp(userIdentityData);
     }
@@ -294,7 +294,7 @@ public class PreRegisterService implements ServiceCallback {
         operatorInfo.setService("ResendSMS");
         logSendSmsInfo("ResendSMS", "request", new Gson().toJson(operatorInfo));
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_GENERATE_CODE_SMS.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_GENERATE_CODE_SMS.getNameService();
         request = new Gson().toJson(data);
         Logger2.logDebug("generateSecurityCodeSecured Request -> " + request);
         apiService.generateSecurityCode(data);
@@ -304,7 +304,7 @@ public class PreRegisterService implements ServiceCallback {
 
         operation = 470;
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_LOGIN_APP.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_LOGIN_APP.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         map.put("pwd", pwd);
@@ -340,7 +340,7 @@ public class PreRegisterService implements ServiceCallback {
         operatorInfo.setEmail(email);
         operatorInfo.setService("PreRegisterApp");
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_CONFIRM_PRE_REGISTER.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONFIRM_PRE_REGISTER.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         map.put("email", email);
@@ -364,7 +364,7 @@ public class PreRegisterService implements ServiceCallback {
         operatorInfo.setService("RecoveryPwd");
         logSendSmsInfo("RecoveryPwd", "request", new Gson().toJson(operatorInfo));
         curpFinal = curp;
-        serviceName = AMSConstants.ServiceName.SERVICE_PROC_RECOVER_PWD.getNameService();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_RECOVER_PWD.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         request = AMSUtils.toJson2(map);

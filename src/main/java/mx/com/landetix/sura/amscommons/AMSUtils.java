@@ -42,12 +42,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import mx.com.landetix.sura.amscommons.glide.SvgSoftwareLayerSetter;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import io.realm.exceptions.RealmException;
+
+import it.sephiroth.android.library.xtooltip.ClosePolicy;
+import it.sephiroth.android.library.xtooltip.Tooltip;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -97,7 +101,7 @@ import mx.com.landetix.sura.amscommons.devicecharacteristics.DeviceInfo;
 
 import org.jetbrains.annotations.NotNull;
 
-import p5.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Only static helpers: formatting, parsing, image loading, tooltips, device ids and Custom Tabs.
@@ -111,7 +115,7 @@ public abstract class AMSUtils {
      * hidden.
      */
     public interface SessionListener {
-        void onConnected(t.f_2 session);
+        void onConnected(androidx.browser.customtabs.CustomTabsSession session);
         void onDisconnected();
 
     }
@@ -151,7 +155,7 @@ public abstract class AMSUtils {
         // The API check is evaluated first, so the null values set on older versions are never
         // dereferenced.
         final boolean isWithin = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) && (date.isAfter(limitDate) || date.isEqual(limitDate));
-        y50.a_2.c("valor"+isWithin);
+        timber.log.Timber.e("valor"+isWithin);
         return isWithin;
     }
 
@@ -178,30 +182,30 @@ public abstract class AMSUtils {
         }
 
 
-        bm.h_2.e_2 position;
+        Tooltip.Gravity position;
 
         switch (gravity) {
             case 1:
-                position = bm.h_2.e_2.LEFT;
+                position = Tooltip.Gravity.LEFT;
                 break;
             case 2:
-                position = bm.h_2.e_2.RIGHT;
+                position = Tooltip.Gravity.RIGHT;
                 break;
             case 3:
-                position = bm.h_2.e_2.BOTTOM;
+                position = Tooltip.Gravity.BOTTOM;
                 break;
             case 4:
-                position = bm.h_2.e_2.CENTER;
+                position = Tooltip.Gravity.CENTER;
                 break;
             default:
-                position = bm.h_2.e_2.TOP;
+                position = Tooltip.Gravity.TOP;
                 break;
 
         }
 
         // Same builder chain as createTooltip, except that this one passes true to
         // buildToastOptions and does not return the tooltip.
-        bm.h_2 tooltip = new bm.h_2.d_2(context)
+        Tooltip tooltip = new Tooltip.Builder(context)
                 .a(anchor,0,0,false)
                 .z(message)
                 .y(style)
@@ -255,7 +259,7 @@ public abstract class AMSUtils {
      * Same as showTooltip, but passes false to buildToastOptions and returns the tooltip it shows
      * so the caller keeps a reference.
      */
-    public static bm.h_2 createTooltip(Context context,
+    public static Tooltip createTooltip(Context context,
                                         View anchor,
                                         int type,
                                         String message,
@@ -274,28 +278,28 @@ public abstract class AMSUtils {
         }
 
 
-        bm.h_2.e_2 position;
+        Tooltip.Gravity position;
 
         switch (gravity) {
             case 1:
-                position = bm.h_2.e_2.LEFT;
+                position = Tooltip.Gravity.LEFT;
                 break;
             case 2:
-                position = bm.h_2.e_2.RIGHT;
+                position = Tooltip.Gravity.RIGHT;
                 break;
             case 3:
-                position = bm.h_2.e_2.BOTTOM;
+                position = Tooltip.Gravity.BOTTOM;
                 break;
             case 4:
-                position = bm.h_2.e_2.CENTER;
+                position = Tooltip.Gravity.CENTER;
                 break;
             default:
-                position = bm.h_2.e_2.TOP;
+                position = Tooltip.Gravity.TOP;
                 break;
 
         }
 
-        bm.h_2 tooltip = new bm.h_2.d_2(context)
+        Tooltip tooltip = new Tooltip.Builder(context)
                 .a(anchor,0,0,false)
                 .z(message)
                 .y(style)
@@ -326,7 +330,7 @@ public abstract class AMSUtils {
         } else {
             style = fullWidth ? StyleRes.tooltip_wide : StyleRes.tooltip;
         }
-        new bm.h_2.d_2(context)
+        new Tooltip.Builder(context)
                 .a(anchor, 0, 0, false)
                 .z(message)
                 .y(style)
@@ -336,7 +340,7 @@ public abstract class AMSUtils {
                 .w(false)
                 .c(buildToastOptions(true))
                 .d()
-                .K(anchor, bm.h_2.e_2.TOP, true);
+                .K(anchor, Tooltip.Gravity.TOP, true);
     }
 
     /**
@@ -346,7 +350,7 @@ public abstract class AMSUtils {
     public static void showInfoTooltip(Context context, View anchor, int type, String message) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         int style = type == 2 ? StyleRes.tooltip_alternate : StyleRes.tooltip;
-        new bm.h_2.d_2(context)
+        new Tooltip.Builder(context)
                 .a(anchor, 0, 0, false)
                 .z(message)
                 .y(style)
@@ -356,7 +360,7 @@ public abstract class AMSUtils {
                 .w(false)
                 .c(buildToastOptions(true))
                 .d()
-                .K(anchor, bm.h_2.e_2.TOP, true);
+                .K(anchor, Tooltip.Gravity.TOP, true);
     }
 
     /**
@@ -365,7 +369,7 @@ public abstract class AMSUtils {
     public static void showRightTooltip(Context context, View anchor, String message) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         int style = StyleRes.tooltip;
-        new bm.h_2.d_2(context)
+        new Tooltip.Builder(context)
                 .a(anchor, 0, 0, false)
                 .z(message)
                 .y(style)
@@ -375,14 +379,14 @@ public abstract class AMSUtils {
                 .w(false)
                 .c(buildToastOptions(true))
                 .d()
-                .K(anchor, bm.h_2.e_2.RIGHT, true);
+                .K(anchor, Tooltip.Gravity.RIGHT, true);
     }
 
     /**
      * Exactly one of the two builder flags is set, depending on dismissOnTouch; never both.
      */
-    public static bm.c_2 buildToastOptions(boolean dismissOnTouch) {
-        bm.c_2.a_2 builder = new bm.c_2.a_2();
+    public static ClosePolicy buildToastOptions(boolean dismissOnTouch) {
+        ClosePolicy.Builder builder = new ClosePolicy.Builder();
         if (dismissOnTouch) {
             builder.c(true);
         } else {
@@ -405,7 +409,7 @@ public abstract class AMSUtils {
             formato.setMinimumFractionDigits(0);
             value2 = formato.format(respuesta);
         }catch (IllegalArgumentException e) {
-            y50.a_2.g("NovaApp").d(e, "ilegal exception ");
+            timber.log.Timber.tag("NovaApp").e(e, "ilegal exception ");
         } catch (Exception e) {
             logException(e, AMSUtils.class);
         }
@@ -424,7 +428,7 @@ public abstract class AMSUtils {
             formato.setMinimumFractionDigits(2);
             return formato.format(respuesta);
         } catch (NumberFormatException e) {
-            y50.a_2.g("NumberFormatError").c(e);
+            timber.log.Timber.tag("NumberFormatError").e(e);
         } catch (Exception e) {
             logException(e, AMSUtils.class);
         }
@@ -598,14 +602,14 @@ public abstract class AMSUtils {
                 fecha = simpleDateFormat.parse(dateToParse);
             }
         } catch (ParseException parseException) {
-            y50.a_2.c("Ocurrio un error al parsear la fecha: %s", parseException.getMessage());
+            timber.log.Timber.e("Ocurrio un error al parsear la fecha: %s", parseException.getMessage());
             // The SEP check is case-sensitive on the original text. The retry upper-cases the
             // whole string before replacing SEP with SEPT.
             if (dateToParse.contains("SEP")) {
                 try {
                     fecha = simpleDateFormat.parse(dateToParse.toUpperCase().replace("SEP", "SEPT"));
                 } catch (ParseException retryException) {
-                    y50.a_2.g("NovaApp").c(parseException);
+                    timber.log.Timber.tag("NovaApp").e(parseException);
                 }
             }
         }
@@ -644,7 +648,7 @@ public abstract class AMSUtils {
             float b = ( nCur * 100 / 255f ) / 100;
             return b;
         }catch (IllegalArgumentException e){
-            y50.a_2.g("NovaApp").c(e);
+            timber.log.Timber.tag("NovaApp").e(e);
             return 0.0f;
         }
     }
@@ -667,22 +671,22 @@ public abstract class AMSUtils {
     /**
      * Success callback of loadRemoteImage for storage paths.
      */
-    public static void loadGlideImage(@NotNull AppCompatActivity activity, @NotNull f_2 options, @NonNull final ImageView imageView, @NonNull Uri fileUri)  {
-        Glide.u(activity).s(fileUri).P0(j5.k_2.j()) .a(options).G0(imageView);
+    public static void loadGlideImage(@NotNull AppCompatActivity activity, @NotNull RequestOptions options, @NonNull final ImageView imageView, @NonNull Uri fileUri)  {
+        Glide.with(activity).load(fileUri).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()) .apply(options).into(imageView);
     }
 
     /**
      * Success callback of loadProductionImage.
      */
-    public static void loadImage(@NonNull final Context context, @NonNull f_2 options, @NonNull final ImageView imageView, @NonNull Uri fileUri) {
-        Glide.t(context).e(options).s(fileUri).I0(new fq.g_2()).G0(imageView);
+    public static void loadImage(@NonNull final Context context, @NonNull RequestOptions options, @NonNull final ImageView imageView, @NonNull Uri fileUri) {
+        Glide.with(context).applyDefaultRequestOptions(options).load(fileUri).listener(new SvgSoftwareLayerSetter()).into(imageView);
     }
 
     /**
      * Success callback of loadIndicatorImage.
      */
-    public static void loadImageNoPlaceholder(@NonNull Context context, @NonNull f_2 options, @NonNull final ImageView imageView, @NonNull Uri fileUri) {
-        Glide.t(context).s(fileUri).P0(j5.k_2.j()).a(options).G0(imageView);
+    public static void loadImageNoPlaceholder(@NonNull Context context, @NonNull RequestOptions options, @NonNull final ImageView imageView, @NonNull Uri fileUri) {
+        Glide.with(context).load(fileUri).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).apply(options).into(imageView);
     }
 
     /**
@@ -692,7 +696,7 @@ public abstract class AMSUtils {
      */
     public static void loadIndicatorImage(@NotNull Context context, String brand, @NonNull final ImageView imageView, int type, boolean isAlerta) {
         Drawable placeholder = getDrawableCompat(context, getIconResource(brand, type));
-        f_2 requestOptions = (f_2) (new f_2()).l(placeholder);
+        RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
         StorageReference ref = FirebaseStorage.h(AMSGetDataC.getStorageUrl())
                 .n().a("production")
                 .a("indicadoresAndroid/");
@@ -724,8 +728,8 @@ public abstract class AMSUtils {
     @SuppressLint({"NewApi"})
     public static void loadImageCached(@NonNull AppCompatActivity activity, int drawableId, @NonNull final ImageView imageView, @NonNull Uri uri) {
 
-        ((RequestBuilder) Glide.u(activity).s(uri).k(drawableId))
-                .P0(j5.k_2.j()).I0(new fq.g_2()).G0(imageView);
+        ((RequestBuilder) Glide.with(activity).load(uri).error(drawableId))
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).listener(new SvgSoftwareLayerSetter()).into(imageView);
     }
 
     /**
@@ -742,7 +746,7 @@ public abstract class AMSUtils {
                         e().addOnSuccessListener((uri) -> AMSUtils.loadImageCached(activity, fallbackDrawable, imageView, uri)).addOnFailureListener((e) -> AMSUtils.setImageFallbackSimple(imageView, fallbackDrawable, e));
             }
         } catch (IllegalArgumentException e) {
-            y50.a_2.g("NovaApp").c(e);
+            timber.log.Timber.tag("NovaApp").e(e);
             imageView.setImageResource(fallbackDrawable);
         }
     }
@@ -773,10 +777,10 @@ public abstract class AMSUtils {
         try {
             if (!activity.isDestroyed()) {
                 Drawable placeholder = getDrawableSafe(activity, errorImageId);
-                f_2 requestOptions = (f_2) (new f_2()).l(placeholder);
+                RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
 
                 if (isHttpUrl(imagePath)) {
-                    Glide.u(activity).u(imagePath).P0(j5.k_2.j()) .a(requestOptions).G0(imageView);
+                    Glide.with(activity).load(imagePath).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()) .apply(requestOptions).into(imageView);
                 } else {
                     StorageReference filesRef = FirebaseStorage.h(AMSGetDataC.getStorageUrl()).n().a(remotePath);
                     filesRef.a(imagePath).e().addOnSuccessListener((uri) -> AMSUtils.loadGlideImage(activity, requestOptions, imageView, uri));
@@ -784,27 +788,27 @@ public abstract class AMSUtils {
                 }
             }
         } catch (IllegalArgumentException e) {
-            y50.a_2.g("NovaApp").c(e);
+            timber.log.Timber.tag("NovaApp").e(e);
             imageView.setImageResource(errorImageId);
         }
     }
 
     public static void loadImageWithDrawablePlaceholder(Context context, String url, ImageView imageView, int drawableId) {
         Drawable placeholder = getDrawableSafe(context, drawableId);
-        f_2 requestOptions = (f_2) (new f_2()).l(placeholder);
-        Glide.t(context).u(url).a(requestOptions).G0(imageView);
+        RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
+        Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 
     public static void loadImageWithDefaultPlaceholder(Context context, String url, ImageView imageView) {
-        Drawable placeholder = e1.a_2.getDrawable(context, DrawableRes.placeholder);
-        f_2 requestOptions = (f_2) (new f_2()).l(placeholder);
-        Glide.t(context).u(url).a(requestOptions).G0(imageView);
+        Drawable placeholder = androidx.core.content.ContextCompat.getDrawable(context, DrawableRes.placeholder);
+        RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
+        Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 
     public static void loadImageWithSecondaryPlaceholder(Context context, String url, ImageView imageView) {
-        Drawable placeholder = e1.a_2.getDrawable(context, DrawableRes.placeholder_secondary);
-        f_2 requestOptions = (f_2) (new f_2()).l(placeholder);
-        Glide.t(context).u(url).a(requestOptions).G0(imageView);
+        Drawable placeholder = androidx.core.content.ContextCompat.getDrawable(context, DrawableRes.placeholder_secondary);
+        RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
+        Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 
     /**
@@ -830,7 +834,7 @@ public abstract class AMSUtils {
      */
     public static boolean hasPermissions(Context context, String[] permissions) {
         for (String permission : permissions) {
-            if (e1.a_2.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -864,7 +868,7 @@ public abstract class AMSUtils {
         boolean is_network_available = isOnline(context);
         if (is_network_available) {
             Drawable placeholder = getDrawableCompat(context, errorImageId);
-            f_2 requestOptions = (f_2) (new f_2()).l(placeholder);
+            RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
             StorageReference filesRef = FirebaseStorage.h(AMSGetDataC.getStorageUrl())
                     .n().a(remotePath)
                     .a(imagePath);
@@ -882,7 +886,7 @@ public abstract class AMSUtils {
     public static void loadProductionImage(Context context, ImageView imageView, String remotePath, String imagePath, int errorImageId) {
         if (isOnline(context)) {
             Drawable placeholder = getDrawableCompat(context, errorImageId);
-            f_2 requestOptions = (f_2) (new f_2()).l(placeholder);
+            RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
             FirebaseStorage.h(AMSGetDataC.getStorageUrl())
                     .n().a("production")
                     .a(remotePath)
@@ -977,11 +981,11 @@ public abstract class AMSUtils {
                 lottieView.setFailureListener(throwable -> AMSUtils.onLottieFailure(lottieView, fallbackAnimation, (Throwable) throwable));
                 lottieView.setAnimationFromUrl(remotePath);
             } catch (IllegalArgumentException e) {
-                y50.a_2.g("NovaApp").d(e, "Invalid URL for Lottie animation");
+                timber.log.Timber.tag("NovaApp").e(e, "Invalid URL for Lottie animation");
                 lottieView.setAnimation(fallbackAnimation);
             } catch (Exception e) {
-                y50.a_2.c("Error inesperado: " + e.getMessage());
-                y50.a_2.g("NovaApp").d(e, "Unexpected error setting Lottie animation");
+                timber.log.Timber.e("Error inesperado: " + e.getMessage());
+                timber.log.Timber.tag("NovaApp").e(e, "Unexpected error setting Lottie animation");
                 lottieView.setAnimation(fallbackAnimation);
             }
         } else {
@@ -993,13 +997,13 @@ public abstract class AMSUtils {
      * Success callback of loadNetworkImage. transform adds one extra step to the request before it
      * is loaded.
      */
-    public static void loadImageWithFallback(Context context, f_2 requestOptions, boolean transform, ImageView imageView, Uri uri) {
-        RequestBuilder glideRequest = Glide.t(context).e(requestOptions).s(uri).I0(new fq.g_2());
+    public static void loadImageWithFallback(Context context, RequestOptions requestOptions, boolean transform, ImageView imageView, Uri uri) {
+        RequestBuilder glideRequest = Glide.with(context).applyDefaultRequestOptions(requestOptions).load(uri).listener(new SvgSoftwareLayerSetter());
         if (transform) {
-            glideRequest.f();
+            glideRequest.circleCrop();
         }
 
-        glideRequest.G0(imageView);
+        glideRequest.into(imageView);
     }
 
     /**
@@ -1022,24 +1026,24 @@ public abstract class AMSUtils {
      * escapes ("A B" becomes "A%20B"). Returns null when the encoder throws.
      */
     public static Bitmap generateBarcode(String id, int widthBarcode, int heightBarcode) {
-        vg.e_2 writer = new vg.e_2();
+        com.google.zxing.MultiFormatWriter writer = new com.google.zxing.MultiFormatWriter();
         String idEncoder = Uri.encode(id);
         try {
-            yg.b_2 bMatrix = writer.b(idEncoder, vg.a_2.CODE_128, widthBarcode,1);
-            int width = bMatrix.h();
+            com.google.zxing.common.BitMatrix bMatrix = writer.encode(idEncoder, com.google.zxing.BarcodeFormat.CODE_128, widthBarcode,1);
+            int width = bMatrix.getWidth();
             // The bitmap width comes from the matrix, not directly from widthBarcode.
             Bitmap bmp = Bitmap.createBitmap(width, heightBarcode, Bitmap.Config.ARGB_8888);
             for (int i = 0; i < width; i++) {
                 // The matrix is one row high; each column's color is repeated over heightBarcode
                 // pixels.
                 int[] column = new int[heightBarcode];
-                Arrays.fill(column, bMatrix.f(i, 0) ? Color.BLACK : Color.WHITE);
+                Arrays.fill(column, bMatrix.get(i, 0) ? Color.BLACK : Color.WHITE);
                 bmp.setPixels(column,0,1,i,0,1,heightBarcode);
             }
 
             return bmp;
 
-        } catch (vg.h_2 e) {
+        } catch (com.google.zxing.WriterException e) {
             logException(e, AMSUtils.class);
             return null;
         }
@@ -1068,7 +1072,7 @@ public abstract class AMSUtils {
                 num = num.replaceAll(",", ".");
             }
         } catch (NumberFormatException e) {
-            y50.a_2.g("NumberFormatError").d(e, "Error parsing number: %s", number);
+            timber.log.Timber.tag("NumberFormatError").e(e, "Error parsing number: %s", number);
         } catch (Exception e) {
             logException(e, AMSUtils.class);
         }
@@ -1120,7 +1124,7 @@ public abstract class AMSUtils {
 
     public static void loadImageWithPlaceholder(@NonNull Context context, String url, @NonNull final ImageView imageView, int drawable) {
 
-        ((RequestBuilder)((RequestBuilder)Glide.t(context).u(url).k(drawable)).c0(drawable)).G0(imageView);
+        ((RequestBuilder)((RequestBuilder)Glide.with(context).load(url).error(drawable)).placeholder(drawable)).into(imageView);
     }
 
     /**
@@ -1164,7 +1168,7 @@ public abstract class AMSUtils {
             value1 = formato.format(respuesta);
             value1 = value1.replaceAll("[^(0-9)(,.)]", "");
         } catch (NumberFormatException e) {
-            y50.a_2.g("NumberFormatError").c(e);
+            timber.log.Timber.tag("NumberFormatError").e(e);
         } catch (Exception e) {
             logException(e, AMSUtils.class);
         }
@@ -1183,7 +1187,7 @@ public abstract class AMSUtils {
             value1 = formato.format(respuesta);
             value1 = value1.replaceAll("[^(0-9)($,.)]", "");
         } catch (NumberFormatException e) {
-            y50.a_2.g("NumberFormatError").c(e);
+            timber.log.Timber.tag("NumberFormatError").e(e);
         } catch (Exception e) {
             logException(e, AMSUtils.class);
         }
@@ -1192,7 +1196,7 @@ public abstract class AMSUtils {
     }
 
     public static String formatPhoneMask(String numero) {
-        return ac.d_2.b("0123456789").l(numero).replaceAll("-", " ");
+        return com.google.common.base.CharMatcher.anyOf("0123456789").retainFrom(numero).replaceAll("-", " ");
     }
 
     public static String getIpAddress2(@NonNull Context context) {
@@ -1275,7 +1279,7 @@ public abstract class AMSUtils {
             SimpleDateFormat simpleFormat = new SimpleDateFormat(stringFormat);
             newDate = simpleFormat.format(date);
         } catch (IllegalArgumentException e) {
-            y50.a_2.g("DateFormatError").d(e, "IllegalArgumentException: Invalid date format pattern: %s", stringFormat);
+            timber.log.Timber.tag("DateFormatError").e(e, "IllegalArgumentException: Invalid date format pattern: %s", stringFormat);
         } catch (Exception e) {
             logException(e, e.getClass());
         }
@@ -1322,9 +1326,9 @@ public abstract class AMSUtils {
                 days = Integer.parseInt(daysString);
             }
         } catch (NumberFormatException e) {
-            y50.a_2.g("NumberFormatError").c(e);
+            timber.log.Timber.tag("NumberFormatError").e(e);
         } catch (Exception e){
-            y50.a_2.c("Error inesperado: "+e.getMessage());
+            timber.log.Timber.e("Error inesperado: "+e.getMessage());
         }
         return days;
     }
@@ -1393,11 +1397,11 @@ public abstract class AMSUtils {
     }
 
     /**
-     * Returns 0 when ac.u.a(amount) holds or the text is not a plain int, so "1.5" and "1,000"
+     * Returns 0 when Strings.isNullOrEmpty(amount) holds or the text is not a plain int, so "1.5" and "1,000"
      * both give 0.
      */
     public static int parseIntSafe(String amount) {
-        if (ac.u.a(amount)) {
+        if (com.google.common.base.Strings.isNullOrEmpty(amount)) {
             return 0;
         } else {
             try {
@@ -1597,7 +1601,7 @@ public abstract class AMSUtils {
         } catch (IOException e) {
             String message = e.getMessage();
             Objects.requireNonNull(message);
-            y50.a_2.g("NovaApp").b("Error create image file".concat(message));
+            timber.log.Timber.tag("NovaApp").e("Error create image file".concat(message));
             return null;
         }
 
@@ -1662,7 +1666,7 @@ public abstract class AMSUtils {
     }
 
     public static void onLottieError(@NotNull LottieAnimationView lottieView, int fallbackAnimation, Throwable throwable) {
-        y50.a_2.g("NovaApp").b("Error Lottie -> ".concat(throwable.getMessage()));
+        timber.log.Timber.tag("NovaApp").e("Error Lottie -> ".concat(throwable.getMessage()));
         lottieView.setAnimation(fallbackAnimation);
     }
 
@@ -1738,12 +1742,12 @@ public abstract class AMSUtils {
     public static void setStorageFallbackImage(ImageView imageView,
                                                 int fallbackDrawable,
                                                 Exception exception) {
-        y50.a_2.g("STORAGE").b("Error: " + exception.getMessage());
+        timber.log.Timber.tag("STORAGE").e("Error: " + exception.getMessage());
         imageView.setImageResource(fallbackDrawable);
     }
 
     public static void setFallbackImage(ImageView imageView, int fallbackDrawable, Exception e) {
-        y50.a_2.g("STORAGE").b("Error: " + e.getMessage());
+        timber.log.Timber.tag("STORAGE").e("Error: " + e.getMessage());
         imageView.setImageResource(fallbackDrawable);
     }
 
@@ -1800,32 +1804,32 @@ public abstract class AMSUtils {
      */
     public static String getUnemploymentMessage(String errorText) {
         // Checked in this order; the first code contained in the text wins
-        AMSConstants.UnemploymentMessage[] messages = {
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_HAVE_A_WITHDRAWAL,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_CURP_DOUBLED,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_DO_NOT_MEET_REQUIREMENTS,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_NSS_DOUBLED,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_DO_NOT_EXP_BIOMETRIC,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_WITHDRAWAL_BEFORE_FIVE_YEARS,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_AFORE_NO_AVAILABLE,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_DO_NOT_HAVE_NSS,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_DO_NOT_HAVE_BALANCE,
-                AMSConstants.UnemploymentMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_NO_FOUND_BDNSAR,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_REGISTER_AFFILIATE,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_ENOUGH_FINANCE,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_ANOTHER_PROCESS,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_WITHDRAWAL_IN_PROCESS,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_WITHDRAWAL_BEFORE_FIVE_YEARS,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_THERE_EMAIL_REGISTER,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_THERE_PHONE_NUMBER_REGISTER,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_THERE_ELECTRONIC_FILE,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_THERE_ENROLLMENT_IN_SYSTEM,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_WITHDRAWAL_BEFORE_FIVE_YEARS_CHOISE,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_PROVIDE_NSS_OR_CURP,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_PROVIDE_ORIGIN,
-                AMSConstants.UnemploymentMessage.SURA_UNEMPLOYMENT_MESSAGE_ERROR_SERVICE
+        AMSConstants.UnemploymentWithdrawalMessage[] messages = {
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_HAVE_A_WITHDRAWAL,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_CURP_DOUBLED,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_DO_NOT_MEET_REQUIREMENTS,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_NSS_DOUBLED,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_DO_NOT_EXP_BIOMETRIC,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_WITHDRAWAL_BEFORE_FIVE_YEARS,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_AFORE_NO_AVAILABLE,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_DO_NOT_HAVE_NSS,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_DO_NOT_HAVE_BALANCE,
+                AMSConstants.UnemploymentWithdrawalMessage.PROCESAR_UNEMPLOYMENT_MESSAGE_NO_FOUND_BDNSAR,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_REGISTER_AFFILIATE,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_ENOUGH_FINANCE,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_ANOTHER_PROCESS,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_WITHDRAWAL_IN_PROCESS,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_WITHDRAWAL_BEFORE_FIVE_YEARS,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_THERE_EMAIL_REGISTER,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_THERE_PHONE_NUMBER_REGISTER,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_THERE_ELECTRONIC_FILE,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_NOT_THERE_ENROLLMENT_IN_SYSTEM,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_WITHDRAWAL_BEFORE_FIVE_YEARS_CHOISE,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_PROVIDE_NSS_OR_CURP,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_PROVIDE_ORIGIN,
+                AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_ERROR_SERVICE
         };
-        for (AMSConstants.UnemploymentMessage message : messages) {
+        for (AMSConstants.UnemploymentWithdrawalMessage message : messages) {
             if (errorText.contains(message.getCode())) {
                 return message.getMessage();
             }
@@ -1852,12 +1856,12 @@ public abstract class AMSUtils {
                     value1 = num;
                 }
             } catch (NumberFormatException e) {
-                y50.a_2.g("NumberFormatError").d(e, "Error parsing number: %s", monto);
+                timber.log.Timber.tag("NumberFormatError").e(e, "Error parsing number: %s", monto);
             } catch (IllegalArgumentException e) {
-                y50.a_2.g("IllegalArgumentError").d(e, "Illegal argument provided: %s", monto);
+                timber.log.Timber.tag("IllegalArgumentError").e(e, "Illegal argument provided: %s", monto);
             } catch (Exception e) {
-                y50.a_2.c("Error inesperado: " + e.getMessage());
-                y50.a_2.g("UnexpectedError").d(e, "Unexpected error formatting number: %s", monto);
+                timber.log.Timber.e("Error inesperado: " + e.getMessage());
+                timber.log.Timber.tag("UnexpectedError").e(e, "Unexpected error formatting number: %s", monto);
                 logException(e, AMSUtils.class);
             }
         }
@@ -2216,7 +2220,7 @@ public abstract class AMSUtils {
      * drawable exists.
      */
     public static Drawable getAforeImage(Context context, String idAfore) {
-        return e1.a_2.getDrawable(context,
+        return androidx.core.content.ContextCompat.getDrawable(context,
                 context.getResources().getIdentifier("ams_img_".concat(idAfore), "drawable", context.getPackageName()));
     }
 
@@ -2232,7 +2236,7 @@ public abstract class AMSUtils {
                 SimpleDateFormat output = new SimpleDateFormat(newFormat);
                 inputDate = output.format(dataManio);
             } catch (ParseException e) {
-                y50.a_2.g("NovaApp").c(e);
+                timber.log.Timber.tag("NovaApp").e(e);
             }
         }
 
@@ -2258,13 +2262,13 @@ public abstract class AMSUtils {
                 if (inputMethodManager != null) {
                     inputMethodManager.showSoftInput(currentFocus, 0);
                 } else {
-                    y50.a_2.g("NovaApp").b("InputMethodManager is null");
+                    timber.log.Timber.tag("NovaApp").e("InputMethodManager is null");
                 }
             }
         } catch (IllegalArgumentException e) {
-            y50.a_2.g("NovaApp").d(e, "ilegal exception occurred while getting current focus or InputMethodManager");
+            timber.log.Timber.tag("NovaApp").e(e, "ilegal exception occurred while getting current focus or InputMethodManager");
         } catch (Exception e) {
-            y50.a_2.g("NovaApp").c(e);
+            timber.log.Timber.tag("NovaApp").e(e);
         }
     }
 
@@ -2296,24 +2300,24 @@ public abstract class AMSUtils {
             }
 
             @Override
-            public void onConnected(t.f_2 session) {
+            public void onConnected(androidx.browser.customtabs.CustomTabsSession session) {
                 if (!TextUtils.isEmpty(url)) {
                     try {
-                        t.d_2.d_3 context = (new t.d_2.d_3(session));
-                        context.c(new t.a_2.a_3().b(e1.a_2.getColor(c, ColorRes.custom_tab_toolbar)).a());
-                        context.h(true);
-                        context.g(2);
-                        context.a().a(c, Uri.parse(url));
+                        androidx.browser.customtabs.CustomTabsIntent.Builder context = (new androidx.browser.customtabs.CustomTabsIntent.Builder(session));
+                        context.setDefaultColorSchemeParams(new androidx.browser.customtabs.CustomTabColorSchemeParams.Builder().setToolbarColor(androidx.core.content.ContextCompat.getColor(c, ColorRes.custom_tab_toolbar)).build());
+                        context.setShowTitle(true);
+                        context.setShareState(2);
+                        context.build().launchUrl(c, Uri.parse(url));
                     } catch (IllegalArgumentException e) {
                         // On IllegalArgumentException the tab is built again without the toolbar
                         // color, with the other settings unchanged.
-                        t.d_2.d_3 context1 = (new t.d_2.d_3(session));
-                        context1.h(true);
-                        context1.g(2);
-                        context1.a().a(c, Uri.parse(url));
+                        androidx.browser.customtabs.CustomTabsIntent.Builder context1 = (new androidx.browser.customtabs.CustomTabsIntent.Builder(session));
+                        context1.setShowTitle(true);
+                        context1.setShareState(2);
+                        context1.build().launchUrl(c, Uri.parse(url));
                     }
                 } else {
-                    y50.a_2.g("NovaApp").b("Url invalida");
+                    timber.log.Timber.tag("NovaApp").e("Url invalida");
                 }
 
             }
@@ -2330,7 +2334,7 @@ public abstract class AMSUtils {
         connectionRef.set(connection);
         String packageName = findCustomTabsPackage(context);
         if (packageName != null) {
-            t.c_2.a(context, packageName, connection);
+            androidx.browser.customtabs.CustomTabsClient.bindCustomTabsService(context, packageName, connection);
         }
 
     }
@@ -2372,10 +2376,10 @@ public abstract class AMSUtils {
     }
 
     public static Drawable getDrawableCompat(Context context, int id) {
-        return e1.a_2.getDrawable(context, id);
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
     }
 
     public static Drawable getDrawableSafe(Context context, int id) {
-        return e1.a_2.getDrawable(context, id);
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
     }
 }

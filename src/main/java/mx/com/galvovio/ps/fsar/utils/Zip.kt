@@ -7,19 +7,22 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 /**
- * Packs the files of an FSAR request into one zip in the app's cache folder, each under its own
- * name; a later call replaces the previous zip.
+ * Packs the files sent with an FSAR stamp request into one zip archive.
  */
 object Zip {
 
+    /**
+     * Writes every file, under its own name, into a new zip in the app's cache folder and returns
+     * it. An earlier archive of the same name is replaced.
+     */
     @JvmStatic
     fun generateZip(context: Context, files: List<File>): File {
         val zipFile = File(context.cacheDir, "fsar.zip")
-        ZipOutputStream(FileOutputStream(zipFile)).use { out ->
+        ZipOutputStream(FileOutputStream(zipFile)).use { zip ->
             for (file in files) {
-                out.putNextEntry(ZipEntry(file.name))
-                file.inputStream().use { it.copyTo(out) }
-                out.closeEntry()
+                zip.putNextEntry(ZipEntry(file.name))
+                file.inputStream().use { it.copyTo(zip) }
+                zip.closeEntry()
             }
         }
         return zipFile

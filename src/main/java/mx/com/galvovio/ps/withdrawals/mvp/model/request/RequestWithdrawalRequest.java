@@ -3,12 +3,12 @@ package mx.com.galvovio.ps.withdrawals.mvp.model.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import validation.ValidationType;
-import validation.Validated;
+import mx.com.galvovio.ps.core.annotations.FieldType;
+import mx.com.galvovio.ps.core.annotations.RequiredField;
 
 import java.util.List;
 
-import form.WithdrawalRequest;
+import mx.com.galvovio.ps.withdrawals.mvp.entities.RequestWithdrawalEntity;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -38,7 +38,7 @@ public class RequestWithdrawalRequest extends PSBaseRequest {
 
         @SerializedName("curp")
         @Expose
-        @Validated(type = ValidationType.CURP)
+        @RequiredField(type = FieldType.CURP)
         private final String curp;
 
         /**
@@ -53,7 +53,7 @@ public class RequestWithdrawalRequest extends PSBaseRequest {
          */
         @SerializedName("rfc")
         @Expose
-        @Validated(skipIfNull = true)
+        @RequiredField(skipIfNull = true)
         private final String rfc;
 
         /**
@@ -103,7 +103,7 @@ public class RequestWithdrawalRequest extends PSBaseRequest {
          * Every field except the origin application comes from the form object. The origin is
          * supplied by the presenter.
          */
-        public Input(WithdrawalRequest request, int originApplication) {
+        public Input(RequestWithdrawalEntity request, int originApplication) {
             this.curp = request.getCurp();
             this.curpForWithdrawal = request.getCurpForWithdrawal();
             this.rfc = request.getRfc();
@@ -115,7 +115,7 @@ public class RequestWithdrawalRequest extends PSBaseRequest {
             this.bankId = request.getBankId();
             this.originApplication = originApplication;
             this.stateAccountDocumentImage = request.getStateAccountDocumentImage();
-            this.sieforeList = request.getSieforeList();
+            this.sieforeList = (List) request.getSieforeList();
         }
     }
 
