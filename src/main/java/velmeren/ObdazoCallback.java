@@ -4,7 +4,7 @@ import app.validation2.CallbackRequiredException;
 
 import java.util.List;
 
-import callback.BaseCallback;
+import base.BaseCallback;
 
 public interface ObdazoCallback extends BaseCallback {
 

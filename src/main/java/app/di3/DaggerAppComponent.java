@@ -202,7 +202,7 @@ import mx.com.galvovio.ps.core.mvp.model.base.Store;
 import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenter;
 import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenterFactory;
 import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenterImpl;
-import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
+import mx.com.galvovio.ps.core.mvp.presenters.base.CipherKeyAccessor;
 import mx.com.galvovio.ps.core.services.ApiService;
 import mx.com.galvovio.ps.core.services.BearerInterceptor_Factory;
 import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel;
@@ -635,7 +635,7 @@ public abstract class DaggerAppComponent {
       // The providers are raw, so get() returns Object and is cast here. A binding of the wrong
       // type shows up as ClassCastException when a presenter is built, not when the component is
       // built.
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -652,7 +652,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final SelfTransferPresenter injectSelfTransferPresenter(SelfTransferPresenter instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -679,7 +679,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final MobileTokenPresenter injectMobileTokenPresenter(MobileTokenPresenter instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -690,7 +690,7 @@ public abstract class DaggerAppComponent {
 
     public final UnemploymentWithdrawalPresenter injectUnemploymentWithdrawalPresenter(
         UnemploymentWithdrawalPresenter presenter) {
-      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
@@ -703,7 +703,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final WithdrawalPresenter injectWithdrawalPresenter(WithdrawalPresenter presenter) {
-      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
@@ -1252,7 +1252,7 @@ public abstract class DaggerAppComponent {
      * factory has returned.
      */
     public final BaseExternalServices injectBaseExternalServices(BaseExternalServices instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -1262,7 +1262,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final CalculatorsPresenter injectCalculatorsPresenter(CalculatorsPresenter presenter) {
-      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
@@ -1272,7 +1272,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final ComercialNetworksPresenter injectComercialNetworksPresenter(ComercialNetworksPresenter presenter) {
-      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
@@ -1282,7 +1282,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final SessionPresenterImpl injectCorePresenter(SessionPresenterImpl instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -1292,7 +1292,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final DocumentsPresenter injectDocumentsPresenter(DocumentsPresenter instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -1302,7 +1302,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final ObdazoPresenter injectObdazoPresenter(ObdazoPresenter presenter) {
-      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
@@ -1312,7 +1312,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final FsarPresenter injectFsarPresenter(FsarPresenter instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -1323,7 +1323,7 @@ public abstract class DaggerAppComponent {
 
     public final SolicitZenteLixPresenter injectZenteLixPresenter(
         SolicitZenteLixPresenter instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -1333,7 +1333,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final MinorsPresenter injectMinorsPresenter(MinorsPresenter presenter) {
-      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
@@ -1343,7 +1343,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final NotificationsPresenter injectNotificationsPresenter(NotificationsPresenter presenter) {
-      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
@@ -1353,7 +1353,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final PreregisterPresenter injectPreRegisterPresenter(PreregisterPresenter instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -1363,7 +1363,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final ContactPresenter injectContactPresenter(ContactPresenter instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 

@@ -14,7 +14,7 @@ import app.di3.ComponentHolder;
 import app.logging2.Logger2;
 import app.resource2.ResourceResponse;
 import app.selftransfer.presenter.SelfTransferContract;
-import basecallbacks.BaseCallback;
+import base.BaseCallback;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.logs.AMSCompareAforeLog;
 import mx.com.landetix.sura.amscommons.logs.AMSDBFirebaseLogs;

@@ -41,7 +41,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import app.network.ApiCallback;
-import k00.BaseCallback;
+import base.BaseCallback;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.landetix.sura.amsprocesar.model.error.PSError;
@@ -198,7 +198,7 @@ public abstract class BasePresenter implements MvpPresenter {
                                     // diagnostic code, not the text the server sent.
                                     getView().showError(new PSError(idService, 200,
                                             errorResponse.getResultOperation(),
-                                            mPsCoreDatabase.getErrorMessage(errorResponse.getDiagnosticOperation()),
+                                            mPsCoreDatabase.getLegendByRejectCode(errorResponse.getDiagnosticOperation()),
                                             errorResponse.getDiagnosticOperation()));
                                 }
                                 return;
@@ -278,11 +278,11 @@ public abstract class BasePresenter implements MvpPresenter {
                         "MDLW-904"
                                 .equals(errorResponse.getDiagnosticOperation())) {
                     getView().showMessage(mPsCoreDatabase
-                            .getErrorMessage("MDLW-904"));
+                            .getLegendByRejectCode("MDLW-904"));
                 } else if (errorResponse != null) {
                     getView().showError(new PSError(idService, 200,
                             errorResponse.getResultOperation(),
-                            mPsCoreDatabase.getErrorMessage(errorResponse.getDiagnosticOperation()),
+                            mPsCoreDatabase.getLegendByRejectCode(errorResponse.getDiagnosticOperation()),
                             errorResponse.getDiagnosticOperation()));
                 } else {
                     getView().showError(new PSError(idService, failure.code(), failure.getMessage(), errorJson, ""));
@@ -327,7 +327,7 @@ public abstract class BasePresenter implements MvpPresenter {
         if (jsonObject.length() != 0) {
             String id = jsonObject.names().get(0).toString();
             String code = jsonObject.getString(id);
-            mPsCoreDatabase.saveValue(id, code);
+            mPsCoreDatabase.saveHeaderPro(id, code);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class BasePresenter implements MvpPresenter {
 
         // The composite key is the secret key with the decrypted suffix appended, for example
         // "abc" + "123" gives "abc123".
-        mPsCoreDatabase.saveKeys(mSecretKey, compositeSuffix, cipheredMiddlewareKey);
+        mPsCoreDatabase.saveCredentials(mSecretKey, compositeSuffix, cipheredMiddlewareKey);
         compositeKey = mSecretKey + compositeSuffix;
         middlewareKey = cipheredMiddlewareKey;
     }

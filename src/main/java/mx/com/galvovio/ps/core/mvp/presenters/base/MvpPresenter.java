@@ -1,6 +1,6 @@
 package mx.com.galvovio.ps.core.mvp.presenters.base;
 
-import k00.BaseCallback;
+import base.BaseCallback;
 
 /**
  * A presenter is bound to one view between attachView and detach.
