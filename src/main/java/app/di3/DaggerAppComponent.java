@@ -204,7 +204,7 @@ import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenterFactory;
 import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenterImpl;
 import mx.com.galvovio.ps.core.mvp.presenters.base.CipherKeyAccessor;
 import mx.com.galvovio.ps.core.services.ApiService;
-import mx.com.galvovio.ps.core.services.BearerInterceptor_Factory;
+import mx.com.galvovio.ps.core.services.AuthInterceptorFactory;
 import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel;
 import mx.com.galvovio.ps.data.PSCoreDatabase;
 import mx.com.galvovio.ps.data.PSCoreDatabaseHelper_Factory;
@@ -844,7 +844,7 @@ public abstract class DaggerAppComponent {
       // each in its field on the way. Each is wrapped in DoubleCheck, which calls the factory on
       // the first get() and returns that same instance after, so every user shares one interceptor
       // and one core database.
-      bearerInterceptorProvider = DoubleCheck.provider(BearerInterceptor_Factory.create(provideCoreDatabaseProvider = DoubleCheck.provider(CoreModule_ProvideCoreDatabaseFactory.create(coreModule,
+      bearerInterceptorProvider = DoubleCheck.provider(AuthInterceptorFactory.create(provideCoreDatabaseProvider = DoubleCheck.provider(CoreModule_ProvideCoreDatabaseFactory.create(coreModule,
           pSCoreDatabaseImplProvider = DoubleCheck.provider(PSCoreDatabaseImpl_Factory.create(pSCoreDatabaseHelperProvider = DoubleCheck.provider(PSCoreDatabaseHelper_Factory.create(provideContextProvider = DoubleCheck.provider(ContextModule_ProvideContextFactory.create(contextModule))))))))));
       // The converter factory is built on the Gson provider, and the local variable carries it to
       // 793 so the Retrofit builder uses this exact cached instance.

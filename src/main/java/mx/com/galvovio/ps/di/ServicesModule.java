@@ -12,7 +12,7 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSClientConfig;
 import mx.com.galvovio.ps.core.mvp.model.base.Store;
 import mx.com.galvovio.ps.core.mvp.model.response.PSMasterCatalog;
 import mx.com.galvovio.ps.core.services.ApiKeyInterceptor;
-import mx.com.galvovio.ps.core.services.BearerInterceptor;
+import okhttp3.Interceptor;
 import mx.com.galvovio.ps.core.services.MasterCatalogDeserializer;
 
 import okhttp3.OkHttpClient;
@@ -55,7 +55,7 @@ public class ServicesModule {
         return builder.baseUrl(mBaseUrl).build();
     }
 
-    public Retrofit.Builder provideRetrofitBuilder(BearerInterceptor authInterceptor, Converter.Factory factory) {
+    public Retrofit.Builder provideRetrofitBuilder(Interceptor authInterceptor, Converter.Factory factory) {
         final okhttp3.logging.HttpLoggingInterceptor logging = new okhttp3.logging.HttpLoggingInterceptor(ServicesModule::logMessage);
         // The level depends only on isLogEnabled, which the constructor fixes.
         logging.setLevel(isLogEnabled ? okhttp3.logging.HttpLoggingInterceptor.Level.BODY : okhttp3.logging.HttpLoggingInterceptor.Level.NONE);

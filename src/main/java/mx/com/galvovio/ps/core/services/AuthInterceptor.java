@@ -20,11 +20,11 @@ public class AuthInterceptor implements Interceptor {
         Invocation type = request.tag(Invocation.class);
         if (type != null) {
             Method method = type.method();
-            String token = database.getToken();
+            String token = database.getAccessToken();
 
             // The stored guid is used as a header name, with the jti as its value.
-            String guid = database.getGuid();
-            String jti = database.getJti();
+            String guid = database.getHeaderProName();
+            String jti = database.getHeaderProValue();
 
             // Only calls marked with the auth annotation get the bearer headers
             if (method.getAnnotation(mx.com.galvovio.ps.core.annotations.NeedAuthentication.class) != null && token != null) {
