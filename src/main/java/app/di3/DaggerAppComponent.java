@@ -206,7 +206,7 @@ import mx.com.galvovio.ps.core.mvp.presenters.base.CipherKeyAccessor;
 import mx.com.galvovio.ps.core.services.ApiService;
 import mx.com.galvovio.ps.core.services.AuthInterceptorFactory;
 import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.data.PSCoreDatabaseHelper_Factory;
 import mx.com.galvovio.ps.data.PSCoreDatabaseImpl;
 import mx.com.galvovio.ps.data.PSCoreDatabaseImpl_Factory;
@@ -647,7 +647,7 @@ public abstract class DaggerAppComponent {
       return injectBaseExternalServices(BaseExternalServicesFactory.create(
           (mx.com.galvovio.ps.baseexternal.services.BaseExternalServices) provideBaseExternalServicesProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
+          (PSCoreStorage) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get()));
     }
 
@@ -673,7 +673,7 @@ public abstract class DaggerAppComponent {
     public final CalculatorsPresenter calculatorsPresenter() {
       return injectCalculatorsPresenter(CalculatorsPresenterFactory.create(
           (CalculatorServices) provideServicesProvider2.get(), (PSDevice) provideDeviceProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get(),
           (Context) provideContextProvider.get()));
     }
@@ -698,7 +698,7 @@ public abstract class DaggerAppComponent {
       return injectComercialNetworksPresenter(ComercialNetworksPresenterFactory.create(
           (Context) provideContextProvider.get(), (ComercialNetworksServices) provideServicesProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
+          (PSCoreStorage) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get()));
     }
 
@@ -726,7 +726,7 @@ public abstract class DaggerAppComponent {
     public final SessionPresenterImpl sessionPresenterImpl() {
       return injectCorePresenter(SessionPresenterFactory.create((ApiService) provideCoreServiceProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
+          (PSCoreStorage) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (DualApp) provideDualAppProvider.get(), sessionViewModel()));
     }
 
@@ -739,7 +739,7 @@ public abstract class DaggerAppComponent {
           (Context) provideContextProvider.get(),
           (ZenteLixService) provideZenteLixServicesProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
+          (PSCoreStorage) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (Retrofit) provideRetrofitProvider.get()));
     }
 
@@ -754,14 +754,14 @@ public abstract class DaggerAppComponent {
     public final DocumentsPresenter documentsPresenter() {
       return injectDocumentsPresenter(DocumentsPresenterFactory.create(
           (DocumentsServices) provideDocumentsServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
     }
 
     public final MinorsPresenter minorsPresenter() {
       return injectMinorsPresenter(MinorsPresenterFactory.createPresenter(
           (MinorsServices) provideServicesProvider5.get(), (PSDevice) provideDeviceProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get(),
           (Context) provideContextProvider.get()));
     }
@@ -779,14 +779,14 @@ public abstract class DaggerAppComponent {
     public final ObdazoPresenter obdazoPresenter() {
       return injectObdazoPresenter(ObdazoPresenterFactory.createPresenter(
           (ObdazoServices) provideServicesProvider3.get(), (PSDevice) provideDeviceProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
     }
 
     public final NotificationsPresenter notificationsPresenter() {
       return injectNotificationsPresenter(NotificationsPresenterFactory.create(
           (NotificationsServices) provideNotificationServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get(),
           (Context) provideContextProvider.get()));
     }
@@ -806,7 +806,7 @@ public abstract class DaggerAppComponent {
     public final FsarPresenter fsarPresenter() {
       return injectFsarPresenter(FsarPresenterFactory.create((FSARRepository) provideFSARRepositoryProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (Context) provideContextProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (Context) provideContextProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
     }
 
@@ -817,7 +817,7 @@ public abstract class DaggerAppComponent {
     public final PreregisterPresenter preregisterPresenter() {
       return injectPreRegisterPresenter(PreregisterPresenterFactory.create(
           (PreRegisterService) providePreRegisterServiceProvider.get(), (PSDevice) provideDeviceProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get(),
           (Store) provideInfoStoreServicesProvider.get()));
     }
@@ -939,7 +939,7 @@ public abstract class DaggerAppComponent {
     public final ContactPresenter contactPresenter() {
       return injectContactPresenter(ContactPresenterFactory.create((ContactService) provideProfileServicesProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
+          (PSCoreStorage) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (Context) provideContextProvider.get()));
     }
 
@@ -968,7 +968,7 @@ public abstract class DaggerAppComponent {
     public final RegisterPresenter registerPresenter() {
       return injectRegisterPresenter(RegisterPresenterFactory.create(
           (RegisterRemoteRepository) provideRegisterServicesProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           (PSDevice) provideDeviceProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (Context) provideContextProvider.get(),
           (DualApp) provideDualAppProvider.get()));
@@ -992,7 +992,7 @@ public abstract class DaggerAppComponent {
     public final SelfTransferPresenter selfTransferPresenter() {
       return injectSelfTransferPresenter(SelfTransferPresenterFactory.create(
           (SelfTransferServices) provideServicesProvider4.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSDevice) provideDeviceProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSDevice) provideDeviceProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (Context) provideContextProvider.get()));
     }
@@ -1026,7 +1026,7 @@ public abstract class DaggerAppComponent {
      */
     public final SessionViewModel sessionViewModel() {
       return new SessionViewModel((Context) provideContextProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get());
+          (PSCoreStorage) provideCoreDatabaseProvider.get());
     }
 
     public final PreRegisterView injectPreRegisterView(PreRegisterView instance) {
@@ -1047,7 +1047,7 @@ public abstract class DaggerAppComponent {
     public final MobileTokenPresenter mobileTokenPresenter() {
       return injectMobileTokenPresenter(MobileTokenPresenterFactory.createPresenter(
           (MobileTokenServices) provideTokenServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
     }
 
@@ -1078,7 +1078,7 @@ public abstract class DaggerAppComponent {
       return injectUnemploymentWithdrawalPresenter(UnemploymentWithdrawalPresenterFactory.create(
           (Context) provideContextProvider.get(), (UnemploymentService) provideServicesProvider6.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
+          (PSCoreStorage) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (Retrofit) provideRetrofitProvider.get()));
     }
 
@@ -1099,7 +1099,7 @@ public abstract class DaggerAppComponent {
     public final WithdrawalPresenter withdrawalPresenter() {
       return injectWithdrawalPresenter(WithdrawalPresenterFactory.create(
           (WithdrawalServices) provideWithdrawalServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           (Context) provideContextProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get()));
     }
