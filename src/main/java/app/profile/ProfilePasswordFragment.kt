@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.BaseFragment
-import mx.com.landetix.sura.amscommons.customViews.AMSAlertDialog
+import mx.com.landetix.sura.amscommons.customViews.AlertDialog
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextPlus
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AMPerfilContrasena
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmPerfil
@@ -30,7 +30,7 @@ import mx.com.landetix.sura.profile.viewmodel.AMSViewModelProfileGeneral
 import mx.com.galvovio.landetix.nuevosura.R
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import profile.ProfileViewModel
-import request.buildPhoneOnlyRequest
+import app.brisabex.buildPhoneOnlyRequest
 import app.validation.PasswordValidator
 
 class ProfilePasswordFragment : BaseFragment() {
@@ -44,7 +44,7 @@ class ProfilePasswordFragment : BaseFragment() {
         override fun handleOnBackPressed() {
             mActivity?.showDiscardChangesDialog { _, accept ->
                 if (accept) {
-                    mActivity?.resetToolbar()
+                    mActivity?.updateToolbar()
                     // Turn the callback off before sending back again. Otherwise the dispatcher
                     // would route the call here and show the discard dialog a second time.
                     isEnabled = false
@@ -119,7 +119,7 @@ class ProfilePasswordFragment : BaseFragment() {
                         if (it.typeError == 7) {
                             mActivity?.refresh()
                         } else {
-                            AMSAlertDialog.AlertDialogBuilder.create(mActivity)
+                            AlertDialog.AlertDialogBuilder.create(mActivity)
                                 .withNotifyType(2)
                                 .withTitle("Inténtalo de nuevo<br/>más tarde")
                                 .withMessage(resources.getString(R.string.mensaje_error_actualizacion))
@@ -155,7 +155,7 @@ class ProfilePasswordFragment : BaseFragment() {
         // Turned off for the same reason as in the back callback, so the back press leaves the
         // screen without the discard prompt.
         onBackPressedCallback.isEnabled = false
-        mActivity?.resetToolbar()
+        mActivity?.updateToolbar()
         requireActivity().onBackPressedDispatcher.onBackPressed()
     }
     
@@ -228,7 +228,7 @@ class ProfilePasswordFragment : BaseFragment() {
             if (!enrolled) mActivityViewModel.saveFlagDisableFingerprint()
         }
         
-        AMSAlertDialog.AlertDialogBuilder.create(mActivity).withNotifyType(0)
+        AlertDialog.AlertDialogBuilder.create(mActivity).withNotifyType(0)
             .withTitle(resources.getString(R.string.label_listo_selfie))
             .withMessage(resources.getString(R.string.label_contrasena_actualizada))
             .withButonAccept(resources.getString(R.string.accept))

@@ -18,14 +18,13 @@ import profile.ProfileViewModel
 import mx.com.landetix.sura.amscommons.AMSBroadcastReceiverSms
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.BaseFragment
-import mx.com.landetix.sura.amscommons.dismissKeyboard
 import mx.com.landetix.sura.amscommons.findEditTextTokens
 import mx.com.landetix.sura.amscommons.findTextView
 import mx.com.landetix.sura.amscommons.findTextViewUnderlined
 import mx.com.landetix.sura.amscommons.formatDuration
 import mx.com.landetix.sura.amscommons.setEnabledWithAlpha
 import mx.com.landetix.sura.amscommons.setVisible
-import mx.com.landetix.sura.amscommons.customViews.AMSBaseDialog
+import mx.com.landetix.sura.amscommons.customViews.AlertDialog
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextTokens
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmPerfil
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
@@ -99,7 +98,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
         // onAttach has already run, so mActivity is set. The callback is tied to this fragment's
         // lifecycle and is removed with it.
         mActivity?.onBackPressedDispatcher?.addCallback(this) {
-            mActivity?.handleBackNavigation()
+            mActivity?.onBackClicked()
             // The callback disables itself before re-dispatching. Otherwise the dispatcher would
             // call it again in a loop instead of running the default back handling.
             isEnabled = false
@@ -140,22 +139,20 @@ class ProfileSmsCodeFragment : BaseFragment() {
     }
 
     private fun bindViews() {
-        txtCode = findEditTextTokens(this, R.id.txtTokenProfileSms)
-        btnResend = findTextViewUnderlined(
-            this@ProfileSmsCodeFragment,
-            R.id.lblResendProfSms,
+        txtCode = this.findEditTextTokens(R.id.txtTokenProfileSms)
+        btnResend = this@ProfileSmsCodeFragment.findTextViewUnderlined(R.id.lblResendProfSms,
             true
         )
-        lblTimer = findTextView(this, R.id.txtTimerProfileSms)
-        lblTitle = findTextView(this, R.id.lblTitleProfileSms)
-        lblMessage = findTextView(this, R.id.lblSubtitleProfileSms)
+        lblTimer = this.findTextView(R.id.txtTimerProfileSms)
+        lblTitle = this.findTextView(R.id.lblTitleProfileSms)
+        lblMessage = this.findTextView(R.id.lblSubtitleProfileSms)
         btnResend?.setOnClickListener{ onResendClicked(it) }
     }
 
     private fun initialize() {
         // Throws if the activity has not set the profile model before this screen is shown.
         mModel = mActivityViewModel.model.value!!
-        mActivity?.setHeaderOptions(false, false)
+        mActivity?.setMenuVisibility(false, false)
         // A null sender asks the SMS User Consent API to accept a message from any sender.
         // Listeners are attached before the first code is sent.
         startSmsRetrieval()
@@ -176,9 +173,9 @@ class ProfileSmsCodeFragment : BaseFragment() {
         amPerfil?.let {
             val amPerfilSms = it.amPerfilSms
             mActivity?.setTitleText(amPerfilSms.amPerfilSmsTituloBarra)
-            findTextView(this, R.id.lblHintProfileSms)?.text = amPerfilSms.amPerfilSmsEtiquetaOTP
+            this.findTextView(R.id.lblHintProfileSms)?.text = amPerfilSms.amPerfilSmsEtiquetaOTP
             btnResend?.text = amPerfilSms.amPerfilSmsSolicitarNuevo
-            findTextView(this, R.id.lblCertInfProfileSms)?.text = amPerfilSms.amPerfilSmsCert
+            this.findTextView(R.id.lblCertInfProfileSms)?.text = amPerfilSms.amPerfilSmsCert
         }
     }
 
@@ -244,7 +241,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
             } else {
                 lblTitle?.text = amPerfil?.amPerfilSmsTitulo
                 amPerfil?.amPerfilSmsMensaje?.let { message ->
-                    messageText = message.replace("%n", AMSUtils.formatStringToCellphone(mModel.newCellPhone.value))
+                    messageText = message.replace("%n", AMSUtils.formatAccountNumber(mModel.newCellPhone.value))
                 }
                 // Also covers a switch from type 2 to type 1, made after the e-mail step succeeds.
                 registerSmsReceiver()
@@ -273,13 +270,13 @@ class ProfileSmsCodeFragment : BaseFragment() {
                             amPerfil?.amPerfilSmsAlertaMensaje?.let { message ->
                                 messageText = message.replace(
                                     "%n",
-                                    AMSUtils.formatStringToCellphone(mModel.newCellPhone.value)
+                                    AMSUtils.formatAccountNumber(mModel.newCellPhone.value)
                                 )
                             }
                         }
                     }
 
-                    val builder = AMSBaseDialog.Builder.create(mActivity)
+                    val builder = AlertDialog.AlertDialogBuilder.create(mActivity)
                         .withNotifyType(0)
                         .withTitle(amPerfil?.amPerfilCorreoAlertaTitulo)
                         .withMessage(messageText)
@@ -288,7 +285,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
 
                 is ConnectionResult.Error -> {
                     // Accepting this error closes the screen through back navigation.
-                    AMSBaseDialog.Builder.create(mActivity)
+                    AlertDialog.AlertDialogBuilder.create(mActivity)
                         .withNotifyType(2)
                         .withTitle("Inténtalo de nuevo<br/>más tarde")
                         .withMessage(it.message)
@@ -354,14 +351,14 @@ class ProfileSmsCodeFragment : BaseFragment() {
 
                         }
                     }
-                    mActivity?.let { activity -> dismissKeyboard(activity) }
+                    mActivity?.let { activity -> AMSUtils.hideKeyboard(activity) }
                     mActivityViewModel.updateTextLoading("Validando información")
                     // The profile update runs only after every required code has been accepted.
                     mActivityViewModel.validateFsarStampAndUpdate(mActivityViewModel.generateRequestProfileData())
                 }
 
                 is ConnectionResult.Error -> {
-                    AMSBaseDialog.Builder.create(mActivity)
+                    AlertDialog.AlertDialogBuilder.create(mActivity)
                         .withNotifyType(2)
                         .withTitle("Inténtalo de nuevo<br/>más tarde")
                         .withMessage(it.message)
@@ -406,8 +403,8 @@ class ProfileSmsCodeFragment : BaseFragment() {
      * is disabled for the countdown.
      */
     fun setTimerVisible(invisible: Boolean) {
-        lblTimer?.let { setVisible(it, !invisible) }
-        setEnabledWithAlpha(btnResend, invisible)
+        lblTimer?.let { it.setVisible(!invisible) }
+        btnResend.setEnabledWithAlpha(invisible)
     }
 
     private fun onSmsResult(result: ActivityResult) {
@@ -422,7 +419,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
     }
 
     fun showError(message: String) {
-        AMSBaseDialog.Builder.create(mActivity)
+        AlertDialog.AlertDialogBuilder.create(mActivity)
             .withNotifyType(2)
             .withTitle("Inténtalo de nuevo<br/>más tarde")
             .withMessage(message)

@@ -1,3 +1,5 @@
+@file:JvmName("SuraUtils")
+
 package mx.com.landetix.sura.amscommons
 
 import android.content.Context
@@ -193,9 +195,9 @@ internal fun buildEncryptedToken(
 ): String {
     return try {
         val token =
-            AMSUtils.getIpAddress2(context) + date + user + ":" + pass
+            AMSUtils.getIpAddress2(context!!) + date + user + ":" + pass
 
-        AMSUtils.encryptSHA256(token)
+        AMSUtils.sha256Hex(token)
     } catch (ex: Exception) {
         Logger2.logError(ex)
         ""

@@ -2,7 +2,7 @@ package mx.com.landetix.sura.amsdata.ws
 
 import android.content.Context
 import app.logging2.Logger2
-import legacy.LegacyResponse
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsResponseModelTransfer.AMSResponseRopoTransfer
 import app.model.irn.AMSResponseConsultIrn
 import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import app.session3.CertsSession
@@ -35,6 +35,7 @@ import okhttp3.ConnectionSpec
 import responsemodels.CipherResponseFinal
 import java.net.MalformedURLException
 import java.net.URL
+import mx.com.landetix.sura.amscommons.readAssetText
 
 class AMSCallServicesKotlin(private val mContext: Context) {
 
@@ -58,7 +59,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
         } else {
             try {
                 fingerprintsList = Gson().fromJson(
-                    AMSUtils.readAssetText(NAME_FILE_FINGERS, mContext),
+                    readAssetText(mContext, NAME_FILE_FINGERS),
                     object : TypeToken<List<String?>?>() {}.type
                 )
             } catch (e: Exception) {
@@ -169,7 +170,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
      */
     private fun toResult(valueResponse: Any?, isGeneral: Boolean): ConnectionResult {
         return when (valueResponse) {
-            is LegacyResponse -> {
+            is AMSResponseRopoTransfer -> {
                 if (valueResponse.codigo == 0) {
                     ConnectionResult.Success(valueResponse)
                 } else {

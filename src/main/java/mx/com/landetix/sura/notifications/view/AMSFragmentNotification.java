@@ -135,7 +135,7 @@ public class AMSFragmentNotification extends AMSFragmentBase
 
                         // Icons are stripped, then both sides are upper-cased and trimmed and
                         // compared as a substring, so the id "abc" removes the title "Mi ABC 2".
-                        String itemTitleUtf = AMSUtils.removeIconsInText( item.getTitle() );
+                        String itemTitleUtf = AMSUtils.stripControlChars( item.getTitle() );
                         if( !TextUtils.isEmpty( itemTitleUtf ) && itemTitleUtf.toUpperCase().trim().contains( it.toUpperCase().trim() ) ){
                             eliminarlista = true;
                             break;
@@ -305,7 +305,7 @@ public class AMSFragmentNotification extends AMSFragmentBase
     public void onClickNotificationListener(PSNotification notification, int position) {
 
         // The selection is stored and the detail fragment opened only when online.
-        if (AMSUtils.isConnected(mActivity)) {
+        if (AMSUtils.isOnline(mActivity)) {
             mActivity.getViewModel().setMessageId(notification.getMessageId());
             mActivity.getViewModel().setTitle(notification.getTitle());
             mActivity.getViewModel().setInboxType(notification.getInboxType());

@@ -12,7 +12,7 @@ import java.util.Locale
 import java.util.Objects
 import mx.com.landetix.sura.amscommons.AMSFragmentBase
 import mx.com.landetix.sura.amscommons.AMSUtils
-import mx.com.landetix.sura.amscommons.businessRules.SUCoreBussinesRulesValidations
+import app.validation.CurpChecker
 import mx.com.landetix.sura.amscommons.businessRules.SUCoreStateEntity
 import mx.com.landetix.sura.amscommons.customViews.AMSAlertFactory
 import mx.com.landetix.sura.amscommons.customViews.AMSSpinnerFullScreen
@@ -397,7 +397,7 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
         if (mActivityViewModel.model.value?.isEdit?.value == true) {
             // The format result is stored on the field and read back on the next line.
             // requireNonNull throws if the field text is null.
-            mBindView.txtZipCodeComplData.setValidFormat(SUCoreBussinesRulesValidations.fiscalDataZipCodeNotValid(Objects.requireNonNull(mBindView.txtZipCodeComplData.text).toString()))
+            mBindView.txtZipCodeComplData.setValidFormat(CurpChecker.isValidZipCode(Objects.requireNonNull(mBindView.txtZipCodeComplData.text).toString()))
             if (mBindView.txtZipCodeComplData.isValidFormat) {
                 mActivityViewModel.updateTextLoading("Validando información")
                 AMSUtils.hideKeyboard(mActivity)
@@ -447,7 +447,7 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
                         mBindView.txtStreetComplData.requestFocus()
                         mBindView.txtCityComplData.isEnabled = false
                         mBindView.txtColonyComplData.isFocusableInTouchMode = true
-                        mBindView.txtCityComplData.setText(AMSUtils.cleanSpecialCharacters(it.municipalityDescription))
+                        mBindView.txtCityComplData.setText(AMSUtils.removeDots(it.municipalityDescription))
                         autofill = true
                         validateDataFields()
                     } else {
@@ -459,12 +459,12 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
                         for (neighborhood: PSSuburb in suburbs) spinnerColonia?.addToCollectionList(AMSSpinnerFullScreen.SpinObject(neighborhood.suburbDescription, neighborhood.suburbDescription))
                         if(!initLoadColonies) spinnerColonia?.openSpinDialog() else initLoadColonies = false
                         spinnerColonia?.setCollectionListener { spinObject ->
-                            mBindView.txtColonyComplData.setText(AMSUtils.cleanSpecialCharacters(spinObject.vaue.toString()))
+                            mBindView.txtColonyComplData.setText(AMSUtils.removeDots(spinObject.vaue.toString()))
                             mBindView.txtStreetComplData.requestFocus()
                             mBindView.txtCityComplData.isEnabled = false
                         }
 
-                        mBindView.txtCityComplData.setText(AMSUtils.cleanSpecialCharacters(it.municipalityDescription))
+                        mBindView.txtCityComplData.setText(AMSUtils.removeDots(it.municipalityDescription))
                     }
                     // Set so that the state selection triggered by setItemById keeps the city and
                     // colony just filled.
@@ -579,7 +579,7 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
 
     fun enableNipMessage(value: String) {
         mBindView.txtBryanTip.setListener {
-            AMSUtils.showHtmlCustomTabIsConnect(mActivity,
+            AMSUtils.openCustomTabWithFallback(mActivity,
                 mActivityViewModel.modelStrings.value?.amNipMessage?.amScheduleAppointment, true)
         }
         mBindView.lnlBryanTip.visibility = View.VISIBLE
@@ -587,7 +587,7 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
             mBindView.txtBryanTip.setText(mesage)
             mBindView.txtBryanTip.addSpann(1, bold, italic)
         }
-        AMSUtils.uploadFromUrlStorage(mActivity, mActivityViewModel.model.value?.bryanImageUrl?.value, mBindView.imageBryantip, 2131230862)
+        AMSUtils.loadImageWithPlaceholder(mActivity, mActivityViewModel.model.value?.bryanImageUrl?.value, mBindView.imageBryantip, 2131230862)
     }
 
 }

@@ -58,7 +58,7 @@ public class AMSHomeMenuAdapter extends RecyclerView.Adapter<AMSHomeMenuAdapter.
         Card card = data.get(position);
         holder.bind(card);
         // SVG icon from the "home/" folder, falling back to the card's own drawable.
-        AMSUtils.uploadImageSvgFromFirebaseStorage(activity, FOLDER_HOME, card.getImage(), holder.binding.imvItemIconHome, card.getIdDrawable());
+        AMSUtils.loadRemoteImageSafe(activity, FOLDER_HOME, card.getImage(), holder.binding.imvItemIconHome, card.getIdDrawable());
         // Uncertified users get half-opacity cards with no click listener set in this bind, unless
         // the card is enabled for basic users.
         if (!activity.getmModel().isCertified() && !card.isEnableBasic()) {
@@ -141,7 +141,7 @@ public class AMSHomeMenuAdapter extends RecyclerView.Adapter<AMSHomeMenuAdapter.
          * this method.
          */
         public final void openLocateServiceModule() {
-            if (AMSUtils.isConnected(activity)) {
+            if (AMSUtils.isOnline(activity)) {
                 activity.getmModel().setLocateFragmentFromCard(true);
                 activity.openFragmentAddBackStack(new AMSFragmentLocateBranch(), null);
             } else {
@@ -174,7 +174,7 @@ public class AMSHomeMenuAdapter extends RecyclerView.Adapter<AMSHomeMenuAdapter.
      * opens. The title must be non-null.
      */
     public final void openUrl(Card card) {
-        if (AMSUtils.isConnected(activity)) {
+        if (AMSUtils.isOnline(activity)) {
             if (!card.getTitle().toLowerCase().contains("cita")) {
                 if (card.getTitle().toLowerCase().contains("estatus")) {
                     activity.getmModel().setOpenStatusProcedure(true);

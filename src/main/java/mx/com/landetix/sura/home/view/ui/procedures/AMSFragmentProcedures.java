@@ -45,6 +45,7 @@ import mx.com.landetix.sura.amsdata.realtimeDB.proceduresMenu.AMSProceduresMenu;
 import mx.com.landetix.sura.amsdata.realtimeDB.proceduresMenu.AMSSection;
 import mx.com.landetix.sura.amsdata.realtimeDB.proceduresMenu.AMSSubSection;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
+import mx.com.landetix.sura.amscommons.SuraUtils;
 
 public class AMSFragmentProcedures extends BaseFragment implements ConnectionListener, SectionAdapter.MenuListener {
 
@@ -95,7 +96,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
         if (mAnalytics != null && mActivity.getParameters() != null) {
             mAnalytics.setDataCipher(mActivity.getParameters().getKyDataCipher());
         }
-        mAnalyticsApp = mActivity.getScreenAnalytics();
+        mAnalyticsApp = mActivity.getAnalytics();
         return mBindView.getRoot();
     }
 
@@ -111,7 +112,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
         if (ProceduresSession.getInstance().getMenu() != null) {
             mModel.setProceduresMenu(ProceduresSession.getInstance().getMenu());
         } else {
-            String menuValue = AMSUtils.readJsonFile("amsMenuProcedures.json", mActivity);
+            String menuValue = SuraUtils.readAssetText(mActivity, "amsMenuProcedures.json");
             AMSProceduresMenu itemRealTime = new Gson().fromJson(menuValue, AMSProceduresMenu.class);
             ProceduresSession.getInstance().setMenu(itemRealTime);
             mModel.setProceduresMenu(itemRealTime);
@@ -128,10 +129,10 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
 
         // section list configuration
         menuAdapter = new SectionAdapter(mActivity, mModel.getProceduresMenu().getSections(), mAnalyticsApp, nameScreen);
-        menuAdapter.setMenuListener(this);
+        menuAdapter.setListenerMenu(this);
         mBindView.recyclerView.setAdapter(menuAdapter);
 
-        mPresenter.readNoveltyNotShow(READ_ID_NOVELTY_NOT_SHOW);
+        mPresenter.requestDetails(READ_ID_NOVELTY_NOT_SHOW);
     }
 
     /**
@@ -157,7 +158,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
         // If the strings are not loaded yet, a listener keyed by this class name reruns this
         // method later.
         if (mActivity.getModelStrings() == null) {
-            mActivity.addStringsListener(getClass().getName(), this::bindSectionHeader);
+            mActivity.addSettingString(getClass().getName(), this::bindSectionHeader);
         } else {
             modelStrings = mActivity.getModelStrings().getAmHome().getAmTramites();
             mBindView.txtSubtitle.setText(modelStrings.getAmTramitesTituloSeccion());
@@ -171,7 +172,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
      * @param configNovelty
      */
     public final void markNoveltyRead(ConfigNovelty configNovelty) {
-        mActivity.getNoveltyPresenter().saveNoveltyNotShow(configNovelty.getId(), configNovelty.getTypeNovelty(), READ_ID_NOVELTY_NOT_SHOW);
+        mActivity.getPresenter().requestSchedule(configNovelty.getId(), configNovelty.getTypeNovelty(), READ_ID_NOVELTY_NOT_SHOW);
     }
 
     /**
@@ -181,9 +182,9 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
      */
     public final void showProcedureNovelties(int idNoveltyNotShow) {
         //Verify new´s list is not empty
-        if (!mActivity.getHomeModel().isNoveltiesShown() && mActivity.getNovelties() != null && !mActivity.getNovelties().isEmpty()) {
+        if (!mActivity.getHomeModel().isNoveltiesShown() && mActivity.getNoveltiesApp() != null && !mActivity.getNoveltiesApp().isEmpty()) {
             mActivity.getHomeModel().setNoveltiesShown(true);
-            for (ConfigNovelty configNovelty : (List<ConfigNovelty>) mActivity.getNovelties()) {
+            for (ConfigNovelty configNovelty : (List<ConfigNovelty>) mActivity.getNoveltiesApp()) {
                 if (configNovelty.getTypeNovelty() == ConfigNovelty.TYPE_PROCEDURES) {
                     // An id of 0 means none was dismissed and all procedure novelties show. For
                     // example, an id of 7 skips only novelty 7.
@@ -207,13 +208,13 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
             showProcedureNovelties((Integer) data);
             if (mModel.getUserType() == 3) {
                 showMessage(mActivity.getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.message_loading));
-                mPresenter.readZenteLixDate(READ_DATE_MARRIAGE_WITHDRAWAL);
+                mPresenter.requestItems(READ_DATE_MARRIAGE_WITHDRAWAL);
             }
         } else if (origin == READ_DATE_MARRIAGE_WITHDRAWAL) {
             dismissLoading();
             if (!TextUtils.isEmpty((String) data)) {
                 mModel.setWithdrawalAvailable(true);
-                menuAdapter.highlightSection(findWithdrawalSectionIndex());
+                menuAdapter.notifyItemChanged(findWithdrawalSectionIndex());
             }
         }
     }
