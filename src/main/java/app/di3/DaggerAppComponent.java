@@ -202,11 +202,11 @@ import mx.com.galvovio.ps.core.mvp.model.base.Store;
 import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenter;
 import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenterFactory;
 import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenterImpl;
-import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
+import mx.com.galvovio.ps.core.mvp.presenters.base.CipherKeyAccessor;
 import mx.com.galvovio.ps.core.services.ApiService;
-import mx.com.galvovio.ps.core.services.BearerInterceptor_Factory;
+import mx.com.galvovio.ps.core.services.AuthInterceptorFactory;
 import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.data.PSCoreDatabaseHelper_Factory;
 import mx.com.galvovio.ps.data.PSCoreDatabaseImpl;
 import mx.com.galvovio.ps.data.PSCoreDatabaseImpl_Factory;
@@ -635,7 +635,7 @@ public abstract class DaggerAppComponent {
       // The providers are raw, so get() returns Object and is cast here. A binding of the wrong
       // type shows up as ClassCastException when a presenter is built, not when the component is
       // built.
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -647,12 +647,12 @@ public abstract class DaggerAppComponent {
       return injectBaseExternalServices(BaseExternalServicesFactory.create(
           (mx.com.galvovio.ps.baseexternal.services.BaseExternalServices) provideBaseExternalServicesProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
+          (PSCoreStorage) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get()));
     }
 
     public final SelfTransferPresenter injectSelfTransferPresenter(SelfTransferPresenter instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -673,13 +673,13 @@ public abstract class DaggerAppComponent {
     public final CalculatorsPresenter calculatorsPresenter() {
       return injectCalculatorsPresenter(CalculatorsPresenterFactory.create(
           (CalculatorServices) provideServicesProvider2.get(), (PSDevice) provideDeviceProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get(),
           (Context) provideContextProvider.get()));
     }
 
     public final MobileTokenPresenter injectMobileTokenPresenter(MobileTokenPresenter instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -690,7 +690,7 @@ public abstract class DaggerAppComponent {
 
     public final UnemploymentWithdrawalPresenter injectUnemploymentWithdrawalPresenter(
         UnemploymentWithdrawalPresenter presenter) {
-      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
@@ -698,12 +698,12 @@ public abstract class DaggerAppComponent {
       return injectComercialNetworksPresenter(ComercialNetworksPresenterFactory.create(
           (Context) provideContextProvider.get(), (ComercialNetworksServices) provideServicesProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
+          (PSCoreStorage) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get()));
     }
 
     public final WithdrawalPresenter injectWithdrawalPresenter(WithdrawalPresenter presenter) {
-      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
@@ -726,7 +726,7 @@ public abstract class DaggerAppComponent {
     public final SessionPresenterImpl sessionPresenterImpl() {
       return injectCorePresenter(SessionPresenterFactory.create((ApiService) provideCoreServiceProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
+          (PSCoreStorage) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (DualApp) provideDualAppProvider.get(), sessionViewModel()));
     }
 
@@ -739,7 +739,7 @@ public abstract class DaggerAppComponent {
           (Context) provideContextProvider.get(),
           (ZenteLixService) provideZenteLixServicesProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
+          (PSCoreStorage) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (Retrofit) provideRetrofitProvider.get()));
     }
 
@@ -754,14 +754,14 @@ public abstract class DaggerAppComponent {
     public final DocumentsPresenter documentsPresenter() {
       return injectDocumentsPresenter(DocumentsPresenterFactory.create(
           (DocumentsServices) provideDocumentsServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
     }
 
     public final MinorsPresenter minorsPresenter() {
       return injectMinorsPresenter(MinorsPresenterFactory.createPresenter(
           (MinorsServices) provideServicesProvider5.get(), (PSDevice) provideDeviceProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get(),
           (Context) provideContextProvider.get()));
     }
@@ -779,14 +779,14 @@ public abstract class DaggerAppComponent {
     public final ObdazoPresenter obdazoPresenter() {
       return injectObdazoPresenter(ObdazoPresenterFactory.createPresenter(
           (ObdazoServices) provideServicesProvider3.get(), (PSDevice) provideDeviceProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
     }
 
     public final NotificationsPresenter notificationsPresenter() {
       return injectNotificationsPresenter(NotificationsPresenterFactory.create(
           (NotificationsServices) provideNotificationServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get(),
           (Context) provideContextProvider.get()));
     }
@@ -806,7 +806,7 @@ public abstract class DaggerAppComponent {
     public final FsarPresenter fsarPresenter() {
       return injectFsarPresenter(FsarPresenterFactory.create((FSARRepository) provideFSARRepositoryProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (Context) provideContextProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (Context) provideContextProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
     }
 
@@ -817,7 +817,7 @@ public abstract class DaggerAppComponent {
     public final PreregisterPresenter preregisterPresenter() {
       return injectPreRegisterPresenter(PreregisterPresenterFactory.create(
           (PreRegisterService) providePreRegisterServiceProvider.get(), (PSDevice) provideDeviceProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get(),
           (Store) provideInfoStoreServicesProvider.get()));
     }
@@ -844,7 +844,7 @@ public abstract class DaggerAppComponent {
       // each in its field on the way. Each is wrapped in DoubleCheck, which calls the factory on
       // the first get() and returns that same instance after, so every user shares one interceptor
       // and one core database.
-      bearerInterceptorProvider = DoubleCheck.provider(BearerInterceptor_Factory.create(provideCoreDatabaseProvider = DoubleCheck.provider(CoreModule_ProvideCoreDatabaseFactory.create(coreModule,
+      bearerInterceptorProvider = DoubleCheck.provider(AuthInterceptorFactory.create(provideCoreDatabaseProvider = DoubleCheck.provider(CoreModule_ProvideCoreDatabaseFactory.create(coreModule,
           pSCoreDatabaseImplProvider = DoubleCheck.provider(PSCoreDatabaseImpl_Factory.create(pSCoreDatabaseHelperProvider = DoubleCheck.provider(PSCoreDatabaseHelper_Factory.create(provideContextProvider = DoubleCheck.provider(ContextModule_ProvideContextFactory.create(contextModule))))))))));
       // The converter factory is built on the Gson provider, and the local variable carries it to
       // 793 so the Retrofit builder uses this exact cached instance.
@@ -939,7 +939,7 @@ public abstract class DaggerAppComponent {
     public final ContactPresenter contactPresenter() {
       return injectContactPresenter(ContactPresenterFactory.create((ContactService) provideProfileServicesProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
+          (PSCoreStorage) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (Context) provideContextProvider.get()));
     }
 
@@ -968,7 +968,7 @@ public abstract class DaggerAppComponent {
     public final RegisterPresenter registerPresenter() {
       return injectRegisterPresenter(RegisterPresenterFactory.create(
           (RegisterRemoteRepository) provideRegisterServicesProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           (PSDevice) provideDeviceProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (Context) provideContextProvider.get(),
           (DualApp) provideDualAppProvider.get()));
@@ -992,7 +992,7 @@ public abstract class DaggerAppComponent {
     public final SelfTransferPresenter selfTransferPresenter() {
       return injectSelfTransferPresenter(SelfTransferPresenterFactory.create(
           (SelfTransferServices) provideServicesProvider4.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSDevice) provideDeviceProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSDevice) provideDeviceProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (Context) provideContextProvider.get()));
     }
@@ -1026,7 +1026,7 @@ public abstract class DaggerAppComponent {
      */
     public final SessionViewModel sessionViewModel() {
       return new SessionViewModel((Context) provideContextProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get());
+          (PSCoreStorage) provideCoreDatabaseProvider.get());
     }
 
     public final PreRegisterView injectPreRegisterView(PreRegisterView instance) {
@@ -1047,7 +1047,7 @@ public abstract class DaggerAppComponent {
     public final MobileTokenPresenter mobileTokenPresenter() {
       return injectMobileTokenPresenter(MobileTokenPresenterFactory.createPresenter(
           (MobileTokenServices) provideTokenServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
     }
 
@@ -1078,7 +1078,7 @@ public abstract class DaggerAppComponent {
       return injectUnemploymentWithdrawalPresenter(UnemploymentWithdrawalPresenterFactory.create(
           (Context) provideContextProvider.get(), (UnemploymentService) provideServicesProvider6.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
-          (PSCoreDatabase) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
+          (PSCoreStorage) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (Retrofit) provideRetrofitProvider.get()));
     }
 
@@ -1099,7 +1099,7 @@ public abstract class DaggerAppComponent {
     public final WithdrawalPresenter withdrawalPresenter() {
       return injectWithdrawalPresenter(WithdrawalPresenterFactory.create(
           (WithdrawalServices) provideWithdrawalServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
-          (PSIdentity) provideIdentityProvider.get(), (PSCoreDatabase) provideCoreDatabaseProvider.get(),
+          (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           (Context) provideContextProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get()));
     }
@@ -1252,7 +1252,7 @@ public abstract class DaggerAppComponent {
      * factory has returned.
      */
     public final BaseExternalServices injectBaseExternalServices(BaseExternalServices instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -1262,7 +1262,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final CalculatorsPresenter injectCalculatorsPresenter(CalculatorsPresenter presenter) {
-      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
@@ -1272,7 +1272,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final ComercialNetworksPresenter injectComercialNetworksPresenter(ComercialNetworksPresenter presenter) {
-      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
@@ -1282,7 +1282,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final SessionPresenterImpl injectCorePresenter(SessionPresenterImpl instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -1292,7 +1292,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final DocumentsPresenter injectDocumentsPresenter(DocumentsPresenter instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -1302,7 +1302,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final ObdazoPresenter injectObdazoPresenter(ObdazoPresenter presenter) {
-      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
@@ -1312,7 +1312,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final FsarPresenter injectFsarPresenter(FsarPresenter instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -1323,7 +1323,7 @@ public abstract class DaggerAppComponent {
 
     public final SolicitZenteLixPresenter injectZenteLixPresenter(
         SolicitZenteLixPresenter instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -1333,7 +1333,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final MinorsPresenter injectMinorsPresenter(MinorsPresenter presenter) {
-      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
@@ -1343,7 +1343,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final NotificationsPresenter injectNotificationsPresenter(NotificationsPresenter presenter) {
-      BasePresenter_MembersInjector.injectCipherKey(presenter, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
@@ -1353,7 +1353,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final PreregisterPresenter injectPreRegisterPresenter(PreregisterPresenter instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
@@ -1363,7 +1363,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final ContactPresenter injectContactPresenter(ContactPresenter instance) {
-      BasePresenter_MembersInjector.injectCipherKey(instance, (String) provideSingleKeyProvider.get());
+      CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
