@@ -926,7 +926,7 @@ public abstract class AMSUtils {
      * false to toggleListener.
      */
     public static void requestPermissionGateWithCallback(PermissionBaseActivity activity, @Nullable Bundle data, ToggleListener toggleListener, ActivityResultLauncher launcher) {
-        Set result = Navigator.create(activity, toggleListener).getInstalledModules();
+        Set result = Navigator.createWithListener(activity, toggleListener).getInstalledModules();
         ModuleInfo module = (ModuleInfo) ActivityRoutes.activityRoutes.get(513);
         Objects.requireNonNull(module);
 
@@ -1683,7 +1683,7 @@ public abstract class AMSUtils {
         String decodedField = encodedString;
         if (encodedString != null) {
             try {
-                decodedField = k40.a_2.d(encodedString);
+                decodedField = org.apache.commons.lang3.StringUtils.stripAccents(encodedString);
             } catch (IllegalArgumentException e) {
                 logException(e, e.getClass());
             }
@@ -1723,7 +1723,7 @@ public abstract class AMSUtils {
     }
 
     public static String toAsciiLower(@Nullable String value) {
-        return TextUtils.isEmpty(value) ? value : k40.a_2.a(value.toLowerCase());
+        return TextUtils.isEmpty(value) ? value : org.apache.commons.lang3.StringUtils.capitalize(value.toLowerCase());
     }
 
     /**
@@ -2107,7 +2107,7 @@ public abstract class AMSUtils {
     @NotNull
     public static String buildEncodedDeviceKey(@NotNull Context context) {
         String authHeader = buildAuthHeader(context);
-        String encrypted_string = Base64.encodeToString(j40.a_2.d(authHeader.getBytes()), Base64.NO_WRAP);
+        String encrypted_string = Base64.encodeToString(org.apache.commons.codec.digest.DigestUtils.sha256(authHeader.getBytes()), Base64.NO_WRAP);
         return encrypted_string;
     }
 
@@ -2287,14 +2287,14 @@ public abstract class AMSUtils {
     /**
      * Opens url once the Custom Tabs service connects. Nothing opens when no installed browser
      * offers the service. An empty url is only logged. When killSessionOnDestroy is true,
-     * onDisconnected also acts on iq.a_2.b().f().
+     * onDisconnected also tells the session manager that SessionConfig holds.
      */
     public static void openCustomTabWithFallback(Context c, String url, boolean killSessionOnDestroy) {
         bindCustomTabsSession(c, new SessionListener() {
             @Override
             public void onDisconnected() {
-                if (killSessionOnDestroy && iq.a_2.b().f() != null) {
-                    iq.a_2.b().f().e();
+                if (killSessionOnDestroy && app.session2.SessionConfig.getInstance().getSessionManager() != null) {
+                    app.session2.SessionConfig.getInstance().getSessionManager().onSessionClosed();
                 }
 
             }

@@ -32,7 +32,7 @@ fun EditText.bindEnterKeyToHideKeyboard(activity: Activity) {
   }
 }
 
-fun String.normalizeText(): String? = k40.a_2.a(lowercase(Locale.ROOT))
+fun String.normalizeText(): String? = org.apache.commons.lang3.StringUtils.capitalize(lowercase(Locale.ROOT))
 
 /**
  * Tags must match exactly in lowercase: "<B>" or "<br/>" stay. Null or empty input is returned as
@@ -137,7 +137,7 @@ fun String?.parsePercent(): Int = this?.takeIf { it.isNotEmpty() }?.run {
 } ?: 0
 
 fun String.decodeSafely(): String = try {
-  k40.a_2.d(this) ?: this
+  org.apache.commons.lang3.StringUtils.stripAccents(this) ?: this
 } catch (e: IllegalArgumentException) {
   AMSUtils.logException(e, e::class.java)
   this

@@ -3,6 +3,7 @@ package mx.com.landetix.sura.amsdata.ws.ioModel.amsCipherSurvey.amRenameCipher
 import com.google.gson.annotations.SerializedName
 
 import com.mx.privelio.androidapiencrypt.annotations.ExcludeCipher
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsCipherSurvey.AMSSurveyApiModel
 
 /**
  * Gson fills these fields by reflection, so the private ones are set from JSON too. Any key that
@@ -20,7 +21,7 @@ class AMSGenerateSurveyApiResponse {
 
     @ExcludeCipher
     @SerializedName("survey")
-    private var survey: kr.a_2? = null
+    private var survey: AMSSurveyApiModel? = null
 
     @ExcludeCipher
     @SerializedName("msg")
