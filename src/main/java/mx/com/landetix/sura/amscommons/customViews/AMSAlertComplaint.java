@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.R;
-import mx.com.landetix.sura.amscommons.databinding.FragmentAmsAlertComplaintsBinding;
+import app.databinding2.AlertComplaintBinding;
 
 /**
  * Single-button complaint alert, built and shown through BuildNotify. The accept button is the
@@ -29,7 +29,7 @@ public class AMSAlertComplaint extends DialogFragment {
     private boolean showTwoButtons;
     private int mIcon;
     private AMSAlertFactory.AlertFactoryListener mCallback;
-    public FragmentAmsAlertComplaintsBinding mBindView;
+    public AlertComplaintBinding mBindView;
 
     /**
      * Not cancelable, so back press and outside taps are ignored and every close goes through the

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.R;
-import mx.com.landetix.sura.amscommons.databinding.FragmentAmsDerivationWebBinding;
+import app.databinding2.LinearCardBinding;
 
 /**
  * Alert that suggests moving to the web version. Accept reports (true, false); close and back both
@@ -30,7 +30,7 @@ public class AMSAlertDerivationWeb extends DialogFragment {
     private boolean showTwoButtons;
     private int mIcon;
     private AMSAlertFactory.AlertFactoryListener mCallback;
-    public FragmentAmsDerivationWebBinding mBindView;
+    public LinearCardBinding mBindView;
 
     /**
      * Not cancelable, so back press and outside taps do nothing and only the three buttons dismiss

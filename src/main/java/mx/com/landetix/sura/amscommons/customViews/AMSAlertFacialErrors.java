@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.R;
-import mx.com.landetix.sura.amscommons.databinding.FragmentAmsAlertFacialErrorBinding;
+import app.databinding2.BaseDetailBinding;
 
 /**
  * Single-button alert for facial capture errors, with an icon loaded from a URL or a bundled error
@@ -23,7 +23,7 @@ import mx.com.landetix.sura.amscommons.databinding.FragmentAmsAlertFacialErrorBi
  */
 public class AMSAlertFacialErrors extends DialogFragment {
 
-    public FragmentAmsAlertFacialErrorBinding mBindView;
+    public BaseDetailBinding mBindView;
     private String mTitle, mMessage, mButton, mUrlIcon;
     private AlertFacialErrorsListener mCallbackBtn;
 

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.R;
-import mx.com.landetix.sura.amscommons.databinding.FragmentAmsAlertBinding;
+import app.databinding2.SpannableScreenBaseBinding;
 
 /**
  * {@link AMSAlertFactory} permite generar alertas comunes.
@@ -81,7 +81,7 @@ public class AMSAlertFactory extends DialogFragment {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public View onCreateView(@NonNull LayoutInflater aInflater, @Nullable ViewGroup aContainer, @Nullable Bundle aSavedInstanceState) {
-        FragmentAmsAlertBinding viewBinding = DataBindingUtil.inflate(aInflater, R.layout.fragment_ams_alert, aContainer, false);
+        SpannableScreenBaseBinding viewBinding = DataBindingUtil.inflate(aInflater, R.layout.fragment_ams_alert, aContainer, false);
 
         // With no title, only the view not chosen by tittleTop is hidden here. The other keeps its
         // layout visibility.

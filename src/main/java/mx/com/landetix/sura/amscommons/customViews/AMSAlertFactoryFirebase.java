@@ -29,7 +29,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.R;
-import mx.com.landetix.sura.amscommons.databinding.FragmentAmsAlertBinding;
+import app.databinding2.SpannableScreenBaseBinding;
 
 /**
  * Alert dialog whose content is set through BuildNotify, which writes the fields below directly.
@@ -70,7 +70,7 @@ public class AMSAlertFactoryFirebase extends DialogFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentAmsAlertBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ams_alert, container, false);
+        SpannableScreenBaseBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ams_alert, container, false);
         // tittleTop picks which of two title views is used. It is not set anywhere in this file,
         // so it stays false and the lower view is used.
         if (TextUtils.isEmpty(mTitle)) {

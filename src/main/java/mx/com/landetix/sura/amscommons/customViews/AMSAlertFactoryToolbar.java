@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.R;
-import mx.com.landetix.sura.amscommons.databinding.FragmentAmsAlertToolbarBinding;
+import app.databinding2.AppBarBinding;
 import com.bumptech.glide.Glide;
 import mx.com.landetix.sura.amscommons.glide.SvgSoftwareLayerSetter;
 
@@ -46,7 +46,7 @@ public class AMSAlertFactoryToolbar extends DialogFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentAmsAlertToolbarBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ams_alert_toolbar, container, false);
+        AppBarBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ams_alert_toolbar, container, false);
         if (TextUtils.isEmpty(mTitle)) {
             binding.lblTitleAlertToolbar.setVisibility(View.GONE);
         } else {

@@ -27,7 +27,7 @@ import java.net.URLEncoder;
 import mx.com.landetix.sura.amscommons.AMSActivityBase;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.R;
-import mx.com.landetix.sura.amscommons.databinding.FragmentAmsAlertWhatsappBinding;
+import app.databinding2.ToolbarGuidelineBinding;
 
 /**
  * Clase que contiene el fragmento que construye la alerta con contacto por WhatsApp.
@@ -109,7 +109,7 @@ public class AMSAlertFactoryWhatsapp extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        FragmentAmsAlertWhatsappBinding mBindView = DataBindingUtil.inflate(inflater,
+        ToolbarGuidelineBinding mBindView = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_ams_alert_whatsapp, container, false);
         if (TextUtils.isEmpty(mTitle))
             mBindView.tvAlertTitle.setVisibility(View.GONE);

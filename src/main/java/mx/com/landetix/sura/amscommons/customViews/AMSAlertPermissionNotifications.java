@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.R;
-import mx.com.landetix.sura.amscommons.databinding.FragmentAmsPermissionBinding;
+import app.databinding2.DialogBinding;
 import com.bumptech.glide.Glide;
 import mx.com.landetix.sura.amscommons.glide.SvgSoftwareLayerSetter;
 
@@ -26,7 +26,7 @@ import mx.com.landetix.sura.amscommons.glide.SvgSoftwareLayerSetter;
  */
 public class AMSAlertPermissionNotifications extends DialogFragment {
 
-    public FragmentAmsPermissionBinding mBindView;
+    public DialogBinding mBindView;
     private AMSAlertFactory.AlertFactoryListener mCallback;
     private String mMessage;
     private String mTitle;

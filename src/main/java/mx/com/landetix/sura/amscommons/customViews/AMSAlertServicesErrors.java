@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.R;
-import mx.com.landetix.sura.amscommons.databinding.FragmentAmsAlertServicesErrorFbBinding;
+import app.databinding2.GuidelineDetailBinding;
 
 /**
  * Single-button error dialog. Title, message, button label and icon all have defaults, so it can
@@ -22,7 +22,7 @@ import mx.com.landetix.sura.amscommons.databinding.FragmentAmsAlertServicesError
  */
 public class AMSAlertServicesErrors extends DialogFragment {
 
-    public FragmentAmsAlertServicesErrorFbBinding mBindView;
+    public GuidelineDetailBinding mBindView;
     private AlertServicesErrorListener mCallbackBtn;
     private String mRGBColor;
     private String mTitle;

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.R;
-import mx.com.landetix.sura.amscommons.databinding.FragmentAmsContractBinding;
+import app.databinding2.ProgressButtonBinding;
 
 /**
  * Full-screen, non-cancelable dialog that shows a generated contract as HTML text and reports
@@ -35,7 +35,7 @@ public class AMSFragmentContract extends DialogFragment {
     /**
      * Assigned in onCreateView. It is only valid between view creation and view destruction.
      */
-    private FragmentAmsContractBinding mBinding;
+    private ProgressButtonBinding mBinding;
 
     /**
      * Label for the accept button. When it is null or empty the accept button is hidden, and

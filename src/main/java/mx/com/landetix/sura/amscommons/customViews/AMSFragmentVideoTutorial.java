@@ -24,7 +24,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.R;
-import mx.com.landetix.sura.amscommons.databinding.FragmentAmsVideoTutorialBinding;
+import app.databinding2.VideoPlayerLayoutBinding;
 
 import timber.log.Timber;
 
@@ -41,7 +41,7 @@ public class AMSFragmentVideoTutorial extends DialogFragment {
      * Full-screen video dialog. The callback reports (true, false) when playback ends and (false,
      * true) when the user closes it.
      */
-    private FragmentAmsVideoTutorialBinding mBindView;
+    private VideoPlayerLayoutBinding mBindView;
     private ExoPlayer exoPlayer;
     private AppCompatActivity mActivity;
     private String mTitle;
