@@ -4,9 +4,10 @@ public abstract class ResourceIds {
 
 
     /**
-     * Aliases of generated R ids, so they follow the resource names, not fixed numbers.
+     * The app's two fonts, read with ResourcesCompat.getFont: the light face for field text and
+     * labels, the semibold face for the highlighted part of a spannable text.
      */
-    public static final int ID_PRIMARY = R.id.text_name;
-    public static final int ID_SECONDARY = R.id.text_description;
+    public static final int ID_PRIMARY = R.font.surasans_light;
+    public static final int ID_SECONDARY = R.font.surasans_semibold;
 
 }

@@ -206,7 +206,7 @@ public class AMSEditTextRounded extends ValidatedEditText {
                 AMSUtils.dpToPx(context, 10f),
                 AMSUtils.dpToPx(context, 10f));
 
-        editText.setTypeface(ResourcesCompat.getFont(context, ResourceIds.FONT_PRIMARY));
+        editText.setTypeface(ResourcesCompat.getFont(context, ResourceIds.ID_PRIMARY));
 
         if (!customColor)
             editText.setTextColor(ContextCompat.getColor(context, ColorRes.TEXT));

@@ -76,7 +76,7 @@ public class AMSEditTextTokens extends LinearLayout {
                 AMSUtils.dpToPx(context, 10f));
         editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(EDITTEXT_MAX_LENGTH)});
-        editText.setTypeface(ResourcesCompat.getFont(context, ResourceIds.FONT_PRIMARY));
+        editText.setTypeface(ResourcesCompat.getFont(context, ResourceIds.ID_PRIMARY));
         editText.setTextColor(ContextCompat.getColor(context, ColorRes.HINT));
 
         // The width is 150 px, and weight 1 shares the remaining row space.
