@@ -38,7 +38,7 @@ public abstract class SpannableScreenBaseBinding extends ViewDataBinding {
 
     public final AMSTextViewSpannable spannable1;
 
-    public final AMSTextViewSpannable spannable2;
+    public final AMSTextViewSpannable amountText;
 
     public final Toolbar toolbar;
 
@@ -65,7 +65,7 @@ public abstract class SpannableScreenBaseBinding extends ViewDataBinding {
         this.subtitleText = textView2;
         this.footerText = textView3;
         this.spannable1 = aMSTextViewSpannable;
-        this.spannable2 = aMSTextViewSpannable2;
+        this.amountText = aMSTextViewSpannable2;
         this.toolbar = toolbar;
         this.captionText = textView4;
         this.noteText = textView5;

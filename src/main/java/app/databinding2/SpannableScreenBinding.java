@@ -39,7 +39,7 @@ public class SpannableScreenBinding extends SpannableScreenBaseBinding {
 
     public SpannableScreenBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Base order differs from slot order. For example, spannable1 takes slot 12
-        // (firstSpannableText) and spannable2 takes slot 11. titleText takes slot 10
+        // (firstSpannableText) and amountText takes slot 11. titleText takes slot 10
         // (contentTitleText) while captionText takes slot 7 (subtitleText), and leftImage is slot
         // 5 (headerImage).
         super(dataBindingComponent, view, 0, (Button) objArr[14], (Button) objArr[15], (Guideline) objArr[6], (ImageView) objArr[5], (ImageView) objArr[3], (ConstraintLayout) objArr[9], (TextView) objArr[10], (TextView) objArr[13], (TextView) objArr[8], (AMSTextViewSpannable) objArr[12], (AMSTextViewSpannable) objArr[11], (Toolbar) objArr[1], (TextView) objArr[7], (TextView) objArr[4], (View) objArr[2]);

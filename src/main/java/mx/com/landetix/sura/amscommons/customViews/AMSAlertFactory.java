@@ -87,17 +87,17 @@ public class AMSAlertFactory extends DialogFragment {
         // layout visibility.
         if (TextUtils.isEmpty(mTitle)) {
             if (tittleTop) {
-                viewBinding.tvAlertTitle.setVisibility(View.GONE);
+                viewBinding.captionText.setVisibility(View.GONE);
             } else {
-                viewBinding.tvAlertTitleTop.setVisibility(View.GONE);
+                viewBinding.noteText.setVisibility(View.GONE);
             }
 
         } else {
             // tittleTop selects which of the two title views receives the text.
-            TextView titleTv = tittleTop ? viewBinding.tvAlertTitleTop :
-                    viewBinding.tvAlertTitle;
+            TextView titleTv = tittleTop ? viewBinding.noteText :
+                    viewBinding.captionText;
             if (!tittleTop)
-                viewBinding.tvAlertTitleTop.setVisibility(View.GONE);
+                viewBinding.noteText.setVisibility(View.GONE);
 
             // HTML parsing collapses raw line breaks into spaces, so each \n becomes <br/>. The
             // field is overwritten, but a second run finds no \n and changes nothing.
@@ -106,10 +106,10 @@ public class AMSAlertFactory extends DialogFragment {
             titleTv.setText(AMSUtils.fromHtml(mTitle));
         }
         if (TextUtils.isEmpty(mMessage)) {
-            viewBinding.lblAlertMessage.setVisibility(View.GONE);
+            viewBinding.titleText.setVisibility(View.GONE);
         } else {
             mMessage = mMessage.replace("\n", "<br/>");
-            viewBinding.lblAlertMessage.setVisibility(View.VISIBLE);
+            viewBinding.titleText.setVisibility(View.VISIBLE);
             // The cast requires AMSUtils.fromHtml to return a Spannable, otherwise it throws
             // ClassCastException.
             Spannable s = (Spannable) AMSUtils.fromHtml(mMessage);
@@ -124,94 +124,94 @@ public class AMSAlertFactory extends DialogFragment {
                     }
                 }, s.getSpanStart(u), s.getSpanEnd(u), 0);
             }
-            viewBinding.lblAlertMessage.setText(s);
-            viewBinding.lblAlertMessage.setLinksClickable(true);
+            viewBinding.titleText.setText(s);
+            viewBinding.titleText.setLinksClickable(true);
             // Without LinkMovementMethod, taps on the URLSpans are not delivered and links do not
             // open.
-            viewBinding.lblAlertMessage.setMovementMethod(LinkMovementMethod.getInstance());
+            viewBinding.titleText.setMovementMethod(LinkMovementMethod.getInstance());
         }
 
         // The code line is shown only when mMessageCode is non-empty. It is plain text, not HTML.
         if (TextUtils.isEmpty(mMessageCode)) {
-            viewBinding.lblAlertMessageCode.setVisibility(View.GONE);
+            viewBinding.footerText.setVisibility(View.GONE);
         } else {
-            viewBinding.lblAlertMessageCode.setVisibility(View.VISIBLE);
-            viewBinding.lblAlertMessageCode.setText(mMessageCode);
+            viewBinding.footerText.setVisibility(View.VISIBLE);
+            viewBinding.footerText.setText(mMessageCode);
         }
         // 0 means no resource, so the layout's own image stays. Type 6 sets 0 and gets that
         // result.
         if (mIcon != 0)
-            viewBinding.imvAlertIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), mIcon));
+            viewBinding.leftImage.setImageDrawable(ContextCompat.getDrawable(getContext(), mIcon));
         // 0 leaves the line with its layout background.
         if (mColor != 0)
-            viewBinding.vwLine.setBackgroundColor(mColor);
+            viewBinding.dividerView.setBackgroundColor(mColor);
         // An empty or null label falls back to the fixed default text.
-        viewBinding.btnAccept.setText((TextUtils.isEmpty(mButonAccept)) ? "Aceptar" : mButonAccept);
-        viewBinding.btnBack.setText((TextUtils.isEmpty(mButonBack)) ? "Regresar" : mButonBack);
+        viewBinding.primaryButton.setText((TextUtils.isEmpty(mButonAccept)) ? "Aceptar" : mButonAccept);
+        viewBinding.secondaryButton.setText((TextUtils.isEmpty(mButonBack)) ? "Regresar" : mButonBack);
 
         if (TextUtils.isEmpty(mMessageSpannable)) {
-            viewBinding.lblAlertMessageSpan.setVisibility(View.GONE);
+            viewBinding.amountText.setVisibility(View.GONE);
         } else {
-            viewBinding.lblAlertMessageSpan.setVisibility(View.VISIBLE);
-            viewBinding.lblAlertMessageSpan.setTextSpann(mMessageSpannable);
+            viewBinding.amountText.setVisibility(View.VISIBLE);
+            viewBinding.amountText.setTextSpann(mMessageSpannable);
         }
         if (TextUtils.isEmpty(mMessageBold)) {
-            viewBinding.lblAlertMessageBold.setVisibility(View.GONE);
+            viewBinding.subtitleText.setVisibility(View.GONE);
         } else {
-            viewBinding.lblAlertMessageBold.setVisibility(View.VISIBLE);
-            viewBinding.lblAlertMessageBold.setText(mMessageBold);
+            viewBinding.subtitleText.setVisibility(View.VISIBLE);
+            viewBinding.subtitleText.setText(mMessageBold);
         }
         // Exactly one button gets the secondary look (turquoise text, transparent background,
         // 17sp): accept when inverted, otherwise back.
         if (invertedButtons) {
-            viewBinding.btnAccept.setTextColor(ContextCompat.getColor(getContext(), R.color.amsTurquoise));
-            viewBinding.btnAccept.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.amsTransparent));
-            viewBinding.btnAccept.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+            viewBinding.primaryButton.setTextColor(ContextCompat.getColor(getContext(), R.color.amsTurquoise));
+            viewBinding.primaryButton.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.amsTransparent));
+            viewBinding.primaryButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         } else {
-            viewBinding.btnBack.setTextColor(ContextCompat.getColor(getContext(), R.color.amsTurquoise));
-            viewBinding.btnBack.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.amsTransparent));
-            viewBinding.btnBack.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+            viewBinding.secondaryButton.setTextColor(ContextCompat.getColor(getContext(), R.color.amsTurquoise));
+            viewBinding.secondaryButton.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.amsTransparent));
+            viewBinding.secondaryButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         }
 
 
         // Accept dismisses first and then reports (true, false). Back reports (false, true) first
         // and then dismisses, so its callback runs while the dialog is still attached.
-        viewBinding.btnAccept.setOnClickListener(v -> {
+        viewBinding.primaryButton.setOnClickListener(v -> {
             dismiss();
             if (mCallback != null) mCallback.callbackDialog(true, false);
 
         });
-        viewBinding.btnBack.setOnClickListener(v -> {
+        viewBinding.secondaryButton.setOnClickListener(v -> {
             if (mCallback != null) mCallback.callbackDialog(false, true);
             dismiss();
         });
         // The clicked index is ignored. The alert closes only if dismissal was requested with the
         // span listener.
-        viewBinding.lblAlertMessageSpan.setListener(index -> {
+        viewBinding.amountText.setListener(index -> {
             if (mCallbackSpannable != null) mCallbackSpannable.callbackSpannable();
             if (mIsDismissSpann) dismiss();
         });
 
         // This runs even when the span text is empty and hidden. If setMessageSpannable was never
         // called the range is 0 to 0.
-        viewBinding.lblAlertMessageSpan.addSpann(1, startSpann, endSpann);
+        viewBinding.amountText.applyLinkSpan(1, startSpann, endSpann);
 
         // showTwoButtons defaults to false, so only the accept button is shown unless asked
         // otherwise.
         if (!showTwoButtons) {
-            viewBinding.btnBack.setVisibility(View.GONE);
+            viewBinding.secondaryButton.setVisibility(View.GONE);
         }
 
         // A step image takes the place of the colored line below it. With 0 the image view is
         // hidden and the line stays.
         if(imageStep != 0){//AGREGAR IMAGEN DEL FLOW
-            viewBinding.imvStepFlowAlert.setImageDrawable(ContextCompat.getDrawable(getContext(), imageStep));
+            viewBinding.rightImage.setImageDrawable(ContextCompat.getDrawable(getContext(), imageStep));
 
-            viewBinding.vwLine.setVisibility(View.GONE);//Nota: ocultar linea de color inferior
-            viewBinding.imvStepFlowAlert.setVisibility(View.VISIBLE);
+            viewBinding.dividerView.setVisibility(View.GONE);//Nota: ocultar linea de color inferior
+            viewBinding.rightImage.setVisibility(View.VISIBLE);
         }
         else{//OCULTAR IMAGEN DEL FLOW
-            viewBinding.imvStepFlowAlert.setVisibility(View.GONE);
+            viewBinding.rightImage.setVisibility(View.GONE);
         }
 
         return viewBinding.getRoot();

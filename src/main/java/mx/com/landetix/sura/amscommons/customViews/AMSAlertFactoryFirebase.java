@@ -75,34 +75,34 @@ public class AMSAlertFactoryFirebase extends DialogFragment {
         // so it stays false and the lower view is used.
         if (TextUtils.isEmpty(mTitle)) {
             if (tittleTop) {
-                binding.tvAlertTitle.setVisibility(View.GONE);
+                binding.captionText.setVisibility(View.GONE);
             }else{
-                binding.tvAlertTitleTop.setVisibility(View.GONE);
+                binding.noteText.setVisibility(View.GONE);
             }
 
         } else {
             if (tittleTop) {
-                binding.tvAlertTitleTop.setVisibility(View.VISIBLE);
-                binding.tvAlertTitleTop.setText( AMSUtils.fromHtml(mTitle));
+                binding.noteText.setVisibility(View.VISIBLE);
+                binding.noteText.setText( AMSUtils.fromHtml(mTitle));
 
             }
             else{
-                binding.tvAlertTitleTop.setVisibility(View.GONE);
-                binding.tvAlertTitle.setVisibility(View.VISIBLE);
-                binding.tvAlertTitle.setText( AMSUtils.fromHtml(mTitle));
+                binding.noteText.setVisibility(View.GONE);
+                binding.captionText.setVisibility(View.VISIBLE);
+                binding.captionText.setText( AMSUtils.fromHtml(mTitle));
 
             }
         }
         if (TextUtils.isEmpty(mMessage)) {
-            binding.lblAlertMessage.setVisibility(View.GONE);
+            binding.titleText.setVisibility(View.GONE);
         } else if (!hasLink){
-            binding.lblAlertMessage.setVisibility(View.VISIBLE);
-            binding.lblAlertMessage.setText(AMSUtils.fromHtml(mMessage));
-            binding.lblAlertMessage.setLinksClickable(true);
-            binding.lblAlertMessage.setMovementMethod(LinkMovementMethod.getInstance());
+            binding.titleText.setVisibility(View.VISIBLE);
+            binding.titleText.setText(AMSUtils.fromHtml(mMessage));
+            binding.titleText.setLinksClickable(true);
+            binding.titleText.setMovementMethod(LinkMovementMethod.getInstance());
         } else{
-            binding.lblAlertMessage.setVisibility(View.GONE);
-            binding.lblAlertMessageLink.setVisibility(View.VISIBLE);
+            binding.titleText.setVisibility(View.GONE);
+            binding.spannable1.setVisibility(View.VISIBLE);
             // Link path: each URLSpan is swapped for a ClickableSpan that notifies
             // mCallbackSpannable and then opens the URL.
             CharSequence sequence = AMSUtils.fromHtml(mMessage);
@@ -112,47 +112,47 @@ public class AMSAlertFactoryFirebase extends DialogFragment {
             for(URLSpan span : urls) {
                 createLink(strBuilder, span);
             }
-            binding.lblAlertMessageLink.setText(strBuilder);
-            binding.lblAlertMessageLink.setMovementMethod(LinkMovementMethod.getInstance());
+            binding.spannable1.setText(strBuilder);
+            binding.spannable1.setMovementMethod(LinkMovementMethod.getInstance());
         }
         if (TextUtils.isEmpty(mMessageCode)) {
-            binding.lblAlertMessageCode.setVisibility(View.GONE);
+            binding.footerText.setVisibility(View.GONE);
         } else {
-            binding.lblAlertMessageCode.setVisibility(View.VISIBLE);
-            binding.lblAlertMessageCode.setText(mMessageCode);
+            binding.footerText.setVisibility(View.VISIBLE);
+            binding.footerText.setText(mMessageCode);
         }
         // Zero means no icon resource. ContextCompat.getDrawable would throw for id 0.
         if (mIcon != 0) {
-            binding.imvAlertIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), mIcon));
+            binding.leftImage.setImageDrawable(ContextCompat.getDrawable(getContext(), mIcon));
         }
         // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB" and throws
         // IllegalArgumentException on other text. The else branch uses 0, which is fully
         // transparent.
         if (!TextUtils.isEmpty(mRGBColor)) {
-            binding.vwLine.setBackgroundColor(Color.parseColor(mRGBColor));
+            binding.dividerView.setBackgroundColor(Color.parseColor(mRGBColor));
         }else{
-            binding.vwLine.setBackgroundColor(0);
+            binding.dividerView.setBackgroundColor(0);
         }
-        binding.btnAccept.setText(TextUtils.isEmpty(mButonAccept) ? "Aceptar" : mButonAccept);
-        binding.btnBack.setText(TextUtils.isEmpty(mButonBack) ? "Regresar" : mButonBack);
+        binding.primaryButton.setText(TextUtils.isEmpty(mButonAccept) ? "Aceptar" : mButonAccept);
+        binding.secondaryButton.setText(TextUtils.isEmpty(mButonBack) ? "Regresar" : mButonBack);
         if (TextUtils.isEmpty(mMessageSpannable)) {
-            binding.lblAlertMessageSpan.setVisibility(View.GONE);
+            binding.amountText.setVisibility(View.GONE);
         } else {
-            binding.lblAlertMessageSpan.setVisibility(View.VISIBLE);
-            binding.lblAlertMessageSpan.setTextSpann(mMessageSpannable);
+            binding.amountText.setVisibility(View.VISIBLE);
+            binding.amountText.setTextSpann(mMessageSpannable);
         }
         if (TextUtils.isEmpty(mMessageBold)) {
-        binding.lblAlertMessageBold.setVisibility(View.GONE);
+        binding.subtitleText.setVisibility(View.GONE);
         } else {
-            binding.lblAlertMessageBold.setVisibility(View.VISIBLE);
-            binding.lblAlertMessageBold.setText(mMessageBold);
+            binding.subtitleText.setVisibility(View.VISIBLE);
+            binding.subtitleText.setText(mMessageBold);
         }
         // The back button's color, background and 16sp text size are set here and replace whatever
         // the layout declares.
-        binding.btnBack.setTextColor(ContextCompat.getColor(getContext(),R.color.amsTurquoise));
-        binding.btnBack.setBackgroundColor(ContextCompat.getColor(getContext(),R.color.amsTransparent));
-        binding.btnBack.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-        binding.btnAccept.setOnClickListener(view -> {
+        binding.secondaryButton.setTextColor(ContextCompat.getColor(getContext(),R.color.amsTurquoise));
+        binding.secondaryButton.setBackgroundColor(ContextCompat.getColor(getContext(),R.color.amsTransparent));
+        binding.secondaryButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+        binding.primaryButton.setOnClickListener(view -> {
             if (mCallback != null) {
                 // Accept reports (true, false). The callback runs before dismiss().
                 mCallback.callbackDialog(true, false);
@@ -160,7 +160,7 @@ public class AMSAlertFactoryFirebase extends DialogFragment {
             dismiss();
         });
 
-        binding.btnBack.setOnClickListener(view -> {
+        binding.secondaryButton.setOnClickListener(view -> {
             if (mCallback != null) {
                 // Back reports (false, true).
                 mCallback.callbackDialog(false, true);
@@ -168,22 +168,22 @@ public class AMSAlertFactoryFirebase extends DialogFragment {
             dismiss();
         });
 
-        binding.lblAlertMessageSpan.setListener(i -> {
+        binding.amountText.setListener(i -> {
             if (mCallbackSpannable != null) {
                 mCallbackSpannable.callbackSpannable();
             }
         });
-        binding.lblAlertMessageSpan.addSpann(1, startSpann, endSpann);
+        binding.amountText.applyLinkSpan(1, startSpann, endSpann);
 
         Drawable placeholder = ContextCompat.getDrawable(getContext(), R.drawable.ams_ic_image_load_error);
         RequestOptions requestOptions = new RequestOptions().centerInside().error(placeholder);
         // Targets the same view as mIcon. If the load fails, Glide shows the error drawable in
         // place of the icon.
-        Glide.with(getContext()).load(mUrlImage).apply(requestOptions).into(binding.imvAlertIcon);
+        Glide.with(getContext()).load(mUrlImage).apply(requestOptions).into(binding.leftImage);
         // showTwoButtons defaults to false, so only the accept button shows unless a caller opts
         // in.
         if (!showTwoButtons) {
-            binding.btnBack.setVisibility(View.GONE);
+            binding.secondaryButton.setVisibility(View.GONE);
         }
         return binding.getRoot();
     }

@@ -65,33 +65,33 @@ public class AMSAlertPermissionNotifications extends DialogFragment {
 
     public final void initView(){
         // The default title uses an HTML break, so it is shown on two lines.
-        mBindView.lblTitlePermission.setText(AMSUtils.fromHtml(mTitle != null && !mTitle.isEmpty() ?
+        mBindView.bodyText.setText(AMSUtils.fromHtml(mTitle != null && !mTitle.isEmpty() ?
                 mTitle : "Inténtalo de nuevo<br/>más tarde"));
         // Button labels have no default, and a null label leaves the button without text.
-        mBindView.btnAcceptPermission.setText(mButonAccept);
-        mBindView.btnLaterPermission.setText(mButonBack);
-        mBindView.lblMessagePermission.setText(AMSUtils.fromHtml(AMSUtils.getTextWithLineBreak(mMessage)));
+        mBindView.cancelButton.setText(mButonAccept);
+        mBindView.confirmButton.setText(mButonBack);
+        mBindView.titleText.setText(AMSUtils.fromHtml(AMSUtils.getTextWithLineBreak(mMessage)));
         if(!TextUtils.isEmpty(mMessageTip)){
-            mBindView.lyTipPermission.setVisibility(View.VISIBLE);
-            mBindView.lblTipPermission.setText(AMSUtils.fromHtml(AMSUtils.getTextWithLineBreak(mMessageTip)));
+            mBindView.container.setVisibility(View.VISIBLE);
+            mBindView.messageText.setText(AMSUtils.fromHtml(AMSUtils.getTextWithLineBreak(mMessageTip)));
         } else
-            mBindView.lyTipPermission.setVisibility(View.GONE);
+            mBindView.container.setVisibility(View.GONE);
         // No builder method sets mShowOneButton, so built dialogs always show both buttons.
-        mBindView.btnLaterPermission.setVisibility(mShowOneButton ? View.GONE : View.VISIBLE);
+        mBindView.confirmButton.setVisibility(mShowOneButton ? View.GONE : View.VISIBLE);
         // With a URL the image loads through Glide and shows the default permission drawable if
         // loading fails. Without one, mIcon must be a valid drawable resource id.
         if(!TextUtils.isEmpty(mUrlImage))
             Glide.with(getContext()).load(Uri.parse(mUrlImage))
                     .error(ContextCompat.getDrawable(getContext(), R.drawable.ams_ic_permission_notifications))
-                    .listener(new SvgSoftwareLayerSetter()).into(mBindView.imvIconPermission);
+                    .listener(new SvgSoftwareLayerSetter()).into(mBindView.icon);
         else
-            mBindView.imvIconPermission.setImageDrawable(ContextCompat.getDrawable(getContext(), mIcon));
-        mBindView.btnLaterPermission.setOnClickListener(v -> {
+            mBindView.icon.setImageDrawable(ContextCompat.getDrawable(getContext(), mIcon));
+        mBindView.confirmButton.setOnClickListener(v -> {
             if (mCallback != null)
                 mCallback.callbackDialog(false, true);
             dismiss();
         });
-        mBindView.btnAcceptPermission.setOnClickListener(v -> {
+        mBindView.cancelButton.setOnClickListener(v -> {
             if (mCallback != null)
                 mCallback.callbackDialog(true, false);
             dismiss();

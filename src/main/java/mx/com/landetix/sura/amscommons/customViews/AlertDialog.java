@@ -210,7 +210,7 @@ public class AlertDialog extends DialogFragment {
 
         // Runs whether or not a spannable message was set. Without withMessageSpannable, both
         // bounds are 0.
-        binding.amountText.applySpan(1,startSpann,endSpann);
+        binding.amountText.applyLinkSpan(1,startSpann,endSpann);
 
         // If inverted buttons are off, this hides the link-styled button.
         if(!showTwoButtons){
