@@ -60,9 +60,9 @@ public class AMSAlertComplaint extends DialogFragment {
 
     public final void initView() {
         // A null or empty title falls back to a default HTML text with a line break.
-        mBindView.tvAlertTitle.setText(AMSUtils.fromHtml((mTitle != null && !mTitle.isEmpty())? mTitle: "Inténtalo de nuevo<br/>más tarde"));
+        mBindView.tvAlertTitle.setText(AMSUtils.toSpanned((mTitle != null && !mTitle.isEmpty())? mTitle: "Inténtalo de nuevo<br/>más tarde"));
         mBindView.btnAccept.setText(mButonAccept);
-        Spannable spannable = (Spannable) AMSUtils.fromHtml(mMessage);
+        Spannable spannable = (Spannable) AMSUtils.toSpanned(mMessage);
 
         mBindView.lblAlertMessage.setText(spannable);
         // An icon id of 0 means none was chosen, so the layout's own image is kept.
@@ -95,7 +95,7 @@ public class AMSAlertComplaint extends DialogFragment {
             transaction.add(this, null);
             transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e){
-            AMSUtils.printLogException(e,this.getClass());
+            AMSUtils.logException(e,this.getClass());
         }
     }
 

@@ -60,7 +60,7 @@ public class AMSAlertDerivationWeb extends DialogFragment {
     }
 
     public final void initView() {
-        mBindView.tvAlertTitle.setText(AMSUtils.fromHtml((mTitle != null && !mTitle.isEmpty())? mTitle: "Inténtalo de nuevo<br/>más tarde"));
+        mBindView.tvAlertTitle.setText(AMSUtils.toSpanned((mTitle != null && !mTitle.isEmpty())? mTitle: "Inténtalo de nuevo<br/>más tarde"));
         // Empty or null button texts fall back to fixed defaults.
         mBindView.btnAccept.setText((TextUtils.isEmpty(mButonAccept))? "Abrir versión web": mButonAccept);
         mBindView.btnBack.setText((TextUtils.isEmpty(mButonBack))? "Regresar": mButonBack);
@@ -71,7 +71,7 @@ public class AMSAlertDerivationWeb extends DialogFragment {
         mBindView.btnBack.setTextSize(TypedValue.COMPLEX_UNIT_SP,16);
         // Only a caller-supplied message goes through getTextWithLineBreak. The default text is
         // already HTML with <br> breaks.
-        mBindView.lblAlertMessage.setText(AMSUtils.fromHtml((mMessage != null && !mMessage.isEmpty())? AMSUtils.getTextWithLineBreak(mMessage): "\n" +
+        mBindView.lblAlertMessage.setText(AMSUtils.toSpanned((mMessage != null && !mMessage.isEmpty())? AMSUtils.newlineToBr(mMessage): "\n" +
                 "Debido a las características de tu celular, te sugerimos que continúes tu solicitud desde nuestra versión web.<br><br> Será más sencillo y ágil para ti."));
         // An icon id of 0 means no icon was chosen, so the layout's image is kept.
         if (mIcon != 0){
@@ -111,7 +111,7 @@ public class AMSAlertDerivationWeb extends DialogFragment {
             transaction.add(this, null);
             transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e){
-            AMSUtils.printLogException(e,this.getClass());
+            AMSUtils.logException(e,this.getClass());
         }
     }
 

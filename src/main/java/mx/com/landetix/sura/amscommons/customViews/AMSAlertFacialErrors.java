@@ -61,16 +61,16 @@ public class AMSAlertFacialErrors extends DialogFragment {
         // A URL icon is used only when it is non-empty; otherwise the bundled error image is
         // shown.
         if(mUrlIcon != null && !mUrlIcon.isEmpty()) {
-            AMSUtils.uploadImageFromUrlWithLoadError(getContext(), mUrlIcon, mBindView.imvFacialError);
+            AMSUtils.loadImageWithSecondaryPlaceholder(getContext(), mUrlIcon, mBindView.imvFacialError);
         } else {
             mBindView.imvFacialError.setImageDrawable(getContext().getResources().
                     getDrawable(R.drawable.ams_img_alert_error, getContext().getTheme()));
         }
-        mBindView.lblTitleFacialError.setText(AMSUtils.fromHtml((mTitle != null && !mTitle.isEmpty())? mTitle : "Inténtalo de nuevo<br/>más tarde"));
+        mBindView.lblTitleFacialError.setText(AMSUtils.toSpanned((mTitle != null && !mTitle.isEmpty())? mTitle : "Inténtalo de nuevo<br/>más tarde"));
         // Null or empty fields fall back to default texts, with the button using the accept string
         // resource.
         mBindView.btnAccept.setText((mButton != null && !mButton.isEmpty())? mButton : getContext().getString(R.string.accept));
-        mBindView.lblMsgFacialError.setText(AMSUtils.fromHtml((mMessage != null && !mMessage.isEmpty())? mMessage : "Te pedimos tomar de nuevo otra foto, asegúrate que sea de buena calidad"));
+        mBindView.lblMsgFacialError.setText(AMSUtils.toSpanned((mMessage != null && !mMessage.isEmpty())? mMessage : "Te pedimos tomar de nuevo otra foto, asegúrate que sea de buena calidad"));
     }
 
     /**
@@ -96,7 +96,7 @@ public class AMSAlertFacialErrors extends DialogFragment {
             transaction.add(this, null);
             transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e){
-            AMSUtils.printLogException(e,this.getClass());
+            AMSUtils.logException(e,this.getClass());
         }
     }
 

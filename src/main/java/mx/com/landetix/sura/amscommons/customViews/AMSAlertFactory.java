@@ -103,7 +103,7 @@ public class AMSAlertFactory extends DialogFragment {
             // field is overwritten, but a second run finds no \n and changes nothing.
             mTitle = mTitle.replace("\n", "<br/>");
             titleTv.setVisibility(View.VISIBLE);
-            titleTv.setText(AMSUtils.fromHtml(mTitle));
+            titleTv.setText(AMSUtils.toSpanned(mTitle));
         }
         if (TextUtils.isEmpty(mMessage)) {
             viewBinding.titleText.setVisibility(View.GONE);
@@ -112,7 +112,7 @@ public class AMSAlertFactory extends DialogFragment {
             viewBinding.titleText.setVisibility(View.VISIBLE);
             // The cast requires AMSUtils.fromHtml to return a Spannable, otherwise it throws
             // ClassCastException.
-            Spannable s = (Spannable) AMSUtils.fromHtml(mMessage);
+            Spannable s = (Spannable) AMSUtils.toSpanned(mMessage);
             // Los enlaces del mensaje se muestran sin subrayado
             for (URLSpan u : s.getSpans(0, s.length(), URLSpan.class)) {
                 // This span is attached after the URLSpan on the same range and turns the
@@ -230,7 +230,7 @@ public class AMSAlertFactory extends DialogFragment {
             fragmentTransaction.add(this,null);
             fragmentTransaction.commitAllowingStateLoss();
         }catch (IllegalStateException e){
-            AMSUtils.printLogException(e,getClass());
+            AMSUtils.logException(e,getClass());
         }
 
     }

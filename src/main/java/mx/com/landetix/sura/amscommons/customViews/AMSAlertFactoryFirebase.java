@@ -83,13 +83,13 @@ public class AMSAlertFactoryFirebase extends DialogFragment {
         } else {
             if (tittleTop) {
                 binding.noteText.setVisibility(View.VISIBLE);
-                binding.noteText.setText( AMSUtils.fromHtml(mTitle));
+                binding.noteText.setText( AMSUtils.toSpanned(mTitle));
 
             }
             else{
                 binding.noteText.setVisibility(View.GONE);
                 binding.captionText.setVisibility(View.VISIBLE);
-                binding.captionText.setText( AMSUtils.fromHtml(mTitle));
+                binding.captionText.setText( AMSUtils.toSpanned(mTitle));
 
             }
         }
@@ -97,7 +97,7 @@ public class AMSAlertFactoryFirebase extends DialogFragment {
             binding.titleText.setVisibility(View.GONE);
         } else if (!hasLink){
             binding.titleText.setVisibility(View.VISIBLE);
-            binding.titleText.setText(AMSUtils.fromHtml(mMessage));
+            binding.titleText.setText(AMSUtils.toSpanned(mMessage));
             binding.titleText.setLinksClickable(true);
             binding.titleText.setMovementMethod(LinkMovementMethod.getInstance());
         } else{
@@ -105,7 +105,7 @@ public class AMSAlertFactoryFirebase extends DialogFragment {
             binding.spannable1.setVisibility(View.VISIBLE);
             // Link path: each URLSpan is swapped for a ClickableSpan that notifies
             // mCallbackSpannable and then opens the URL.
-            CharSequence sequence = AMSUtils.fromHtml(mMessage);
+            CharSequence sequence = AMSUtils.toSpanned(mMessage);
             SpannableStringBuilder strBuilder = new SpannableStringBuilder(sequence);
             // getSpans returns an array, so createLink can remove each span while the loop runs.
             URLSpan[] urls = strBuilder.getSpans(0, sequence.length(), URLSpan.class);
@@ -223,7 +223,7 @@ public class AMSAlertFactoryFirebase extends DialogFragment {
             transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             // Failures are only logged; the caller gets no signal that the dialog was not shown.
-            AMSUtils.printLogException(e, getClass());
+            AMSUtils.logException(e, getClass());
         }
     }
 

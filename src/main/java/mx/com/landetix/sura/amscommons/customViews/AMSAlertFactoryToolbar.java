@@ -93,7 +93,7 @@ public class AMSAlertFactoryToolbar extends DialogFragment {
             transaction.add(this, null);
             transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
-            AMSUtils.printLogException(e, getClass());
+            AMSUtils.logException(e, getClass());
         }
     }
 

@@ -115,7 +115,7 @@ public class AMSAlertFactoryWhatsapp extends DialogFragment {
             mBindView.tvAlertTitle.setVisibility(View.GONE);
         else {
             mBindView.tvAlertTitle.setVisibility(View.VISIBLE);
-            mBindView.tvAlertTitle.setText(AMSUtils.fromHtml(mTitle));
+            mBindView.tvAlertTitle.setText(AMSUtils.toSpanned(mTitle));
         }
         if (TextUtils.isEmpty(mMessage)) {
             mBindView.lblAlertMessage.setVisibility(View.GONE);
@@ -123,7 +123,7 @@ public class AMSAlertFactoryWhatsapp extends DialogFragment {
             mBindView.lblAlertMessage.setVisibility(View.VISIBLE);
             // The cast relies on AMSUtils.fromHtml returning a Spannable, because spans are added
             // to it in place.
-            Spannable mymsg = (Spannable) AMSUtils.fromHtml(mMessage);
+            Spannable mymsg = (Spannable) AMSUtils.toSpanned(mMessage);
             for (URLSpan span : mymsg.getSpans(0, mymsg.length(), URLSpan.class)) {
                 // Each link gets an extra span that clears the underline, so links stay clickable
                 // but are drawn without underline.
@@ -144,13 +144,13 @@ public class AMSAlertFactoryWhatsapp extends DialogFragment {
             mBindView.lblAlertPhoneWhatsapp.setVisibility(View.GONE);
         else {
             mBindView.lblAlertPhoneWhatsapp.setVisibility(View.VISIBLE);
-            mBindView.lblAlertPhoneWhatsapp.setText(AMSUtils.fromHtml(mPhone));
+            mBindView.lblAlertPhoneWhatsapp.setText(AMSUtils.toSpanned(mPhone));
         }
         if (TextUtils.isEmpty(mEmail))
             mBindView.lblAlertEmail.setVisibility(View.GONE);
         else {
             mBindView.lblAlertEmail.setVisibility(View.VISIBLE);
-            mBindView.lblAlertEmail.setText(AMSUtils.fromHtml(mEmail));
+            mBindView.lblAlertEmail.setText(AMSUtils.toSpanned(mEmail));
         }
         // A zero icon, as notify type 6 sets, keeps the image defined in the layout.
         if (mIcon != 0)
@@ -185,12 +185,12 @@ public class AMSAlertFactoryWhatsapp extends DialogFragment {
                         dismiss();
                         mActivity.startActivity(sendIntent);
                     } else
-                        AMSUtils.showHtmlCustomTabIsConnect((AMSActivityBase) mActivity,
+                        AMSUtils.openCustomTabWithFallback((AMSActivityBase) mActivity,
                                 whatsappUrl, true);
                 } catch (Exception e) {
                     // Any failure in this block ends in the same not-installed toast, including an
                     // encoding error or a failed cast in the fallback.
-                    AMSUtils.printLogException(e, e.getClass());
+                    AMSUtils.logException(e, e.getClass());
                     Toast.makeText(mActivity, "Parece que la aplicación de WhatsApp no está instalada.", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -233,7 +233,7 @@ public class AMSAlertFactoryWhatsapp extends DialogFragment {
             mTransaction.add(this, null); // Forma en la cual mostramos el Fragmento
             mTransaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
-            AMSUtils.printLogException(e, this.getClass());
+            AMSUtils.logException(e, this.getClass());
         }
     }
 

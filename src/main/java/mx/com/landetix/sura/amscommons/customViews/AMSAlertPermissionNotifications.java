@@ -65,15 +65,15 @@ public class AMSAlertPermissionNotifications extends DialogFragment {
 
     public final void initView(){
         // The default title uses an HTML break, so it is shown on two lines.
-        mBindView.bodyText.setText(AMSUtils.fromHtml(mTitle != null && !mTitle.isEmpty() ?
+        mBindView.bodyText.setText(AMSUtils.toSpanned(mTitle != null && !mTitle.isEmpty() ?
                 mTitle : "Inténtalo de nuevo<br/>más tarde"));
         // Button labels have no default, and a null label leaves the button without text.
         mBindView.cancelButton.setText(mButonAccept);
         mBindView.confirmButton.setText(mButonBack);
-        mBindView.titleText.setText(AMSUtils.fromHtml(AMSUtils.getTextWithLineBreak(mMessage)));
+        mBindView.titleText.setText(AMSUtils.toSpanned(AMSUtils.newlineToBr(mMessage)));
         if(!TextUtils.isEmpty(mMessageTip)){
             mBindView.container.setVisibility(View.VISIBLE);
-            mBindView.messageText.setText(AMSUtils.fromHtml(AMSUtils.getTextWithLineBreak(mMessageTip)));
+            mBindView.messageText.setText(AMSUtils.toSpanned(AMSUtils.newlineToBr(mMessageTip)));
         } else
             mBindView.container.setVisibility(View.GONE);
         // No builder method sets mShowOneButton, so built dialogs always show both buttons.
@@ -115,7 +115,7 @@ public class AMSAlertPermissionNotifications extends DialogFragment {
             mTransaction.add(this, null); // Forma en la cual mostramos el Fragmento
             mTransaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
-            AMSUtils.printLogException(e, this.getClass());
+            AMSUtils.logException(e, this.getClass());
         }
     }
 

@@ -83,7 +83,7 @@ public class AMSAlertServicesErrors extends DialogFragment {
         // A non-empty URL is loaded through AMSUtils.uploadImageFromUrlWithErrorAlert. Otherwise
         // the bundled error image is shown.
         if(mUrlIcon != null && !mUrlIcon.isEmpty()) {
-            AMSUtils.uploadImageFromUrlWithErrorAlert(
+            AMSUtils.loadImageWithSecondaryPlaceholder(
                     getContext(),
                     mUrlIcon, mBindView.imvServiceIcon);
         } else {
@@ -99,16 +99,16 @@ public class AMSAlertServicesErrors extends DialogFragment {
         // keeps its layout color.
         if(mRGBColor != null && !mRGBColor.isEmpty())
             mBindView.vwLine.setBackgroundColor(Color.parseColor(mRGBColor));
-        mBindView.lblTitleServiceError.setText(AMSUtils.fromHtml(mTitle != null && !mTitle.isEmpty() ?
+        mBindView.lblTitleServiceError.setText(AMSUtils.toSpanned(mTitle != null && !mTitle.isEmpty() ?
                 mTitle : "Algo sucedió"));
         // An empty label falls back to the localized accept string resource.
         mBindView.btnAcceptServiceError.setText((mButton != null && !mButton.isEmpty()) ?
                 mButton : getContext().getString(R.string.accept));
 
         if(mMessage != null && !mMessage.isEmpty())
-            mBindView.lblMsgServiceError.setText(AMSUtils.fromHtml(mMessage));
+            mBindView.lblMsgServiceError.setText(AMSUtils.toSpanned(mMessage));
         else
-            mBindView.lblMsgServiceError.setText(AMSUtils.fromHtml("Te sugerimos intentarlo de nuevo."));
+            mBindView.lblMsgServiceError.setText(AMSUtils.toSpanned("Te sugerimos intentarlo de nuevo."));
 
     }
 
@@ -139,7 +139,7 @@ public class AMSAlertServicesErrors extends DialogFragment {
             mTransaction.add(this, null); // Forma en la cual mostramos el Fragmento
             mTransaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
-            AMSUtils.printLogException(e, this.getClass());
+            AMSUtils.logException(e, this.getClass());
         }
     }
 

@@ -123,7 +123,7 @@ public class AMSCurrencyTextWatcher  implements TextWatcher {
                             } else if (decimales.length() == 1) {
                                 textInput = textInput.substring(0, textInput.indexOf('.') - 1);
                             } else if (decimales.length() == 2) {
-                                textInput = String.valueOf(Double.valueOf(Double.parseDouble(AMSUtils.clearCurrency(textInput))).intValue());
+                                textInput = String.valueOf(Double.valueOf(Double.parseDouble(AMSUtils.stripNonNumeric(textInput))).intValue());
                             }
                         }
                     }

@@ -21,7 +21,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
-import contract.AmountFormatter;
 import app.contract.CurrencyTextWatcher;
 import app.contract.MaskedTextWatcher;
 import app.contract.ValidatedEditText;
@@ -33,7 +32,7 @@ import java.util.Locale;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.AmsStyleables;
-import mx.com.landetix.sura.amscommons.CommonUtils;
+import mx.com.landetix.sura.amscommons.SuraUtils;
 import mx.com.landetix.sura.amscommons.DrawableTouchListener;
 import mx.com.landetix.sura.amscommons.ColorRes;
 import mx.com.landetix.sura.amscommons.DrawableRes;
@@ -137,7 +136,7 @@ public class AMSEditTextRounded extends ValidatedEditText {
     }
 
     public final String formatRawValue(long rawValue) {
-        return AmountFormatter.format(
+        return AMSCurrencyTextFormatter.formatText(
                 String.valueOf(rawValue),
                 currentLocale,
                 defaultLocale,
@@ -259,7 +258,7 @@ public class AMSEditTextRounded extends ValidatedEditText {
                         editText.getText().clear();
                     }
                     editText.requestFocus();
-                    CommonUtils.showKeyboard(editText);
+                    SuraUtils.showKeyboard(editText);
                 }
             });
     }

@@ -87,7 +87,7 @@ public class AMSFragmentContract extends DialogFragment {
 
         // The contract is rebuilt from the current field values each time the view is created.
         // Field values that change later only appear after the view is recreated.
-        mBinding.textContract.setText(AMSUtils.fromHtml(buildContract(name, fatherName, motherName, rfc, ocupation, economicActivity)));
+        mBinding.textContract.setText(AMSUtils.toSpanned(buildContract(name, fatherName, motherName, rfc, ocupation, economicActivity)));
 
         // Without a movement method, the anchors in the contract (the privacy-notice link, the
         // phone numbers and the website) are drawn as links but do not respond to taps.
@@ -142,7 +142,7 @@ public class AMSFragmentContract extends DialogFragment {
         } catch (IllegalStateException e) {
             // An IllegalStateException is logged, not rethrown. The caller gets no signal, no
             // dialog appears, and the listener is never called.
-            AMSUtils.printLogException(e, getClass());
+            AMSUtils.logException(e, getClass());
         }
 
     }

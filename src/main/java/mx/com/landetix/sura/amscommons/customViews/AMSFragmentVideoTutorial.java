@@ -222,7 +222,7 @@ public class AMSFragmentVideoTutorial extends DialogFragment {
             ft.add(this, null);
             ft.commitAllowingStateLoss();
         }catch (IllegalStateException ex){
-            AMSUtils.printLogException(ex, getClass());
+            AMSUtils.logException(ex, getClass());
         }
     }
 

@@ -221,7 +221,7 @@ public class AMSSpinnerFullScreen extends FrameLayout {
                 ft.add(this, null);
                 ft.commitAllowingStateLoss();
             } catch (IllegalStateException e) {
-                AMSUtils.printLogException(e,getClass());
+                AMSUtils.logException(e,getClass());
 
             }
 

@@ -32,7 +32,7 @@ public class AlertComplaintDialog extends DialogFragment {
 
     private int mIcon;
 
-    private AMSAlertDialog.AlertDialogCallback mCallback;
+    private AlertDialog.AlertDialogCallback mCallback;
 
     public AlertComplaintBinding binding;
 
@@ -42,7 +42,7 @@ public class AlertComplaintDialog extends DialogFragment {
 
     private void bindViews() {
         binding.tvTitle.setText(
-                AMSUtils.fromHtml(
+                AMSUtils.toSpanned(
                         mTitle != null && !mTitle.isEmpty() ? mTitle : "Inténtalo de nuevo<br/>más tarde"
                 )
         );
@@ -50,7 +50,7 @@ public class AlertComplaintDialog extends DialogFragment {
         binding.btnAccept.setText(mButonAccept);
         // The cast requires AMSUtils.fromHtml to return a Spannable.
         binding.tvMessage.setText(
-                (Spannable) AMSUtils.fromHtml(mMessage)
+                (Spannable) AMSUtils.toSpanned(mMessage)
         );
 
         // 0 means no icon, so the layout's own image is kept.
@@ -89,7 +89,7 @@ public class AlertComplaintDialog extends DialogFragment {
         dismiss();
     }
 
-    public void setCallback(AMSAlertDialog.AlertDialogCallback mCallback) {
+    public void setCallback(AlertDialog.AlertDialogCallback mCallback) {
         this.mCallback = mCallback;
     }
 
