@@ -60,14 +60,14 @@ public class AMSAlertComplaint extends DialogFragment {
 
     public final void initView() {
         // A null or empty title falls back to a default HTML text with a line break.
-        mBindView.tvAlertTitle.setText(AMSUtils.toSpanned((mTitle != null && !mTitle.isEmpty())? mTitle: "Inténtalo de nuevo<br/>más tarde"));
+        mBindView.tvTitle.setText(AMSUtils.toSpanned((mTitle != null && !mTitle.isEmpty())? mTitle: "Inténtalo de nuevo<br/>más tarde"));
         mBindView.btnAccept.setText(mButonAccept);
         Spannable spannable = (Spannable) AMSUtils.toSpanned(mMessage);
 
-        mBindView.lblAlertMessage.setText(spannable);
+        mBindView.tvMessage.setText(spannable);
         // An icon id of 0 means none was chosen, so the layout's own image is kept.
         if (mIcon != 0){
-            mBindView.imvAlertIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), mIcon));
+            mBindView.ivIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), mIcon));
         }
         mBindView.btnAccept.setOnClickListener(viewCLick -> {
             if (mCallback !=null){
