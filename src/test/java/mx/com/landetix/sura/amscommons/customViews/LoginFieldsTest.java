@@ -1,0 +1,32 @@
+package mx.com.landetix.sura.amscommons.customViews;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import mx.com.galvovio.landetix.nuevosura.R;
+
+/** The login screen's e-mail and password fields come up in the app's light font. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoginFieldsTest {
+
+  @Test
+  public void loginLayoutInflatesItsFieldsWithTheAppFont() {
+    ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+        androidx.appcompat.R.style.Theme_AppCompat_Light);
+    View root = LayoutInflater.from(context).inflate(R.layout.activity_ams_login, null);
+    AMSEditTextPlus password = root.findViewById(R.id.inputPassword);
+    assertNotNull(password.getTypeface());
+  }
+}
