@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.alerts.AlertMapper
-import app.alerts.AlertModel
+import app.alerts.AMAlertaModel
 import app.databinding3.FragmentAmsAlertExpRecapBinding
 import com.google.gson.Gson
 import androidx.appcompat.content.res.AppCompatResources
@@ -22,6 +22,7 @@ import mx.com.landetix.sura.amscommons.RecaptureType
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertasAndroid
 import mx.com.galvovio.landetix.nuevosura.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import mx.com.landetix.sura.amscommons.readAssetText
 
 class ExpedientValidityAlertFragment : DialogFragment() {
 
@@ -32,7 +33,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
     private var mCallback: Callback? = null
     private var icon: Int = 0
     private var typeAlert: AmsMarker? = null
-    private var stringsAlert: AlertModel? = null
+    private var stringsAlert: AMAlertaModel? = null
 
     init {
         setCancelable(false)
@@ -144,9 +145,9 @@ class ExpedientValidityAlertFragment : DialogFragment() {
         get() = mBindView!!
 
     // Alert texts come from the bundled JSON, picked by the alert type
-    fun loadAlertStrings(): AlertModel? {
+    fun loadAlertStrings(): AMAlertaModel? {
 
-        val json = AMSUtils.readAssetText("amAlertsExpedientValidity.json", activity)
+        val json = activity?.let { readAssetText(it, "amAlertsExpedientValidity.json") }
         val data = Gson().fromJson(json, AmAlertasAndroid::class.java)
         // This compiles without an else only because these branches cover every AmsMarker; a new
         // marker type must get a branch here.
@@ -188,7 +189,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
         mActivity = activity
     }
 
-    fun setStringsAlert(stringsAlert: AlertModel?) {
+    fun setStringsAlert(stringsAlert: AMAlertaModel?) {
         this.stringsAlert = stringsAlert
     }
 

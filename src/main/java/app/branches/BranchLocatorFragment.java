@@ -37,8 +37,8 @@ import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.BaseFragment;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.configuration.map.BranchMapController;
-import mx.com.landetix.sura.amscommons.configuration.map.BranchMarker;
-import mx.com.landetix.sura.amscommons.customViews.AlertDialogBuilder;
+import mx.com.landetix.sura.amscommons.configuration.map.AMSItemLocationMap;
+import mx.com.landetix.sura.amscommons.customViews.AlertDialog.AlertDialogBuilder;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmContactoSucursal;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMSModelStrings;
 import mx.com.landetix.sura.amsprocesar.model.comercialNetworks.Branch;
@@ -67,7 +67,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
     private AMSActivityProfileKT mActivityProfile;
     private AMSActivityHome mActivityHome;
     private List<Branch> branchsList;
-    private List<BranchMarker> branchesMarkersList;
+    private List<AMSItemLocationMap> branchesMarkersList;
     private Branch branchSelected;
     private ChatPresenter mPresenter;
     private AmContactoSucursal mModelStrings;
@@ -387,7 +387,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
                 mActivityProfile = (AMSActivityProfileKT) mActivity;
             } else if (mActivity instanceof AMSActivityHome) {
                 mActivityHome = (AMSActivityHome) mActivity;
-                mAnalyticsApp = mActivityHome.getAnalyticsApp();
+                mAnalyticsApp = mActivityHome.getAnalytics();
             }
         }
     }
@@ -473,7 +473,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
                 branchsList = branchList;
                 for (int i = 0; i < branchList.size(); i++) {
                     Branch branch = branchList.get(i);
-                    branchesMarkersList.add(new BranchMarker(i, branch.getLatitude(), branch.getLongitude()));
+                    branchesMarkersList.add(new AMSItemLocationMap(i, branch.getLatitude(), branch.getLongitude()));
                 }
                 // The timestamp is stamped before the markers are placed on the map.
                 configGoogleMap.setLastUpdate(System.currentTimeMillis());
@@ -537,7 +537,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
             mBindView.scheduleDaysText.setText(mModelStrings.getAmSucursalHorarioDias().replace("%n", branchSelected.getServiceHoursAfore()));
         } else
             mBindView.scheduleText.setVisibility(View.GONE);
-        String branchNumber = AMSUtils.trimToTenChars(branchSelected.getPhone());
+        String branchNumber = AMSUtils.lastTenChars(branchSelected.getPhone());
         // A null, empty or "0" result hides the phone. Otherwise it is stored back so that
         // dialBranch dials the same value that is shown.
         if (branchNumber == null || branchNumber.isEmpty() || branchNumber.equals("0")) {

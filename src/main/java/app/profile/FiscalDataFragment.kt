@@ -20,7 +20,6 @@ import app.databinding3.FormBindingBase
 import app.session3.RejectCfdiSession
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.BaseFragment
-import mx.com.landetix.sura.amscommons.TextUtils2
 import mx.com.landetix.sura.amscommons.FieldValidators
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmCFDI
@@ -33,6 +32,7 @@ import mx.com.landetix.sura.profile.viewmodel.AMSViewModelProfileGeneral
 import mx.com.galvovio.landetix.nuevosura.R
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import mx.com.landetix.sura.amscommons.capitalizeWords
 
 class FiscalDataFragment : BaseFragment() {
 
@@ -134,7 +134,7 @@ class FiscalDataFragment : BaseFragment() {
             val spanText = SpannableStringBuilder(str)
             val spanLogout: ClickableSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    AMSUtils.openUrl(mActivity, strings.amCFDILinkSAT)
+                    AMSUtils.openCustomTab(mActivity, strings.amCFDILinkSAT)
                 }
 
                 // This turns off the default underline that ClickableSpan draws. The link's
@@ -216,13 +216,13 @@ class FiscalDataFragment : BaseFragment() {
             when (it) {
                 is ConnectionResult.Success -> {
                     mViewModel.updateResponseQueryFiscalData(it.getData() as? AMSResponseQueryFiscalData, false, mActivityViewModel.getModel().value)
-                    mActivity?.updateFiscalDataState(true, true)
+                    mActivity?.setSaveButtonVisible(true, true)
                     val nombre = mActivityViewModel.getModel().value?.getFiscalData()?.value?.getNombre() ?: ""
                     // An empty name, or fiscal data that is missing altogether, counts as not yet
                     // captured. That opens edit mode; otherwise the status view is filled.
                     if (nombre.isEmpty()) {
                         mActivityViewModel.tagScreen("prf_fsc_02", this@FiscalDataFragment::class.java.simpleName, groupName = "prf_datos_fiscales")
-                        mActivity?.showEditMode()
+                        mActivity?.onEditClicked()
                     }
                     else {
                         mActivityViewModel.tagScreen("prf_fsc_01", this@FiscalDataFragment::class.java.simpleName, groupName = "prf_datos_fiscales")
@@ -231,7 +231,7 @@ class FiscalDataFragment : BaseFragment() {
                 }
                 is ConnectionResult.Error -> {
                     mViewModel.updateResponseQueryFiscalData(null, true, mActivityViewModel.getModel().value)
-                    mActivity?.updateFiscalDataState(false)
+                    mActivity?.setSaveButtonVisible(false)
                     // Accepting retries the fiscal query, and the result comes back through this
                     // same observer.
                     showServiceErrorAlert(it.message(), it.getCode()) { accepted, _ ->
@@ -281,7 +281,7 @@ class FiscalDataFragment : BaseFragment() {
                             .setMessage(mModelStrings?.amCFDIAlertaMsjAndroid)
                             .setButonAccept(mActivity?.resources?.getString(R.string.accept))
                             .setCallback { _, _ ->
-                                mActivity?.showViewMode()
+                                mActivity?.updateEditState()
                                 // Accepting the confirmation returns to view mode, then re-queries
                                 // so the status reflects the saved data.
                                 mActivityViewModel.tagButton("click_flow_buttons", "aceptar", groupName = "prf_datos_fiscales")
@@ -440,9 +440,9 @@ class FiscalDataFragment : BaseFragment() {
             // The view model receives the formatted names, while the edit fields below are filled
             // with the raw values.
             mViewModel.updateEditFiscalData(
-                    TextUtils2.formatName(it.getNombre()),
-                    TextUtils2.formatName(it.getApellidoPaterno()),
-                    TextUtils2.formatName(it.getApellidoMaterno()),
+                    it.getNombre().capitalizeWords(),
+                    it.getApellidoPaterno().capitalizeWords(),
+                    it.getApellidoMaterno().capitalizeWords(),
                     it.getRfc(),
                     it.getCodigoPostal(),
                     mActivityViewModel.getModel().value)
@@ -473,7 +473,7 @@ class FiscalDataFragment : BaseFragment() {
         else {
             // As a fallback, the HTML description is rendered and any previous actions are hidden.
             // A null description becomes an empty string.
-            getBinding().textRejectInfo.text = AMSUtils.fromHtml(mActivityViewModel.getModel().value?.getFiscalData()?.value?.getDescripcionMotivoRechazo()
+            getBinding().textRejectInfo.text = AMSUtils.toSpanned(mActivityViewModel.getModel().value?.getFiscalData()?.value?.getDescripcionMotivoRechazo()
                     ?: "")
             getBinding().layoutRejectAcciones.visibility = View.GONE
         }

@@ -50,7 +50,7 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.amsGeolocation.AMSRequestGPS.AMSR
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsGeolocation.AMSResponseGPS.AMSResponseGPS;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsLogsFacial.firestore.AMSRequestFacialLog;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsLogsFacial.firestore.AMSRequestFacialLogIntent;
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceChat.createTicket.response.ResponseCreateTicket;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceChat.createTicket.response.AMSResponseCreateTicket;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceChat.createUsrData.request.RequestUsrData;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckCurpSura.amsRequestModelCheckCurpSura.AMSRequestCheckCurpSura;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckCurpSura.amsResponseModelCheckCurpSura.AMSResponseCheckCurpSura;
@@ -112,12 +112,12 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesOSS.AMSRegisterOSS.ams
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesOSS.AMSValidateOSS.amsRequest.AMSRequestValidateOSS;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesOSS.AMSValidateOSS.amsResponse.AMSResponseValidateOSS;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceRegisterInfoPLD.amsRequestRegisterInfoPLD.AMSRequestRegisterInfoPLD;
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceRegisterInfoPLD.amsResponseRegisterInfoPLD.AMSResponseRegisterInfoPLD;
+import app.result.AmsResult;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceStatusTracking.AMSResponseStatusTracking;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceValidMarkCancel.AMSResponseValidMarkCancel;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceQueryBinnacle.AMSResponseQueryBinnacleTransfer;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceRegisterBinnacle.amsRequestRegisterBinnacle.AMSRequestRegisterBinnacle;
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceRegisterBinnacle.amsResponseRegisterBinnacle.AMSResponseRegisterBinnacle;
+import pelvania.AmsTransferResult;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceQueryDevice.AMSResponseQueryDeviceTransfer;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceRegisterDevice.amsRequestServiceRegisterDevice.AMSRequestRegisterDeviceTransfer;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceRegisterDevice.amsResponseServiceRegisterDevice.AMSResponseRegisterDeviceTransfer;
@@ -179,6 +179,7 @@ import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVI
 import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALID_CLABE;
 import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALID_MARK_CANCEL_TRANSFER;
 import static okhttp3.ConnectionSpec.COMPATIBLE_TLS;
+import mx.com.landetix.sura.amscommons.SuraUtils;
 
 public class AMSCallServices {
 
@@ -231,12 +232,12 @@ public class AMSCallServices {
             fingerprintsList = CertsSession.getInstance().getCerts();
         } else {
             try {
-                String jsonHashes = AMSUtils.readFromAssets(NAME_FILE_FINGERS, mContext);
+                String jsonHashes = SuraUtils.readAssetText(mContext, NAME_FILE_FINGERS);
                 Type listType = new TypeToken<List<String>>() {
                 }.getType();
                 fingerprintsList = new Gson().fromJson(jsonHashes, listType);
             } catch (Exception e) {
-                AMSUtils.printLogException(e, e.getClass());
+                AMSUtils.logException(e, e.getClass());
             }
         }
 
@@ -326,7 +327,7 @@ public class AMSCallServices {
                     apiManager.run();
 
                 } catch (MalformedURLException e) {
-                    AMSUtils.printLogException(e, getClass());
+                    AMSUtils.logException(e, getClass());
                 }
             } else {
                 if (mCallback != null) {
@@ -412,7 +413,7 @@ public class AMSCallServices {
                     });
                     apiManager.run();
                 } catch (MalformedURLException e) {
-                    AMSUtils.printLogException(e, getClass());
+                    AMSUtils.logException(e, getClass());
                 }
             } else {
                 if (mCallback != null) {
@@ -448,13 +449,13 @@ public class AMSCallServices {
                         }
                     });
                 } catch (IOException e) {
-                    AMSUtils.printLogException(e, e.getClass());
+                    AMSUtils.logException(e, e.getClass());
                     mainHandler.post(() -> mCallback.onFinish(ONERROR, wsError, null, 500));
                 } finally {
                     urlConnection.disconnect();
                 }
             } catch (Exception e) {
-                AMSUtils.printLogException(e, e.getClass());
+                AMSUtils.logException(e, e.getClass());
                 mainHandler.post(() -> mCallback.onFinish(ONERROR, wsError, null, 500));
             }
         });
@@ -485,13 +486,13 @@ public class AMSCallServices {
                         }
                     });
                 } catch (IOException e) {
-                    AMSUtils.printLogException(e, e.getClass());
+                    AMSUtils.logException(e, e.getClass());
                     mainHandler.post(() -> mCallback.onFinish(ONERROR, wsError, null, 500));
                 } finally {
                     urlConnection.disconnect();
                 }
             } catch (Exception e) {
-                AMSUtils.printLogException(e, e.getClass());
+                AMSUtils.logException(e, e.getClass());
                 mainHandler.post(() -> mCallback.onFinish(ONERROR, wsError, null, 500));
             }
         });
@@ -504,19 +505,19 @@ public class AMSCallServices {
     public final HashMap<String, String> getHeadersWSGenerateKeys() {
         HashMap<String, String> map = new HashMap<String, String>();
 
-        map.put("ip", AMSUtils.getLocalIpAddress());
+        map.put("ip", AMSUtils.getIpAddress2(mContext));
         map.put("usuario", AMSGetDataC.getHeaderUserUnemployment("production"));
         // Token: SHA-256 de ip, fecha y credenciales
         map.put("token",
-                AMSUtils.encryptSHA256(
-                        AMSUtils.getLocalIpAddress()
-                                + AMSUtils.getDateString("dd/MM/yyyy HH:mm")
+                AMSUtils.sha256Hex(
+                        AMSUtils.getIpAddress2(mContext)
+                                + AMSUtils.formatCurrentDate("dd/MM/yyyy HH:mm")
                                 + AMSGetDataC.getHeaderUserUnemployment("production")
                                 + ":"
                                 + AMSGetDataC.getHeaderPassUnemployment("production"))
         );
         map.put("origen", "32");
-        map.put("fecha", AMSUtils.getDateString("dd/MM/yyyy HH:mm"));
+        map.put("fecha", AMSUtils.formatCurrentDate("dd/MM/yyyy HH:mm"));
         return map;
     }
 
@@ -540,8 +541,8 @@ public class AMSCallServices {
 
         HashMap<String, String> map = new HashMap<String, String>();
 
-        final String fecha = AMSUtils.getCurrentDate("dd/MM/yyyy HH:mm");
-        final String tokenUnemployment = AMSUtils.getTokenUnemployment(
+        final String fecha = AMSUtils.formatCurrentDate("dd/MM/yyyy HH:mm");
+        final String tokenUnemployment = SuraUtils.buildEncryptedToken(
                 mContext,
                 fecha,
                 AMSGetDataC.getHeaderUserUnemployment("production"),
@@ -551,7 +552,7 @@ public class AMSCallServices {
 
         map.put("origen", "21");
         map.put("token", tokenUnemployment);
-        map.put("ip", AMSUtils.getIP(mContext));
+        map.put("ip", AMSUtils.getIpAddress2(mContext));
         map.put("fecha", fecha);
 
         return map;
@@ -631,9 +632,9 @@ public class AMSCallServices {
      */
     public void wsCheckDetailMovements(String nss) {
         AMSRequestCheckDetailMovements body = new AMSRequestCheckDetailMovements();
-        body.setIp(AMSUtils.getIP(mContext));
-        body.setHash(AMSUtils.getJsonHash(mContext));
-        body.setToken(AMSUtils.getJsonToken(mContext));
+        body.setIp(AMSUtils.getIpAddress2(mContext));
+        body.setHash(AMSUtils.buildAuthHeader(mContext));
+        body.setToken(AMSUtils.buildEncodedDeviceKey(mContext));
         body.setNss(nss);
         wsGenericPost(
                 SERVICE_CONSULT_BALANCES.getTableService(),
@@ -723,7 +724,7 @@ public class AMSCallServices {
                     apiManager.run();
 
                 } catch (MalformedURLException e) {
-                    AMSUtils.printLogException(e, getClass());
+                    AMSUtils.logException(e, getClass());
                 }
             } else {
                 if (mCallback != null) {
@@ -1039,7 +1040,7 @@ public class AMSCallServices {
                     apiManager.run();
 
                 } catch (MalformedURLException e) {
-                    AMSUtils.printLogException(e, getClass());
+                    AMSUtils.logException(e, getClass());
                 }
             } else {
                 if (mCallback != null) {
@@ -1217,7 +1218,7 @@ public class AMSCallServices {
                     apiManager.run();
 
                 } catch (MalformedURLException e) {
-                    AMSUtils.printLogException(e, getClass());
+                    AMSUtils.logException(e, getClass());
                 }
             } else {
                 if (mCallback != null) {
@@ -1313,7 +1314,7 @@ public class AMSCallServices {
                 SERVICE_REGISTER_BINNACLE_TRANSFER.getTableService(),
                 requestRegisterBinnacle,
                 TIME_OUT_60,
-                AMSResponseRegisterBinnacle.class,
+                AmsTransferResult.class,
                 true,
                 COMPATIBLE_TLS,
                 fingerprintsList,
@@ -1332,7 +1333,7 @@ public class AMSCallServices {
                 SERVICE_REGISTER_INFO_PLD_TRANSFER.getTableService(),
                 requestRegisterInfoPLD,
                 TIME_OUT_60,
-                AMSResponseRegisterInfoPLD.class,
+                AmsResult.class,
                 true,
                 COMPATIBLE_TLS,
                 fingerprintsList,
@@ -1460,7 +1461,7 @@ public class AMSCallServices {
                                 } else {
                                     Logger.json(new Gson().toJson(objresponse));
                                     Log.i("LandeTixClientes", "RESPONSE: " + new Gson().toJson(objresponse));
-                                    mCallback.onFinish(ONSUCESS, httpResponse.getHttpMessage(), objresponse.getObject(ResponseCreateTicket.class), httpResponse.getHttpCodeint());
+                                    mCallback.onFinish(ONSUCESS, httpResponse.getHttpMessage(), objresponse.getObject(AMSResponseCreateTicket.class), httpResponse.getHttpCodeint());
                                 }
                             }
                         } else {
@@ -1508,7 +1509,7 @@ public class AMSCallServices {
                             } else {
                                 Logger.json(new Gson().toJson(objresponse));
                                 Log.i("LandeTixClientes", "RESPONSE: " + new Gson().toJson(objresponse));
-                                mCallback.onFinish(ONSUCESS, httpResponse.getHttpMessage(), objresponse.getObject(ResponseCreateTicket.class), httpResponse.getHttpCodeint());
+                                mCallback.onFinish(ONSUCESS, httpResponse.getHttpMessage(), objresponse.getObject(AMSResponseCreateTicket.class), httpResponse.getHttpCodeint());
                             }
                         }
                     });
@@ -1609,7 +1610,7 @@ public class AMSCallServices {
                     });
                     apiManager.run();
                 } catch (MalformedURLException e) {
-                    AMSUtils.printLogException(e, getClass());
+                    AMSUtils.logException(e, getClass());
                     mCallback.onFinish(ONERROR, "Error", null, 500);
                 }
             } else {

@@ -115,7 +115,7 @@ class AMSFragmentProfileData : AMSFragmentBase() {
         mActivityViewModel.modelStrings.value?.let { amPerfil ->
             val amDatPerfil = amPerfil.amDatPerfil
             mBindView.lblNameProfile.text = amDatPerfil.amDatPerfilTitulo.replace(
-                "%n", AMSUtils.getFirstName(mModel.name.value)
+                "%n", AMSUtils.capitalizeFirstWord(mModel.name.value)
             )
             mBindView.lblProfileProfile.setTextSpann(
                 if (mModel.isCertified.value == true &&
@@ -155,7 +155,7 @@ class AMSFragmentProfileData : AMSFragmentBase() {
                     amDatPerfil.amDatPerfilNuestroSitio
                 )
                 mBindView.lblMessageBasicProfile.setListener {
-                    AMSUtils.showHtmlCustomTab(
+                    AMSUtils.openCustomTab(
                         mActivity, amDatPerfil.amDatPerfilUrlTramite
                     )
                 }
@@ -171,7 +171,7 @@ class AMSFragmentProfileData : AMSFragmentBase() {
                 mBindView.lblSpannChangeInfoProfile.addSpann(1, 30, 47)
                 mBindView.txtRfcProfile.setTextViewError(mBindView.lblErrorRfcProfile)
                 mBindView.lblVersionProfile.text = amDatPerfil.amDatPerfilVersion.replace(
-                    "%n", AMSUtils.getVersionApp(mActivity)
+                    "%n", AMSUtils.getAppVersion(mActivity)
                 )
                 mBindView.lblHintEmailProfile.text = amDatPerfil.amDatPerfilCorreo
                 mBindView.lblHintCellPhoneProfile.text = amDatPerfil.amDatPerfilCelular
@@ -209,7 +209,7 @@ class AMSFragmentProfileData : AMSFragmentBase() {
         mModel.rfc.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 // Only the masked RFC is displayed.
-                mBindView.lblRfcProfile.text = AMSUtils.maskTextRFC(it)
+                mBindView.lblRfcProfile.text = AMSUtils.formatRfc(it)
             }
         }
     }
@@ -328,16 +328,16 @@ class AMSFragmentProfileData : AMSFragmentBase() {
         // Spaces are stripped before validation; the result enables or disables the save action.
         val isEnable = mViewModel.validateCanUpdate(
             mModel,
-            cleanSpaces(mBindView.txtRfcProfile.text.toString()),
-            cleanSpaces(mBindView.txtCellPhoneProfile.text.toString()),
-            cleanSpaces(mBindView.txtEmailProfile.text.toString()),
+            mBindView.txtRfcProfile.text.toString().cleanSpaces(),
+            mBindView.txtCellPhoneProfile.text.toString().cleanSpaces(),
+            mBindView.txtEmailProfile.text.toString().cleanSpaces(),
             mBindView.ckbWhatsAppNumberProfile.isChecked
         )
         mActivityViewModel.updateEnableSaveData(isEnable)
     }
 
     fun saveData() {
-        val cellPhone = cleanSpaces(mBindView.txtCellPhoneProfile.text.toString())
+        val cellPhone = mBindView.txtCellPhoneProfile.text.toString().cleanSpaces()
         // A changed phone while editing contact data goes through SMS verification first. The SMS
         // code observer then calls sendBasicData.
         if (mModel.isEditContactData.value == true && mModel.cellPhone.value != cellPhone) {
@@ -358,10 +358,10 @@ class AMSFragmentProfileData : AMSFragmentBase() {
             if (mModel.cellPhone.value != mModel.currentCellPhone.value)
                 cellPhone = mModel.currentCellPhone.value
         }
-        val rfc = cleanSpaces(mBindView.txtRfcProfile.text.toString())
+        val rfc = mBindView.txtRfcProfile.text.toString().cleanSpaces()
         // Email is sent only while contact data is editable.
         val email =
-            if (mModel.isEditContactData.value == true) cleanSpaces(mBindView.txtEmailProfile.text.toString())
+            if (mModel.isEditContactData.value == true) mBindView.txtEmailProfile.text.toString().cleanSpaces()
             else null
         // An empty RFC is passed as null.
         if (mViewModel.changeBasicData(mModel, rfc.takeUnless { it.isNullOrEmpty() }, cellPhone, email)) {
@@ -524,7 +524,7 @@ class AMSFragmentProfileData : AMSFragmentBase() {
         if ((mModel.curp.value ?: "") != AMSConstants.USR_DEMO_PROD) {
             mBindView.txtBryanTip.setListener {
                 val amNipMessage = mActivityViewModel.modelStrings.value?.amNipMessage
-                AMSUtils.showHtmlCustomTabIsConnect(
+                AMSUtils.openCustomTabWithFallback(
                     mActivity, amNipMessage?.amScheduleAppointment, true
                 )
             }
@@ -538,7 +538,7 @@ class AMSFragmentProfileData : AMSFragmentBase() {
                 mBindView.txtBryanTip.text = clearMessage
                 mBindView.txtBryanTip.addSpann(1, firstPosition, lastPosition)
             }
-            AMSUtils.uploadFromUrlStorage(
+            AMSUtils.loadImageWithPlaceholder(
                 mActivity,
                 mActivityViewModel.model.value?.bryanImageUrl?.value,
                 mBindView.imageBryantip,

@@ -10,7 +10,7 @@ import java.util.List;
 import app.network.ApiCallback;
 import callbacks.CoreView;
 
-import config.SessionConfig;
+import app.session2.SessionConfig;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSCatalogFilter;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDataSet;
@@ -40,7 +40,7 @@ import okhttp3.RequestBody;
 import crypto3.AesUtils;
 import crypto3.Hashing;
 
-import token.RefreshTokenListener;
+import listeners.RefreshTokenListener;
 
 /**
  * Session presenter. Each operation reports results through CoreView and uses its own error code:

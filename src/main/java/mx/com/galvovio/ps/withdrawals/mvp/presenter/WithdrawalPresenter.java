@@ -12,8 +12,6 @@ import app.network.ApiCallback;
 
 import mx.com.galvovio.ps.withdrawals.mvp.entities.RequestWithdrawalEntity;
 
-import requests.LoadAccountsRequest;
-import requests.LoadWithdrawalRequestsRequest;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseCurpRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
@@ -34,7 +32,7 @@ import view.WithdrawalView;
 
 import mx.com.galvovio.ps.withdrawals.services.WithdrawalServices;
 
-import payload.RequestPayload;
+import okhttp3.RequestBody;
 
 /**
  * Runs the four withdrawal operations. Each follows the same order: SDK check, validation of the
@@ -93,7 +91,7 @@ public class WithdrawalPresenter extends BasePresenter {
         saveClientId(mPsCoreDatabase, mPsIdentity, clientId);
 
         // Ciphering comes after validation, so the validators see plaintext.
-        final LoadAccountsRequest accountRequest = new LoadAccountsRequest(
+        final PSBaseCurpRequest accountRequest = new PSBaseCurpRequest(
             (PSBaseCurpRequest.Input) cipherFields(accountRequestInput),
             mPsDevice,
             mPsIdentity
@@ -101,7 +99,7 @@ public class WithdrawalPresenter extends BasePresenter {
 
         // Encrypted with the stored composite key. The same key is read from storage again when
         // the response is decrypted.
-        final RequestPayload requestBody = buildRequestBody(accountRequest, mPsCoreDatabase.getCompositeKey());
+        final RequestBody requestBody = buildRequestBody(accountRequest, mPsCoreDatabase.getCompositeKey());
 
         requestWithRetry(mWithdrawalServices.loadAccounts(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
 
@@ -179,7 +177,7 @@ public class WithdrawalPresenter extends BasePresenter {
             mPsIdentity
         );
 
-        final RequestPayload requestBody = buildRequestBody(consultWithdrawalRequest, mPsCoreDatabase.getCompositeKey());
+        final RequestBody requestBody = buildRequestBody(consultWithdrawalRequest, mPsCoreDatabase.getCompositeKey());
 
         requestWithRetry(mWithdrawalServices.consultWithdrawalBalance(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
 
@@ -238,13 +236,13 @@ public class WithdrawalPresenter extends BasePresenter {
         ((WithdrawalView) getView()).showLoading();
         saveClientId(mPsCoreDatabase, mPsIdentity, clientId);
 
-        final LoadWithdrawalRequestsRequest request = new LoadWithdrawalRequestsRequest(
+        final PSBaseCurpRequest request = new PSBaseCurpRequest(
                 (PSBaseCurpRequest.Input) cipherFields(requestInput),
                 mPsDevice,
                 mPsIdentity
         );
 
-        final RequestPayload requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
+        final RequestBody requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
 
         requestWithRetry(mWithdrawalServices.loadWithdrawalRequests(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
 
@@ -309,7 +307,7 @@ public class WithdrawalPresenter extends BasePresenter {
             mPsIdentity
         );
 
-        final RequestPayload requestBody = buildRequestBody(requestWithdrawalRequest, mPsCoreDatabase.getCompositeKey());
+        final RequestBody requestBody = buildRequestBody(requestWithdrawalRequest, mPsCoreDatabase.getCompositeKey());
 
         requestWithRetry(mWithdrawalServices.requestWithdrawal(mPsCoreDatabase.getSecretId(), requestBody), new ApiCallback() {
 

@@ -231,7 +231,7 @@ public class AMSBannersAdapter extends RecyclerView.Adapter<AMSBannersAdapter.AM
         Banner banner = banners.get(position);
         holder.bind(banner, position);
         // Loads from the "home/" folder and falls back to the contributions icon.
-        AMSUtils.uploadImageFromFirebaseStorage(activity, FOLDER_BANNERS_HOME, banner.getImage(), holder.binding.imvIconBanner, R.drawable.ams_ic_contributions);
+        AMSUtils.loadRemoteImage(activity, FOLDER_BANNERS_HOME, banner.getImage(), holder.binding.imvIconBanner, R.drawable.ams_ic_contributions);
         // The listener is set on every bind, so a recycled holder runs the current banner's
         // action.
         holder.onClick(banner);
@@ -379,7 +379,7 @@ public class AMSBannersAdapter extends RecyclerView.Adapter<AMSBannersAdapter.AM
          * is set before the browser opens.
          */
         public final void openUrl(Banner banner) {
-            if (AMSUtils.isConnected(activity)) {
+            if (AMSUtils.isOnline(activity)) {
                 if (!TextUtils.isEmpty(banner.getUrl())) {
                     activity.getmModel().setOpenCustomTab(true);
                     CustomTabsIntent intent = new CustomTabsIntent.Builder().build();
@@ -399,7 +399,7 @@ public class AMSBannersAdapter extends RecyclerView.Adapter<AMSBannersAdapter.AM
          * openUrl.
          */
         public final void openLocateServiceModule() {
-            if (AMSUtils.isConnected(activity)) {
+            if (AMSUtils.isOnline(activity)) {
                 activity.getmModel().setLocateFragmentFromCard(true);
                 activity.openFragmentAddBackStack(new AMSFragmentLocateBranch(), null);
             } else {

@@ -494,12 +494,12 @@ class AMSFragmentComplaint : AMSFragmentBase() {
                     1 -> {
                         val channel = adapterView.selectedItem as? AMSDataSpinner
                         mViewModel.getModel().value?.channel?.value =
-                            orEmpty(channel?.descripcion)
+                            channel?.descripcion.orEmpty()
                         mViewModel.getModel().value?.idChanel?.value = channel?.id
                         mViewModel.getModel().value?.fecha?.let {
                             // Today's date is taken again on each channel choice. saveChannelDay
                             // and the same-day check both use this value.
-                            it.value = AMSUtils.getCurrentDate(fechaActual)
+                            it.value = AMSUtils.formatCurrentDate(fechaActual)
                         }
                         // Position 0 is the placeholder, so the type spinner is enabled only for a
                         // real channel.
@@ -519,7 +519,7 @@ class AMSFragmentComplaint : AMSFragmentBase() {
                     }
                     2 -> {
                         val type = adapterView.selectedItem as? AMSDataSpinner
-                        mViewModel.getModel().value?.type?.value = orEmpty(type?.descripcion)
+                        mViewModel.getModel().value?.type?.value = type?.descripcion.orEmpty()
                         mViewModel.getModel().value?.idType?.value = type?.id
 
                         bindView.spDetailComplaint.spinner.isEnabled = position > 0
@@ -536,7 +536,7 @@ class AMSFragmentComplaint : AMSFragmentBase() {
                     }
                     3 -> {
                         val detail = adapterView.selectedItem as? AMSDataSpinner
-                        mViewModel.getModel().value?.detail?.value = orEmpty(detail?.descripcion)
+                        mViewModel.getModel().value?.detail?.value = detail?.descripcion.orEmpty()
                         mViewModel.getModel().value?.idDetalle?.value = detail?.id
                         if (position > 0){
                             mViewModel.tagButton("click_option_button","detalle")
@@ -562,7 +562,7 @@ class AMSFragmentComplaint : AMSFragmentBase() {
         bindView.lblCount.text = "${225 - s.length} caracteres"
         mViewModel.getModel().value?.comentarys?.value = bindView.txtCommentary.text.toString()
         // The button check uses this cleaned text, not the raw field value.
-        comentary = AMSUtils.cleanSpacesFromText(mViewModel.getModel().value?.comentarys?.value)
+        comentary = AMSUtils.normalizeSpaces(mViewModel.getModel().value?.comentarys?.value)
         validTextData()
     }
 
