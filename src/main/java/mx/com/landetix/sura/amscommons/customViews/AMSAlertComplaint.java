@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.R;
-import mx.com.landetix.sura.amscommons.databinding.FragmentAmsAlertComplaintsBinding;
+import app.databinding2.AlertComplaintBinding;
 
 /**
  * Single-button complaint alert, built and shown through BuildNotify. The accept button is the
@@ -29,7 +29,7 @@ public class AMSAlertComplaint extends DialogFragment {
     private boolean showTwoButtons;
     private int mIcon;
     private AMSAlertFactory.AlertFactoryListener mCallback;
-    public FragmentAmsAlertComplaintsBinding mBindView;
+    public AlertComplaintBinding mBindView;
 
     /**
      * Not cancelable, so back press and outside taps are ignored and every close goes through the
@@ -60,14 +60,14 @@ public class AMSAlertComplaint extends DialogFragment {
 
     public final void initView() {
         // A null or empty title falls back to a default HTML text with a line break.
-        mBindView.tvAlertTitle.setText(AMSUtils.toSpanned((mTitle != null && !mTitle.isEmpty())? mTitle: "Inténtalo de nuevo<br/>más tarde"));
+        mBindView.tvTitle.setText(AMSUtils.toSpanned((mTitle != null && !mTitle.isEmpty())? mTitle: "Inténtalo de nuevo<br/>más tarde"));
         mBindView.btnAccept.setText(mButonAccept);
         Spannable spannable = (Spannable) AMSUtils.toSpanned(mMessage);
 
-        mBindView.lblAlertMessage.setText(spannable);
+        mBindView.tvMessage.setText(spannable);
         // An icon id of 0 means none was chosen, so the layout's own image is kept.
         if (mIcon != 0){
-            mBindView.imvAlertIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), mIcon));
+            mBindView.ivIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), mIcon));
         }
         mBindView.btnAccept.setOnClickListener(viewCLick -> {
             if (mCallback !=null){
