@@ -35,7 +35,7 @@ public class AnalyticsTracker extends app.analytics2.AnalyticsTracker {
         // A zero key means no user is set, so no profile is sent. The change-profile flag
         // overrides the status name.
         if (mAfiliationKey != 0) {
-            if (AffiliationProfile.Companion.getInstanceDelegate().getChangeProfile()) {
+            if (AffiliationProfile.Companion.getInstance().getChangeProfile()) {
                 params.putString("user_profile", "autovinculado_asg");
             } else {
                 params.putString("user_profile", AnalyticsUtils.getStatusName(mAfiliationKey));
@@ -67,7 +67,7 @@ public class AnalyticsTracker extends app.analytics2.AnalyticsTracker {
             params.putString("user_flow", abTesting ? "a_" + flow : flow);
         }
         // Unlike clicks and screens, this sends user_profile even when the affiliation key is 0.
-        if (AffiliationProfile.Companion.getInstanceDelegate().getChangeProfile()) {
+        if (AffiliationProfile.Companion.getInstance().getChangeProfile()) {
             params.putString("user_profile", "autovinculado_asg");
         } else {
             params.putString("user_profile", AnalyticsUtils.getStatusName(mAfiliationKey));
@@ -85,7 +85,7 @@ public class AnalyticsTracker extends app.analytics2.AnalyticsTracker {
         Bundle params = new Bundle();
 
         if (mAfiliationKey != 0) {
-            if (AffiliationProfile.Companion.getInstanceDelegate().getChangeProfile()) {
+            if (AffiliationProfile.Companion.getInstance().getChangeProfile()) {
                 params.putString("user_profile", "autovinculado_asg");
             } else {
                 params.putString("user_profile", AnalyticsUtils.getStatusName(mAfiliationKey));

@@ -451,7 +451,7 @@ public class LoginInteractor extends ActionHandler implements ConnectionListener
                     // A saved id that is no longer active is cleared. The cached notifications are
                     // then scanned for another active campaign.
                     saveIdCampaignPush2(null, SAVEID_CAMPAIGN);
-                    boolean hasCampaign = hasActiveCampaignNotification(NotificationsCache.Companion.getInstanceDelegate().getNotifications());
+                    boolean hasCampaign = hasActiveCampaignNotification(NotificationsCache.Companion.getInstance().getNotifications());
                     presenter.onSuccess(hasCampaign, 524);
                 }
             }

@@ -44,7 +44,7 @@ public class EventTracker extends AnalyticsTracker {
             bundle.putString("user_flow", documentTypeName);
         }
         if (mAfiliationKey != 0) {
-            AffiliationProfile instanceDelegate = AffiliationProfile.Companion.getInstanceDelegate();
+            AffiliationProfile instanceDelegate = AffiliationProfile.Companion.getInstance();
             // A changed profile overrides the status-derived name with a fixed value.
             if (instanceDelegate.getChangeProfile()) {
                 bundle.putString("user_profile", "autovinculado_asg");
@@ -83,7 +83,7 @@ public class EventTracker extends AnalyticsTracker {
     public void sendScreenLoad(String name) {
         Bundle bundle = new Bundle();
         bundle.putString("user_flow", AnalyticsUtils.getDocumentTypeName(mFlowAuth, mProcessFacial, mIsMinor));
-        AffiliationProfile instanceDelegate = AffiliationProfile.Companion.getInstanceDelegate();
+        AffiliationProfile instanceDelegate = AffiliationProfile.Companion.getInstance();
         if (instanceDelegate.getChangeProfile()) {
             bundle.putString("user_profile", "autovinculado_asg");
         } else {
@@ -114,7 +114,7 @@ public class EventTracker extends AnalyticsTracker {
             bundle.putString("user_flow", documentTypeName);
         }
         if (mAfiliationKey != 0) {
-            AffiliationProfile instanceDelegate = AffiliationProfile.Companion.getInstanceDelegate();
+            AffiliationProfile instanceDelegate = AffiliationProfile.Companion.getInstance();
             if (instanceDelegate.getChangeProfile()) {
                 bundle.putString("user_profile", "autovinculado_asg");
             } else {
@@ -140,7 +140,7 @@ public class EventTracker extends AnalyticsTracker {
         Bundle bundle = new Bundle();
         String documentTypeName = AnalyticsUtils.getDocumentTypeName(mFlowAuth, mProcessFacial, mIsMinor);
         bundle.putString("user_flow", documentTypeName);
-        AffiliationProfile instanceDelegate = AffiliationProfile.Companion.getInstanceDelegate();
+        AffiliationProfile instanceDelegate = AffiliationProfile.Companion.getInstance();
         if (instanceDelegate.getChangeProfile()) {
             bundle.putString("user_profile", "autovinculado_asg");
         } else {

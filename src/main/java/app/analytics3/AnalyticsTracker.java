@@ -62,7 +62,7 @@ public class AnalyticsTracker extends app.analytics2.AnalyticsTracker {
         }
 
         if (!TextUtils.isEmpty(mCurp) && !TextUtils.isEmpty(mKyCipherFB)) {
-            String ky = AMSGetDataC.h() + mKyCipherFB;
+            String ky = AMSGetDataC.getCvPart() + mKyCipherFB;
             String encryptCurp = AesCipher.encryptIfEnabled(mCurp, ky, true);
             bundle.putString("guid", encryptCurp);
         }
@@ -96,7 +96,7 @@ public class AnalyticsTracker extends app.analytics2.AnalyticsTracker {
         }
 
         if (!TextUtils.isEmpty(mCurp) && !TextUtils.isEmpty(mKyCipherFB)) {
-            String ky = AMSGetDataC.h() + mKyCipherFB;
+            String ky = AMSGetDataC.getCvPart() + mKyCipherFB;
             String encryptCurp = AesCipher.encryptIfEnabled(mCurp, ky, true);
             bundle.putString("guid", encryptCurp);
         }
@@ -112,7 +112,7 @@ public class AnalyticsTracker extends app.analytics2.AnalyticsTracker {
         }
 
         if (!TextUtils.isEmpty(mCurp) && !TextUtils.isEmpty(mKyCipherFB)) {
-            String ky = AMSGetDataC.h() + mKyCipherFB;
+            String ky = AMSGetDataC.getCvPart() + mKyCipherFB;
             String encryptCurp = AesCipher.encryptIfEnabled(mCurp, ky, true);
             bundle.putString("guid", encryptCurp);
         }
@@ -139,7 +139,7 @@ public class AnalyticsTracker extends app.analytics2.AnalyticsTracker {
         }
 
         if (!TextUtils.isEmpty(mCurp) && !TextUtils.isEmpty(mKyCipherFB)) {
-            String ky = AMSGetDataC.h() + mKyCipherFB;
+            String ky = AMSGetDataC.getCvPart() + mKyCipherFB;
             String encryptCurp = AesCipher.encryptIfEnabled(mCurp, ky, true);
             bundle.putString("guid", encryptCurp);
         }
@@ -165,7 +165,7 @@ public class AnalyticsTracker extends app.analytics2.AnalyticsTracker {
         // taken from getUserProfile. The same bundle then goes to AppsFlyer.
         Bundle bundle = new Bundle();
 
-        String ky = AMSGetDataC.h() + mKyCipherFB;
+        String ky = AMSGetDataC.getCvPart() + mKyCipherFB;
         String encryptCurp = AesCipher.encryptIfEnabled(mCurp, ky, true);
         bundle.putString("button_name", buttonName);
         bundle.putString("user_flow", flow);
@@ -205,7 +205,7 @@ public class AnalyticsTracker extends app.analytics2.AnalyticsTracker {
         }
 
         if (!TextUtils.isEmpty(mCurp) && !TextUtils.isEmpty(mKyCipherFB)) {
-            String ky = AMSGetDataC.h() + mKyCipherFB;
+            String ky = AMSGetDataC.getCvPart() + mKyCipherFB;
             String encryptCurp = AesCipher.encryptIfEnabled(mCurp, ky, true);
             bundle.putString("guid", encryptCurp);
         }

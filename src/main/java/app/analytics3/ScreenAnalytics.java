@@ -358,7 +358,7 @@ public class ScreenAnalytics {
      * Sends an event with no parameters: asg_01 when assigned, ind_01 otherwise.
      */
     public void trackAsignacion(boolean isAssign) {
-        tracker.trackFirebaseEventNoParams(isAssign ? "asg_01" : "ind_01");
+        tracker.logFirebaseEventNoParams(isAssign ? "asg_01" : "ind_01");
     }
 
     /**

@@ -19,7 +19,7 @@ public class AnalyticsTracker {
     public AnalyticsTracker(){
         AnalyticsComponentHolder
                 .getComponent()
-                .inject(this);
+                .injectAnalyticsEventSenderTask(this);
     }
 
     /**

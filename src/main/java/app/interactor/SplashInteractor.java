@@ -16,8 +16,8 @@ import java.util.List;
 
 import app.session3.CertsSession;
 
-import dates.CalendarDay;
-import dates.DayCount;
+import org.joda.time.LocalDate;
+import org.joda.time.Days;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.ActionHandler;
@@ -210,9 +210,9 @@ public class SplashInteractor extends ActionHandler implements ConnectionListene
         // Must match the "yyyy/MM/dd" format written by saveDateIntentFlexibleUpdate.
         Date formatDateSaved = AMSUtils.parseDate(dateSaved, "yyyy/MM/dd");
         Date currentDate = new Date();
-        CalendarDay start = new CalendarDay(formatDateSaved);
-        CalendarDay end = new CalendarDay(currentDate);
-        DayCount diff = DayCount.between(start, end);
+        LocalDate start = new LocalDate(formatDateSaved);
+        LocalDate end = new LocalDate(currentDate);
+        Days diff = Days.daysBetween(start, end);
         equals = diff.getDays() != 0;
       } else {
         equals = true;

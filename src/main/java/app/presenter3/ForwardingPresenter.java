@@ -65,7 +65,7 @@ public class ForwardingPresenter extends BasePresenter2 implements ConnectionLis
     }
 
     public void loadItem(int position) {
-        mInteractor.requestItem(position);
+        mInteractor.requestDateIntentFlexibleUpdate(position);
     }
 
     public void refresh() {

@@ -90,12 +90,12 @@ public class AnalyticsTracker {
 	}
 
 	public void trackNotNowClick() {
-		sender.sendButtonEvent(ClickEventNames.SECONDARY_BUTTON,
+		sender.sendButtonEvent(ClickEventNames.clickFlowSecondaryButton,
 				TrackingKeys.notNowButton, TrackingKeys.ratingScreen01);
 	}
 
 	public void trackRateClick() {
-		sender.sendButtonEvent(ClickEventNames.BUTTONS_FLOW,
+		sender.sendButtonEvent(ClickEventNames.clickFlowButtons,
 				TrackingKeys.rateButton, TrackingKeys.ratingScreen01);
 	}
 
@@ -123,7 +123,7 @@ public class AnalyticsTracker {
 		}
 
 		if (star != null) {
-			sender.sendButtonEvent(ClickEventNames.BUTTONS_FLOW, star,
+			sender.sendButtonEvent(ClickEventNames.clickFlowButtons, star,
 					TrackingKeys.ratingScreen01);
 		}
 	}
@@ -135,12 +135,12 @@ public class AnalyticsTracker {
 	}
 
 	public void trackCloseCompleted() {
-		sender.sendButtonEvent(ClickEventNames.SECONDARY_BUTTON,
+		sender.sendButtonEvent(ClickEventNames.clickFlowSecondaryButton,
 				TrackingKeys.closeButton, TrackingKeys.completedScreen01);
 	}
 
 	public void trackRecommendCompleted() {
-		sender.sendButtonEvent(ClickEventNames.BUTTONS_FLOW,
+		sender.sendButtonEvent(ClickEventNames.clickFlowButtons,
 				TrackingKeys.recommendAppButton, TrackingKeys.completedScreen01);
 	}
 
@@ -151,7 +151,7 @@ public class AnalyticsTracker {
 	}
 
 	public void trackCloseSecondRating() {
-		sender.sendButtonEvent(ClickEventNames.SECONDARY_BUTTON,
+		sender.sendButtonEvent(ClickEventNames.clickFlowSecondaryButton,
 				TrackingKeys.closeButton, TrackingKeys.ratingScreen02);
 	}
 }

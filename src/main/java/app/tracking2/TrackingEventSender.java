@@ -44,7 +44,7 @@ public class TrackingEventSender extends app.analytics2.AnalyticsTracker {
 		// An affiliation key of 0 means no user_profile is sent. Otherwise the change-profile flag
 		// takes precedence over the status name.
 		if (mAfiliationKey != 0) {
-			if (AffiliationProfile.Companion.getInstanceDelegate().getChangeProfile()) {
+			if (AffiliationProfile.Companion.getInstance().getChangeProfile()) {
 				params.putString("user_profile", "autovinculado_asg");
 			} else {
 				params.putString("user_profile",
@@ -87,7 +87,7 @@ public class TrackingEventSender extends app.analytics2.AnalyticsTracker {
 		Bundle params = new Bundle();
 
 		if (mAfiliationKey != 0) {
-			if (AffiliationProfile.Companion.getInstanceDelegate().getChangeProfile()) {
+			if (AffiliationProfile.Companion.getInstance().getChangeProfile()) {
 				params.putString("user_profile", "autovinculado_asg");
 			} else {
 				params.putString("user_profile",

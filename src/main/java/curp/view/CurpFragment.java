@@ -735,7 +735,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         else
             mNotifications = (List<PSNotification>) data;
 
-        NotificationsCache.Companion.getInstanceDelegate().setNotifications(mNotifications);
+        NotificationsCache.Companion.getInstance().setNotifications(mNotifications);
         // Only when the transfer notification list has already been loaded is it opened directly.
         // Otherwise it is fetched first, and its result in onSuccess calls openNotifications.
         if (NotificationsSession.getInstance().getListNotificationsTransfer() != null && !NotificationsSession.getInstance().getListNotificationsTransfer().isEmpty())

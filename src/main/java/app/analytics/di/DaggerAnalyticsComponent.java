@@ -234,7 +234,7 @@ public abstract class DaggerAnalyticsComponent {
         }
 
         public final FlowTracker injectFlowTrackerMembers(FlowTracker instance) {
-            tracking.TrackerBinder.bindTracker(instance, createEventTracker());
+            tracking.TrackerBinder.bindEventTracker(instance, createEventTracker());
             return instance;
         }
 

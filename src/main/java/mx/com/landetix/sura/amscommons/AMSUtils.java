@@ -922,7 +922,7 @@ public abstract class AMSUtils {
      * false to toggleListener.
      */
     public static void requestPermissionGateWithCallback(PermissionBaseActivity activity, @Nullable Bundle data, ToggleListener toggleListener, ActivityResultLauncher launcher) {
-        Set result = Navigator.create(activity, toggleListener).getInstalledModules();
+        Set result = Navigator.createWithListener(activity, toggleListener).getInstalledModules();
         ModuleInfo module = (ModuleInfo) ActivityRoutes.activityRoutes.get(513);
         Objects.requireNonNull(module);
 

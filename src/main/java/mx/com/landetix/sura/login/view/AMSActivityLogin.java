@@ -452,7 +452,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
                 notificationList = (List) result;
             }
             getModel().setNotificationList(notificationList);
-            NotificationsCache.Companion.getInstanceDelegate().setNotifications(getModel().getNotificationList());
+            NotificationsCache.Companion.getInstance().setNotifications(getModel().getNotificationList());
             mPresenter.sendOperationCode(READ_CAMPAIGNS);
         } else if (requestCode == WS_INFO_CLIENT_SURA) {
             AMSResponseValidClientSura amsResponseValidClientSura = (AMSResponseValidClientSura) result;
@@ -733,7 +733,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
             mModel.setRegisterStatus(registerStatus);
             client.setStatusNip(psLogin.getStatusNip());
 
-            AffiliationProfile affiliationProfile = AffiliationProfile.Companion.getInstanceDelegate();
+            AffiliationProfile affiliationProfile = AffiliationProfile.Companion.getInstance();
             affiliationProfile.setAffilationId(affilationId);
 
             if (profileId != mModel.getProfileId()) {
