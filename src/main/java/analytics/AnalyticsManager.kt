@@ -32,7 +32,7 @@ class AnalyticsManager(private val mContext: Context) {
      * @param userId Identificador de usuario (puede ser `null`).
      */
     fun setFirebaseUserId(userId: String?) {
-        AMSUtils.sha256Hex(userId)?.let { firebaseUserId ->
+        userId?.let { AMSUtils.sha256Hex(it) }?.let { firebaseUserId ->
             FirebaseAnalytics.getInstance(mContext).setUserId(firebaseUserId)
         }
     }
