@@ -4,7 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import mapping.MappedName;
 
 /**
  * Alert texts and settings read with Gson. It is Serializable, so it can be passed in a Bundle or
@@ -39,25 +38,21 @@ public class AMSParamsAlert implements Serializable {
     private String descripcionHtml;
     @SerializedName("ayudaCurp")
     private String ayudaCurp;
-    /**
-     * These fields use MappedName rather than SerializedName. Under Gson's default naming, only
-     * SerializedName sets a key, so the key read here depends on how MappedName is handled.
-     */
-    @MappedName("ayudaEmail")
+    @SerializedName("ayudaEmail")
     private String ayudaCorreo;
-    @MappedName("ayudaPhone")
+    @SerializedName("ayudaPhone")
     private String ayudaTel;
     @SerializedName("errorCurp")
     private String errorCurp;
-    @MappedName("errorEmail")
+    @SerializedName("errorEmail")
     private String errorCorreo;
-    @MappedName("errorPhone")
+    @SerializedName("errorPhone")
     private String errorTelefono;
     @SerializedName("etiquetaCurp")
     private String etiquetaCurp;
-    @MappedName("etiquetaEmail")
+    @SerializedName("etiquetaEmail")
     private String etiquetaCorreo;
-    @MappedName("etiquetaPhone")
+    @SerializedName("etiquetaPhone")
     private String etiquetaTelefono;
     @SerializedName("etiquetaTooltip")
     private String etiquetaTooltip;
@@ -153,7 +148,7 @@ public class AMSParamsAlert implements Serializable {
 
     @Override
     public String toString() {
-        // For MappedName fields the labels use the annotation's key, not the Java field name.
+        // For the renamed fields the labels use the annotation's key, not the Java field name.
         // Every value is printed, CURP help and error texts included.
         return "AMSParamsAlert{" +
                 "color='" + color + '\'' +
