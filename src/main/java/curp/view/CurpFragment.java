@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.validation.Curp;
 
-import app.tooltip.Tooltip;
+import it.sephiroth.android.library.xtooltip.Tooltip;
 
 import com.google.gson.Gson;
 
@@ -286,7 +286,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
                 mModelStrings.getAmCurpTooltip(),
                 30000, getResources().getDisplayMetrics().widthPixels - 100,
                 false, true, 2);
-        Objects.requireNonNull(tooltip.getView()).getRootView().setOnTouchListener((view, motionEvent) -> onTooltipTouch(tooltip, view, motionEvent));
+        Objects.requireNonNull(tooltip.getContentView()).getRootView().setOnTouchListener((view, motionEvent) -> onTooltipTouch(tooltip, view, motionEvent));
     }
 
     public final void handleCurpResult(PSSaverCurp psSaverCurp) {

@@ -50,14 +50,14 @@ public class OnboardingSlideshowFragment extends BaseFragment implements Connect
     private int time;
 
     /**
-     * Moves forward one page while the current item is below onboardingAdapter.d() - 1. Otherwise
+     * Moves forward one page while the current item is below onboardingAdapter.getCount() - 1. Otherwise
      * it only reposts itself. The chain keeps running until stopAutoScroll removes it.
      */
     public final Runnable autoScrollTask = new Runnable() {
         @Override
         public void run() {
             if (onboardingAdapter != null) {
-                if (mBindView.viewPager.getCurrentItem() < onboardingAdapter.d() - 1) {
+                if (mBindView.viewPager.getCurrentItem() < onboardingAdapter.getCount() - 1) {
                     mBindView.viewPager.setCurrentItem(mBindView.viewPager.getCurrentItem() + 1);
                     handler.postDelayed(this, time);
                 } else {
