@@ -1,8 +1,8 @@
 package obmebex;
 
-import al.g_2;
+import io.reactivex.Observable;
 
-import annotations.SecuredEndpoint;
+import mx.com.galvovio.ps.core.annotations.NeedAuthentication;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ public interface ZenteLixApi {
      * accompanying payload part.
      */
     @Multipart
-    @SecuredEndpoint
+    @NeedAuthentication
     @POST("retiroIMSS/matrimonio/multipart/mixed/secured/{secret-id}/solicitarretiromatrimonio")
-    g_2<ResponseBody> submitWithdrawal(
+    Observable<ResponseBody> submitWithdrawal(
             @Path("secret-id") String secretId,
             @Part List<MultipartBody.Part> parts,
             @Part  MultipartBody.Part requestPayload
@@ -34,7 +34,7 @@ public interface ZenteLixApi {
     /**
      * Validation sends a single plain body, so it is not marked multipart.
      */
-    @SecuredEndpoint
+    @NeedAuthentication
     @POST("retiroIMSS/matrimonio/secured/{secret-id}/validarsolicitud")
-    g_2<ResponseBody> validateRequest(@Path("secret-id") String secretId, @Body RequestBody body);
+    Observable<ResponseBody> validateRequest(@Path("secret-id") String secretId, @Body RequestBody body);
 }

@@ -10,15 +10,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.alerts.AlertMapper
-import app.alerts.AlertModel
+import app.alerts.AMAlertaModel
 import app.databinding3.FragmentAmsAlertExpRecapBinding
 import com.google.gson.Gson
-import j.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import mx.com.landetix.sura.alerts.viewmodel.AMSViewModelExpedientValidity
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.AmsMarker
 import mx.com.landetix.sura.amscommons.AMSTypeAlertExpedient
-import mx.com.landetix.sura.amscommons.AMSTypeAlertRecapture
+import mx.com.landetix.sura.amscommons.RecaptureType
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertasAndroid
 import mx.com.galvovio.landetix.nuevosura.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -33,10 +33,10 @@ class ExpedientValidityAlertFragment : DialogFragment() {
     private var mCallback: Callback? = null
     private var icon: Int = 0
     private var typeAlert: AmsMarker? = null
-    private var stringsAlert: AlertModel? = null
+    private var stringsAlert: AMAlertaModel? = null
 
     init {
-        Y(false)
+        setCancelable(false)
     }
 
     private fun updateUi() {
@@ -44,7 +44,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
         // Zero means no icon was set, so the layout's own image is kept.
         if (icon != 0) {
             bindView.imgIcon.setImageDrawable(
-                a_2.b(requireContext(), icon)
+                AppCompatResources.getDrawable(requireContext(), icon)
             )
         }
 
@@ -85,11 +85,11 @@ class ExpedientValidityAlertFragment : DialogFragment() {
      * The fragment is added with a null tag, and an IllegalStateException from the transaction is
      * logged and swallowed, so the dialog is simply not shown.
      */
-    override fun c0(manager: FragmentManager, tag: String?) {
+    override fun show(manager: FragmentManager, tag: String?) {
         try {
             manager.beginTransaction().apply {
                 add(this@ExpedientValidityAlertFragment, null)
-                i()
+                commitAllowingStateLoss()
             }
         } catch (ex: IllegalStateException) {
             AMSUtils.logException(ex, ExpedientValidityAlertFragment::class.java)
@@ -106,12 +106,12 @@ class ExpedientValidityAlertFragment : DialogFragment() {
             val viewAppointment = typeAlert != AMSTypeAlertExpedient.TYPE_MOBILE_EXPEDIENT
             (mCallback as StatusCallback?)?.onResult(viewAppointment, null)
 
-            O()
+            dismiss()
         }
 
-        if (typeAlert is AMSTypeAlertRecapture) {
-            validity.tagLinkActionRecapture(typeAlert as AMSTypeAlertRecapture)
-            O()
+        if (typeAlert is RecaptureType) {
+            validity.tagLinkActionRecapture(typeAlert as RecaptureType)
+            dismiss()
         }
     }
 
@@ -120,17 +120,17 @@ class ExpedientValidityAlertFragment : DialogFragment() {
             validity.tagButtonAcceptAlertExpValidity(typeAlert as AMSTypeAlertExpedient)
             if (typeAlert == AMSTypeAlertExpedient.TYPE_MOBILE_EXPEDIENT) {
                 (mCallback as StatusCallback?)?.onResult(true, null)
-                O()
+                dismiss()
             } else {
-                // Unlike the other branches, this path does not call O() here.
+                // Unlike the other branches, this path does not call dismiss() here.
                 proceedToAppointment()
             }
         }
 
-        if (typeAlert is AMSTypeAlertRecapture) {
-            validity.tagButtonAcceptRecapture(typeAlert as AMSTypeAlertRecapture)
+        if (typeAlert is RecaptureType) {
+            validity.tagButtonAcceptRecapture(typeAlert as RecaptureType)
             (mCallback as CompletionCallback?)?.onComplete()
-            O()
+            dismiss()
         }
     }
 
@@ -145,7 +145,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
         get() = mBindView!!
 
     // Alert texts come from the bundled JSON, picked by the alert type
-    fun loadAlertStrings(): AlertModel? {
+    fun loadAlertStrings(): AMAlertaModel? {
 
         val json = activity?.let { readAssetText(it, "amAlertsExpedientValidity.json") }
         val data = Gson().fromJson(json, AmAlertasAndroid::class.java)
@@ -161,10 +161,10 @@ class ExpedientValidityAlertFragment : DialogFragment() {
             AMSTypeAlertExpedient.TYPE_ELECTRONIC_MOBILE_EXPEDIENT -> {
                 AlertMapper.fromVigenciaExpediente(data.amAlertaVigenciaExpElectronicoMovil)
             }
-            AMSTypeAlertRecapture.RECAPTURE_IMAGES -> {
+            RecaptureType.RECAPTURE_IMAGES -> {
                 AlertMapper.fromRecapturaImagenes(data.amAlertaRecapturaImagenes)
             }
-            AMSTypeAlertRecapture.RECAPTURE_IMAGES_SUCCESS -> {
+            RecaptureType.RECAPTURE_IMAGES_SUCCESS -> {
                 AlertMapper.fromRecapturaImagenesCorrecta(data.amAlertaRecapturaImagenesCorrecta)
             }
             null -> null
@@ -189,7 +189,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
         mActivity = activity
     }
 
-    fun setStringsAlert(stringsAlert: AlertModel?) {
+    fun setStringsAlert(stringsAlert: AMAlertaModel?) {
         this.stringsAlert = stringsAlert
     }
 
@@ -206,7 +206,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
             inflater, R.layout.fragment_ams_alert_exp_recap, container, false)
 
         // Gives the layout's binding expressions this fragment.
-        bindView.setFragment(this)
+        bindView.setHandler(this)
         updateUi()
         return bindView.root
     }

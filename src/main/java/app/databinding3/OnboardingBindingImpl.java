@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import listeners2.ClickListener;
 import app.onboarding.view.OnboardingSlideshowFragment;
 
 import mx.com.galvovio.landetix.nuevosura.R;
@@ -14,7 +14,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
 /**
  * Routes the three clickable views to the presenter through ClickCallback source ids.
  */
-public class OnboardingBindingImpl extends OnboardingBinding implements ClickCallback.ClickHandler {
+public class OnboardingBindingImpl extends OnboardingBinding implements ClickListener.ClickHandler {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -24,11 +24,11 @@ public class OnboardingBindingImpl extends OnboardingBinding implements ClickCal
     sViewsWithIds = new SparseIntArray();
     // Views without expressions take slots 4 to 8. Slot 0 is the root, 1 the arrow, 2 skip, 3
     // register. These must match the constructor casts.
-    sViewsWithIds.put(R.ViewIds.appCompatImageView, 4);
-    sViewsWithIds.put(R.ViewIds.gdlBottomFragOnboardingBottom, 5);
-    sViewsWithIds.put(R.ViewIds.rellViewPagerOnboarding, 6);
-    sViewsWithIds.put(R.ViewIds.pagOnboard, 7);
-    sViewsWithIds.put(R.ViewIds.ciOnboard, 8);
+    sViewsWithIds.put(R.id.appCompatImageView, 4);
+    sViewsWithIds.put(R.id.gdlBottomFragOnboardingBottom, 5);
+    sViewsWithIds.put(R.id.rellViewPagerOnboarding, 6);
+    sViewsWithIds.put(R.id.pagOnboard, 7);
+    sViewsWithIds.put(R.id.ciOnboard, 8);
   }
   // views
   @NonNull
@@ -62,9 +62,9 @@ public class OnboardingBindingImpl extends OnboardingBinding implements ClickCal
     this.txtRegister.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback38 = new ClickCallback(this, 2);
-    mCallback39 = new ClickCallback(this, 3);
-    mCallback37 = new ClickCallback(this, 1);
+    mCallback38 = new ClickListener(this, 2);
+    mCallback39 = new ClickListener(this, 3);
+    mCallback37 = new ClickListener(this, 1);
     invalidateAll();
   }
 

@@ -94,7 +94,7 @@ class FiscalDataFragment : BaseFragment() {
 
     override fun onPause() {
         isVisibleToUser = false
-        mActivityViewModel.getModel().value?.getScreenStatus()?.q(0)
+        mActivityViewModel.getModel().value?.getScreenStatus()?.setValue(0)
         super.onPause()
     }
 
@@ -102,7 +102,7 @@ class FiscalDataFragment : BaseFragment() {
         // The flag is set before callValidateFiscalInfo because that call checks
         // isVisibleAndActive. Setting it later would silently skip the fiscal query on resume.
         isVisibleToUser = true
-        mActivityViewModel.getModel().value?.getScreenStatus()?.q(3)
+        mActivityViewModel.getModel().value?.getScreenStatus()?.setValue(3)
         callValidateFiscalInfo()
         super.onResume()
     }
@@ -216,13 +216,13 @@ class FiscalDataFragment : BaseFragment() {
             when (it) {
                 is ConnectionResult.Success -> {
                     mViewModel.updateResponseQueryFiscalData(it.getData() as? AMSResponseQueryFiscalData, false, mActivityViewModel.getModel().value)
-                    mActivity?.updateFiscalDataState(true, true)
+                    mActivity?.setSaveButtonVisible(true, true)
                     val nombre = mActivityViewModel.getModel().value?.getFiscalData()?.value?.getNombre() ?: ""
                     // An empty name, or fiscal data that is missing altogether, counts as not yet
                     // captured. That opens edit mode; otherwise the status view is filled.
                     if (nombre.isEmpty()) {
                         mActivityViewModel.tagScreen("prf_fsc_02", this@FiscalDataFragment::class.java.simpleName, groupName = "prf_datos_fiscales")
-                        mActivity?.showEditMode()
+                        mActivity?.onEditClicked()
                     }
                     else {
                         mActivityViewModel.tagScreen("prf_fsc_01", this@FiscalDataFragment::class.java.simpleName, groupName = "prf_datos_fiscales")
@@ -231,7 +231,7 @@ class FiscalDataFragment : BaseFragment() {
                 }
                 is ConnectionResult.Error -> {
                     mViewModel.updateResponseQueryFiscalData(null, true, mActivityViewModel.getModel().value)
-                    mActivity?.updateFiscalDataState(false)
+                    mActivity?.setSaveButtonVisible(false)
                     // Accepting retries the fiscal query, and the result comes back through this
                     // same observer.
                     showServiceErrorAlert(it.message(), it.getCode()) { accepted, _ ->
@@ -261,7 +261,7 @@ class FiscalDataFragment : BaseFragment() {
                 is ConnectionResult.Error -> {
                     // A failed catalog request is only logged. No dialog is shown and the reject
                     // text is left as it was.
-                    y50.a_2.a.i("AforeSura").b(it.message())
+                    timber.log.Timber.Forest.tag("AforeSura").e(it.message())
                 }
                 is ConnectionResult.Disconnected -> {
                     showNoConnectionAlert { accepted, _ -> if (accepted) loadRejectInfo() }
@@ -281,7 +281,7 @@ class FiscalDataFragment : BaseFragment() {
                             .setMessage(mModelStrings?.amCFDIAlertaMsjAndroid)
                             .setButonAccept(mActivity?.resources?.getString(R.string.accept))
                             .setCallback { _, _ ->
-                                mActivity?.showViewMode()
+                                mActivity?.updateEditState()
                                 // Accepting the confirmation returns to view mode, then re-queries
                                 // so the status reflects the saved data.
                                 mActivityViewModel.tagButton("click_flow_buttons", "aceptar", groupName = "prf_datos_fiscales")

@@ -62,7 +62,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
                 val textMsgTimer = resources.getString(R.string.msg_timer_sms_code_tranfer_auth, formatDuration(l))
                 lblTimer?.text = AMSUtils.toSpanned(textMsgTimer)
             } catch (e: Exception) {
-                y50.a_2.a.i("AforeSura").c(e)
+                timber.log.Timber.Forest.tag("AforeSura").e(e)
             }
         }
     }
@@ -72,7 +72,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
      * activity-result API rejects registration after the fragment has started.
      */
     private val smsCodeActivityResultLauncher = registerForActivityResult(
-        g.d_2()
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
     ) { result -> onSmsResult(result) }
 
     override fun onCreateView(
@@ -98,7 +98,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
         // onAttach has already run, so mActivity is set. The callback is tied to this fragment's
         // lifecycle and is removed with it.
         mActivity?.onBackPressedDispatcher?.addCallback(this) {
-            mActivity?.handleBackNavigation()
+            mActivity?.onBackClicked()
             // The callback disables itself before re-dispatching. Otherwise the dispatcher would
             // call it again in a loop instead of running the default back handling.
             isEnabled = false
@@ -152,7 +152,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
     private fun initialize() {
         // Throws if the activity has not set the profile model before this screen is shown.
         mModel = mActivityViewModel.model.value!!
-        mActivity?.setHeaderOptions(false, false)
+        mActivity?.setMenuVisibility(false, false)
         // A null sender asks the SMS User Consent API to accept a message from any sender.
         // Listeners are attached before the first code is sent.
         startSmsRetrieval()
@@ -180,7 +180,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
     }
 
     private fun startSmsRetrieval() {
-        val client = w8.a_2.a(requireActivity())
+        val client = com.google.android.gms.auth.api.phone.SmsRetriever.getClient(requireActivity())
         client.startSmsUserConsent(null)
     }
 
@@ -196,7 +196,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
                         smsCodeActivityResultLauncher.launch(consentIntent)
                     }
                     override fun onRetrieveFailed() {
-                        y50.a_2.a.i("AforeSura").b("OnFailure SMS")
+                        timber.log.Timber.Forest.tag("AforeSura").e("OnFailure SMS")
                     }
                 }
             }
@@ -342,7 +342,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
                                 txtCode?.clearAll()
                                 // Setting the type to 1 makes observeModel retitle the screen and
                                 // register the SMS receiver.
-                                mModel.validationType.q(1)
+                                mModel.validationType.setValue(1)
                                 sendCode()
                                 // The return skips the profile update below until the phone code
                                 // is validated too.

@@ -4,7 +4,7 @@ import app.network.DigitalOnboardingApi;
 
 import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolves the service API from the provider on each get(), building a new

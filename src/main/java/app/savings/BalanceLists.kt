@@ -1,21 +1,22 @@
 package app.savings
 
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmCuenta
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.AMSItemBalance
 import mx.com.landetix.sura.amscommons.orDefaultMoney
 
 // IMSS entries are flagged true, ISSSTE entries false
-fun RetirementBalances.getListBalancesOldAge( strings: AmCuenta): MutableList<BalanceEntry> {
-    val list = mutableListOf<BalanceEntry>()
+fun RetirementBalances.getListBalancesOldAge( strings: AmCuenta): MutableList<AMSItemBalance> {
+    val list = mutableListOf<AMSItemBalance>()
     // The IMSS old-age entry adds three fields. Amounts of 100.50, 20 and 5 give 125.5.
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaCesantiaVejez ?: "",
             true,
             (cesantiaVejezImss.orDefaultMoney().toDouble() + cuotaEspecial.orDefaultMoney().toDouble() + estatal.orDefaultMoney().toDouble())
         )
     )
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaCuota ?: "",
             true,
             cuotaSocialImss.orDefaultMoney().toDouble()
@@ -24,14 +25,14 @@ fun RetirementBalances.getListBalancesOldAge( strings: AmCuenta): MutableList<Ba
     // This entry shares its label with the IMSS entry above, so only the false flag tells them
     // apart.
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaCesantiaVejez ?: "",
         false,
             (cuPatronalIssste.orDefaultMoney().toDouble() + cuTrabajadorIssste.orDefaultMoney().toDouble()).toString().toDouble()
         )
     )
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaCuota ?: "",
         false,
             cuotaSocialIssste.orDefaultMoney().toDouble()
@@ -44,10 +45,10 @@ fun RetirementBalances.getListBalancesOldAge( strings: AmCuenta): MutableList<Ba
  * This list holds a single ISSSTE entry built from bonoPensionUdis. bonoPensionIssste is counted
  * in the ISSSTE 2008 retirement entry instead.
  */
-fun RetirementBalances.getListBalancesPensionBonus( strings: AmCuenta): MutableList<BalanceEntry> {
-    val list = mutableListOf<BalanceEntry>()
+fun RetirementBalances.getListBalancesPensionBonus( strings: AmCuenta): MutableList<AMSItemBalance> {
+    val list = mutableListOf<AMSItemBalance>()
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaBonoPension?:"",
         false,
             bonoPensionUdis.orDefaultMoney().toDouble()
@@ -55,11 +56,11 @@ fun RetirementBalances.getListBalancesPensionBonus( strings: AmCuenta): MutableL
     return list
 }
 
-fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList<BalanceEntry> {
-    val list = mutableListOf<BalanceEntry>()
+fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList<AMSItemBalance> {
+    val list = mutableListOf<AMSItemBalance>()
 
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaIMSS1997?:"",
             true,
             retiro1997Imss.orDefaultMoney().toDouble()
@@ -67,7 +68,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
     )
 
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaSarImss?:"",
             true,
             sar1992Imss.orDefaultMoney().toDouble()
@@ -76,7 +77,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
 
     // Retiro ISSSTE 2008 and bonoPensionIssste are shown as one summed amount.
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaIssste2008?:"",
             false,
             (retiroIssste2008.orDefaultMoney().toDouble() + bonoPensionIssste.orDefaultMoney().toDouble())
@@ -84,7 +85,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
     )
 
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaSarIssste?:"",
             false,
             sarIssste1992.orDefaultMoney().toDouble()
@@ -93,7 +94,7 @@ fun RetirementBalances.getListBalancesRetirement(strings: AmCuenta): MutableList
 
     // The worker and employer shares are combined into one entry.
     list.add(
-        BalanceEntry(
+        AMSItemBalance(
             strings.amCuentaAhorroSolidario?:"",
             false,
             ahorroSolidarioTrabajador.orDefaultMoney().toDouble() + ahorroSolidarioPatronal.orDefaultMoney().toDouble()

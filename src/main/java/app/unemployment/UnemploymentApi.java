@@ -1,8 +1,8 @@
 package app.unemployment;
 
-import al.g_2;
+import io.reactivex.Observable;
 
-import annotation.MarkedEndpoint;
+import mx.com.galvovio.ps.core.annotations.NeedAuthentication;
 
 import java.util.List;
 
@@ -18,22 +18,22 @@ import retrofit2.http.Path;
 
 public interface UnemploymentApi {
 
-    @MarkedEndpoint
+    @NeedAuthentication
     @POST("retiroIMSS/desempleo/secured/{secret-id}/validarestatussolicitud")
-    g_2<ResponseBody> validateRequestStatus(
+    Observable<ResponseBody> validateRequestStatus(
             @Path("secret-id") String secretId,
             @Body RequestBody body);
 
-    @MarkedEndpoint
+    @NeedAuthentication
     @POST("retiroIMSS/desempleo/secured/{secret-id}/calcularmontoestimadoretiro")
-    g_2<ResponseBody> calculateEstimatedAmount(
+    Observable<ResponseBody> calculateEstimatedAmount(
             @Path("secret-id") String secretId,
             @Body RequestBody body);
 
-    @MarkedEndpoint
+    @NeedAuthentication
     @Multipart
     @POST("retiroIMSS/desempleo/multipart/mixed/secured/{secret-id}/solicitarretirodesempleo")
-    g_2<ResponseBody> requestUnemploymentWithdrawal(
+    Observable<ResponseBody> requestUnemploymentWithdrawal(
             @Path("secret-id") String secretId,
             @Part List<MultipartBody.Part> documents,
             @Part MultipartBody.Part requestBody);

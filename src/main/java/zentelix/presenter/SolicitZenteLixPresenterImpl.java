@@ -8,7 +8,7 @@ import java.util.List;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseCurpRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
@@ -17,7 +17,7 @@ import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.request.SolicitZenteLixRequest;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.response.ValidateMarriageSolicitudeStatusResponse;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 
 import obmebex.MarriageApiFactory;
 import obmebex.ZenteLixService;
@@ -30,7 +30,6 @@ import retrofit2.Retrofit;
 
 import view.SolicitMarriageWithdrawalView;
 
-import request.ValidateCurpRequest;
 
 public class SolicitZenteLixPresenterImpl extends BasePresenter
         implements SolicitZenteLixPresenter {
@@ -85,7 +84,7 @@ public class SolicitZenteLixPresenterImpl extends BasePresenter
                     new PSBaseCurpRequest.Input(curp);
 
             RequestBody body = buildCompositeBody(
-                    new ValidateCurpRequest(psBaseCurpRequestInput, device, identity));
+                    new PSBaseCurpRequest(psBaseCurpRequestInput, device, identity));
 
             requestWithRetry(withdrawalApi.validateRequest(this.secretId, body), new ApiCallback() {
                 @Override

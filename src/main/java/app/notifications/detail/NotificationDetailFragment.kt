@@ -593,7 +593,7 @@ class NotificationDetailFragment : BaseFragment() {
         AMSUtils.requestPermissionGate(
             mActivity,
             bundle,
-            mActivity?.getFacialActivityResultLauncher()
+            mActivity?.facialActivityResultLauncher
         )
     }
 

@@ -15,7 +15,7 @@ import mx.com.landetix.sura.amsprocesar.model.comercialNetworks.Branch;
 import mx.com.galvovio.ps.comercialnetworks.mvp.model.response.PSAforeBranch;
 import mx.com.galvovio.ps.comercialnetworks.mvp.model.response.PSComercialNetworks;
 import mx.com.galvovio.ps.comercialnetworks.mvp.presenters.ComercialNetworksPresenterContract;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * init must run first, because every listener method calls mCallback without a null check and the
@@ -96,7 +96,7 @@ public class BranchResponsePresenter implements BranchResultListener {
     public void requestAforeBranches(String latitude, String longitude) {
         // Set before loading so errors raised by this load report this operation.
         operation = 496;
-        presenter.loadAforeBranches(AMSConstants.ConfigKey.ID_AFORE_SURA.getCode(), latitude, longitude);
+        presenter.loadAforeBranches(AMSConstants.AppConstantKeys.ID_AFORE_SURA.getCode(), latitude, longitude);
     }
 
     public void requestComercialNetworks(String latitude, String longitude) {

@@ -40,7 +40,7 @@ import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amsdata.commons.encrypt.AMSCipherApiManager;
 import mx.com.landetix.sura.amsdata.realtimeDB.AMSDBFirebaseBase;
-import mx.com.landetix.sura.amsdata.singlentons.AMSCertsSingleton;
+import app.session3.CertsSession;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsCipherSurvey.amRenameCipher.AMSCipherApiResponse;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsCipherSurvey.amRenameCipher.AMSGenerateSurveyApiResponse;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsCipherSurvey.amRenameCipher.AMSNoCipherApiResponse;
@@ -50,7 +50,7 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.amsGeolocation.AMSRequestGPS.AMSR
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsGeolocation.AMSResponseGPS.AMSResponseGPS;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsLogsFacial.firestore.AMSRequestFacialLog;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsLogsFacial.firestore.AMSRequestFacialLogIntent;
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceChat.createTicket.response.ResponseCreateTicket;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceChat.createTicket.response.AMSResponseCreateTicket;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceChat.createUsrData.request.RequestUsrData;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckCurpSura.amsRequestModelCheckCurpSura.AMSRequestCheckCurpSura;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckCurpSura.amsResponseModelCheckCurpSura.AMSResponseCheckCurpSura;
@@ -112,12 +112,12 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesOSS.AMSRegisterOSS.ams
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesOSS.AMSValidateOSS.amsRequest.AMSRequestValidateOSS;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesOSS.AMSValidateOSS.amsResponse.AMSResponseValidateOSS;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceRegisterInfoPLD.amsRequestRegisterInfoPLD.AMSRequestRegisterInfoPLD;
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceRegisterInfoPLD.amsResponseRegisterInfoPLD.AMSResponseRegisterInfoPLD;
+import app.result.AmsResult;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceStatusTracking.AMSResponseStatusTracking;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceValidMarkCancel.AMSResponseValidMarkCancel;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceQueryBinnacle.AMSResponseQueryBinnacleTransfer;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceRegisterBinnacle.amsRequestRegisterBinnacle.AMSRequestRegisterBinnacle;
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceRegisterBinnacle.amsResponseRegisterBinnacle.AMSResponseRegisterBinnacle;
+import pelvania.AmsTransferResult;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceQueryDevice.AMSResponseQueryDeviceTransfer;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceRegisterDevice.amsRequestServiceRegisterDevice.AMSRequestRegisterDeviceTransfer;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceRegisterDevice.amsResponseServiceRegisterDevice.AMSResponseRegisterDeviceTransfer;
@@ -135,49 +135,49 @@ import telvovel.sura.mx.com.suapiserver.SUApiServerManager;
 
 import timber.log.Timber;
 
-import static mx.com.landetix.sura.amscommons.AMSConstants.MockServices.SERVICE_PROC_GET_ENTITIES;
-import static mx.com.landetix.sura.amscommons.AMSConstants.MockServices.SERVICE_SURA_ADD_OBDAZO_PROSPECT;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_ADD_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_BANK_CATALOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CHAT_CREATE_TICKET;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CHAT_CREATE_USER_DATA;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CHECK_STATUS_WITHDRAWAL_UNEMPLOYMENT;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CHECK_VOBOS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_BALANCES;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_IRN;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_MINORS_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_MOVEMENTS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_SIEFORE;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CURP_SURA;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_DELETE_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_EDIT_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_FACIAL_LOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_NON_WORK_DAYS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_PAUSE_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_QUERY_ACCOUNT_CERTH;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_QUERY_BINNACLE_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_QUERY_DEVICE_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REACTIVATION_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REASON_CANCEL_CATALOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REGISTER_BINNACLE_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REGISTER_DEVICE_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REGISTER_INFO_PLD_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REGISTER_OSS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_STATUS_TRACKING_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_SURA_GENERATE_ENCRYPTION_KEY;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_SURA_GENERATE_SURVEY_URL;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_TERM_TYPE_CONTRIBUTIONS_CATALOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_TOKEN_GESTOPAGO;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_TYPE_ACCOUNT_CATALOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_UPDATE_VOBOS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_URL_ERRORS_LOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALIDATE_ACCOUNT_MARRIAGE_WITHDRAWAL;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALIDATE_OSS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALIDATE_RIGHT_WITHDRAWAL_UNEMPLOYMENT;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALID_CHARGED_DATE;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALID_CLABE;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALID_MARK_CANCEL_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.MockServiceTable.SERVICE_PROC_GET_ENTITIES;
+import static mx.com.landetix.sura.amscommons.AMSConstants.MockServiceTable.SERVICE_SURA_ADD_OBDAZO_PROSPECT;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_ADD_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_BANK_CATALOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CHAT_CREATE_TICKET;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CHAT_CREATE_USER_DATA;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CHECK_STATUS_WITHDRAWAL_UNEMPLOYMENT;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CHECK_VOBOS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_BALANCES;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_IRN;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_MINORS_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_MOVEMENTS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_SIEFORE;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CURP_SURA;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_DELETE_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_EDIT_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_FACIAL_LOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_NON_WORK_DAYS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_PAUSE_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_QUERY_ACCOUNT_CERTH;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_QUERY_BINNACLE_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_QUERY_DEVICE_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REACTIVATION_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REASON_CANCEL_CATALOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REGISTER_BINNACLE_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REGISTER_DEVICE_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REGISTER_INFO_PLD_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REGISTER_OSS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_STATUS_TRACKING_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_SURA_GENERATE_ENCRYPTION_KEY;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_SURA_GENERATE_SURVEY_URL;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_TERM_TYPE_CONTRIBUTIONS_CATALOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_TOKEN_GESTOPAGO;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_TYPE_ACCOUNT_CATALOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_UPDATE_VOBOS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_URL_ERRORS_LOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALIDATE_ACCOUNT_MARRIAGE_WITHDRAWAL;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALIDATE_OSS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALIDATE_RIGHT_WITHDRAWAL_UNEMPLOYMENT;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALID_CHARGED_DATE;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALID_CLABE;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALID_MARK_CANCEL_TRANSFER;
 import static okhttp3.ConnectionSpec.COMPATIBLE_TLS;
 import mx.com.landetix.sura.amscommons.SuraUtils;
 
@@ -228,8 +228,8 @@ public class AMSCallServices {
         cipherApiManager.loadParams();
         mContext = context;
 
-        if (AMSCertsSingleton.getInstance().getCerts() != null) {
-            fingerprintsList = AMSCertsSingleton.getInstance().getCerts();
+        if (CertsSession.getInstance().getCerts() != null) {
+            fingerprintsList = CertsSession.getInstance().getCerts();
         } else {
             try {
                 String jsonHashes = SuraUtils.readAssetText(mContext, NAME_FILE_FINGERS);
@@ -791,7 +791,7 @@ public class AMSCallServices {
         map.put("origen", "21");
 
         wsGenericPost(
-                AMSConstants.Services.SERVICE_SEND_DATA_LETTER.getTableService(),
+                AMSConstants.ServiceEndpoint.SERVICE_SEND_DATA_LETTER.getTableService(),
                 requestSendDataLetter,
                 TIME_OUT_60,
                 AMSResponseSendDataLetter.class,
@@ -1254,7 +1254,7 @@ public class AMSCallServices {
      */
     public void wsSendDocuments(AMSRequestSendDocuments requestSendDocuments) {
         wsGenericPost(
-                AMSConstants.Services.SERVICE_SEND_DOCUMENTS.getTableService(),
+                AMSConstants.ServiceEndpoint.SERVICE_SEND_DOCUMENTS.getTableService(),
                 requestSendDocuments,
                 TIME_OUT_120,
                 AMSResponseSendDocuments.class,
@@ -1314,7 +1314,7 @@ public class AMSCallServices {
                 SERVICE_REGISTER_BINNACLE_TRANSFER.getTableService(),
                 requestRegisterBinnacle,
                 TIME_OUT_60,
-                AMSResponseRegisterBinnacle.class,
+                AmsTransferResult.class,
                 true,
                 COMPATIBLE_TLS,
                 fingerprintsList,
@@ -1333,7 +1333,7 @@ public class AMSCallServices {
                 SERVICE_REGISTER_INFO_PLD_TRANSFER.getTableService(),
                 requestRegisterInfoPLD,
                 TIME_OUT_60,
-                AMSResponseRegisterInfoPLD.class,
+                AmsResult.class,
                 true,
                 COMPATIBLE_TLS,
                 fingerprintsList,
@@ -1461,7 +1461,7 @@ public class AMSCallServices {
                                 } else {
                                     Logger.json(new Gson().toJson(objresponse));
                                     Log.i("LandeTixClientes", "RESPONSE: " + new Gson().toJson(objresponse));
-                                    mCallback.onFinish(ONSUCESS, httpResponse.getHttpMessage(), objresponse.getObject(ResponseCreateTicket.class), httpResponse.getHttpCodeint());
+                                    mCallback.onFinish(ONSUCESS, httpResponse.getHttpMessage(), objresponse.getObject(AMSResponseCreateTicket.class), httpResponse.getHttpCodeint());
                                 }
                             }
                         } else {
@@ -1509,7 +1509,7 @@ public class AMSCallServices {
                             } else {
                                 Logger.json(new Gson().toJson(objresponse));
                                 Log.i("LandeTixClientes", "RESPONSE: " + new Gson().toJson(objresponse));
-                                mCallback.onFinish(ONSUCESS, httpResponse.getHttpMessage(), objresponse.getObject(ResponseCreateTicket.class), httpResponse.getHttpCodeint());
+                                mCallback.onFinish(ONSUCESS, httpResponse.getHttpMessage(), objresponse.getObject(AMSResponseCreateTicket.class), httpResponse.getHttpCodeint());
                             }
                         }
                     });
@@ -1819,7 +1819,7 @@ public class AMSCallServices {
         map.put("origen", AMSGetDataC.gtOriginHeaderGPS());
 
         wsGenericPost(
-                AMSConstants.Services.SERVICE_GEOLOCATION.getTableService(),
+                AMSConstants.ServiceEndpoint.SERVICE_GEOLOCATION.getTableService(),
                 requestGps,
                 600000,
                 AMSResponseGPS.class,

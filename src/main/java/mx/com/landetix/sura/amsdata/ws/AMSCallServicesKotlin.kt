@@ -2,13 +2,13 @@ package mx.com.landetix.sura.amsdata.ws
 
 import android.content.Context
 import app.logging2.Logger2
-import legacy.LegacyResponse
-import app.model.irn.ConsultIrnResponse
-import observable.ObservableModel
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsResponseModelTransfer.AMSResponseRopoTransfer
+import app.model.irn.AMSResponseConsultIrn
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import app.session3.CertsSession
 import app.session3.EndpointsSession
 import app.whatsapp.WhatsappResponse
-import api.headers.ChatService
+import mx.com.landetix.sura.amsdata.repositories.utils.AMSEnumServices
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
@@ -31,7 +31,7 @@ import net.jalvovia.ApiRequest
 import net.jalvovia.ApiResponse
 import net.jalvovia.JsonResponse
 import net.jalvovia.RetrofitCaller
-import network.ConnectionSpec
+import okhttp3.ConnectionSpec
 import responsemodels.CipherResponseFinal
 import java.net.MalformedURLException
 import java.net.URL
@@ -170,7 +170,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
      */
     private fun toResult(valueResponse: Any?, isGeneral: Boolean): ConnectionResult {
         return when (valueResponse) {
-            is LegacyResponse -> {
+            is AMSResponseRopoTransfer -> {
                 if (valueResponse.codigo == 0) {
                     ConnectionResult.Success(valueResponse)
                 } else {
@@ -205,7 +205,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
                 if (valueResponse.codigo == 0) ConnectionResult.Success(valueResponse)
                 else buildErrorResult(valueResponse.mensaje, valueResponse, isGeneral)
             }
-            is ConsultIrnResponse -> {
+            is AMSResponseConsultIrn -> {
                 // The code is a Long here, hence 0L.
                 if (valueResponse.code == 0L) ConnectionResult.Success(valueResponse)
                 else buildErrorResult(valueResponse.mResponseError?.get(0)?.mensaje, valueResponse, isGeneral)
@@ -280,7 +280,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
                     ConnectionResult.Error(MSJ_SERVICE_NO_AVAILABLE, 4)
                 }
             }
-            is ObservableModel -> {
+            is PSError -> {
                 // A model carrying both a diagnostic key and a message is treated as an error.
                 // With HTTP 200 it uses code 2 and the message. Otherwise it uses code 6 and the
                 // whole model as JSON.
@@ -406,7 +406,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
     }
 
     suspend fun callServiceByUrl(
-        request: ChatService?,
+        request: AMSEnumServices?,
         model: Any,
         isGeneral: Boolean,
         secureCert: HashMap<String, String>?,
@@ -414,7 +414,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
         replacement: HashMap<String, String>?
     ): ConnectionResult = withContext(Dispatchers.IO) {
         // A null request throws here, outside the try. A missing endpoint key gives code 500.
-        val url = EndpointsSession.getInstance().getEndpoint(request!!.endpointKey)
+        val url = EndpointsSession.getInstance().getEndpoint(request!!.table)
         if (url == null) {
             ConnectionResult.Error(wsError, 500)
         } else {
@@ -424,7 +424,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
                 configurePlainRequest(patchRequest, finalUrl, secureCert, connTimeout)
                 patchRequest.setInput(model)
                 sendRequest(
-                    request.responseClass, request.typeAdapter,
+                    request.classResponse, request.typeAdapter,
                     patchRequest, isGeneral
                 ) as ConnectionResult
             } catch (e: MalformedURLException) {
@@ -435,7 +435,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
     }
 
     suspend fun callServiceWithHeaders(
-        request: ChatService?,
+        request: AMSEnumServices?,
         model: Any,
         isGeneral: Boolean = false,
         connectionSpec: ConnectionSpec? = null,
@@ -445,7 +445,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
         replacement: HashMap<String, String>? = null
     ): ConnectionResult = withContext(Dispatchers.IO) {
         // A null request throws here, outside the try. A missing endpoint key gives code 500.
-        val url = EndpointsSession.getInstance().getEndpoint(request!!.endpointKey)
+        val url = EndpointsSession.getInstance().getEndpoint(request!!.table)
         if (url == null) {
             ConnectionResult.Error(wsError, 500)
         } else {
@@ -455,7 +455,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
                 configureSecureRequestAlt(postRequest, finalUrl, connectionSpec, secureCert, connTimeout)
                 postRequest.setInput(model)
                 sendRequest(
-                    request.responseClass, request.typeAdapter,
+                    request.classResponse, request.typeAdapter,
                     postRequest, isGeneral, isRequestGeneral
                 ) as ConnectionResult
             } catch (e: MalformedURLException) {

@@ -10,9 +10,9 @@ import java.util.HashMap;
 import app.session3.CheckMovementsSession;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants.ServiceEndpoint;
-import mx.com.landetix.sura.amscommons.AmsCommonConstants.ServiceNameMapping;
+import mx.com.landetix.sura.amscommons.AMSConstants;
+import mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint;
+import mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping;
 import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsGeolocation.AMSRequestGPS.AMSRequestGPS;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsLogsFacial.firestore.AMSRequestFacialLogIntent;
@@ -52,14 +52,14 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.base.AMSBaseResponse;
 import mx.com.landetix.sura.amsprocesar.model.transfers.ConfirmContactDataResponse;
 
 import lorrevik.ObdazoResponse;
-import observable.ObservableModel;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import pelvania.AmsTransferResult;
 import app.result.AmsResult;
 import app.response.AmsResponseModel;
-import movements.MovementsResponse;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckMovements.amsResponseModelCheckMovements.ObjetoRespuesta;
 import app.model2.ServiceResponse;
-import sieforerequest.SieforeRequest;
-import sieforeresponse.SieforeResponse;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceConsultSiefore.amsRequestModelConsultSiefore.AMSRequestConsultSiefore;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceConsultSiefore.amsResponseModelConsultSiefore.AMSResponseConsultSiefore;
 
 /**
  * Front for the remote services. Each request method first sends the callback a pre-call notice
@@ -130,7 +130,7 @@ public class AmsWebServiceManager {
             // String, Gson writes it as a quoted JSON string: abc becomes "abc" with the quotes.
             final Gson gson = new Gson();
             String resultRequest = gson.toJson(request);
-            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CONSULT_BALANCES.getNameService(), AmsCommonConstants.codeTwo);
+            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CONSULT_BALANCES.getNameService(), AMSConstants.codeTwo);
             mCallback.wsCallback(true, false, message, response, ServiceEndpoint.SERVICE_CONSULT_BALANCES.getNumService(), serviceId);
         }
     }
@@ -152,7 +152,7 @@ public class AmsWebServiceManager {
     public final void onConsultMovementsResult(String request, boolean isSuccess, String message, Object response, int serviceId) {
         if (isSuccess) {
             final AMSResponseCheckMovements responseCheckMovements = (AMSResponseCheckMovements) response;
-            MovementsResponse movementsResponse = responseCheckMovements.getResponseObject();
+            ObjetoRespuesta movementsResponse = responseCheckMovements.getResponseObject();
             // Accepted when resultadoOperacion is "01", or when it is anything else but
             // motivoRechazo mentions H48 or G03. For example, "02" with motivoRechazo "G03" is
             // accepted and stored. Rejected when the body or resultadoOperacion is null, or when a
@@ -175,7 +175,7 @@ public class AmsWebServiceManager {
             // is reported.
             final Gson gson = new Gson();
             String resultRequest = gson.toJson(request);
-            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CONSULT_MOVEMENTS.getNameService(), AmsCommonConstants.codeTwo);
+            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CONSULT_MOVEMENTS.getNameService(), AMSConstants.codeTwo);
             mCallback.wsCallback(true, false, message, response, ServiceEndpoint.SERVICE_CONSULT_MOVEMENTS.getNumService(), serviceId);
         }
     }
@@ -262,7 +262,7 @@ public class AmsWebServiceManager {
             HashMap<String, String> resultRequest = new HashMap<>();
             resultRequest.put("curp", curp);
 
-            sendLog(null, AMSUtils.toJson2(resultRequest), ServiceNameMapping.SERVICE_SURA_CONSULT_VOBO.getNameService(), AmsCommonConstants.codeTwo);
+            sendLog(null, AMSUtils.toJson2(resultRequest), ServiceNameMapping.SERVICE_SURA_CONSULT_VOBO.getNameService(), AMSConstants.codeTwo);
 
         }
     }
@@ -294,12 +294,12 @@ public class AmsWebServiceManager {
             // before the callback fires.
             final Gson gson = new Gson();
             String resultRequest = gson.toJson(amsRequestConsultMinorsDomi);
-            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CHECK_CONSULT_MINORS_DOMI.getNameService(), AmsCommonConstants.codeTwo);
+            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CHECK_CONSULT_MINORS_DOMI.getNameService(), AMSConstants.codeTwo);
             mCallback.wsCallback(true, false, message, response, ServiceEndpoint.SERVICE_CONSULT_MINORS_DOMI.getNumService(), serviceId);
         }
     }
 
-    public void consultSiefore(SieforeRequest request) {
+    public void consultSiefore(AMSRequestConsultSiefore request) {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_CONSULT_SIEFORE.getNumService(), 99);
         }
@@ -314,7 +314,7 @@ public class AmsWebServiceManager {
      */
     public final void onConsultSieforeResult(boolean isSuccess, String message, Object response, int serviceId) {
         if (isSuccess) {
-            SieforeResponse sieforeResponse = (SieforeResponse) response;
+            AMSResponseConsultSiefore sieforeResponse = (AMSResponseConsultSiefore) response;
             if (sieforeResponse.getCodigo() == 0) {
                 mCallback.wsCallback(true, isSuccess, message, response, ServiceEndpoint.SERVICE_CONSULT_SIEFORE.getNumService(), serviceId);
             } else {
@@ -323,10 +323,10 @@ public class AmsWebServiceManager {
             }
         } else {
             // The log records the CURP held by SessionManager at failure time, not anything taken
-            // from the SieforeRequest.
+            // from the AMSRequestConsultSiefore.
             final Gson gson = new Gson();
             String resultRequest = gson.toJson(SessionManager.getInstance().getCurrentCurp());
-            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CONSULT_SIEFORE.getNameService(), AmsCommonConstants.codeTwo);
+            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CONSULT_SIEFORE.getNameService(), AMSConstants.codeTwo);
             mCallback.wsCallback(true, false, message, response, ServiceEndpoint.SERVICE_CONSULT_SIEFORE.getNumService(), serviceId);
         }
     }
@@ -366,7 +366,7 @@ public class AmsWebServiceManager {
                 // before the generic AMSBaseResponse branch.
                 if (response instanceof AMSResponseCheckMovements) {
                     AMSResponseCheckMovements responseCheckMovements = (AMSResponseCheckMovements) response;
-                    MovementsResponse movementsResponse = responseCheckMovements.getResponseObject();
+                    ObjetoRespuesta movementsResponse = responseCheckMovements.getResponseObject();
                     // Uses the same acceptance codes as onConsultMovementsResult ("01", or a
                     // reason containing H48 or G03). The session is updated only on acceptance.
                     // The transport message is passed on either way.
@@ -399,8 +399,8 @@ public class AmsWebServiceManager {
                         genericSuccess = true;
                     }
                     genericMessage = amsResponseStatusTracking.getResultado().getMensaje();
-                } else if (response instanceof ObservableModel && ((ObservableModel) response).getMessage() != null) {
-                    genericMessage = ((ObservableModel) response).getMessage();
+                } else if (response instanceof PSError && ((PSError) response).getMessage() != null) {
+                    genericMessage = ((PSError) response).getMessage();
                 }else if (response instanceof ObdazoResponse) {
                     AMSBaseResponse responseWd = (ObdazoResponse) response;
                     if (responseWd.getCodigo() == 0) {
@@ -715,7 +715,7 @@ public class AmsWebServiceManager {
             // documents.
             final Gson gson = new Gson();
             String resultRequest = gson.toJson(request.getCurp());
-            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_SEND_DOCUMENTS.getNameService(), AmsCommonConstants.codeTwo);
+            sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_SEND_DOCUMENTS.getNameService(), AMSConstants.codeTwo);
             mCallback.wsCallback(true, false, message, response, ServiceEndpoint.SERVICE_SEND_DOCUMENTS.getNumService(),serviceId);
         }
     }

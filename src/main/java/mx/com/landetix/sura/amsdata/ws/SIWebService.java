@@ -73,12 +73,12 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesOSS.AMSValidateOSS.ams
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesOSS.AMSValidateOSS.amsResponse.AMSResponseValidateOSS;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.AMSResultado;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceRegisterInfoPLD.amsRequestRegisterInfoPLD.AMSRequestRegisterInfoPLD;
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceRegisterInfoPLD.amsResponseRegisterInfoPLD.AMSResponseRegisterInfoPLD;
+import app.result.AmsResult;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceStatusTracking.AMSResponseStatusTracking;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServiceValidMarkCancel.AMSResponseValidMarkCancel;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceQueryBinnacle.AMSResponseQueryBinnacleTransfer;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceRegisterBinnacle.amsRequestRegisterBinnacle.AMSRequestRegisterBinnacle;
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBinnacle.amsServiceRegisterBinnacle.amsResponseRegisterBinnacle.AMSResponseRegisterBinnacle;
+import pelvania.AmsTransferResult;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceQueryDevice.AMSResponseQueryDeviceTransfer;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceRegisterDevice.amsRequestServiceRegisterDevice.AMSRequestRegisterDeviceTransfer;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceRegisterDevice.amsResponseServiceRegisterDevice.AMSResponseRegisterDeviceTransfer;
@@ -86,71 +86,71 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.base.AMSBaseResponse;
 import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.landetix.sura.amsprocesar.model.transfers.ConfirmContactDataResponse;
 
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_ADD_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_BANK_CATALOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CHAT_CREATE_TICKET;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CHAT_CREATE_USER_DATA;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CHECK_STATUS_WITHDRAWAL_UNEMPLOYMENT;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CHECK_VOBOS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_BALANCES;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_IRN;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_MINORS_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_MOVEMENTS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CONSULT_SIEFORE;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_CURP_SURA;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_DELETE_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_EDIT_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_GEOLOCATION;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_NON_WORK_DAYS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_PAUSE_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_QUERY_ACCOUNT_CERTH;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_QUERY_BINNACLE_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_QUERY_DEVICE_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REACTIVATION_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REASON_CANCEL_CATALOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REGISTER_BINNACLE_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REGISTER_DEVICE_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REGISTER_INFO_PLD_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_REGISTER_OSS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_SEND_DATA_LETTER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_SEND_DOCUMENTS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_STATUS_MICROSITE;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_STATUS_NEW_ONBOARDING;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_STATUS_TRACKING_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_SURA_GENERATE_ENCRYPTION_KEY;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_SURA_GENERATE_SURVEY_URL;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_TERM_TYPE_CONTRIBUTIONS_CATALOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_TOKEN_GESTOPAGO;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_TYPE_ACCOUNT_CATALOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_UPDATE_VOBOS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALIDATE_ACCOUNT_MARRIAGE_WITHDRAWAL;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALIDATE_OSS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALIDATE_RIGHT_WITHDRAWAL_UNEMPLOYMENT;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALID_CHARGED_DATE;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALID_CLABE;
-import static mx.com.landetix.sura.amscommons.AMSConstants.Services.SERVICE_VALID_MARK_CANCEL_TRANSFER;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_ACCOUNT_CERTH;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_ADD_DOMI_ERROR;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_BANK_CATALOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_CHECK_CONSULT_MINORS_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_CONSULT_BALANCES;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_CONSULT_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_CONSULT_IRN;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_CONSULT_MOVEMENTS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_CONSULT_SIEFORE;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_CONSULT_VOBO;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_DELETE_OBDAZO;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_EDIT_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_PAUSE_OBDAZO;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_REACTIV_DOMI;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_REASON_CANCEL_CATALOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_SEND_DOCUMENTS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_TERM_TYPE_CONTRIBUTIONS_CATALOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_TYPE_ACCOUNT_CATALOG;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_UPDATEVOBOS;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_VALID_CHARGED_DATE;
-import static mx.com.landetix.sura.amscommons.AMSConstants.ServicesError.SERVICE_SURA_VALID_CLABE;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_ADD_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_BANK_CATALOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CHAT_CREATE_TICKET;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CHAT_CREATE_USER_DATA;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CHECK_STATUS_WITHDRAWAL_UNEMPLOYMENT;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CHECK_VOBOS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_BALANCES;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_IRN;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_MINORS_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_MOVEMENTS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CONSULT_SIEFORE;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_CURP_SURA;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_DELETE_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_EDIT_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_GEOLOCATION;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_NON_WORK_DAYS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_PAUSE_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_QUERY_ACCOUNT_CERTH;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_QUERY_BINNACLE_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_QUERY_DEVICE_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REACTIVATION_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REASON_CANCEL_CATALOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REGISTER_BINNACLE_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REGISTER_DEVICE_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REGISTER_INFO_PLD_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_REGISTER_OSS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_SEND_DATA_LETTER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_SEND_DOCUMENTS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_STATUS_MICROSITE;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_STATUS_NEW_ONBOARDING;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_STATUS_TRACKING_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_SURA_GENERATE_ENCRYPTION_KEY;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_SURA_GENERATE_SURVEY_URL;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_TERM_TYPE_CONTRIBUTIONS_CATALOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_TOKEN_GESTOPAGO;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_TYPE_ACCOUNT_CATALOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_UPDATE_VOBOS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALIDATE_ACCOUNT_MARRIAGE_WITHDRAWAL;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALIDATE_OSS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALIDATE_RIGHT_WITHDRAWAL_UNEMPLOYMENT;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALID_CHARGED_DATE;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALID_CLABE;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint.SERVICE_VALID_MARK_CANCEL_TRANSFER;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_ACCOUNT_CERTH;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_ADD_DOMI_ERROR;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_BANK_CATALOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_CHECK_CONSULT_MINORS_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_CONSULT_BALANCES;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_CONSULT_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_CONSULT_IRN;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_CONSULT_MOVEMENTS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_CONSULT_SIEFORE;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_CONSULT_VOBO;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_DELETE_OBDAZO;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_EDIT_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_PAUSE_OBDAZO;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_REACTIV_DOMI;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_REASON_CANCEL_CATALOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_SEND_DOCUMENTS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_TERM_TYPE_CONTRIBUTIONS_CATALOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_TYPE_ACCOUNT_CATALOG;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_UPDATEVOBOS;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_VALID_CHARGED_DATE;
+import static mx.com.landetix.sura.amscommons.AMSConstants.ServiceNameMapping.SERVICE_SURA_VALID_CLABE;
 
 /**
  * Bridge between screens and AMSCallServices. Each ws method sends a start notice through
@@ -943,7 +943,7 @@ public class SIWebService {
 
         AMSCallServices.getInstance(mContext).setCallback((isSuccess, messageError, data, type) -> {
             if (isSuccess) {
-                if (((AMSResponseRegisterBinnacle) data).getResultado() != null && ((AMSResponseRegisterBinnacle) data).getResultado().getCodigo() == 0) {
+                if (((AmsTransferResult) data).getResultado() != null && ((AmsTransferResult) data).getResultado().getCodigo() == 0) {
                     mCallback.wsCallback(true, true, messageError, data, SERVICE_REGISTER_BINNACLE_TRANSFER.getNumService(), type);
                 } else {
                     String json = new Gson().toJson(data);
@@ -966,7 +966,7 @@ public class SIWebService {
 
         AMSCallServices.getInstance(mContext).setCallback((isSuccess, messageError, data, type) -> {
             if (isSuccess) {
-                if (((AMSResponseRegisterInfoPLD) data).getResultado() != null && ((AMSResponseRegisterInfoPLD) data).getResultado().getCodigo() == 0) {
+                if (((AmsResult) data).getResultado() != null && ((AmsResult) data).getResultado().getCodigo() == 0) {
                     mCallback.wsCallback(true, true, messageError, data, SERVICE_REGISTER_INFO_PLD_TRANSFER.getNumService(), type);
                 } else {
                     String json = new Gson().toJson(data);

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.ActivityTokenBinding
-import model.TokenModel
+import mx.com.landetix.sura.amstoken.model.AMSModelToken
 import mx.com.landetix.sura.amscommons.ColorRes
 import mx.com.landetix.sura.amscommons.ExtraResourceIds
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity
@@ -21,7 +21,6 @@ import mx.com.landetix.sura.amsdata.ws.ConnectionResult
 import mx.com.landetix.sura.amstoken.viewmodel.AMSViewModelToken
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import constants.ResourceIds
-import constants.TokenLayouts
 import app.token.ui.TokenFragment
 import app.token.ui.TokenValidationFragment
 
@@ -36,7 +35,7 @@ class AMSActivityToken : PermissionBaseActivity() {
 
 
     private fun setupToolbar() {
-        // Read the extras first: this replaces the view model's `TokenModel` each time the toolbar
+        // Read the extras first: this replaces the view model's `AMSModelToken` each time the toolbar
         // is set up.
         loadIntentData()
         setSupportActionBar(binding.toolbar)
@@ -50,23 +49,23 @@ class AMSActivityToken : PermissionBaseActivity() {
 
     private fun loadIntentData() {
         if (intent != null) {
-            val model = TokenModel()
+            val model = AMSModelToken()
             // `postValue` applies later on the main thread. A missing extra posts null.
             model.curp.postValue(intent.getStringExtra("str_user_curp"))
             model.name.postValue(intent.getStringExtra("str_user_name"))
-            model.fatherLastName.postValue(intent.getStringExtra("str_user_lastname_father"))
-            model.motherLastName.postValue(intent.getStringExtra("str_user_lastname_mother"))
+            model.lastName.postValue(intent.getStringExtra("str_user_lastname_father"))
+            model.secondLastName.postValue(intent.getStringExtra("str_user_lastname_mother"))
             mViewModel.setModel(model)
         }
     }
 
-    override fun getLayoutId(): Int = ResourceIds.tokenActivity
+    override fun getLayoutId(): Int = ResourceIds.primaryId
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Bind the layout before anything reads `binding`, whose getter throws until `mBindView`
         // is set.
-        mBindView = DataBindingUtil.setContentView(this, TokenLayouts.primaryId)
+        mBindView = DataBindingUtil.setContentView(this, ResourceIds.primaryId)
         binding.activityToken = this
         // Observe before `setupToolbar()`, because that starts the string load whose result
         // arrives on `action`.

@@ -11,10 +11,10 @@ import analytics.AnalyticsTracker
 
 import app.data.LocalStorageGateway
 
-import api.headers.ChatService
+import mx.com.landetix.sura.amsdata.repositories.utils.AMSEnumServices
 import api.headers.RealmTable
 
-import app.catalog.ComplaintViewModel
+import mx.com.landetix.sura.home.models.AMSModelComplaint
 
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.FlowExtra
@@ -28,7 +28,7 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
                               private var repositoryLocalStorage: LocalStorageGateway,
                               private val analyticsManager: AnalyticsTracker) : ViewModel() {
 
-    private val _model : MutableLiveData<ComplaintViewModel> = MutableLiveData()
+    private val _model : MutableLiveData<AMSModelComplaint> = MutableLiveData()
     private val _actionConsultComplaint : MutableLiveData<ConnectionResult> = MutableLiveData()
     private val _actionSendComplaint : MutableLiveData<ConnectionResult> = MutableLiveData()
     private val _actionDataclient : MutableLiveData<ConnectionResult> = MutableLiveData()
@@ -37,10 +37,10 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
     init {
         // Set once here and never replaced, so readers of getModel().value only get null before
         // this runs.
-        _model.value = ComplaintViewModel()
+        _model.value = AMSModelComplaint()
     }
 
-    fun getModel(): LiveData<ComplaintViewModel> {
+    fun getModel(): LiveData<AMSModelComplaint> {
         return _model
     }
 
@@ -79,7 +79,7 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
             val r = AMSRequestComplaint().apply {
                 idNegocio = FlowExtra.ID_BUSINESS.key
             }
-            val t = repositoryServices.callService(ChatService.SERVICE_CONSULT_COMPLAINTS, r)
+            val t = repositoryServices.callService(AMSEnumServices.SERVICE_CONSULT_COMPLAINTS, r)
             // getDBClient starts its own coroutine and returns at once, so the consult result is
             // posted without waiting for the client data.
             getDBClient()
@@ -134,7 +134,7 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
                 this.versionApp = versionApp
             }
 
-            val t = repositoryServices.callService(ChatService.SERVICE_SEND_COMPLAINTS, r)
+            val t = repositoryServices.callService(AMSEnumServices.SERVICE_SEND_COMPLAINTS, r)
             _actionSendComplaint.postValue(t)
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.headers.ChatService
+import mx.com.landetix.sura.amsdata.repositories.utils.AMSEnumServices
 import app.data.FirebaseGateway
 import app.logging2.Logger2
 import mx.com.landetix.sura.amscommons.AMSUtils
@@ -12,7 +12,7 @@ import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPe
 import mx.com.landetix.sura.amsdata.repositories.AMSRepositoryServices
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
 import profile.ProfileViewModel
-import whatsapp.DeleteWhatsappRequest
+import whatsapp.AMSRequestDeleteWhatsapp
 import whatsapp.request.AddWhatsappRequest
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -258,15 +258,15 @@ class AMSViewModelProfileData(
 
     private fun deleteDataWhatsapp(cellPhoneToUpdate: String?) {
         viewModelScope.launch {
-            val request = DeleteWhatsappRequest(
+            val request = AMSRequestDeleteWhatsapp(
                 chUsuario = "APPMOVIL",
                 smMedio = 21,
-                cellPhoneToUpdate = cellPhoneToUpdate
+                chCurp = cellPhoneToUpdate
             )
 
             val reqWhatsappDalete =
                 repositoryServices.sendRequest(
-                    service = ChatService.SERVICE_SURA_DELETE_WHATSAPP,
+                    service = AMSEnumServices.SERVICE_SURA_DELETE_WHATSAPP,
                     data = request
                 )
 
@@ -291,7 +291,7 @@ class AMSViewModelProfileData(
 
             val reqWhatsappEnable =
                 repositoryServices.sendRequest(
-                    service = ChatService.SERVICE_SURA_ADD_WHATSAPP,
+                    service = AMSEnumServices.SERVICE_SURA_ADD_WHATSAPP,
                     data = request
                 )
 

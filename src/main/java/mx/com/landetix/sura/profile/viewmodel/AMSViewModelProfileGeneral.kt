@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import errors.ObservableModel
+import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -55,7 +55,7 @@ import app.data.LocalStorageGateway
 import app.session3.CardScannerSession
 import app.session3.CheckMovementsSession
 import app.whatsapp.WhatsappResponse
-import zipcode.ZipCodeInfo
+import mx.com.landetix.sura.amsprocesar.model.core.ResponseSuburbs
 import mx.com.landetix.sura.amscommons.nullIfEmpty
 import mx.com.landetix.sura.amscommons.toIntOrZero
 import mx.com.landetix.sura.amscommons.reformatDate
@@ -151,7 +151,7 @@ class AMSViewModelProfileGeneral(
                     // The error body is read as JSON with a message field. If parsing throws or
                     // the field is null, the default error text is kept, so callers always get
                     // display text rather than the raw body.
-                    message = Gson().fromJson(result.message, ObservableModel::class.java)
+                    message = Gson().fromJson(result.message, PSError::class.java)
                         .message
                         ?: context.resources.getString(R.string.msg_error_default)
                 } catch (exception: Exception) {
@@ -173,8 +173,8 @@ class AMSViewModelProfileGeneral(
     private suspend fun getDataFromZipCode(zipCode: String): ConnectionResult {
         val response = repositoryProcesar.getZipCode(zipCode)
         if (response is ConnectionResult.Success) {
-            val zipCodeInfo = response.response as? ZipCodeInfo
-            val suburb = zipCodeInfo?.suburbs?.first()
+            val zipCodeInfo = response.response as? ResponseSuburbs
+            val suburb = zipCodeInfo?.psSuburbList?.first()
             val newPrivateHome = model.value?.privateHome?.value?.copy()
             newPrivateHome?.federalEntity = suburb?.federalEntityDescription
             newPrivateHome?.federalEntityId = suburb?.federalEntityId.toString()

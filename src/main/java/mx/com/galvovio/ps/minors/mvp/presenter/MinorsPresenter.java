@@ -8,10 +8,10 @@ import java.util.LinkedList;
 import java.util.List;
 
 import app.validation2.FieldValidator;
-import callbacks.ApiCallback;
+import app.network.ApiCallback;
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseCurpRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSecurityKey;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
@@ -21,11 +21,9 @@ import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.minors.mvp.model.request.RegisterMinorRequest;
 import mx.com.galvovio.ps.minors.mvp.model.response.PSMinorCurpData;
 import mx.com.galvovio.ps.minors.mvp.model.response.PSMinorList;
-import r30.c0_2;
-import requests.MinorListRequest;
-import requests.MinorLookupRequest;
+import okhttp3.RequestBody;
 import views.MinorsView;
-import services.MinorsRepository;
+import mx.com.galvovio.ps.minors.services.MinorsServices;
 
 /**
  * Every operation follows the same order: SDK check, validation, loading indicator, client id
@@ -35,12 +33,12 @@ import services.MinorsRepository;
 public class MinorsPresenter extends BasePresenter implements MinorsPresenterContract {
 
     private final PSDevice mPsDevice;
-    private final MinorsRepository mMinorsServices;
+    private final MinorsServices mMinorsServices;
     private final PSCoreStorage mPsCoreDatabase;
     private final PSIdentity mPsIdentity;
     private final int mOriginApp;
 
-    public MinorsPresenter(MinorsRepository minorsRepository, PSDevice psDevice,
+    public MinorsPresenter(MinorsServices minorsRepository, PSDevice psDevice,
                            PSIdentity psIdentity, PSCoreStorage coreDatabase,
                            String cipher, StringBuilder pattern, Context context) {
         // The pattern is read once here, so later edits to the StringBuilder have no effect on
@@ -74,12 +72,12 @@ public class MinorsPresenter extends BasePresenter implements MinorsPresenterCon
         // The client id is saved before the request, even if the request later fails.
         saveClientId(mPsCoreDatabase, mPsIdentity, minorCurp);
 
-        MinorLookupRequest minorLookupRequest = new MinorLookupRequest(input, mPsDevice, mPsIdentity);
+        PSBaseCurpRequest minorLookupRequest = new PSBaseCurpRequest(input, mPsDevice, mPsIdentity);
         // The same composite key later decrypts the response in onSuccess.
-        c0_2 requestBody = buildRequestBody(minorLookupRequest,
+        RequestBody requestBody = buildRequestBody(minorLookupRequest,
                 mPsCoreDatabase.getCompositeKey());
 
-        requestWithRetry(mMinorsServices.lookUpMinor(mPsCoreDatabase.getSecretId(), requestBody),
+        requestWithRetry(mMinorsServices.validateCurpMinor(mPsCoreDatabase.getSecretId(), requestBody),
                 new ApiCallback(){
 
                     @Override
@@ -134,11 +132,11 @@ public class MinorsPresenter extends BasePresenter implements MinorsPresenterCon
 
         // Fields are ciphered only after validation, so validation sees the plain CURP.
         PSBaseCurpRequest.Input cipheredInput = (PSBaseCurpRequest.Input) cipherFieldsC(input);
-        MinorListRequest listRequest = new MinorListRequest(cipheredInput, mPsDevice, mPsIdentity);
-        c0_2 requestBody = buildRequestBody(listRequest,
+        PSBaseCurpRequest listRequest = new PSBaseCurpRequest(cipheredInput, mPsDevice, mPsIdentity);
+        RequestBody requestBody = buildRequestBody(listRequest,
                 mPsCoreDatabase.getCompositeKey());
 
-        requestWithRetry(mMinorsServices.listMinors(mPsCoreDatabase.getSecretId(), requestBody),
+        requestWithRetry(mMinorsServices.consultMinors(mPsCoreDatabase.getSecretId(), requestBody),
                 new ApiCallback(){
 
                     @Override
@@ -199,7 +197,7 @@ public class MinorsPresenter extends BasePresenter implements MinorsPresenterCon
         // The constructor's mOriginApp replaces any originApp set on the input.
         RegisterMinorRequest registerMinorRequest = new RegisterMinorRequest(cipheredInput, mPsDevice,
                 mPsIdentity, mOriginApp);
-        c0_2 requestBody = buildRequestBody(registerMinorRequest,
+        RequestBody requestBody = buildRequestBody(registerMinorRequest,
                 mPsCoreDatabase.getCompositeKey());
 
         requestWithRetry(mMinorsServices.registerMinor(mPsCoreDatabase.getSecretId(), requestBody),

@@ -2,28 +2,28 @@ package mx.com.landetix.sura.amsdata.db.ioModel;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.n4_2;
 
 import java.util.List;
 
 import mx.com.galvovio.ps.core.mvp.model.PSNavigation;
 import mx.com.galvovio.ps.core.mvp.model.PSPartner;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Database copy of a PSPartner. Public getters and setters go through the realmGet$/realmSet$
  * accessors, so a Realm proxy subclass that overrides those accessors is used instead of the plain
  * fields.
  */
-public class Partner extends RealmObject implements n4_2 {
+public class Partner extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_PartnerRealmProxyInterface {
     private String partnerTypeDescription;
     private String partnerTypeKey;
     private String description;
     private String status;
     private String content;
-    @a_2
+    @PrimaryKey
     private String id;
     private String image;
     private String imagePath;
@@ -225,7 +225,7 @@ public class Partner extends RealmObject implements n4_2 {
     }
 
     @Override
-    public void realmSet$navigation(RealmList navigation) {
+    public void realmSet$navigation(RealmList<Navigation> navigation) {
         this.navigation = navigation;
     }
 
@@ -305,7 +305,7 @@ public class Partner extends RealmObject implements n4_2 {
     }
 
     @Override
-    public void realmSet$guide(RealmList guide) {
+    public void realmSet$guide(RealmList<String> guide) {
         this.guide = guide;
     }
 

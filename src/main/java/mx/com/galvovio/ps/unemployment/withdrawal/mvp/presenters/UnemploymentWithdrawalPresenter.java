@@ -7,9 +7,8 @@ import com.google.gson.reflect.TypeToken;
 import app.unemployment.UnemploymentApiFactory;
 import app.unemployment.UnemploymentService;
 
-import files.DocumentFiles;
+import mx.com.galvovio.ps.marriagewithdrawals.services.MultipartUtils;
 
-import requests.ValidateSolicitudeStatusRequest;
 
 import views.WithdrawalView;
 
@@ -17,11 +16,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.ApiCallback;
+import app.network.ApiCallback;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseCurpRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
-import mx.com.galvovio.ps.core.mvp.model.base.PSError;
+import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSecurityKey;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
@@ -147,14 +146,14 @@ public class UnemploymentWithdrawalPresenter extends BasePresenter implements Un
         List<MultipartBody.Part> parts = new ArrayList<>();
         // Every element of documents must be a File, or this cast fails while the loop runs.
         for (File item : (List<File>) documents) {
-            MultipartBody.Part partDocument = DocumentFiles.createDocumentPart(mContext, item, mPsCoreDatabase.getCompositeKey(), compression);
+            MultipartBody.Part partDocument = MultipartUtils.createPartFile(mContext, item, mPsCoreDatabase.getCompositeKey(), compression);
             parts.add(partDocument);
         }
 
         // The request data travels as the only part of a form body; the documents go as separate parts
         MultipartBody multipartBody = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
-                .addPart(DocumentFiles.createRequestPart(DocumentFiles.prepareRequestBody(requestBody)))
+                .addPart(MultipartUtils.createPartJson(MultipartUtils.requestBodyToString(requestBody)))
                 .build();
 
         // part(0) is the one request part built above. This call uses a service created from
@@ -211,7 +210,7 @@ public class UnemploymentWithdrawalPresenter extends BasePresenter implements Un
         // curp parameter.
         input = (PSBaseCurpRequest.Input) cipherFieldsC(input);
 
-        ValidateSolicitudeStatusRequest request = new ValidateSolicitudeStatusRequest(input, mPsDevice, mPsIdentity);
+        PSBaseCurpRequest request = new PSBaseCurpRequest(input, mPsDevice, mPsIdentity);
         RequestBody body = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
 
         requestWithRetry(this.mUnemploymentWithdrawalServices.validateRequestStatus(

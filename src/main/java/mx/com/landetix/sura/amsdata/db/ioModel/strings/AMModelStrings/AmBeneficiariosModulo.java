@@ -1,22 +1,21 @@
 package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings;
 
-import io.realm.AmBeneficiariosModuloRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiariosModuloRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelBeneficiarios.AmBeneficiariosModConfirmar;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelBeneficiarios.AmBeneficiariosModInformacion;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelBeneficiarios.AmBeneficiariosModModificar;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds the text for the beneficiaries module: alert labels, bar titles and three nested sections.
  * Every instance built here starts with id "1", so all instances share one key value.
  */
 public class AmBeneficiariosModulo
-        extends RealmObject
-        implements AmBeneficiariosModuloRealmProxyInterface
+        extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AmBeneficiariosModuloRealmProxyInterface
 {
 
     /**

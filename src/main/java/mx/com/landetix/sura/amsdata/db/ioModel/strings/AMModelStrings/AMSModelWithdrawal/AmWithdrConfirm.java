@@ -2,18 +2,18 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelW
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmWithdrConfirmRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model for the withdrawal confirmation texts, filled from JSON through the SerializedName
  * keys. Every instance gets id "1", so the table holds one row, and saving another copy targets
  * that same primary key.
  */
-public class AmWithdrConfirm extends RealmObject implements AmWithdrConfirmRealmProxyInterface {
+public class AmWithdrConfirm extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelWithdrawal_AmWithdrConfirmRealmProxyInterface {
 
     /**
      * Each JSON key equals its field name. Renaming a field must keep the key, or Gson leaves that
