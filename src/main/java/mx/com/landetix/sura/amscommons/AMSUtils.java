@@ -1830,8 +1830,8 @@ public abstract class AMSUtils {
                 AMSConstants.UnemploymentWithdrawalMessage.SURA_UNEMPLOYMENT_MESSAGE_ERROR_SERVICE
         };
         for (AMSConstants.UnemploymentWithdrawalMessage message : messages) {
-            if (errorText.contains(message.getCode())) {
-                return message.getMessage();
+            if (errorText.contains(message.getCveMsg())) {
+                return message.getDescripMessage();
             }
         }
         return "";

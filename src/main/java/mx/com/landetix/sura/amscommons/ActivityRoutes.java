@@ -12,7 +12,7 @@ public abstract class ActivityRoutes {
      * Built once at class load. The map is unmodifiable, so put or remove calls throw
      * UnsupportedOperationException.
      */
-    public static final Map activityRoutes = buildActivityRoutes();
+    public static final Map<Integer, ModuleInfo> activityRoutes = buildActivityRoutes();
 
     /**
      * getName returns the short code held in the field, not the enum constant name.

@@ -242,7 +242,7 @@ public class Navigator {
             Navigator navigator = this;
             AlertDialog.AlertDialogBuilder
                     .create(mActivity)
-                    .notifyResult(2)
+                    .withNotifyType(2)
                     .withTitle(mActivity.getResources().getString(StringRes.offline_title))
                     .withMessage(mActivity.getResources().getString(StringRes.offline_message))
                     .withButonAccept(mActivity.getResources().getString(StringRes.offline_retry))
@@ -395,7 +395,7 @@ public class Navigator {
             Navigator navigator = this;
             AlertDialog.AlertDialogBuilder
                     .create(mActivity)
-                    .notifyResult(9)
+                    .withNotifyType(9)
                     .withTitle(mActivity.getResources().getString(StringRes.mobile_network_title))
                     .withMessage(mActivity.getResources().getString(StringRes.mobile_network_message))
                     .withButonAccept(mActivity.getResources().getString(StringRes.open_settings))
@@ -406,7 +406,7 @@ public class Navigator {
         } else {
             AlertDialog.AlertDialogBuilder
                     .create(mActivity)
-                    .notifyResult(9)
+                    .withNotifyType(9)
                     .withMessage(messageLoadError)
                     .withTitle(titleLoadError)
                     .withButonAccept(mActivity.getResources().getString(StringRes.error_accept))

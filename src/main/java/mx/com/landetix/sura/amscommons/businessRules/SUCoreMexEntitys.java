@@ -15,7 +15,7 @@ public class SUCoreMexEntitys {
     /**
      * Null when the JSON has no "entitys" key.
      */
-    public List getEntitys() {
+    public List<SUCoreStateEntity> getEntitys() {
         return entitys;
     }
 }

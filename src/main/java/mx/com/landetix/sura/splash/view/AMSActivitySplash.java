@@ -630,7 +630,7 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
     private void handleConfigResponse(Object data, int step) {
         switch (step) {
             case 300:
-                mPresenter.loadEndpoints(316);
+                mPresenter.collapseItem(316);
                 break;
             case 301:
                 // Every later read of params depends on this step having run. Responses such as
@@ -661,7 +661,7 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
             case 316:
                 Map endpointRequest = (Map) data;
                 EndpointsSession.getInstance().setEndpoints(endpointRequest);
-                mPresenter.removeItem(212);
+                mPresenter.loadItem(212);
                 break;
             case 305:
                 dateNowFirebase = (Long) data;
