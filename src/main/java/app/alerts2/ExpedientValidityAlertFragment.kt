@@ -13,7 +13,7 @@ import app.alerts.AlertMapper
 import app.alerts.AMAlertaModel
 import app.databinding3.FragmentAmsAlertExpRecapBinding
 import com.google.gson.Gson
-import j.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import mx.com.landetix.sura.alerts.viewmodel.AMSViewModelExpedientValidity
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.AmsMarker
@@ -35,7 +35,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
     private var stringsAlert: AMAlertaModel? = null
 
     init {
-        Y(false)
+        setCancelable(false)
     }
 
     private fun updateUi() {
@@ -43,7 +43,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
         // Zero means no icon was set, so the layout's own image is kept.
         if (icon != 0) {
             bindView.imgIcon.setImageDrawable(
-                a_2.b(requireContext(), icon)
+                AppCompatResources.getDrawable(requireContext(), icon)
             )
         }
 
@@ -84,11 +84,11 @@ class ExpedientValidityAlertFragment : DialogFragment() {
      * The fragment is added with a null tag, and an IllegalStateException from the transaction is
      * logged and swallowed, so the dialog is simply not shown.
      */
-    override fun c0(manager: FragmentManager, tag: String?) {
+    override fun show(manager: FragmentManager, tag: String?) {
         try {
             manager.beginTransaction().apply {
                 add(this@ExpedientValidityAlertFragment, null)
-                i()
+                commitAllowingStateLoss()
             }
         } catch (ex: IllegalStateException) {
             AMSUtils.logException(ex, ExpedientValidityAlertFragment::class.java)
@@ -105,12 +105,12 @@ class ExpedientValidityAlertFragment : DialogFragment() {
             val viewAppointment = typeAlert != AMSTypeAlertExpedient.TYPE_MOBILE_EXPEDIENT
             (mCallback as StatusCallback?)?.onResult(viewAppointment, null)
 
-            O()
+            dismiss()
         }
 
         if (typeAlert is RecaptureType) {
             validity.tagLinkActionRecapture(typeAlert as RecaptureType)
-            O()
+            dismiss()
         }
     }
 
@@ -119,9 +119,9 @@ class ExpedientValidityAlertFragment : DialogFragment() {
             validity.tagButtonAcceptAlertExpValidity(typeAlert as AMSTypeAlertExpedient)
             if (typeAlert == AMSTypeAlertExpedient.TYPE_MOBILE_EXPEDIENT) {
                 (mCallback as StatusCallback?)?.onResult(true, null)
-                O()
+                dismiss()
             } else {
-                // Unlike the other branches, this path does not call O() here.
+                // Unlike the other branches, this path does not call dismiss() here.
                 proceedToAppointment()
             }
         }
@@ -129,7 +129,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
         if (typeAlert is RecaptureType) {
             validity.tagButtonAcceptRecapture(typeAlert as RecaptureType)
             (mCallback as CompletionCallback?)?.onComplete()
-            O()
+            dismiss()
         }
     }
 
@@ -205,7 +205,7 @@ class ExpedientValidityAlertFragment : DialogFragment() {
             inflater, R.layout.fragment_ams_alert_exp_recap, container, false)
 
         // Gives the layout's binding expressions this fragment.
-        bindView.setFragment(this)
+        bindView.setHandler(this)
         updateUi()
         return bindView.root
     }

@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.complaint.ComplaintFragment;
-import app.listeners.CalculatorTextListener;
-import app.listeners.ClickCallback;
+import mx.com.landetix.sura.generated.callback.OnTextChanged;
+import mx.com.landetix.sura.generated.callback.OnClickListener;
 import mx.com.galvovio.landetix.nuevosura.R;
 
 /**
@@ -20,7 +20,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * LiveData, and clicks and commentField edits go to the presenter. Dirty bits: 0x1 LiveData value
  * changed, 0x2 view model set, 0x4 presenter set, 0x8 full invalidate.
  */
-public class ComplaintBindingImpl extends TransferFormBinding implements CalculatorTextListener.TextChangeCallback, ClickCallback.ClickHandler {
+public class ComplaintBindingImpl extends TransferFormBinding implements OnTextChanged.Listener, OnClickListener.Listener {
     private static final IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
 
@@ -40,9 +40,9 @@ public class ComplaintBindingImpl extends TransferFormBinding implements Calcula
             app.catalog.ComplaintViewModel formViewModel = ComplaintBindingImpl.this.formViewModel;
 
             if ((formViewModel != null)) {
-                androidx.lifecycle.t_2<String> exposedValue = formViewModel.getAdviserName();
+                androidx.lifecycle.MutableLiveData<String> exposedValue = formViewModel.getAdviserName();
                 if (exposedValue != null) {
-                    exposedValue.q(textString);
+                    exposedValue.setValue(textString);
                 }
             }
         }
@@ -56,17 +56,17 @@ public class ComplaintBindingImpl extends TransferFormBinding implements Calcula
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.linComplaint, 4);
-        viewsWithIds.put(R.ViewIds.ablMain, 5);
-        viewsWithIds.put(R.ViewIds.toolbarComplaint, 6);
-        viewsWithIds.put(R.ViewIds.lblTitleComplaintBar, 7);
-        viewsWithIds.put(R.ViewIds.lblTitleComplaint, 8);
-        viewsWithIds.put(R.ViewIds.spChannelAttention, 9);
-        viewsWithIds.put(R.ViewIds.lblErrorChannelComplaint, 10);
-        viewsWithIds.put(R.ViewIds.spTypeComplaint, 11);
-        viewsWithIds.put(R.ViewIds.spDetailComplaint, 12);
-        viewsWithIds.put(R.ViewIds.lblHintCurpRegMinor, 13);
-        viewsWithIds.put(R.ViewIds.lblCount, 14);
+        viewsWithIds.put(R.id.linComplaint, 4);
+        viewsWithIds.put(R.id.ablMain, 5);
+        viewsWithIds.put(R.id.toolbarComplaint, 6);
+        viewsWithIds.put(R.id.lblTitleComplaintBar, 7);
+        viewsWithIds.put(R.id.lblTitleComplaint, 8);
+        viewsWithIds.put(R.id.spChannelAttention, 9);
+        viewsWithIds.put(R.id.lblErrorChannelComplaint, 10);
+        viewsWithIds.put(R.id.spTypeComplaint, 11);
+        viewsWithIds.put(R.id.spDetailComplaint, 12);
+        viewsWithIds.put(R.id.lblHintCurpRegMinor, 13);
+        viewsWithIds.put(R.id.lblCount, 14);
     }
 
     public ComplaintBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -102,10 +102,10 @@ public class ComplaintBindingImpl extends TransferFormBinding implements Calcula
 
         // Ids 1 and 2 come back to onTextChanged and onClick. This class has only one handler of
         // each kind, so neither method checks the id.
-        textChangeCallback = new CalculatorTextListener(this, 1);
+        textChangeCallback = new OnTextChanged(this, 1);
 
 
-        clickCallback = new ClickCallback(this, 2);
+        clickCallback = new OnClickListener(this, 2);
 
 
 
@@ -113,7 +113,7 @@ public class ComplaintBindingImpl extends TransferFormBinding implements Calcula
     }
 
     @Override
-    public final void onClick(int _internalCallbackId
+    public final void _internalCallbackOnClick(int _internalCallbackId
             , android.view.View callbackArg_0) {
 
         ComplaintFragment formPresenter;
@@ -127,7 +127,7 @@ public class ComplaintBindingImpl extends TransferFormBinding implements Calcula
     }
 
     @Override
-    public final void onTextChanged(int _internalCallbackId
+    public final void _internalCallbackOnTextChanged(int _internalCallbackId
             , CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
 
         ComplaintFragment formPresenter;
@@ -220,7 +220,7 @@ public class ComplaintBindingImpl extends TransferFormBinding implements Calcula
      * Only field id 0 (any value change) marks the adviser name dirty; other ids return false and
      * schedule nothing.
      */
-    public final boolean onViewModelLiveDataChanged(androidx.lifecycle.t_2<String> formViewModelAdviserName, int fieldId) {
+    public final boolean onViewModelLiveDataChanged(androidx.lifecycle.MutableLiveData<String> formViewModelAdviserName, int fieldId) {
         switch (fieldId) {
             // 0: any change of the observed value
             case 0: {
@@ -247,7 +247,7 @@ public class ComplaintBindingImpl extends TransferFormBinding implements Calcula
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelLiveDataChanged((androidx.lifecycle.t_2<java.lang.String>) object, fieldId);
+                return onViewModelLiveDataChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.alert.maintenance.MaintenanceAlertFragment;
-import callback.ClickCallback;
-import callback.FocusActionListener;
+import listeners2.ClickListener;
+import listeners2.FocusChangeListener;
 import app.contract.ValidatedEditText;
 import app.model.ContactAlertState;
 
@@ -21,7 +21,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * Implements both handler interfaces so the ClickCallback and FocusActionListener instances built
  * with this and a source id route events to handleClick and handleFocusChange.
  */
-public class MaintenanceFragmentBindingImpl extends MaintenanceFragmentBinding implements ClickCallback.ClickHandler, FocusActionListener.FocusHandler {
+public class MaintenanceFragmentBindingImpl extends MaintenanceFragmentBinding implements ClickListener.ClickHandler, FocusChangeListener.FocusChangeHandler {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -32,21 +32,21 @@ public class MaintenanceFragmentBindingImpl extends MaintenanceFragmentBinding i
     // the views that carry expressions. These indices must match the casts in the three-argument
     // constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.conlContainerAlertMaintenance, 6);
-    sViewsWithIds.put(R.ViewIds.toolbarMaintenance, 7);
-    sViewsWithIds.put(R.ViewIds.vwLineMaintenance, 8);
-    sViewsWithIds.put(R.ViewIds.imvAlertIconMaintenance, 9);
-    sViewsWithIds.put(R.ViewIds.lblTitleMaintenance, 10);
-    sViewsWithIds.put(R.ViewIds.lblMessageMaintenance, 11);
-    sViewsWithIds.put(R.ViewIds.conlCurpMaintenance, 12);
-    sViewsWithIds.put(R.ViewIds.lblHintCurpMaintenance, 13);
-    sViewsWithIds.put(R.ViewIds.lblErrorCurp, 14);
-    sViewsWithIds.put(R.ViewIds.conlNumberCelMaintenance, 15);
-    sViewsWithIds.put(R.ViewIds.lblHintNumCelMaintenance, 16);
-    sViewsWithIds.put(R.ViewIds.lblErrorNumCelMaintenance, 17);
-    sViewsWithIds.put(R.ViewIds.conlEmailMaintenance, 18);
-    sViewsWithIds.put(R.ViewIds.lblHintEmailMaintenance, 19);
-    sViewsWithIds.put(R.ViewIds.lblErrorEmailMaintenance, 20);
+    sViewsWithIds.put(R.id.conlContainerAlertMaintenance, 6);
+    sViewsWithIds.put(R.id.toolbarMaintenance, 7);
+    sViewsWithIds.put(R.id.vwLineMaintenance, 8);
+    sViewsWithIds.put(R.id.imvAlertIconMaintenance, 9);
+    sViewsWithIds.put(R.id.lblTitleMaintenance, 10);
+    sViewsWithIds.put(R.id.lblMessageMaintenance, 11);
+    sViewsWithIds.put(R.id.conlCurpMaintenance, 12);
+    sViewsWithIds.put(R.id.lblHintCurpMaintenance, 13);
+    sViewsWithIds.put(R.id.lblErrorCurp, 14);
+    sViewsWithIds.put(R.id.conlNumberCelMaintenance, 15);
+    sViewsWithIds.put(R.id.lblHintNumCelMaintenance, 16);
+    sViewsWithIds.put(R.id.lblErrorNumCelMaintenance, 17);
+    sViewsWithIds.put(R.id.conlEmailMaintenance, 18);
+    sViewsWithIds.put(R.id.lblHintEmailMaintenance, 19);
+    sViewsWithIds.put(R.id.lblErrorEmailMaintenance, 20);
   }
   // views
   @NonNull
@@ -174,11 +174,11 @@ public class MaintenanceFragmentBindingImpl extends MaintenanceFragmentBinding i
     this.txtNumCelMaintenance.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback67 = new ClickCallback(this, 5);
-    mCallback65 = new FocusActionListener(this, 3);
-    mCallback64 = new FocusActionListener(this, 2);
-    mCallback66 = new FocusActionListener(this, 4);
-    mCallback63 = new ClickCallback(this, 1);
+    mCallback67 = new ClickListener(this, 5);
+    mCallback65 = new FocusChangeListener(this, 3);
+    mCallback64 = new FocusChangeListener(this, 2);
+    mCallback66 = new FocusChangeListener(this, 4);
+    mCallback63 = new ClickListener(this, 1);
     // Sets flag 5 so the first executeBindings attaches the listeners and loads all three texts.
     invalidateAll();
   }

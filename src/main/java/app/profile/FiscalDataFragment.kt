@@ -94,7 +94,7 @@ class FiscalDataFragment : BaseFragment() {
 
     override fun onPause() {
         isVisibleToUser = false
-        mActivityViewModel.getModel().value?.getScreenStatus()?.q(0)
+        mActivityViewModel.getModel().value?.getScreenStatus()?.setValue(0)
         super.onPause()
     }
 
@@ -102,7 +102,7 @@ class FiscalDataFragment : BaseFragment() {
         // The flag is set before callValidateFiscalInfo because that call checks
         // isVisibleAndActive. Setting it later would silently skip the fiscal query on resume.
         isVisibleToUser = true
-        mActivityViewModel.getModel().value?.getScreenStatus()?.q(3)
+        mActivityViewModel.getModel().value?.getScreenStatus()?.setValue(3)
         callValidateFiscalInfo()
         super.onResume()
     }
@@ -261,7 +261,7 @@ class FiscalDataFragment : BaseFragment() {
                 is ConnectionResult.Error -> {
                     // A failed catalog request is only logged. No dialog is shown and the reject
                     // text is left as it was.
-                    y50.a_2.a.i("AforeSura").b(it.message())
+                    timber.log.Timber.Forest.tag("AforeSura").e(it.message())
                 }
                 is ConnectionResult.Disconnected -> {
                     showNoConnectionAlert { accepted, _ -> if (accepted) loadRejectInfo() }

@@ -14,10 +14,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.play.core.splitinstall.SplitInstallException;
-import splitinstall.SplitInstallManager;
-import splitinstall.SplitInstallManagerFactory;
-import splitinstall.SplitInstallRequest;
-import splitinstall.SplitInstallSessionState;
+import com.google.android.play.core.splitinstall.SplitInstallManager;
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory;
+import com.google.android.play.core.splitinstall.SplitInstallRequest;
+import com.google.android.play.core.splitinstall.SplitInstallSessionState;
 import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener;
 import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus;
 
@@ -25,7 +25,7 @@ import app.contract.MessageDialog;
 
 import java.util.Set;
 
-import logging2.Logger2;
+import app.logging2.Logger2;
 import app.session2.SessionConfig;
 
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog;

@@ -2,21 +2,21 @@ package mx.com.landetix.sura.amscommons.logs;
 
 import android.content.Context;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.IgnoreExtraProperties;
+import com.google.firebase.database.PropertyName;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import hc.p_2;
-
 import java.util.List;
-
-import jd.d_2;
-import jd.g_2;
-import jd.i_2;
-import jd.l_2;
 
 import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 
-import app.logging2.a_2;
+import app.logging2.Logger2;
 
 /**
  *
@@ -53,11 +53,11 @@ public class AMSDBFirebaseLogs {
     private final String environment;
 
     // Modelo de datos de logs de Firebase
-    @i_2
+    @IgnoreExtraProperties
     public static class AMSFirebaseLog {
-        @l_2("log")
+        @PropertyName("log")
         private String log;
-        @l_2("timeStampt")
+        @PropertyName("timeStampt")
         private String timeStampt;
 
         public AMSFirebaseLog() {
@@ -93,11 +93,11 @@ public class AMSDBFirebaseLogs {
     }
 
     // Método para obtener referencia a la base de datos de Firebase
-    private d_2 getDatabaseReference() {
+    private DatabaseReference getDatabaseReference() {
         // The Firebase app is resolved again on every call rather than cached, so every log write
         // repeats the lookup in getFirebaseApp.
-        hc.g_2 app = getFirebaseApp(context);
-        return g_2
+        FirebaseApp app = getFirebaseApp(context);
+        return FirebaseDatabase
                 .b(app)
                 .d();
     }
@@ -108,13 +108,13 @@ public class AMSDBFirebaseLogs {
         // write succeeded.
         getDocumentReferenceFlavor().f(id).x().s(json)
                 .addOnSuccessListener(aVoid ->
-                        a_2.g("AforeSura").b("FIRESTORE createOrUpdateDocumentWithDynamicID SUCCESSS -----------------"))
+                        Logger2.tag("AforeSura").logDebug("FIRESTORE createOrUpdateDocumentWithDynamicID SUCCESSS -----------------"))
                 .addOnFailureListener(e ->
-                        a_2.g("AforeSura").c(e));
+                        Logger2.tag("AforeSura").logError(e));
     }
 
     // Obtener referencia al documento de Firestore basado en el ambiente
-    public com.google.firebase.firestore.a_2 getDocumentReferenceFlavor() {
+    public DocumentReference getDocumentReferenceFlavor() {
         // Any environment containing "production" anywhere in its name uses the production
         // document. For example, "preproduction" does too, while "prod" falls to develop. A null
         // environment throws here.
@@ -126,20 +126,20 @@ public class AMSDBFirebaseLogs {
     }
 
     // Obtener instancia de la aplicación de Firebase
-    public hc.g_2 getFirebaseApp(final Context context) {
+    public FirebaseApp getFirebaseApp(final Context context) {
         // The options are built on every call, even when an existing app is found below and they
         // go unused.
-        p_2 firebaseOptions = new p_2.b_2()
-                .c(AMSGetDataC.getFirebaseAppId(environment))
-                .b(AMSGetDataC.getFirebaseApiKey(environment))
-                .d(AMSGetDataC.getFirebaseDbUrl(environment))
-                .a();
+        FirebaseOptions firebaseOptions = new FirebaseOptions.Builder()
+                .setApplicationId(AMSGetDataC.getFirebaseAppId(environment))
+                .setApiKey(AMSGetDataC.getFirebaseApiKey(environment))
+                .setDatabaseUrl(AMSGetDataC.getFirebaseDbUrl(environment))
+                .build();
 
-        hc.g_2 app = null;
-        List<hc.g_2> firebaseAppList = hc.g_2.m(context);
+        FirebaseApp app = null;
+        List<FirebaseApp> firebaseAppList = FirebaseApp.getApps(context);
         // Buscar una app ya inicializada con el mismo nombre
-        for (hc.g_2 appFirebase : firebaseAppList) {
-            if (appFirebase.p().equals(AMSGetDataC.getFirebaseDbName(environment))) {
+        for (FirebaseApp appFirebase : firebaseAppList) {
+            if (appFirebase.getName().equals(AMSGetDataC.getFirebaseDbName(environment))) {
                 app = appFirebase;
                 break;
             }
@@ -148,7 +148,7 @@ public class AMSDBFirebaseLogs {
         // A new app is created only when no listed app matches getFirebaseDbName(environment). It
         // is registered under that same name, so the next call finds it in the loop.
         if (app == null) {
-            app = hc.g_2.v(context, firebaseOptions, AMSGetDataC.getFirebaseDbName(environment));
+            app = FirebaseApp.initializeApp(context, firebaseOptions, AMSGetDataC.getFirebaseDbName(environment));
         }
 
         return app;
@@ -172,11 +172,11 @@ public class AMSDBFirebaseLogs {
                     .g(logType).g(AMSUtils.base64Log(key))
                     .k().l(fLog);
         } catch (IllegalArgumentException e) {
-            a_2.g("AforeSura").d(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
+            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
             // Unlike the other register methods, this branch logs only the exception message, not
             // the exception itself.
-            a_2.g("AforeSura").b("Error: %s", e.getMessage());
+            Logger2.tag("AforeSura").logDebug("Error: %s", e.getMessage());
         }
     }
 
@@ -193,9 +193,9 @@ public class AMSDBFirebaseLogs {
                     .g(logType)
                     .k().l(fLog);
         } catch (IllegalArgumentException e) {
-            a_2.g("AforeSura").d(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
+            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
-            a_2.g("AforeSura").c(e);
+            Logger2.tag("AforeSura").logError(e);
         }
     }
 
@@ -212,9 +212,9 @@ public class AMSDBFirebaseLogs {
                     .g(logType).g(AMSUtils.base64Log(key))
                     .k().l(fLog);
         } catch (IllegalArgumentException e) {
-            a_2.g("AforeSura").d(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
+            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
-            a_2.g("AforeSura").c(e);
+            Logger2.tag("AforeSura").logError(e);
         }
     }
 
@@ -232,9 +232,9 @@ public class AMSDBFirebaseLogs {
                     .g(reference).g(type)
                     .k().l(fLog);
         } catch (IllegalArgumentException e) {
-            a_2.g("AforeSura").d(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
+            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
-            a_2.g("AforeSura").c(e);
+            Logger2.tag("AforeSura").logError(e);
         }
     }
 
@@ -252,9 +252,9 @@ public class AMSDBFirebaseLogs {
                     .g(reference)
                     .k().l(fLog);
         } catch (IllegalArgumentException e) {
-            a_2.g("AforeSura").d(e, "IllegalArgumentException: Verifica las referencias nulas en la configuración de Firebase");
+            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Verifica las referencias nulas en la configuración de Firebase");
         } catch (Exception e) {
-            a_2.g("AforeSura").c(e);
+            Logger2.tag("AforeSura").logError(e);
         }
     }
 
@@ -267,9 +267,9 @@ public class AMSDBFirebaseLogs {
                     .g(logType).g(AMSUtils.base64Log(key))
                     .k().l(oLog);
         } catch (IllegalArgumentException e) {
-            a_2.g("AforeSura").d(e, "IllegalArgumentException: Verifica las referencias nulas en la configuración de Firebase");
+            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Verifica las referencias nulas en la configuración de Firebase");
         } catch (Exception e) {
-            a_2.g("AforeSura").c(e);
+            Logger2.tag("AforeSura").logError(e);
         }
     }
 
@@ -282,9 +282,9 @@ public class AMSDBFirebaseLogs {
                     .g(logType)
                     .k().l(oLog);
         } catch (IllegalArgumentException e) {
-            a_2.g("AforeSura").d(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
+            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
-            a_2.g("AforeSura").c(e);
+            Logger2.tag("AforeSura").logError(e);
         }
     }
 

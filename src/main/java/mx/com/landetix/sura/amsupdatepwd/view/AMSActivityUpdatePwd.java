@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import analytics.AnalyticsTracker;
 import app.binding.AppBarLayoutBinding;
-import contract.AppSettingsContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import galrito.GalriToFragment;
 import galrito.UpdatePwdFragment;
 import interactor.ValidationInteractor;
@@ -89,7 +89,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
      * The launcher is created as a field so it is registered before the activity starts, which
      * registerForActivityResult requires.
      */
-    private ActivityResultLauncher facialActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), result -> {
+    private ActivityResultLauncher facialActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         onFacialResult((ActivityResult) result);
     });
     private void onStatusErrorDismissed(boolean accept, boolean cancel)
@@ -100,7 +100,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
             }
             startFacial();
         } else {
-            getSupportFragmentManager().g1();
+            getSupportFragmentManager().popBackStack();
         }
     }
     private void onFacialResult(ActivityResult result) {
@@ -113,7 +113,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
             if (getFirstFragment() instanceof GalriToFragment) {
                 replaceFragment(new UpdatePwdFragment(), null);
             } else {
-                for (final Fragment fragment : getSupportFragmentManager().y0()) {
+                for (final Fragment fragment : getSupportFragmentManager().getFragments()) {
                     if (fragment instanceof GalriToFragment) {
                         replaceFragment(new UpdatePwdFragment(), null);
                         break;
@@ -155,7 +155,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
             }
 
         } else {
-            getSupportFragmentManager().g1();
+            getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -166,7 +166,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
     }
 
     public void loadContra() {
-        mPresenter.loadStrings(contraRequestCode);
+        mPresenter.verify(contraRequestCode);
     }
 
 
@@ -193,7 +193,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
         mBindView = DataBindingUtil.setContentView(this, LayoutIds.LAYOUT_CONFIRM_CONTACT);
         setSupportActionBar(mBindView.toolbar);
         setupToolbar(mBindView.toolbar);
-        Objects.requireNonNull(getSupportActionBar()).n(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         setStatusBarColor(ContextCompat.getColor(this, ColorRes.statusBarColor));
         // The intent must carry extras. The curp and name are read from them, while skipCurp
         // defaults to false and both last names may be null.
@@ -242,7 +242,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
         if (origin == contraRequestCode) {
             actualizarContra = ((AMSModelStrings) data).getAmActualizarContra();
             mBindView.headerText.setText(actualizarContra.getAmCurpActualizarContra().getAmCurpActualizarContraTituloBarra());
-            mPresenter.loadParameters(paramsRequestCode);
+            mPresenter.reject(paramsRequestCode);
         } else {
             if (origin == paramsRequestCode) {
                 mParams = (AMSParameters) data;
@@ -250,7 +250,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
                     mAnalyticsFacial.setDataCipher(mParams
                             .getKyDataCipher());
                 }
-                mPresenter.loadClient(clientRequestCode);
+                mPresenter.resend(clientRequestCode);
             } else {
                 if (origin == clientRequestCode) {
                     Client client = (Client) data;
@@ -287,7 +287,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
             GalriToFragment fragment = (GalriToFragment) getFirstFragment();
             fragment.submitUpdate();
         } else {
-            for (final Fragment fragment : getSupportFragmentManager().y0()) {
+            for (final Fragment fragment : getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof GalriToFragment) {
                     ((GalriToFragment) fragment).submitUpdate();
                     break;

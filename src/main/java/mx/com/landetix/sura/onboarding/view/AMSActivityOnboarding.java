@@ -17,9 +17,9 @@ import androidx.databinding.DataBindingUtil;
 import analytics.AnalyticsTracker;
 import app.databinding3.OnboardingBinding2;
 import app.canceltransfer.CancelTransferFragment;
-import contracts.AppSettingsContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import curp.view.CurpFragment;
-import deferred.DeferredValue;
+import kotlin.Lazy;
 import injection.ServiceLocator;
 import app.logging2.Logger2;
 import app.analytics3.ScreenAnalytics;
@@ -89,7 +89,7 @@ public class AMSActivityOnboarding extends PermissionBaseActivity implements Con
     private String urlDynamicLink;
     public boolean enableFlowTransferModel;
 
-    private DeferredValue<AnalyticsTracker> analyticsManager = ServiceLocator.lazy(AnalyticsTracker.class);
+    private Lazy<AnalyticsTracker> analyticsManager = ServiceLocator.inject(AnalyticsTracker.class);
     private final ActivityResultLauncher transferTracingActivityResultLauncher;
     private final ActivityResultLauncher activationActivityResultLauncher;
     private final ActivityResultLauncher transferActivityResultLauncher;
@@ -214,9 +214,9 @@ public class AMSActivityOnboarding extends PermissionBaseActivity implements Con
         // Launchers are registered in the constructor because AndroidX only allows
         // registerForActivityResult before the activity reaches STARTED; each one routes its
         // feature's result to its own handler below.
-        transferTracingActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), this::onTransferTracingResult);
-        activationActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), this::onActivationResult);
-        transferActivityResultLauncher = registerForActivityResult(new AppSettingsContract(), this::handleSettingsResult);
+        transferTracingActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onTransferTracingResult);
+        activationActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onActivationResult);
+        transferActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::handleSettingsResult);
     }
 
     private void handleSettingsResult(final ActivityResult result) {
@@ -266,7 +266,7 @@ public class AMSActivityOnboarding extends PermissionBaseActivity implements Con
         mBindView = DataBindingUtil.setContentView(this, R.layout.activity_ams_onboarding);
         setSupportActionBar(mBindView.toolbar);
         setupToolbar(mBindView.toolbar);
-        getSupportActionBar().n(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         onboardingState = new ApplicationState();
         mPresenter = new OnboardingPresenter(AMSActivityOnboarding.this, new OnboardingDataPresenter(), AMSActivityOnboarding.this);
         mAnalytics = new ScreenAnalytics();

@@ -6,9 +6,9 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.data.PSCoreStorage;
 
-import services.NotificationsServices;
+import mx.com.galvovio.ps.notifications.services.NotificationsServices;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Only a static creation helper. No instance is needed.

@@ -2,7 +2,7 @@ package mx.com.landetix.sura.amsdata.ws.ioModel.amsCipherSurvey.amRenameCipher
 
 import com.google.gson.annotations.SerializedName
 
-import androidx.annotation.Keep
+import com.mx.privelio.androidapiencrypt.annotations.ExcludeCipher
 
 /**
  * Gson fills these fields by reflection, so the private ones are set from JSON too. Any key that
@@ -10,23 +10,23 @@ import androidx.annotation.Keep
  */
 class AMSGenerateSurveyApiResponse {
 
-    @Keep
+    @ExcludeCipher
     @SerializedName("result")
     var result:String? = null
 
-    @Keep
+    @ExcludeCipher
     @SerializedName("urlEncuesta")
     val urlEncuesta: String? = null
 
-    @Keep
+    @ExcludeCipher
     @SerializedName("survey")
     private var survey: kr.a_2? = null
 
-    @Keep
+    @ExcludeCipher
     @SerializedName("msg")
     private var msg: String? = null
 
-    @Keep
+    @ExcludeCipher
     @SerializedName("idCliente")
     private var idCliente: String? = null
 }

@@ -2,18 +2,18 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.AmCartaDerechosRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmCartaDerechosRealmProxyInterface;
 
-import tl.PrimaryKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds text strings that Gson reads from JSON and Realm stores. Every member is read and written
  * through its realmGet$ and realmSet$ pair. A managed proxy subclass overrides these to reach the
  * database instead of the fields.
  */
-public class AmCartaDerechos extends RealmObject implements AmCartaDerechosRealmProxyInterface {
+public class AmCartaDerechos extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRecertificacion_AmCartaDerechosRealmProxyInterface {
 
     @SerializedName("amCartaDerechosBtn")
     private String amCartaDerechosBtn;

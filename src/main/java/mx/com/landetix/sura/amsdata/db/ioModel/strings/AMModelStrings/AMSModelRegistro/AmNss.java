@@ -2,14 +2,13 @@ package mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelR
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.ia_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
+import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNssRealmProxyInterface;
 
-import tl.a_2;
+import io.realm.annotations.PrimaryKey;
 
-public class AmNss extends RealmObject
-        implements ia_2
+public class AmNss extends RealmObject implements mx_com_landetix_sura_amsdata_db_ioModel_strings_AMModelStrings_AMSModelRegistro_AmNssRealmProxyInterface
 {
 
     /**
@@ -35,7 +34,7 @@ public class AmNss extends RealmObject
     private String amNssConsultarNss;
     @SerializedName("amNssNss")
     private String amNssNss;
-    @a_2
+    @PrimaryKey
     private String id;
     @SerializedName("amNssTitulo")
     private String amNssTitulo;
