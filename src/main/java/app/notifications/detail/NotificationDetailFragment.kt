@@ -33,7 +33,7 @@ import mx.com.landetix.sura.amsprocesar.model.notifications.PSNotificationDetail
 import mx.com.landetix.sura.notifications.view.AMSActivityNotifications
 import mx.com.landetix.sura.notifications.viewModel.AMSViewModelNotifications
 import mx.com.galvovio.landetix.nuevosura.R
-import notificationstate.NotificationsModelState
+import model.NotificationsModelState
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.validation.IdValidator
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.activity.addCallback
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.model.NotificationsModelState
+import model.NotificationsModelState
 import app.notifications.NotificationFilter
 import app.notifications2.NotificationsAdapter
 import app.session3.NotificationsCache

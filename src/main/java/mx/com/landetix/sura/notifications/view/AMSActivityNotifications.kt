@@ -20,7 +20,7 @@ import mx.com.galvovio.landetix.nuevosura.R
 import app.session3.NotificationsCache
 import app.notifications.detail.NotificationDetailFragment
 import app.notifications.detail.NotificationsFragment
-import notificationmodel.NotificationsModelState
+import model.NotificationsModelState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AMSActivityNotifications : PermissionBaseActivity(),Refreshable {
