@@ -42,7 +42,7 @@ public class AMSDBFirebaseTransfer<E> extends AMSDBFirebaseBase {
      * operation code.
      */
     public void getUrlVideo(int operationDbRealTime){
-        AMSEndpointServices.getInstance(context).resolveEndpoint(AMSConstants.ServiceEndpoint.SERVICE_URL_VIDEO_TRANSFER.getValue(), result -> {
+        AMSEndpointServices.getInstance(context).resolveEndpoint(AMSConstants.ServiceEndpoint.SERVICE_URL_VIDEO_TRANSFER.getTableService(), result -> {
             if (result != null) {
                 firebaseCallBackTransfer.callBackFirebaseSuccess(result, operationDbRealTime);
             } else {

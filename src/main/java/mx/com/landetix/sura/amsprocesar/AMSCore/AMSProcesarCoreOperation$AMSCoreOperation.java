@@ -85,7 +85,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
         // request and serviceName feed only the error log in onError. The password is kept out of
         // the logged JSON.
         request = AMSUtils.toJson2(params);
-        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CORE_LOGIN.getValue();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CORE_LOGIN.getNameService();
         presenter.login(curp, password);
     }
 
@@ -100,7 +100,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
         HashMap<String, String> params = new HashMap<>();
         params.put("curp", curp);
         request = AMSUtils.toJson2(params);
-        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CORE_REFRESH_TOKEN.getValue();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CORE_REFRESH_TOKEN.getNameService();
         presenter.refreshToken(curp, withMessage);
     }
 
@@ -115,7 +115,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
         HashMap<String, String> params = new HashMap<>();
         params.put("curp", curp);
         request = AMSUtils.toJson2(params);
-        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CORE_LOGOUT.getValue();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CORE_LOGOUT.getNameService();
         presenter.logout(curp);
     }
 
@@ -127,7 +127,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
         operation = 451;
         // Cleared because this call is not tied to a CURP.
         curpFinal = "";
-        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_INITIALIZATION.getValue();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_INITIALIZATION.getNameService();
         presenter.consultInitialization(loadProspectPC, loadMobileCatalogs);
     }
 
@@ -139,10 +139,10 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
         operation = 517;
 
         HashMap<String, String> params = new HashMap<>();
-        params.put("pais", AMSConstants.AppConstantKeys.ID_MEXICO_ENTITIES.getValue());
+        params.put("pais", AMSConstants.AppConstantKeys.ID_MEXICO_ENTITIES.getCode());
         request = AMSUtils.toJson2(params);
-        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CORE_LOGOUT.getValue();
-        presenter.getFederalEntities(AMSConstants.AppConstantKeys.ID_MEXICO_ENTITIES.getValue());
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CORE_LOGOUT.getNameService();
+        presenter.getFederalEntities(AMSConstants.AppConstantKeys.ID_MEXICO_ENTITIES.getCode());
     }
 
     /**
@@ -156,7 +156,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
         HashMap<String, String> params = new HashMap<>();
         params.put("zipCode", zipCode);
         request = AMSUtils.toJson2(params);
-        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_GET_ZIP_CODE_INFO.getValue();
+        serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_GET_ZIP_CODE_INFO.getNameService();
         presenter.getZipCodeData(zipCode);
     }
 

@@ -15,14 +15,14 @@ public class Identity
 	 */
 	@SerializedName("client-id") //String - "clientId": identificador del cliente
 	private String client_id =
-			AMSConstants.AppConstantKeys.VALUE_CLIENT_ID.getValue();
+			AMSConstants.AppConstantKeys.VALUE_CLIENT_ID.getCode();
 
 	@SerializedName("client-secret") //String - "clientSecret": clave de validación del cliente
 	private String client_secret = "YOUR_CLIENT_SECRET";
 
 	@SerializedName("project-id") //String - "projectId": identificador de la aplicación del cliente
 	private String project_id
-			= AMSConstants.AppConstantKeys.VALUE_PROJECT_ID.getValue();
+			= AMSConstants.AppConstantKeys.VALUE_PROJECT_ID.getCode();
 
 	public void setClient_id(final String client_id)
 	{
