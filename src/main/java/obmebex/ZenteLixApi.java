@@ -2,7 +2,7 @@ package obmebex;
 
 import io.reactivex.Observable;
 
-import annotations.SecuredEndpoint;
+import mx.com.galvovio.ps.core.annotations.NeedAuthentication;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public interface ZenteLixApi {
      * accompanying payload part.
      */
     @Multipart
-    @SecuredEndpoint
+    @NeedAuthentication
     @POST("retiroIMSS/matrimonio/multipart/mixed/secured/{secret-id}/solicitarretiromatrimonio")
     Observable<ResponseBody> submitWithdrawal(
             @Path("secret-id") String secretId,
@@ -34,7 +34,7 @@ public interface ZenteLixApi {
     /**
      * Validation sends a single plain body, so it is not marked multipart.
      */
-    @SecuredEndpoint
+    @NeedAuthentication
     @POST("retiroIMSS/matrimonio/secured/{secret-id}/validarsolicitud")
     Observable<ResponseBody> validateRequest(@Path("secret-id") String secretId, @Body RequestBody body);
 }

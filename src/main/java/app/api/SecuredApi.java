@@ -2,7 +2,7 @@ package app.api;
 
 import io.reactivex.Observable;
 
-import annotation.MarkedEndpoint;
+import mx.com.galvovio.ps.core.annotations.NeedAuthentication;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -37,7 +37,7 @@ public interface SecuredApi {
     @POST("descarga/secured/{secret-id}/validarpreexistencia")
     Observable<ResponseBody> validatePreexistence(@Path("secret-id") String secrectId, @Body RequestBody request);
 
-    @MarkedEndpoint
+    @NeedAuthentication
     @POST("transversales/secured/{secret-id}/otorgaraccesoapp")
     Observable<ResponseBody> grantAppAccess(@Path("secret-id") String secrectId, @Body RequestBody request);
 

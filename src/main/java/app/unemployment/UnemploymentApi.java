@@ -2,7 +2,7 @@ package app.unemployment;
 
 import io.reactivex.Observable;
 
-import annotation.MarkedEndpoint;
+import mx.com.galvovio.ps.core.annotations.NeedAuthentication;
 
 import java.util.List;
 
@@ -18,19 +18,19 @@ import retrofit2.http.Path;
 
 public interface UnemploymentApi {
 
-    @MarkedEndpoint
+    @NeedAuthentication
     @POST("retiroIMSS/desempleo/secured/{secret-id}/validarestatussolicitud")
     Observable<ResponseBody> validateRequestStatus(
             @Path("secret-id") String secretId,
             @Body RequestBody body);
 
-    @MarkedEndpoint
+    @NeedAuthentication
     @POST("retiroIMSS/desempleo/secured/{secret-id}/calcularmontoestimadoretiro")
     Observable<ResponseBody> calculateEstimatedAmount(
             @Path("secret-id") String secretId,
             @Body RequestBody body);
 
-    @MarkedEndpoint
+    @NeedAuthentication
     @Multipart
     @POST("retiroIMSS/desempleo/multipart/mixed/secured/{secret-id}/solicitarretirodesempleo")
     Observable<ResponseBody> requestUnemploymentWithdrawal(
