@@ -10,7 +10,7 @@ import app.register.api.ImageRecaptureApi;
 import mapper.CreateChallengeMapper;
 import mapper.UpdateChallengeMapper;
 
-import identity.verification.RegistrationChallenge;
+import mx.com.galvovio.ps.idxfacial.services.domain.model.RegistrationChallenge;
 import identity.verification.UserProfile;
 
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.request.CreateRegistrationChallengeRequest;
@@ -43,7 +43,7 @@ public class RegistrationChallengeRemote extends ApiErrorMapper implements Image
         UpdateRegistrationChallenge request = new UpdateRegistrationChallenge();
         request.setId(registrationChallenge.getId());
         request.setStatus(REGISTRATION_CHALLENGE_STATUS);
-        request.setRegistration(registrationChallenge.getRegistration());
+        request.setRegistration(registrationChallenge.getFidoRegistrationResponse());
 
         Single<Response<UpdateResponse>> responseCall =
                 mServiceApi.updateRegistrationChallenge(request, registrationChallenge.getId());

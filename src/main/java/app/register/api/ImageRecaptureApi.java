@@ -2,12 +2,12 @@ package app.register.api;
 
 import io.reactivex.Single;
 
-import identity.verification.ImageRecapture;
+import mx.com.galvovio.ps.idxfacial.services.domain.model.RegistrationChallenge;
 import identity.verification.UserProfile;
 
 public interface ImageRecaptureApi {
 
-    Single submitImageRecapture(ImageRecapture recapture);
+    Single submitImageRecapture(RegistrationChallenge recapture);
 
     Single submitClarificationImage(
             UserProfile profile,
