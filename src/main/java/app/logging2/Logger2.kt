@@ -73,6 +73,8 @@ public object Logger2 {
 
         public abstract fun logDebug(message: String?, vararg args: Any?)
 
+        public abstract fun logDebug(throwable: Throwable?)
+
         public abstract fun logError(throwable: Throwable?)
 
         public abstract fun logError(t: Throwable?, message: String?, vararg args: Any?)
@@ -99,6 +101,12 @@ public object Logger2 {
         override fun logDebug(message: String?, vararg args: Any?) {
             forEachTree { tree ->
                 tree.logDebug(message, *args)
+            }
+        }
+
+        override fun logDebug(throwable: Throwable?) {
+            forEachTree { tree ->
+                tree.logDebug(throwable)
             }
         }
 

@@ -337,10 +337,10 @@ public class LoginPresenter extends BasePresenter2 implements ConnectionListener
                 activity.initFingerprintAuth();
             }
         } catch (IllegalArgumentException e) {
-            Logger2.tab("PensionApp").logError(e, "IllegalArgumentException: Verifica que mModel, activity o strings no sean nulos");
+            Logger2.tag("PensionApp").logError(e, "IllegalArgumentException: Verifica que mModel, activity o strings no sean nulos");
             activity.initFingerprintAuth();
         } catch (Exception e) {
-            Logger2.tab("PensionApp").logDebug(e);
+            Logger2.tag("PensionApp").logDebug(e);
             activity.initFingerprintAuth();
         }
     }
