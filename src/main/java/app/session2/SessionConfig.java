@@ -22,7 +22,7 @@ public class SessionConfig {
     /**
      * Instancia del manejador para la sesion principal
      */
-    private SessionViewModel.SessionFactory sessionFactory;
+    private SessionViewModel.SessionViewModelFactory sessionFactory;
 
     /**
      * Instancia del manejador para el tiempo de expiracion de la sesion
@@ -86,14 +86,14 @@ public class SessionConfig {
      *
      * @param sessionFactory
      */
-    public void setSessionFactory(SessionViewModel.SessionFactory sessionFactory) {this.sessionFactory = sessionFactory;}
+    public void setSessionFactory(SessionViewModel.SessionViewModelFactory sessionFactory) {this.sessionFactory = sessionFactory;}
 
     /**
      * Devuelve el objeto "sessionFactory" con el manejador de la sesion principal
      *
      * @return sessionFactory
      */
-    public SessionViewModel.SessionFactory getSessionFactory() {return sessionFactory;}
+    public SessionViewModel.SessionViewModelFactory getSessionFactory() {return sessionFactory;}
 
     /**
      * Set "sessionManager" con la informacion leida de clase SessionExpiryHandler

@@ -33,12 +33,10 @@ import base.BaseApplication
  */
 class AMSApplication : BaseApplication(), Configuration.Provider {
 
-    private val workManagerConfiguration =
+    override val workManagerConfiguration: Configuration =
             Configuration.Builder()
                     .setMinimumLoggingLevel(android.util.Log.INFO)
                     .build()
-
-    override fun getWorkManagerConfiguration(): Configuration = workManagerConfiguration
 
     public override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)

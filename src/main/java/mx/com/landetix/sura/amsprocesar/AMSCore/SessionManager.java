@@ -6,7 +6,7 @@ import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel;
 public class SessionManager {
 
     private static SessionManager instance;
-    public SessionViewModel.Factory session;
+    public SessionViewModel.SessionViewModelFactory session;
 
     public SessionManager() {
         ComponentHolder.getComponent().injectCoreHelper(this);
@@ -25,7 +25,7 @@ public class SessionManager {
     /**
      * Returns whatever injection assigned, or null if nothing did.
      */
-    public SessionViewModel.Factory getSession() {
+    public SessionViewModel.SessionViewModelFactory getSession() {
         return session;
     }
 }

@@ -9,9 +9,9 @@ class SessionWorker(context: Context, params: WorkerParameters)
     : CoroutineWorker(context, params) {
 
     /**
-     * A true result from j() marks the work failed; otherwise it succeeds.
+     * A stopped worker marks the work failed; otherwise it succeeds.
      */
-    override suspend fun doWork() =  if(j()) {
+    override suspend fun doWork() =  if(isStopped) {
         Result.failure()
     } else {
         Result.success()
