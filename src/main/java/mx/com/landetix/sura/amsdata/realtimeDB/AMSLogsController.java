@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
-import docstore.CollectionRef;
+import com.google.firebase.firestore.CollectionReference;
 
 import app.session3.UserProfileSession;
 
@@ -123,7 +123,7 @@ public class AMSLogsController {
         // There is no curp check here. mapData is written as-is to logsSDKFacial under a generated
         // document ID, and operation 0 reaches only the logging callback.
         if(isLogsSDKDaon) {
-            CollectionRef documentReference = mDBFirebase.getDocumentReferenceFlavor().collection("logsSDKFacial");
+            CollectionReference documentReference = mDBFirebase.getDocumentReferenceFlavor().collection("logsSDKFacial");
             mDBFirebase.createOrUpdateDocumentWithDynamicID(mapData, documentReference, 0);
         }
     }

@@ -27,7 +27,7 @@ class AMSDataRepositoryFirebase(
        return  if (AMSUtils.isOnline(mContext)) {
             mFirebaseBase.getValueFromChild(child, key, clazz)
         } else {
-            AMSResponseServiceActions.Disconnected(status = 300)
+            AMSResponseServiceActions.Disconnected(service = 300)
         }
     }
 
@@ -40,7 +40,7 @@ class AMSDataRepositoryFirebase(
             // only child is passed.
             mFirebaseBase.getValueFromChilds(clazz, child, *child2)
         } else {
-            AMSResponseServiceActions.Disconnected(status = 300)
+            AMSResponseServiceActions.Disconnected(service = 300)
         }
 
     }
@@ -48,7 +48,7 @@ class AMSDataRepositoryFirebase(
     /**
      * Function to execute a get List Value From one Child
      */
-    suspend fun <E : Any> getListFromChild(indicator: GenericTypeIndicator<MutableList<E>>,
+    suspend fun <E : Any> getListFromChild(indicator: GenericTypeIndicator<List<E>>,
                                    child: String,
                                    vararg child2: String ) : AMSResponseServiceActions {
 
@@ -57,7 +57,7 @@ class AMSDataRepositoryFirebase(
             // for a generic list.
             mFirebaseBase.getListFromChild(indicator,child, *child2)
         } else {
-            AMSResponseServiceActions.Disconnected(status = 300)
+            AMSResponseServiceActions.Disconnected(service = 300)
         }
     }
 
@@ -71,7 +71,7 @@ class AMSDataRepositoryFirebase(
        return  if (AMSUtils.isOnline(mContext)) {
             mFirebaseBase.signout()
         } else {
-            AMSResponseServiceActions.Disconnected(status = 300)
+            AMSResponseServiceActions.Disconnected(service = 300)
         }
     }
 
@@ -85,7 +85,7 @@ class AMSDataRepositoryFirebase(
         return  if (AMSUtils.isOnline(mContext)) {
             mFirebaseBase.saveFileStorage(path ,name ,bytes )
         } else {
-            AMSResponseServiceActions.Disconnected(status = 300)
+            AMSResponseServiceActions.Disconnected(service = 300)
         }
     }
 
@@ -95,7 +95,7 @@ class AMSDataRepositoryFirebase(
         return  if (AMSUtils.isOnline(mContext)) {
             mFirebaseBase.saveFilesStorageByEnvironment(path, name, uri)
         } else {
-            AMSResponseServiceActions.Disconnected(status = 300)
+            AMSResponseServiceActions.Disconnected(service = 300)
         }
     }
 
@@ -103,10 +103,10 @@ class AMSDataRepositoryFirebase(
                                   name : String?)  : AMSResponseServiceActions {
 
         return  if (AMSUtils.isOnline(mContext)) {
-            // A null name is passed on unchanged, since this layer does not check it.
-            mFirebaseBase.downloadUrlImageStorage(path, name)
+            // A null name reads the folder itself, as an empty one does.
+            mFirebaseBase.downloadUrlImageStorage(path, name ?: "")
         } else {
-            AMSResponseServiceActions.Disconnected(status = 300)
+            AMSResponseServiceActions.Disconnected(service = 300)
         }
     }
 
@@ -118,7 +118,7 @@ class AMSDataRepositoryFirebase(
         return if (AMSUtils.isOnline(mContext)) {
             mFirebaseBase.deleteDocumentById(collection,id)
         }else{
-            AMSResponseServiceActions.Disconnected(status = 300)
+            AMSResponseServiceActions.Disconnected(service = 300)
         }
     }
 

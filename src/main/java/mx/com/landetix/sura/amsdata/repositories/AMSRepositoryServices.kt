@@ -41,7 +41,7 @@ class AMSRepositoryServices(
         private val mCallServiceOperation: AMSCallServicesKotlin
 ) {
 
-    private val encryptApiManager: ApiCipherManager = ApiCipherManager.getInstance()
+    private val encryptApiManager: ApiCipherManager = ApiCipherManager.instance
 
     suspend fun callService(
             service: AMSEnumServices,
@@ -155,7 +155,7 @@ class AMSRepositoryServices(
      * A minor's CURP, when set, takes precedence over the current CURP. It is cleared once the
      * call returns, so it applies to a single call. If neither is set, an empty CURP is sent.
      */
-    suspend fun callServiceByCurp(path: String, responseClass: Class<*>, body: Any?, encrypted: Boolean?) : ConnectionResult {
+    suspend fun callServiceByCurp(path: String, responseClass: Class<*>?, body: Any?, encrypted: Boolean?) : ConnectionResult {
 
         val currentCurp =
             if(AMSAppData.getInstance().currentCurpMinor.isNullOrEmpty())
@@ -200,9 +200,9 @@ class AMSRepositoryServices(
             return false
 
         val value = mDataRepositoryFirebase.readDocumentAs(
-                nodeFb = "paramsMockServices",
-                pathRef = curp,
-                returnClass = Boolean::class.java
+                path = "paramsMockServices",
+                child = curp,
+                classType = Boolean::class.java
         )
 
         // A missing node, a failed read or any value other than true means no mock.
@@ -221,7 +221,7 @@ class AMSRepositoryServices(
         message: String?
     ) {
         // The key is a fixed part joined to a fragment from the app config session.
-        val kyCipher = AMSGetDataC.cvPart + AppConfigSession.getInstance().kyCipherFb
+        val kyCipher = AMSGetDataC.getCvPart() + AppConfigSession.getInstance().kyCipherFb
         // An empty or null message is logged as an empty string, not encrypted.
         val cvError = if (message.isNullOrEmpty()) "" else AesCipher.encryptIfEnabled(message, kyCipher, true)
         val cvData = data?.let {
@@ -231,10 +231,10 @@ class AMSRepositoryServices(
         mCallServiceOperation.callServiceWithHeaders(
             AMSEnumServices.SERVICE_URL_ERRORS_LOG,
             AMSRequestErrorLog(
-                name = name,
-                cvDataRequest = cvData,
-                cvDataError = cvError,
-                typeLog = typeLog
+                name,
+                cvData,
+                cvError,
+                typeLog
             )
         )
     }
@@ -287,8 +287,8 @@ class AMSRepositoryServices(
             EndpointsSession.getInstance().endpoints!!.isEmpty()) {
 
             val response = mDataRepositoryFirebase.queryGenericValue(
-                typeIndicator = EndpointsTypeIndicator(),
-                reference = "endpoints"
+                genericType = EndpointsTypeIndicator(),
+                path = "endpoints", child = arrayOf()
             )
 
             if(response is ConnectionResult.Success) {

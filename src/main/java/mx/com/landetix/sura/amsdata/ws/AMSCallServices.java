@@ -224,7 +224,7 @@ public class AMSCallServices {
     }
 
     public static AMSCallServices getInstance(Context context) {
-        cipherApiManager = AMSCipherApiManager.Companion_2.getInstance();
+        cipherApiManager = AMSCipherApiManager.Companion.getInstance();
         cipherApiManager.loadParams();
         mContext = context;
 
@@ -257,7 +257,7 @@ public class AMSCallServices {
             int errorHandled
     ) {
 
-        endpointServices.getEndpoint(serviceKey, url -> {
+        endpointServices.resolveEndpoint(serviceKey, url -> {
             if (url != null) {
                 try {
                     SUApiServer.PostCaller apiServer = new SUApiServer.PostCaller<>();
@@ -349,7 +349,7 @@ public class AMSCallServices {
             HashMap<String, String> headers,
             int errorHandled
     ) {
-        endpointServices.getEndpoint(serviceKey, url -> {
+        endpointServices.resolveEndpoint(serviceKey, url -> {
             if (url != null) {
 
                 if (paramsPath != null && !paramsPath.isEmpty()) {
@@ -679,7 +679,7 @@ public class AMSCallServices {
      * @param requestToken
      */
     public void wsTokenGestopago(AMSRequestToken requestToken) {
-        endpointServices.getEndpoint(SERVICE_TOKEN_GESTOPAGO.getTableService(), url -> {
+        endpointServices.resolveEndpoint(SERVICE_TOKEN_GESTOPAGO.getTableService(), url -> {
             if (url != null) {
                 try {
                     SUApiServer.PostCaller apiServer = new SUApiServer.PostCaller<>();
@@ -973,7 +973,7 @@ public class AMSCallServices {
     }
 
     public void wsAddObdazo(AMSRequestAddDomi requestAddDomi) {
-        endpointServices.getEndpoint(SERVICE_ADD_DOMI.getTableService(), url -> {
+        endpointServices.resolveEndpoint(SERVICE_ADD_DOMI.getTableService(), url -> {
             if (url != null) {
                 try {
                     URL serviceUrl = new URL(url);
@@ -1154,7 +1154,7 @@ public class AMSCallServices {
      * @param requestConsultIRN
      */
     public void wsConsultIRN(AMSRequestConsultIRN requestConsultIRN) {
-        endpointServices.getEndpoint(SERVICE_CONSULT_IRN.getTableService(), url -> {
+        endpointServices.resolveEndpoint(SERVICE_CONSULT_IRN.getTableService(), url -> {
             if (url != null) {
                 try {
                     URL serviceUrl = new URL(url);
@@ -1431,7 +1431,7 @@ public class AMSCallServices {
     }
 
     public void wsChatCreateTicket(String externalSenderId) {
-        endpointServices.getEndpoint(SERVICE_CHAT_CREATE_TICKET.getTableService(), url -> {
+        endpointServices.resolveEndpoint(SERVICE_CHAT_CREATE_TICKET.getTableService(), url -> {
             if (url != null) {
                 url = url.replace("{{external_sender_id}}", externalSenderId);
                 try {
@@ -1480,7 +1480,7 @@ public class AMSCallServices {
     }
 
     public void wsChatCreateUsrData(RequestUsrData usrData, String ticketId, String personId) {
-        endpointServices.getEndpoint(SERVICE_CHAT_CREATE_USER_DATA.getTableService(), url -> {
+        endpointServices.resolveEndpoint(SERVICE_CHAT_CREATE_USER_DATA.getTableService(), url -> {
             if (url != null) {
                 url = url.replace("{{personId}}", personId).replace("{{ticketId}}", ticketId);
                 try {
@@ -1539,7 +1539,7 @@ public class AMSCallServices {
             String requestError,
             String typeService
     ) {
-        endpointServices.getMockEndpoint(mockService, url -> {
+        endpointServices.resolveMockEndpoint(mockService, url -> {
             if (url != null) {
                 try {
                     URL serviceUrl = new URL(url);
@@ -1660,7 +1660,7 @@ public class AMSCallServices {
      */
     public final void wsRegisterErrorCall(String requestName, String requestNode, String requestResponse, String typeService, String keyCipher) {
 
-        endpointServices.getEndpoint(SERVICE_URL_ERRORS_LOG.getTableService(), url -> {
+        endpointServices.resolveEndpoint(SERVICE_URL_ERRORS_LOG.getTableService(), url -> {
             if (url != null) {
                 final String cvePart = AMSGetDataC.getCvePartRopo();
                 final String keyLog = cvePart + keyCipher;
@@ -1709,7 +1709,7 @@ public class AMSCallServices {
     }
 
     public void wsRegisterFacialLogs(AMSRequestFacialLogIntent requestFacialLog, String keyLog, String nss) {
-        endpointServices.getEndpoint(SERVICE_FACIAL_LOG.getTableService(), url -> {
+        endpointServices.resolveEndpoint(SERVICE_FACIAL_LOG.getTableService(), url -> {
             if (url != null) {
                 try {
                     URL serviceUrl = new URL(url);

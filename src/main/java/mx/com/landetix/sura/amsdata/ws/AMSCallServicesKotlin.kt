@@ -55,7 +55,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
     init {
         // Certificates already held in the session take precedence over the bundled asset file.
         if (CertsSession.getInstance().certs != null) {
-            fingerprintsList = CertsSession.getInstance().certs
+            fingerprintsList = CertsSession.getInstance().certs as List<String?>?
         } else {
             try {
                 fingerprintsList = Gson().fromJson(
@@ -168,7 +168,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
      * later branch's type must stay above it. Anything unmatched, including the empty string
      * passed in for a null parse, is a success.
      */
-    private fun toResult(valueResponse: Any?, isGeneral: Boolean): ConnectionResult {
+    private fun toResult(valueResponse: Any, isGeneral: Boolean): ConnectionResult {
         return when (valueResponse) {
             is AMSResponseRopoTransfer -> {
                 if (valueResponse.codigo == 0) {
@@ -219,7 +219,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
             }
             is WhatsappResponse -> {
                 // Success is any code starting with "0", or "EMC-5" in any letter case.
-                if ((valueResponse.chCodigo != null && valueResponse.chCodigo.isNotEmpty() && valueResponse.chCodigo.startsWith("0")) ||
+                if ((valueResponse.chCodigo != null && valueResponse.chCodigo!!.isNotEmpty() && valueResponse.chCodigo!!.startsWith("0")) ||
                     "EMC-5".equals(valueResponse.chCodigo, ignoreCase = true)) {
                     ConnectionResult.Success(valueResponse)
                 } else {
@@ -407,7 +407,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
 
     suspend fun callServiceByUrl(
         request: AMSEnumServices?,
-        model: Any,
+        model: Any?,
         isGeneral: Boolean,
         secureCert: HashMap<String, String>?,
         connTimeout: Int,
@@ -436,7 +436,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
 
     suspend fun callServiceWithHeaders(
         request: AMSEnumServices?,
-        model: Any,
+        model: Any?,
         isGeneral: Boolean = false,
         connectionSpec: ConnectionSpec? = null,
         secureCert: HashMap<String, String>? = null,

@@ -103,9 +103,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_CONSULT_BALANCES.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onConsultBalancesResult(request, isSuccess, message, result, serviceId);
-        }).consultBalances(request);
+        }).wsCheckDetailMovements(request);
 
     }
 
@@ -139,9 +139,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_CONSULT_MOVEMENTS.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onConsultMovementsResult(request, isSuccess, message, result, serviceId);
-        }).consultMovements(request);
+        }).wsCheckMovements(request);
 
     }
 
@@ -184,9 +184,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_CHECK_STATUS_WITHDRAWAL_UNEMPLOYMENT.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onCheckStatusUnemploymentResult(isSuccess, message, result, serviceId);
-        }).checkStatusUnemployment(amsRequestCheckStatusUnemployment);
+        }).wsCheckStatusUnemployment(amsRequestCheckStatusUnemployment);
     }
 
     public final void onCheckStatusUnemploymentResult(boolean isSuccess, String message, Object response, int serviceId) {
@@ -211,9 +211,9 @@ public class AmsWebServiceManager {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_VALIDATE_RIGHT_WITHDRAWAL_UNEMPLOYMENT.getNumService(), 99);
         }
 
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onValidateRightWithdrawalResult(isSuccess, message, result, serviceId);
-        }).validateRightWithdrawalUnemployment(requestValidateRightWithDrawalUnemployment);
+        }).wsValidateRightWithDrawalUnemployment(requestValidateRightWithDrawalUnemployment);
     }
 
     /**
@@ -237,9 +237,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_CHECK_VOBOS.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onCheckVoBosResult(curp, isSuccess, message, result, serviceId);
-        }).checkVoBos(curp);
+        }).wsCheckVoBos(curp);
 
     }
 
@@ -271,9 +271,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_CONSULT_MINORS_DOMI.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onConsultMinorsDomiResult(amsRequestConsultMinorsDomi, isSuccess, message, result, serviceId);
-        }).consultMinorsDomi(amsRequestConsultMinorsDomi);
+        }).wsConsultMinorsDomis(amsRequestConsultMinorsDomi);
 
     }
 
@@ -303,9 +303,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_CONSULT_SIEFORE.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onConsultSieforeResult(isSuccess, message, result, serviceId);
-        }).consultSiefore(request);
+        }).wsConsultSiefore(request);
 
     }
 
@@ -335,9 +335,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_STATUS_MICROSITE.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onStatusMicrositeResult(isSuccess, message, result, serviceId);
-        }).checkMicrositeStatus(curp);
+        }).wsGenericGetMicrosite(curp);
     }
 
     /**
@@ -349,9 +349,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, typeService, 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onGenericResult(typeService, isSuccess, message, result, serviceId);
-        }).callGenericService(curpVO, classService, nameService, endpoint, json);
+        }).wsMockGeneric(curpVO, classService, nameService, endpoint, json);
     }
 
     // Derives success and message from the concrete response type of a generic service call.
@@ -446,9 +446,9 @@ public class AmsWebServiceManager {
     public void consultNonWorkDays(AMSRequestNonWorkDays amsRequestNonWorkDays) {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_NON_WORK_DAYS.getNumService(), 99);
-            AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+            AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
                 onNonWorkDaysResult(isSuccess, message, result, serviceId);
-            }).consultNonWorkDays(amsRequestNonWorkDays);
+            }).wsNonWorkDays(amsRequestNonWorkDays);
         }
 
     }
@@ -474,9 +474,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_QUERY_BINNACLE_TRANSFER.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onQueryBinnacleResult(isSuccess, message, result, serviceId);
-        }).queryBinnacle(amsRequestNonWorkDays);
+        }).wsQueryBinnacleTransfer(amsRequestNonWorkDays);
 
     }
 
@@ -505,9 +505,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_QUERY_DEVICE_TRANSFER.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onQueryDeviceResult(isSuccess, message, result, serviceId);
-        }).queryDevice(amsRequestNonWorkDays);
+        }).wsQueryDeviceTransfer(amsRequestNonWorkDays);
 
     }
 
@@ -536,9 +536,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_REGISTER_BINNACLE_TRANSFER.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onRegisterBinnacleResult(isSuccess, message, result, serviceId);
-        }).registerBinnacle(amsRequestRegisterBinnacle);
+        }).wsRegisterBinnacleTransfer(amsRequestRegisterBinnacle);
     }
 
 
@@ -566,9 +566,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_REGISTER_DEVICE_TRANSFER.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onRegisterDeviceResult(isSuccess, message, result, serviceId);
-        }).registerDevice(amsRequestRegisterDeviceTransfer);
+        }).wsRegisterDeviceTransfer(amsRequestRegisterDeviceTransfer);
     }
 
     /**
@@ -576,11 +576,11 @@ public class AmsWebServiceManager {
      * Callers here pass the id first, and the id may be null.
      */
     public void sendLog(String id, String resultRequest, String type, String code) {
-        AMSCallServices.getInstance(mContext).sendLog(type, resultRequest, id, code);
+        AMSCallServices.getInstance(mContext).wsRegisterError(type, resultRequest, id, code);
     }
 
     public void sendFacialLog(AMSRequestFacialLogIntent amsRequestFacialLog, String id, String type) {
-        AMSCallServices.getInstance(mContext).sendFacialLog(amsRequestFacialLog, id, type);
+        AMSCallServices.getInstance(mContext).wsRegisterFacialLogs(amsRequestFacialLog, id, type);
     }
 
     /**
@@ -607,9 +607,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_REGISTER_INFO_PLD_TRANSFER.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onRegisterInfoPldResult(isSuccess, message, result, serviceId);
-        }).registerInfoPld(amsRequestRegisterInfoPLD);
+        }).wsRegisterInfoPLDTransfer(amsRequestRegisterInfoPLD);
     }
 
     /**
@@ -635,9 +635,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_REGISTER_OSS.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onRegisterOssResult(isSuccess, message, result, serviceId);
-        }).registerOss(amsRequestRegisterOSS);
+        }).wsRegisterOSS(amsRequestRegisterOSS);
 
     }
 
@@ -671,10 +671,10 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_SEND_DATA_LETTER.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onSendDataLetterResult(isSuccess, message, result, serviceId);
 
-        }).sendDataLetter(amsRequestSendDataLetter);
+        }).wsSendDataLetter(amsRequestSendDataLetter);
     }
 
     /**
@@ -701,9 +701,9 @@ public class AmsWebServiceManager {
     public void sendDocuments(AMSRequestSendDocuments request) {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_SEND_DOCUMENTS.getNumService(), 99);
-            AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+            AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
                 onSendDocumentsResult(request, isSuccess, message, result, serviceId);
-            }).sendDocuments(request);
+            }).wsSendDocuments(request);
         }
     }
 
@@ -724,9 +724,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_GEOLOCATION.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onGeolocationResult(isSuccess, message, result, serviceId);
-        }).sendGeolocation(amsRequestGPS);
+        }).wsSendGPSData(amsRequestGPS);
 
     }
 
@@ -756,9 +756,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_STATUS_TRACKING_TRANSFER.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onStatusTrackingResult(isSuccess, message, result, serviceId);
-        }).queryStatusTracking(amsRequestStatusTracking);
+        }).wsStatusTrackingTransfer(amsRequestStatusTracking);
     }
 
 
@@ -785,10 +785,10 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_TOKEN_GESTOPAGO.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onTokenResult(isSuccess, message, result, serviceId);
 
-        }).requestToken(amsRequestToken);
+        }).wsTokenGestopago(amsRequestToken);
     }
 
     /**
@@ -811,9 +811,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_UPDATE_VOBOS.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onUpdateVoBosResult(amsRequestUpdateVoBos, isSuccess, message, result, serviceId);
-        }).updateVoBos(amsRequestUpdateVoBos);
+        }).wsUpdateVoBos(amsRequestUpdateVoBos);
 
     }
 
@@ -845,9 +845,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_VALID_CLIENT_SURA.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onValidClientSuraResult(isSuccess, message, result, serviceId);
-        }).validateClientSura(curp);
+        }).wsCheckCurpSura(curp);
 
     }
     /**
@@ -871,9 +871,9 @@ public class AmsWebServiceManager {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_VALID_MARK_CANCEL_TRANSFER.getNumService(), 99);
         }
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onValidMarkCancelResult(isSuccess, message, result, serviceId);
-        }).validateMarkCancel(curp);
+        }).wsValidMarkCancelTransfer(curp);
 
     }
 
@@ -900,9 +900,9 @@ public class AmsWebServiceManager {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_VALIDATE_RIGHT_WITHDRAWAL_UNEMPLOYMENT.getNumService(), 99);
         }
 
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onValidateAccountMarriageResult(isSuccess, message, result, serviceId);
-        }).validateAccountZenteLix(amsRequestValidateAccountMarriageWithd);
+        }).wsValidateAccountZenteLix(amsRequestValidateAccountMarriageWithd);
     }
 
     public final void onValidateAccountMarriageResult(boolean isSuccess, String message, Object response, int serviceId){
@@ -926,9 +926,9 @@ public class AmsWebServiceManager {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_VALIDATE_OSS.getNumService(), 99);
         }
 
-        AMSCallServices.getInstance(mContext).setListener((isSuccess, message, result, serviceId) -> {
+        AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onValidateOssResult(isSuccess, message, result, serviceId);
-        }).validateOss(amsRequestValidateOSS);
+        }).wsValidateOSS(amsRequestValidateOSS);
     }
 
     /**

@@ -23,7 +23,7 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceChat.createUsrData.requ
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckCurpSura.amsResponseModelCheckCurpSura.AMSResponseCheckCurpSura;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.AMSResponseCheckDetailMovements;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckMovements.amsResponseModelCheckMovements.AMSResponseCheckMovements;
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckMovements.amsResponseModelCheckMovements.ResponseObject;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckMovements.amsResponseModelCheckMovements.ObjetoRespuesta;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckStatusUnemployment.AMSRequestCheckStatusUnemployment;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckStatusUnemployment.amsResponse.AMSResponseCheckStatusUnemployment;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckVobos.amsResponseModelCheckVoBos.AMSResponseCheckVoBos;
@@ -215,7 +215,7 @@ public class SIWebService {
         AMSCallServices.getInstance(mContext).setCallback((isSuccess, messageError, data, type) -> {
             if (isSuccess) {
                 try {
-                    ResponseObject responseObject = ((AMSResponseCheckMovements) data).getResponseObject();
+                    ObjetoRespuesta responseObject = ((AMSResponseCheckMovements) data).getResponseObject();
                     // Success when resultadoOperacion is "01", or when motivoRechazo names H48 or
                     // G03. Those two rejections count as a result, not a failure. The isEmpty
                     // check keeps contains from running on a missing reason.
@@ -1064,7 +1064,7 @@ public class SIWebService {
                 if (data != null) {
                     if (data instanceof AMSResponseCheckMovements) {
                         AMSResponseCheckMovements checkMovements = (AMSResponseCheckMovements) data;
-                        ResponseObject responseObject = checkMovements.getResponseObject();
+                        ObjetoRespuesta responseObject = checkMovements.getResponseObject();
                         // Same acceptance rule as wsCheckMovements: resultadoOperacion "01", or a
                         // rejection reason naming H48 or G03.
                         if (responseObject != null && (responseObject.getResultadoOperacion().equals("01") || responseObject.getMotivoRechazo().contains("H48") || responseObject.getMotivoRechazo().contains("G03"))) {

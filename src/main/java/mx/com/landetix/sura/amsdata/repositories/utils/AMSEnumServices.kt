@@ -47,7 +47,7 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesBi
 import pelvania.AmsTransferResult
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceQueryDevice.AMSResponseQueryDeviceTransfer
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsServicesDevice.amsServiceRegisterDevice.amsResponseServiceRegisterDevice.AMSResponseRegisterDeviceTransfer
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesWhatsapp.AMSConsultWhatsapp.Response.AMSResponseWhatsapp
+import app.whatsapp.WhatsappResponse as AMSResponseWhatsapp
 import mx.com.landetix.sura.amsdata.ws.ioModel.base.AMSBaseResponse
 
 /**

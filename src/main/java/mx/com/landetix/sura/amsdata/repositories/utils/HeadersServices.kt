@@ -110,12 +110,12 @@ fun headersWSWithdrawalUnemployment(context: Context?): HashMap<String, String>{
     // Read once and reused for the token and the "fecha" header, so both carry the same dd/MM/yyyy
     // HH:mm value. Two separate reads could fall on either side of a minute change.
     val dateTime = AMSUtils.formatCurrentDate("dd/MM/yyyy HH:mm")
-    // The user and password are always the production values. The context may be null and is
-    // passed on as is.
+    // The user and password are always the production values. The context must not be null: the
+    // ip header reads the device's address through it.
     val token = buildEncryptedToken(context, dateTime, AMSGetDataC.getHeaderUserUnemployment("production"), AMSGetDataC.getHeaderPassUnemployment("production") )
     headers["origen"] =  "21"
     headers["token"] = token
-    headers["ip"] = AMSUtils.getIpAddress2(context)
+    headers["ip"] = AMSUtils.getIpAddress2(context!!)
     headers["fecha"] = dateTime
     return headers
 }
