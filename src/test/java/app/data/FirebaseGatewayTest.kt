@@ -1,0 +1,91 @@
+package app.data
+
+import android.app.Application
+import android.os.Looper
+import com.google.firebase.database.GenericTypeIndicator
+import firebase.repository.FirebaseRepository
+import kotlinx.coroutines.runBlocking
+import mx.com.landetix.sura.amscommons.AMSUtils
+import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlHtmls
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMSModelStrings
+import mx.com.landetix.sura.amsdata.firestoreDB.ioModel.blackList.AMSCurpBlacklist
+import mx.com.landetix.sura.amsdata.realtimeDB.AMSParameters
+import mx.com.landetix.sura.amsdata.realtimeDB.AMSRateApp
+import mx.com.landetix.sura.amsdata.repositories.EndpointsTypeIndicator
+import mx.com.landetix.sura.amsdata.ws.ConnectionResult
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubfirebase.LocalSettings
+import kotlin.concurrent.thread
+
+/**
+ * The start data the app reads from Firebase (endpoints, parameters, strings, htmls, certificate
+ * pins, rating settings) and the blackList counter it keeps in Firestore, through the app's
+ * FirebaseGateway and FirebaseRepository over the Firebase stand-ins and stubs/firebase-data.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FirebaseGatewayTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun loadKeys() {
+            // as AMSApplication.onCreate does: the Firebase app options come from the keys library
+            System.loadLibrary("keys")
+        }
+    }
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val gateway = FirebaseGateway(app, FirebaseRepository(app))
+
+    /** Runs the call off the main thread while the main looper delivers the Firebase listeners. */
+    private fun await(call: suspend () -> Any?): Any? {
+        var result: Result<Any?>? = null
+        val worker = thread { result = runCatching { runBlocking { call() } } }
+        val deadline = System.currentTimeMillis() + 30_000
+        while (worker.isAlive && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return (result!!.getOrThrow() as ConnectionResult.Success).response
+    }
+
+    @Test
+    fun startDataIsReadIntoTheAppsModels() {
+        val endpoints = await { gateway.queryGenericValue(EndpointsTypeIndicator(), "endpoints", arrayOf()) } as Map<*, *>
+        assertTrue(endpoints["amsConsultMovements"].toString().startsWith(LocalSettings.get("server.base", null)))
+
+        val parameters = await { gateway.readDocumentAs("parameters", "android", AMSParameters::class.java) } as AMSParameters
+        assertFalse(parameters.isMaintenance)
+        assertTrue(parameters.versionApp in 1..304)
+
+        val strings = await { gateway.readDocumentAs("strings", null, AMSModelStrings::class.java) }
+        assertTrue(strings is AMSModelStrings)
+        val htmls = await { gateway.readDocumentAs("htmls", null, AMSUrlHtmls::class.java) } as AMSUrlHtmls
+        assertTrue(htmls.htmlsUrlAvisoPrivacidad.startsWith(LocalSettings.get("server.base", null)))
+        val certs = await { gateway.queryGenericList(object : GenericTypeIndicator<List<String>>() {}, "endpointsCerts", arrayOf()) }
+        assertTrue(certs is List<*>)
+        val rateApp = await { gateway.readDocumentAs("rateApp", "android", AMSRateApp::class.java) } as AMSRateApp
+        assertFalse(rateApp.isRateBalances)
+    }
+
+    @Test
+    fun theBlackListCounterWrittenIsReadBack() {
+        val id = AMSUtils.base64Log("MAGL900101MDFRNS08")
+        val counter = AMSCurpBlacklist()
+        counter.attemptCounter = 2
+        assertEquals("Success Create Document", await { gateway.writeData(counter, "blackList", id, true) })
+
+        val stored = await { gateway.queryCollection(id, "blackList", AMSCurpBlacklist::class.java) } as AMSCurpBlacklist
+        assertEquals(2L, stored.attemptCounter)
+    }
+}
