@@ -10,8 +10,8 @@
  * - POST <module>/secured/{secret-id}/<operation>?api_key=...: body = Base64 AES of {input, device, identity}
  *   under the composite key; answer = Base64 AES of {code, message, cveDiagnostic, date-time, output}. A body
  *   that does not decrypt answers "AppSarEncryptionException"; an unknown secret id answers HTTP 401 with
- *   {diagnosticOperation "MDLW-907"} (the app re-runs the handshake); an unknown or expired Bearer token answers
- *   HTTP 401 with {diagnosticOperation "MDLW-904"}.
+ *   {diagnosticoOperacion "MDLW-907"} (the app re-runs the handshake); an unknown or expired Bearer token answers
+ *   HTTP 401 with {diagnosticoOperacion "MDLW-904"}.
  * Every answer is computed from the savers of stubs/server/savers.json and the request.
  */
 package stubserver;
@@ -149,8 +149,8 @@ final class Middleware {
 
     static JsonObject error(String result, String diagnostic) {
         JsonObject error = new JsonObject();
-        error.addProperty("resultOperation", result);
-        error.addProperty("diagnosticOperation", diagnostic);
+        error.addProperty("resultadoOperacion", result);
+        error.addProperty("diagnosticoOperacion", diagnostic);
         return error;
     }
 
@@ -368,6 +368,11 @@ final class Middleware {
         }
     }
 
+    /** The app reads tras-app-estatus as a number: here 1 while the transfer is in progress, 2 once cancelled. */
+    static Integer transferStatus(JsonObject transfer) {
+        return transfer == null ? null : "CANCELADA".equals(Data.str(transfer, "estatus")) ? 2 : 1;
+    }
+
     private JsonObject consultSaverCurp(JsonObject saver) {
         JsonObject transfer = Data.obj(saver, "traspaso");
         JsonObject out = new JsonObject();
@@ -378,14 +383,14 @@ final class Middleware {
         out.addProperty("fecha-nacimiento", Data.str(saver, "fechaNacimiento"));
         out.addProperty("tipo-afiliacion", Data.str(saver, "tipoAfiliacion"));
         out.addProperty("clave-afiliacion", Data.str(saver, "claveAfiliacion"));
-        out.addProperty("tras-app", transfer != null ? "1" : "0");
+        out.addProperty("tras-app", transfer != null);
         out.addProperty("id-nacionalidad", Data.str(saver, "claveNacionalidad"));
         out.addProperty("estatus-validacion", Data.str(saver, "claveEstatusRegistro"));
         out.addProperty("estatus-nip", Data.str(saver, "estatusNip"));
         out.addProperty("mensaje-estatus-nip", "1".equals(Data.str(saver, "estatusNip")) ? "NIP activo" : "NIP sin generar");
         out.addProperty("tras-app-dias-rest", transfer != null ? Data.str(transfer, "diasRestantes") : null);
         out.addProperty("tras-app-fecha-liqui", transfer != null ? Data.str(transfer, "fechaLiquidacion") : null);
-        out.addProperty("tras-app-estatus", transfer != null ? Data.str(transfer, "estatus") : null);
+        out.addProperty("tras-app-estatus", transferStatus(transfer));
         out.addProperty("aplicacion-activa", Data.str(saver, "dispositivo") != null ? "1" : "0");
         out.addProperty("dispositivo-app-activa", Data.str(saver, "dispositivo"));
         out.addProperty("celular-expediente", Data.str(saver, "celular"));
@@ -461,8 +466,8 @@ final class Middleware {
         out.addProperty("nss", Data.str(saver, "nss"));
         out.addProperty("rfc", Data.str(saver, "rfc"));
         out.addProperty("saldo", String.valueOf(Balances.total(balances)));
-        out.addProperty("marca-asignacion", "0");
-        out.addProperty("marca-recaptura", Data.str(saver, "marcaRecaptura"));
+        out.addProperty("marca-asignacion", false);
+        out.addProperty("marca-recaptura", "1".equals(Data.str(saver, "marcaRecaptura")));
         out.addProperty("clave-tipo-afiliacion-bdnsar", Data.str(saver, "tipoAfiliacion"));
         out.addProperty("notificaciones-usuario", String.valueOf(Notifications.unread(saver)));
         out.addProperty("clave-tipo-trabajador", Data.str(saver, "claveTipoTrabajador"));
@@ -475,10 +480,15 @@ final class Middleware {
         out.addProperty("clave-afore", Data.str(saver, "claveAfore"));
         out.addProperty("descripcion-afore", Data.str(saver, "descripcionAfore"));
         out.addProperty("afore-tiene-app", "1");
-        out.addProperty("tras-app", transfer != null ? "1" : "0");
-        out.addProperty("tras-app-estatus", transfer != null ? Data.str(transfer, "estatus") : null);
+        out.addProperty("tras-app", transfer != null);
+        out.addProperty("tras-app-estatus", transferStatus(transfer));
         out.addProperty("origen-traspaso", transfer != null ? Data.str(transfer, "origen") : null);
-        out.addProperty("estatus-imagen", "1");
+        JsonObject imageStatus = new JsonObject();
+        imageStatus.addProperty("curp", Data.str(saver, "curp"));
+        imageStatus.addProperty("solicita-imagen", "1".equals(Data.str(saver, "marcaRecaptura")));
+        JsonArray imageStatuses = new JsonArray();
+        imageStatuses.add(imageStatus);
+        out.add("estatus-imagen", imageStatuses);
         out.addProperty("solicita-enrolamiento", "0");
         return out;
     }
@@ -576,7 +586,7 @@ final class Middleware {
         transfer.addProperty("motivoCancelacion", Data.str(input, "motivo_cancelacion"));
         JsonObject out = new JsonObject();
         out.addProperty("clave-estatus-registro", Data.str(saver, "claveEstatusRegistro"));
-        out.addProperty("tras-app-estatus", "CANCELADA");
+        out.addProperty("tras-app-estatus", transferStatus(transfer));
         return out;
     }
 

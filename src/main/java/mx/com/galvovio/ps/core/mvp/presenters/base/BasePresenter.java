@@ -736,6 +736,7 @@ public abstract class BasePresenter implements MvpPresenter {
                 URL url = new URL(string);
                 urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
                 urlConnection.setRequestMethod("POST");
+                urlConnection.setDoOutput(true);
                 urlConnection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
 
                 OutputStream out = new BufferedOutputStream(urlConnection.getOutputStream());
