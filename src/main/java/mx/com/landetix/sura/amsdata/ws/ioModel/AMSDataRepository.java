@@ -2736,7 +2736,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      * The parameter shadows the field, so the campaign list reports under the id passed here.
      */
     public void getCampaigns(int mOperation){
-        new AMSDBFirebaseBase<Long>(mContext, this).getListFromChild(mOperation,
+        new AMSDBFirebaseBase<AMSCampaign>(mContext, this).getListFromChild(mOperation,
                 new GenericTypeIndicator<List<AMSCampaign>>() {
                 }, "campaigns"
         );

@@ -19,4 +19,8 @@ public class AMSRequestRegisterOSS {
 		this.curp = curp;
 		this.tramiteOss = tramiteOss;
 	}
+
+	public String getCurp() {
+		return curp;
+	}
 }

@@ -13,4 +13,8 @@ public class AMSRequestValidateOSS {
 	public AMSRequestValidateOSS(String curp) {
 		this.curp = curp;
 	}
+
+	public String getCurp() {
+		return curp;
+	}
 }
