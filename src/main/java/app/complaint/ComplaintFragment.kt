@@ -17,7 +17,7 @@ import util.emptyIfNull
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.BaseFragment
 import mx.com.landetix.sura.amscommons.customViews.AlertComplaintDialog.AlertComplaintBuilder
-import mx.com.landetix.sura.amscommons.customViews.CustomDialogs.ErrorDialog
+import mx.com.landetix.sura.amscommons.customViews.AlertDialog
 import mx.com.landetix.sura.amsdata.db.ioModel.Client
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmQuejas
 import mx.com.landetix.sura.amsdata.ws.ioModel.amServiceComplaint.AMSServiceComplaintCatalog.AMSResponseComplaints
@@ -66,7 +66,7 @@ class ComplaintFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View {
         mBindView = DataBindingUtil.inflate(inflater, R.layout.fragment_ams_complaint, container, false)
-        mActivity?.onToolbarColor(
+        mActivity?.setStatusBarColor(
             ContextCompat.getColor(requireActivity(), R.color.grey_toolbar)
         )
         bindView.formPresenter = this
@@ -80,7 +80,7 @@ class ComplaintFragment : BaseFragment() {
     override fun onDestroy() {
         // The toolbar state is reset when the fragment is destroyed, not merely when its view goes
         // away.
-        mActivity?.setToolbarState(false)
+        mActivity?.setBackButtonVisible(false)
         super.onDestroy()
     }
 
@@ -226,14 +226,14 @@ class ComplaintFragment : BaseFragment() {
         val data = bindView.etComment.text.toString()
         mViewModel.model.value?.comentarys?.setValue(data)
         // The validated text is what updateSubmitButton checks for emptiness.
-        comentary = AMSUtils.validateString(mViewModel.model.value?.comentarys?.value)
+        comentary = AMSUtils.normalizeSpaces(mViewModel.model.value?.comentarys?.value)
         updateSubmitButton()
     }
 
     fun sendComplaint() {
         mViewModel.tagButton("click_flow_buttons", "enviar")
         showMessage("Validando información")
-        mViewModel.sendDataComplaint(AMSUtils.getVersionApp(mActivity))
+        mViewModel.sendDataComplaint(AMSUtils.getAppVersion(mActivity))
     }
 
     fun restoreSpinnerSelection() {
@@ -259,7 +259,7 @@ class ComplaintFragment : BaseFragment() {
         mViewModel.model.value?.idChanel?.setValue(selectedChannel?.id)
         // fecha is refreshed on every channel pick so the date check triggered at the end of this
         // method compares against today.
-        mViewModel.model.value?.fecha?.setValue(AMSUtils.getCurrentDate(fechaActual))
+        mViewModel.model.value?.fecha?.setValue(AMSUtils.formatCurrentDate(fechaActual))
         bindView.spinnerType.spinner.isEnabled = position > 0
         bindView.spinnerType.spinner.alpha = if (position > 0) 1.0f else 0.5f
         updateTypeComplaints()
@@ -289,21 +289,21 @@ class ComplaintFragment : BaseFragment() {
         if(position > 0 ) mViewModel.tagButton("click_option_button", "detalle")
     }
 
-    private fun showNoConnectionDialog(callback: ErrorDialog.ErrorDialogCallback?){
+    private fun showNoConnectionDialog(callback: AlertDialog.AlertDialogBuilder.AlertDialogResultCallback?){
         hideLoading()
-        ErrorDialog.create(mActivity)
-            .setType(2)
-            .setMessage(resources.getString(R.string.label_msg_sin_conexion))
-            .setTitle(resources.getString(R.string.label_sin_conexion))
-            .setCancelText(resources.getString(R.string.return_))
-            .setRetryText(resources.getString(R.string.retry))
-            .setShowRetry(true)
-            .setCallback(callback)
+        AlertDialog.AlertDialogBuilder.create(mActivity)
+            .withNotifyType(2)
+            .withMessage(resources.getString(R.string.label_msg_sin_conexion))
+            .withTitle(resources.getString(R.string.label_sin_conexion))
+            .withButonBack(resources.getString(R.string.return_))
+            .withButonAccept(resources.getString(R.string.retry))
+            .withShowTwoButtons(true)
+            .withCallback(callback)
             .show()
     }
 
     private fun showSuccessDialog(folio: String?){
-        val email = mActivity?.getProfile()?.email
+        val email = mActivity?.getHomeModel()?.email
         // The message is built as HTML, with <b> around the folio and email and <br> as line
         // breaks.
         val message = mModelStrings?.amQuejasAlertMessageFolio +
@@ -334,15 +334,15 @@ class ComplaintFragment : BaseFragment() {
 
     private fun showErrorDialog(
         message: String,
-        callback: ErrorDialog.ErrorDialogCallback? = null
+        callback: AlertDialog.AlertDialogBuilder.AlertDialogResultCallback? = null
     ){
         hideLoading()
-        ErrorDialog.create(mActivity)
-            .setType(2)
-            .setTitle("Inténtalo de nuevo<br/>más tarde")
-            .setMessage(message)
-            .setCancelText(resources.getString(R.string.return_))
-            .setCallback(callback)
+        AlertDialog.AlertDialogBuilder.create(mActivity)
+            .withNotifyType(2)
+            .withTitle("Inténtalo de nuevo<br/>más tarde")
+            .withMessage(message)
+            .withButonAccept(resources.getString(R.string.return_))
+            .withCallback(callback)
             .show()
     }
 

@@ -453,10 +453,10 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
      * reopens the page.
      */
     public final void openAccountDetail(String URL_PDF) {
-        if (AMSUtils.isNetworkAvailable(this)) {
+        if (AMSUtils.isOnline(this)) {
             mModel.setClassroomOpened(true);
             mModel.setExternalOpened(Boolean.TRUE);
-            AMSUtils.openWebUrl(this, URL_PDF, false);
+            AMSUtils.openCustomTabWithFallback(this, URL_PDF, false);
         } else {
             mModel.setClassroomOpened(false);
             mModel.setExternalOpened(Boolean.FALSE);
@@ -654,7 +654,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
             route = "https://retirement.example/rutadelapension/";
         }
         mModel.setExternalOpened(Boolean.TRUE);
-        AMSUtils.openExternalUrl(this, route);
+        AMSUtils.openCustomTab(this, route);
     }
 
     /**
@@ -921,7 +921,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         return amsUrlHtmls;
     }
 
-    public HomeModel getModel() {
+    public HomeModel getHomeModel() {
         return mModel;
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil
 import mx.com.landetix.sura.amscommons.AMSFragmentBase
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.customViews.AMSAlertFactory
-import mx.com.landetix.sura.amscommons.customViews.AMSCustomTypefaceSpann
+import app.contract.StyledTypefaceSpan
 import mx.com.landetix.sura.amscommons.validEmptyText
 import mx.com.landetix.sura.amscommons.validRfc
 import mx.com.landetix.sura.amscommons.validZipCode
@@ -120,7 +120,7 @@ class AMSFragmentProfileCFDI : AMSFragmentBase() {
                 val spannableTittle = SpannableStringBuilder(title)
                 val clickableLink = object : ClickableSpan() {
                     override fun onClick(p0: View) {
-                        AMSUtils.showHtmlCustomTab(mActivity, mStrings.amCFDILinkSAT)
+                        AMSUtils.openCustomTab(mActivity, mStrings.amCFDILinkSAT)
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -135,8 +135,8 @@ class AMSFragmentProfileCFDI : AMSFragmentBase() {
                     // IndexOutOfBoundsException when a span ends past the text. Changing the
                     // title's wording means moving these offsets. For example, the clickable
                     // phrase is characters 95 to 125.
-                    setSpan(AMSCustomTypefaceSpann("", font), 62, 94, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    setSpan(AMSCustomTypefaceSpann("", font), 95, 126, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    setSpan(StyledTypefaceSpan("", font), 62, 94, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    setSpan(StyledTypefaceSpan("", font), 95, 126, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     setSpan(clickableLink, 95, 126, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 text = spannableTittle
@@ -480,7 +480,7 @@ class AMSFragmentProfileCFDI : AMSFragmentBase() {
         }?:run {
             // Not in the catalog: show the description sent by the service
             mBindView.apply {
-                lblCFDIRejection.text = AMSUtils.toFirstCapitalLetter(
+                lblCFDIRejection.text = AMSUtils.toAsciiLower(
                     mActivityViewModel.getModel().value?.fiscalData?.value?.descripcionMotivoRechazo
                         ?: ""
                 )
