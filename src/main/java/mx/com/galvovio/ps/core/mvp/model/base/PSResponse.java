@@ -19,7 +19,7 @@ public class PSResponse<T> {
     private String message;
 
     @Expose
-    @SerializedName("cve-diagnostic")
+    @SerializedName("cveDiagnostic")
     private String cveDiagnostic;
 
     @Expose

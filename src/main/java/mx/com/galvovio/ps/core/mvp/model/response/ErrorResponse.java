@@ -10,11 +10,11 @@ import com.google.gson.annotations.SerializedName;
 public class ErrorResponse {
 
     @Expose
-    @SerializedName("diagnosticoOperacion")
+    @SerializedName("diagnosticOperation")
     private String diagnosticOperation;
 
     @Expose
-    @SerializedName("resultadoOperacion")
+    @SerializedName("resultOperation")
     private String resultOperation;
 
     public String getDiagnosticOperation() {
