@@ -10,7 +10,7 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSBaseDataSet;
 public class PSAfore extends PSBaseDataSet {
 
     @Expose
-    @SerializedName("clave-afore")
+    @SerializedName("clave")
     private String aforeKey;
     @Expose
     @SerializedName("telefono")
