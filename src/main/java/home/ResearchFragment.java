@@ -17,7 +17,7 @@ import app.databinding3.ResearchAlertBinding;
 import app.presenter2.ResearchPresenter;
 import app.session3.AppConfigSession;
 
-import home.model.HomeModel;
+import model.HomeModel;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.BaseFragment;

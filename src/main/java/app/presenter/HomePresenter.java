@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import app.model.HomeModel;
+import model.HomeModel;
 
 import app.logging2.Logger2;
 

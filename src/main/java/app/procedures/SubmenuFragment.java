@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import app.home.model.HomeModel;
+import model.HomeModel;
 
 import app.home.ui.SectionAdapter;
 
