@@ -3,9 +3,9 @@ package profile
 import android.content.Context
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import brisabex.toPrivateHomeRequest
-import brisabex.toProfessionalDataRequest
-import brisabex.toRenapoDataRequest
+import app.brisabex.toPrivateHomeRequest
+import app.brisabex.toProfessionalDataRequest
+import app.brisabex.toRenapoDataRequest
 import app.whatsapp.WhatsappResponse
 import mx.com.landetix.sura.amscommons.AMSRecognitionCore
 import mx.com.landetix.sura.amscommons.AMSConstants

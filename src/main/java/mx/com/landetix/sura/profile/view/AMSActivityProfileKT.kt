@@ -36,7 +36,7 @@ import mx.com.landetix.sura.login.view.AMSActivityLogin
 import mx.com.landetix.sura.profile.viewmodel.AMSViewModelProfileGeneral
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import profile.ProfileViewModel
-import brisabex.isRenapoFilled
+import app.brisabex.isRenapoFilled
 import app.profile.BeneficiariesFragment
 import app.profile.ComplementaryDataFragment
 import app.profile.FiscalDataFragment

@@ -29,9 +29,9 @@ import mx.com.landetix.sura.profile.viewmodel.AMSViewModelProfileGeneral
 import mx.com.galvovio.landetix.nuevosura.R
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.AMSAdapterProfileEconomicActivityKT
-import unnamed.AMSAdapterProfileOcupationKT
-import unnamed.AMSAdapterProfileScholarshipKT
+import unnamed.EconomicActivitySpinnerAdapter
+import unnamed.EmploymentSpinnerAdapter
+import unnamed.ScholarshipSpinnerAdapter
 
 class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
 
@@ -50,9 +50,9 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
     private var isInitEdit: Boolean = false
     private var initLoadColonies = true
     private var spinnerColonia: AMSSpinnerFullScreen? = null
-    private var adapterOccupation: AMSAdapterProfileOcupationKT? = null
-    private var adapterEducationLevels: AMSAdapterProfileScholarshipKT? = null
-    private var adapterEconomicActivity: AMSAdapterProfileEconomicActivityKT? = null
+    private var adapterOccupation: EmploymentSpinnerAdapter? = null
+    private var adapterEducationLevels: ScholarshipSpinnerAdapter? = null
+    private var adapterEconomicActivity: EconomicActivitySpinnerAdapter? = null
     private var isVisibleToUser: Boolean = false
 
     /**
@@ -300,7 +300,7 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
     fun fillEconomicActivitySpinner(activities: List<EconomicActivity?>?) {
         val context = this.context
         // The adapter is null when the fragment has no context, which leaves the spinner empty.
-        adapterEconomicActivity = context?.let { AMSAdapterProfileEconomicActivityKT(it, activities) }
+        adapterEconomicActivity = context?.let { EconomicActivitySpinnerAdapter(it, activities) }
         mBindView.spEconomicActivityComplData.spinner.adapter = adapterEconomicActivity
 
         mBindView.spEconomicActivityComplData.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
@@ -321,7 +321,7 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
 
     fun fillOccupationSpinner(employment: List<Employment>?) {
         val context = this.context
-        adapterOccupation = context?.let { AMSAdapterProfileOcupationKT(it, employment) }
+        adapterOccupation = context?.let { EmploymentSpinnerAdapter(it, employment) }
         mBindView.spEmploymentComplData.spinner.adapter = adapterOccupation
 
         mBindView.spEmploymentComplData.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
@@ -342,7 +342,7 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
 
     fun fillEducationLevelsSpinner(scholarships: List<Scholarship?>?) {
         val context = this.context
-        adapterEducationLevels = context?.let { AMSAdapterProfileScholarshipKT(it, scholarships) }
+        adapterEducationLevels = context?.let { ScholarshipSpinnerAdapter(it, scholarships) }
         mBindView.spScholarshipComplData.spinner.adapter = adapterEducationLevels
 
         mBindView.spScholarshipComplData.spinner.onItemSelectedListener = object: AdapterView.OnItemSelectedListener{
@@ -369,9 +369,9 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
         // Preselection happens only when all three catalogs are loaded. If any list is empty, none
         // of the spinners is preset.
         if (!(mViewModel.mEducationLevelsList.isEmpty() || mViewModel.mOccupationsList.isEmpty() || mViewModel.mEconomicActivitiesList.isEmpty())) {
-            adapterEconomicActivity?.setItemById(mBindView.spEconomicActivityComplData, mActivityViewModel.model.value?.complementaryData?.value?.idEconomicActivity)
-            adapterOccupation?.setItemById(mBindView.spEmploymentComplData, mActivityViewModel.model.value?.complementaryData?.value?.idEmployment)
-            adapterEducationLevels?.setItemById(mBindView.spScholarshipComplData, mActivityViewModel.model.value?.complementaryData?.value?.idScholarship)
+            adapterEconomicActivity?.selectValue(mBindView.spEconomicActivityComplData, mActivityViewModel.model.value?.complementaryData?.value?.idEconomicActivity)
+            adapterOccupation?.selectValue(mBindView.spEmploymentComplData, mActivityViewModel.model.value?.complementaryData?.value?.idEmployment)
+            adapterEducationLevels?.selectValue(mBindView.spScholarshipComplData, mActivityViewModel.model.value?.complementaryData?.value?.idScholarship)
         }
     }
 
