@@ -16,7 +16,7 @@ abstract class PermissionBaseActivity : AMSActivityBase() {
      * Receives the result of a permission request as permission-to-granted entries.
      */
     interface PermissionResultCallback {
-        fun onPermissionResult(permissions: Map<String, Boolean>)
+        fun onPermissionResult(permissions: Map<String, Boolean?>)
     }
 
     abstract fun getLayoutId(): Int

@@ -194,7 +194,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
     }
 
     @Override
-    public int getContainerId() {
+    public int getLayoutId() {
         return R.id.linlContainterHome;
     }
 

@@ -91,9 +91,9 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
     private val binding: ProfileBinding
         get() = _mBindView!!
 
-    override fun getFragmentContainerId(): Int = R.id.linContainerViewPagerProfile
+    override fun getLayoutId(): Int = R.id.linContainerViewPagerProfile
 
-    override fun onPermissionsResult(result: Map<String, Boolean?>) {
+    override fun onPermissionResult(result: Map<String, Boolean?>) {
         if (result.containsKey("android.permission.READ_EXTERNAL_STORAGE")) {
             if (result["android.permission.READ_EXTERNAL_STORAGE"] == true) {
                 // Falls back to the displayed fragment when tabs were never built, as in the
