@@ -117,7 +117,7 @@ public class AMSAlertPermission {
             } catch (JSONException e) {
                 // Both a bad embedded string and a missing key end here. The error is logged at
                 // debug level only and the caller receives null.
-                Logger2.tag("FondoEjemplo").logDebug(e.getMessage());
+                Logger2.tag("FondoEjemplo").logDebug(e);
             }
         }
 
