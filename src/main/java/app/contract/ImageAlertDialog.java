@@ -118,8 +118,8 @@ public class ImageAlertDialog extends DialogFragment {
         Drawable placeholder = ContextCompat.getDrawable(getContext(), DrawableIds.placeholder);
 
         RequestOptions options = (RequestOptions) new RequestOptions()
-                .e();
-                options = ((RequestOptions) options.l(placeholder));
+                .centerInside();
+                options = ((RequestOptions) options.error(placeholder));
 
         Glide.with(getContext())
                 .load(mUrlImage)

@@ -27,7 +27,7 @@ public class UserProfileSession {
      */
     public String getDecryptedUserProfile() {
         String key = AMSGetDataC.getCvPart() + AppConfigSession.getInstance().getKyCipherFb();
-        return AesCipher.decrypt(this.userProfile, key, true);
+        return AesCipher.decryptIfEnabled(this.userProfile, key, true);
     }
 
     public String getUserProfile() {

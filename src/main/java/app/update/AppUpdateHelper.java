@@ -141,7 +141,7 @@ public class AppUpdateHelper {
 
     public final void showInstallDialog(AppUpdateInfo appUpdateInfo){
 
-        AlertDialog.Builder.getAlertBuilder(mActivity)
+        AlertDialog.AlertDialogBuilder.create(mActivity)
                 .withNotifyType(16)
                 .withTitle(mActivity.getResources().getString(R.string.title_alert_install_update))
                 .withMessage(mActivity.getResources().getString(R.string.message_alert_install_update))
