@@ -36,7 +36,7 @@ import mx.com.landetix.sura.login.view.AMSActivityLogin
 import mx.com.landetix.sura.profile.viewmodel.AMSViewModelProfileGeneral
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import profile.ProfileViewModel
-import brisabex.isRenapoFilled
+import app.brisabex.isRenapoFilled
 import app.profile.BeneficiariesFragment
 import app.profile.ComplementaryDataFragment
 import app.profile.FiscalDataFragment
@@ -91,9 +91,9 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
     private val binding: ProfileBinding
         get() = _mBindView!!
 
-    override fun getFragmentContainerId(): Int = R.id.linContainerViewPagerProfile
+    override fun getLayoutId(): Int = R.id.linContainerViewPagerProfile
 
-    override fun onPermissionsResult(result: Map<String, Boolean?>) {
+    override fun onPermissionResult(result: Map<String, Boolean?>) {
         if (result.containsKey("android.permission.READ_EXTERNAL_STORAGE")) {
             if (result["android.permission.READ_EXTERNAL_STORAGE"] == true) {
                 // Falls back to the displayed fragment when tabs were never built, as in the
