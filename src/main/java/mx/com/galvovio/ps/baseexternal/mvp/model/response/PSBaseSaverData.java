@@ -20,4 +20,16 @@ public class PSBaseSaverData {
     @Expose
     @SerializedName("apellido-materno")
     private String lastNameMother;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPaternalSurname() {
+        return lastNameFather;
+    }
+
+    public String getMaternalSurname() {
+        return lastNameMother;
+    }
 }
