@@ -11,6 +11,9 @@ import mx.com.landetix.sura.amscommons.AMSRecognitionCore
 import mx.com.landetix.sura.amscommons.AMSConstants
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSSaveFiscalData.amsRequest.AMSRequestSaveFiscalData
 import mx.com.landetix.sura.amsprocesar.model.profile.PrivateHome
+import mx.com.landetix.sura.amsprocesar.model.profile.Beneficiary
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSQueryFiscalData.amsResponse.AMSResponseQueryFiscalData
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckVobos.amsResponseModelCheckVoBos.AMSInformationVoBo
 import mx.com.landetix.sura.amsprocesar.model.profile.ProfessionalData
 import mx.com.landetix.sura.amsprocesar.model.profile.RenapoDataValidation
 import mx.com.galvovio.ps.profile.mvp.model.request.PrivateHomeRequest
@@ -64,7 +67,7 @@ class ProfileViewModel {
     val profileId = MutableLiveData(0)
 
     // CFDI
-    val fiscalData: MutableLiveData<Any> = MutableLiveData()
+    val fiscalData: MutableLiveData<AMSResponseQueryFiscalData?> = MutableLiveData()
     val editFiscalData = MutableLiveData(AMSRequestSaveFiscalData())
 
     // WHATSAPP
@@ -78,7 +81,7 @@ class ProfileViewModel {
     val resultOperationWhatsApp = MutableLiveData(0)
     private val userProfile = MutableLiveData(0)
 
-    val beneficiaries: MutableLiveData<Any> = MutableLiveData()
+    val beneficiaries: MutableLiveData<List<Beneficiary>?> = MutableLiveData()
 
     val idFragmentVisible = MutableLiveData(0)
     val openPassword = MutableLiveData(false)
@@ -89,7 +92,7 @@ class ProfileViewModel {
     val restorePreferencesData = MutableLiveData(false)
     val isProcessAddBeneficiary = MutableLiveData(false)
 
-    val preferencesData: MutableLiveData<Any> = MutableLiveData()
+    val preferencesData: MutableLiveData<AMSInformationVoBo?> = MutableLiveData()
     val privateHome: MutableLiveData<PrivateHome> = MutableLiveData()
     val privateHomeEdit: MutableLiveData<PrivateHome> = MutableLiveData()
 

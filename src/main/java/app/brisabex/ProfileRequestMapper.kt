@@ -13,31 +13,30 @@ import profile.ProfileViewModel
 import mx.com.landetix.sura.amscommons.nullIfEmpty
 
 internal fun buildProfileDataRequest(
-    cellPhone: String?,
+    rfc: String?,
     email: String?,
-    cellPhoneToWhatsApp: String?,
-    newEmail: String?,
-    wasEmailUpdated: Boolean
+    phone: String?,
+    phoneCode: String?,
+    isChangePhone: Boolean
 ): ProfileDataRequest? {
-    // Null only when cell phone, WhatsApp phone and email are all null or empty; newEmail alone
-    // never counts.
+    // Null only when RFC, phone and email are all null or empty; phoneCode alone never counts.
     return if (
-        (cellPhone != null && cellPhone.isNotEmpty()) ||
-        (cellPhoneToWhatsApp != null && cellPhoneToWhatsApp.isNotEmpty()) ||
+        (rfc != null && rfc.isNotEmpty()) ||
+        (phone != null && phone.isNotEmpty()) ||
         (email != null && email.isNotEmpty())
     ) {
-        // Positional arguments: the sixth is the inverse of wasEmailUpdated, and the phone goes in
-        // the seventh slot.
+        // Positional arguments: the code id goes in the third slot, the sixth is the inverse of
+        // isChangePhone, the RFC goes in the seventh slot and the phone in the ninth.
         ProfileDataRequest(
             null,
             email,
-            newEmail,
+            phoneCode,
             null,
             null,
-            !wasEmailUpdated,
-            cellPhone,
+            !isChangePhone,
+            rfc,
             null,
-            cellPhoneToWhatsApp
+            phone
         )
     } else null
 }

@@ -328,7 +328,7 @@ class AmsRemoteService(
      */
     suspend fun generateFsarStamp(
         input: GenerateFsarStampRequest.Input,
-        files: List<String?>?
+        files: List<*>
     ): ConnectionResult {
         // Only input is serialised for the log, so the files list never appears in the logged
         // body.

@@ -98,7 +98,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
             if (result["android.permission.READ_EXTERNAL_STORAGE"] == true) {
                 // Falls back to the displayed fragment when tabs were never built, as in the
                 // single-fragment profile.
-                val frag: Fragment =
+                val frag: Fragment? =
                     if (fragmentBaseList.isNotEmpty()) fragmentBaseList[fragmentPosition] else currentFragment()
                 if (frag is ProfileDataFragment) {
                     frag.pickImage()
@@ -201,8 +201,8 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         _mBindView = DataBindingUtil.setContentView(this, R.layout.activity_ams_profile_kt)
-        binding.activity = this
-        binding.viewModel = mViewModel.model.value
+        binding.setProfileActivity(this)
+        binding.setViewModel(mViewModel.model.value)
         binding.lifecycleOwner = this
         setupToolbar()
         setupObservers()
@@ -221,7 +221,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
     override fun onDestroy() {
         try {
             // Failure here is only logged, so super.onDestroy still runs.
-            AMSRecognitionCore.getInstance().setListener(this, null)
+            AMSRecognitionCore.getInstance2().setListener(this, null)
         } catch (e: Exception) {
             Timber.tag("AforeSura").e(e)
         }
@@ -274,7 +274,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
     }
 
     private fun navigateBack() {
-        val currentFragment = visibleFragment
+        val currentFragment = getVisibleFragment()
 
         if (currentFragment is ProfilePasswordFragment || currentFragment is ProfileSmsCodeFragment) {
             onBackPressedDispatcher.onBackPressed()
@@ -481,8 +481,8 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
                 mViewModel.setCommonClient()
                 // This profileId and renapoStatus pair is the same state in which enterSection
                 // opens the Renapo screen. No NIP info message is set for it.
-                if (!(mModel.profileId.value == 3 && mModel.renapoStatus.value == 2)) {
-                    mModel.nipInfoMessage.value = when (client?.profileId) {
+                if (!(mModel.profileId.value == 3 && mModel.statusNip.value == 2)) {
+                    mModel.messageNip.value = when (client?.profileId) {
                         3 -> modelStringsProfile?.amNipMessage?.amAdvancedInfoMessage
                         2 -> modelStringsProfile?.amNipMessage?.amIntermediateInfoMessage
                         else -> null
@@ -622,7 +622,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
      * later entries never carry a different section.
      */
     fun enterSection() {
-        if (mModel.profileId.value == 3 && mModel.renapoStatus.value == 2
+        if (mModel.profileId.value == 3 && mModel.statusNip.value == 2
             && isRenapoFilled(mModel.dataRenapo.value) && idSection == 14
         ) {
             showFragment(RenapoDataFragment(), null)
@@ -792,7 +792,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
     }
 
     fun updateToolbar(renapo: Boolean = true, visible: Boolean = true) {
-        updateHomeIndicator(true)
+        changeIconHomeToolbar(true)
         setMenuVisibility(true, true)
         binding.titleLabel.text = modelStringsProfile?.amPerfilTitulo
         if (renapo) {
@@ -801,7 +801,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
         }
     }
 
-    fun showFragment(fragment: Fragment?, bundle: Bundle?) {
+    fun showFragment(fragment: Fragment, bundle: Bundle?) {
         binding.floatingButton.setVisible(false)
         replaceFragment(fragment, bundle)
     }
@@ -830,7 +830,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
             } else if (fragment is FiscalDataFragment) {
                 setSaveButtonVisible(mModel.isServiceCFDIFailed.value != true)
             } else if (fragment is PreferencesFragment) {
-                setSaveButtonVisible(mModel.isServicePreferencesFailed.value != true)
+                setSaveButtonVisible(mModel.isServiceVoBosFailed.value != true)
             } else if (fragment is ProfileContactFragment) {
                 // The contact tab never shows the button.
                 setSaveButtonVisible(false)
@@ -840,7 +840,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
 
     fun refreshFabIcon() {
         // A null or empty beneficiaries list counts as empty and shows the add icon.
-        if (mModel.idFragmentVisible.value == 4 && mModel.beneficiariesList.value.isNullOrEmpty()) {
+        if (mModel.idFragmentVisible.value == 4 && mModel.beneficiaries.value.isNullOrEmpty()) {
             binding.floatingButton.icon = ContextCompat.getDrawable(this, R.drawable.ams_ic_add_white)
             return
         }
@@ -927,7 +927,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
                     mViewModel.tagButton(
                         "click_flow_secondary_button",
                         "editar",
-                        screenName = "hme_bnf_lista"
+                        customFlow = "hme_bnf_lista"
                     )
                 } else if (fragment is ProfileDataFragment) {
                     mViewModel.tagButton("click_flow_buttons", "editar")

@@ -48,7 +48,7 @@ class AMSViewModelProfileCFDI(private val repositoryServices: AMSRepositoryServi
     fun getCFDIInfo(curp: String, nss: String) {
         viewModelScope.launch {
             try {
-                _actionGetCFDIInfo.postValue(repositoryServices.execute(AMSEnumServices.SERVICE_CFDI_CONSULT_FISCAL_DATA, AMSRequestQueryFiscalData().apply {
+                _actionGetCFDIInfo.postValue(repositoryServices.callService(AMSEnumServices.SERVICE_CFDI_CONSULT_FISCAL_DATA, AMSRequestQueryFiscalData().apply {
                     this.curp = curp
                     this.nss = nss
                 }))
@@ -80,7 +80,7 @@ class AMSViewModelProfileCFDI(private val repositoryServices: AMSRepositoryServi
     fun saveFiscalData(profile: ProfileViewModel?) {
         viewModelScope.launch {
             try {
-                _actionSaveCFDI.postValue(repositoryServices.execute(AMSEnumServices.SERVICE_CFDI_SAVE_FISCAL_DATA, AMSRequestSaveFiscalData().apply {
+                _actionSaveCFDI.postValue(repositoryServices.callService(AMSEnumServices.SERVICE_CFDI_SAVE_FISCAL_DATA, AMSRequestSaveFiscalData().apply {
                     // Nulls become empty strings, so a null profile still sends a request with
                     // empty fields.
                     this.curp = emptyIfNull(profile?.curp?.value)

@@ -265,7 +265,7 @@ class AMSViewModelProfileData(
             )
 
             val reqWhatsappDalete =
-                repositoryServices.sendRequest(
+                repositoryServices.callService(
                     service = AMSEnumServices.SERVICE_SURA_DELETE_WHATSAPP,
                     data = request
                 )
@@ -290,7 +290,7 @@ class AMSViewModelProfileData(
             )
 
             val reqWhatsappEnable =
-                repositoryServices.sendRequest(
+                repositoryServices.callService(
                     service = AMSEnumServices.SERVICE_SURA_ADD_WHATSAPP,
                     data = request
                 )

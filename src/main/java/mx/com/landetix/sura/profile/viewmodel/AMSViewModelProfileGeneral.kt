@@ -64,7 +64,7 @@ class AMSViewModelProfileGeneral(
     private val context: Application,
     private val repositoryProcesar: AmsRemoteService,
     private val repositoryLocalStorage: LocalStorageGateway,
-    private val repositoryServices: AMSRepositoryServices,
+    internal val repositoryServices: AMSRepositoryServices,
     private val repositoryFirebase: FirebaseGateway,
     private val analyticsManager: AnalyticsTracker,
 ) : ViewModel() {
@@ -81,21 +81,21 @@ class AMSViewModelProfileGeneral(
      * No replay: a result emitted while nothing collects actionUpdatePassword is dropped, and a
      * later collector does not receive it.
      */
-    private val _actionUpdatePassword = MutableSharedFlow<ConnectionResult>()
+    private val _actionUpdatePassword = MutableSharedFlow<ConnectionResult?>()
 
-    val actionUpdatePassword: SharedFlow<ConnectionResult> = _actionUpdatePassword.asSharedFlow()
+    val actionUpdatePassword: SharedFlow<ConnectionResult?> = _actionUpdatePassword.asSharedFlow()
 
     private val _actionValidateData = MutableLiveData<ConnectionResult>()
 
-    private val _actionGetWhatsAppInfo = MutableLiveData<ConnectionResult>()
+    internal val _actionGetWhatsAppInfo = MutableLiveData<ConnectionResult>()
 
     private val _actionCloseSession = MutableLiveData<ConnectionResult>()
 
     private val _showLoading = MutableLiveData<String?>()
 
-    private val _modelStrings = MutableLiveData<AMSModelStrings?>()
+    private val _modelStrings = MutableLiveData<AmPerfil?>()
 
-    val modelStrings: LiveData<AMSModelStrings?> = _modelStrings
+    val modelStrings: LiveData<AmPerfil?> = _modelStrings
 
     private val _urlHTMLs = MutableLiveData<AMSUrlHtmls?>()
 
@@ -118,20 +118,20 @@ class AMSViewModelProfileGeneral(
 
     private suspend fun generateFsarStamp(): ConnectionResult {
         try {
-            val imageValue = if (AMSRecognitionCore.instance.getAuthImage(context) != null) {
-                AMSRecognitionCore.instance.getAuthImage(context.applicationContext)
+            val imageValue = if (AMSRecognitionCore.getInstance2().getAuthImage(context) != null) {
+                AMSRecognitionCore.getInstance2().getAuthImage(context.applicationContext)
             } else {
                 "Image not found error"
             }
             val authFile = AMSUtils.saveImageFile(context, "01.jpg", imageValue, true)
             val files = listOf(authFile)
             val input = GenerateFsarStampRequest.Input(
-                versionApp = "3.0.4",
-                key = "0406",
+                appVersion = "3.0.4",
+                serviceKey = "0406",
                 curp = model.value?.curp?.value ?: "",
-                nipUser = model.value?.fsarNip?.value ?: "",
-                versionAndroid = DeviceInfo.getSO(),
-                processId = "02",
+                nip = model.value?.fsarNip?.value ?: "",
+                osVersion = DeviceInfo.getSO(),
+                biometricVerificationType = "02",
             )
             val result = repositoryProcesar.generateFsarStamp(input, files)
             if (result is ConnectionResult.Error) {
@@ -142,7 +142,7 @@ class AMSViewModelProfileGeneral(
                     !result.message.contains("time out", ignoreCase = true) &&
                     !result.message.contains("timeout", ignoreCase = true)
                 ) {
-                    AMSRecognitionCore.instance.setAuthImage(context, null)
+                    AMSRecognitionCore.getInstance2().setAuthImage(context, null)
                     model.value?.requestNip?.value = true
                     model.value?.fsarSeal?.value = null
                 }
@@ -206,8 +206,8 @@ class AMSViewModelProfileGeneral(
      * fails.
      */
     private fun isSuccessConsultWhatsapp(): Boolean {
-        return _model.value?.whatsappData?.value?.getChCodigo()?.isNotEmpty() == true &&
-                _model.value?.whatsappData?.value?.getChCodigo()?.startsWith("0") == true
+        return _model.value?.whatsappData?.value?.chCodigo?.isNotEmpty() == true &&
+                _model.value?.whatsappData?.value?.chCodigo?.startsWith("0") == true
     }
 
     /**
@@ -321,13 +321,13 @@ class AMSViewModelProfileGeneral(
     ) {
         val input = UpdateProfileDataRequest.Input(
             curp = model.value?.curp?.value ?: "",
-            renapo = model.value?.buildRenapoDataRequest(),
+            renapoData = model.value?.buildRenapoDataRequest(),
             profileData = profileRequest,
             privateHome = privateHomeRequest,
-            srfData = null,
+            phones = null,
             professionalData = professionalRequest,
-            beneficiary = null,
-            notification = false,
+            beneficiariesData = null,
+            isDeactivateAppPreexistence = false,
             fsarStamp = model.value?.fsarSeal?.value ?: "",
         )
         val response = repositoryProcesar.updateProfileData(input)
@@ -339,7 +339,7 @@ class AMSViewModelProfileGeneral(
             model.value?.fsarSeal?.value = null
             if (isUpdatePassword) updatePassword(profileRequest?.ssapdrow.orEmpty())
             // RENAPO fields are applied only when the model reports the change as confirmed.
-            updateBasicData(profileRequest != null, model.value?.isRenapoChangeConfirmed == true)
+            updateBasicData(profileRequest != null, model.value?.isRenapoChangeConfirmed() == true)
         }
 
         // Routing rule: a profile update without a password change always reports on
@@ -501,8 +501,7 @@ class AMSViewModelProfileGeneral(
 
     fun getWhatsAppInfo(curp: String) {
         viewModelScope.launch {
-            val response = repositoryServices.consultWhatsapp(curp)
-            _actionGetWhatsAppInfo.postValue(response)
+            consultWhatsapp(curp)
         }
     }
 
@@ -709,8 +708,8 @@ class AMSViewModelProfileGeneral(
     ) {
         model.value?.let {
             it.isServiceVoBosFailed.value = isServiceFailed
-            if (response?.getInformation() != null) {
-                it.preferencesData.value = response.getInformation()
+            if (response?.information != null) {
+                it.preferencesData.value = response.information
             }
         }
     }

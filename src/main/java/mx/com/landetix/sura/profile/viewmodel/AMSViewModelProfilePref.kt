@@ -50,7 +50,7 @@ class AMSViewModelProfilePref constructor(private val repositoryServices: AMSRep
 
             try {
                 val request = AMSRequestCheckVoBos(profileModel?.getCurp()?.value)
-                val response = repositoryServices.executeService(AMSEnumServices.SERVICE_CHECK_VOBOS, request)
+                val response = repositoryServices.callService(AMSEnumServices.SERVICE_CHECK_VOBOS, request)
                 _actionGetVobosInfo.postValue(response)
             } catch (e: Exception){
                 AMSUtils.logException(e, e.javaClass)
@@ -87,7 +87,7 @@ class AMSViewModelProfilePref constructor(private val repositoryServices: AMSRep
                     }
                 }
 
-                val response = repositoryServices.executeService(AMSEnumServices.SERVICE_UPDATE_VOBOS, request)
+                val response = repositoryServices.callService(AMSEnumServices.SERVICE_UPDATE_VOBOS, request)
 
                 // The local preferences change only after the service confirms, keeping them in
                 // step with the server.

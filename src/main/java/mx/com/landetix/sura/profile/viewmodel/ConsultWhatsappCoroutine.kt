@@ -15,7 +15,7 @@ internal suspend fun AMSViewModelProfileGeneral.consultWhatsapp(curp: String) {
 
     // postValue lets this run on any dispatcher.
     _actionGetWhatsAppInfo.postValue(
-        repositoryServices.sendRequest(
+        repositoryServices.callService(
             service = AMSEnumServices.SERVICE_SURA_CONSULT_WHATSAPP,
             data = request
         )
