@@ -254,40 +254,40 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
         );
         // Clearing the tags used to locate views during mapping leaves the views' tags free for
         // other uses.
-        this.toggleAddressLock.setTag(null);
-        this.municipalityLabel.setTag(null);
-        this.suburbLabel.setTag(null);
-        this.economicActivityLabel.setTag(null);
-        this.occupationLabel.setTag(null);
-        this.federalEntityLabel.setTag(null);
-        this.sectionLabelQ.setTag(null);
-        this.sectionLabelR.setTag(null);
-        this.sectionLabelS.setTag(null);
-        this.sectionLabelV.setTag(null);
-        this.externalNumberLabel.setTag(null);
-        this.internalNumberLabel.setTag(null);
-        this.btnReload.setTag(null);
-        this.educationLevelLabel.setTag(null);
-        this.streetLabel.setTag(null);
-        this.zipCodeLabel.setTag(null);
-        this.errorView.setTag(null);
-        this.noInfoView.setTag(null);
+        this.cbWithoutNumberComplData.setTag(null);
+        this.tvMunicipalityLabel.setTag(null);
+        this.tvSuburbLabel.setTag(null);
+        this.tvEconomicActivityLabel.setTag(null);
+        this.tvEmploymentLabel.setTag(null);
+        this.tvStateLabel.setTag(null);
+        this.lblHintEconomicActivityComplData.setTag(null);
+        this.lblHintEmploymentComplData.setTag(null);
+        this.lblHintFederalEntityComplData.setTag(null);
+        this.lblHintScholarshipComplData.setTag(null);
+        this.tvExtNumberLabel.setTag(null);
+        this.tvIntNumberLabel.setTag(null);
+        this.tvRetry.setTag(null);
+        this.tvScholarshipLabel.setTag(null);
+        this.tvStreetLabel.setTag(null);
+        this.tvZipCodeLabel.setTag(null);
+        this.linlContentServiceCompleData.setTag(null);
+        this.linlDisableEditComplData.setTag(null);
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.mboundView21 = (View) bindings[21];
         this.mboundView21.setTag(null);
         this.errorGroup = (Group) bindings[3];
         this.errorGroup.setTag(null);
-        this.hintCityLabel.setTag(null);
-        this.errorCityLabel.setTag(null);
-        this.hintZipCodeLabel.setTag(null);
-        this.errorZipCodeLabel.setTag(null);
-        this.cityView.setTag(null);
-        this.colonyView.setTag(null);
-        this.externalNumberView.setTag(null);
-        this.internalNumberView.setTag(null);
-        this.streetView.setTag(null);
-        this.zipCodeView.setTag(null);
+        this.spEconomicActivityComplData.setTag(null);
+        this.spEmploymentComplData.setTag(null);
+        this.spScholarshipComplData.setTag(null);
+        this.spStateComplData.setTag(null);
+        this.etMunicipalityComplData.setTag(null);
+        this.etSuburbComplData.setTag(null);
+        this.etExtNumberComplData.setTag(null);
+        this.etIntNumberComplData.setTag(null);
+        this.etStreetComplData.setTag(null);
+        this.etZipCodeComplData.setTag(null);
         setRootTag(root);
         // listeners
         mCallbackAfterTextChanged2 = new AfterTextChanged(this, 7);
@@ -613,78 +613,78 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
         if ((dirtyFlags & 0xa8L) != 0) {
             // The lock toggle is clickable only while editing, and stays visible in read-only mode
             // unless toggleVisibility hides it.
-            this.toggleAddressLock.setEnabled(viewModelIsEdit);
-            this.municipalityLabel.setVisibility(readOnlyVisibility);
-            this.suburbLabel.setVisibility(readOnlyVisibility);
-            this.economicActivityLabel.setVisibility(readOnlyVisibility);
-            this.occupationLabel.setVisibility(readOnlyVisibility);
-            this.federalEntityLabel.setVisibility(readOnlyVisibility);
-            this.sectionLabelQ.setVisibility(readOnlyVisibility);
-            this.sectionLabelR.setVisibility(readOnlyVisibility);
-            this.sectionLabelS.setVisibility(readOnlyVisibility);
-            this.sectionLabelV.setVisibility(readOnlyVisibility);
-            this.externalNumberLabel.setVisibility(readOnlyVisibility);
-            this.internalNumberLabel.setVisibility(readOnlyVisibility);
-            this.educationLevelLabel.setVisibility(readOnlyVisibility);
-            this.streetLabel.setVisibility(readOnlyVisibility);
-            this.zipCodeLabel.setVisibility(readOnlyVisibility);
-            this.hintCityLabel.setVisibility(editVisibility);
-            this.errorCityLabel.setVisibility(editVisibility);
-            this.hintZipCodeLabel.setVisibility(editVisibility);
-            this.errorZipCodeLabel.setVisibility(editVisibility);
-            this.cityView.setVisibility(editVisibility);
-            this.colonyView.setVisibility(editVisibility);
-            this.externalNumberView.setVisibility(editVisibility);
-            this.internalNumberView.setVisibility(editVisibility);
-            this.streetView.setVisibility(editVisibility);
-            this.zipCodeView.setVisibility(editVisibility);
+            this.cbWithoutNumberComplData.setEnabled(viewModelIsEdit);
+            this.tvMunicipalityLabel.setVisibility(readOnlyVisibility);
+            this.tvSuburbLabel.setVisibility(readOnlyVisibility);
+            this.tvEconomicActivityLabel.setVisibility(readOnlyVisibility);
+            this.tvEmploymentLabel.setVisibility(readOnlyVisibility);
+            this.tvStateLabel.setVisibility(readOnlyVisibility);
+            this.lblHintEconomicActivityComplData.setVisibility(readOnlyVisibility);
+            this.lblHintEmploymentComplData.setVisibility(readOnlyVisibility);
+            this.lblHintFederalEntityComplData.setVisibility(readOnlyVisibility);
+            this.lblHintScholarshipComplData.setVisibility(readOnlyVisibility);
+            this.tvExtNumberLabel.setVisibility(readOnlyVisibility);
+            this.tvIntNumberLabel.setVisibility(readOnlyVisibility);
+            this.tvScholarshipLabel.setVisibility(readOnlyVisibility);
+            this.tvStreetLabel.setVisibility(readOnlyVisibility);
+            this.tvZipCodeLabel.setVisibility(readOnlyVisibility);
+            this.spEconomicActivityComplData.setVisibility(editVisibility);
+            this.spEmploymentComplData.setVisibility(editVisibility);
+            this.spScholarshipComplData.setVisibility(editVisibility);
+            this.spStateComplData.setVisibility(editVisibility);
+            this.etMunicipalityComplData.setVisibility(editVisibility);
+            this.etSuburbComplData.setVisibility(editVisibility);
+            this.etExtNumberComplData.setVisibility(editVisibility);
+            this.etIntNumberComplData.setVisibility(editVisibility);
+            this.etStreetComplData.setVisibility(editVisibility);
+            this.etZipCodeComplData.setVisibility(editVisibility);
         }
         // Watchers are installed only on a full invalidate. They read mViewModel and mPresenter
         // when they fire, so a later setViewModel needs no reinstall.
         if ((dirtyFlags & 0x80L) != 0) {
-            this.toggleAddressLock.setOnClickListener(mCallback43);
-            this.btnReload.setOnClickListener(mCallback42);
-            TextViewBindingAdapter.setTextWatcher(this.cityView, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallbackAfterTextChanged4, cityListener);
-            TextViewBindingAdapter.setTextWatcher(this.colonyView, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallbackAfterTextChanged3, colonyListener);
-            TextViewBindingAdapter.setTextWatcher(this.externalNumberView, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallbackAfterTextChanged1, externalNumberListener);
-            TextViewBindingAdapter.setTextWatcher(this.internalNumberView, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallbackAfterTextChanged2, internalNumberListener);
-            TextViewBindingAdapter.setTextWatcher(this.streetView, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallbackAfterTextChanged0, streetListener);
-            TextViewBindingAdapter.setTextWatcher(this.zipCodeView, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallbackAfterTextChanged, zipCodeListener);
+            this.cbWithoutNumberComplData.setOnClickListener(mCallback43);
+            this.tvRetry.setOnClickListener(mCallback42);
+            TextViewBindingAdapter.setTextWatcher(this.etMunicipalityComplData, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallbackAfterTextChanged4, cityListener);
+            TextViewBindingAdapter.setTextWatcher(this.etSuburbComplData, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallbackAfterTextChanged3, colonyListener);
+            TextViewBindingAdapter.setTextWatcher(this.etExtNumberComplData, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallbackAfterTextChanged1, externalNumberListener);
+            TextViewBindingAdapter.setTextWatcher(this.etIntNumberComplData, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallbackAfterTextChanged2, internalNumberListener);
+            TextViewBindingAdapter.setTextWatcher(this.etStreetComplData, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallbackAfterTextChanged0, streetListener);
+            TextViewBindingAdapter.setTextWatcher(this.etZipCodeComplData, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallbackAfterTextChanged, zipCodeListener);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            this.toggleAddressLock.setVisibility(toggleVisibility);
+            this.cbWithoutNumberComplData.setVisibility(toggleVisibility);
             // With a null flag value, errorView and errorGroup receive the null itself, while
             // noInfoView receives true.
-            ViewBindings.setVisible(this.errorView, viewModelIsServiceProfileFailedValue);
-            ViewBindings.setVisible(this.noInfoView, notServiceProfileFailed);
+            ViewBindings.setVisible(this.linlContentServiceCompleData, viewModelIsServiceProfileFailedValue);
+            ViewBindings.setVisible(this.linlDisableEditComplData, notServiceProfileFailed);
             // This view always shares the toggle's visibility.
             this.mboundView21.setVisibility(toggleVisibility);
             ViewBindings.setVisible(this.errorGroup, viewModelIsServiceProfileFailedValue);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
-            TextViewBindingAdapter.setText(this.municipalityLabel, viewModelPrivateHomeMunicipality);
-            TextViewBindingAdapter.setText(this.suburbLabel, viewModelPrivateHomeSuburb);
-            TextViewBindingAdapter.setText(this.federalEntityLabel, viewModelPrivateHomeFederalEntity);
-            TextViewBindingAdapter.setText(this.externalNumberLabel, viewModelPrivateHomeExternalNumber);
-            TextViewBindingAdapter.setText(this.internalNumberLabel, viewModelPrivateHomeInternalNumber);
-            TextViewBindingAdapter.setText(this.streetLabel, viewModelPrivateHomeStreet);
-            TextViewBindingAdapter.setText(this.zipCodeLabel, viewModelPrivateHomeZipCode);
+            TextViewBindingAdapter.setText(this.tvMunicipalityLabel, viewModelPrivateHomeMunicipality);
+            TextViewBindingAdapter.setText(this.tvSuburbLabel, viewModelPrivateHomeSuburb);
+            TextViewBindingAdapter.setText(this.tvStateLabel, viewModelPrivateHomeFederalEntity);
+            TextViewBindingAdapter.setText(this.tvExtNumberLabel, viewModelPrivateHomeExternalNumber);
+            TextViewBindingAdapter.setText(this.tvIntNumberLabel, viewModelPrivateHomeInternalNumber);
+            TextViewBindingAdapter.setText(this.tvStreetLabel, viewModelPrivateHomeStreet);
+            TextViewBindingAdapter.setText(this.tvZipCodeLabel, viewModelPrivateHomeZipCode);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-            TextViewBindingAdapter.setText(this.economicActivityLabel, viewModelProfessionalDataEditEconomicActivity);
-            TextViewBindingAdapter.setText(this.occupationLabel, viewModelProfessionalDataEditOccupation);
-            TextViewBindingAdapter.setText(this.educationLevelLabel, viewModelProfessionalDataEditEducationLevel);
+            TextViewBindingAdapter.setText(this.tvEconomicActivityLabel, viewModelProfessionalDataEditEconomicActivity);
+            TextViewBindingAdapter.setText(this.tvEmploymentLabel, viewModelProfessionalDataEditOccupation);
+            TextViewBindingAdapter.setText(this.tvScholarshipLabel, viewModelProfessionalDataEditEducationLevel);
         }
         // TextViewBindingAdapter.setText skips text equal to the current one. This keeps typing,
         // and the write back through the inverse listeners, from resetting the field on each
         // rebind.
         if ((dirtyFlags & 0xb0L) != 0) {
-            TextViewBindingAdapter.setText(this.cityView, viewModelPrivateHomeEditMunicipality);
-            TextViewBindingAdapter.setText(this.colonyView, viewModelPrivateHomeEditSuburb);
-            TextViewBindingAdapter.setText(this.externalNumberView, viewModelPrivateHomeEditExternalNumber);
-            TextViewBindingAdapter.setText(this.internalNumberView, viewModelPrivateHomeEditInternalNumber);
-            TextViewBindingAdapter.setText(this.streetView, viewModelPrivateHomeEditStreet);
-            TextViewBindingAdapter.setText(this.zipCodeView, viewModelPrivateHomeEditZipCode);
+            TextViewBindingAdapter.setText(this.etMunicipalityComplData, viewModelPrivateHomeEditMunicipality);
+            TextViewBindingAdapter.setText(this.etSuburbComplData, viewModelPrivateHomeEditSuburb);
+            TextViewBindingAdapter.setText(this.etExtNumberComplData, viewModelPrivateHomeEditExternalNumber);
+            TextViewBindingAdapter.setText(this.etIntNumberComplData, viewModelPrivateHomeEditInternalNumber);
+            TextViewBindingAdapter.setText(this.etStreetComplData, viewModelPrivateHomeEditStreet);
+            TextViewBindingAdapter.setText(this.etZipCodeComplData, viewModelPrivateHomeEditZipCode);
         }
     }
     // callback impls

@@ -17,150 +17,150 @@ import profile.ProfileViewModel;
  * binding expression (in ComplDataBinding's constructor order), the variables and the inflate/bind entry points.
  */
 public abstract class ComplDataBindingBase extends ViewDataBinding {
-  @NonNull public final androidx.appcompat.widget.AppCompatToggleButton toggleAddressLock;
+  @NonNull public final androidx.appcompat.widget.AppCompatToggleButton cbWithoutNumberComplData;
   @NonNull public final androidx.constraintlayout.widget.ConstraintLayout constraintData;
-  @NonNull public final android.widget.ImageView imageBryantip;
-  @NonNull public final android.widget.TextView municipalityLabel;
-  @NonNull public final android.widget.TextView suburbLabel;
-  @NonNull public final android.widget.TextView economicActivityLabel;
-  @NonNull public final android.widget.TextView occupationLabel;
-  @NonNull public final android.widget.TextView lblErrorCityComplData;
-  @NonNull public final android.widget.TextView lblErrorColonyComplData;
-  @NonNull public final android.widget.TextView lblErrorNumExtComplData;
+  @NonNull public final android.widget.ImageView ivNipMessage;
+  @NonNull public final android.widget.TextView tvMunicipalityLabel;
+  @NonNull public final android.widget.TextView tvSuburbLabel;
+  @NonNull public final android.widget.TextView tvEconomicActivityLabel;
+  @NonNull public final android.widget.TextView tvEmploymentLabel;
+  @NonNull public final android.widget.TextView tvMunicipalityError;
+  @NonNull public final android.widget.TextView tvSuburbError;
+  @NonNull public final android.widget.TextView tvExtNumberError;
   @NonNull public final android.widget.TextView lblErrorNumIntComplData;
-  @NonNull public final android.widget.TextView lblErrorStreetComplData;
-  @NonNull public final android.widget.TextView lblErrorZipCodeComplData;
-  @NonNull public final android.widget.TextView federalEntityLabel;
-  @NonNull public final android.widget.TextView lblHintCityComplData;
+  @NonNull public final android.widget.TextView tvStreetError;
+  @NonNull public final android.widget.TextView tvZipCodeError;
+  @NonNull public final android.widget.TextView tvStateLabel;
+  @NonNull public final android.widget.TextView tvMunicipalityLabelSecondary;
   @NonNull public final android.widget.TextView lblHintColonyComplData;
-  @NonNull public final android.widget.TextView sectionLabelQ;
-  @NonNull public final android.widget.TextView sectionLabelR;
-  @NonNull public final android.widget.TextView sectionLabelS;
+  @NonNull public final android.widget.TextView lblHintEconomicActivityComplData;
+  @NonNull public final android.widget.TextView lblHintEmploymentComplData;
+  @NonNull public final android.widget.TextView lblHintFederalEntityComplData;
   @NonNull public final android.widget.TextView lblHintNumExtComplData;
   @NonNull public final android.widget.TextView lblHintNumIntComplData;
-  @NonNull public final android.widget.TextView sectionLabelV;
+  @NonNull public final android.widget.TextView lblHintScholarshipComplData;
   @NonNull public final android.widget.TextView lblHintStreetComplData;
   @NonNull public final android.widget.TextView lblHintZipCodeComplData;
-  @NonNull public final android.widget.TextView lblInfoNoAvailableCompleData;
-  @NonNull public final android.widget.TextView externalNumberLabel;
-  @NonNull public final android.widget.TextView internalNumberLabel;
-  @NonNull public final android.widget.TextView btnReload;
-  @NonNull public final android.widget.TextView lblSNComplData;
-  @NonNull public final android.widget.TextView educationLevelLabel;
-  @NonNull public final android.widget.TextView streetLabel;
-  @NonNull public final android.widget.TextView zipCodeLabel;
-  @NonNull public final androidx.constraintlayout.widget.ConstraintLayout errorView;
-  @NonNull public final android.widget.LinearLayout noInfoView;
-  @NonNull public final android.widget.LinearLayout lnlBryanTip;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded hintCityLabel;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded errorCityLabel;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded hintZipCodeLabel;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded errorZipCodeLabel;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable txtBryanTip;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded cityView;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded colonyView;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded externalNumberView;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded internalNumberView;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded streetView;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded zipCodeView;
+  @NonNull public final android.widget.TextView tvInfoNotAvailable;
+  @NonNull public final android.widget.TextView tvExtNumberLabel;
+  @NonNull public final android.widget.TextView tvIntNumberLabel;
+  @NonNull public final android.widget.TextView tvRetry;
+  @NonNull public final android.widget.TextView tvWithoutNumberLabel;
+  @NonNull public final android.widget.TextView tvScholarshipLabel;
+  @NonNull public final android.widget.TextView tvStreetLabel;
+  @NonNull public final android.widget.TextView tvZipCodeLabel;
+  @NonNull public final androidx.constraintlayout.widget.ConstraintLayout linlContentServiceCompleData;
+  @NonNull public final android.widget.LinearLayout linlDisableEditComplData;
+  @NonNull public final android.widget.LinearLayout layoutNipMessage;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded spEconomicActivityComplData;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded spEmploymentComplData;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded spScholarshipComplData;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded spStateComplData;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable tvNipMessage;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded etMunicipalityComplData;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded etSuburbComplData;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded etExtNumberComplData;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded etIntNumberComplData;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded etStreetComplData;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded etZipCodeComplData;
 
   @Bindable protected ProfileViewModel mViewModel;
   @Bindable protected ComplementaryDataFragment mPresenter;
 
   protected ComplDataBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.appcompat.widget.AppCompatToggleButton toggleAddressLock,
+      androidx.appcompat.widget.AppCompatToggleButton cbWithoutNumberComplData,
       androidx.constraintlayout.widget.ConstraintLayout constraintData,
-      android.widget.ImageView imageBryantip,
-      android.widget.TextView municipalityLabel,
-      android.widget.TextView suburbLabel,
-      android.widget.TextView economicActivityLabel,
-      android.widget.TextView occupationLabel,
-      android.widget.TextView lblErrorCityComplData,
-      android.widget.TextView lblErrorColonyComplData,
-      android.widget.TextView lblErrorNumExtComplData,
+      android.widget.ImageView ivNipMessage,
+      android.widget.TextView tvMunicipalityLabel,
+      android.widget.TextView tvSuburbLabel,
+      android.widget.TextView tvEconomicActivityLabel,
+      android.widget.TextView tvEmploymentLabel,
+      android.widget.TextView tvMunicipalityError,
+      android.widget.TextView tvSuburbError,
+      android.widget.TextView tvExtNumberError,
       android.widget.TextView lblErrorNumIntComplData,
-      android.widget.TextView lblErrorStreetComplData,
-      android.widget.TextView lblErrorZipCodeComplData,
-      android.widget.TextView federalEntityLabel,
-      android.widget.TextView lblHintCityComplData,
+      android.widget.TextView tvStreetError,
+      android.widget.TextView tvZipCodeError,
+      android.widget.TextView tvStateLabel,
+      android.widget.TextView tvMunicipalityLabelSecondary,
       android.widget.TextView lblHintColonyComplData,
-      android.widget.TextView sectionLabelQ,
-      android.widget.TextView sectionLabelR,
-      android.widget.TextView sectionLabelS,
+      android.widget.TextView lblHintEconomicActivityComplData,
+      android.widget.TextView lblHintEmploymentComplData,
+      android.widget.TextView lblHintFederalEntityComplData,
       android.widget.TextView lblHintNumExtComplData,
       android.widget.TextView lblHintNumIntComplData,
-      android.widget.TextView sectionLabelV,
+      android.widget.TextView lblHintScholarshipComplData,
       android.widget.TextView lblHintStreetComplData,
       android.widget.TextView lblHintZipCodeComplData,
-      android.widget.TextView lblInfoNoAvailableCompleData,
-      android.widget.TextView externalNumberLabel,
-      android.widget.TextView internalNumberLabel,
-      android.widget.TextView btnReload,
-      android.widget.TextView lblSNComplData,
-      android.widget.TextView educationLevelLabel,
-      android.widget.TextView streetLabel,
-      android.widget.TextView zipCodeLabel,
-      androidx.constraintlayout.widget.ConstraintLayout errorView,
-      android.widget.LinearLayout noInfoView,
-      android.widget.LinearLayout lnlBryanTip,
-      mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded hintCityLabel,
-      mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded errorCityLabel,
-      mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded hintZipCodeLabel,
-      mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded errorZipCodeLabel,
-      mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable txtBryanTip,
-      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded cityView,
-      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded colonyView,
-      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded externalNumberView,
-      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded internalNumberView,
-      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded streetView,
-      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded zipCodeView) {
+      android.widget.TextView tvInfoNotAvailable,
+      android.widget.TextView tvExtNumberLabel,
+      android.widget.TextView tvIntNumberLabel,
+      android.widget.TextView tvRetry,
+      android.widget.TextView tvWithoutNumberLabel,
+      android.widget.TextView tvScholarshipLabel,
+      android.widget.TextView tvStreetLabel,
+      android.widget.TextView tvZipCodeLabel,
+      androidx.constraintlayout.widget.ConstraintLayout linlContentServiceCompleData,
+      android.widget.LinearLayout linlDisableEditComplData,
+      android.widget.LinearLayout layoutNipMessage,
+      mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded spEconomicActivityComplData,
+      mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded spEmploymentComplData,
+      mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded spScholarshipComplData,
+      mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded spStateComplData,
+      mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable tvNipMessage,
+      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded etMunicipalityComplData,
+      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded etSuburbComplData,
+      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded etExtNumberComplData,
+      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded etIntNumberComplData,
+      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded etStreetComplData,
+      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded etZipCodeComplData) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toggleAddressLock = toggleAddressLock;
+    this.cbWithoutNumberComplData = cbWithoutNumberComplData;
     this.constraintData = constraintData;
-    this.imageBryantip = imageBryantip;
-    this.municipalityLabel = municipalityLabel;
-    this.suburbLabel = suburbLabel;
-    this.economicActivityLabel = economicActivityLabel;
-    this.occupationLabel = occupationLabel;
-    this.lblErrorCityComplData = lblErrorCityComplData;
-    this.lblErrorColonyComplData = lblErrorColonyComplData;
-    this.lblErrorNumExtComplData = lblErrorNumExtComplData;
+    this.ivNipMessage = ivNipMessage;
+    this.tvMunicipalityLabel = tvMunicipalityLabel;
+    this.tvSuburbLabel = tvSuburbLabel;
+    this.tvEconomicActivityLabel = tvEconomicActivityLabel;
+    this.tvEmploymentLabel = tvEmploymentLabel;
+    this.tvMunicipalityError = tvMunicipalityError;
+    this.tvSuburbError = tvSuburbError;
+    this.tvExtNumberError = tvExtNumberError;
     this.lblErrorNumIntComplData = lblErrorNumIntComplData;
-    this.lblErrorStreetComplData = lblErrorStreetComplData;
-    this.lblErrorZipCodeComplData = lblErrorZipCodeComplData;
-    this.federalEntityLabel = federalEntityLabel;
-    this.lblHintCityComplData = lblHintCityComplData;
+    this.tvStreetError = tvStreetError;
+    this.tvZipCodeError = tvZipCodeError;
+    this.tvStateLabel = tvStateLabel;
+    this.tvMunicipalityLabelSecondary = tvMunicipalityLabelSecondary;
     this.lblHintColonyComplData = lblHintColonyComplData;
-    this.sectionLabelQ = sectionLabelQ;
-    this.sectionLabelR = sectionLabelR;
-    this.sectionLabelS = sectionLabelS;
+    this.lblHintEconomicActivityComplData = lblHintEconomicActivityComplData;
+    this.lblHintEmploymentComplData = lblHintEmploymentComplData;
+    this.lblHintFederalEntityComplData = lblHintFederalEntityComplData;
     this.lblHintNumExtComplData = lblHintNumExtComplData;
     this.lblHintNumIntComplData = lblHintNumIntComplData;
-    this.sectionLabelV = sectionLabelV;
+    this.lblHintScholarshipComplData = lblHintScholarshipComplData;
     this.lblHintStreetComplData = lblHintStreetComplData;
     this.lblHintZipCodeComplData = lblHintZipCodeComplData;
-    this.lblInfoNoAvailableCompleData = lblInfoNoAvailableCompleData;
-    this.externalNumberLabel = externalNumberLabel;
-    this.internalNumberLabel = internalNumberLabel;
-    this.btnReload = btnReload;
-    this.lblSNComplData = lblSNComplData;
-    this.educationLevelLabel = educationLevelLabel;
-    this.streetLabel = streetLabel;
-    this.zipCodeLabel = zipCodeLabel;
-    this.errorView = errorView;
-    this.noInfoView = noInfoView;
-    this.lnlBryanTip = lnlBryanTip;
-    this.hintCityLabel = hintCityLabel;
-    this.errorCityLabel = errorCityLabel;
-    this.hintZipCodeLabel = hintZipCodeLabel;
-    this.errorZipCodeLabel = errorZipCodeLabel;
-    this.txtBryanTip = txtBryanTip;
-    this.cityView = cityView;
-    this.colonyView = colonyView;
-    this.externalNumberView = externalNumberView;
-    this.internalNumberView = internalNumberView;
-    this.streetView = streetView;
-    this.zipCodeView = zipCodeView;
+    this.tvInfoNotAvailable = tvInfoNotAvailable;
+    this.tvExtNumberLabel = tvExtNumberLabel;
+    this.tvIntNumberLabel = tvIntNumberLabel;
+    this.tvRetry = tvRetry;
+    this.tvWithoutNumberLabel = tvWithoutNumberLabel;
+    this.tvScholarshipLabel = tvScholarshipLabel;
+    this.tvStreetLabel = tvStreetLabel;
+    this.tvZipCodeLabel = tvZipCodeLabel;
+    this.linlContentServiceCompleData = linlContentServiceCompleData;
+    this.linlDisableEditComplData = linlDisableEditComplData;
+    this.layoutNipMessage = layoutNipMessage;
+    this.spEconomicActivityComplData = spEconomicActivityComplData;
+    this.spEmploymentComplData = spEmploymentComplData;
+    this.spScholarshipComplData = spScholarshipComplData;
+    this.spStateComplData = spStateComplData;
+    this.tvNipMessage = tvNipMessage;
+    this.etMunicipalityComplData = etMunicipalityComplData;
+    this.etSuburbComplData = etSuburbComplData;
+    this.etExtNumberComplData = etExtNumberComplData;
+    this.etIntNumberComplData = etIntNumberComplData;
+    this.etStreetComplData = etStreetComplData;
+    this.etZipCodeComplData = etZipCodeComplData;
   }
 
   public abstract void setViewModel(@Nullable ProfileViewModel viewModel);

@@ -25,14 +25,14 @@ public abstract class ContactBinding extends ViewDataBinding {
   @NonNull public final android.widget.ImageView imgUrlConsar;
   @NonNull public final android.widget.ImageView imgUrlAfore;
   @NonNull public final android.widget.ImageView imvConsarProfContact;
-  @NonNull public final android.widget.TextView lblConsarProfileContact;
-  @NonNull public final android.widget.TextView txtContact;
+  @NonNull public final android.widget.TextView tvDudasConsar;
+  @NonNull public final android.widget.TextView tvLocalizar;
   @NonNull public final android.widget.TextView txtPhoneSartelMx;
   @NonNull public final android.widget.TextView txtPhoneSartelUsa;
   @NonNull public final android.widget.TextView txtPhoneAfore;
-  @NonNull public final android.widget.TextView txtUrlQuestions;
-  @NonNull public final android.widget.TextView lblSartelMxProfileContact;
-  @NonNull public final android.widget.TextView lblSartelUsaProfileContact;
+  @NonNull public final android.widget.TextView tvPreguntas;
+  @NonNull public final android.widget.TextView tvSartelMx;
+  @NonNull public final android.widget.TextView tvSartelUsa;
   @NonNull public final android.widget.TextView txtUrlConsar;
   @NonNull public final android.widget.TextView txtUrlAfore;
   @NonNull public final android.view.View vwLine2ProfileContact;
@@ -57,14 +57,14 @@ public abstract class ContactBinding extends ViewDataBinding {
       android.widget.ImageView imgUrlConsar,
       android.widget.ImageView imgUrlAfore,
       android.widget.ImageView imvConsarProfContact,
-      android.widget.TextView lblConsarProfileContact,
-      android.widget.TextView txtContact,
+      android.widget.TextView tvDudasConsar,
+      android.widget.TextView tvLocalizar,
       android.widget.TextView txtPhoneSartelMx,
       android.widget.TextView txtPhoneSartelUsa,
       android.widget.TextView txtPhoneAfore,
-      android.widget.TextView txtUrlQuestions,
-      android.widget.TextView lblSartelMxProfileContact,
-      android.widget.TextView lblSartelUsaProfileContact,
+      android.widget.TextView tvPreguntas,
+      android.widget.TextView tvSartelMx,
+      android.widget.TextView tvSartelUsa,
       android.widget.TextView txtUrlConsar,
       android.widget.TextView txtUrlAfore,
       android.view.View vwLine2ProfileContact,
@@ -85,14 +85,14 @@ public abstract class ContactBinding extends ViewDataBinding {
     this.imgUrlConsar = imgUrlConsar;
     this.imgUrlAfore = imgUrlAfore;
     this.imvConsarProfContact = imvConsarProfContact;
-    this.lblConsarProfileContact = lblConsarProfileContact;
-    this.txtContact = txtContact;
+    this.tvDudasConsar = tvDudasConsar;
+    this.tvLocalizar = tvLocalizar;
     this.txtPhoneSartelMx = txtPhoneSartelMx;
     this.txtPhoneSartelUsa = txtPhoneSartelUsa;
     this.txtPhoneAfore = txtPhoneAfore;
-    this.txtUrlQuestions = txtUrlQuestions;
-    this.lblSartelMxProfileContact = lblSartelMxProfileContact;
-    this.lblSartelUsaProfileContact = lblSartelUsaProfileContact;
+    this.tvPreguntas = tvPreguntas;
+    this.tvSartelMx = tvSartelMx;
+    this.tvSartelUsa = tvSartelUsa;
     this.txtUrlConsar = txtUrlConsar;
     this.txtUrlAfore = txtUrlAfore;
     this.vwLine2ProfileContact = vwLine2ProfileContact;

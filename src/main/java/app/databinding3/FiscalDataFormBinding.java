@@ -114,7 +114,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickListe
         this.txtCFDILastNameandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                final String texts = TextViewBindingAdapter.getTextString(FiscalDataFormBinding.this.txtCFDILastName);
+                final String texts = TextViewBindingAdapter.getTextString(FiscalDataFormBinding.this.editeTextApellidoPaterno);
                 if (fiscalViewModel != null) {
                     final LiveData<AMSRequestSaveFiscalData> editFiscalData = fiscalViewModel.getEditFiscalData();
                     if (editFiscalData != null) {
@@ -129,7 +129,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickListe
         this.txtCFDINameandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                final String texts = TextViewBindingAdapter.getTextString(FiscalDataFormBinding.this.txtCFDIName);
+                final String texts = TextViewBindingAdapter.getTextString(FiscalDataFormBinding.this.editeTextNombre);
                 if (fiscalViewModel != null) {
                     final LiveData<AMSRequestSaveFiscalData> editFiscalData = fiscalViewModel.getEditFiscalData();
                     if (editFiscalData != null) {
@@ -144,7 +144,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickListe
         this.txtCFDIRFCandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                final String texts = TextViewBindingAdapter.getTextString(FiscalDataFormBinding.this.txtCFDIRFC);
+                final String texts = TextViewBindingAdapter.getTextString(FiscalDataFormBinding.this.editeTextRfc);
                 if (fiscalViewModel != null) {
                     final LiveData<AMSRequestSaveFiscalData> editFiscalData = fiscalViewModel.getEditFiscalData();
                     if (editFiscalData != null) {
@@ -159,7 +159,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickListe
         this.txtCFDISecondLastNameandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                final String texts = TextViewBindingAdapter.getTextString(FiscalDataFormBinding.this.txtCFDISecondLastName);
+                final String texts = TextViewBindingAdapter.getTextString(FiscalDataFormBinding.this.editeTextApellidoMaterno);
                 if (fiscalViewModel != null) {
                     final LiveData<AMSRequestSaveFiscalData> editFiscalData = fiscalViewModel.getEditFiscalData();
                     if (editFiscalData != null) {
@@ -174,7 +174,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickListe
         this.txtCFDIZipCodeandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                final String texts = TextViewBindingAdapter.getTextString(FiscalDataFormBinding.this.txtCFDIZipCode);
+                final String texts = TextViewBindingAdapter.getTextString(FiscalDataFormBinding.this.editeTextCp);
                 if (fiscalViewModel != null) {
                     final LiveData<AMSRequestSaveFiscalData> editFiscalData = fiscalViewModel.getEditFiscalData();
                     if (editFiscalData != null) {
@@ -191,20 +191,20 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickListe
         this.clCFDIError.setTag(null);
         this.clCFDIEdit.setTag(null);
         this.clCFDIData.setTag(null);
-        this.lblCFDIInfoSAT.setTag(null);
+        this.textStatus.setTag(null);
         this.lblCFDILastName.setTag(null);
         this.lblCFDIName.setTag(null);
         this.lblCFDIRFC.setTag(null);
-        this.lblCFDIRevalidate.setTag(null);
+        this.textRetry.setTag(null);
         this.lblCFDISecondLastName.setTag(null);
         this.lblCFDIZipCode.setTag(null);
         this.mboundView0 = (NestedScrollView) array[0];
         this.mboundView0.setTag(null);
-        this.txtCFDILastName.setTag(null);
-        this.txtCFDIName.setTag(null);
-        this.txtCFDIRFC.setTag(null);
-        this.txtCFDISecondLastName.setTag(null);
-        this.txtCFDIZipCode.setTag(null);
+        this.editeTextApellidoPaterno.setTag(null);
+        this.editeTextNombre.setTag(null);
+        this.editeTextRfc.setTag(null);
+        this.editeTextApellidoMaterno.setTag(null);
+        this.editeTextCp.setTag(null);
         this.setRootTag(root);
         // Each callback id is the value passed back to the handle* methods. 1 is the revalidate
         // click. 3, 6, 8 and 10 are focus listeners for last name, name, RFC and zip code. 2, 4,
@@ -451,7 +451,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickListe
             ImageBindings.setGoneWhen(this.clCFDIData, showFiscalInfo);
         }
         if ((mDirtyFlags & 0x51L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.lblCFDIInfoSAT, toAsciiLower);
+            TextViewBindingAdapter.setText(this.textStatus, toAsciiLower);
             TextViewBindingAdapter.setText(this.lblCFDILastName, capitalizeWords3);
             TextViewBindingAdapter.setText(this.lblCFDIName, capitalizeWords);
             TextViewBindingAdapter.setText(this.lblCFDIRFC, formatRfc);
@@ -462,25 +462,25 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickListe
         // presenter and view model at call time, so later setter calls do not need to re-attach
         // them.
         if ((mDirtyFlags & 0x40L) != 0x0L) {
-            this.lblCFDIRevalidate.setOnClickListener(this.mCallback44);
-            ValidatedEditText.setFocusListener(this.txtCFDILastName, this.mCallback46);
-            TextViewBindingAdapter.setTextWatcher(this.txtCFDILastName, null, null, this.mCallback45, this.txtCFDILastNameandroidTextAttrChanged);
-            ValidatedEditText.setFocusListener(this.txtCFDIName, this.mCallback49);
-            TextViewBindingAdapter.setTextWatcher(this.txtCFDIName, null, null, this.mCallback48, this.txtCFDINameandroidTextAttrChanged);
-            ValidatedEditText.setFocusListener(this.txtCFDIRFC, this.mCallback51);
-            TextViewBindingAdapter.setTextWatcher(this.txtCFDIRFC, null, null, this.mCallback50, this.txtCFDIRFCandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.txtCFDISecondLastName, null, null, this.mCallback47, this.txtCFDISecondLastNameandroidTextAttrChanged);
-            ValidatedEditText.setFocusListener(this.txtCFDIZipCode, this.mCallback53);
-            TextViewBindingAdapter.setTextWatcher(this.txtCFDIZipCode, null, null, this.mCallback52, this.txtCFDIZipCodeandroidTextAttrChanged);
+            this.textRetry.setOnClickListener(this.mCallback44);
+            ValidatedEditText.setFocusListener(this.editeTextApellidoPaterno, this.mCallback46);
+            TextViewBindingAdapter.setTextWatcher(this.editeTextApellidoPaterno, null, null, this.mCallback45, this.txtCFDILastNameandroidTextAttrChanged);
+            ValidatedEditText.setFocusListener(this.editeTextNombre, this.mCallback49);
+            TextViewBindingAdapter.setTextWatcher(this.editeTextNombre, null, null, this.mCallback48, this.txtCFDINameandroidTextAttrChanged);
+            ValidatedEditText.setFocusListener(this.editeTextRfc, this.mCallback51);
+            TextViewBindingAdapter.setTextWatcher(this.editeTextRfc, null, null, this.mCallback50, this.txtCFDIRFCandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editeTextApellidoMaterno, null, null, this.mCallback47, this.txtCFDISecondLastNameandroidTextAttrChanged);
+            ValidatedEditText.setFocusListener(this.editeTextCp, this.mCallback53);
+            TextViewBindingAdapter.setTextWatcher(this.editeTextCp, null, null, this.mCallback52, this.txtCFDIZipCodeandroidTextAttrChanged);
         }
         // Edit fields are refilled only when the request LiveData, the view model or a full rebind
         // changes. In-place edits from typing never trigger this.
         if ((mDirtyFlags & 0x54L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.txtCFDILastName, apellidoPaterno);
-            TextViewBindingAdapter.setText(this.txtCFDIName, nombre);
-            TextViewBindingAdapter.setText(this.txtCFDIRFC, rfc);
-            TextViewBindingAdapter.setText(this.txtCFDISecondLastName, apellidoMaterno);
-            TextViewBindingAdapter.setText(this.txtCFDIZipCode, codigoPostal);
+            TextViewBindingAdapter.setText(this.editeTextApellidoPaterno, apellidoPaterno);
+            TextViewBindingAdapter.setText(this.editeTextNombre, nombre);
+            TextViewBindingAdapter.setText(this.editeTextRfc, rfc);
+            TextViewBindingAdapter.setText(this.editeTextApellidoMaterno, apellidoMaterno);
+            TextViewBindingAdapter.setText(this.editeTextCp, codigoPostal);
         }
     }
 

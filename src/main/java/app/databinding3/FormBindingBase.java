@@ -20,44 +20,44 @@ public abstract class FormBindingBase extends ViewDataBinding {
   @NonNull public final androidx.constraintlayout.widget.ConstraintLayout clCFDIError;
   @NonNull public final androidx.constraintlayout.widget.ConstraintLayout clCFDIEdit;
   @NonNull public final androidx.constraintlayout.widget.ConstraintLayout clCFDIData;
-  @NonNull public final android.widget.ImageView imvCFDIInfoSAT;
-  @NonNull public final android.widget.TextView lblCFDIInfoNoAvailable;
-  @NonNull public final android.widget.TextView lblCFDIInfoSAT;
+  @NonNull public final android.widget.ImageView iconSemaphore;
+  @NonNull public final android.widget.TextView textLabelInformacionNoDisponible;
+  @NonNull public final android.widget.TextView textStatus;
   @NonNull public final android.widget.TextView lblCFDILastName;
   @NonNull public final android.widget.TextView lblCFDIName;
   @NonNull public final android.widget.TextView lblCFDIRFC;
-  @NonNull public final android.widget.TextView lblCFDIRejection;
-  @NonNull public final android.widget.TextView lblCFDIRejectionActions;
-  @NonNull public final android.widget.TextView lblCFDIRevalidate;
+  @NonNull public final android.widget.TextView textRejectInfo;
+  @NonNull public final android.widget.TextView textRejectAcciones;
+  @NonNull public final android.widget.TextView textRetry;
   @NonNull public final android.widget.TextView lblCFDISecondLastName;
   @NonNull public final android.widget.TextView lblCFDIZipCode;
-  @NonNull public final android.widget.TextView lblEditHintCFDILastName;
-  @NonNull public final android.widget.TextView lblEditHintCFDIName;
-  @NonNull public final android.widget.TextView lblEditHintCFDIRFC;
-  @NonNull public final android.widget.TextView lblEditHintCFDISecondLastName;
-  @NonNull public final android.widget.TextView lblEditHintCFDIZipCode;
-  @NonNull public final android.widget.TextView lblErrorCFDILastName;
-  @NonNull public final android.widget.TextView lblErrorCFDIName;
-  @NonNull public final android.widget.TextView lblErrorCFDIRFC;
-  @NonNull public final android.widget.TextView lblErrorCFDIZipCode;
-  @NonNull public final android.widget.TextView lblErrorSecondCFDILastName;
-  @NonNull public final android.widget.TextView lblHintCFDIInfoSAT;
-  @NonNull public final android.widget.TextView lblHintCFDILastName;
-  @NonNull public final android.widget.TextView lblHintCFDIName;
-  @NonNull public final android.widget.TextView lblHintCFDIRFC;
-  @NonNull public final android.widget.TextView lblHintCFDIRejection;
-  @NonNull public final android.widget.TextView lblHintCFDIRejectionActions;
-  @NonNull public final android.widget.TextView lblHintCFDISecondLastName;
-  @NonNull public final android.widget.TextView lblHintCFDIZipCode;
+  @NonNull public final android.widget.TextView textLebelApellidoPaternoEdit;
+  @NonNull public final android.widget.TextView textLebelNombreEdit;
+  @NonNull public final android.widget.TextView textLebelRfcEdit;
+  @NonNull public final android.widget.TextView textLebelApellidoMaternoEdit;
+  @NonNull public final android.widget.TextView textLebelCpEdit;
+  @NonNull public final android.widget.TextView textApellidoPaternoError;
+  @NonNull public final android.widget.TextView textNombreError;
+  @NonNull public final android.widget.TextView textRfcError;
+  @NonNull public final android.widget.TextView textCodigoCPError;
+  @NonNull public final android.widget.TextView textApellidoMaternoError;
+  @NonNull public final android.widget.TextView textLebelStatus;
+  @NonNull public final android.widget.TextView textLebelApellidoPaternoStatus;
+  @NonNull public final android.widget.TextView textLebelNombreStatus;
+  @NonNull public final android.widget.TextView textLebelRfcStatus;
+  @NonNull public final android.widget.TextView textLebelRechazo;
+  @NonNull public final android.widget.TextView textLebelRechazoAcciones;
+  @NonNull public final android.widget.TextView textLebelApellidoMaternoStatus;
+  @NonNull public final android.widget.TextView textLebelCodigoCpStatus;
   @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable lblTitleCFDI;
   @NonNull public final android.widget.RelativeLayout lyCFDIInfoSAT;
-  @NonNull public final android.widget.LinearLayout lyCFDIRejection;
-  @NonNull public final android.widget.LinearLayout lyCFDIRejectionActions;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtCFDILastName;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtCFDIName;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtCFDIRFC;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtCFDISecondLastName;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtCFDIZipCode;
+  @NonNull public final android.widget.LinearLayout layoutReject;
+  @NonNull public final android.widget.LinearLayout layoutRejectAcciones;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded editeTextApellidoPaterno;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded editeTextNombre;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded editeTextRfc;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded editeTextApellidoMaterno;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded editeTextCp;
   @NonNull public final android.view.View viewLine1;
   @NonNull public final android.view.View viewLine2;
 
@@ -68,88 +68,88 @@ public abstract class FormBindingBase extends ViewDataBinding {
       androidx.constraintlayout.widget.ConstraintLayout clCFDIError,
       androidx.constraintlayout.widget.ConstraintLayout clCFDIEdit,
       androidx.constraintlayout.widget.ConstraintLayout clCFDIData,
-      android.widget.ImageView imvCFDIInfoSAT,
-      android.widget.TextView lblCFDIInfoNoAvailable,
-      android.widget.TextView lblCFDIInfoSAT,
+      android.widget.ImageView iconSemaphore,
+      android.widget.TextView textLabelInformacionNoDisponible,
+      android.widget.TextView textStatus,
       android.widget.TextView lblCFDILastName,
       android.widget.TextView lblCFDIName,
       android.widget.TextView lblCFDIRFC,
-      android.widget.TextView lblCFDIRejection,
-      android.widget.TextView lblCFDIRejectionActions,
-      android.widget.TextView lblCFDIRevalidate,
+      android.widget.TextView textRejectInfo,
+      android.widget.TextView textRejectAcciones,
+      android.widget.TextView textRetry,
       android.widget.TextView lblCFDISecondLastName,
       android.widget.TextView lblCFDIZipCode,
-      android.widget.TextView lblEditHintCFDILastName,
-      android.widget.TextView lblEditHintCFDIName,
-      android.widget.TextView lblEditHintCFDIRFC,
-      android.widget.TextView lblEditHintCFDISecondLastName,
-      android.widget.TextView lblEditHintCFDIZipCode,
-      android.widget.TextView lblErrorCFDILastName,
-      android.widget.TextView lblErrorCFDIName,
-      android.widget.TextView lblErrorCFDIRFC,
-      android.widget.TextView lblErrorCFDIZipCode,
-      android.widget.TextView lblErrorSecondCFDILastName,
-      android.widget.TextView lblHintCFDIInfoSAT,
-      android.widget.TextView lblHintCFDILastName,
-      android.widget.TextView lblHintCFDIName,
-      android.widget.TextView lblHintCFDIRFC,
-      android.widget.TextView lblHintCFDIRejection,
-      android.widget.TextView lblHintCFDIRejectionActions,
-      android.widget.TextView lblHintCFDISecondLastName,
-      android.widget.TextView lblHintCFDIZipCode,
+      android.widget.TextView textLebelApellidoPaternoEdit,
+      android.widget.TextView textLebelNombreEdit,
+      android.widget.TextView textLebelRfcEdit,
+      android.widget.TextView textLebelApellidoMaternoEdit,
+      android.widget.TextView textLebelCpEdit,
+      android.widget.TextView textApellidoPaternoError,
+      android.widget.TextView textNombreError,
+      android.widget.TextView textRfcError,
+      android.widget.TextView textCodigoCPError,
+      android.widget.TextView textApellidoMaternoError,
+      android.widget.TextView textLebelStatus,
+      android.widget.TextView textLebelApellidoPaternoStatus,
+      android.widget.TextView textLebelNombreStatus,
+      android.widget.TextView textLebelRfcStatus,
+      android.widget.TextView textLebelRechazo,
+      android.widget.TextView textLebelRechazoAcciones,
+      android.widget.TextView textLebelApellidoMaternoStatus,
+      android.widget.TextView textLebelCodigoCpStatus,
       mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable lblTitleCFDI,
       android.widget.RelativeLayout lyCFDIInfoSAT,
-      android.widget.LinearLayout lyCFDIRejection,
-      android.widget.LinearLayout lyCFDIRejectionActions,
-      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtCFDILastName,
-      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtCFDIName,
-      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtCFDIRFC,
-      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtCFDISecondLastName,
-      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtCFDIZipCode,
+      android.widget.LinearLayout layoutReject,
+      android.widget.LinearLayout layoutRejectAcciones,
+      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded editeTextApellidoPaterno,
+      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded editeTextNombre,
+      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded editeTextRfc,
+      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded editeTextApellidoMaterno,
+      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded editeTextCp,
       android.view.View viewLine1,
       android.view.View viewLine2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clCFDIError = clCFDIError;
     this.clCFDIEdit = clCFDIEdit;
     this.clCFDIData = clCFDIData;
-    this.imvCFDIInfoSAT = imvCFDIInfoSAT;
-    this.lblCFDIInfoNoAvailable = lblCFDIInfoNoAvailable;
-    this.lblCFDIInfoSAT = lblCFDIInfoSAT;
+    this.iconSemaphore = iconSemaphore;
+    this.textLabelInformacionNoDisponible = textLabelInformacionNoDisponible;
+    this.textStatus = textStatus;
     this.lblCFDILastName = lblCFDILastName;
     this.lblCFDIName = lblCFDIName;
     this.lblCFDIRFC = lblCFDIRFC;
-    this.lblCFDIRejection = lblCFDIRejection;
-    this.lblCFDIRejectionActions = lblCFDIRejectionActions;
-    this.lblCFDIRevalidate = lblCFDIRevalidate;
+    this.textRejectInfo = textRejectInfo;
+    this.textRejectAcciones = textRejectAcciones;
+    this.textRetry = textRetry;
     this.lblCFDISecondLastName = lblCFDISecondLastName;
     this.lblCFDIZipCode = lblCFDIZipCode;
-    this.lblEditHintCFDILastName = lblEditHintCFDILastName;
-    this.lblEditHintCFDIName = lblEditHintCFDIName;
-    this.lblEditHintCFDIRFC = lblEditHintCFDIRFC;
-    this.lblEditHintCFDISecondLastName = lblEditHintCFDISecondLastName;
-    this.lblEditHintCFDIZipCode = lblEditHintCFDIZipCode;
-    this.lblErrorCFDILastName = lblErrorCFDILastName;
-    this.lblErrorCFDIName = lblErrorCFDIName;
-    this.lblErrorCFDIRFC = lblErrorCFDIRFC;
-    this.lblErrorCFDIZipCode = lblErrorCFDIZipCode;
-    this.lblErrorSecondCFDILastName = lblErrorSecondCFDILastName;
-    this.lblHintCFDIInfoSAT = lblHintCFDIInfoSAT;
-    this.lblHintCFDILastName = lblHintCFDILastName;
-    this.lblHintCFDIName = lblHintCFDIName;
-    this.lblHintCFDIRFC = lblHintCFDIRFC;
-    this.lblHintCFDIRejection = lblHintCFDIRejection;
-    this.lblHintCFDIRejectionActions = lblHintCFDIRejectionActions;
-    this.lblHintCFDISecondLastName = lblHintCFDISecondLastName;
-    this.lblHintCFDIZipCode = lblHintCFDIZipCode;
+    this.textLebelApellidoPaternoEdit = textLebelApellidoPaternoEdit;
+    this.textLebelNombreEdit = textLebelNombreEdit;
+    this.textLebelRfcEdit = textLebelRfcEdit;
+    this.textLebelApellidoMaternoEdit = textLebelApellidoMaternoEdit;
+    this.textLebelCpEdit = textLebelCpEdit;
+    this.textApellidoPaternoError = textApellidoPaternoError;
+    this.textNombreError = textNombreError;
+    this.textRfcError = textRfcError;
+    this.textCodigoCPError = textCodigoCPError;
+    this.textApellidoMaternoError = textApellidoMaternoError;
+    this.textLebelStatus = textLebelStatus;
+    this.textLebelApellidoPaternoStatus = textLebelApellidoPaternoStatus;
+    this.textLebelNombreStatus = textLebelNombreStatus;
+    this.textLebelRfcStatus = textLebelRfcStatus;
+    this.textLebelRechazo = textLebelRechazo;
+    this.textLebelRechazoAcciones = textLebelRechazoAcciones;
+    this.textLebelApellidoMaternoStatus = textLebelApellidoMaternoStatus;
+    this.textLebelCodigoCpStatus = textLebelCodigoCpStatus;
     this.lblTitleCFDI = lblTitleCFDI;
     this.lyCFDIInfoSAT = lyCFDIInfoSAT;
-    this.lyCFDIRejection = lyCFDIRejection;
-    this.lyCFDIRejectionActions = lyCFDIRejectionActions;
-    this.txtCFDILastName = txtCFDILastName;
-    this.txtCFDIName = txtCFDIName;
-    this.txtCFDIRFC = txtCFDIRFC;
-    this.txtCFDISecondLastName = txtCFDISecondLastName;
-    this.txtCFDIZipCode = txtCFDIZipCode;
+    this.layoutReject = layoutReject;
+    this.layoutRejectAcciones = layoutRejectAcciones;
+    this.editeTextApellidoPaterno = editeTextApellidoPaterno;
+    this.editeTextNombre = editeTextNombre;
+    this.editeTextRfc = editeTextRfc;
+    this.editeTextApellidoMaterno = editeTextApellidoMaterno;
+    this.editeTextCp = editeTextCp;
     this.viewLine1 = viewLine1;
     this.viewLine2 = viewLine2;
   }

@@ -17,141 +17,144 @@ import profile.ProfileViewModel;
  * binding expression (in ProfileFragmentBinding's constructor order), the variables and the inflate/bind entry points.
  */
 public abstract class ProfileBindingBase extends ViewDataBinding {
-  @NonNull public final android.widget.TextView btnModify;
-  @NonNull public final androidx.appcompat.widget.AppCompatToggleButton toggleFingerprint;
-  @NonNull public final android.widget.ImageView imageBryantip;
-  @NonNull public final android.widget.ImageView imageProfile;
+  @NonNull public final android.widget.TextView lblModifyPassword;
+  @NonNull public final androidx.appcompat.widget.AppCompatToggleButton swWhatsApp;
+  @NonNull public final android.widget.ImageView imvBannerNip;
+  @NonNull public final android.widget.ImageView imvCircleProfile;
   @NonNull public final android.widget.TextView txtCellphoneMode;
-  @NonNull public final android.widget.TextView lblChangeCellphoneProfile;
-  @NonNull public final android.widget.TextView lblChangeEmailProfile;
+  @NonNull public final android.widget.TextView lblVerifyCellPhone;
+  @NonNull public final android.widget.TextView lblVerifyEmail;
   @NonNull public final android.widget.TextView txtCurpValue;
   @NonNull public final android.widget.TextView txtEmailValue;
-  @NonNull public final android.widget.TextView lblErrorCellPhoneProfile;
-  @NonNull public final android.widget.TextView lblErrorEmailProfile;
-  @NonNull public final android.widget.TextView lblErrorRfcProfile;
-  @NonNull public final android.widget.TextView lblHintCellPhoneProfile;
-  @NonNull public final android.widget.TextView lblHintCurpProfile;
-  @NonNull public final android.widget.TextView lblHintEmailProfile;
-  @NonNull public final android.widget.TextView lblHintNssProfile;
-  @NonNull public final android.widget.TextView lblHintPswProfile;
-  @NonNull public final android.widget.TextView lblHintRfcProfile;
-  @NonNull public final android.widget.TextView lblInfoNoAvailableProfile;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable lblMessageBasicProfile;
-  @NonNull public final android.widget.TextView lblMessageRenapoProfile;
-  @NonNull public final android.widget.TextView lblNameProfile;
+  @NonNull public final android.widget.TextView lblErrorCellPhone;
+  @NonNull public final android.widget.TextView lblErrorEmail;
+  @NonNull public final android.widget.TextView lblErrorRfc;
+  @NonNull public final android.widget.TextView lblCellPhoneTitle;
+  @NonNull public final android.widget.TextView lblCurpTitle;
+  @NonNull public final android.widget.TextView lblEmailTitle;
+  @NonNull public final android.widget.TextView lblNssTitle;
+  @NonNull public final android.widget.TextView lblPasswordTitle;
+  @NonNull public final android.widget.TextView lblRfcTitle;
+  @NonNull public final android.widget.TextView lblInfoUnavailable;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable lblOurSite;
+  @NonNull public final android.widget.TextView lblRenapoInstruction;
+  @NonNull public final android.widget.TextView lblTitleProfile;
   @NonNull public final android.widget.TextView txtNssValue;
   @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable lblProfileProfile;
   @NonNull public final android.widget.TextView txtPswValue;
-  @NonNull public final android.widget.TextView btnRefresh;
+  @NonNull public final android.widget.TextView lblRetry;
   @NonNull public final android.widget.TextView lblEmailEdit;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable lblSpannChangeInfoProfile;
-  @NonNull public final android.widget.TextView lblSubtitleBasicProfile;
-  @NonNull public final android.widget.TextView lblVersionProfile;
-  @NonNull public final android.widget.TextView lblWhatsAppNumberProfile;
-  @NonNull public final android.widget.LinearLayout lblWhatsAppNumber;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable lblDataNotice;
+  @NonNull public final android.widget.TextView lblValidatingInfo;
+  @NonNull public final android.widget.TextView lblVersion;
+  @NonNull public final android.widget.TextView lblWhatsAppNumber;
+  @NonNull public final android.widget.LinearLayout lnlWhatsAppNumber;
   @NonNull public final androidx.constraintlayout.widget.ConstraintLayout lblCurpInfo;
-  @NonNull public final android.widget.LinearLayout lblNssTitle;
-  @NonNull public final android.widget.LinearLayout lnlBryanTip;
+  @NonNull public final android.widget.LinearLayout lnlNssProfile;
+  @NonNull public final android.widget.LinearLayout layoutBannerNip;
   @NonNull public final android.widget.RelativeLayout imageWhatsApp;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable txtBryanTip;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtCellphoneValue;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtEmailCopy;
-  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtRfcValue;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable lblBannerNip;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtCellPhoneProfile;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtEmailProfile;
+  @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtRfcProfile;
   @NonNull public final android.view.View viewLine1Profile;
   @NonNull public final android.view.View vwLine2Profile;
   @NonNull public final android.view.View vwLineProfile;
+  /** The RFC as shown outside edit mode; the screen fills it, so it carries no binding expression. */
+  @NonNull public final android.widget.TextView lblRfcValue;
 
   @Bindable protected ProfileViewModel mViewModel;
   @Bindable protected ProfileDataFragment mPresenter;
 
   protected ProfileBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView btnModify,
-      androidx.appcompat.widget.AppCompatToggleButton toggleFingerprint,
-      android.widget.ImageView imageBryantip,
-      android.widget.ImageView imageProfile,
+      android.widget.TextView lblModifyPassword,
+      androidx.appcompat.widget.AppCompatToggleButton swWhatsApp,
+      android.widget.ImageView imvBannerNip,
+      android.widget.ImageView imvCircleProfile,
       android.widget.TextView txtCellphoneMode,
-      android.widget.TextView lblChangeCellphoneProfile,
-      android.widget.TextView lblChangeEmailProfile,
+      android.widget.TextView lblVerifyCellPhone,
+      android.widget.TextView lblVerifyEmail,
       android.widget.TextView txtCurpValue,
       android.widget.TextView txtEmailValue,
-      android.widget.TextView lblErrorCellPhoneProfile,
-      android.widget.TextView lblErrorEmailProfile,
-      android.widget.TextView lblErrorRfcProfile,
-      android.widget.TextView lblHintCellPhoneProfile,
-      android.widget.TextView lblHintCurpProfile,
-      android.widget.TextView lblHintEmailProfile,
-      android.widget.TextView lblHintNssProfile,
-      android.widget.TextView lblHintPswProfile,
-      android.widget.TextView lblHintRfcProfile,
-      android.widget.TextView lblInfoNoAvailableProfile,
-      mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable lblMessageBasicProfile,
-      android.widget.TextView lblMessageRenapoProfile,
-      android.widget.TextView lblNameProfile,
+      android.widget.TextView lblErrorCellPhone,
+      android.widget.TextView lblErrorEmail,
+      android.widget.TextView lblErrorRfc,
+      android.widget.TextView lblCellPhoneTitle,
+      android.widget.TextView lblCurpTitle,
+      android.widget.TextView lblEmailTitle,
+      android.widget.TextView lblNssTitle,
+      android.widget.TextView lblPasswordTitle,
+      android.widget.TextView lblRfcTitle,
+      android.widget.TextView lblInfoUnavailable,
+      mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable lblOurSite,
+      android.widget.TextView lblRenapoInstruction,
+      android.widget.TextView lblTitleProfile,
       android.widget.TextView txtNssValue,
       mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable lblProfileProfile,
       android.widget.TextView txtPswValue,
-      android.widget.TextView btnRefresh,
+      android.widget.TextView lblRetry,
       android.widget.TextView lblEmailEdit,
-      mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable lblSpannChangeInfoProfile,
-      android.widget.TextView lblSubtitleBasicProfile,
-      android.widget.TextView lblVersionProfile,
-      android.widget.TextView lblWhatsAppNumberProfile,
-      android.widget.LinearLayout lblWhatsAppNumber,
+      mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable lblDataNotice,
+      android.widget.TextView lblValidatingInfo,
+      android.widget.TextView lblVersion,
+      android.widget.TextView lblWhatsAppNumber,
+      android.widget.LinearLayout lnlWhatsAppNumber,
       androidx.constraintlayout.widget.ConstraintLayout lblCurpInfo,
-      android.widget.LinearLayout lblNssTitle,
-      android.widget.LinearLayout lnlBryanTip,
+      android.widget.LinearLayout lnlNssProfile,
+      android.widget.LinearLayout layoutBannerNip,
       android.widget.RelativeLayout imageWhatsApp,
-      mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable txtBryanTip,
-      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtCellphoneValue,
-      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtEmailCopy,
-      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtRfcValue,
+      mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable lblBannerNip,
+      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtCellPhoneProfile,
+      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtEmailProfile,
+      mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded txtRfcProfile,
       android.view.View viewLine1Profile,
       android.view.View vwLine2Profile,
       android.view.View vwLineProfile) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnModify = btnModify;
-    this.toggleFingerprint = toggleFingerprint;
-    this.imageBryantip = imageBryantip;
-    this.imageProfile = imageProfile;
+    this.lblModifyPassword = lblModifyPassword;
+    this.swWhatsApp = swWhatsApp;
+    this.imvBannerNip = imvBannerNip;
+    this.imvCircleProfile = imvCircleProfile;
     this.txtCellphoneMode = txtCellphoneMode;
-    this.lblChangeCellphoneProfile = lblChangeCellphoneProfile;
-    this.lblChangeEmailProfile = lblChangeEmailProfile;
+    this.lblVerifyCellPhone = lblVerifyCellPhone;
+    this.lblVerifyEmail = lblVerifyEmail;
     this.txtCurpValue = txtCurpValue;
     this.txtEmailValue = txtEmailValue;
-    this.lblErrorCellPhoneProfile = lblErrorCellPhoneProfile;
-    this.lblErrorEmailProfile = lblErrorEmailProfile;
-    this.lblErrorRfcProfile = lblErrorRfcProfile;
-    this.lblHintCellPhoneProfile = lblHintCellPhoneProfile;
-    this.lblHintCurpProfile = lblHintCurpProfile;
-    this.lblHintEmailProfile = lblHintEmailProfile;
-    this.lblHintNssProfile = lblHintNssProfile;
-    this.lblHintPswProfile = lblHintPswProfile;
-    this.lblHintRfcProfile = lblHintRfcProfile;
-    this.lblInfoNoAvailableProfile = lblInfoNoAvailableProfile;
-    this.lblMessageBasicProfile = lblMessageBasicProfile;
-    this.lblMessageRenapoProfile = lblMessageRenapoProfile;
-    this.lblNameProfile = lblNameProfile;
+    this.lblErrorCellPhone = lblErrorCellPhone;
+    this.lblErrorEmail = lblErrorEmail;
+    this.lblErrorRfc = lblErrorRfc;
+    this.lblCellPhoneTitle = lblCellPhoneTitle;
+    this.lblCurpTitle = lblCurpTitle;
+    this.lblEmailTitle = lblEmailTitle;
+    this.lblNssTitle = lblNssTitle;
+    this.lblPasswordTitle = lblPasswordTitle;
+    this.lblRfcTitle = lblRfcTitle;
+    this.lblInfoUnavailable = lblInfoUnavailable;
+    this.lblOurSite = lblOurSite;
+    this.lblRenapoInstruction = lblRenapoInstruction;
+    this.lblTitleProfile = lblTitleProfile;
     this.txtNssValue = txtNssValue;
     this.lblProfileProfile = lblProfileProfile;
     this.txtPswValue = txtPswValue;
-    this.btnRefresh = btnRefresh;
+    this.lblRetry = lblRetry;
     this.lblEmailEdit = lblEmailEdit;
-    this.lblSpannChangeInfoProfile = lblSpannChangeInfoProfile;
-    this.lblSubtitleBasicProfile = lblSubtitleBasicProfile;
-    this.lblVersionProfile = lblVersionProfile;
-    this.lblWhatsAppNumberProfile = lblWhatsAppNumberProfile;
+    this.lblDataNotice = lblDataNotice;
+    this.lblValidatingInfo = lblValidatingInfo;
+    this.lblVersion = lblVersion;
     this.lblWhatsAppNumber = lblWhatsAppNumber;
+    this.lnlWhatsAppNumber = lnlWhatsAppNumber;
     this.lblCurpInfo = lblCurpInfo;
-    this.lblNssTitle = lblNssTitle;
-    this.lnlBryanTip = lnlBryanTip;
+    this.lnlNssProfile = lnlNssProfile;
+    this.layoutBannerNip = layoutBannerNip;
     this.imageWhatsApp = imageWhatsApp;
-    this.txtBryanTip = txtBryanTip;
-    this.txtCellphoneValue = txtCellphoneValue;
-    this.txtEmailCopy = txtEmailCopy;
-    this.txtRfcValue = txtRfcValue;
+    this.lblBannerNip = lblBannerNip;
+    this.txtCellPhoneProfile = txtCellPhoneProfile;
+    this.txtEmailProfile = txtEmailProfile;
+    this.txtRfcProfile = txtRfcProfile;
     this.viewLine1Profile = viewLine1Profile;
     this.vwLine2Profile = vwLine2Profile;
     this.vwLineProfile = vwLineProfile;
+    this.lblRfcValue = _root.findViewById(R.id.lblRfcValue);
   }
 
   public abstract void setViewModel(@Nullable ProfileViewModel viewModel);

@@ -87,11 +87,11 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
         this.imgUrlQuestions.setTag((Object) null);
         this.imgUrlConsar.setTag((Object) null);
         this.imgUrlAfore.setTag((Object) null);
-        this.txtContact.setTag((Object) null);
+        this.tvLocalizar.setTag((Object) null);
         this.txtPhoneSartelMx.setTag((Object) null);
         this.txtPhoneSartelUsa.setTag((Object) null);
         this.txtPhoneAfore.setTag((Object) null);
-        this.txtUrlQuestions.setTag((Object) null);
+        this.tvPreguntas.setTag((Object) null);
         this.txtUrlConsar.setTag((Object) null);
         this.txtUrlAfore.setTag((Object) null);
         this.mboundView0 = (ScrollView) objArr[0];
@@ -339,11 +339,11 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
             this.imgUrlQuestions.setOnClickListener(this.mCallback30);
             this.imgUrlConsar.setOnClickListener(this.mCallback36);
             this.imgUrlAfore.setOnClickListener(this.mCallback26);
-            this.txtContact.setOnClickListener(this.mCallback27);
+            this.tvLocalizar.setOnClickListener(this.mCallback27);
             this.txtPhoneSartelMx.setOnClickListener(this.mCallback31);
             this.txtPhoneSartelUsa.setOnClickListener(this.mCallback33);
             this.txtPhoneAfore.setOnClickListener(this.mCallback23);
-            this.txtUrlQuestions.setOnClickListener(this.mCallback29);
+            this.tvPreguntas.setOnClickListener(this.mCallback29);
             this.txtUrlConsar.setOnClickListener(this.mCallback35);
             this.txtUrlAfore.setOnClickListener(this.mCallback25);
         }

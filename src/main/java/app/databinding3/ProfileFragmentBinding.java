@@ -120,19 +120,19 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
             );
         // Clearing the tags that mapBindings used to find these views keeps a later lookup from
         // matching them again.
-        this.btnModify.setTag(null);
-        this.toggleFingerprint.setTag(null);
-        this.imageProfile.setTag(null);
+        this.lblModifyPassword.setTag(null);
+        this.swWhatsApp.setTag(null);
+        this.imvCircleProfile.setTag(null);
         this.txtCellphoneMode.setTag(null);
         this.txtCurpValue.setTag(null);
         this.txtEmailValue.setTag(null);
         this.txtNssValue.setTag(null);
         this.txtPswValue.setTag(null);
-        this.btnRefresh.setTag(null);
+        this.lblRetry.setTag(null);
         this.lblEmailEdit.setTag(null);
-        this.lblWhatsAppNumber.setTag(null);
+        this.lnlWhatsAppNumber.setTag(null);
         this.lblCurpInfo.setTag(null);
-        this.lblNssTitle.setTag(null);
+        this.lnlNssProfile.setTag(null);
         // Slot 0 is the layout root. This view and the two groups in slots 18 and 19 are held as
         // fields of this class.
         this.scrollRoot = (android.widget.ScrollView) bindings[0];
@@ -142,9 +142,9 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
         this.groupRenapo = (androidx.constraintlayout.widget.Group) bindings[19];
         this.groupRenapo.setTag(null);
         this.imageWhatsApp.setTag(null);
-        this.txtCellphoneValue.setTag(null);
-        this.txtEmailCopy.setTag(null);
-        this.txtRfcValue.setTag(null);
+        this.txtCellPhoneProfile.setTag(null);
+        this.txtEmailProfile.setTag(null);
+        this.txtRfcProfile.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ClickListener(this, 2);
@@ -847,15 +847,15 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
         // Listeners are set only on a full invalidate. A presenter change does not rebind them;
         // each click reads the current presenter.
         if ((dirtyFlags & 0x4000L) != 0) {
-            this.btnModify.setOnClickListener(mCallback2);
-            this.imageProfile.setOnClickListener(mCallback1);
-            this.btnRefresh.setOnClickListener(mCallback3);
+            this.lblModifyPassword.setOnClickListener(mCallback2);
+            this.imvCircleProfile.setOnClickListener(mCallback1);
+            this.lblRetry.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x5040L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.toggleFingerprint, fingerprintChecked);
+            CompoundButtonBindingAdapter.setChecked(this.swWhatsApp, fingerprintChecked);
         }
         if (toggleFlags != 0) {
-            this.toggleFingerprint.setEnabled(toggleEnabled);
+            this.swWhatsApp.setEnabled(toggleEnabled);
         }
         if ((dirtyFlags & 0x5800L) != 0) {
             TextViewBindingAdapter.setText(this.txtCellphoneMode, cellphoneMode);
@@ -866,16 +866,16 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
             ImageBindings.setGoneWhen(this.txtCellphoneMode, notEdit);
             ImageBindings.setGoneWhen(this.txtEmailValue, notEdit);
             ImageBindings.setGoneWhen(this.lblEmailEdit, notEdit);
-            ImageBindings.setGoneWhen(this.txtCellphoneValue, isEditValue);
-            ImageBindings.setGoneWhen(this.txtEmailCopy, isEditValue);
-            ImageBindings.setGoneWhen(this.txtRfcValue, isEditValue);
+            ImageBindings.setGoneWhen(this.txtCellPhoneProfile, isEditValue);
+            ImageBindings.setGoneWhen(this.txtEmailProfile, isEditValue);
+            ImageBindings.setGoneWhen(this.txtRfcProfile, isEditValue);
         }
         if ((dirtyFlags & 0x5002L) != 0) {
             TextViewBindingAdapter.setText(this.txtCurpValue, curpMasked);
         }
         if ((dirtyFlags & 0x5020L) != 0) {
             TextViewBindingAdapter.setText(this.txtEmailValue, emailFormatted);
-            TextViewBindingAdapter.setText(this.txtEmailCopy, email);
+            TextViewBindingAdapter.setText(this.txtEmailProfile, email);
         }
         if ((dirtyFlags & 0x5080L) != 0) {
             TextViewBindingAdapter.setText(this.txtNssValue, nssFormatted);
@@ -884,7 +884,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
             TextViewBindingAdapter.setText(this.txtPswValue, password);
         }
         if (renapoFlags != 0) {
-            ImageBindings.setGoneWhen(this.lblWhatsAppNumber, showWhatsappNumber);
+            ImageBindings.setGoneWhen(this.lnlWhatsAppNumber, showWhatsappNumber);
         }
         if (curpFlags != 0) {
             ImageBindings.setGoneWhen(this.lblCurpInfo, curpInfoGone);
@@ -902,10 +902,10 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
             this.imageWhatsApp.setAlpha(whatsappAlpha);
         }
         if ((dirtyFlags & 0x5010L) != 0) {
-            TextViewBindingAdapter.setText(this.txtCellphoneValue, cellphone);
+            TextViewBindingAdapter.setText(this.txtCellPhoneProfile, cellphone);
         }
         if ((dirtyFlags & 0x5100L) != 0) {
-            TextViewBindingAdapter.setText(this.txtRfcValue, rfc);
+            TextViewBindingAdapter.setText(this.txtRfcProfile, rfc);
         }
     }
     // dirty flag

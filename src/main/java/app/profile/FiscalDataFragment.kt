@@ -80,8 +80,8 @@ class FiscalDataFragment : BaseFragment() {
         _mBindView = DataBindingUtil.inflate(inflater, R.layout.fragment_ams_profile_cfdi, container, false)
         // A lifecycle owner is required for LiveData expressions in the layout to update.
         getBinding().lifecycleOwner = viewLifecycleOwner
-        getBinding().fragment = this
-        getBinding().model = mActivityViewModel.getModel().value
+        getBinding().setPresenter(this)
+        getBinding().setFiscalViewModel(mActivityViewModel.model.value)
         loadModelStrings()
         return getBinding().root
     }
@@ -94,7 +94,7 @@ class FiscalDataFragment : BaseFragment() {
 
     override fun onPause() {
         isVisibleToUser = false
-        mActivityViewModel.getModel().value?.getScreenStatus()?.setValue(0)
+        mActivityViewModel.model.value?.getScreenStatus()?.setValue(0)
         super.onPause()
     }
 
@@ -102,7 +102,7 @@ class FiscalDataFragment : BaseFragment() {
         // The flag is set before callValidateFiscalInfo because that call checks
         // isVisibleAndActive. Setting it later would silently skip the fiscal query on resume.
         isVisibleToUser = true
-        mActivityViewModel.getModel().value?.getScreenStatus()?.setValue(3)
+        mActivityViewModel.model.value?.getScreenStatus()?.setValue(3)
         callValidateFiscalInfo()
         super.onResume()
     }
@@ -121,7 +121,7 @@ class FiscalDataFragment : BaseFragment() {
 
     private fun loadModelStrings() {
         // A null strings object leaves every bind method without effect.
-        mModelStrings = mActivityViewModel.getModelStrings().value?.amCFDI
+        mModelStrings = mActivityViewModel.modelStrings.value?.amCFDI
     }
 
     fun bindCfdiInfo() {
@@ -215,9 +215,9 @@ class FiscalDataFragment : BaseFragment() {
             mActivityViewModel.updateTextLoading(null)
             when (it) {
                 is ConnectionResult.Success -> {
-                    mViewModel.updateResponseQueryFiscalData(it.getData() as? AMSResponseQueryFiscalData, false, mActivityViewModel.getModel().value)
+                    mViewModel.updateResponseQueryFiscalData(it.getData() as? AMSResponseQueryFiscalData, false, mActivityViewModel.model.value)
                     mActivity?.setSaveButtonVisible(true, true)
-                    val nombre = mActivityViewModel.getModel().value?.getFiscalData()?.value?.getNombre() ?: ""
+                    val nombre = mActivityViewModel.model.value?.getFiscalData()?.value?.getNombre() ?: ""
                     // An empty name, or fiscal data that is missing altogether, counts as not yet
                     // captured. That opens edit mode; otherwise the status view is filled.
                     if (nombre.isEmpty()) {
@@ -230,7 +230,7 @@ class FiscalDataFragment : BaseFragment() {
                     }
                 }
                 is ConnectionResult.Error -> {
-                    mViewModel.updateResponseQueryFiscalData(null, true, mActivityViewModel.getModel().value)
+                    mViewModel.updateResponseQueryFiscalData(null, true, mActivityViewModel.model.value)
                     mActivity?.setSaveButtonVisible(false)
                     // Accepting retries the fiscal query, and the result comes back through this
                     // same observer.
@@ -241,7 +241,7 @@ class FiscalDataFragment : BaseFragment() {
                 is ConnectionResult.Disconnected -> {
                     // Unlike the error branch, a disconnection does not call
                     // updateFiscalDataState.
-                    mViewModel.updateResponseQueryFiscalData(null, true, mActivityViewModel.getModel().value)
+                    mViewModel.updateResponseQueryFiscalData(null, true, mActivityViewModel.model.value)
                     showNoConnectionAlert { accepted, _ -> if (accepted) checkPendingValidation() }
                 }
             }
@@ -306,7 +306,7 @@ class FiscalDataFragment : BaseFragment() {
         // The observer is attached only if the model already has a value when the view is created.
         // While the fragment is hidden the flag stays set. It is reset to false before calling, so
         // it is consumed once.
-        mActivityViewModel.getModel().value?.getValidateCallService()?.observe(viewLifecycleOwner) {
+        mActivityViewModel.model.value?.getValidateCallService()?.observe(viewLifecycleOwner) {
             if (isVisibleAndActive()) {
                 if (it) {
                     mActivityViewModel.updateValidateCallService(false)
@@ -320,8 +320,8 @@ class FiscalDataFragment : BaseFragment() {
         if (isVisibleAndActive()) {
             // The query runs only when loaded is explicitly false and no error is recorded. A null
             // model, a null flag or a stored error all skip it.
-            if (mActivityViewModel.getModel().value?.getFiscalDataLoaded()?.value == false) {
-                if (mActivityViewModel.getModel().value?.getFiscalDataError()?.value == null) {
+            if (mActivityViewModel.model.value?.getFiscalDataLoaded()?.value == false) {
+                if (mActivityViewModel.model.value?.getFiscalDataError()?.value == null) {
                     checkPendingValidation()
                 }
             }
@@ -371,8 +371,8 @@ class FiscalDataFragment : BaseFragment() {
         mActivityViewModel.updateTextLoading("Validando información")
         // Missing CURP or NSS are sent as empty strings; the request still goes out.
         mViewModel.getCFDIInfo(
-            mActivityViewModel.getModel().value?.getCurp()?.value ?: "",
-            mActivityViewModel.getModel().value?.getNss()?.value ?: "")
+            mActivityViewModel.model.value?.curp?.value ?: "",
+            mActivityViewModel.model.value?.getNss()?.value ?: "")
     }
 
     fun loadRejectInfo() {
@@ -382,13 +382,13 @@ class FiscalDataFragment : BaseFragment() {
 
     fun saveFiscalData() {
         mActivityViewModel.updateTextLoading("Validando información")
-        mViewModel.saveFiscalData(mActivityViewModel.getModel().value)
+        mViewModel.saveFiscalData(mActivityViewModel.model.value)
     }
 
     fun updateSaveEnabled() {
         // Save availability is not updated while the fragment is paused.
         if(isVisibleToUser)
-            mActivityViewModel.updateEnableSaveData(mViewModel.validateCanUpdate(mActivityViewModel.getModel().value))
+            mActivityViewModel.updateEnableSaveData(mViewModel.validateCanUpdate(mActivityViewModel.model.value))
     }
 
     fun validateFiscalInfo() {
@@ -436,7 +436,7 @@ class FiscalDataFragment : BaseFragment() {
     }
 
     fun fillEditFields() {
-        mActivityViewModel.getModel().value?.getFiscalData()?.value?.let {
+        mActivityViewModel.model.value?.getFiscalData()?.value?.let {
             // The view model receives the formatted names, while the edit fields below are filled
             // with the raw values.
             mViewModel.updateEditFiscalData(
@@ -445,7 +445,7 @@ class FiscalDataFragment : BaseFragment() {
                     it.getApellidoMaterno().capitalizeWords(),
                     it.getRfc(),
                     it.getCodigoPostal(),
-                    mActivityViewModel.getModel().value)
+                    mActivityViewModel.model.value)
 
             getBinding().editeTextNombre.setText(it.getNombre())
             getBinding().editeTextApellidoPaterno.setText(it.getApellidoPaterno())
@@ -457,7 +457,7 @@ class FiscalDataFragment : BaseFragment() {
 
     fun showRejectInfo() {
         val info = RejectCfdiSession.getInstance().getRejectInfo()
-        val reject = mActivityViewModel.getModel().value?.getFiscalData()?.value?.getMotivoRechazo()
+        val reject = mActivityViewModel.model.value?.getFiscalData()?.value?.getMotivoRechazo()
         // The rejection motive is matched to a catalog entry by its Int id. A null motive matches
         // nothing and falls through to the plain description.
         val item = info?.getRejectList()?.firstOrNull { reject != null && it.getRejectId() == reject.toInt() }
@@ -473,14 +473,14 @@ class FiscalDataFragment : BaseFragment() {
         else {
             // As a fallback, the HTML description is rendered and any previous actions are hidden.
             // A null description becomes an empty string.
-            getBinding().textRejectInfo.text = AMSUtils.toSpanned(mActivityViewModel.getModel().value?.getFiscalData()?.value?.getDescripcionMotivoRechazo()
+            getBinding().textRejectInfo.text = AMSUtils.toSpanned(mActivityViewModel.model.value?.getFiscalData()?.value?.getDescripcionMotivoRechazo()
                     ?: "")
             getBinding().layoutRejectAcciones.visibility = View.GONE
         }
     }
 
     fun updateStatusView() {
-        mActivityViewModel.getModel().value?.getFiscalData()?.value?.let {
+        mActivityViewModel.model.value?.getFiscalData()?.value?.let {
             // Orange with the not-verified icon is the default for any status other than 2 to 5.
             var textColor = ContextCompat.getColor(requireActivity(), R.color.amsOrange)
             var iconResult = ContextCompat.getDrawable(requireActivity(), R.drawable.ams_ic_semaphore_not_verify)

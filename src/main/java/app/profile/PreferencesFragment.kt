@@ -40,23 +40,23 @@ class PreferencesFragment : BaseFragment() {
             get() = mActivityViewModel
 
     private fun setupSpannables() {
-        mModel = getActivityViewModel.getModel().value!!
+        mModel = getActivityViewModel.model.value!!
         bindPreferences()
         observeAll()
         setupSpanLink(
             binding.thirdPreferenceText,
             20,
-            getActivityViewModel.getUrlHTMLs().value?.htmlsUrlAvisoPrivacidad
+            getActivityViewModel.urlHTMLs.value?.htmlsUrlAvisoPrivacidad
         )
         setupSpanLink(
             binding.fourthPreferenceText,
             77,
-            getActivityViewModel.getUrlHTMLs().value?.htmlsUrlContactoPosterior
+            getActivityViewModel.urlHTMLs.value?.htmlsUrlContactoPosterior
         )
         setupSpanLink(
             binding.fifthPreferenceText,
             21,
-            getActivityViewModel.getUrlHTMLs().value?.htmlsUrlTerminos
+            getActivityViewModel.urlHTMLs.value?.htmlsUrlTerminos
         )
     }
 
@@ -72,7 +72,7 @@ class PreferencesFragment : BaseFragment() {
     }
 
     private fun observeValidation() {
-        getActivityViewModel.getModel().value?.let {
+        getActivityViewModel.model.value?.let {
             it.validateCallServiceConsult?.observe(viewLifecycleOwner) { callService ->
                 if (isViewActive()) {
                     if (callService) {
@@ -186,7 +186,7 @@ class PreferencesFragment : BaseFragment() {
         get() = mViewModel
 
     override fun bindPreferences() {
-        getActivityViewModel.getModelStrings().value?.let {
+        getActivityViewModel.modelStrings.value?.let {
             binding.firstPreferenceText.text = it.amPerfilInfoNoDisponible
             binding.txtVersionSistema.text = it.amPerfilReintentar
             binding.txtVersionSistema.paintFlags = Paint.UNDERLINE_TEXT_FLAG
@@ -307,14 +307,14 @@ class PreferencesFragment : BaseFragment() {
 
     override fun onPause() {
         isVisibleToUser = false
-        getActivityViewModel.getModel().value?.idFragmentVisible?.value = 0
+        getActivityViewModel.model.value?.idFragmentVisible?.value = 0
         super.onPause()
     }
 
     override fun onResume() {
         isVisibleToUser = true
         // Marks this fragment in the shared model while resumed; onPause resets the value to 0.
-        getActivityViewModel.getModel().value?.idFragmentVisible?.value = 5
+        getActivityViewModel.model.value?.idFragmentVisible?.value = 5
         // Runs on every resume, so returning to the screen can trigger the initial fetch.
         validateVobos()
         super.onResume()

@@ -37,7 +37,7 @@ class ProfileContactFragment : BaseFragment() {
 
     private fun loadModel(){
         // Throws if the shared profile model has not been set on the activity view model yet.
-        mModel = getViewModel().getModel().value!!
+        mModel = getViewModel().model.value!!
         showContactInfo()
     }
 
@@ -47,7 +47,7 @@ class ProfileContactFragment : BaseFragment() {
 
 
     fun showContactInfo(){
-        val amPerfil = getViewModel().getModelStrings().value
+        val amPerfil = getViewModel().modelStrings.value
         // If the strings are not loaded, the texts and phone values keep whatever they held
         // before.
         if (amPerfil != null){
@@ -102,8 +102,8 @@ class ProfileContactFragment : BaseFragment() {
         // setModel, because mModel is lateinit.
         loadModel()
         getBindView().lifecycleOwner = viewLifecycleOwner
-        getBindView().setModel(mModel)
-        getBindView().setFragment(this)
+        getBindView().setViewModel(mModel)
+        getBindView().setPresenter(this)
         return getBindView().root
     }
 
@@ -116,7 +116,7 @@ class ProfileContactFragment : BaseFragment() {
 
     override fun onPause() {
         isVisibleToUser = false
-        getViewModel().getModel().value?.idFragmentVisible?.value=0
+        getViewModel().model.value?.idFragmentVisible?.value=0
 
         super.onPause()
     }
@@ -124,7 +124,7 @@ class ProfileContactFragment : BaseFragment() {
     override fun onResume() {
         isVisibleToUser = true
         // Marks this fragment as the visible one with id 6; onPause resets it to 0.
-        getViewModel().getModel().value?.idFragmentVisible?.value=6
+        getViewModel().model.value?.idFragmentVisible?.value=6
 
         super.onResume()
     }

@@ -74,10 +74,10 @@ class ProfileDataFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _mBindView = DataBindingUtil.inflate(inflater, R.layout.fragment_ams_profile_data, container, false)
-        mBindView.setFragment(this)
+        mBindView.setPresenter(this)
         // Binds the shared model's value at inflation time; a later replacement of that LiveData
         // value is not rebound.
-        mBindView.setModel(mActivityViewModel.model.value)
+        mBindView.setViewModel(mActivityViewModel.model.value)
         mBindView.lifecycleOwner = viewLifecycleOwner
         return mBindView.root
     }

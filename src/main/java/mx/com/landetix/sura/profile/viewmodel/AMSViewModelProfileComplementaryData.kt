@@ -74,12 +74,12 @@ class AMSViewModelProfileComplementaryData(private val repositoryProcesar: AmsRe
         // Sets the format flag on each field that validateAndSetErrorInput reads later through
         // isValidFormat. The zip code uses the zip rule; the other fields use the general text
         // rule.
-        mBindView.txtZipCodeComplData.setValidFormat(CurpChecker.isValidZipCode(mBindView.txtZipCodeComplData.text.toString()));
+        mBindView.etZipCodeComplData.setValidFormat(CurpChecker.isValidZipCode(mBindView.etZipCodeComplData.text.toString()));
         // `!!` throws if the view has no text.
-        mBindView.txtCityComplData.setValidFormat(CurpChecker.isValidText(mBindView.txtCityComplData.text!!.toString()));
-        mBindView.txtColonyComplData.setValidFormat(CurpChecker.isValidText(mBindView.txtColonyComplData.text!!.toString()));
-        mBindView.txtStreetComplData.setValidFormat(CurpChecker.isValidText(mBindView.txtStreetComplData.text!!.toString()));
-        mBindView.txtNumExtComplData.setValidFormat(CurpChecker.isValidText(mBindView.txtNumExtComplData.text!!.toString()));
+        mBindView.etMunicipalityComplData.setValidFormat(CurpChecker.isValidText(mBindView.etMunicipalityComplData.text!!.toString()));
+        mBindView.etSuburbComplData.setValidFormat(CurpChecker.isValidText(mBindView.etSuburbComplData.text!!.toString()));
+        mBindView.etStreetComplData.setValidFormat(CurpChecker.isValidText(mBindView.etStreetComplData.text!!.toString()));
+        mBindView.etExtNumberComplData.setValidFormat(CurpChecker.isValidText(mBindView.etExtNumberComplData.text!!.toString()));
     }
 
     /**
@@ -328,11 +328,11 @@ class AMSViewModelProfileComplementaryData(private val repositoryProcesar: AmsRe
                     setValidData(mBindView)
                     // An empty field gets the "enter" message; a non-empty but invalid field gets
                     // the format or required-field message.
-                    val isValidCP = validateAndSetErrorInput(mBindView.txtZipCodeComplData, if (mBindView.txtZipCodeComplData.text.toString().length == 0) activity?.getString(R.string.label_error_enter_zipcode) ?: "" else activity?.getString(R.string.label_error_input_zipcode) ?: "", true);
-                    val isValidCity = validateAndSetErrorInput(mBindView.txtCityComplData, if (mBindView.txtCityComplData.text.toString().length == 0) activity?.getString(R.string.label_error_enter_city) ?: "" else activity?.getString(R.string.error_required_field) ?: "", true);
-                    val isValidCol = validateAndSetErrorInput(mBindView.txtColonyComplData, if (mBindView.txtColonyComplData.text.toString().length == 0) activity?.getString(R.string.label_error_enter_colony) ?: "" else activity?.getString(R.string.error_required_field) ?: "", true);
-                    val isValidStreet = validateAndSetErrorInput(mBindView.txtStreetComplData, if (mBindView.txtStreetComplData.text.toString().length == 0) activity?.getString(R.string.label_error_enter_street) ?: "" else activity?.getString(R.string.error_required_field) ?: "", true);
-                    val isValidNumE = validateAndSetErrorInput(mBindView.txtNumExtComplData, if (mBindView.txtNumExtComplData.text.toString().length == 0) activity?.getString(R.string.label_error_enter_num_ext) ?: "" else activity?.getString(R.string.error_required_field) ?: "", true);
+                    val isValidCP = validateAndSetErrorInput(mBindView.etZipCodeComplData, if (mBindView.etZipCodeComplData.text.toString().length == 0) activity?.getString(R.string.label_error_enter_zipcode) ?: "" else activity?.getString(R.string.label_error_input_zipcode) ?: "", true);
+                    val isValidCity = validateAndSetErrorInput(mBindView.etMunicipalityComplData, if (mBindView.etMunicipalityComplData.text.toString().length == 0) activity?.getString(R.string.label_error_enter_city) ?: "" else activity?.getString(R.string.error_required_field) ?: "", true);
+                    val isValidCol = validateAndSetErrorInput(mBindView.etSuburbComplData, if (mBindView.etSuburbComplData.text.toString().length == 0) activity?.getString(R.string.label_error_enter_colony) ?: "" else activity?.getString(R.string.error_required_field) ?: "", true);
+                    val isValidStreet = validateAndSetErrorInput(mBindView.etStreetComplData, if (mBindView.etStreetComplData.text.toString().length == 0) activity?.getString(R.string.label_error_enter_street) ?: "" else activity?.getString(R.string.error_required_field) ?: "", true);
+                    val isValidNumE = validateAndSetErrorInput(mBindView.etExtNumberComplData, if (mBindView.etExtNumberComplData.text.toString().length == 0) activity?.getString(R.string.label_error_enter_num_ext) ?: "" else activity?.getString(R.string.error_required_field) ?: "", true);
                     if (isValidCP && isValidCity && isValidCol && isValidStreet && isValidNumE && isValidEcon && isValidEscool && isValidProf)
                         return true
                 }

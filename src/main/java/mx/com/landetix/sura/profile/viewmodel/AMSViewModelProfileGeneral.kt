@@ -25,6 +25,7 @@ import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlImagesStorage
 import mx.com.landetix.sura.amsdata.db.ioModel.Client
 import mx.com.landetix.sura.amsdata.db.ioModel.FingerPrint
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMSModelStrings
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmPerfil
 import mx.com.landetix.sura.amsdata.realtimeDB.AMSParameters
 import mx.com.landetix.sura.amsdata.repositories.AMSRepositoryServices
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
@@ -514,7 +515,7 @@ class AMSViewModelProfileGeneral(
         model.value?.let {
             it.isServiceProfileFailed.value = false
             it.nss.value = profile?.profileData?.nss.nullIfEmpty() ?: client?.getNss()
-            it.rfc.value = profile?.profileData?.rfc.nullIfEmpty() ?: client?.getCurp()?.substring(0, 10)
+            it.rfc.value = profile?.profileData?.rfc.nullIfEmpty() ?: client?.curp?.substring(0, 10)
             it.psw.value = "********"
             it.cellPhone.value = profile?.profileData?.cellphone.nullIfEmpty()
             it.viewModeCellphone.value = if (it.cellPhone.value.nullIfEmpty() == null) {
@@ -582,7 +583,7 @@ class AMSViewModelProfileGeneral(
             model.value?.let {
                 it.isServiceProfileFailed.value = hasServicesErrors
                 it.nss.value = client.getNss() ?: ""
-                it.rfc.value = client.getRfc() ?: client.getCurp()?.substring(0, 10)
+                it.rfc.value = client.getRfc() ?: client.curp?.substring(0, 10)
                 it.gender.value = client.getGender() ?: ""
                 it.nacionalityId.value = client.getNacionalityId()
                 it.dateOfBirth.value = client.getDateBirth() ?: ""
@@ -622,7 +623,7 @@ class AMSViewModelProfileGeneral(
                 it.name.value = client.getName() ?: ""
                 it.lastNameFather.value = client.getLastNameFather() ?: ""
                 it.lastNameMother.value = client.getLastNameMother() ?: ""
-                it.curp.value = client.getCurp() ?: ""
+                it.curp.value = client.curp ?: ""
                 it.afilliationId.value = client.getAffiliationId()
                 it.profileId.value = if (client.getProfileId() != 0) {
                     client.getProfileId()

@@ -26,7 +26,7 @@ class AMSViewModelProfilePref constructor(private val repositoryServices: AMSRep
 
     private fun updatePreferencesModel(profileModel: ProfileViewModel?, voboContact: Boolean? = null) {
 
-        val model = profileModel?.getPreferencesData()?.value
+        val model = profileModel?.preferencesData?.value
 
         if (model != null) {
 
@@ -49,7 +49,7 @@ class AMSViewModelProfilePref constructor(private val repositoryServices: AMSRep
         viewModelScope.launch {
 
             try {
-                val request = AMSRequestCheckVoBos(profileModel?.getCurp()?.value)
+                val request = AMSRequestCheckVoBos(profileModel?.curp?.value)
                 val response = repositoryServices.callService(AMSEnumServices.SERVICE_CHECK_VOBOS, request)
                 _actionGetVobosInfo.postValue(response)
             } catch (e: Exception){
@@ -67,12 +67,12 @@ class AMSViewModelProfilePref constructor(private val repositoryServices: AMSRep
             try {
                 val request = AMSRequestUpdateVoBos()
 
-                request.curp = profileModel?.getCurp()?.value
+                request.curp = profileModel?.curp?.value
                 request.origen = 21
                 request.user = AMSGetDataC.getVoboServiceUser()
                 request.required = false
 
-                val model = profileModel?.getPreferencesData()?.value as AMSInformationVoBo?
+                val model = profileModel?.preferencesData?.value as AMSInformationVoBo?
 
                 var newContact: Boolean? = null
 
@@ -108,7 +108,7 @@ class AMSViewModelProfilePref constructor(private val repositoryServices: AMSRep
      */
     fun validateCanUpdate(profileModel: ProfileViewModel?, voboContact: Boolean): Boolean{
 
-        val model = profileModel?.getPreferencesData()?.value
+        val model = profileModel?.preferencesData?.value
 
         var hasChanges = false
 

@@ -24,16 +24,16 @@ class AMSViewModelValidateCode constructor(private val repositoryProcesar: AmsRe
 
         viewModelScope.launch {
             val request = GenerateSecurityCodeRequest.Input().apply {
-                    curp = model.getCurp().value
+                    curp = model.curp.value
                     // Type 2 sends the code by SMS to the new cellphone; any other value, null
                     // included, sends it by email.
-                    when (model.getTypeValidateCode().value) {
+                    when (model.typeValidateCode.value) {
                         2 -> {
-                            cellphone = model.getNewCellPhone().value
+                            cellphone = model.newCellPhone.value
                             sendType = "2"
                         }
                         else -> {
-                            email = model.getNewEmail().value
+                            email = model.newEmail.value
                             sendType = "0"
                         }
                     }
@@ -46,7 +46,7 @@ class AMSViewModelValidateCode constructor(private val repositoryProcesar: AmsRe
                     val parseResponse = response.response  as SecurityCodeRespData
                     // The idCode is stored before the result is posted, so observers can read it
                     // when they react.
-                    model.getIdCode().value = parseResponse.idCode
+                    model.idCode.value = parseResponse.idCode
                 }
             }
 
