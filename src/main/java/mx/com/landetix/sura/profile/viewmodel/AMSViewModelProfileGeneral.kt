@@ -25,6 +25,7 @@ import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlImagesStorage
 import mx.com.landetix.sura.amsdata.db.ioModel.Client
 import mx.com.landetix.sura.amsdata.db.ioModel.FingerPrint
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMSModelStrings
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmPerfil
 import mx.com.landetix.sura.amsdata.realtimeDB.AMSParameters
 import mx.com.landetix.sura.amsdata.repositories.AMSRepositoryServices
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
@@ -64,7 +65,7 @@ class AMSViewModelProfileGeneral(
     private val context: Application,
     private val repositoryProcesar: AmsRemoteService,
     private val repositoryLocalStorage: LocalStorageGateway,
-    private val repositoryServices: AMSRepositoryServices,
+    internal val repositoryServices: AMSRepositoryServices,
     private val repositoryFirebase: FirebaseGateway,
     private val analyticsManager: AnalyticsTracker,
 ) : ViewModel() {
@@ -81,21 +82,21 @@ class AMSViewModelProfileGeneral(
      * No replay: a result emitted while nothing collects actionUpdatePassword is dropped, and a
      * later collector does not receive it.
      */
-    private val _actionUpdatePassword = MutableSharedFlow<ConnectionResult>()
+    private val _actionUpdatePassword = MutableSharedFlow<ConnectionResult?>()
 
-    val actionUpdatePassword: SharedFlow<ConnectionResult> = _actionUpdatePassword.asSharedFlow()
+    val actionUpdatePassword: SharedFlow<ConnectionResult?> = _actionUpdatePassword.asSharedFlow()
 
     private val _actionValidateData = MutableLiveData<ConnectionResult>()
 
-    private val _actionGetWhatsAppInfo = MutableLiveData<ConnectionResult>()
+    internal val _actionGetWhatsAppInfo = MutableLiveData<ConnectionResult>()
 
     private val _actionCloseSession = MutableLiveData<ConnectionResult>()
 
     private val _showLoading = MutableLiveData<String?>()
 
-    private val _modelStrings = MutableLiveData<AMSModelStrings?>()
+    private val _modelStrings = MutableLiveData<AmPerfil?>()
 
-    val modelStrings: LiveData<AMSModelStrings?> = _modelStrings
+    val modelStrings: LiveData<AmPerfil?> = _modelStrings
 
     private val _urlHTMLs = MutableLiveData<AMSUrlHtmls?>()
 
@@ -118,20 +119,20 @@ class AMSViewModelProfileGeneral(
 
     private suspend fun generateFsarStamp(): ConnectionResult {
         try {
-            val imageValue = if (AMSRecognitionCore.instance.getAuthImage(context) != null) {
-                AMSRecognitionCore.instance.getAuthImage(context.applicationContext)
+            val imageValue = if (AMSRecognitionCore.getInstance2().getAuthImage(context) != null) {
+                AMSRecognitionCore.getInstance2().getAuthImage(context.applicationContext)
             } else {
                 "Image not found error"
             }
             val authFile = AMSUtils.saveImageFile(context, "01.jpg", imageValue, true)
             val files = listOf(authFile)
             val input = GenerateFsarStampRequest.Input(
-                versionApp = "3.0.4",
-                key = "0406",
+                appVersion = "3.0.4",
+                serviceKey = "0406",
                 curp = model.value?.curp?.value ?: "",
-                nipUser = model.value?.fsarNip?.value ?: "",
-                versionAndroid = DeviceInfo.getSO(),
-                processId = "02",
+                nip = model.value?.fsarNip?.value ?: "",
+                osVersion = DeviceInfo.getSO(),
+                biometricVerificationType = "02",
             )
             val result = repositoryProcesar.generateFsarStamp(input, files)
             if (result is ConnectionResult.Error) {
@@ -142,7 +143,7 @@ class AMSViewModelProfileGeneral(
                     !result.message.contains("time out", ignoreCase = true) &&
                     !result.message.contains("timeout", ignoreCase = true)
                 ) {
-                    AMSRecognitionCore.instance.setAuthImage(context, null)
+                    AMSRecognitionCore.getInstance2().setAuthImage(context, null)
                     model.value?.requestNip?.value = true
                     model.value?.fsarSeal?.value = null
                 }
@@ -206,8 +207,8 @@ class AMSViewModelProfileGeneral(
      * fails.
      */
     private fun isSuccessConsultWhatsapp(): Boolean {
-        return _model.value?.whatsappData?.value?.getChCodigo()?.isNotEmpty() == true &&
-                _model.value?.whatsappData?.value?.getChCodigo()?.startsWith("0") == true
+        return _model.value?.whatsappData?.value?.chCodigo?.isNotEmpty() == true &&
+                _model.value?.whatsappData?.value?.chCodigo?.startsWith("0") == true
     }
 
     /**
@@ -321,13 +322,13 @@ class AMSViewModelProfileGeneral(
     ) {
         val input = UpdateProfileDataRequest.Input(
             curp = model.value?.curp?.value ?: "",
-            renapo = model.value?.buildRenapoDataRequest(),
+            renapoData = model.value?.buildRenapoDataRequest(),
             profileData = profileRequest,
             privateHome = privateHomeRequest,
-            srfData = null,
+            phones = null,
             professionalData = professionalRequest,
-            beneficiary = null,
-            notification = false,
+            beneficiariesData = null,
+            isDeactivateAppPreexistence = false,
             fsarStamp = model.value?.fsarSeal?.value ?: "",
         )
         val response = repositoryProcesar.updateProfileData(input)
@@ -339,7 +340,7 @@ class AMSViewModelProfileGeneral(
             model.value?.fsarSeal?.value = null
             if (isUpdatePassword) updatePassword(profileRequest?.ssapdrow.orEmpty())
             // RENAPO fields are applied only when the model reports the change as confirmed.
-            updateBasicData(profileRequest != null, model.value?.isRenapoChangeConfirmed == true)
+            updateBasicData(profileRequest != null, model.value?.isRenapoChangeConfirmed() == true)
         }
 
         // Routing rule: a profile update without a password change always reports on
@@ -501,8 +502,7 @@ class AMSViewModelProfileGeneral(
 
     fun getWhatsAppInfo(curp: String) {
         viewModelScope.launch {
-            val response = repositoryServices.consultWhatsapp(curp)
-            _actionGetWhatsAppInfo.postValue(response)
+            consultWhatsapp(curp)
         }
     }
 
@@ -515,7 +515,7 @@ class AMSViewModelProfileGeneral(
         model.value?.let {
             it.isServiceProfileFailed.value = false
             it.nss.value = profile?.profileData?.nss.nullIfEmpty() ?: client?.getNss()
-            it.rfc.value = profile?.profileData?.rfc.nullIfEmpty() ?: client?.getCurp()?.substring(0, 10)
+            it.rfc.value = profile?.profileData?.rfc.nullIfEmpty() ?: client?.curp?.substring(0, 10)
             it.psw.value = "********"
             it.cellPhone.value = profile?.profileData?.cellphone.nullIfEmpty()
             it.viewModeCellphone.value = if (it.cellPhone.value.nullIfEmpty() == null) {
@@ -583,7 +583,7 @@ class AMSViewModelProfileGeneral(
             model.value?.let {
                 it.isServiceProfileFailed.value = hasServicesErrors
                 it.nss.value = client.getNss() ?: ""
-                it.rfc.value = client.getRfc() ?: client.getCurp()?.substring(0, 10)
+                it.rfc.value = client.getRfc() ?: client.curp?.substring(0, 10)
                 it.gender.value = client.getGender() ?: ""
                 it.nacionalityId.value = client.getNacionalityId()
                 it.dateOfBirth.value = client.getDateBirth() ?: ""
@@ -623,7 +623,7 @@ class AMSViewModelProfileGeneral(
                 it.name.value = client.getName() ?: ""
                 it.lastNameFather.value = client.getLastNameFather() ?: ""
                 it.lastNameMother.value = client.getLastNameMother() ?: ""
-                it.curp.value = client.getCurp() ?: ""
+                it.curp.value = client.curp ?: ""
                 it.afilliationId.value = client.getAffiliationId()
                 it.profileId.value = if (client.getProfileId() != 0) {
                     client.getProfileId()
@@ -709,8 +709,8 @@ class AMSViewModelProfileGeneral(
     ) {
         model.value?.let {
             it.isServiceVoBosFailed.value = isServiceFailed
-            if (response?.getInformation() != null) {
-                it.preferencesData.value = response.getInformation()
+            if (response?.information != null) {
+                it.preferencesData.value = response.information
             }
         }
     }
