@@ -1,6 +1,5 @@
 package app.session2;
 
-import app.session.SessionConfigParams;
 import app.session.SessionListener;
 
 import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel;
@@ -18,12 +17,12 @@ public class SessionConfig {
     /**
      * Objeto para almacenar los parametros de sesion
      */
-    private SessionConfigParams sessionExpiredParams;
+    private app.session.SessionConfig sessionExpiredParams;
 
     /**
      * Instancia del manejador para la sesion principal
      */
-    private SessionViewModel.SessionFactory sessionFactory;
+    private SessionViewModel.SessionViewModelFactory sessionFactory;
 
     /**
      * Instancia del manejador para el tiempo de expiracion de la sesion
@@ -69,14 +68,14 @@ public class SessionConfig {
      *
      * @param sessionExpiredParams
      */
-    public void setSessionExpiredParams(SessionConfigParams sessionExpiredParams) {this.sessionExpiredParams = sessionExpiredParams;}
+    public void setSessionExpiredParams(app.session.SessionConfig sessionExpiredParams) {this.sessionExpiredParams = sessionExpiredParams;}
 
     /**
      * Devuelve el objeto "sessionExpiredParams" con los parametros de sesion
      *
      * @return sessionExpiredParams
      */
-    public SessionConfigParams getSessionExpiredParams() {
+    public app.session.SessionConfig getSessionExpiredParams() {
         // Null until someone sets it. SessionExpiryHandler.resolveExpiredParams falls back to its
         // own defaults in that case.
         return sessionExpiredParams;
@@ -87,14 +86,14 @@ public class SessionConfig {
      *
      * @param sessionFactory
      */
-    public void setSessionFactory(SessionViewModel.SessionFactory sessionFactory) {this.sessionFactory = sessionFactory;}
+    public void setSessionFactory(SessionViewModel.SessionViewModelFactory sessionFactory) {this.sessionFactory = sessionFactory;}
 
     /**
      * Devuelve el objeto "sessionFactory" con el manejador de la sesion principal
      *
      * @return sessionFactory
      */
-    public SessionViewModel.SessionFactory getSessionFactory() {return sessionFactory;}
+    public SessionViewModel.SessionViewModelFactory getSessionFactory() {return sessionFactory;}
 
     /**
      * Set "sessionManager" con la informacion leida de clase SessionExpiryHandler

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import app.session.CountdownSessionDialog;
 import app.session.SessionAlertDialog;
 import app.session.SessionAlertModel;
-import app.session.SessionConfigParams;
+import app.session.SessionConfig;
 import app.session.SessionListener;
 import app.session2.SessionConfig;
 
@@ -23,6 +23,7 @@ import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAl
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMSModelStrings;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
 import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel;
+import mx.com.landetix.sura.amscommons.SuraUtils;
 
 /**
  * Shows a countdown dialog before the session expires and an alert once it has expired. The
@@ -62,7 +63,7 @@ public class SessionExpiryHandler implements SessionListener {
 
     private final AtomicReference<FragmentManager> fragmentManagerReference = new AtomicReference<>();
 
-    private SessionConfigParams sessionExpiredParams;
+    private SessionConfig sessionExpiredParams;
 
     /**
      * alertStrings is assigned only from the listener callbacks in loadAlertStrings.
@@ -145,13 +146,13 @@ public class SessionExpiryHandler implements SessionListener {
     /**
      * Obtiene los parametros de sesion configurados o, si no existen, los valores por defecto
      */
-    public final SessionConfigParams resolveExpiredParams() {
-        SessionConfigParams configParams;
+    public final SessionConfig resolveExpiredParams() {
+        SessionConfig configParams;
         if (SessionConfig.getInstance().getSessionExpiredParams() != null) {
             configParams = SessionConfig.getInstance().getSessionExpiredParams();
         } else {
             // Defaults used when no parameters were configured in SessionConfig.
-            configParams = new SessionConfigParams("600", "30", "30");
+            configParams = new SessionConfig("600", "30", "30");
         }
         return configParams;
     }
@@ -181,7 +182,7 @@ public class SessionExpiryHandler implements SessionListener {
             @Override
             public void onError(String message, int reqCode, int errCode) {
                 // Se leen los string del modal desde el archivo json
-                String jsonList = AMSUtils.readAssetText("amAlertsExpedientValidity.json", context);
+                String jsonList = SuraUtils.readAssetText(context, "amAlertsExpedientValidity.json");
                 Gson gson = new Gson();
                 setAlertStrings(gson.fromJson(jsonList, AmAlertasAndroid.class));
             }

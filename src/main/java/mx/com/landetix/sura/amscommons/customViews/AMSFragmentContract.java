@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.R;
-import mx.com.landetix.sura.amscommons.databinding.FragmentAmsContractBinding;
+import app.databinding2.ProgressButtonBinding;
 
 /**
  * Full-screen, non-cancelable dialog that shows a generated contract as HTML text and reports
@@ -35,7 +35,7 @@ public class AMSFragmentContract extends DialogFragment {
     /**
      * Assigned in onCreateView. It is only valid between view creation and view destruction.
      */
-    private FragmentAmsContractBinding mBinding;
+    private ProgressButtonBinding mBinding;
 
     /**
      * Label for the accept button. When it is null or empty the accept button is hidden, and
@@ -87,7 +87,7 @@ public class AMSFragmentContract extends DialogFragment {
 
         // The contract is rebuilt from the current field values each time the view is created.
         // Field values that change later only appear after the view is recreated.
-        mBinding.textContract.setText(AMSUtils.fromHtml(buildContract(name, fatherName, motherName, rfc, ocupation, economicActivity)));
+        mBinding.textContract.setText(AMSUtils.toSpanned(buildContract(name, fatherName, motherName, rfc, ocupation, economicActivity)));
 
         // Without a movement method, the anchors in the contract (the privacy-notice link, the
         // phone numbers and the website) are drawn as links but do not respond to taps.
@@ -142,7 +142,7 @@ public class AMSFragmentContract extends DialogFragment {
         } catch (IllegalStateException e) {
             // An IllegalStateException is logged, not rethrown. The caller gets no signal, no
             // dialog appears, and the listener is never called.
-            AMSUtils.printLogException(e, getClass());
+            AMSUtils.logException(e, getClass());
         }
 
     }

@@ -56,10 +56,10 @@ import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import pelvania.AmsTransferResult;
 import app.result.AmsResult;
 import app.response.AmsResponseModel;
-import movements.MovementsResponse;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckMovements.amsResponseModelCheckMovements.ObjetoRespuesta;
 import app.model2.ServiceResponse;
-import sieforerequest.SieforeRequest;
-import sieforeresponse.SieforeResponse;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceConsultSiefore.amsRequestModelConsultSiefore.AMSRequestConsultSiefore;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceConsultSiefore.amsResponseModelConsultSiefore.AMSResponseConsultSiefore;
 
 /**
  * Front for the remote services. Each request method first sends the callback a pre-call notice
@@ -152,7 +152,7 @@ public class AmsWebServiceManager {
     public final void onConsultMovementsResult(String request, boolean isSuccess, String message, Object response, int serviceId) {
         if (isSuccess) {
             final AMSResponseCheckMovements responseCheckMovements = (AMSResponseCheckMovements) response;
-            MovementsResponse movementsResponse = responseCheckMovements.getResponseObject();
+            ObjetoRespuesta movementsResponse = responseCheckMovements.getResponseObject();
             // Accepted when resultadoOperacion is "01", or when it is anything else but
             // motivoRechazo mentions H48 or G03. For example, "02" with motivoRechazo "G03" is
             // accepted and stored. Rejected when the body or resultadoOperacion is null, or when a
@@ -299,7 +299,7 @@ public class AmsWebServiceManager {
         }
     }
 
-    public void consultSiefore(SieforeRequest request) {
+    public void consultSiefore(AMSRequestConsultSiefore request) {
         if (mCallback != null) {
             mCallback.wsCallback(ONPREEXECUTE, false, null, null, ServiceEndpoint.SERVICE_CONSULT_SIEFORE.getNumService(), 99);
         }
@@ -314,7 +314,7 @@ public class AmsWebServiceManager {
      */
     public final void onConsultSieforeResult(boolean isSuccess, String message, Object response, int serviceId) {
         if (isSuccess) {
-            SieforeResponse sieforeResponse = (SieforeResponse) response;
+            AMSResponseConsultSiefore sieforeResponse = (AMSResponseConsultSiefore) response;
             if (sieforeResponse.getCodigo() == 0) {
                 mCallback.wsCallback(true, isSuccess, message, response, ServiceEndpoint.SERVICE_CONSULT_SIEFORE.getNumService(), serviceId);
             } else {
@@ -323,7 +323,7 @@ public class AmsWebServiceManager {
             }
         } else {
             // The log records the CURP held by SessionManager at failure time, not anything taken
-            // from the SieforeRequest.
+            // from the AMSRequestConsultSiefore.
             final Gson gson = new Gson();
             String resultRequest = gson.toJson(SessionManager.getInstance().getCurrentCurp());
             sendLog(message, resultRequest, ServiceNameMapping.SERVICE_SURA_CONSULT_SIEFORE.getNameService(), AMSConstants.codeTwo);
@@ -366,7 +366,7 @@ public class AmsWebServiceManager {
                 // before the generic AMSBaseResponse branch.
                 if (response instanceof AMSResponseCheckMovements) {
                     AMSResponseCheckMovements responseCheckMovements = (AMSResponseCheckMovements) response;
-                    MovementsResponse movementsResponse = responseCheckMovements.getResponseObject();
+                    ObjetoRespuesta movementsResponse = responseCheckMovements.getResponseObject();
                     // Uses the same acceptance codes as onConsultMovementsResult ("01", or a
                     // reason containing H48 or G03). The session is updated only on acceptance.
                     // The transport message is passed on either way.

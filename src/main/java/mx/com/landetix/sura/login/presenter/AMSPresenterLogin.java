@@ -232,7 +232,7 @@ public class AMSPresenterLogin<V extends ViewDataBinding> extends AMSPresenterBa
                 // profile uses the client texts and client time.
                 if (viewModel.getProfileId() == 1) {
                     amAlertaNotificaciones = alertsPermissions.getAmAlertaNotificaciones();
-                    user = AMSUtils.getProfileUser(viewModel.getAffiliationId());
+                    user = AMSUtils.getStatusLabel(viewModel.getAffiliationId());
                     permissionRequested = 19;
                 } else {
                     amAlertaNotificaciones = alertsPermissions.getAmAlertaNotificacionesClientes();
@@ -274,8 +274,8 @@ public class AMSPresenterLogin<V extends ViewDataBinding> extends AMSPresenterBa
         requestGPS.setLatitud(latitude);
         requestGPS.setLongitud(longitude);
         requestGPS.setSistemaOperativo("Android");
-        requestGPS.setVersionApp(AMSUtils.getVersionApp(activity));
-        requestGPS.setIdDispositivo(AMSUtils.getUniqueID(activity));
+        requestGPS.setVersionApp(AMSUtils.getAppVersion(activity));
+        requestGPS.setIdDispositivo(AMSUtils.getDeviceIdWithAbis(activity));
         requestGPS.setModeloDispositivo(deviceData.getDeviceName());
         requestGPS.setServicio(service);
         // 113: read the GPS data stored locally
@@ -347,7 +347,7 @@ public class AMSPresenterLogin<V extends ViewDataBinding> extends AMSPresenterBa
             if(!TextUtils.isEmpty(dateSaved)) {
                 SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
                 dateCurrent = sdf.format(Calendar.getInstance().getTime());
-                int diffInDays = AMSUtils.getDifferenceBetweenTwoDates(dateSaved, dateCurrent, "dd/MM/yyyy");
+                int diffInDays = AMSUtils.daysBetween(dateSaved, dateCurrent, "dd/MM/yyyy");
                 // Example: the date was saved 10 days ago and the threshold is 7; 10 >= 7 gives
                 // the electronic alert. At 5 days the result is null and no alert is shown. Both
                 // dates must use the same dd/MM/yyyy pattern.
@@ -379,7 +379,7 @@ public class AMSPresenterLogin<V extends ViewDataBinding> extends AMSPresenterBa
         bundle.putBoolean("ENABLE_LOGS_FACETID", parameters.isLogFacetID());
         bundle.putInt("EXTRA_PROCESS", 11);
 
-        AMSUtils.validateMemoryAndLaunchFacial(activity, bundle, activity.getFacialActivityResultLauncher());
+        AMSUtils.requestPermissionGate(activity, bundle, activity.getFacialActivityResultLauncher());
     }
 
     public void openConsultAppointment(String clTipoProceso) {

@@ -56,7 +56,7 @@ import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.amscommons.StorageKey;
 import mx.com.landetix.sura.amscommons.configuration.home.HomeAndroid;
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog;
-import mx.com.landetix.sura.amscommons.customViews.AlertDialogFragment;
+import mx.com.landetix.sura.amscommons.customViews.AMSAlertPermissionNotifications;
 import mx.com.landetix.sura.amscommons.logs.AMSDBFirebaseLogs;
 import mx.com.landetix.sura.amsdata.db.ioModel.Client;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertaRecapturaImagenes;
@@ -81,11 +81,12 @@ import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
+import mx.com.landetix.sura.amscommons.SuraUtils;
 
 /**
  * Vista para mostrar la pantalla inicial del aplicativo
  */
-public class AMSActivityLogin extends LocationPermissionActivity implements ConnectionListener, StringResultCallback, AlertDialogFragment.Builder.ExtendedCallback {
+public class AMSActivityLogin extends LocationPermissionActivity implements ConnectionListener, StringResultCallback, AMSAlertPermissionNotifications.BuildNotify.CallbackPermission {
 
     /**
      * Every request code is a key into the onSuccess, onError and disconnected dispatch, so all
@@ -283,7 +284,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
 
             // A failed home configuration load does not stop the login. The bundled asset is
             // passed through the success branch, which compares it with itself and keeps it.
-            String content = AMSUtils.readAssetText("configurationHome.json", this);
+            String content = SuraUtils.readAssetText(this, "configurationHome.json");
 
             HomeAndroid homeAndroid = new Gson().fromJson(content, HomeAndroid.class);
             onSuccess(homeAndroid, LOAD_HOME);
@@ -422,7 +423,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
 
             HomeAndroid configHomeLocal = (HomeAndroid) result;
 
-            String jsonFileString = AMSUtils.readAssetText("configurationHome.json", this);
+            String jsonFileString = SuraUtils.readAssetText(this, "configurationHome.json");
 
             HomeAndroid configHomeDefault = new Gson().fromJson(jsonFileString, HomeAndroid.class);
 
@@ -451,7 +452,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
                 notificationList = (List) result;
             }
             getModel().setNotificationList(notificationList);
-            NotificationsCache.Companion.getInstanceDelegate().setNotifications(getModel().getNotificationList());
+            NotificationsCache.Companion.getInstance().setNotifications(getModel().getNotificationList());
             mPresenter.sendOperationCode(READ_CAMPAIGNS);
         } else if (requestCode == WS_INFO_CLIENT_SURA) {
             AMSResponseValidClientSura amsResponseValidClientSura = (AMSResponseValidClientSura) result;
@@ -732,7 +733,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
             mModel.setRegisterStatus(registerStatus);
             client.setStatusNip(psLogin.getStatusNip());
 
-            AffiliationProfile affiliationProfile = AffiliationProfile.Companion.getInstanceDelegate();
+            AffiliationProfile affiliationProfile = AffiliationProfile.Companion.getInstance();
             affiliationProfile.setAffilationId(affilationId);
 
             if (profileId != mModel.getProfileId()) {
@@ -954,7 +955,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
                 mBindView.txtSubtitle.setText(amLoginStrings.getAmLoginSubtitulo());
             }
 
-            mBindView.txtTitle.setText(amLoginStrings.getAmLoginTitulo().replace("%n", AMSUtils.formatName(mModel.getName())));
+            mBindView.txtTitle.setText(amLoginStrings.getAmLoginTitulo().replace("%n", AMSUtils.capitalizeWords(mModel.getName())));
             mBindView.txtPasswordLabel.setText(amLoginStrings.getAmLoginContrasenaEtiqueta());
             mBindView.inputPassword.setHint(amLoginStrings.getAmLoginContrasena());
             mBindView.btnLogin.setText(amLoginStrings.getAmLoginBoton());
@@ -1026,7 +1027,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
 
         mModel.setExecuteLogin(true);
 
-        AMSUtils.disableClickTemporarily(mBindView.btnLogin);
+        AMSUtils.preventDoubleClick(mBindView.btnLogin);
 
         if(mModel.getAspirantKey() != null) {
             if (mModel.getAspirantKey().equals("77") && mAnalytics != null) {
@@ -1052,7 +1053,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
     }
 
     @Override
-    public void onResult(boolean permissionGranted, boolean userClickDont, boolean alwaysDenied, boolean locationProviderDisabled, boolean notLocation) {
+    public void onAction(boolean permissionGranted, boolean userClickDont, boolean alwaysDenied, boolean locationProviderDisabled, boolean notLocation) {
         // When notLocation is true, the flow fetches the location, except for
         // AMSConstants.defaultCurp, which goes straight to the path without location. Any
         // other combination ends the attempt and returns to fingerprint authentication if the
@@ -1090,7 +1091,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
      */
     public void fallbackWithoutLocation() {
         mModel.setExecuteLogin(true);
-        AMSUtils.disableClickTemporarily(mBindView.btnLogin);
+        AMSUtils.preventDoubleClick(mBindView.btnLogin);
         showLoading(getResources().getString(R.string.message_valid_information));
         mPresenter.sendPhone(mModel.getCurp(), VALIDATE_BLACKLIST);
     }

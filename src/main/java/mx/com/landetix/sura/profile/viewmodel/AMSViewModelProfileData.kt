@@ -8,15 +8,15 @@ import mx.com.landetix.sura.amsdata.repositories.utils.AMSEnumServices
 import app.data.FirebaseGateway
 import app.logging2.Logger2
 import mx.com.landetix.sura.amscommons.AMSUtils
-import mx.com.landetix.sura.amscommons.TextUtils2
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmDatPerfilAlertsWhatsApp
 import mx.com.landetix.sura.amsdata.repositories.AMSRepositoryServices
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
 import profile.ProfileViewModel
-import whatsapp.DeleteWhatsappRequest
+import whatsapp.AMSRequestDeleteWhatsapp
 import whatsapp.request.AddWhatsappRequest
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import mx.com.landetix.sura.amscommons.removeSpaces
 
 class AMSViewModelProfileData(
     private val repositoryServices: AMSRepositoryServices,
@@ -197,22 +197,18 @@ class AMSViewModelProfileData(
                 // newCellPhone, which is null when the phone did not change.
                 if (haveError || emptyInfo) {
                     modelData.operationWhatsApp.value = 1
-                    modelData.cellPhoneToWhatsApp.value = TextUtils2.removeSpaces(
-                        modelData.newCellPhone.value
-                    )
+                    modelData.cellPhoneToWhatsApp.value = modelData.newCellPhone.value.removeSpaces()
                 } else {
                     dataWhatsapp?.resultado?.listWhatsApp?.let { list ->
 
                         val phoneUpdate = modelData.newCellPhone.value ?: modelData.cellPhone.value
                         // Only the first registered number is compared. Spaces are removed from
                         // the local phone before comparing.
-                        val differentPhoneNumber = list[0].chTelefono.orEmpty() != TextUtils2.removeSpaces(
-                            phoneUpdate
-                        )
+                        val differentPhoneNumber = list[0].chTelefono.orEmpty() != phoneUpdate.removeSpaces()
 
                         if(differentPhoneNumber){
                             modelData.operationWhatsApp.value = 2
-                            modelData.cellPhoneToWhatsApp.value = TextUtils2.removeSpaces(phoneUpdate)
+                            modelData.cellPhoneToWhatsApp.value = phoneUpdate.removeSpaces()
                         }
                     }
                 }
@@ -244,7 +240,7 @@ class AMSViewModelProfileData(
         viewModelScope.launch {
             // The object name is the Base64 of the CURP, so downloadUrlImageStorage must build the
             // same key. The upload result is not kept.
-            repositoryFirebase.uploadBytes("photoProfile", AMSUtils.getStringBase64(curp), data)
+            repositoryFirebase.uploadBytes("photoProfile", AMSUtils.base64Log(curp), data)
         }
     }
 
@@ -254,7 +250,7 @@ class AMSViewModelProfileData(
      */
     fun downloadUrlImageStorage(curp: String) {
         viewModelScope.launch {
-            val result = repositoryFirebase.readRecords("photoProfile", AMSUtils.getStringBase64(curp))
+            val result = repositoryFirebase.readRecords("photoProfile", AMSUtils.base64Log(curp))
             // setValue works here because viewModelScope runs on the main thread.
             _photoProfile.value = result
         }
@@ -262,10 +258,10 @@ class AMSViewModelProfileData(
 
     private fun deleteDataWhatsapp(cellPhoneToUpdate: String?) {
         viewModelScope.launch {
-            val request = DeleteWhatsappRequest(
+            val request = AMSRequestDeleteWhatsapp(
                 chUsuario = "APPMOVIL",
                 smMedio = 21,
-                cellPhoneToUpdate = cellPhoneToUpdate
+                chCurp = cellPhoneToUpdate
             )
 
             val reqWhatsappDalete =
