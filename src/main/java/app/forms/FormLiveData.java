@@ -10,33 +10,33 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class FormLiveData {
     @NotNull
-    private MutableLiveData folio = new MutableLiveData();
+    private MutableLiveData<String> folio = new MutableLiveData<>();
     @NotNull
-    private MutableLiveData curp = new MutableLiveData();
+    private MutableLiveData<String> curp = new MutableLiveData<>();
     @NotNull
-    private MutableLiveData email = new MutableLiveData();
+    private MutableLiveData<String> email = new MutableLiveData<>();
     @NotNull
-    private MutableLiveData phone = new MutableLiveData();
+    private MutableLiveData<String> phone = new MutableLiveData<>();
     @NotNull
-    private MutableLiveData url = new MutableLiveData();
+    private MutableLiveData<String> url = new MutableLiveData<>();
 
-    public final MutableLiveData getCurp() {
+    public final MutableLiveData<String> getCurp() {
         return curp;
     }
 
-    public final MutableLiveData getEmail() {
+    public final MutableLiveData<String> getEmail() {
         return email;
     }
 
-    public final MutableLiveData getFolio() {
+    public final MutableLiveData<String> getFolio() {
         return folio;
     }
 
-    public final MutableLiveData getPhone() {
+    public final MutableLiveData<String> getPhone() {
         return phone;
     }
 
-    public final MutableLiveData getUrl() {
+    public final MutableLiveData<String> getUrl() {
         return url;
     }
 }

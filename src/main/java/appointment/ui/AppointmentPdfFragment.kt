@@ -11,7 +11,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import bindings.AppointmentPdfBinding
+import mx.com.landetix.sura.amsappointments.databinding.FragmentAmsWebAppointmentBinding as AppointmentPdfBinding
 import mx.com.landetix.sura.amsappointments.view.AMSActivityAppointment
 import mx.com.landetix.sura.amsappointments.viewmodel.AMSViewModelAppointment
 import mx.com.landetix.sura.amscommons.AMSGetDataC

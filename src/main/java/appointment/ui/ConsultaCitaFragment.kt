@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import bindings.ConsultaCitaBinding
+import mx.com.landetix.sura.amsappointments.databinding.FragmentAmsAppointmentConsultBinding as ConsultaCitaBinding
 import mx.com.landetix.sura.amsappointments.view.AMSActivityAppointment
 import mx.com.landetix.sura.amsappointments.viewmodel.AMSViewModelAppointment
 import mx.com.landetix.sura.amscommons.AMSUtils

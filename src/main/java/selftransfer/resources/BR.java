@@ -117,4 +117,6 @@ public class BR {
   public static final int zipCode = 108;
   public static final int chatActivity = 109;
   public static final int viewModel = 110;
+  public static final int handler = 111;
+  public static final int form = 112;
 }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import mx.com.landetix.sura.amsappointments.model.AMSModelAppointment;
-import mx.com.landetix.sura.amsappointments.view.AMSFragmentAppointment;
+import app.forms.FormLiveData;
+import appointment.ui.ConsultaCitaFragment;
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded;
 
 /**
@@ -23,7 +23,7 @@ public abstract class FragmentAmsAppointmentConsultBinding extends ViewDataBindi
 
   public final ImageView btnBack;
 
-  public final AppCompatButton btnContinueAppointment;
+  public final AppCompatButton btnConsult;
 
   public final ConstraintLayout conslFolio;
 
@@ -31,52 +31,62 @@ public abstract class FragmentAmsAppointmentConsultBinding extends ViewDataBindi
 
   public final Guideline gdAppointment;
 
-  public final TextView lblErrorFolio;
+  public final TextView tvError;
 
-  public final TextView lblFolio;
+  public final TextView tvTitle;
 
-  public final TextView lblTitleAppointmentBar;
+  public final TextView tvTitleBar;
 
   public final LinearLayout linAppointment;
 
-  public final AMSEditTextRounded txtFolio;
+  public final AMSEditTextRounded etFolio;
 
   /**
-   * Set through setView; click callbacks read it at click time.
+   * Set through setHandler; click callbacks read it at click time.
    */
   @Bindable
-  public AMSFragmentAppointment mView;
+  protected ConsultaCitaFragment mHandler;
 
   /**
-   * Set through setModel; its folio is shown in txtFolio and written back from it.
+   * Set through setForm; its folio is shown in etFolio and written back from it.
    */
   @Bindable
-  public AMSModelAppointment mModel;
+  protected FormLiveData mForm;
 
   /**
    * Argument order must match the casts of bindings[] in the subclass constructor, or views land
    * in the wrong fields.
    */
   public FragmentAmsAppointmentConsultBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView btnBack, AppCompatButton btnContinueAppointment,
+      int _localFieldCount, ImageView btnBack, AppCompatButton btnConsult,
       ConstraintLayout conslFolio, ConstraintLayout contToolBar, Guideline gdAppointment,
-      TextView lblErrorFolio, TextView lblFolio, TextView lblTitleAppointmentBar,
-      LinearLayout linAppointment, AMSEditTextRounded txtFolio) {
+      TextView tvError, TextView tvTitle, TextView tvTitleBar,
+      LinearLayout linAppointment, AMSEditTextRounded etFolio) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBack = btnBack;
-    this.btnContinueAppointment = btnContinueAppointment;
+    this.btnConsult = btnConsult;
     this.conslFolio = conslFolio;
     this.contToolBar = contToolBar;
     this.gdAppointment = gdAppointment;
-    this.lblErrorFolio = lblErrorFolio;
-    this.lblFolio = lblFolio;
-    this.lblTitleAppointmentBar = lblTitleAppointmentBar;
+    this.tvError = tvError;
+    this.tvTitle = tvTitle;
+    this.tvTitleBar = tvTitleBar;
     this.linAppointment = linAppointment;
-    this.txtFolio = txtFolio;
+    this.etFolio = etFolio;
   }
 
-  public abstract void setView(@Nullable AMSFragmentAppointment view);
+  public abstract void setHandler(@Nullable ConsultaCitaFragment handler);
 
-  public abstract void setModel(@Nullable AMSModelAppointment model);
+  @Nullable
+  public ConsultaCitaFragment getHandler() {
+    return mHandler;
+  }
+
+  public abstract void setForm(@Nullable FormLiveData form);
+
+  @Nullable
+  public FormLiveData getForm() {
+    return mForm;
+  }
 
 }

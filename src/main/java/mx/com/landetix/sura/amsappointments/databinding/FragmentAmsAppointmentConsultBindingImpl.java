@@ -19,15 +19,15 @@ public class FragmentAmsAppointmentConsultBindingImpl extends FragmentAmsAppoint
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slots 0–3 are not listed here. The constructor reads them as root, btnBack, txtFolio and
-        // btnContinueAppointment; each index must match its cast there.
+        // Slots 0–3 are not listed here. The constructor reads them as root, btnBack, etFolio and
+        // btnConsult; each index must match its cast there.
         sViewsWithIds.put(R.id.contToolBar, 4);
-        sViewsWithIds.put(R.id.lblTitleAppointmentBar, 5);
+        sViewsWithIds.put(R.id.tvTitleBar, 5);
         sViewsWithIds.put(R.id.gdAppointment, 6);
         sViewsWithIds.put(R.id.linAppointment, 7);
-        sViewsWithIds.put(R.id.lblFolio, 8);
+        sViewsWithIds.put(R.id.tvTitle, 8);
         sViewsWithIds.put(R.id.conslFolio, 9);
-        sViewsWithIds.put(R.id.lblErrorFolio, 10);
+        sViewsWithIds.put(R.id.tvError, 10);
     }
     // views
     @NonNull
@@ -35,43 +35,43 @@ public class FragmentAmsAppointmentConsultBindingImpl extends FragmentAmsAppoint
     // listeners
     private final View.OnClickListener mCallback3;
     /**
-     * Naming is offset from ids: mCallback2 carries id 1 (back), mCallback3 carries id 2
-     * (sendFolio).
+     * Naming is offset from ids: mCallback2 carries id 1 (closeActivity), mCallback3 carries id 2
+     * (validateAndSubmit).
      */
     private final View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener txtFolioandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener etFolioandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of model.folio.getValue()
-            //         is model.folio.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(txtFolio);
+            // Inverse of form.folio.getValue()
+            //         is form.folio.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etFolio);
             // localize variables for thread safety
-            // model
-            mx.com.landetix.sura.amsappointments.model.AMSModelAppointment model = mModel;
-            // model.folio != null
-            boolean modelFolioJavaLangObjectNull = false;
-            // model.folio
-            androidx.lifecycle.MutableLiveData<java.lang.String> modelFolio = null;
+            // form
+            app.forms.FormLiveData form = mForm;
+            // form.folio != null
+            boolean formFolioJavaLangObjectNull = false;
+            // form.folio
+            androidx.lifecycle.MutableLiveData<java.lang.String> formFolio = null;
 
 
 
-            // Typed text is dropped silently when either model or model.folio is null.
-            modelFolioJavaLangObjectNull = (model) != (null);
-            if (modelFolioJavaLangObjectNull) {
+            // Typed text is dropped silently when either form or form.folio is null.
+            formFolioJavaLangObjectNull = (form) != (null);
+            if (formFolioJavaLangObjectNull) {
 
 
-                modelFolio = model.getFolio();
+                formFolio = form.getFolio();
 
-                modelFolioJavaLangObjectNull = (modelFolio) != (null);
-                if (modelFolioJavaLangObjectNull) {
+                formFolioJavaLangObjectNull = (formFolio) != (null);
+                if (formFolioJavaLangObjectNull) {
 
 
 
 
                     // MutableLiveData.setValue must run on the main thread; this listener fires
                     // from the text watcher.
-                    modelFolio.setValue(((java.lang.String) (callbackArg_0)));
+                    formFolio.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -82,7 +82,7 @@ public class FragmentAmsAppointmentConsultBindingImpl extends FragmentAmsAppoint
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public FragmentAmsAppointmentConsultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: model.folio, observed at local id 0.
+        // One local field: form.folio, observed at local id 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatButton) bindings[3]
@@ -97,10 +97,10 @@ public class FragmentAmsAppointmentConsultBindingImpl extends FragmentAmsAppoint
             );
         // Clears the layout tags that were used to locate these views.
         this.btnBack.setTag(null);
-        this.btnContinueAppointment.setTag(null);
+        this.btnConsult.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.txtFolio.setTag(null);
+        this.etFolio.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new mx.com.landetix.sura.amsappointments.generated.callback.OnClickListener(this, 2);
@@ -131,11 +131,11 @@ public class FragmentAmsAppointmentConsultBindingImpl extends FragmentAmsAppoint
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.model == variableId) {
-            setModel((mx.com.landetix.sura.amsappointments.model.AMSModelAppointment) variable);
+        if (BR.form == variableId) {
+            setForm((app.forms.FormLiveData) variable);
         }
-        else if (BR.view == variableId) {
-            setView((mx.com.landetix.sura.amsappointments.view.AMSFragmentAppointment) variable);
+        else if (BR.handler == variableId) {
+            setHandler((appointment.ui.ConsultaCitaFragment) variable);
         }
         else {
             variableSet = false;
@@ -143,23 +143,23 @@ public class FragmentAmsAppointmentConsultBindingImpl extends FragmentAmsAppoint
             return variableSet;
     }
 
-    public void setModel(@Nullable mx.com.landetix.sura.amsappointments.model.AMSModelAppointment Model) {
-        this.mModel = Model;
+    public void setForm(@Nullable app.forms.FormLiveData Form) {
+        this.mForm = Form;
         synchronized(this) {
-            // Bit 1 makes the next pass re-read model.folio and move the LiveData registration.
+            // Bit 1 makes the next pass re-read form.folio and move the LiveData registration.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BR.form);
         super.requestRebind();
     }
-    public void setView(@Nullable mx.com.landetix.sura.amsappointments.view.AMSFragmentAppointment View) {
-        this.mView = View;
+    public void setHandler(@Nullable appointment.ui.ConsultaCitaFragment Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
-            // No block tests bit 2 alone, so a new view rebinds nothing; callbacks read mView when
-            // clicked.
+            // No block tests bit 2 alone, so a new handler rebinds nothing; callbacks read mHandler
+            // when clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.view);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -168,11 +168,11 @@ public class FragmentAmsAppointmentConsultBindingImpl extends FragmentAmsAppoint
         switch (localFieldId) {
             case 0 :
                 // Id 0 is the slot passed to updateLiveDataRegistration in executeBindings.
-                return onChangeModelFolio((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeFormFolio((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeModelFolio(androidx.lifecycle.MutableLiveData<java.lang.String> ModelFolio, int fieldId) {
+    public final boolean onChangeFormFolio(androidx.lifecycle.MutableLiveData<java.lang.String> FormFolio, int fieldId) {
         // Only BR._all marks folio dirty; other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -192,75 +192,75 @@ public class FragmentAmsAppointmentConsultBindingImpl extends FragmentAmsAppoint
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String modelFolioGetValue = null;
-        mx.com.landetix.sura.amsappointments.model.AMSModelAppointment model = mModel;
-        androidx.lifecycle.MutableLiveData<java.lang.String> modelFolio = null;
+        java.lang.String formFolioGetValue = null;
+        app.forms.FormLiveData form = mForm;
+        androidx.lifecycle.MutableLiveData<java.lang.String> formFolio = null;
 
-        // 0xb = 0x1 | 0x2 | 0x8: folio changed, model replaced, or full invalidate.
+        // 0xb = 0x1 | 0x2 | 0x8: folio changed, form replaced, or full invalidate.
         if ((dirtyFlags & 0xbL) != 0) {
 
 
 
-                    if (model != null) {
-                        // read model.folio
-                        modelFolio = model.getFolio();
+                    if (form != null) {
+                        // read form.folio
+                        formFolio = form.getFolio();
                     }
-                    // Called even when modelFolio is null, so the observer on a previous model's
+                    // Called even when formFolio is null, so the observer on a previous form's
                     // folio is dropped.
-                    updateLiveDataRegistration(0, modelFolio);
+                    updateLiveDataRegistration(0, formFolio);
 
 
-                    if (modelFolio != null) {
-                        // read model.folio.getValue()
-                        modelFolioGetValue = modelFolio.getValue();
+                    if (formFolio != null) {
+                        // read form.folio.getValue()
+                        formFolioGetValue = formFolio.getValue();
                     }
         }
-        // Listeners and the text watcher are attached only on a full invalidate, not on model
+        // Listeners and the text watcher are attached only on a full invalidate, not on form
         // changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.btnBack.setOnClickListener(mCallback2);
-            this.btnContinueAppointment.setOnClickListener(mCallback3);
-            // Passing txtFolioandroidTextAttrChanged makes every edit write back to model.folio.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtFolio, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtFolioandroidTextAttrChanged);
+            this.btnConsult.setOnClickListener(mCallback3);
+            // Passing etFolioandroidTextAttrChanged makes every edit write back to form.folio.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etFolio, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etFolioandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
             // TextViewBindingAdapter.setText skips unchanged text, which keeps the watcher
             // write-back from looping.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFolio, modelFolioGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFolio, formFolioGetValue);
         }
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // view != null
-        boolean viewJavaLangObjectNull = false;
-        // view
-        mx.com.landetix.sura.amsappointments.view.AMSFragmentAppointment view = mView;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+        // handler
+        appointment.ui.ConsultaCitaFragment handler = mHandler;
 
 
 
-        // Id 1 is back and id 2 is sendFolio. A click before setView, or with a null view, does
-        // nothing.
+        // Id 1 is back (closeActivity) and id 2 is the consult (validateAndSubmit). A click before
+        // setHandler, or with a null handler, does nothing.
         switch(sourceId) {
             case 2: {
-                // view != null
-                viewJavaLangObjectNull = (view) != (null);
-                if (viewJavaLangObjectNull) {
+                // handler != null
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
 
 
-                    view.sendFolio();
+                    handler.validateAndSubmit();
                 }
                 break;
             }
             case 1: {
-                // view != null
-                viewJavaLangObjectNull = (view) != (null);
-                if (viewJavaLangObjectNull) {
+                // handler != null
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
 
 
-                    view.back();
+                    handler.closeActivity();
                 }
                 break;
             }
@@ -269,9 +269,9 @@ public class FragmentAmsAppointmentConsultBindingImpl extends FragmentAmsAppoint
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model.folio
-        flag 1 (0x2L): model
-        flag 2 (0x4L): view
+        flag 0 (0x1L): form.folio
+        flag 1 (0x2L): form
+        flag 2 (0x4L): handler
         flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import mx.com.landetix.sura.amsappointments.view.AMSFragmentWvAppointment;
+import appointment.ui.AppointmentPdfFragment;
 
 /**
  * Binding for the web appointment layout: close button, progress bar and WebView.
@@ -23,24 +23,29 @@ public abstract class FragmentAmsWebAppointmentBinding extends ViewDataBinding {
 
   public final ProgressBar progressBar;
 
-  public final WebView wvHtml;
+  public final WebView webView;
 
   @Bindable
-  public AMSFragmentWvAppointment mView;
+  protected AppointmentPdfFragment mHandler;
 
   /**
    * Argument order must match the bindings[] casts in the subclass constructor.
    */
   public FragmentAmsWebAppointmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView btnCloseHmtl, ConstraintLayout contToolBar,
-      ProgressBar progressBar, WebView wvHtml) {
+      ProgressBar progressBar, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCloseHmtl = btnCloseHmtl;
     this.contToolBar = contToolBar;
     this.progressBar = progressBar;
-    this.wvHtml = wvHtml;
+    this.webView = webView;
   }
 
-  public abstract void setView(@Nullable AMSFragmentWvAppointment view);
+  public abstract void setHandler(@Nullable AppointmentPdfFragment handler);
+
+  @Nullable
+  public AppointmentPdfFragment getHandler() {
+    return mHandler;
+  }
 
 }

@@ -23,7 +23,7 @@ public class FragmentAmsWebAppointmentBindingImpl extends FragmentAmsWebAppointm
         // constructor casts.
         sViewsWithIds.put(R.id.contToolBar, 2);
         sViewsWithIds.put(R.id.progressBar, 3);
-        sViewsWithIds.put(R.id.wvHtml, 4);
+        sViewsWithIds.put(R.id.webView, 4);
     }
     // views
     @NonNull
@@ -74,8 +74,8 @@ public class FragmentAmsWebAppointmentBindingImpl extends FragmentAmsWebAppointm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.view == variableId) {
-            setView((mx.com.landetix.sura.amsappointments.view.AMSFragmentWvAppointment) variable);
+        if (BR.handler == variableId) {
+            setHandler((appointment.ui.AppointmentPdfFragment) variable);
         }
         else {
             variableSet = false;
@@ -83,14 +83,14 @@ public class FragmentAmsWebAppointmentBindingImpl extends FragmentAmsWebAppointm
             return variableSet;
     }
 
-    public void setView(@Nullable mx.com.landetix.sura.amsappointments.view.AMSFragmentWvAppointment View) {
-        this.mView = View;
+    public void setHandler(@Nullable appointment.ui.AppointmentPdfFragment Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
-            // Sets bit 0, which executeBindings never tests; the listener reads mView at click
+            // Sets bit 0, which executeBindings never tests; the listener reads mHandler at click
             // time, so no rebind work is needed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.view);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -115,26 +115,26 @@ public class FragmentAmsWebAppointmentBindingImpl extends FragmentAmsWebAppointm
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // view
-        mx.com.landetix.sura.amsappointments.view.AMSFragmentWvAppointment view = mView;
-        // view != null
-        boolean viewJavaLangObjectNull = false;
+        // handler
+        appointment.ui.AppointmentPdfFragment handler = mHandler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
 
 
 
-        // sourceId is not checked; this layout has one callback, id 1. A click with a null view is
+        // sourceId is not checked; this layout has one callback, id 1. A click with a null handler is
         // ignored.
-        viewJavaLangObjectNull = (view) != (null);
-        if (viewJavaLangObjectNull) {
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
 
 
-            view.closeWv();
+            handler.closeActivity();
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): view
+        flag 0 (0x1L): handler
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import app.resource.LayoutIds
-import ep.ActivityAppointmentBinding
+import mx.com.landetix.sura.amsappointments.databinding.ActivityAmsAppointmentBinding as ActivityAppointmentBinding
 import app.forms.FormLiveData
 import appointment.ui.AppointmentPdfFragment
 import appointment.ui.ConsultaCitaFragment

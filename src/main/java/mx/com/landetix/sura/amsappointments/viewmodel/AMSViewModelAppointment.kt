@@ -88,7 +88,7 @@ class AMSViewModelAppointment(
         var encrypted = text
         try {
             val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-            val a128bitKey = AMSGetDataC.getCvPart() + AppConfigSession.instance.kyCipherFb
+            val a128bitKey = AMSGetDataC.getCvPart() + AppConfigSession.getInstance().kyCipherFb
             cipher.init(
                 Cipher.ENCRYPT_MODE,
                 SecretKeySpec(a128bitKey.toByteArray(), "AES"),
