@@ -43,4 +43,8 @@ public abstract class ActivityTokenBinding extends ViewDataBinding {
 
     }
     public abstract void setActivityToken(AMSActivityToken activityToken);
+
+    public AMSActivityToken getActivityToken() {
+        return mActivityToken;
+    }
 }

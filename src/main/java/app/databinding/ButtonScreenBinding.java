@@ -42,4 +42,8 @@ public abstract class ButtonScreenBinding extends ViewDataBinding {
 
     }
     public abstract void setViewModel(TokenValidationFragment viewModel);
+
+    public TokenValidationFragment getViewModel() {
+        return mViewModel;
+    }
 }

@@ -21,7 +21,7 @@ public abstract class FormScreenBinding extends ViewDataBinding {
 
     public final TextView messageText;
 
-    public final AMSEditTextRounded inputFirst;
+    public final AMSEditTextRounded txtToken1;
 
     public final LinearLayout formLayout;
 
@@ -29,15 +29,15 @@ public abstract class FormScreenBinding extends ViewDataBinding {
 
     public final ImageView logoImage;
 
-    public final AMSEditTextRounded inputSecond;
+    public final AMSEditTextRounded txtToken2;
 
-    public final AMSEditTextRounded inputThird;
+    public final AMSEditTextRounded txtToken3;
 
     public final ImageView closeImage;
 
     public final AMSTextViewSpannable subtitleText;
 
-    public final AMSEditTextRounded inputFourth;
+    public final AMSEditTextRounded txtToken4;
 
     /**
      * Arguments come in subclass order (logo, close, title, subtitle, message, form, inputs one to
@@ -47,21 +47,25 @@ public abstract class FormScreenBinding extends ViewDataBinding {
         , ImageView logoImage, ImageView closeImage
         , AMSTextViewSpannable titleText, AMSTextViewSpannable subtitleText
         , TextView messageText, LinearLayout formLayout
-        , AMSEditTextRounded inputFirst, AMSEditTextRounded inputSecond
-        , AMSEditTextRounded inputThird, AMSEditTextRounded inputFourth
+        , AMSEditTextRounded txtToken1, AMSEditTextRounded txtToken2
+        , AMSEditTextRounded txtToken3, AMSEditTextRounded txtToken4
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.messageText = messageText;
-        this.inputFirst = inputFirst;
+        this.txtToken1 = txtToken1;
         this.formLayout = formLayout;
         this.titleText = titleText;
         this.logoImage = logoImage;
-        this.inputSecond = inputSecond;
-        this.inputThird = inputThird;
+        this.txtToken2 = txtToken2;
+        this.txtToken3 = txtToken3;
         this.closeImage = closeImage;
         this.subtitleText = subtitleText;
-        this.inputFourth = inputFourth;
+        this.txtToken4 = txtToken4;
 
     }
     public abstract void setViewModel(TokenFragment viewModel);
+
+    public TokenFragment getViewModel() {
+        return mViewModel;
+    }
 }

@@ -22,10 +22,10 @@ public class FormScreenBindingImpl extends FormScreenBinding  {
         sViewsWithIds.put(R.id.messageText, 2);
         sViewsWithIds.put(R.id.titleText, 3);
         sViewsWithIds.put(R.id.formLayout, 4);
-        sViewsWithIds.put(R.id.inputFirst, 5);
-        sViewsWithIds.put(R.id.inputSecond, 6);
-        sViewsWithIds.put(R.id.inputThird, 7);
-        sViewsWithIds.put(R.id.inputFourth, 8);
+        sViewsWithIds.put(R.id.txtToken1, 5);
+        sViewsWithIds.put(R.id.txtToken2, 6);
+        sViewsWithIds.put(R.id.txtToken3, 7);
+        sViewsWithIds.put(R.id.txtToken4, 8);
         sViewsWithIds.put(R.id.logoImage, 9);
         sViewsWithIds.put(R.id.subtitleText, 10);
     }

@@ -66,7 +66,7 @@ class TokenFragment : BaseFragment() {
     }
 
     private fun initView() {
-        viewModel.mModel.value?.paused?.value = false
+        viewModel.mModel.value?.isBackground?.value = false
         mActivity?.setChatVisibility(false)
         mActivity?.setHeaderBackground(ColorRes.header_token)
         styleTokenFields()
@@ -139,10 +139,10 @@ class TokenFragment : BaseFragment() {
 
      fun requestTokens() {
         resetTokenViews()
-        // Fields are cleared first; the current token value may be null if the model has not set
-        // one.
+        // Fields are cleared first; the token is generated for the saver's CURP, which may be null
+        // if the activity has not set the model yet.
         viewModel.getTokenOperations(
-            viewModel.mModel.value?.tokenLiveData?.value
+            viewModel.mModel.value?.curp?.value
         )
     }
 
@@ -175,7 +175,7 @@ class TokenFragment : BaseFragment() {
         actionGetAccounts.observe(viewLifecycleOwner, { response ->
             dismissLoading()
             when (response) {
-                is ConnectionResult.Success<*> -> handleTokenData(response.data as PSMobileTokenData)
+                is ConnectionResult.Success -> handleTokenData(response.response as PSMobileTokenData)
 
                 is ConnectionResult.Error -> showServiceError(response)
 
@@ -209,12 +209,12 @@ class TokenFragment : BaseFragment() {
     private fun styleTokenField(field: AMSEditTextRounded) {
         field.gravity = Gravity.CENTER
         field.setPadding(
-            AMSUtils.dpToPx(mActivity, 0f),
-            AMSUtils.dpToPx(mActivity, 1f),
-            AMSUtils.dpToPx(mActivity, 0f),
-            AMSUtils.dpToPx(mActivity, 0f)
+            AMSUtils.dpToPx(requireContext(), 0f),
+            AMSUtils.dpToPx(requireContext(), 1f),
+            AMSUtils.dpToPx(requireContext(), 0f),
+            AMSUtils.dpToPx(requireContext(), 0f)
         )
-        field.setTextSize(AMSUtils.dpToPx(mActivity, 10f).toFloat())
+        field.setTextSize(AMSUtils.dpToPx(requireContext(), 10f).toFloat())
     }
 
     private fun styleTokenFields() {
@@ -277,7 +277,7 @@ class TokenFragment : BaseFragment() {
     override fun onPause() {
         // Marks the shared model as paused; initView sets it back to false when the view is
         // created again.
-        viewModel.mModel.value?.paused?.value = true
+        viewModel.mModel.value?.isBackground?.value = true
         super.onPause()
     }
 

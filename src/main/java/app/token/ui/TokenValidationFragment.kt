@@ -96,10 +96,10 @@ class TokenValidationFragment : BaseFragment() {
     fun startValidation() {
         val args = Bundle()
         // Any field missing from the model is stored as null rather than omitted.
-        args.putString(EXTRA_CURP, mActivityViewModel.mModel.value?.curp()?.value)
-        args.putString(EXTRA_NAME, mActivityViewModel.mModel.value?.name()?.value)
-        args.putString(EXTRA_LAST_NAME, mActivityViewModel.mModel.value?.lastName()?.value)
-        args.putString(EXTRA_SECOND_LAST_NAME, mActivityViewModel.mModel.value?.secondLastName()?.value)
+        args.putString(EXTRA_CURP, mActivityViewModel.mModel.value?.curp?.value)
+        args.putString(EXTRA_NAME, mActivityViewModel.mModel.value?.name?.value)
+        args.putString(EXTRA_LAST_NAME, mActivityViewModel.mModel.value?.lastName?.value)
+        args.putString(EXTRA_SECOND_LAST_NAME, mActivityViewModel.mModel.value?.secondLastName?.value)
         args.putString(EXTRA_TYPE_PROCESS, ValidationProcess.PROCESS_VALIDATE_USER.getKey())
         args.putInt(EXTRA_PROCESS, 4)
         args.putBoolean(EXTRA_IS_MINOR, false)
@@ -117,7 +117,7 @@ class TokenValidationFragment : BaseFragment() {
 
         // setupViews runs again only when refreshRequired is true; a null model, null flag or
         // false leaves the screen unchanged.
-        mActivityViewModel.mModel.value?.refreshRequired()?.value?.run{
+        mActivityViewModel.mModel.value?.isBackground?.value?.run{
             if(this){
                 setupViews()
             }

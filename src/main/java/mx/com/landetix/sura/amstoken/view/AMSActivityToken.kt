@@ -143,7 +143,7 @@ class AMSActivityToken : PermissionBaseActivity() {
     override fun onResume() {
         super.onResume()
         // This redoes the toolbar setup, so it also reloads the intent model and strings.
-        if (mViewModel.mModel.value?.expedientFlag?.value == true) setupToolbar()
+        if (mViewModel.mModel.value?.isBackground?.value == true) setupToolbar()
     }
 
     fun loadDbStrings() {
