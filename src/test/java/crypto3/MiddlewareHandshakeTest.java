@@ -80,7 +80,7 @@ public class MiddlewareHandshakeTest {
     String[] wrong = post(loginUrl, AesUtils.encryptHashed(new JSONObject().put("curp", CURP)
         .put("ssapdrow", Hashing.hashDefault("wrong-password")).toString(), middlewareKey), null);
     assertEquals("401", wrong[0]);
-    assertEquals("MDLW-910", new JSONObject(wrong[1]).getString("diagnosticoOperacion"));
+    assertEquals("MDLW-910", new JSONObject(wrong[1]).getString("diagnosticOperation"));
 
     String[] login = post(loginUrl, AesUtils.encryptHashed(new JSONObject().put("curp", CURP)
         .put("ssapdrow", Hashing.hashDefault("Rt5#kP9wz")).toString(), middlewareKey), null);
@@ -97,7 +97,7 @@ public class MiddlewareHandshakeTest {
 
     String[] withoutToken = post(AMSGetDataC.getApiUri("production") + "modifDatos/secured/" + secretId + "/consultarDatos" + apiKey,
         AesUtils.encryptHashed(request.toString(), compositeKey), null);
-    assertEquals("MDLW-904", new JSONObject(withoutToken[1]).getString("diagnosticoOperacion"));
+    assertEquals("MDLW-904", new JSONObject(withoutToken[1]).getString("diagnosticOperation"));
     assertNotNull(token);
   }
 }

@@ -7,7 +7,7 @@
  * login {curp|user|usuario, ssapdrow|password}: the password as the app sends it (hex SHA-256) is checked
  * against the saver's; failures are counted (setting login.max.attempts blocks). It answers {token,
  * "PRO-<id>": jti} and the header CRT. A token expires after setting ps.token.seconds.
- * Refusals are HTTP 401/423 with {resultadoOperacion, diagnosticoOperacion} as the app's ErrorResponse reads them.
+ * Refusals are HTTP 401/423 with {resultOperation, diagnosticOperation} as the app's ErrorResponse reads them.
  */
 package stubserver;
 

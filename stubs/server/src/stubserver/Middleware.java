@@ -10,8 +10,8 @@
  * - POST <module>/secured/{secret-id}/<operation>?api_key=...: body = Base64 AES of {input, device, identity}
  *   under the composite key; answer = Base64 AES of {code, message, cveDiagnostic, date-time, output}. A body
  *   that does not decrypt answers "AppSarEncryptionException"; an unknown secret id answers HTTP 401 with
- *   {diagnosticoOperacion "MDLW-907"} (the app re-runs the handshake); an unknown or expired Bearer token answers
- *   HTTP 401 with {diagnosticoOperacion "MDLW-904"}.
+ *   {diagnosticOperation "MDLW-907"} (the app re-runs the handshake); an unknown or expired Bearer token answers
+ *   HTTP 401 with {diagnosticOperation "MDLW-904"}.
  * Every answer is computed from the savers of stubs/server/savers.json and the request.
  */
 package stubserver;
@@ -149,8 +149,8 @@ final class Middleware {
 
     static JsonObject error(String result, String diagnostic) {
         JsonObject error = new JsonObject();
-        error.addProperty("resultadoOperacion", result);
-        error.addProperty("diagnosticoOperacion", diagnostic);
+        error.addProperty("resultOperation", result);
+        error.addProperty("diagnosticOperation", diagnostic);
         return error;
     }
 
