@@ -14,7 +14,7 @@ import mx.com.landetix.sura.amsprocesar.model.baseExternal.PSBeneficiaries
 import mx.com.landetix.sura.amsprocesar.model.baseExternal.PSSaverCurp
 import mx.com.landetix.sura.amsprocesar.model.baseExternal.PSValidateCode
 import mx.com.landetix.sura.amsprocesar.model.calculators.PSBalanceForPension
-import mx.com.landetix.sura.amsprocesar.model.calculators.PSPension
+import mx.com.galvovio.ps.calculators.mvp.model.response.PSPension
 import mx.com.landetix.sura.amsprocesar.model.core.ResponseSuburbs
 import mx.com.landetix.sura.amsprocesar.model.documents.PSBalanceAndTransactions
 import mx.com.landetix.sura.amsprocesar.model.fct.Indicators
@@ -35,7 +35,7 @@ import mx.com.landetix.sura.amsprocesar.model.register.PSRegisterStatus
 import mx.com.landetix.sura.amsprocesar.model.transfers.CancelTransferSolicitResponse
 import mx.com.landetix.sura.amsprocesar.model.transfers.ConsultTransferSolicitResponse
 import mx.com.landetix.sura.amsprocesar.model.transfers.RegisterTransferSolicitResponse
-import mx.com.landetix.sura.amsprocesar.model.transfers.ResourceResponse
+import app.resource2.ResourceResponse
 import mx.com.landetix.sura.amsprocesar.model.unemploymentWithdrawal.CalculateEstimatedAmountResponse
 import mx.com.landetix.sura.amsprocesar.model.unemploymentWithdrawal.ValidateSolicitudeStatusResponse
 import mx.com.landetix.sura.amsprocesar.model.withdrawal.PSWithDrawalRequestws
