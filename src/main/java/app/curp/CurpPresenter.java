@@ -110,7 +110,7 @@ public class CurpPresenter implements CurpCallback {
     @Override
     public void onNssValidated(String response) {
         String jsonResponse = new Gson().toJson(response);
-        Logger2.tag("successValidateNss").log(jsonResponse);
+        Logger2.tag("successValidateNss").logDebug(jsonResponse);
         // Success always reports idResponse 4; the code argument repeats the operation number.
         mCallback.onStatusChanged(true, "SuccessValidateNss", response, 461, 4);
     }
@@ -118,7 +118,7 @@ public class CurpPresenter implements CurpCallback {
     @Override
     public void onSaverCurpConsulted(PSSaverCurp response) {
         String jsonResponse = new Gson().toJson(response);
-        Logger2.tag("successConsultSaverCurp").log(jsonResponse);
+        Logger2.tag("successConsultSaverCurp").logDebug(jsonResponse);
         // A JSON round-trip converts the service's PSSaverCurp into the app's same-named class,
         // matching fields by name.
         mx.com.landetix.sura.amsprocesar.model.baseExternal.PSSaverCurp saverCurp = new Gson()
@@ -129,7 +129,7 @@ public class CurpPresenter implements CurpCallback {
     @Override
     public void onBeneficiariesConsulted(PSBeneficiaries response) {
         String jsonResponse = new Gson().toJson(response);
-        Logger2.tag("PensionApp").log(jsonResponse);
+        Logger2.tag("PensionApp").logDebug(jsonResponse);
         mx.com.landetix.sura.amsprocesar.model.baseExternal.PSBeneficiaries beneficiaries = new Gson()
                 .fromJson(jsonResponse, mx.com.landetix.sura.amsprocesar.model.baseExternal.PSBeneficiaries.class);
         mCallback.onStatusChanged(true, "SuccessConsultSaverCurp", beneficiaries, 506, 4);
@@ -137,7 +137,7 @@ public class CurpPresenter implements CurpCallback {
 
     @Override
     public void onSecurityCodeValidated(String response) {
-        Logger2.tag("PensionApp").log(response);
+        Logger2.tag("PensionApp").logDebug(response);
         PSValidateCode securityCodeResponse = new PSValidateCode(response);
         mCallback.onStatusChanged(true, "SuccessValidateSecurityCode", securityCodeResponse, 519, 4);
     }

@@ -405,12 +405,12 @@ class AmsRemoteService(
         // The flag decides the source. Either the passed function runs against the service, or the
         // stored table for operation.tableMock is loaded instead. forceUpdate is passed unchanged
         // to both shouldUseCache and loadTable.
-        val result = if (!repository.shouldUseCache(operation.tableMock, forceUpdate)) {
+        val result = if (!repository.isMockEnabled(operation.tableMock, forceUpdate)) {
             val response = function()
             toApiResult(response)
         } else {
             // tableMock may be null, and an empty table name is passed in that case.
-            repository.loadTable(operation.tableMock ?: "", operation.classResponse, null, forceUpdate)
+            repository.callServiceByCurp(operation.tableMock ?: "", operation.classResponse, null, forceUpdate)
         }
 
         // Handle error logging
@@ -420,7 +420,7 @@ class AmsRemoteService(
                 // has sendLogError set, typeError is 6, and a non-empty body was supplied. Calls
                 // made without a body never reach sendErrorLog.
                 if (result.typeError == 6 && !body.isNullOrEmpty()) {
-                    repository.sendErrorLog(
+                    repository.logServiceError(
                         operation.endPoint,
                         AMSConstants.TYPE_SERVICE_PROCESAR,
                         body,

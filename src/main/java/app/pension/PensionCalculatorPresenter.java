@@ -77,7 +77,7 @@ public class PensionCalculatorPresenter implements CalculatorView {
         balance.setWithdrawalTotalBalance(psBalanceForPension.getWithdrawalTotalBalance());
         Gson gson = new Gson();
         String json = gson.toJson(balance);
-        Logger2.tag("successConsultPension").log(json);
+        Logger2.tag("successConsultPension").logDebug(json);
         mCallback.onStatusChanged(true, "SuccessConsultPension", balance, operation, 4);
     }
 
@@ -88,7 +88,7 @@ public class PensionCalculatorPresenter implements CalculatorView {
         pensionData.setTotalBalance(s1);
         Gson gson = new Gson();
         String json = gson.toJson(pensionData);
-        Logger2.tag("successCalculatePension").log(json);
+        Logger2.tag("successCalculatePension").logDebug(json);
         mCallback.onStatusChanged(true, "SuccessCalculatePension",pensionData , operation, 4);
 
     }

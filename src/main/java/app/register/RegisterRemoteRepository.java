@@ -8,6 +8,8 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
+import mx.com.galvovio.ps.register.mvp.model.request.ImageData;
+
 import base.BaseCallback;
 import app.callbacks.OperationStatusCallback;
 import contract.RegisterCallback;
@@ -177,7 +179,7 @@ public class RegisterRemoteRepository implements RegisterCallback, BaseCallback 
         presenter.recaptureClarificationImage(curp, fileKeys, translatePrediction, false);
     }
 
-    public void sendNotifyImageRecapture(String curp, List<File> fileKeys, FacialImageResult translatePrediction){
+    public void sendNotifyImageRecapture(String curp, List<ImageData> fileKeys, FacialImageResult translatePrediction){
         // serviceName and request are not set here, so an error keeps the values from the
         // constructor or an earlier send.
         operation= 480;

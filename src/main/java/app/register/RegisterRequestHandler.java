@@ -6,6 +6,8 @@ import android.util.Log;
 import java.io.File;
 import java.util.List;
 
+import mx.com.galvovio.ps.register.mvp.model.request.ImageData;
+
 import app.callbacks.OperationCallback;
 import app.callbacks.OperationStatusCallback;
 
@@ -62,7 +64,7 @@ public class RegisterRequestHandler implements OperationStatusCallback {
                 .sendGetAforeIrn(curp);
     }
 
-    public void notifyImageRecapture(String curp, List<File> fileKeys, FacialImageResult translatePrediction) {
+    public void notifyImageRecapture(String curp, List<ImageData> fileKeys, FacialImageResult translatePrediction) {
         new RegisterRemoteRepository()
                 .bind(this, mContext)
                 .sendNotifyImageRecapture(curp, fileKeys, translatePrediction);

@@ -18,35 +18,35 @@ import org.koin.dsl.module
 val dataModule: Module = module {
     //AMSCallServicesKotlin
     single {
-        AMSCallServicesKotlin(context = androidContext())
+        AMSCallServicesKotlin(mContext = androidContext())
     }
     //AMSRepositoryServices
     single {
         AMSRepositoryServices(
-            application = get(),
-            repositoryFirabese = get(),
-            callServicesKotlin = get()
+            mContext = get(),
+            mDataRepositoryFirebase = get(),
+            mCallServiceOperation = get()
         )
     }
     //AMSDataRepositoryProcesar
     single {
-        AMSDataRepositoryProcesar(context = get(), repositoryWS = get())
+        AMSDataRepositoryProcesar(mContext = get(), repository = get())
     }
     //AMSLocalStorageOperations
     single {
         // Receives the same AMSDataRepositoryFirebase instance that AMSRepositoryServices gets.
-        AMSLocalStorageOperations(context = androidContext(), repositoryFirebase = get())
+        AMSLocalStorageOperations(mContext = androidContext(), mDataRepositoryFirebase = get())
     }
     //AMSDataRepositoryLocalStorage
     single {
-        AMSDataRepositoryLocalStorage(storageOperations = get())
+        AMSDataRepositoryLocalStorage(operationLocalStorage = get())
     }
     //AMSFirebaseBase
     single {
-        AMSFirebaseBase(context = androidContext())
+        AMSFirebaseBase(mContext = androidContext())
     }
     //AMSDataRepositoryFirebase
     single {
-        AMSDataRepositoryFirebase(context = androidContext(), firebase = get())
+        AMSDataRepositoryFirebase(mContext = androidContext(), mFirebaseBase = get())
     }
 }

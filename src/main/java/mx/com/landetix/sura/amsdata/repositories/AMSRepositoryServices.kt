@@ -214,7 +214,7 @@ class AMSRepositoryServices(
         return encryptApiManager.buildSurveyRequest(cipherResponse, folio)
     }
 
-    private suspend fun logServiceError(
+    suspend fun logServiceError(
         name: String,
         typeLog: String,
         data: Any?,

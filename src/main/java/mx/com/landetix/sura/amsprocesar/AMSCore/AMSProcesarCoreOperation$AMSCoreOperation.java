@@ -16,6 +16,7 @@ import app.di3.AppComponent;
 import app.di3.ComponentHolder;
 import listeners.ProcesarEventListener;
 import app.logging2.Logger2;
+import app.session2.SessionConfig;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amsprocesar.model.core.PSEntity;
@@ -219,7 +220,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
 
     @Override
     public void onSuccessAuthLogin() {
-        Logger2.tag("PS-CORE").debug("onSuccessAuthLogin");
+        Logger2.tag("PS-CORE").logDebug("onSuccessAuthLogin");
         // The session factory is stored before success is reported, so whoever handles the
         // callback finds it set.
         SessionConfig.getInstance().setSessionFactory(SessionManager.getInstance().getSession());
@@ -257,7 +258,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
 
     @Override
     public void onSuccessAuthLogout() {
-        Logger2.tag("PS-CORE").debug("onSuccessAuthLogout");
+        Logger2.tag("PS-CORE").logDebug("onSuccessAuthLogout");
         mCallback.onStatusChanged(
                 true, "SuccessAuthLogout", null,
                 operation, 4);
@@ -285,7 +286,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
 
     @Override
     public void onSuccessGetFederalEntities(List entityCodList) {
-        Logger2.tag("PS-CORE").info("onSuccessGetFederalEntities");
+        Logger2.tag("PS-CORE").logInfo("onSuccessGetFederalEntities");
         // Round-trips the untyped list through JSON to get PSEntity beans. Fields match by JSON
         // name only.
         String data = new Gson().toJson(entityCodList);

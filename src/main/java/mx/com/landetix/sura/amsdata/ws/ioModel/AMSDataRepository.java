@@ -53,7 +53,7 @@ import mx.com.landetix.sura.amsprocesar.model.core.ResponseSuburbs;
 
 import mx.com.galvovio.ps.withdrawals.mvp.entities.RequestWithdrawalEntity;
 
-import fsar.FsarStampRequester;
+import mx.com.landetix.sura.amsprocesar.AMSFsarServices.AMSInteractorFsarOperationProcesar;
 
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceConsultSiefore.amsRequestModelConsultSiefore.AMSRequestConsultSiefore;
 
@@ -599,7 +599,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      * write.
      */
     public void getFlagsFingerPrint(){
-        List<String> keys = new ArrayList<>();
+        ArrayList<String> keys = new ArrayList<>();
         keys.add("is_fingerprint_component_verificated");
         keys.add(StorageKey.USER_CAN_USE_FINGERPRINT_AUTH.getKey());
         keys.add("fingerprint_auth_enable");
@@ -1285,7 +1285,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void getCatalogs(){
-        new ProcesarCoreFacade(mContext, this).fetchCatalogs(true, false);
+        new ProcesarCoreFacade(mContext, this).consultInitialization(true, false);
     }
 
     public void confirmApp(UserIdentityData data){
@@ -1947,14 +1947,14 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                         @Override
                         public void callNormalService() {
                             new RegisterRequestHandler(AMSDataRepository.this.mContext, AMSDataRepository.this)
-                                    .registerAutoLinkSaver(request);
+                                    .registerAutoLink(request);
                         }
                     },
                     AMSConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_HYBRID_AUTOLINK_SURA.getNameService(),
                     AMSConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_HYBRID_AUTOLINK_SURA.getTypeService());
         }else {
             new RegisterRequestHandler(AMSDataRepository.this.mContext, AMSDataRepository.this)
-                    .registerAutoLinkSaver(request);
+                    .registerAutoLink(request);
         }
     }
 
@@ -2030,7 +2030,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
     }
 
     public void calcuCalculateMinorPension(String curp, String minorCurp, String value){
-        new PensionCallbackBridge(mContext, this).calculateMinorPension(curp, minorCurp, value);
+        new PensionCallbackBridge(mContext, this).requestPensionCalculation(curp, minorCurp, value);
     }
 
     /**
@@ -2085,13 +2085,13 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                         @Override
                         public void callNormalService() {
                             new PreRegisterRequester(AMSDataRepository.this.mContext, AMSDataRepository.this)
-                                    .validatePreexistence(curp, nss, email);
+                                    .validatePreExistence(curp, nss, email);
                         }
                     },
                     AMSConstants.ServiceNameMapping.SERVICE_PROC_VALIDATE_PREEXISTENCE.getNameService(),
                     AMSConstants.ServiceNameMapping.SERVICE_PROC_VALIDATE_PREEXISTENCE.getTypeService());
         }else {
-            new PreRegisterRequester(mContext, this).validatePreexistence(curp, nss, email);
+            new PreRegisterRequester(mContext, this).validatePreExistence(curp, nss, email);
         }
     }
 
@@ -2150,13 +2150,13 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                         @Override
                         public void callNormalService() {
                             new CallbackForwarder(AMSDataRepository.this.mContext, AMSDataRepository.this)
-                                    .validateNss(curp, nss, name, firstSurname, secondSurname);
+                                    .requestValidateNss(curp, nss, name, firstSurname, secondSurname);
                         }
                     },
                     AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_VALIDATE_NSS.getNameService(),
                     AMSConstants.codeOne);
         }else {
-            new CallbackForwarder(mContext, this).validateNss(curp, nss, name, firstSurname, secondSurname);
+            new CallbackForwarder(mContext, this).requestValidateNss(curp, nss, name, firstSurname, secondSurname);
         }
     }
 
@@ -2604,14 +2604,14 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                         @Override
                         public void callNormalService() {
                             new SelfTransferPresenter(AMSDataRepository.this.mContext, AMSDataRepository.this)
-                                    .consultTransferResource(keyDomain, curp, isMock);
+                                    .requestBankInfo(keyDomain, curp, isMock);
                         }
                     },
                     AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_CONSULT_TRANSFER_RESOURCE.getNameService(),
                     AMSConstants.codeOne);
 
         }else {
-            new SelfTransferPresenter(mContext, this).consultTransferResource(keyDomain, curp, isMock);
+            new SelfTransferPresenter(mContext, this).requestBankInfo(keyDomain, curp, isMock);
         }
     }
 
@@ -2626,14 +2626,14 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                         @Override
                         public void callNormalService() {
                             new SelfTransferPresenter(AMSDataRepository.this.mContext, AMSDataRepository.this)
-                                    .consultTransferSolicit(curp, isMock);
+                                    .requestSolicitStatus(curp, isMock);
                         }
                     },
                     AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_CONSULT_TRANSFER_REQUEST.getNameService(),
                     AMSConstants.codeOne);
 
         }else {
-            new SelfTransferPresenter(mContext, this).consultTransferSolicit(curp, isMock);
+            new SelfTransferPresenter(mContext, this).requestSolicitStatus(curp, isMock);
         }
     }
 
@@ -2648,14 +2648,14 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                         @Override
                         public void callNormalService() {
                             new SelfTransferPresenter(AMSDataRepository.this.mContext, AMSDataRepository.this)
-                                    .cancelTransferSolicit(idSolicitude, keyAfore, curp, isMock);
+                                    .sendTransferCode(idSolicitude, keyAfore, curp, isMock);
                         }
                     },
                     AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_TRANSFER_CANCEL_TRANSFER.getNameService(),
                     AMSConstants.codeOne);
 
         }else {
-            new SelfTransferPresenter(mContext, this).cancelTransferSolicit(idSolicitude, keyAfore, curp, isMock);
+            new SelfTransferPresenter(mContext, this).sendTransferCode(idSolicitude, keyAfore, curp, isMock);
         }
     }
 
@@ -3051,7 +3051,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                     new NormalServiceCallback() {
                         @Override
                         public void callNormalService() {
-                            new FsarStampRequester(AMSDataRepository.this.mContext, AMSDataRepository.this)
+                            new AMSInteractorFsarOperationProcesar(AMSDataRepository.this.mContext, AMSDataRepository.this)
                                     .generateFsarStamp(request, lstFiles);
                         }
                     },
@@ -3059,7 +3059,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
                     AMSConstants.codeOne);
 
         }else {
-            new FsarStampRequester(mContext, this).generateFsarStamp(request, lstFiles);
+            new AMSInteractorFsarOperationProcesar(mContext, this).generateFsarStamp(request, lstFiles);
         }
     }
 
@@ -3279,7 +3279,7 @@ public class AMSDataRepository implements AmsWebServiceManager.WsCallback
      * Removes the stored images under folderName through the storage helper.
      */
     public void deleteImageStorage(String folderName){
-        new StorageFacade(mContext, this).deleteImage(folderName);
+        new StorageFacade(mContext, this).deleteFile(folderName);
     }
 
     public void getResourcesAfore(){
