@@ -57,9 +57,9 @@ class AMSDataRepositoryProcesar(private val mContext: Context, private val repos
         if(!AMSUtils.isOnline(mContext)){
             return AMSResponseServiceActions.Disconnected(serviceData.numService)
         }
-        val response = if(repository.isMockEnabled(serviceData.tableMock,isOnlySuccessMock)){
+        val response = if(repository.enabledMock(serviceData.tableMock,isOnlySuccessMock)){
             // A null tableMock still reaches the mock call, as an empty table name.
-            repository.callServiceByCurp(path = serviceData.tableMock?:"",responseClass = serviceData.classResponse,body = null,encrypted = isOnlySuccessMock)
+            repository.callMockService(table = serviceData.tableMock?:"",printResponseTable = serviceData.classResponse,isOnlySuccessMock = isOnlySuccessMock)
         }else{
             // The service block runs only when the mock is off, so no real request is made in mock
             // mode.
@@ -70,7 +70,7 @@ class AMSDataRepositoryProcesar(private val mContext: Context, private val repos
             // Only errors of type 6 are reported, and only when a non-empty request body was
             // given. Calls that pass no bodyServ never report, even if sendLogError is true.
             if(response.typeError==6 && !bodyServ.isNullOrEmpty()){
-                repository.logServiceError(serviceData.endPoint,AMSConstants.TYPE_SERVICE_PROCESAR,bodyServ,response.message)
+                repository.sendErrorService(serviceData.endPoint,AMSConstants.TYPE_SERVICE_PROCESAR,bodyServ,response.message)
             }
         }
         return response
