@@ -242,14 +242,14 @@ class FirebaseRepository(private val mContext: Context) {
                             continuation.resume(ConnectionResult.Error("Error al obtener documento FS"))
                         }
                     } catch (e: Exception) {
-                        Logger2.root.tag("AppLog").d("FIRESTORE validateExistDocument FAILED " + e.message)
+                        Logger2.root.tag("AppLog").logDebug("FIRESTORE validateExistDocument FAILED " + e.message)
                         continuation.resume(ConnectionResult.Error("Error al obtener documento FS"))
                     }
                 } else {
                     continuation.resume(ConnectionResult.Error("No se encontró documento FS"))
                 }
             }.addOnFailureListener { exception ->
-                Logger2.root.tag("AppLog").d("FIRESTORE validateExistDocument FAILED " + exception.message)
+                Logger2.root.tag("AppLog").logDebug("FIRESTORE validateExistDocument FAILED " + exception.message)
                 continuation.resume(ConnectionResult.Error("Error al obtener documento FS"))
             }
     }
@@ -616,7 +616,7 @@ class FirebaseRepository(private val mContext: Context) {
         val ref = if (folder.isNotEmpty()) storageReference.child(folder) else storageReference
         val ref2 = if (!fileName.isNullOrEmpty()) ref.child(fileName) else ref
 
-        Logger2.root.tag("AppLog").d("Ruta de foto: ${ref2.m()}")
+        Logger2.root.tag("AppLog").logDebug("Ruta de foto: ${ref2.m()}")
         return try {
             // The success payload is the download Uri.
             val url = ref2.downloadUrl.await()
@@ -723,7 +723,7 @@ class FirebaseRepository(private val mContext: Context) {
      * @param arguments The arguments for the menu.
      */
     private fun dispatchMenu(databaseName: String, arguments: Any?) {
-        Logger2.root.tag("AppLog").d("Menu " + Gson().toJson(arguments))
+        Logger2.root.tag("AppLog").logDebug("Menu " + Gson().toJson(arguments))
         // Only these three table names update a session; any other name only produces the log line
         // above.
         when (databaseName) {
