@@ -33,16 +33,17 @@ import org.robolectric.annotation.Config;
 
 /**
  * The image-status list of the login flow (primary key "id", a list of ImageStatus keyed by CURP)
- * stored and read back through the app's storage facade, over the Realm the session holds.
+ * stored and read back through the app's database operations (as StorageFacade runs them: a fresh
+ * DbOperations per call), over the Realm the session holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class StorageFacadeRealmTest {
+public class DbOperationsRealmTest {
 
   private final List<Object> results = new ArrayList<>();
   private final List<String> errors = new ArrayList<>();
+  private Application app;
   private Realm realm;
-  private StorageFacade facade;
 
   @BeforeClass
   public static void loadKeys() {
@@ -52,21 +53,22 @@ public class StorageFacadeRealmTest {
 
   @Before
   public void openRealm() {
-    Application app = RuntimeEnvironment.getApplication();
+    app = RuntimeEnvironment.getApplication();
     // As AMSApplication.initRealm opens it: the Play build's encrypted realm with its migration.
     Realm.init(app);
     realm = new RealmConfigProvider().getConfigurationRealm(true, "production", 183);
     SessionManager.getInstance().setRealm(realm);
-    facade = new StorageFacade(app, new StorageCallback() {
-      @Override public void onSuccessOperation(Object response, int caseType) {
-        results.add(response);
-      }
+    db().clearDatabase();
+  }
 
-      @Override public void onErrorOperation(String message) {
+  private DbOperations db() {
+    return new DbOperations().init((ifSucceed, message, response, caseType) -> {
+      if (ifSucceed) {
+        results.add(response);
+      } else {
         errors.add(message);
       }
-    });
-    facade.clearDatabase();
+    }, app);
   }
 
   @After
@@ -81,11 +83,11 @@ public class StorageFacadeRealmTest {
 
   @Test
   public void listIsStoredReadBackAndReplacedByPrimaryKey() {
-    facade.insertOrUpdate(fromServer("[{\"curp\":\"AAAA800101HDFXXX01\",\"tipo-ahorrador\":\"IMSS\",\"solicita-imagen\":true},"
+    db().insertOrUpdate(fromServer("[{\"curp\":\"AAAA800101HDFXXX01\",\"tipo-ahorrador\":\"IMSS\",\"solicita-imagen\":true},"
         + "{\"curp\":\"BBBB800101MDFXXX02\",\"tipo-ahorrador\":\"ISSSTE\",\"solicita-imagen\":false}]"));
     assertTrue(errors.toString(), errors.isEmpty());
 
-    facade.getItem(ImageStatusList.class);
+    db().getItem(ImageStatusList.class);
     ImageStatusList copy = (ImageStatusList) results.get(results.size() - 1);
     assertEquals(2, copy.getImageStatusList().size());
     assertEquals("BBBB800101MDFXXX02", copy.getImageStatusList().get(1).getCurp());
@@ -95,7 +97,7 @@ public class StorageFacadeRealmTest {
     assertTrue(managed.getImageStatusList().get(0).isRequestImage());
     assertEquals("AAAA800101HDFXXX01", managed.getImageStatusList().get(0).getCurp());
 
-    facade.insertOrUpdate(fromServer("[{\"curp\":\"AAAA800101HDFXXX01\",\"tipo-ahorrador\":\"IMSS\",\"solicita-imagen\":false}]"));
+    db().insertOrUpdate(fromServer("[{\"curp\":\"AAAA800101HDFXXX01\",\"tipo-ahorrador\":\"IMSS\",\"solicita-imagen\":false}]"));
     assertEquals(1, realm.where(ImageStatusList.class).count());
     assertEquals(2, realm.where(ImageStatus.class).count());
     ImageStatusList updated = realm.where(ImageStatusList.class).findFirst();
