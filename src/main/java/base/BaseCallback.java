@@ -6,8 +6,9 @@ import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * What BasePresenter reports to the view it is attached to. A view must implement the loading and
- * message callbacks its presenter uses; calling one it lacks throws CallbackRequiredException.
- * Format and session-expiry callbacks default to doing nothing.
+ * error callbacks its presenter uses; calling one it lacks throws CallbackRequiredException.
+ * Format errors (a field that fails validation) and session expiry (MDLW-904) default to doing
+ * nothing.
  */
 public interface BaseCallback {
 
@@ -21,14 +22,6 @@ public interface BaseCallback {
 
     default void showError(PSError error) {
         throw new CallbackRequiredException("showError");
-    }
-
-    default void showMessage(String message) {
-        throw new CallbackRequiredException("showMessage");
-    }
-
-    default void showValidationError(String message) {
-        throw new CallbackRequiredException("showValidationError");
     }
 
     default void onFormatError(String message) {

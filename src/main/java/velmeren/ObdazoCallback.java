@@ -13,7 +13,7 @@ public interface ObdazoCallback extends BaseCallback {
      * callback its caller can trigger.
      */
     default void onModifyObdazoSuccess(String message){ throw new CallbackRequiredException("onSuccessModifyObdazo"); }
-    default void onConsultDomiciliationsSuccess(List concentratingAccounts, List accountsToTransfer,  List domiciliatedAccounts){ throw new CallbackRequiredException("onSuccessConsultDomiciliations"); }
+    default void onSuccessConsultDomiciliations(List concentratingAccounts, List accountsToTransfer,  List domiciliatedAccounts){ throw new CallbackRequiredException("onSuccessConsultDomiciliations"); }
     default void onCancelObdazoSuccess(String message){ throw new CallbackRequiredException("onSuccessCancelObdazo"); }
 
 }

@@ -11,7 +11,7 @@ import app.logging2.Logger2;
 import app.user.request.UserContactData;
 import app.user.request.UserIdentityData;
 
-import mx.com.galvovio.ps.preregister.mvp.view.PreRegisterView;
+import preregister.view.PreregisterScreen;
 import preregister.presenter.PreregisterView;
 
 import java.util.HashMap;
@@ -33,7 +33,7 @@ import mx.com.galvovio.ps.preregister.mvp.model.response.WorkerData;
  * Sends pre-registration requests and reports results through OperationStatusCallback. Each
  * instance records the last operation, CURP and request for error reporting.
  */
-public class PreRegisterService implements PreRegisterView {
+public class PreRegisterService implements PreregisterScreen {
 
     private OperationStatusCallback mCallback;
 
@@ -76,7 +76,7 @@ public class PreRegisterService implements PreRegisterView {
         mContext = context;
         mCallback = callback;
         this.sessionManager.injectClaimPresenter(this);
-        apiService.setCallback(this);
+        apiService.attachView(this);
         logger = new AMSDBFirebaseLogs(mContext, "production");
         return this;
     }
@@ -176,7 +176,7 @@ public class PreRegisterService implements PreRegisterView {
      * the logSendSmsInfo calls below.
      */
     @Override
-    public void onServiceError(PSError error) {
+    public void showError(PSError error) {
         Logger2.logDebug("onServiceError: %s", new Gson().toJson(error));
         logActivationError(error, null);
         if(operation == 466){
@@ -240,7 +240,7 @@ public class PreRegisterService implements PreRegisterView {
      */
     @Override
     public void onSessionExpired(String command) {
-        PreRegisterView.super.onSessionExpired(command);
+        PreregisterScreen.super.onSessionExpired(command);
         mCallback.onStatusChanged(false, command, "onSessionExpired", operation, 7);
     }
 

@@ -30,7 +30,7 @@ import mx.com.galvovio.ps.preregister.mvp.model.response.RequestKey;
 import mx.com.galvovio.ps.preregister.mvp.model.response.SecurityCodeRespData;
 import mx.com.galvovio.ps.preregister.mvp.model.response.WorkerData;
 
-import mx.com.galvovio.ps.preregister.mvp.view.PreRegisterView;
+import preregister.view.PreregisterScreen;
 
 import okhttp3.RequestBody;
 
@@ -73,7 +73,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
     @Override
     public void generateSecurityCode(final GenerateSecurityCodeRequest.Input data) {
         if (sdkIsAllowed) {
-            ((PreRegisterView) getView()).showLoading();
+            ((PreregisterScreen) getView()).showLoading();
             RequestBody body = buildCompositeBody(new GenerateSecurityCodeRequest(data, device, identity));
             // On retry the whole method runs again, including the permission check, the loading
             // indicator and a freshly built body, rather than resending this one.
@@ -81,7 +81,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
-                            ((PreRegisterView) getView()).hideLoading();
+                            ((PreregisterScreen) getView()).hideLoading();
                             // Loading was already hidden above, so it is hidden even when the
                             // response turns out null or carries an error code.
                             PSResponse<SecurityCodeRespData> response = parseResponseOfType(responseBody, SecurityCodeRespData.class);
@@ -91,9 +91,9 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                                 // Only code "01" counts as success; every other code, including
                                 // unknown ones, is shown as an error tagged 12.
                                 if (response.getCode().equals("01"))
-                                    ((PreRegisterView) getView()).onSuccessGeneratingSecurityCode(response.getOutput());
+                                    ((PreregisterScreen) getView()).onSuccessGeneratingSecurityCode(response.getOutput());
                                 else
-                                    ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 12));
+                                    ((PreregisterScreen) getView()).showError(new PSError(response, 12));
                             }
                         }
 
@@ -108,14 +108,14 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         }
                     });
         } else {
-            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(12));
+            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(12));
         }
     }
 
     @Override
     public void requestCurp(final String curp) {
         if (sdkIsAllowed) {
-            ((PreRegisterView) getView()).showLoading();
+            ((PreregisterScreen) getView()).showLoading();
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
             RequestBody body = buildCompositeBody(new CurpValidationRequest(input, device, identity));
             // The CURP goes to the password recovery endpoint, and success is reported as
@@ -124,15 +124,15 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
-                            ((PreRegisterView) getView()).hideLoading();
+                            ((PreregisterScreen) getView()).hideLoading();
                             // Parsed as a plain Object because success passes no output to the
                             // view.
                             PSResponse<Object> response = parseResponseOfType(responseBody, Object.class);
                             if (checkResponseNotNull(response, 6008)) {
                                 if (response.getCode().equals("01"))
-                                    ((PreRegisterView) getView()).onSuccessRecoverPassword();
+                                    ((PreregisterScreen) getView()).onSuccessRecoverPassword();
                                 else
-                                    ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 6008));
+                                    ((PreregisterScreen) getView()).showError(new PSError(response, 6008));
                             }
                         }
 
@@ -147,7 +147,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         }
                     });
         } else {
-            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(6008));
+            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(6008));
         }
     }
 
@@ -155,29 +155,29 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
     public void login(final String curp, final String password, final String keyRequest,
                       final String countryId, final String tokenPushNotif) {
         if (sdkIsAllowed) {
-            ((PreRegisterView) getView()).showLoading();
+            ((PreregisterScreen) getView()).showLoading();
             LoginRequest.Input input = new LoginRequest.Input(store);
             input.setCurp(curp);
-            input.setCountryId(countryId);
-            input.setKeyRequest(keyRequest);
+            input.setVersion(countryId);
+            input.setRequestKey(keyRequest);
             input.setPassword(password);
-            input.setDeviceId(device.getUuid());
-            input.setTokenPushNotification(tokenPushNotif);
+            input.setUuid(device.getUuid());
+            input.setTokenPushNotif(tokenPushNotif);
             // Only the ciphered copy is wrapped into the request, so the plain input built above
             // is never sent. A retry rebuilds and re-ciphers from the original plain arguments.
-            LoginRequest.Input cipheredInput = (LoginRequest.Input) cipherFieldsB(input);
+            LoginRequest.Input cipheredInput = (LoginRequest.Input) cipherFields(input);
             RequestBody body = buildCompositeBody(new LoginRequest(cipheredInput, device, identity));
             requestWithRetry(preregisterService.grantAppAccess(secretedId, body),
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
-                            ((PreRegisterView) getView()).hideLoading();
+                            ((PreregisterScreen) getView()).hideLoading();
                             PSResponse<LoginData> response = parseResponseOfType(responseBody, LoginData.class);
                             if (checkResponseNotNull(response, 6007)) {
                                 if (response.getCode().equals("01"))
-                                    ((PreRegisterView) getView()).onSuccessLogin(response.getOutput());
+                                    ((PreregisterScreen) getView()).onSuccessLogin(response.getOutput());
                                 else
-                                    ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 6007));
+                                    ((PreregisterScreen) getView()).showError(new PSError(response, 6007));
                             }
                         }
 
@@ -192,14 +192,14 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         }
                     });
         } else {
-            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(6007));
+            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(6007));
         }
     }
 
     @Override
     public void validatePreExistence(final String curp, final String cellphone, final String countryId, final boolean sdkFlag) {
         if (sdkIsAllowed) {
-            ((PreRegisterView) getView()).showLoading();
+            ((PreregisterScreen) getView()).showLoading();
             // The constructor order differs from this method's parameters: countryId comes before
             // cellphone here.
             ValidatePreExistenceRequest.Input data =
@@ -209,15 +209,15 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
-                            ((PreRegisterView) getView()).hideLoading();
+                            ((PreregisterScreen) getView()).hideLoading();
                             PSResponse<PreExistenceCase> response = parseResponseOfType(responseBody, PreExistenceCase.class);
                             if (checkResponseNotNull(response, 6001)) {
                                 // On success the output must be non-null, because its case value
                                 // is read without a check.
                                 if (response.getCode().equals("01"))
-                                    ((PreRegisterView) getView()).onSuccessValidatePreExistence(response.getMessage(), response.getOutput().getCaseValue());
+                                    ((PreregisterScreen) getView()).onSuccessValidatePreExistence(response.getMessage(), response.getOutput().getCaseValue());
                                 else
-                                    ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 6001));
+                                    ((PreregisterScreen) getView()).showError(new PSError(response, 6001));
                             }
                         }
 
@@ -232,33 +232,33 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         }
                     });
         } else {
-            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(6001));
+            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(6001));
         }
     }
 
     @Override
     public void updatePassword(final String curp, final String password, final String securityCode) {
         if (sdkIsAllowed) {
-            ((PreRegisterView) getView()).showLoading();
+            ((PreregisterScreen) getView()).showLoading();
             UpdatePasswordRequest.Input input =
                     new UpdatePasswordRequest.Input(curp, password, securityCode);
-            // Only the result of cipherFieldsB reaches the body; the plain input is not sent.
+            // Only the result of cipherFields reaches the body; the plain input is not sent.
             UpdatePasswordRequest.Input cipheredInput =
-                    (UpdatePasswordRequest.Input) cipherFieldsB(input);
+                    (UpdatePasswordRequest.Input) cipherFields(input);
             RequestBody body =
                     buildCompositeBody(new UpdatePasswordRequest(cipheredInput, device, identity));
             requestWithRetry(preregisterService.updatePassword(secretedId, body),
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
-                            ((PreRegisterView) getView()).hideLoading();
+                            ((PreregisterScreen) getView()).hideLoading();
                             PSResponse<Object> response =
                                     parseResponseOfType(responseBody, Object.class);
                             if (checkResponseNotNull(response, 6009)) {
                                 if (response.getCode().equals("01"))
-                                    ((PreRegisterView) getView()).onSuccessUpdatePassword(response.getMessage());
+                                    ((PreregisterScreen) getView()).onSuccessUpdatePassword(response.getMessage());
                                 else
-                                    ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 6009));
+                                    ((PreregisterScreen) getView()).showError(new PSError(response, 6009));
                             }
                         }
 
@@ -273,7 +273,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         }
                     });
         } else {
-            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(6009));
+            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(6009));
         }
     }
 
@@ -285,7 +285,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
             ConfirmAppRequest.Input input = new ConfirmAppRequest.Input(store);
             input.setCurp(data.getUserCurp());
             input.setCellphone(data.getUserCellphone());
-            input.setDeviceId(device.getUuid());
+            input.setDevice(device.getUuid());
             input.setPassword(data.getUserPassword());
             input.setSecurityCode(data.getUserSecurityCode());
             input.setOmitSecurityCode(data.getUserOmitSecurityCode());
@@ -295,29 +295,29 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
             input.setStatusPreexistence(data.getUserStatusPreexistence());
             // Ciphering runs before the local check. The check reads the plain code from data, not
             // from the ciphered input.
-            ConfirmAppRequest.Input cipheredInput = (ConfirmAppRequest.Input) cipherFieldsB(input);
+            ConfirmAppRequest.Input cipheredInput = (ConfirmAppRequest.Input) cipherFields(input);
             // If the code may not be omitted and fails validation, nothing is sent, no loading
             // appears, and this method itself reports nothing to the view.
             ConfirmAppRequest request = new ConfirmAppRequest(cipheredInput, device, identity);
             // The security code is validated locally unless it may be omitted
             if (data.getUserOmitSecurityCode() ||
                     checkResultSuccess(FieldValidator.validateSecurityCode(data.getUserSecurityCode()))) {
-                ((PreRegisterView) getView()).showLoading();
+                ((PreregisterScreen) getView()).showLoading();
                 RequestBody body = buildCompositeBody(request);
                 requestWithRetry(preregisterService.confirmApp(secretedId, body),
                         new ApiCallback() {
                             @Override
                             public void onSuccess(String responseBody) {
-                                ((PreRegisterView) getView()).hideLoading();
+                                ((PreregisterScreen) getView()).hideLoading();
                                 PSResponse<RequestKey> response =
                                         parseResponseOfType(responseBody, RequestKey.class);
                                 if (checkResponseNotNull(response, 6010)) {
                                     // On success the output must be non-null, because its key
                                     // request is read without a check.
                                     if (response.getCode().equals("01"))
-                                        ((PreRegisterView) getView()).onSuccessConfirmApp(response.getOutput().getKeyRequest());
+                                        ((PreregisterScreen) getView()).onSuccessConfirmApp(response.getOutput().getKeyRequest());
                                     else
-                                        ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 6010));
+                                        ((PreregisterScreen) getView()).showError(new PSError(response, 6010));
                                 }
                             }
 
@@ -335,14 +335,14 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         });
             }
         } else {
-            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(6010));
+            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(6010));
         }
     }
 
     @Override
     public void getWorkerData(final String curp) {
         if (sdkIsAllowed) {
-            ((PreRegisterView) getView()).showLoading();
+            ((PreregisterScreen) getView()).showLoading();
             // The client id is saved before the request is sent, so it stays stored even when the
             // inquiry fails or returns an error code.
             saveClientId(database, identity, curp);
@@ -352,13 +352,13 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
-                            ((PreRegisterView) getView()).hideLoading();
+                            ((PreregisterScreen) getView()).hideLoading();
                             PSResponse<WorkerData> response = parseResponseOfType(responseBody, WorkerData.class);
                             if (checkResponseNotNull(response, 6005)) {
                                 if (response.getCode().equals("01"))
-                                    ((PreRegisterView) getView()).onSuccessConsultWorkerData(response.getOutput());
+                                    ((PreregisterScreen) getView()).onSuccessConsultWorkerData(response.getOutput());
                                 else
-                                    ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 6005));
+                                    ((PreregisterScreen) getView()).showError(new PSError(response, 6005));
                             }
                         }
 
@@ -373,7 +373,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         }
                     });
         } else {
-            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(6005));
+            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(6005));
         }
     }
 
@@ -384,7 +384,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
     public void preRegisterApp(final String curp, final String cellphone, final String countryId,
                                final String email, final boolean acceptsSendClauses) {
         if (sdkIsAllowed) {
-            ((PreRegisterView) getView()).showLoading();
+            ((PreregisterScreen) getView()).showLoading();
             // The constructor order differs from this method's parameters: countryId comes before
             // cellphone here.
             PreRegisterAppRequest.Input data =
@@ -395,14 +395,14 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
-                            ((PreRegisterView) getView()).hideLoading();
+                            ((PreregisterScreen) getView()).hideLoading();
                             PSResponse<Object> response =
                                     parseResponseOfType(responseBody, Object.class);
                             if (checkResponseNotNull(response, 6002)) {
                                 if (response.getCode().equals("01"))
-                                    ((PreRegisterView) getView()).onSuccessPreRegisterApp();
+                                    ((PreregisterScreen) getView()).onSuccessPreRegisterApp();
                                 else
-                                    ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 6002));
+                                    ((PreregisterScreen) getView()).showError(new PSError(response, 6002));
                             }
                         }
 
@@ -417,14 +417,14 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         }
                     });
         } else {
-            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(6002));
+            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(6002));
         }
     }
 
     @Override
     public void updatePreregisterData(final UserContactData userContactData, final boolean isEmailUpdatable) {
         if (sdkIsAllowed) {
-            ((PreRegisterView) getView()).showLoading();
+            ((PreregisterScreen) getView()).showLoading();
             // The device id is sent only when the email may be updated; otherwise the request
             // carries null for it.
             String deviceId = (isEmailUpdatable) ? device.getUuid() : null;
@@ -434,7 +434,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
             input.setPassword(userContactData.getUserPassword());
             input.setCellphone(userContactData.getUserCellphone());
             input.setEmail(userContactData.getUserEmail());
-            input.setDeviceId(deviceId);
+            input.setDeviceUuid(deviceId);
             input.setTokenPushNotification(userContactData.getUserTokenPushNotification());
             input.setSkipCodeVerification(userContactData.getUserSkipCodeVerification());
             input.setSecurityCode(userContactData.getUserSecurityCode());
@@ -442,21 +442,21 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
             input.setCountryId(userContactData.getUserCountryId());
             // As in login, only the ciphered input is wrapped into the request.
             UpdatePreregisterDataRequest.Input cipheredInput =
-                    (UpdatePreregisterDataRequest.Input) cipherFieldsB(input);
+                    (UpdatePreregisterDataRequest.Input) cipherFields(input);
             RequestBody body = buildCompositeBody(new UpdatePreregisterDataRequest(cipheredInput, device,
                     identity));
             requestWithRetry(preregisterService.updateData(secretedId, body),
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
-                            ((PreRegisterView) getView()).hideLoading();
+                            ((PreregisterScreen) getView()).hideLoading();
                             PSResponse<Object> response =
                                     parseResponseOfType(responseBody, Object.class);
                             if (checkResponseNotNull(response, 6011)) {
                                 if (response.getCode().equals("01"))
-                                    ((PreRegisterView) getView()).onSuccessUpdatePreregisterData();
+                                    ((PreregisterScreen) getView()).onSuccessUpdatePreregisterData();
                                 else
-                                    ((PreRegisterView) getView()).onServiceError(new PSError<>(response, 6011));
+                                    ((PreregisterScreen) getView()).showError(new PSError(response, 6011));
                             }
                         }
 
@@ -471,7 +471,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                         }
                     });
         } else {
-            ((PreRegisterView) getView()).onServiceError(new PSErrorSdkNotSupported(6011));
+            ((PreregisterScreen) getView()).showError(new PSErrorSdkNotSupported(6011));
         }
     }
 

@@ -6,7 +6,7 @@ import mx.com.galvovio.ps.core.mvp.presenters.base.MvpPresenter;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.request.SolicitZenteLixRequest;
 
 public interface SolicitZenteLixPresenter extends MvpPresenter {
-    void validateCurp(String curp);
+    void validateSolicitudeStatus(String curp);
 
     /**
      * The implementation casts every entry of files to File, and compress applies to each file.

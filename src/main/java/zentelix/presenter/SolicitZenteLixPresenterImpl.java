@@ -75,7 +75,7 @@ public class SolicitZenteLixPresenterImpl extends BasePresenter
     }
 
     @Override
-    public void validateCurp(String curp) {
+    public void validateSolicitudeStatus(String curp) {
         // If the SDK is not allowed, no request is sent and the view gets error 110 straight away.
         if (sdkIsAllowed) {
             ((SolicitMarriageWithdrawalView) getView()).showLoading();
@@ -103,9 +103,9 @@ public class SolicitZenteLixPresenterImpl extends BasePresenter
                         if (response.getCode().equals("01")) {
 
                             ValidateMarriageSolicitudeStatusResponse out =
-                                    (ValidateMarriageSolicitudeStatusResponse) cipherFieldsA(
+                                    (ValidateMarriageSolicitudeStatusResponse) decipherFields(
                                             (ValidateMarriageSolicitudeStatusResponse) response.getOutput());
-                            ((SolicitMarriageWithdrawalView) getView()).showValidationResult(out);
+                            ((SolicitMarriageWithdrawalView) getView()).onValidateSolicitudeStatusSuccess(out);
                         } else {
                             ((SolicitMarriageWithdrawalView) getView()).showError(new PSError(response, 110));
                         }
@@ -116,7 +116,7 @@ public class SolicitZenteLixPresenterImpl extends BasePresenter
                 public void onRetry() {
                     // A retry runs the whole method again, so loading is shown again and the
                     // request body is rebuilt.
-                    validateCurp(curp);
+                    validateSolicitudeStatus(curp);
                 }
 
                 @Override
@@ -136,11 +136,11 @@ public class SolicitZenteLixPresenterImpl extends BasePresenter
         if (sdkIsAllowed) {
             ((SolicitMarriageWithdrawalView) getView()).showLoading();
 
-            // The input goes through cipherFieldsC before it is serialized, so the payload holds
+            // The input goes through cipherFields before it is serialized, so the payload holds
             // the processed fields.
             RequestBody body = buildCompositeBody(
                     new SolicitZenteLixRequest(
-                            (SolicitZenteLixRequest.Input) cipherFieldsC(input), device, identity));
+                            (SolicitZenteLixRequest.Input) cipherFields(input), device, identity));
 
             List<MultipartBody.Part> parts = new ArrayList<>();
 
@@ -177,7 +177,7 @@ public class SolicitZenteLixPresenterImpl extends BasePresenter
 
                         if (response.getCode().equals("01")) {
 
-                            ((SolicitMarriageWithdrawalView) getView()).showSuccess();
+                            ((SolicitMarriageWithdrawalView) getView()).onSolicitZenteLixSuccess();
                         } else {
                             ((SolicitMarriageWithdrawalView) getView()).showError(new PSError(response, 111));
                         }

@@ -21,4 +21,8 @@ interface ProfileView : BaseCallback {
     fun onSuccessGetCurpBeneficiary(response: PSCurpBeneficiary) {
         throw CallbackRequiredException("onSuccessGetCurpBeneficiary")
     }
+
+    fun onSuccessGeneratingSecurityCode() {
+        throw CallbackRequiredException("onSuccessGeneratingSecurityCode")
+    }
 }

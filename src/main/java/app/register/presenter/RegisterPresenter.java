@@ -27,23 +27,23 @@ import mx.com.galvovio.ps.register.mvp.model.response.PSDataSetAforeIrn;
 import mx.com.galvovio.ps.register.mvp.model.response.PSRegisterMobile;
 import mx.com.galvovio.ps.register.mvp.model.response.PSRegisterStatus;
 
-import dualapp.DualApp;
+import mx.com.galvovio.ps.di.DualApp;
 
 
 import screen.RegisterScreen;
 
-import service.RegisterService;
+import mx.com.galvovio.ps.register.services.RegisterServices;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import app.network.ApiCallback;
 
-import util.FileUtils;
+import obmebex.MultipartUtils;
 
 public class RegisterPresenter extends BasePresenter implements RegisterView {
 
-    private final RegisterService registerApi;
+    private final RegisterServices registerApi;
     private final PSDevice device;
     private final PSIdentity identity;
     private final String secretId;
@@ -54,7 +54,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterView {
     private final Context context;
 
     public RegisterPresenter(
-            RegisterService registerService,
+            RegisterServices registerService,
             PSIdentity identity,
             PSCoreStorage storage,
             PSDevice device,
@@ -82,7 +82,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterView {
             ((RegisterScreen) getView()).showLoading();
             final NotifyImageRecaptureRequest.Input input = new NotifyImageRecaptureRequest.Input(checkId, expedientType, images, result);
             RequestBody compositeRequest = buildCompositeBody(new NotifyImageRecaptureRequest(
-                    (NotifyImageRecaptureRequest.Input) cipherFieldsC(input), device, identity, originApp));
+                    (NotifyImageRecaptureRequest.Input) cipherFields(input), device, identity, originApp));
             requestWithRetry(registerApi.notifyImageRecapture(secretId, compositeRequest), new ApiCallback() {
                 @Override
                 public void onSuccess(String responseStr) {
@@ -90,7 +90,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterView {
                     PSResponse response = parseResponseOfType(responseStr, Object.class);
                     if (checkResponseNotNull(response, 1021)) {
                         if (response.getCode().equals("01")) {
-                            ((RegisterScreen) getView()).showNotification(response.getMessage());
+                            ((RegisterScreen) getView()).onNotifyImageRecapture(response.getMessage());
                         } else {
                             ((RegisterScreen) getView()).showError(new PSError(
                                     1021, 200, response.getException(),
@@ -121,14 +121,14 @@ public class RegisterPresenter extends BasePresenter implements RegisterView {
             ((RegisterScreen) getView()).showLoading();
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
             RequestBody compositeRequest = buildCompositeBody(new PSBaseCurpRequest(input, device, identity));
-            requestWithRetry(registerApi.checkRegisterStatus(secretId, compositeRequest), new ApiCallback() {
+            requestWithRetry(registerApi.validateRegisterStatus(secretId, compositeRequest), new ApiCallback() {
                 @Override
                 public void onSuccess(String responseStr) {
                     ((RegisterScreen) getView()).hideLoading();
                     PSResponse response = parseResponseOfType(responseStr, PSRegisterStatus.class);
                     if (checkResponseNotNull(response, 1001)) {
                         if (response.getCode().equals("01")) {
-                            ((RegisterScreen) getView()).showRegisterStatus((PSRegisterStatus) response.getOutput());
+                            ((RegisterScreen) getView()).onRegisterStatusSuccess((PSRegisterStatus) response.getOutput());
                         } else {
                             ((RegisterScreen) getView()).showError(new PSError(
                                     1001, 200, response.getException(),
@@ -159,14 +159,14 @@ public class RegisterPresenter extends BasePresenter implements RegisterView {
             ((RegisterScreen) getView()).showLoading();
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
             RequestBody compositeRequest = buildCompositeBody(new PSBaseCurpRequest(input, device, identity));
-            requestWithRetry(registerApi.loadAforeData(secretId, compositeRequest), new ApiCallback() {
+            requestWithRetry(registerApi.getAforeIrn(secretId, compositeRequest), new ApiCallback() {
                 @Override
                 public void onSuccess(String responseStr) {
                     ((RegisterScreen) getView()).hideLoading();
                     PSResponse response = parseResponseOfType(responseStr, PSDataSetAforeIrn.class);
                     if (checkResponseNotNull(response, 1015)) {
                         if (response.getCode().equals("01")) {
-                            ((RegisterScreen) getView()).showAforeData((PSDataSetAforeIrn) response.getOutput());
+                            ((RegisterScreen) getView()).onAforeIrnSuccess((PSDataSetAforeIrn) response.getOutput());
                         } else {
                             ((RegisterScreen) getView()).showError(new PSError(
                                     1015, 200, response.getException(),
@@ -233,17 +233,17 @@ public class RegisterPresenter extends BasePresenter implements RegisterView {
             if (!mDualApp.isDualApp()) {
                 RegisterAutoLinkSaverRequest.Input encryptedInput = new RegisterAutoLinkSaverRequest.Input(input);
                 RequestBody compositeRequest = buildCompositeBody(new RegisterAutoLinkSaverRequest(
-                        (RegisterAutoLinkSaverRequest.Input) cipherFieldsC(encryptedInput), device, identity, originApp
+                        (RegisterAutoLinkSaverRequest.Input) cipherFields(encryptedInput), device, identity, originApp
                 ));
-                requestWithRetry(registerApi.registerAutoLink(secretId, compositeRequest), new ApiCallback() {
+                requestWithRetry(registerApi.registerHybridAutoLink(secretId, compositeRequest), new ApiCallback() {
                     @Override
                     public void onSuccess(String responseStr) {
                         ((RegisterScreen) getView()).hideLoading();
                         PSResponse response = parseResponseOfType(responseStr, PSRegisterMobile.class);
                         if (checkResponseNotNull(response, 1024)) {
                             if (response.getCode().equals("01")) {
-                                ((RegisterScreen) getView()).showAutoLinkRegistered(
-                                        (PSRegisterMobile) cipherFieldsA((PSRegisterMobile) response.getOutput())
+                                ((RegisterScreen) getView()).onRegisterHybridSuccess(
+                                        (PSRegisterMobile) decipherFields((PSRegisterMobile) response.getOutput())
                                 );
                             } else {
                                 ((RegisterScreen) getView()).showError(new PSError(
@@ -266,7 +266,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterView {
                 });
             } else {
                 ((RegisterScreen) getView()).hideLoading();
-                ((RegisterScreen) getView()).showError(new PSErrorDualApp(1024, mDualApp.getErrorTitle(), mDualApp.getErrorMessage()));
+                ((RegisterScreen) getView()).showError(new PSErrorDualApp(1024, mDualApp.getDualAppCode(), mDualApp.getAppDirectory()));
             }
         } else {
             ((RegisterScreen) getView()).showError(new PSErrorSdkNotSupported(1024));
@@ -279,10 +279,10 @@ public class RegisterPresenter extends BasePresenter implements RegisterView {
             ((RegisterScreen) getView()).showLoading();
             ClarificationTableImageRecapture.Input input = new ClarificationTableImageRecapture.Input(checkId, result);
             RequestBody compositeRequest = buildCompositeBody(new ClarificationTableImageRecapture(
-                    (ClarificationTableImageRecapture.Input) cipherFieldsC(input), device, identity));
+                    (ClarificationTableImageRecapture.Input) cipherFields(input), device, identity));
             ArrayList<MultipartBody.Part> parts = new ArrayList<>();
             for (Object obj : images) {
-                MultipartBody.Part part = FileUtils.createImagePart(context, (File) obj, compositeKey, wantEncrypt);
+                MultipartBody.Part part = MultipartUtils.createFilePart(context, (File) obj, compositeKey, wantEncrypt);
                 if (part != null) {
                     parts.add(part);
                 }
@@ -290,7 +290,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterView {
             // The request body travels as a form part next to the image parts.
             MultipartBody.Builder builder = new MultipartBody.Builder();
             builder.setType(MultipartBody.FORM);
-            builder.addPart(FileUtils.createPart(FileUtils.encodeBody(compositeRequest)));
+            builder.addPart(MultipartUtils.createPayloadPart(MultipartUtils.bodyToString(compositeRequest)));
             MultipartBody multipart = builder.build();
             requestWithRetry(registerApi.recaptureClarificationImage(secretId, parts, multipart.part(0)), new ApiCallback() {
                 @Override
@@ -299,7 +299,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterView {
                     PSResponse response = parseResponseOfType(responseStr, Object.class);
                     if (checkResponseNotNull(response, 1026)) {
                         if (response.getCode().equals("01")) {
-                            ((RegisterScreen) getView()).showClarificationSent(response.getMessage());
+                            ((RegisterScreen) getView()).onImageRecaptureTableSuccess(response.getMessage());
                         } else {
                             ((RegisterScreen) getView()).showError(new PSError(
                                     1026, 200, response.getException(),
@@ -329,17 +329,17 @@ public class RegisterPresenter extends BasePresenter implements RegisterView {
         ((RegisterScreen) getView()).showLoading();
         RegisterMobileSaverRequest.Input encryptedInput = new RegisterMobileSaverRequest.Input(input);
         RequestBody compositeRequest = buildCompositeBody(new RegisterMobileSaverRequest(
-                (RegisterMobileSaverRequest.Input) cipherFieldsB(encryptedInput), device, identity, originApp
+                (RegisterMobileSaverRequest.Input) cipherFields(encryptedInput), device, identity, originApp
         ));
-        requestWithRetry(registerApi.registerMobileSaver(secretId, compositeRequest), new ApiCallback() {
+        requestWithRetry(registerApi.registerMobileSaverSura(secretId, compositeRequest), new ApiCallback() {
             @Override
             public void onSuccess(String responseStr) {
                 ((RegisterScreen) getView()).hideLoading();
                 PSResponse response = parseResponseOfType(responseStr, PSRegisterMobile.class);
                 if (checkResponseNotNull(response, 1022)) {
                     if (response.getCode().equals("01")) {
-                        ((RegisterScreen) getView()).showMobileSaverRegistered(
-                                (PSRegisterMobile) cipherFieldsA((PSRegisterMobile) response.getOutput())
+                        ((RegisterScreen) getView()).onRegisterMobileSaverSuccess(
+                                (PSRegisterMobile) decipherFields((PSRegisterMobile) response.getOutput())
                         );
                     } else {
                         ((RegisterScreen) getView()).showError(new PSError(

@@ -6,16 +6,16 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.data.PSCoreStorage;
 
-import dualapp.DualApp;
+import mx.com.galvovio.ps.di.DualApp;
 
 import dagger.internal.Factory;
 
-import service.RegisterService;
+import mx.com.galvovio.ps.register.services.RegisterServices;
 
 public abstract class RegisterPresenterFactory implements Factory {
 
     public static RegisterPresenter create(
-            RegisterService registerService,
+            RegisterServices registerService,
             PSIdentity identity,
             PSCoreStorage storage,
             PSDevice device,

@@ -46,7 +46,7 @@ import mx.com.galvovio.ps.selftransfer.services.SelfTransferServices;
 import mx.com.galvovio.ps.selftransfer.mvp.model.ResourceType;
 import curp.CurpQueryRequest;
 import curp.CurpRegisterRequest;
-import selftransferutil.MediumApps;
+import mx.com.galvovio.ps.selftransfer.util.Utils;
 import selftransferview.SelfTransferScreen;
 
 /**
@@ -78,7 +78,7 @@ public class SelfTransferPresenter extends BasePresenter implements SelfTransfer
         this.psCoreDatabase = psCoreDatabase;
         this.secretId = psCoreDatabase.getSecretId();
         // Derived from the host app's package name and sent only with indicator queries.
-        this.mediumApp = MediumApps.fromPackageName(context.getPackageName());
+        this.mediumApp = Utils.getMediumApplication(context.getPackageName());
     }
 
     @Override
@@ -140,9 +140,9 @@ public class SelfTransferPresenter extends BasePresenter implements SelfTransfer
 
             ((SelfTransferScreen) getView()).showLoading();
 
-            // Fields go through cipherFieldsC before wrapping. The cast throws ClassCastException
+            // Fields go through cipherFields before wrapping. The cast throws ClassCastException
             // unless it hands back a RegisterTransferSolicitRequest.Input.
-            RegisterTransferSolicitRequest request = new RegisterTransferSolicitRequest((RegisterTransferSolicitRequest.Input) cipherFieldsC(input), psDevice, psIdentity);
+            RegisterTransferSolicitRequest request = new RegisterTransferSolicitRequest((RegisterTransferSolicitRequest.Input) cipherFields(input), psDevice, psIdentity);
             RequestBody requestBody = buildCompositeBody(request);
 
             requestWithRetry(selfTransferApi.registerTransferSolicit(secretId, requestBody), new ApiCallback() {
@@ -163,7 +163,7 @@ public class SelfTransferPresenter extends BasePresenter implements SelfTransfer
                 @Override
                 public void retry() {
                     // Passes the caller's original input again, so the retry goes through
-                    // cipherFieldsC once more instead of reusing the built request.
+                    // cipherFields once more instead of reusing the built request.
                     registerTransferSolicit(input);
                 }
 
@@ -243,7 +243,7 @@ public class SelfTransferPresenter extends BasePresenter implements SelfTransfer
 
                     if (checkResponseNotNull(response, 102)) {
                         if (response.getCode().equals("01")) {
-                            ((SelfTransferScreen) getView()).onAforeCompared();
+                            ((SelfTransferScreen) getView()).onComparisonSucceeded();
                         } else {
                             ((SelfTransferScreen) getView()).showError(new PSError(response, 102));
                         }

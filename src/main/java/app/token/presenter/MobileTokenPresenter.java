@@ -13,7 +13,7 @@ import mx.com.galvovio.ps.token.mvp.model.response.PSMobileTokenData;
 import mx.com.galvovio.ps.token.mvp.model.response.PSValidateGenerateToken;
 import app.network.ApiCallback;
 import okhttp3.RequestBody;
-import tokenview.TokenOperationListener;
+import app.token.listener.TokenOperationListener;
 
 /**
  * Each call is gated by sdkIsAllowed, which is read once in the constructor.
@@ -44,9 +44,9 @@ public class MobileTokenPresenter extends BasePresenter implements MobileTokenVi
         if (sdkIsAllowed) {
             ((TokenOperationListener) getView()).showLoading();
             GenerateMobileTokenRequest.Input input = new GenerateMobileTokenRequest.Input(tokenId);
-            // The token ID goes through cipherFieldsC before being wrapped with device and
+            // The token ID goes through cipherFields before being wrapped with device and
             // identity data.
-            final RequestBody requestBody = buildCompositeBody(new GenerateMobileTokenRequest((GenerateMobileTokenRequest.Input) cipherFieldsC(input), device, identity));
+            final RequestBody requestBody = buildCompositeBody(new GenerateMobileTokenRequest((GenerateMobileTokenRequest.Input) cipherFields(input), device, identity));
             requestWithRetry(tokenApi.generateMobileToken(secretId, requestBody), new ApiCallback() {
 
                 @Override
@@ -60,7 +60,7 @@ public class MobileTokenPresenter extends BasePresenter implements MobileTokenVi
                     if (MobileTokenPresenter.this.checkResponseNotNull(parseResponseOfType, 41)) {
                         // Only code "01" counts as success, and any other code becomes a PSError.
                         if (parseResponseOfType.getCode().equals("01")) {
-                            ((TokenOperationListener) getView()).showMobileToken((PSMobileTokenData) cipherFieldsA((PSMobileTokenData) parseResponseOfType.getOutput()));
+                            ((TokenOperationListener) getView()).onTokenGenerated((PSMobileTokenData) decipherFields((PSMobileTokenData) parseResponseOfType.getOutput()));
                         } else {
                             ((TokenOperationListener) getView()).showError(new PSError(parseResponseOfType, 41));
                         }
@@ -91,7 +91,7 @@ public class MobileTokenPresenter extends BasePresenter implements MobileTokenVi
             ((TokenOperationListener) getView()).showLoading();
             // Same request shape as requestMobileToken; only the endpoint and the response type
             // differ.
-            final RequestBody requestBody = buildCompositeBody(new GenerateMobileTokenRequest((GenerateMobileTokenRequest.Input) cipherFieldsC(new GenerateMobileTokenRequest.Input(tokenId)), this.device, this.identity));
+            final RequestBody requestBody = buildCompositeBody(new GenerateMobileTokenRequest((GenerateMobileTokenRequest.Input) cipherFields(new GenerateMobileTokenRequest.Input(tokenId)), this.device, this.identity));
             requestWithRetry(this.tokenApi.validateGenerateToken(this.secretId, requestBody), new ApiCallback() {
 
                 @Override
@@ -102,7 +102,7 @@ public class MobileTokenPresenter extends BasePresenter implements MobileTokenVi
                     // reaches the view.
                     if (MobileTokenPresenter.this.checkResponseNotNull(parseResponseOfType, 43)) {
                         if (parseResponseOfType.getCode().equals("01")) {
-                            ((TokenOperationListener) getView()).showProfile(((PSValidateGenerateToken) cipherFieldsA((PSValidateGenerateToken) parseResponseOfType.getOutput())).getProfile());
+                            ((TokenOperationListener) getView()).onTokenValidated(((PSValidateGenerateToken) decipherFields((PSValidateGenerateToken) parseResponseOfType.getOutput())).getProfile());
                         } else {
                             ((TokenOperationListener) getView()).showError(new PSError(parseResponseOfType, 43));
                         }

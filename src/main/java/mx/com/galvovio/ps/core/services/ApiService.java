@@ -24,23 +24,23 @@ public class ApiService {
         return coreApi.consultInitialization(consultInitializationRequest);
     }
 
-    public Observable postCore(String url, RequestBody body) {
+    public Observable getFederalEntities(String url, RequestBody body) {
         return coreApi.consultCatalogsAlternate(url, body);
     }
 
-    public Observable getCore(String url, RequestBody requestBody) {
+    public Observable getSuburbs(String url, RequestBody requestBody) {
         return coreApi.consultCatalogs(url, requestBody);
     }
 
-    public Observable authenticate(RequestBody requestBody) {
+    public Observable login(RequestBody requestBody) {
         return authApi.login(requestBody);
     }
 
-    public Observable refreshAuth(RequestBody requestBody) {
+    public Observable logout(RequestBody requestBody) {
         return authApi.logout(requestBody);
     }
 
-    public Observable revokeAuth(RequestBody requestBody) {
+    public Observable refreshToken(RequestBody requestBody) {
         return authApi.refreshToken(requestBody);
     }
 

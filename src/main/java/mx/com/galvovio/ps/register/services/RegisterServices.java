@@ -2,6 +2,8 @@ package mx.com.galvovio.ps.register.services;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
@@ -42,5 +44,10 @@ public class  RegisterServices {
 	
 	public Observable<ResponseBody> registerHybridAutoLink(String deviceIdSHA, RequestBody input) {
 		return api.registerHybridAutoLink(deviceIdSHA, input);
+	}
+
+	public Observable<ResponseBody> recaptureClarificationImage(String deviceIdSHA, List<MultipartBody.Part> images,
+			MultipartBody.Part request) {
+		return api.recaptureClarificationImage(deviceIdSHA, images, request);
 	}
 }

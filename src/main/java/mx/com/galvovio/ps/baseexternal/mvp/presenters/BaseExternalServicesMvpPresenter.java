@@ -6,7 +6,7 @@ import mx.com.galvovio.ps.core.mvp.presenters.base.MvpPresenter;
 /**
  * Each call returns nothing. Results and errors reach the view through its callbacks.
  */
-public interface BaseExternalServicesMvpPresenter<V extends BaseExternalView> extends MvpPresenter<V> {
+public interface BaseExternalServicesMvpPresenter<V extends BaseExternalView> extends MvpPresenter {
     void consultSaverCurpSecured(String curp);
 
     void getBeneficiaries(String nss);

@@ -15,8 +15,8 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSecurityKey;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
-import mx.com.galvovio.ps.core.mvp.view.MvpResponse;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import app.network.ApiCallback;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 
 import okhttp3.RequestBody;
 
@@ -31,13 +31,13 @@ public class BaseExternalServicesPresenter<V extends BaseExternalView> extends B
     private final BaseExternalServices baseApi;
     private final PSDevice device;
     private final PSIdentity identity;
-    private final PSCoreDatabase database;
+    private final PSCoreStorage database;
     private final String secretedId;
 
     public BaseExternalServicesPresenter(BaseExternalServices baseApi,
                                          PSDevice device,
                                          PSIdentity identity,
-                                         PSCoreDatabase psDatabase,
+                                         PSCoreStorage psDatabase,
                                          String securedKey,
                                          StringBuilder url) {
         // The base presenter gets the same device object. The SDK version set below on device is
@@ -56,51 +56,51 @@ public class BaseExternalServicesPresenter<V extends BaseExternalView> extends B
     @Override
     public void consultSaverCurpSecured(String curp) {
         // If the SDK is not allowed, the view gets an error and no request is sent.
-        if (!database.isSdkAllowed("mx.com.galvovio.ps.baseexternal")) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(1011));
+        if (!database.hasSdk("mx.com.galvovio.ps.baseexternal")) {
+            getView().showError(new PSErrorSdkNotSupported(1011));
             return;
         }
         ConsultSaverCurpRequest.Input input = new ConsultSaverCurpRequest.Input(curp);
         // When validation fails, the method returns before loading is shown, and nothing further
         // is sent to the view from here.
-        if (!validFields(input)) {
+        if (!validateFields(input)) {
             return;
         }
-        getMvpView().showLoading();
+        getView().showLoading();
         // Runs after validation, with the CURP as the identifier.
-        updateClientId(database, identity, curp);
+        saveClientId(database, identity, curp);
         ConsultSaverCurpRequest request = new ConsultSaverCurpRequest(input, device, identity);
-        RequestBody body = toRequestBody(request);
+        RequestBody body = buildCompositeBody(request);
 
         // The input goes out as given. Only the output is decrypted.
-        executeServiceRequest(baseApi.consultSaverCurp(secretedId, body), new MvpResponse() {
+        requestWithRetry(baseApi.consultSaverCurp(secretedId, body), new ApiCallback() {
 
             @Override
             public void onSuccess(String result) {
                 // Loading is hidden before the response is checked, so it is also hidden on error
                 // codes.
-                getMvpView().hideLoading();
-                PSResponse<PSSaverCurp> response = (PSResponse<PSSaverCurp>) toResponseBody(result, PSSaverCurp.class);
+                getView().hideLoading();
+                PSResponse<PSSaverCurp> response = (PSResponse<PSSaverCurp>) parseResponseOfType(result, PSSaverCurp.class);
                 // When isDecrypted is false, this callback sends nothing more to the view.
-                if (isDecrypted(response, 1011)) {
+                if (checkResponseNotNull(response, 1011)) {
                     if (response.getCode().equals("01")) {
-                        PSSaverCurp output = decryptOutput((PSSaverCurp) response.getOutput());
-                        getMvpView().onSuccessConsultSaverCurp(output);
+                        PSSaverCurp output = decipherFields((PSSaverCurp) response.getOutput());
+                        getView().onSuccessConsultSaverCurp(output);
                     } else {
-                        getMvpView().onServiceError(new PSError(response, 1011));
+                        getView().showError(new PSError(response, 1011));
                     }
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                handleServiceError(e, 1011);
+                handleError(e, 1011);
             }
 
             // Re-runs the whole method with the same CURP. The SDK check and validation run again,
             // and loading is shown again.
             @Override
-            public void onRefreshSecuredKeys() {
+            public void onRetry() {
                 consultSaverCurpSecured(curp);
             }
         });
@@ -108,8 +108,8 @@ public class BaseExternalServicesPresenter<V extends BaseExternalView> extends B
 
     @Override
     public void getBeneficiaries(String nss) {
-        if (!database.isSdkAllowed("mx.com.galvovio.ps.baseexternal")) {
-            getMvpView().onServiceError(new PSErrorSecurityKey(40));
+        if (!database.hasSdk("mx.com.galvovio.ps.baseexternal")) {
+            getView().showError(new PSErrorSecurityKey(40));
             return;
         }
 
@@ -118,37 +118,37 @@ public class BaseExternalServicesPresenter<V extends BaseExternalView> extends B
         GetBeneficiariesRequest.Input input = new GetBeneficiariesRequest.Input(nss);
         GetBeneficiariesRequest request = new GetBeneficiariesRequest(input, device, identity);
 
-        if (!validFields(input)) {
+        if (!validateFields(input)) {
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
 
-        RequestBody body = toRequestBody(request);
+        RequestBody body = buildCompositeBody(request);
 
-        executeServiceRequest(baseApi.getBeneficiaries(secretedId, body), new MvpResponse() {
+        requestWithRetry(baseApi.getBeneficiaries(secretedId, body), new ApiCallback() {
             @Override
             public void onSuccess(String result) {
-                getMvpView().hideLoading();
-                PSResponse<PSBeneficiaries> response = toResponseBody(result, PSBeneficiaries.class);
-                if (isDecrypted(response, 40)) {
+                getView().hideLoading();
+                PSResponse<PSBeneficiaries> response = parseResponseOfType(result, PSBeneficiaries.class);
+                if (checkResponseNotNull(response, 40)) {
                     if (response.getCode().equals("01")) {
                         // The output is passed on as received, with no decryptOutput step.
                         PSBeneficiaries output = response.getOutput();
-                        getMvpView().onSuccessGettingBeneficiaries(output);
+                        getView().onSuccessGettingBeneficiaries(output);
                     } else {
-                        getMvpView().onServiceError(new PSError(response, 40));
+                        getView().showError(new PSError(response, 40));
                     }
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                handleServiceError(e, 40);
+                handleError(e, 40);
             }
 
             @Override
-            public void onRefreshSecuredKeys() {
+            public void onRetry() {
                 getBeneficiaries(nss);
             }
         });
@@ -156,51 +156,51 @@ public class BaseExternalServicesPresenter<V extends BaseExternalView> extends B
 
     @Override
     public void validateNssSecured(String nss, String dateBirth, String lastNameFather, String lastNameMother, String username) {
-        if (!database.isSdkAllowed("mx.com.galvovio.ps.baseexternal")) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(1005));
+        if (!database.hasSdk("mx.com.galvovio.ps.baseexternal")) {
+            getView().showError(new PSErrorSdkNotSupported(1005));
             return;
         }
         ValidateNssRequest.Input input = new ValidateNssRequest.Input(nss,
                 dateBirth,
                 lastNameFather, lastNameMother, username);
-        if (!validFields(input)) {
+        if (!validateFields(input)) {
             return;
         }
-        getMvpView().showLoading();
+        getView().showLoading();
 
         // The NSS serves as the identifier for this call.
-        updateClientId(database, identity, nss);
+        saveClientId(database, identity, nss);
 
         // The request is built from the encrypted copy. The plain input is kept only for the retry
         // in onRefreshSecuredKeys.
-        ValidateNssRequest.Input cipherInput = encryptInput(input);
+        ValidateNssRequest.Input cipherInput = cipherFields(input);
         ValidateNssRequest request = new ValidateNssRequest(cipherInput, device, identity);
-        RequestBody body = toRequestBody(request);
+        RequestBody body = buildCompositeBody(request);
 
-        executeServiceRequest(baseApi.validateNss(secretedId, body), new MvpResponse() {
+        requestWithRetry(baseApi.validateNss(secretedId, body), new ApiCallback() {
 
             @Override
             public void onSuccess(String result) {
-                getMvpView().hideLoading();
-                PSResponse<Object> response = toResponseBody(result, Object.class);
-                if (isDecrypted(response, 1005)) {
+                getView().hideLoading();
+                PSResponse<Object> response = parseResponseOfType(result, Object.class);
+                if (checkResponseNotNull(response, 1005)) {
                     if (response.getCode().equals("01")) {
                         // On success only the response message goes to the view. There is no
                         // output object.
-                        getMvpView().onSuccessValidateNss(response.getMessage());
+                        getView().onSuccessValidateNss(response.getMessage());
                     } else {
-                        getMvpView().onServiceError(new PSError(response, 1005));
+                        getView().showError(new PSError(response, 1005));
                     }
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                handleServiceError(e, 1005);
+                handleError(e, 1005);
             }
 
             @Override
-            public void onRefreshSecuredKeys() {
+            public void onRetry() {
                 validateNssSecured(nss, dateBirth, lastNameFather, lastNameMother, username);
             }
         });
@@ -209,31 +209,31 @@ public class BaseExternalServicesPresenter<V extends BaseExternalView> extends B
 
     @Override
     public void validateSecurityCodeSecured(String securityCode, String curp) {
-        if (!database.isSdkAllowed("mx.com.galvovio.ps.baseexternal")) {
-            getMvpView().onServiceError(new PSErrorSecurityKey(1040));
+        if (!database.hasSdk("mx.com.galvovio.ps.baseexternal")) {
+            getView().showError(new PSErrorSecurityKey(1040));
             return;
         }
         ValidateSecurityCodeRequest.Input input = new ValidateSecurityCodeRequest.Input(securityCode, curp);
-        if (!validFields(input)) {
+        if (!validateFields(input)) {
             return;
         }
-        getMvpView().showLoading();
-        updateClientId(database, identity, curp);
+        getView().showLoading();
+        saveClientId(database, identity, curp);
         // The input is digested, not encrypted, before it is sent.
         ValidateSecurityCodeRequest.Input digestedInput = digestInput(input);
         ValidateSecurityCodeRequest request = new ValidateSecurityCodeRequest(digestedInput, device, identity);
-        RequestBody body = toRequestBody(request);
+        RequestBody body = buildCompositeBody(request);
         // Reads the secret id at call time, not the value cached in the constructor.
-        executeServiceRequest(baseApi.validateSecurityCode(database.getSecretId(), body), new MvpResponse() {
+        requestWithRetry(baseApi.validateSecurityCode(database.getSecretId(), body), new ApiCallback() {
             @Override
             public void onSuccess(String result) {
-                getMvpView().hideLoading();
-                PSResponse<Object> response = toResponseBody(result, Object.class);
-                if (isDecrypted(response, 1040)) {
+                getView().hideLoading();
+                PSResponse<Object> response = parseResponseOfType(result, Object.class);
+                if (checkResponseNotNull(response, 1040)) {
                     if (response.getCode().equals("01")) {
-                        getMvpView().onSuccessValidateSecurityCode(response.getMessage());
+                        getView().onSuccessValidateSecurityCode(response.getMessage());
                     } else {
-                        getMvpView().onServiceError(new PSError(response, 1040));
+                        getView().showError(new PSError(response, 1040));
                     }
 
                 }
@@ -241,11 +241,11 @@ public class BaseExternalServicesPresenter<V extends BaseExternalView> extends B
 
             @Override
             public void onError(Throwable e) {
-                handleServiceError(e, 1040);
+                handleError(e, 1040);
             }
 
             @Override
-            public void onRefreshSecuredKeys() {
+            public void onRetry() {
                 validateSecurityCodeSecured(securityCode, curp);
             }
         });

@@ -3,13 +3,13 @@ package mx.com.galvovio.ps.baseexternal.mvp.view;
 import mx.com.galvovio.ps.baseexternal.mvp.model.response.PSBeneficiaries;
 import mx.com.galvovio.ps.baseexternal.mvp.model.response.PSSaverCurp;
 import mx.com.galvovio.ps.core.NotImplementedException;
-import mx.com.galvovio.ps.core.mvp.view.MvpView;
+import base.BaseCallback;
 
 /**
  * Each default callback throws NotImplementedException. A view must override every callback its
  * presenter can invoke, or it fails only when that result arrives.
  */
-public interface BaseExternalView extends MvpView {
+public interface BaseExternalView extends BaseCallback {
 
     default void onSuccessValidateNss(String response) {
         throw new NotImplementedException("onSuccessValidateNss");

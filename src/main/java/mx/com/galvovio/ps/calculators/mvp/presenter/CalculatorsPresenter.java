@@ -33,7 +33,7 @@ import views.CalculatorsView;
  * Each flow checks SDK support, validates, shows loading, sends, then hides loading and reports.
  * Error codes stay per flow: 10001 balance, 10002 pension, 10003 minor pension.
  */
-public class CalculatorsPresenter extends BasePresenter implements CalculatorsPresenterContract {
+public class CalculatorsPresenter extends BasePresenter<CalculatorsView> implements CalculatorsPresenterContract {
     private final PSCoreStorage mPsCoreDatabase;
     private final CalculatorServices mCalculatorServices;
     private final PSDevice mPsDevice;
@@ -96,7 +96,7 @@ public class CalculatorsPresenter extends BasePresenter implements CalculatorsPr
                 // "01" marks a successful response
                 if (psResponse.getCode().equals("01")) {
                     PSPension psPension = decipherFields(psResponse.getOutput());
-                    ((CalculatorsView) getView()).showPension(psPension.getPensionAmount(), psPension.getAggregatedBalance());
+                    ((CalculatorsView) getView()).onPensionData(psPension.getPensionAmount(), psPension.getAggregatedBalance());
                 } else {
                     ((CalculatorsView) getView()).showError(new PSError(psResponse, 10002));
                 }
@@ -197,7 +197,7 @@ public class CalculatorsPresenter extends BasePresenter implements CalculatorsPr
                 // Same "01" success rule as calculatePension; the whole deciphered balance object
                 // goes to the view.
                 if (psResponse.getCode().equals("01")) {
-                    ((CalculatorsView) getView()).showPensionBalance(decipherFields(psResponse.getOutput()));
+                    ((CalculatorsView) getView()).onBalanceForPension(decipherFields(psResponse.getOutput()));
                 } else {
                     ((CalculatorsView) getView()).showError(new PSError(psResponse, 10001));
                 }

@@ -89,8 +89,8 @@ public class ComercialNetworksPresenter extends BasePresenter implements Comerci
         // "19.43" and "-99.13" give "19.43,-99.13". The last call wins.
         mPsDevice.setGeoLocation(latitude.concat(",").concat(longitude));
         GetCatalogRequest.Input input = new GetCatalogRequest.Input("sucursal-afore", filters);
-        // Only this input goes through cipherFieldsC; the networks request is sent as built.
-        GetCatalogRequest request = new GetCatalogRequest((GetCatalogRequest.Input) cipherFieldsC(input), mPsDevice, mPsIdentity);
+        // Only this input goes through cipherFields; the networks request is sent as built.
+        GetCatalogRequest request = new GetCatalogRequest((GetCatalogRequest.Input) cipherFields(input), mPsDevice, mPsIdentity);
         final RequestBody requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
         // On retry the whole method runs again with the same arguments, repeating the SDK check
         // and validation.
@@ -121,7 +121,7 @@ public class ComercialNetworksPresenter extends BasePresenter implements Comerci
                     for (PSDataSet<PSAforeBranch> item : (List<PSDataSet<PSAforeBranch>>) responseSerialized.getOutput().getDataSet()) {
                         listOfAFOREs.add(item.getFields());
                     }
-                    ((ComercialNetworksView) getView()).showAforeBranches(listOfAFOREs);
+                    ((ComercialNetworksView) getView()).onAforeBranchesLoaded(listOfAFOREs);
                 } else {
                     ((ComercialNetworksView) getView()).showError(new PSError(responseSerialized, 2001));
                 }
@@ -179,7 +179,7 @@ public class ComercialNetworksPresenter extends BasePresenter implements Comerci
                     for (PSDataSet<PSComercialNetworks> item : (List<PSDataSet<PSComercialNetworks>>) responseSerialized.getOutput().getDataSet()) {
                         listOfComercialNetworks.add(item.getFields());
                     }
-                    ((ComercialNetworksView) getView()).showComercialNetworks(listOfComercialNetworks);
+                    ((ComercialNetworksView) getView()).onComercialNetworksLoaded(listOfComercialNetworks);
                 } else {
                     ((ComercialNetworksView) getView()).showError(new PSError(responseSerialized, 2002));
                 }

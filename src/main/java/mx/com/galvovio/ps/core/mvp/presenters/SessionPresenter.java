@@ -8,9 +8,9 @@ public interface SessionPresenter extends MvpPresenter {
 
     String getStoredValue(String value);
 
-    void loadFederalEntities(String countryId);
+    void getFederalEntities(String countryId);
 
-    void loadSuburbs(String zipCode);
+    void getZipCodeData(String zipCode);
 
     void login(String user, String password);
 

@@ -1,6 +1,6 @@
 package mx.com.galvovio.ps.core.mvp.presenters;
 
-import app.session2.SessionConfig;
+import mx.com.galvovio.ps.di.DualApp;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
@@ -17,7 +17,7 @@ public abstract class SessionPresenterFactory implements dagger.internal.Factory
     public static SessionPresenterImpl create(
             ApiService coreServices, PSDevice device, PSIdentity identity,
             PSCoreStorage database, String enc, StringBuilder dec,
-            SessionConfig sessionConfig, SessionViewModel sessionViewModel) {
-        return new SessionPresenterImpl(coreServices, device, identity, database, enc, dec, sessionConfig, sessionViewModel);
+            DualApp dualApp, SessionViewModel sessionViewModel) {
+        return new SessionPresenterImpl(coreServices, device, identity, database, enc, dec, dualApp, sessionViewModel);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import app.network.ApiCallback;
 import callbacks.CoreView;
 
-import app.session2.SessionConfig;
+import mx.com.galvovio.ps.di.DualApp;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSCatalogFilter;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDataSet;
@@ -47,7 +47,7 @@ import listeners.RefreshTokenListener;
  * 7003 federal entities, 7001 suburbs, 999 initialization, 900 login, 901 logout, 902 token
  * refresh.
  */
-public class SessionPresenterImpl extends BasePresenter implements SessionPresenter {
+public class SessionPresenterImpl extends BasePresenter<CoreView> implements SessionPresenter {
 
     private final ApiService coreServices;
     private final PSDevice device;
@@ -63,7 +63,7 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
 
     public SessionPresenterImpl(ApiService coreServices, PSDevice device, PSIdentity identity,
                                 PSCoreStorage database, String enc, StringBuilder dec,
-                                SessionConfig sessionConfig, SessionViewModel sessionViewModel) {
+                                DualApp dualApp, SessionViewModel sessionViewModel) {
         // Only the String form of dec reaches the base class; the builder itself is not kept.
         super(identity, device, database, enc, dec.toString());
         this.coreServices = coreServices;
@@ -80,10 +80,10 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
     }
 
     @Override
-    public void loadFederalEntities(String countryId) {
+    public void getFederalEntities(String countryId) {
         // Without the core SDK enabled, no request is sent and the view gets a not-supported error
         // with the same code 7003.
-        if (database.isSdkEnabled("mx.com.galvovio.ps.core")) {
+        if (database.hasSdk("mx.com.galvovio.ps.core")) {
 
             ((CoreView) getView()).showLoading();
 
@@ -113,7 +113,7 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
                                 p.getFields().setIdFederalEntity(p.getId());
                                 entities.add(p.getFields());
                             }
-                            ((CoreView) getView()).onFederalEntitiesLoaded(entities);
+                            ((CoreView) getView()).onSuccessGetFederalEntities(entities);
                         } else {
                             ((CoreView) getView()).showError(new PSError(result, 7003));
                         }
@@ -124,7 +124,7 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
                 public void onRetry() {
                     // A retry re-runs the whole method, including the SDK check and the loading
                     // indicator.
-                    loadFederalEntities(countryId);
+                    getFederalEntities(countryId);
                 }
 
                 @Override
@@ -171,7 +171,7 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
                             handleCatalogResponse(response);
 
                             String sdks2 = AesUtils.decryptHashed(response.getOutput().getSdks(),
-                                    getSessionKey());
+                                    getCompositeKey());
 
                             // On a null result nothing below is saved and onMasterCatalogLoaded is
                             // not called.
@@ -187,7 +187,7 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
                             String parameters = new Gson().toJson(response.getOutput().getParameters());
                             database.saveParameters(parameters);
 
-                            database.saveSessionTimes(
+                            database.saveTokenSettings(
                                     response.getOutput().getTokenValidityTime(),
                                     response.getOutput().getSessionAlertDuration(),
                                     response.getOutput().getAllowedTimeRenewToken());
@@ -201,7 +201,7 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
                                 database.saveDocuments(documents);
                             }
 
-                            ((CoreView) getView()).onMasterCatalogLoaded(response.getOutput());
+                            ((CoreView) getView()).onSuccessConsultInitialization(response.getOutput());
                         } else {
                             // Diagnostic "001" is reported as an unsupported SDK; any other
                             // failure becomes a PSError with code 999.
@@ -250,8 +250,8 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
                         // if parsing throws.
                         sessionViewModel.startSessionTimeoutSchedule(user, refreshTokenListener);
                         TokenResponse tokenResponse = parseWithMiddlewareKey(response, TokenResponse.class);
-                        database.saveToken(tokenResponse.getToken());
-                        ((CoreView) getView()).onLoginSuccess();
+                        database.saveAccessToken(tokenResponse.getToken());
+                        ((CoreView) getView()).onSuccessAuthLogin();
                     } catch (Exception e) {
                         Log.e(SessionPresenterImpl.class.getSimpleName(), e.getMessage(), e);
                         handleError(e, 900);
@@ -282,7 +282,7 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
             @Override
             public void onSuccess(String response) {
                 ((CoreView) getView()).hideLoading();
-                ((CoreView) getView()).onLogoutSuccess();
+                ((CoreView) getView()).onSuccessAuthLogout();
                 // The schedule is stopped only after the view has been told logout succeeded.
                 sessionViewModel.stopSessionSchedule();
             }
@@ -318,12 +318,12 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
                     // A null or empty response saves nothing and reports nothing.
                     if (response != null && !response.isEmpty()) {
                         TokenResponse tokenResponse = parseWithMiddlewareKey(response, TokenResponse.class);
-                        database.saveToken(tokenResponse.getToken());
+                        database.saveAccessToken(tokenResponse.getToken());
                         // The schedule restarts with the accessToken argument, not with the token
                         // just saved.
                         sessionViewModel.startSessionTimeoutSchedule(accessToken, refreshTokenListener);
                         if (showLoader)
-                            ((CoreView) getView()).onTokenRefreshed();
+                            ((CoreView) getView()).onSuccessRefreshToken();
                     }
                 } catch (Exception e) {
                     // Silent refreshes fall back to the view model's own retry
@@ -350,8 +350,8 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
     }
 
     @Override
-    public void loadSuburbs(String zipCode) {
-        if (database.isSdkEnabled("mx.com.galvovio.ps.core")) {
+    public void getZipCodeData(String zipCode) {
+        if (database.hasSdk("mx.com.galvovio.ps.core")) {
 
             ((CoreView) getView()).showLoading();
 
@@ -375,7 +375,7 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
                                 // copied onto the fields.
                                 suburbs.add(p.getFields());
                             }
-                            ((CoreView) getView()).onSuburbsLoaded(suburbs);
+                            ((CoreView) getView()).onSuccessGetZipCodeData(suburbs);
                         } else {
                             ((CoreView) getView()).showError(new PSError(result, 7001));
                         }
@@ -384,7 +384,7 @@ public class SessionPresenterImpl extends BasePresenter implements SessionPresen
 
                 @Override
                 public void onRetry() {
-                    loadSuburbs(zipCode);
+                    getZipCodeData(zipCode);
                 }
 
                 @Override

@@ -6,7 +6,7 @@ import mx.com.galvovio.ps.documents.mvp.view.DocumentsView;
 /**
  * Contract for the documents presenter; results come back through the DocumentsView callbacks.
  */
-public interface DocumentsMvpPresenter<V extends DocumentsView> extends MvpPresenter<V> {
+public interface DocumentsMvpPresenter<V extends DocumentsView> extends MvpPresenter {
     /**
      * Requests the balance and transactions from the secured service.
      */

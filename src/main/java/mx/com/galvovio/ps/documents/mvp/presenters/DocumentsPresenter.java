@@ -10,8 +10,8 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
-import mx.com.galvovio.ps.core.mvp.view.MvpResponse;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import app.network.ApiCallback;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.documents.mvp.model.request.BalanceAndTransactionsRequest;
 import mx.com.galvovio.ps.documents.mvp.model.response.PSBalanceAndTransactions;
 import mx.com.galvovio.ps.documents.mvp.view.DocumentsView;
@@ -45,7 +45,7 @@ public class DocumentsPresenter<V extends DocumentsView> extends BasePresenter<V
             DocumentsServices documentsServices,
             PSDevice device,
             PSIdentity identity,
-            PSCoreDatabase database,
+            PSCoreStorage database,
             String appKey,
             StringBuilder baseUrlStringBuilder) {
 
@@ -62,7 +62,7 @@ public class DocumentsPresenter<V extends DocumentsView> extends BasePresenter<V
 
         // Read only once. When it is false, every request reports PSErrorSdkNotSupported without
         // calling the service.
-        sdkIsAllowed = database.isSdkAllowed("mx.com.galvovio.ps.documents");
+        sdkIsAllowed = database.hasSdk("mx.com.galvovio.ps.documents");
     }
 
     /**
@@ -71,47 +71,47 @@ public class DocumentsPresenter<V extends DocumentsView> extends BasePresenter<V
      */
     private void fetchBalanceAndTransactions(String startDate, String endDate, int errorCode, boolean paperless){
         if(sdkIsAllowed) {
-            getMvpView().showLoading();
+            getView().showLoading();
             BalanceAndTransactionsRequest.Input input =
                     new BalanceAndTransactionsRequest.Input(startDate, endDate, paperless);
             RequestBody request =
-                    toRequestBody(new BalanceAndTransactionsRequest(input, device, identity));
+                    buildCompositeBody(new BalanceAndTransactionsRequest(input, device, identity));
 
             Observable<ResponseBody> observable =
                     this.documentsServices.getBalanceAndTransactions(secretId, request);
 
-            executeServiceRequest(observable, new MvpResponse() {
+            requestWithRetry(observable, new ApiCallback() {
                 @Override
                 public void onSuccess(String body) {
                     // Loading is hidden before parsing, so it also ends when the response code is
                     // not a success.
-                    getMvpView().hideLoading();
-                    PSResponse response = toResponseBody(body, PSBalanceAndTransactions.class);
+                    getView().hideLoading();
+                    PSResponse response = parseResponseOfType(body, PSBalanceAndTransactions.class);
                     // When isDecrypted returns false, nothing further is reported from this
                     // callback.
-                    if(isDecrypted(response, errorCode)) {
+                    if(checkResponseNotNull(response, errorCode)) {
                         // Only code "01" counts as success; any other code becomes a PSError
                         // carrying errorCode.
                         if(response.getCode().equals("01")){
                             if(paperless){
-                                getMvpView().onSuccessSendTransactionsMail(response.getMessage());
+                                getView().onSuccessSendTransactionsMail(response.getMessage());
                             } else {
                                 PSBalanceAndTransactions output = (PSBalanceAndTransactions) response.getOutput();
-                                getMvpView().onSuccessGetBalanceAndTransactions(decryptOutput(output));
+                                getView().onSuccessGetBalanceAndTransactions(decipherFields(output));
                             }
                         } else {
-                            getMvpView().onServiceError(new PSError(response, errorCode));
+                            getView().showError(new PSError(response, errorCode));
                         }
                     }
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    handleServiceError(e, errorCode);
+                    handleError(e, errorCode);
                 }
 
                 @Override
-                public void onRefreshSecuredKeys() {
+                public void onRetry() {
                     // Builds a new request body and resends it with the same dates, errorCode and
                     // paperless flag.
                     fetchBalanceAndTransactions(startDate, endDate, errorCode, paperless);
@@ -119,7 +119,7 @@ public class DocumentsPresenter<V extends DocumentsView> extends BasePresenter<V
             });
 
         } else {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(errorCode));
+            getView().showError(new PSErrorSdkNotSupported(errorCode));
         }
 
     }

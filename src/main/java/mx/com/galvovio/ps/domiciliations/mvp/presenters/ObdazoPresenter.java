@@ -161,7 +161,7 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
                     List mPsDomiciliations = getThirdList(ObdazoPresenter.this, response.getOutput());
                     List list = getSecondList(ObdazoPresenter.this, response.getOutput());
                     List list1 = getFirstList(ObdazoPresenter.this, response.getOutput());
-                    ((ObdazoCallback)getView()).showDomiciliations((List) cipherFieldsA(mPsDomiciliations), list, list1);
+                    ((ObdazoCallback)getView()).onSuccessConsultDomiciliations((List) decipherFields(mPsDomiciliations), list, list1);
                 } else {
                     ((ObdazoCallback)getView()).showError(new PSError(response, 7014));
                 }
@@ -237,13 +237,13 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
 
         Observable call;
         if (isCancel) {
-            // The cast assumes cipherFieldsB hands back the PSEditObdazo it was given, or
+            // The cast assumes cipherFields hands back the PSEditObdazo it was given, or
             // one of the same type.
-            CancelObdazoRequest request = new CancelObdazoRequest((PSEditObdazo) cipherFieldsB(object), mPsDevice, mPsIdentity);
+            CancelObdazoRequest request = new CancelObdazoRequest((PSEditObdazo) cipherFields(object), mPsDevice, mPsIdentity);
             RequestBody requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
             call = mApiServices.cancelObdazo(mPsCoreDatabase.getSecretId(), requestBody);
         } else {
-            ModifyObdazoRequest request = new ModifyObdazoRequest((PSEditObdazo) cipherFieldsB(object), mPsDevice, mPsIdentity);
+            ModifyObdazoRequest request = new ModifyObdazoRequest((PSEditObdazo) cipherFields(object), mPsDevice, mPsIdentity);
             RequestBody requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
             call = mApiServices.modifyObdazo(mPsCoreDatabase.getSecretId(), requestBody);
         }
@@ -269,9 +269,9 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
 
                 if (response.getCode().equals("01")) {
                     if (actionFlag == 7012) {
-                        ((ObdazoCallback)getView()).onObdazoModified(response.getMessage());
+                        ((ObdazoCallback)getView()).onModifyObdazoSuccess(response.getMessage());
                     } else {
-                        ((ObdazoCallback)getView()).onObdazoCancelled(response.getMessage());
+                        ((ObdazoCallback)getView()).onCancelObdazoSuccess(response.getMessage());
                     }
                 } else {
                     ((ObdazoCallback)getView()).showError(new PSError(response, actionFlag));

@@ -95,8 +95,8 @@ public class MinorsPresenter extends BasePresenter implements MinorsPresenterCon
                         // "01" means success. Any other code is wrapped in a PSError that carries
                         // the server response.
                         if (decryptedResponse.getCode().equals("01")) {
-                            ((MinorsView) getView()).showMinorCurp(
-                                    (PSMinorCurpData) cipherFieldsA(decryptedResponse.getOutput()));
+                            ((MinorsView) getView()).onSuccessValidateCurpMinor(
+                                    (PSMinorCurpData) decipherFields(decryptedResponse.getOutput()));
                         } else {
                             ((MinorsView) getView()).showError(new PSError(decryptedResponse, 9002));
                         }
@@ -131,7 +131,7 @@ public class MinorsPresenter extends BasePresenter implements MinorsPresenterCon
         saveClientId(mPsCoreDatabase, mPsIdentity, saverCurp);
 
         // Fields are ciphered only after validation, so validation sees the plain CURP.
-        PSBaseCurpRequest.Input cipheredInput = (PSBaseCurpRequest.Input) cipherFieldsC(input);
+        PSBaseCurpRequest.Input cipheredInput = (PSBaseCurpRequest.Input) cipherFields(input);
         PSBaseCurpRequest listRequest = new PSBaseCurpRequest(cipheredInput, mPsDevice, mPsIdentity);
         RequestBody requestBody = buildRequestBody(listRequest,
                 mPsCoreDatabase.getCompositeKey());
@@ -154,10 +154,10 @@ public class MinorsPresenter extends BasePresenter implements MinorsPresenterCon
                             // When hasMinors is false, the view gets an empty list whatever
                             // "menores" contains.
                             if (psMinorList.getHasMinors()) {
-                                ((MinorsView) getView()).showMinors(
-                                        (List) cipherFieldsA(psMinorList.getPsMinorDataList()));
+                                ((MinorsView) getView()).onSuccessConsultMinors(
+                                        (List) decipherFields(psMinorList.getPsMinorDataList()));
                             } else {
-                                ((MinorsView) getView()).showMinors(new LinkedList<>());
+                                ((MinorsView) getView()).onSuccessConsultMinors(new LinkedList<>());
                             }
                         } else {
                             ((MinorsView) getView()).showError(new PSError(decryptedResponse, 9001));
@@ -193,7 +193,7 @@ public class MinorsPresenter extends BasePresenter implements MinorsPresenterCon
         // The client id comes from the caller's original input, not from the ciphered copy.
         saveClientId(mPsCoreDatabase, mPsIdentity, input.getSaverCurp());
 
-        RegisterMinorRequest.Input cipheredInput = (RegisterMinorRequest.Input) cipherFieldsC(inputToValidate);
+        RegisterMinorRequest.Input cipheredInput = (RegisterMinorRequest.Input) cipherFields(inputToValidate);
         // The constructor's mOriginApp replaces any originApp set on the input.
         RegisterMinorRequest registerMinorRequest = new RegisterMinorRequest(cipheredInput, mPsDevice,
                 mPsIdentity, mOriginApp);
@@ -216,7 +216,7 @@ public class MinorsPresenter extends BasePresenter implements MinorsPresenterCon
                             return;
                         }
                         if (decryptedResponse.getCode().equals("01")) {
-                            ((MinorsView) getView()).showMessage(decryptedResponse.getMessage());
+                            ((MinorsView) getView()).onSuccessRegisterMinor(decryptedResponse.getMessage());
                         } else {
                             ((MinorsView) getView()).showError(new PSError(decryptedResponse, 1020));
                         }

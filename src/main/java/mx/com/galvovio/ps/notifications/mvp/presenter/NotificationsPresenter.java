@@ -98,7 +98,7 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
                 // Only "01" counts as success. Any other code is passed to the view wrapped in
                 // PSError.
                 if(psResponse.getCode().equals("01")){
-                    ((NotificationsView) getView()).showDetail(psResponse.getOutput().getPsNotificationDetail());
+                    ((NotificationsView) getView()).onSuccessGetNotificationDetail(psResponse.getOutput().getPsNotificationDetail());
                 }else {
                     ((NotificationsView) getView()).showError(new PSError(psResponse, 11002));
                 }
@@ -126,9 +126,9 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
         ((NotificationsView) getView()).showLoading();
         // Stores the CURP as client id before sending, even if the request later fails.
         saveClientId(mPsCoreDatabase, mPsIdentity, curp);
-        // Validation runs on the values as given. cipherFieldsB runs only after validation passes,
+        // Validation runs on the values as given. cipherFields runs only after validation passes,
         // and its result replaces input.
-        input = (UpdateNotificationRequest.Input) cipherFieldsB(input);
+        input = (UpdateNotificationRequest.Input) cipherFields(input);
         // Unlike the other calls, this path has no retry or secret id. It sends the request object
         // directly and is tracked through addSubscription.
         addSubscription((Disposable) mNotificationsServices
@@ -146,7 +146,7 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
                             public void handleUpdateResponse(PSUpdateNotificationResponse psResponse){
                                 ((NotificationsView) getView()).hideLoading();
                                 if(psResponse.getResponseCode().equals("01")){
-                                    ((NotificationsView) getView()).onUpdateSuccess(psResponse);
+                                    ((NotificationsView) getView()).onSuccessUpdateNotification(psResponse);
                                 }else {
                                     ((NotificationsView) getView()).showError(new PSError(11003, HttpURLConnection.HTTP_OK, psResponse.getMessage(), psResponse.getMessage(), psResponse.getResponseCode()));
                                 }
@@ -183,7 +183,7 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
                     return;
                 }
                 if(psResponse.getCode().equals("01")){
-                    ((NotificationsView) getView()).showNotifications(psResponse.getOutput().getInbox());
+                    ((NotificationsView) getView()).onSuccessGetNotificationsList(psResponse.getOutput().getInbox());
                 }else {
                     ((NotificationsView) getView()).showError(new PSError(psResponse, 11001));
                 }

@@ -30,7 +30,7 @@ public class ConsultMorningStarOutput {
      * Returns a raw List of Indicators that is null when "indicadores" is absent, so callers cast
      * each element.
      */
-    public List getIndicators() {
+    public List<Indicators> getIndicators() {
         return indicators;
     }
 

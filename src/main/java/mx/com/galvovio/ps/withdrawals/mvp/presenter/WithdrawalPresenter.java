@@ -131,7 +131,7 @@ public class WithdrawalPresenter extends BasePresenter {
                     final PSAccountList psAccountList =
                         (PSAccountList) decipherFields((PSAccountList) psResponse.getOutput());
 
-                    ((WithdrawalView) getView()).showAccounts(psAccountList.getPsAccounts(), psAccountList.getAccountKey());
+                    ((WithdrawalView) getView()).onAccountsLoaded(psAccountList.getPsAccounts(), psAccountList.getAccountKey());
 
                 } else {
                     ((WithdrawalView) getView()).showError(new PSError(psResponse, 8002));
@@ -199,7 +199,7 @@ public class WithdrawalPresenter extends BasePresenter {
                 }
 
                 if (psResponse.getCode().equals("01")) {
-                    ((WithdrawalView) getView()).showWithdrawalBalance(
+                    ((WithdrawalView) getView()).onWithdrawalBalanceLoaded(
                         (PSWithdrawalBalance) decipherFields((PSWithdrawalBalance) psResponse.getOutput()));
                 } else {
                     ((WithdrawalView) getView()).showError(new PSError(psResponse, 8003));
@@ -264,7 +264,7 @@ public class WithdrawalPresenter extends BasePresenter {
 
                 // Only the inner list is deciphered and shown; the list wrapper is dropped.
                 if (psResponse.getCode().equals("01")) {
-                    ((WithdrawalView) getView()).showWithdrawalRequests((List) decipherFields(
+                    ((WithdrawalView) getView()).onWithdrawalRequestsLoaded((List) decipherFields(
                         ((PSWithdrawalRequestList) psResponse.getOutput()).getPsWithdrawalRequestsList()));
                 } else {
                     ((WithdrawalView) getView()).showError(new PSError(psResponse, 8001));

@@ -66,7 +66,7 @@ import retrofit2.Response;
  * Base for presenters that send encrypted requests, keep the composite and middleware keys, and
  * re-run the initialization handshake once when the server reports a key failure.
  */
-public abstract class BasePresenter implements MvpPresenter {
+public abstract class BasePresenter<V extends BaseCallback> implements MvpPresenter {
     private static final String HEADER_PRO_PREFIX = "PRO-";
     /**
      * At most one re-initialization per failing request; watchDogIntents counts attempts and is
@@ -85,7 +85,7 @@ public abstract class BasePresenter implements MvpPresenter {
      * encrypting or decrypting annotated fields.
      */
     public String cipherKey;
-    private BaseCallback mMvpView;
+    private V mMvpView;
     private String compositeKey;
     private String middlewareKey;
     private int watchDogIntents = 0;
@@ -258,7 +258,7 @@ public abstract class BasePresenter implements MvpPresenter {
     }
 
 
-    public BaseCallback getView() {
+    public V getView() {
         return mMvpView;
     }
 
@@ -277,7 +277,7 @@ public abstract class BasePresenter implements MvpPresenter {
                 if (errorResponse != null &&
                         "MDLW-904"
                                 .equals(errorResponse.getDiagnosticOperation())) {
-                    getView().showMessage(mPsCoreDatabase
+                    getView().onSessionExpired(mPsCoreDatabase
                             .getLegendByRejectCode("MDLW-904"));
                 } else if (errorResponse != null) {
                     getView().showError(new PSError(idService, 200,
@@ -312,7 +312,7 @@ public abstract class BasePresenter implements MvpPresenter {
         if (result.isValid()) {
             return Boolean.TRUE;
         }
-        getView().showValidationError(result.getMessage());
+        getView().onFormatError(result.getMessage());
 
         return Boolean.FALSE;
     }
@@ -341,7 +341,7 @@ public abstract class BasePresenter implements MvpPresenter {
      * Decrypts with the middleware key and stores one response field before mapping. A body that
      * is not a JSON object surfaces as a RuntimeException.
      */
-    public Object parseWithMiddlewareKey(String json, Class type) {
+    public <T> T parseWithMiddlewareKey(String json, Class<T> type) {
         String jsonUnencrypted = AesUtils.decryptHashed(json, getMiddlewareKey());
         try {
             storeResponseField(jsonUnencrypted);
@@ -392,30 +392,30 @@ public abstract class BasePresenter implements MvpPresenter {
 
     @Override
     public void attachView(BaseCallback mvpView) {
-        mMvpView = mvpView;
+        mMvpView = (V) mvpView;
     }
 
     @Override
-    public void detach() {
+    public void detachView() {
         // Disposes every pending subscription; getView() then returns null until attachView is
         // called again.
         compositeSubscription.dispose();
         mMvpView = null;
     }
 
-    public Object decryptFields(Object object) {
-        return cipherAnnotatedFields(AesField.class, object);
+    public <T> T decipherFields(T object) {
+        return (T) cipherAnnotatedFields(AesField.class, object);
     }
 
-    public Object hashFields(Object object) {
-        return cipherAnnotatedFields(HashField.class, object);
+    public <T> T digestInput(T object) {
+        return (T) cipherAnnotatedFields(HashField.class, object);
     }
 
     /**
      * Besides encrypting PaddedAesField fields, this pass also hashes HashField fields.
      */
-    public Object encryptFields(Object object) {
-        return cipherAnnotatedFields(PaddedAesField.class, object);
+    public <T> T cipherFields(T object) {
+        return (T) cipherAnnotatedFields(PaddedAesField.class, object);
     }
 
     /**
@@ -556,7 +556,7 @@ public abstract class BasePresenter implements MvpPresenter {
                                 currentAnnotation.type(), stringValue, label != null ? label : field.getName());
 
                         if (!result.isValid()) {
-                            getView().showValidationError(result.getMessage());
+                            getView().onFormatError(result.getMessage());
                             return false;
                         }
 
@@ -643,7 +643,7 @@ public abstract class BasePresenter implements MvpPresenter {
      * The temporary key is derived from the device's date-time, UUID and geolocation, so these
      * must match the values sent in the handshake. Otherwise the secrets will not decrypt.
      */
-    public void storeSecrets(PSResponse initResponse) {
+    public void handleCatalogResponse(PSResponse initResponse) {
         String tempKey = AesUtils.sign(
                 mPsDevice.getDateTime(),
                 mPsDevice.getUuid(),
@@ -664,9 +664,9 @@ public abstract class BasePresenter implements MvpPresenter {
     }
 
     public final void handleMasterCatalog(PSResponse initResponse, ApiCallback callback) {
-        // Must run first: the SDK list below is decrypted with the compositeKey that storeSecrets
+        // Must run first: the SDK list below is decrypted with the compositeKey that handleCatalogResponse
         // replaces.
-        storeSecrets(initResponse);
+        handleCatalogResponse(initResponse);
         PSMasterCatalog initOutput = (PSMasterCatalog) initResponse.getOutput();
 
         String sdksKey = AesUtils.decryptHashed(initOutput.getSdks(), compositeKey);

@@ -18,7 +18,7 @@ public class ConsultNominalPerformanceOutput {
      * Returns a raw List of Performance items, or null if "rendimientos" is absent, so callers
      * cast each element.
      */
-    public List getPerformanceList() {
+    public List<Performance> getPerformanceList() {
         return performanceList;
     }
 

@@ -22,7 +22,7 @@ public class ConsultRatingOutput {
      * Returns a raw List of MonthlyRating from "calificacionMensual", which is null when that key
      * is absent.
      */
-    public List getServiceLevel() {
+    public List<MonthlyRating> getServiceLevel() {
         return serviceLevel;
     }
 }

@@ -37,7 +37,7 @@ public class ConsultWeightedPerformanceOutput {
      * Returns a raw List of ConsultDetail from "detalleConsulta", null if absent, so elements need
      * a cast.
      */
-    public List getIndicators() {
+    public List<ConsultDetail> getIndicators() {
         return indicators;
     }
 

@@ -17,7 +17,7 @@ public class ConsultResourceResponse {
     @SerializedName("recurso")
     private final List<ResourceItem> resourceItems = new LinkedList<>();
 
-    public List getResourceItems() {
+    public List<ResourceItem> getResourceItems() {
         return resourceItems;
     }
 }

@@ -82,7 +82,7 @@ public class UnemploymentWithdrawalPresenter extends BasePresenter implements Un
 
         // onRetry passes this same input back through the whole method, so a retry validates and
         // ciphers it again from scratch.
-        CalculateEstimatedAmountRequest.Input cipheredInput = (CalculateEstimatedAmountRequest.Input) cipherFieldsC(input);
+        CalculateEstimatedAmountRequest.Input cipheredInput = (CalculateEstimatedAmountRequest.Input) cipherFields(input);
 
         CalculateEstimatedAmountRequest request = new CalculateEstimatedAmountRequest(cipheredInput, mPsDevice, mPsIdentity);
         RequestBody body = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
@@ -108,8 +108,8 @@ public class UnemploymentWithdrawalPresenter extends BasePresenter implements Un
                 // Only code "01" counts as success. Any other code reaches the view as a PSError
                 // built from the response.
                 if (responseResult.getCode().equals("01")) {
-                    CalculateEstimatedAmountResponse calculateEstimatedAmountResponse = (CalculateEstimatedAmountResponse) cipherFieldsA(responseResult.getOutput());
-                    ((WithdrawalView) getView()).showCalculatedAmount(calculateEstimatedAmountResponse);
+                    CalculateEstimatedAmountResponse calculateEstimatedAmountResponse = (CalculateEstimatedAmountResponse) decipherFields(responseResult.getOutput());
+                    ((WithdrawalView) getView()).onCalculateEstimatedAmountSuccess(calculateEstimatedAmountResponse);
                 } else {
                     ((WithdrawalView) getView()).showError(new PSError(responseResult, 108));
                 }
@@ -139,7 +139,7 @@ public class UnemploymentWithdrawalPresenter extends BasePresenter implements Un
         ((WithdrawalView) getView()).showLoading();
         saveClientId(mPsCoreDatabase, mPsIdentity, input.getCurp());
 
-        SolicitUnemploymentWithdrawalRequest.Input cipheredInput = (SolicitUnemploymentWithdrawalRequest.Input) cipherFieldsC(input);
+        SolicitUnemploymentWithdrawalRequest.Input cipheredInput = (SolicitUnemploymentWithdrawalRequest.Input) cipherFields(input);
         SolicitUnemploymentWithdrawalRequest request = new SolicitUnemploymentWithdrawalRequest(cipheredInput, mPsDevice, mPsIdentity);
         RequestBody requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
 
@@ -173,7 +173,7 @@ public class UnemploymentWithdrawalPresenter extends BasePresenter implements Un
                 }
 
                 if (responseResult.getCode().equals("01")) {
-                    ((WithdrawalView) getView()).showWithdrawalSuccess();
+                    ((WithdrawalView) getView()).onSolicitUnemploymentWithdrawalSuccess();
                 } else {
                     ((WithdrawalView) getView()).showError(new PSError(responseResult, 109));
                 }
@@ -208,7 +208,7 @@ public class UnemploymentWithdrawalPresenter extends BasePresenter implements Un
 
         // This replaces the local variable with the ciphered input. onRetry still gets the plain
         // curp parameter.
-        input = (PSBaseCurpRequest.Input) cipherFieldsC(input);
+        input = (PSBaseCurpRequest.Input) cipherFields(input);
 
         PSBaseCurpRequest request = new PSBaseCurpRequest(input, mPsDevice, mPsIdentity);
         RequestBody body = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
@@ -228,8 +228,8 @@ public class UnemploymentWithdrawalPresenter extends BasePresenter implements Un
                 }
 
                 if (responseResult.getCode().equals("01")) {
-                    ValidateSolicitudeStatusResponse validateSolicitudeStatusResponse = (ValidateSolicitudeStatusResponse) cipherFieldsA(responseResult.getOutput());
-                    ((WithdrawalView) getView()).showSolicitudeStatus(validateSolicitudeStatusResponse);
+                    ValidateSolicitudeStatusResponse validateSolicitudeStatusResponse = (ValidateSolicitudeStatusResponse) decipherFields(responseResult.getOutput());
+                    ((WithdrawalView) getView()).onValidateSolicitudeStatusSuccess(validateSolicitudeStatusResponse);
                 } else {
                     ((WithdrawalView) getView()).showError(new PSError(responseResult, 107));
                 }
