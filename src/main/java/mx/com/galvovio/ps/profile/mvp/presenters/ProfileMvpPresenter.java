@@ -5,14 +5,14 @@ import java.util.List;
 import mx.com.galvovio.ps.core.mvp.presenters.base.MvpPresenter;
 import mx.com.galvovio.ps.profile.mvp.model.request.PSBeneficiaryRequest;
 import mx.com.galvovio.ps.profile.mvp.model.response.PSUserProfile;
-import app.profile.view.ProfileView;
+import mx.com.galvovio.ps.profile.mvp.view.ProfileView;
 
 /**
  * Contract for profile presenters. Results reach the view V through its callbacks, not through
  * return values. The two updateProfileDataSecured overloads differ in one way: the seven-argument
  * one has no beneficiaryPartner flag, and the implementation sends false for it.
  */
-public interface ProfileMvpPresenter<V extends ProfileView> extends MvpPresenter {
+public interface ProfileMvpPresenter<V extends ProfileView> extends MvpPresenter<V> {
     /**
      * The implementation sends a null code on this path.
      */

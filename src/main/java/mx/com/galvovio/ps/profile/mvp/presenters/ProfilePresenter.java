@@ -14,14 +14,14 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
-import app.network.ApiCallback;
-import mx.com.galvovio.ps.data.PSCoreStorage;
+import mx.com.galvovio.ps.core.mvp.view.MvpResponse;
+import mx.com.galvovio.ps.data.PSCoreDatabase;
 import mx.com.galvovio.ps.profile.mvp.model.request.GenerateSecurityCodeRequest;
 import mx.com.galvovio.ps.profile.mvp.model.request.PSBeneficiaryRequest;
 import mx.com.galvovio.ps.profile.mvp.model.request.UpdateProfileDataRequest;
 import mx.com.galvovio.ps.profile.mvp.model.response.PSCurpBeneficiary;
 import mx.com.galvovio.ps.profile.mvp.model.response.PSUserProfile;
-import app.profile.view.ProfileView;
+import mx.com.galvovio.ps.profile.mvp.view.ProfileView;
 import mx.com.galvovio.ps.profile.services.ProfileServices;
 
 import okhttp3.RequestBody;
@@ -46,7 +46,7 @@ public class ProfilePresenter<V extends ProfileView> extends BasePresenter<V>
             ProfileServices profileServices,
             PSDevice device,
             PSIdentity identity,
-            PSCoreStorage database,
+            PSCoreDatabase database,
             String mSingleKey,
             StringBuilder baseUrl,
             Context context) {
@@ -62,7 +62,7 @@ public class ProfilePresenter<V extends ProfileView> extends BasePresenter<V>
         // secretId and sdkIsAllowed are read once at construction. Later database changes are not
         // seen by this instance.
         this.secretId = database.getSecretId();
-        this.sdkIsAllowed = database.hasSdk("mx.com.galvovio.ps.profile");
+        this.sdkIsAllowed = database.isSdkAllowed("mx.com.galvovio.ps.profile");
         // Derived from the host package name and sent with every profile update.
         this.originApp = CoreValidator.getOriginApplication(context.getPackageName());
     }
@@ -77,116 +77,116 @@ public class ProfilePresenter<V extends ProfileView> extends BasePresenter<V>
      */
     public void generateSecurityCodeSecured(String curp, String nss, String code) {
         if (sdkIsAllowed) {
-            getView().showLoading();
+            getMvpView().showLoading();
             GenerateSecurityCodeRequest.Input input = new GenerateSecurityCodeRequest.Input(curp, nss, code);
             // Only the input goes through encryptInput; device and identity are attached as given.
-            RequestBody body = buildCompositeBody(new GenerateSecurityCodeRequest(cipherFields(input), device, identity));
-            requestWithRetry(profileServices.generateSecurityCode(secretId, body),
-                    new ApiCallback() {
+            RequestBody body = toRequestBody(new GenerateSecurityCodeRequest(encryptInput(input), device, identity));
+            executeServiceRequest(profileServices.generateSecurityCode(secretId, body),
+                    new MvpResponse() {
                         @Override
                         public void onError(Throwable e) {
                             // Subscription failures use the same number, 12, as this operation's
                             // service errors.
-                            handleError(e, 12);
+                            handleServiceError(e, 12);
                         }
 
                         @Override
                         public void onSuccess(String response) {
                             // Hidden before any check, so loading ends on every response that
                             // arrives, whatever its code.
-                            getView().hideLoading();
-                            PSResponse<Object> body = parseResponseOfType(response, Object.class);
-                            if (checkResponseNotNull(body, 12)) {
+                            getMvpView().hideLoading();
+                            PSResponse<Object> body = toResponseBody(response, Object.class);
+                            if (isDecrypted(body, 12)) {
                                 if (body.getCode().equals("01")) {
-                                    getView().onSuccessGeneratingSecurityCode();
+                                    getMvpView().onSuccessGeneratingSecurityCode();
                                 } else {
-                                    getView().showError(new PSError(body, 12));
+                                    getMvpView().onServiceError(new PSError(body, 12));
                                 }
                             }
                         }
 
                         @Override
-                        public void onRetry() {
+                        public void onRefreshSecuredKeys() {
                             // Rebuilds and re-encrypts the whole request after a key refresh,
                             // reusing the same curp, nss and code.
                             generateSecurityCodeSecured(curp, nss, code);
                         }
                     });
         } else {
-            getView().showError(new PSErrorSdkNotSupported(12));
+            getMvpView().onServiceError(new PSErrorSdkNotSupported(12));
         }
     }
 
     @Override
     public void getCurpBeneficiaryDataSecured(String curp) {
         if (sdkIsAllowed) {
-            getView().showLoading();
+            getMvpView().showLoading();
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
             // Unlike the other operations, this input is not passed through encryptInput, and its
             // output reaches the view without decryptOutput.
-            RequestBody body = buildCompositeBody(new PSBaseCurpRequest(input, device, identity));
-            requestWithRetry(profileServices.getCurpBeneficiaryData(secretId, body), new ApiCallback() {
+            RequestBody body = toRequestBody(new PSBaseCurpRequest(input, device, identity));
+            executeServiceRequest(profileServices.getCurpBeneficiaryData(secretId, body), new MvpResponse() {
                 @Override
                 public void onError(Throwable e) {
-                    handleError(e, 42);
+                    handleServiceError(e, 42);
                 }
 
                 @Override
                 public void onSuccess(String response) {
-                    getView().hideLoading();
-                    PSResponse<PSCurpBeneficiary> body = parseResponseOfType(response, PSCurpBeneficiary.class);
-                    if (checkResponseNotNull(body, 42)) {
+                    getMvpView().hideLoading();
+                    PSResponse<PSCurpBeneficiary> body = toResponseBody(response, PSCurpBeneficiary.class);
+                    if (isDecrypted(body, 42)) {
                         if (body.getCode().equals("01")) {
-                            getView().onSuccessGetCurpBeneficiary(body.getOutput());
+                            getMvpView().onSuccessGetCurpBeneficiary(body.getOutput());
                         } else {
-                            getView().showError(new PSError(body, 42));
+                            getMvpView().onServiceError(new PSError(body, 42));
                         }
                     }
                 }
 
                 @Override
-                public void onRetry() {
+                public void onRefreshSecuredKeys() {
                     getCurpBeneficiaryDataSecured(curp);
                 }
             });
         } else {
-            getView().showError(new PSErrorSdkNotSupported(42));
+            getMvpView().onServiceError(new PSErrorSdkNotSupported(42));
         }
     }
 
     @Override
     public void getProfileDataSecured(String curp) {
         if (sdkIsAllowed) {
-            getView().showLoading();
+            getMvpView().showLoading();
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
-            RequestBody body = buildCompositeBody(new PSBaseCurpRequest(cipherFields(input), device, identity));
-            requestWithRetry(profileServices.getProfileData(secretId, body), new ApiCallback() {
+            RequestBody body = toRequestBody(new PSBaseCurpRequest(encryptInput(input), device, identity));
+            executeServiceRequest(profileServices.getProfileData(secretId, body), new MvpResponse() {
                 @Override
                 public void onError(Throwable e) {
-                    handleError(e, 1001);
+                    handleServiceError(e, 1001);
                 }
 
                 @Override
                 public void onSuccess(String response) {
-                    getView().hideLoading();
-                    PSResponse<PSUserProfile> body = parseResponseOfType(response, PSUserProfile.class);
-                    if (checkResponseNotNull(body, 1001)) {
+                    getMvpView().hideLoading();
+                    PSResponse<PSUserProfile> body = toResponseBody(response, PSUserProfile.class);
+                    if (isDecrypted(body, 1001)) {
                         if (body.getCode().equals("01")) {
                             // The view only receives the decrypted profile, never the raw output.
-                            getView().onSuccessGetProfileData(decipherFields(body.getOutput()));
+                            getMvpView().onSuccessGetProfileData(decryptOutput(body.getOutput()));
                         } else {
-                            getView().showError(new PSError(body, 1001));
+                            getMvpView().onServiceError(new PSError(body, 1001));
                         }
                     }
                 }
 
                 @Override
-                public void onRetry() {
+                public void onRefreshSecuredKeys() {
                     getProfileDataSecured(curp);
                 }
             });
         } else {
-            getView().showError(new PSErrorSdkNotSupported(1001));
+            getMvpView().onServiceError(new PSErrorSdkNotSupported(1001));
         }
     }
 
@@ -223,37 +223,37 @@ public class ProfilePresenter<V extends ProfileView> extends BasePresenter<V>
      */
     public void updateProfileDataSecured(UpdateProfileDataRequest.Input input) {
         if (sdkIsAllowed) {
-            getView().showLoading();
-            RequestBody body = buildCompositeBody(new UpdateProfileDataRequest(cipherFields(input), device, identity));
-            requestWithRetry(profileServices.updateProfileData(secretId, body),
-                    new ApiCallback() {
+            getMvpView().showLoading();
+            RequestBody body = toRequestBody(new UpdateProfileDataRequest(encryptInput(input), device, identity));
+            executeServiceRequest(profileServices.updateProfileData(secretId, body),
+                    new MvpResponse() {
                         @Override
                         public void onError(Throwable e) {
-                            handleError(e, 1002);
+                            handleServiceError(e, 1002);
                         }
 
                         @Override
                         public void onSuccess(String response) {
-                            getView().hideLoading();
-                            PSResponse<Object> body = parseResponseOfType(response, Object.class);
-                            if (checkResponseNotNull(body, 1002)) {
+                            getMvpView().hideLoading();
+                            PSResponse<Object> body = toResponseBody(response, Object.class);
+                            if (isDecrypted(body, 1002)) {
                                 if (body.getCode().equals("01")) {
                                     // On success the view gets the server message, not an output.
-                                    getView().onSuccessUpdateProfileData(body.getMessage());
+                                    getMvpView().onSuccessUpdateProfileData(body.getMessage());
                                 } else {
-                                    getView().showError(new PSError(body, 1002));
+                                    getMvpView().onServiceError(new PSError(body, 1002));
                                 }
                             }
                         }
 
                         @Override
-                        public void onRetry() {
+                        public void onRefreshSecuredKeys() {
                             // Resends the same Input, encrypted again under the refreshed keys.
                             updateProfileDataSecured(input);
                         }
                     });
         } else {
-            getView().showError(new PSErrorSdkNotSupported(1002));
+            getMvpView().onServiceError(new PSErrorSdkNotSupported(1002));
         }
     }
 
