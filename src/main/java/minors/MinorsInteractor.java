@@ -32,7 +32,7 @@ public class MinorsInteractor implements MinorsView {
     private Context mContext;
     private String request;
 
-    public AppComponent repository = ComponentHolder.getComponent();
+    public AppComponent repository = ComponentHolder.getAppComponent();
     public MinorsPresenterContract presenter;
     /**
      * operation, serviceName and request describe the last request sent. Error and expiry paths
@@ -83,7 +83,7 @@ public class MinorsInteractor implements MinorsView {
         curpFinal = curp != null ? curp : curpFinal;
         serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_MINORS_VALIDATE_MINOR.getNameService();
 
-        Map<String, String> map = new HashMap<String, String>();
+        HashMap<String, String> map = new HashMap<String, String>();
         map.put("curp", minorCurp);
         // The logged request body carries the minor's CURP, not the saver's.
         request = AMSUtils.toJson2(map);
@@ -97,7 +97,7 @@ public class MinorsInteractor implements MinorsView {
         curpFinal = curp;
         serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_MINORS_CONSULT_MINORS.getNameService();
 
-        Map<String, String> map = new HashMap<String, String>();
+        HashMap<String, String> map = new HashMap<String, String>();
         map.put("curp", curp);
         request = AMSUtils.toJson2(map);
 
@@ -111,7 +111,7 @@ public class MinorsInteractor implements MinorsView {
 
 
     @Override
-    public void onError(PSError error) {
+    public void showError(PSError error) {
         boolean isErrorSessionExpired = false;
         // Status type is 6 for non-200 codes and 2 otherwise. The success flag passed is false in
         // both cases.

@@ -9,7 +9,7 @@ import java.util.List;
 import base.BaseCallback;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
-import logging.AppLogger;
+import app.logging2.Logger2;
 import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.unemployment.withdrawal.mvp.model.request.CalculateEstimatedAmountRequest;
 import mx.com.galvovio.ps.unemployment.withdrawal.mvp.model.request.SolicitUnemploymentWithdrawalRequest;
@@ -36,7 +36,7 @@ public class UnemploymentWithdrawalInteractor implements WithdrawalView {
     public UnemploymentWithdrawalInteractor() {
         // operation is set only here, so every status report carries -1 as flowId.
         this.operation = -1;
-        this.tracker = ComponentHolder.getComponent();
+        this.tracker = ComponentHolder.getAppComponent();
     }
 
     /**
@@ -45,12 +45,12 @@ public class UnemploymentWithdrawalInteractor implements WithdrawalView {
     // **********************************************************************************************
 
     @Override
-    public void onStarted() {
+    public void showLoading() {
         //not implemented so far
     }
 
     @Override
-    public void onFinished() {
+    public void hideLoading() {
         //not implemented so far
     }
 
@@ -77,7 +77,7 @@ public class UnemploymentWithdrawalInteractor implements WithdrawalView {
         mx.com.landetix.sura.amsprocesar.model.unemploymentWithdrawal.CalculateEstimatedAmountResponse calculateAmountResponse = new Gson().fromJson(response,
                 mx.com.landetix.sura.amsprocesar.model.unemploymentWithdrawal.CalculateEstimatedAmountResponse.class);
 
-        AppLogger.tag(method).log("Response ->"+response);
+        Logger2.tag(method).logDebug("Response ->"+response);
 
         mCallback.onStatusChanged(true, method, calculateAmountResponse,operation,4);
     }
@@ -91,14 +91,14 @@ public class UnemploymentWithdrawalInteractor implements WithdrawalView {
         mx.com.landetix.sura.amsprocesar.model.unemploymentWithdrawal.ValidateSolicitudeStatusResponse validateSolicitudeResponse = new Gson().fromJson(response,
                 mx.com.landetix.sura.amsprocesar.model.unemploymentWithdrawal.ValidateSolicitudeStatusResponse.class);
 
-        AppLogger.tag(method).log("Response ->"+response);
+        Logger2.tag(method).logDebug("Response ->"+response);
         mCallback.onStatusChanged(true, method, validateSolicitudeResponse,operation,4);
 
     }
 
     @Override
-    public void onPSError(PSError error) {
-        AppLogger.tag("mUnemploymentWithdrawalPresenter").log(error.toString());
+    public void showError(PSError error) {
+        Logger2.tag("mUnemploymentWithdrawalPresenter").logDebug(error.toString());
         // An error with any HTTP code other than 200 reports dialog kind 6; a failure carried
         // inside a 200 response reports 2.
         if (error.getHttpCode() != 200 ){
@@ -111,7 +111,7 @@ public class UnemploymentWithdrawalInteractor implements WithdrawalView {
     @Override
     public void onSessionExpired(String message) {
         // The interface's default handling runs first, then dialog kind 7 is reported.
-        BaseCallback.super.onSessionExpired(message);
+        WithdrawalView.super.onSessionExpired(message);
         mCallback.onStatusChanged(false, message, "onSessionExpired", operation,7);
     }
 

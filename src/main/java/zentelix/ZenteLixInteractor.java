@@ -11,7 +11,7 @@ import app.di3.AppComponent;
 import app.di3.ComponentHolder;
 import app.logging2.Logger2;
 import zentelix.presenter.SolicitZenteLixPresenter;
-import zentelix.view.SolicitZenteLixView;
+import view.SolicitMarriageWithdrawalView;
 import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.request.SolicitZenteLixRequest;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.response.ValidateMarriageSolicitudeStatusResponse;
@@ -21,9 +21,9 @@ import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.response.ValidateMarriag
  * OperationStatusCallback with a fixed status code. Nothing shown sets operation, so it stays -1
  * in every report.
  */
-public class ZenteLixInteractor implements SolicitZenteLixView {
+public class ZenteLixInteractor implements SolicitMarriageWithdrawalView {
 
-    public AppComponent eventBus = ComponentHolder.getComponent();
+    public AppComponent eventBus = ComponentHolder.getAppComponent();
     /**
      * Only attachCallback sets this field, and every view event dereferences it. An event that
      * arrives before attaching throws NullPointerException.
@@ -46,19 +46,19 @@ public class ZenteLixInteractor implements SolicitZenteLixView {
     }
 
     @Override
-    public void onOperationStarted() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onOperationFinished() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void onPSError(PSError pe) {
+    public void showError(PSError pe) {
 
-        Logger2.tag("mZenteLixPresenter -> ").logError(new Gson().toJson(pe));
+        Logger2.tag("mZenteLixPresenter -> ").logError(null, new Gson().toJson(pe));
         // Any HTTP code other than 200 reports status 6, and a PSError carrying 200 reports status
         // 2. Both cases send "psError" as the object.
         if (pe.getHttpCode() != 200) {
@@ -78,7 +78,7 @@ public class ZenteLixInteractor implements SolicitZenteLixView {
     @Override
     public void onSessionExpired(String message) {
         // The interface's default handling runs first, and only then is the callback notified.
-        SolicitZenteLixView.super.onSessionExpired(message);
+        SolicitMarriageWithdrawalView.super.onSessionExpired(message);
         mCallback.onStatusChanged(false, message, "onSessionExpired", operation, 7);
     }
 
@@ -98,7 +98,7 @@ public class ZenteLixInteractor implements SolicitZenteLixView {
         mCallback = callback;
         // dataSource is used right after inject, so inject must leave it set. Otherwise attachView
         // throws NullPointerException.
-        eventBus.inject(this);
+        eventBus.injectStatementPresenter(this);
         dataSource.attachView(this);
         return this;
     }

@@ -1,7 +1,7 @@
 package app.account
 
 import app.callbacks.CallResult
-import calculatorview.PensionCalculatorListener
+import views.CalculatorsView
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import mx.com.galvovio.ps.calculators.mvp.model.response.PSBalanceForPension
@@ -10,20 +10,20 @@ import mx.com.landetix.sura.amsprocesar.model.error.PSError
 /**
  * Clase que recibe la respuesta de los servicios de la calculadora de pensión
  *
- * Esta clase implementa [PensionCalculatorListener] y la respuesta del servicio lo convierte en un
+ * Esta clase implementa [CalculatorsView] y la respuesta del servicio lo convierte en un
  * [CallResult]
  *
  * @param continuation se reanuda con el [CallResult] de cada respuesta
  */
 internal class CalculatorCallback(private val continuation: CancellableContinuation<CallResult>) :
-    PensionCalculatorListener{
+    CalculatorsView{
     /**
-     * Implementación requerida de [PensionCalculatorListener]
+     * Implementación requerida de [CalculatorsView]
      */
     override fun showLoading() {}
 
     /**
-     * Implementación requerida de [PensionCalculatorListener]
+     * Implementación requerida de [CalculatorsView]
      */
     override fun hideLoading() {}
 
@@ -31,11 +31,11 @@ internal class CalculatorCallback(private val continuation: CancellableContinuat
      * Convierte un [PSError] en un resultado de error: con código HTTP 200 se envía su mensaje,
      * en otro caso el error serializado en JSON
      */
-    override fun onError(psError: PSError?) {
+    override fun showError(psError: PSError?) {
         // A null error also takes the else branch, where Gson serializes null as the text "null"
         // and sends it with code 6.
         if (psError != null && psError.httpCode == 200)
-            continuation.resume(app.callbacks.CallResult.ErrorResult(psError.message, 2))
+            continuation.resume(app.callbacks.CallResult.ErrorResult(psError.message ?: "", 2))
         else
             continuation.resume(
                 app.callbacks.CallResult.ErrorResult(
@@ -48,7 +48,7 @@ internal class CalculatorCallback(private val continuation: CancellableContinuat
     /**
      * Devuelve la respuesta de texto como resultado de éxito.
      */
-    override fun onTextResult(p0: String?) = continuation.resume(app.callbacks.CallResult.SuccessResult(p0 ?: ""))
+    override fun showMinorPension(p0: String?) = continuation.resume(app.callbacks.CallResult.SuccessResult(p0 ?: ""))
 
     /**
      * Convierte una respuesta de tipo [mx.com.galvovio.ps.calculators.mvp.model.response.PSBalanceForPension]
@@ -82,7 +82,7 @@ internal class CalculatorCallback(private val continuation: CancellableContinuat
     /**
      * Convierte el mensaje de fallo recibido en un [CallResult] de error
      */
-    override fun onServiceFailure(p0: String?) {
+    override fun onFormatError(p0: String?) {
         // Code 1 marks a service failure, and null text becomes an empty message.
         continuation.resume(app.callbacks.CallResult.ErrorResult(p0 ?: "", 1))
     }
@@ -90,7 +90,7 @@ internal class CalculatorCallback(private val continuation: CancellableContinuat
     /**
      * Convierte el mensaje de fallo recibido en un [CallResult] de error
      */
-    override fun onDataFailure(p0: String?) {
+    override fun onSessionExpired(p0: String?) {
         // Code 7 marks a data failure, which keeps it apart from service failures with code 1.
         continuation.resume(app.callbacks.CallResult.ErrorResult(p0 ?: "", 7))
     }

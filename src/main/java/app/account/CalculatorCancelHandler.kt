@@ -20,7 +20,7 @@ internal class CalculatorCancelHandler(private val presenter: CalculatorPresente
     fun handleError(cause: Throwable?) {
         // The cause is ignored, so any cancellation, with or without a cause, stops the pending
         // calculator request.
-        presenter.mCalculatorPresenter.cancelRequest()
+        presenter.mCalculatorPresenter.detachView()
     }
 
     /**

@@ -2,7 +2,7 @@ package app.account
 
 import app.di3.AppComponent
 import app.di3.ComponentHolder
-import calculatorview.PensionCalculatorListener
+import views.CalculatorsView
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
@@ -15,12 +15,12 @@ import mx.com.landetix.sura.amsprocesar.model.error.PSError
  * Clase que actúa como puente hacia el presentador de calculadoras del SDK
  * para poder hacer llamadas a sus servicios
  *
- * Esta clase implementa [PensionCalculatorListener] y utiliza una instancia inyectada de
+ * Esta clase implementa [CalculatorsView] y utiliza una instancia inyectada de
  * [CalculatorsPresenterContract] para manejar las operaciones de la calculadora de pensión;
  * la respuesta de los servicios se procesa con [CalculatorCallback]
  *
  */
-internal class CalculatorPresenterBridge : PensionCalculatorListener{
+internal class CalculatorPresenterBridge : CalculatorsView{
 
     /** Nombre del servicio */
     private var serviceName: String = ""
@@ -45,20 +45,20 @@ internal class CalculatorPresenterBridge : PensionCalculatorListener{
     }
 
     /**
-     * Implementación requerida de [PensionCalculatorListener]
+     * Implementación requerida de [CalculatorsView]
      */
     override fun showLoading() {}
 
     /**
-     * Implementación requerida de [PensionCalculatorListener]
+     * Implementación requerida de [CalculatorsView]
      */
     override fun hideLoading() {}
 
     /**
-     * Implementación requerida de [PensionCalculatorListener]
+     * Implementación requerida de [CalculatorsView]
      *
      */
-    override fun onError(error: PSError?) {}
+    override fun showError(error: PSError?) {}
 
     /**
      *  Ejecuta [function] y espera la respuesta del presentador a través de [CalculatorCallback]

@@ -7,7 +7,7 @@ public abstract class CalculatorPresenterInjector {
     public static void injectCalculatorPresenter(CalculatorPresenterBridge bridgeFragment, CalculatorsPresenterContract calculatorPresenterContract){
 
         // Assigns the field directly. A null bridgeFragment throws NullPointerException here.
-        bridgeFragment.calculatorPresenter = calculatorPresenterContract;
+        bridgeFragment.mCalculatorPresenter = calculatorPresenterContract;
 
     }
 

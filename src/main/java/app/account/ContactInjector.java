@@ -1,13 +1,13 @@
 package app.account;
 
-import contact.ContactService;
+import app.profile.service.ContactService;
 
 public abstract class ContactInjector {
 
     public static void injectContactService(ProfileController profileFragment, ContactService contactPresenter){
 
         // Assigns the field directly. A null profileFragment throws NullPointerException.
-        profileFragment.presenter = contactPresenter;
+        profileFragment.mProfilePresenter = contactPresenter;
 
     }
 

@@ -8,7 +8,7 @@ public abstract class CorePresenterInjector {
     public static void injectCorePresenter(AMSProcesarCore amsProcesarCore, SessionPresenter sessionPresenter){
 
         // Assigns the field directly. A null amsProcesarCore throws NullPointerException here.
-        amsProcesarCore.presenter = sessionPresenter;
+        amsProcesarCore.mCorePresenter = sessionPresenter;
 
     }
 

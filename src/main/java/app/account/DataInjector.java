@@ -7,7 +7,7 @@ public abstract class DataInjector {
     public static void injectDataService(PreRegisterController preRegisterFragment, PreregisterView dataPresenter){
 
         // Assigns the field directly. A null preRegisterFragment throws NullPointerException.
-        preRegisterFragment.presenter = dataPresenter;
+        preRegisterFragment.mPreRegisterPresenter = dataPresenter;
 
     }
 

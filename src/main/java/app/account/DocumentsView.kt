@@ -12,13 +12,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import mx.com.galvovio.ps.documents.mvp.model.response.PSBalanceAndTransactions
-import docpresenter.ProcessInteractor
-import docview.ProcessView
+import mx.com.galvovio.ps.documents.mvp.presenters.DocumentsMvpPresenter as ProcessInteractor
+import mx.com.galvovio.ps.documents.mvp.view.DocumentsView as ProcessView
 
 class DocumentsView : ProcessView {
 
     @Inject
-    lateinit var mDocumentsMvpPresenter: ProcessInteractor
+    lateinit var mDocumentsMvpPresenter: ProcessInteractor<*>
     private val amsComponent: AppComponent = getAppComponent()
 
 
@@ -56,7 +56,7 @@ class DocumentsView : ProcessView {
                         override fun hideLoading() {
                         }
 
-                        override fun showBalances(trasactions: PSBalanceAndTransactions?) {
+                        override fun onSuccessGetBalanceAndTransactions(trasactions: PSBalanceAndTransactions?) {
                             if (trasactions != null) {
                                 val json = Gson().toJson(trasactions)
                                 // The JSON round-trip turns the library type into the app model by
@@ -85,19 +85,19 @@ class DocumentsView : ProcessView {
                             } else {
                                 cont.resume(
                                     CallResult.ErrorResult(
-                                        psError.message,
+                                        psError.message ?: "",
                                         2
                                     )
                                 )
                             }
                         }
 
-                        override fun showErrorMessage(s: String) {
+                        override fun onFormatError(s: String) {
                             Logger2.root.tag("procesar").logVerbose(Gson().toJson(s))
                             cont.resume(CallResult.ErrorResult(s, 1))
                         }
 
-                        override fun showNetworkError(message: String) {
+                        override fun onSessionExpired(message: String) {
                             cont.resume(CallResult.ErrorResult(message, 7))
                         }
                     })
@@ -109,7 +109,7 @@ class DocumentsView : ProcessView {
 
                 // Cancelling the awaiting coroutine also cancels the presenter's request.
                 cont.invokeOnCancellation {
-                    mDocumentsMvpPresenter.cancel()
+                    mDocumentsMvpPresenter.detachView()
                 }
             }
         }
@@ -117,7 +117,7 @@ class DocumentsView : ProcessView {
 
     suspend fun submitRequest(username: String, password: String): CallResult {
         return runInIoContext{
-            mDocumentsMvpPresenter.submitRequest(
+            mDocumentsMvpPresenter.getBalanceAndTransactionsSecured(
                     username,
                     password
             )

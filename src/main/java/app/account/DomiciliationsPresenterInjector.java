@@ -9,7 +9,7 @@ public abstract class DomiciliationsPresenterInjector {
 
         // Assigns the field directly. A null divomiciliationFragment throws NullPointerException,
         // and null presenters are stored as given.
-        divomiciliationFragment.obdazoPresenter = domiciliationsPresenter;
+        divomiciliationFragment.mObdazoPresenter = domiciliationsPresenter;
 
     }
 

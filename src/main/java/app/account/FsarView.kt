@@ -3,7 +3,7 @@ package app.account
 import app.callbacks.CallResult
 import app.di3.AppComponent
 import app.di3.ComponentHolder.getAppComponent
-import fsarpresenter.FsarContractPresenter
+import app.velraren.presenter.FsarContract
 import fsarview.FsarContractView
 import app.logging2.Logger2
 import com.google.gson.Gson
@@ -22,7 +22,7 @@ import mx.com.galvovio.ps.fsar.mvp.model.response.ValidateNipResponse
 class FsarView : FsarContractView {
 
     @Inject
-    lateinit var mFsarPresenter: FsarContractPresenter
+    lateinit var mFsarPresenter: FsarContract
     private val amsComponent: AppComponent = getAppComponent()
 
 
@@ -112,11 +112,11 @@ class FsarView : FsarContractView {
 
                         // A null message becomes an empty string, so the result always carries
                         // text. Network failures map to code 7.
-                        override fun showNetworkError(s: String?) {
+                        override fun onSessionExpired(s: String?) {
                             cont.resume(CallResult.ErrorResult(s ?: "", 7))
                         }
 
-                        override fun showErrorMessage(s: String?) {
+                        override fun onFormatError(s: String?) {
                             // Messages from the presenter map to code 1, with null turned into an
                             // empty string.
                             cont.resume(CallResult.ErrorResult(s ?: "", 1))
@@ -129,7 +129,7 @@ class FsarView : FsarContractView {
                 }
                 // Cancelling the awaiting coroutine also cancels the presenter's request.
                 cont.invokeOnCancellation {
-                    mFsarPresenter.cancel()
+                    mFsarPresenter.detachView()
                 }
             }
         }
@@ -142,7 +142,7 @@ class FsarView : FsarContractView {
         return runInIoContext{
             mFsarPresenter.generateStamp(
                     input,
-                    documents
+                    documents as List<java.io.File>
             )
         }
     }

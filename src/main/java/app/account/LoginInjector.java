@@ -7,7 +7,7 @@ public abstract class LoginInjector {
     public static void injectLoginInteractor(FsarView loginFragment, FsarContract fsarPresenter){
 
         // Assigns the field directly. A null loginFragment throws NullPointerException.
-        loginFragment.fsarPresenter = fsarPresenter;
+        loginFragment.mFsarPresenter = fsarPresenter;
 
     }
 

@@ -9,7 +9,7 @@ public abstract class NotificationsPresenterInjector {
 
         // Assigns the field directly. A null notificationsFragment throws NullPointerException,
         // while a null contract is stored unchanged.
-        notificationsFragment.notificationsPresenter = notificationsPresenterContract;
+        notificationsFragment.mNotificationsPresenter = notificationsPresenterContract;
 
     }
 

@@ -17,9 +17,9 @@ import mx.com.galvovio.ps.preregister.mvp.model.response.LoginData
 import mx.com.galvovio.ps.preregister.mvp.model.response.SecurityCodeRespData
 import mx.com.galvovio.ps.preregister.mvp.model.response.WorkerData
 import preregister.presenter.PreregisterView
-import preregister.view.PreRegisterListener
+import preregister.view.PreregisterScreen
 
-class PreRegisterController(): PreRegisterListener {
+class PreRegisterController(): PreregisterScreen {
 
     @Inject lateinit var mPreRegisterPresenter : PreregisterView
     private var amsComponent: AppComponent = ComponentHolder.getAppComponent()
@@ -28,7 +28,7 @@ class PreRegisterController(): PreRegisterListener {
         // Must run before addListener, because it fills the lateinit presenter, and reading the
         // presenter earlier throws UninitializedPropertyAccessException.
         amsComponent.injectLoginView(this)
-        mPreRegisterPresenter.addListener(this)
+        mPreRegisterPresenter.attachView(this)
     }
 
     override fun showLoading() {
@@ -39,7 +39,7 @@ class PreRegisterController(): PreRegisterListener {
 
     }
 
-    override fun onError(psError: PSError?) {
+    override fun showError(psError: PSError?) {
 
     }
 
@@ -62,7 +62,7 @@ class PreRegisterController(): PreRegisterListener {
                     function()
 
                     mPreRegisterPresenter.apply {
-                        addListener(object : PreRegisterListener {
+                        attachView(object : PreregisterScreen {
                             override fun showLoading() {
 
                             }
@@ -71,26 +71,26 @@ class PreRegisterController(): PreRegisterListener {
 
                             }
 
-                            override fun onError(psError: PSError?) {
+                            override fun showError(psError: PSError?) {
                                 // A PSError carrying HTTP 200 yields its message with code 2.
                                 // Anything else, including null, is serialized whole with code 6,
                                 // and Gson writes a null error as the text "null".
                                 if (psError != null && psError.httpCode == 200){
-                                    cont.resume(CallResult.ErrorResult(psError.message, 2))
+                                    cont.resume(CallResult.ErrorResult(psError.message ?: "", 2))
                                 } else {
                                     cont.resume(CallResult.ErrorResult(Gson().toJson(psError), 6))
                                 }
                             }
 
-                            override fun onSuccessMessage(s: String?) {
+                            override fun onSuccessConfirmApp(s: String?) {
                                 cont.resume(CallResult.SuccessResult(s ?: ""))
                             }
 
-                            override fun onSuccessString(s: String?) {
+                            override fun onSuccessUpdatePassword(s: String?) {
                                 cont.resume(CallResult.SuccessResult(s ?: ""))
                             }
 
-                            override fun onSuccessEmpty() {
+                            override fun onSuccessPreRegisterApp() {
                                 // Object() stands in as a non-null payload for successes that
                                 // carry no body.
                                 cont.resume(CallResult.SuccessResult(Object()))
@@ -117,7 +117,7 @@ class PreRegisterController(): PreRegisterListener {
 
                             }
 
-                            override fun onSuccessWorkerData(data: WorkerData?) {
+                            override fun onSuccessConsultWorkerData(data: WorkerData?) {
                                 if (data != null) {
                                     val json: String = Gson().toJson(data)
                                     val workerDataResult = Gson().fromJson(json, mx.com.landetix.sura.amsprocesar.model.preRegister.WorkerData::class.java)
@@ -132,7 +132,7 @@ class PreRegisterController(): PreRegisterListener {
                                 }
                             }
 
-                            override fun onSuccessSecurityCode(data: SecurityCodeRespData?) {
+                            override fun onSuccessGeneratingSecurityCode(data: SecurityCodeRespData?) {
 
                                 // There is no null check here. Gson writes null as "null" and
                                 // reads it back as null, so a missing payload resumes as a
@@ -142,27 +142,27 @@ class PreRegisterController(): PreRegisterListener {
                                 cont.resume(CallResult.SuccessResult(securityData))
                             }
 
-                            override fun onValidatePreexits(message: String?, data: String?) {
+                            override fun onSuccessValidatePreExistence(message: String?, data: String?) {
 
                                 val response = PSValidatePreexits(message ?: "", data ?: "")
 
                                 cont.resume(CallResult.SuccessResult(response))
                             }
 
-                            override fun onValidationError(message: String?) {
+                            override fun onFormatError(message: String?) {
                                 cont.resume(CallResult.ErrorResult(message ?: "", 1))
                             }
 
-                            override fun onSuccessWithoutBody() {
+                            override fun onSuccessRecoverPassword() {
 
                                 cont.resume(CallResult.SuccessResult(Object()))
                             }
 
-                            override fun onSuccessNoContent() {
+                            override fun onSuccessUpdatePreregisterData() {
                                 cont.resume(CallResult.SuccessResult(Object()))
                             }
 
-                            override fun onRequestError(errorBody: String?) {
+                            override fun onSessionExpired(errorBody: String?) {
                                 cont.resume(CallResult.ErrorResult(errorBody ?: "", 7))
                             }
                         })
@@ -177,7 +177,7 @@ class PreRegisterController(): PreRegisterListener {
 
                 // Cancelling the waiting coroutine resets the presenter.
                 cont.invokeOnCancellation {
-                    mPreRegisterPresenter.reset()
+                    mPreRegisterPresenter.detachView()
                 }
 
             }

@@ -1,13 +1,13 @@
 package app.account;
 
-import process.ProcessInteractor;
+import mx.com.galvovio.ps.documents.mvp.presenters.DocumentsMvpPresenter;
 
 public abstract class ProcessInjector {
 
-    public static void injectProcessInteractor(DocumentsView documentsView, ProcessInteractor documentsPresenter){
+    public static void injectProcessInteractor(DocumentsView documentsView, DocumentsMvpPresenter documentsPresenter){
 
         // Assigns the field directly. A null documentsView throws NullPointerException.
-        documentsView.documentsPresenter = documentsPresenter;
+        documentsView.mDocumentsMvpPresenter = documentsPresenter;
 
     }
 

@@ -15,7 +15,7 @@ import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import mx.com.galvovio.ps.profile.mvp.model.request.UpdateProfileDataRequest
 import mx.com.galvovio.ps.profile.mvp.model.response.PSCurpBeneficiary
 import mx.com.galvovio.ps.profile.mvp.model.response.PSUserProfile
-import profile.presenter.ContactService
+import app.profile.service.ContactService
 
 class ProfileController() : ProfileView {
 
@@ -28,7 +28,7 @@ class ProfileController() : ProfileView {
         // Fills the lateinit presenter and has to come before addListener, which would otherwise
         // throw UninitializedPropertyAccessException.
         amsComponent.injectPaymentView(this)
-        mProfilePresenter.addListener(this)
+        mProfilePresenter.attachView(this)
     }
 
     override fun showLoading() {
@@ -39,7 +39,7 @@ class ProfileController() : ProfileView {
 
     }
 
-    override fun onError(psError: PSError?) {
+    override fun showError(psError: PSError?) {
 
     }
 
@@ -71,7 +71,7 @@ class ProfileController() : ProfileView {
                     function()
 
                     mProfilePresenter.apply {
-                        addListener(object : ProfileView {
+                        attachView(object : ProfileView {
                             override fun showLoading() {
 
                             }
@@ -80,11 +80,11 @@ class ProfileController() : ProfileView {
 
                             }
 
-                            override fun onRequestError(message: String) {
+                            override fun onSessionExpired(message: String) {
                                 cont.resume(CallResult.ErrorResult(message, 7))
                             }
 
-                            override fun onValidationError(s: String) {
+                            override fun onFormatError(s: String) {
                                 cont.resume(CallResult.ErrorResult(s, 1))
                             }
 
@@ -111,7 +111,7 @@ class ProfileController() : ProfileView {
                                 cont.resume(CallResult.SuccessResult(beneficiary))
                             }
 
-                            override fun onError(psError: PSError) {
+                            override fun showError(psError: PSError) {
 
                                 // The full error is logged as JSON before it is mapped to a
                                 // result.
@@ -139,7 +139,7 @@ class ProfileController() : ProfileView {
 
                 // Cancelling the waiting coroutine resets the presenter.
                 cont.invokeOnCancellation {
-                    mProfilePresenter.reset()
+                    mProfilePresenter.detachView()
                 }
 
             }

@@ -4,25 +4,25 @@ import app.callbacks.CallResult
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import mx.com.landetix.sura.amsprocesar.model.error.PSError
-import registrationview.CurpCallback
+import mx.com.galvovio.ps.baseexternal.mvp.view.BaseExternalView
 
 /**
  * Callback para manejar las respuestas asíncronas de operaciones de registro.
  *
- * Esta clase implementa [CurpCallback] y convierte el tipo de datos de cada respuesta en
+ * Esta clase implementa [BaseExternalView] y convierte el tipo de datos de cada respuesta en
  * un [CallResult], propagándolo de vuelta al llamador mediante una [CancellableContinuation].
  *
  * @property continuation La continuación que se reanuda con el resultado de la operación.
  */
 internal class RegisterCallback(
     private val continuation: CancellableContinuation<CallResult>
-) : CurpCallback {
+) : BaseExternalView {
 
-    /** Implementación requerida de [CurpCallback]. */
+    /** Implementación requerida de [BaseExternalView]. */
     override fun showLoading() { }
 
     /** Respuesta de tipo String */
-    override fun onTextResult(p0: String?) {
+    override fun onSuccessValidateNss(p0: String?) {
         // Null text resumes as success with an empty string, never as an error.
         continuation.resume(app.callbacks.CallResult.SuccessResult(p0 ?: ""))
     }
@@ -32,7 +32,7 @@ internal class RegisterCallback(
      * a [mx.com.landetix.sura.amsprocesar.model.baseExternal.PSSaverCurp] y éxito en el resultado,
      * o devuelve un error si no hay respuesta.
      */
-    override fun onSaverCurp(p0: mx.com.galvovio.ps.baseexternal.mvp.model.response.PSSaverCurp?) {
+    override fun onSuccessConsultSaverCurp(p0: mx.com.galvovio.ps.baseexternal.mvp.model.response.PSSaverCurp?) {
         // Only a null response becomes an error here, with code 6 and an HTML-formatted retry
         // message.
         if (p0 != null) {
@@ -56,7 +56,7 @@ internal class RegisterCallback(
      * a [mx.com.landetix.sura.amsprocesar.model.baseExternal.PSBeneficiaries] y éxito en el resultado,
      * o devuelve un objeto vacío en caso contrario.
      */
-    override fun onBeneficiaries(p0: mx.com.galvovio.ps.baseexternal.mvp.model.response.PSBeneficiaries?) {
+    override fun onSuccessGettingBeneficiaries(p0: mx.com.galvovio.ps.baseexternal.mvp.model.response.PSBeneficiaries?) {
         // Unlike onSaverCurp, a null response is still a success, carrying a bare Any that callers
         // must type-check.
         if (p0 != null) {
@@ -70,18 +70,18 @@ internal class RegisterCallback(
         }
     }
 
-    /** Implementación requerida de [CurpCallback]. */
+    /** Implementación requerida de [BaseExternalView]. */
     override fun hideLoading() { }
 
     /** Respuesta de tipo String que indica fallo. */
-    override fun onServiceFailure(p0: String?) {
+    override fun onFormatError(p0: String?) {
         // Codes tell sources apart: 1 service failure, 7 data failure, 2 exception or HTTP 200
         // error, 6 other errors.
         continuation.resume(app.callbacks.CallResult.ErrorResult(p0 ?: "", 1))
     }
 
     /** Respuesta de tipo String que indica fallo. */
-    override fun onDataFailure(p0: String?) {
+    override fun onSessionExpired(p0: String?) {
         continuation.resume(app.callbacks.CallResult.ErrorResult(p0 ?: "", 7))
     }
 
@@ -92,11 +92,11 @@ internal class RegisterCallback(
      *
      * @param psError Error de tipo [PSError].
      */
-    override fun onError(psError: PSError) {
+    override fun showError(psError: PSError) {
         // An HTTP 200 error carries a readable message and gets code 2. Any other status sends the
         // whole PSError as JSON with code 6.
         if (psError.httpCode == 200) {
-            continuation.resume(app.callbacks.CallResult.ErrorResult(psError.message, 2))
+            continuation.resume(app.callbacks.CallResult.ErrorResult(psError.message ?: "", 2))
         }
         else {
             continuation.resume(app.callbacks.CallResult.ErrorResult(
@@ -109,7 +109,7 @@ internal class RegisterCallback(
     /**
      * Devuelve la respuesta recibida como [mx.com.landetix.sura.amsprocesar.model.baseExternal.PSValidateCode].
      */
-    override fun onSecurityCode(p0: String?) {
+    override fun onSuccessValidateSecurityCode(p0: String?) {
         // The raw text, null included, is wrapped as success without any check.
         val securityCodeResponse = mx.com.landetix.sura.amsprocesar.model.baseExternal.PSValidateCode(p0)
         continuation.resume(app.callbacks.CallResult.SuccessResult(securityCodeResponse))

@@ -18,7 +18,7 @@ internal class RegisterCancelHandler(private val presenter: RegisterPresenter) :
     fun handleError(cause: Throwable?) {
         // The cause is ignored, so any cancellation, with or without a cause, stops the pending
         // service request.
-        presenter.mBaseRegisterPresenter.cancelRequest()
+        presenter.mBaseRegisterPresenter.detachView()
     }
 
     /**

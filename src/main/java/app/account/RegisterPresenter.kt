@@ -8,16 +8,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mx.com.landetix.sura.amsprocesar.model.error.PSError
-import registration.CurpService
-import registrationview.CurpCallback
+import mx.com.galvovio.ps.baseexternal.mvp.presenters.BaseExternalServicesMvpPresenter
+import mx.com.galvovio.ps.baseexternal.mvp.view.BaseExternalView
 
 /**
  * Presentador para gestionar las operaciones de registro, como consulta de CURP.
  *
- * Esta clase implementa [CurpCallback] y ejecuta las consultas del presentador de registro
+ * Esta clase implementa [BaseExternalView] y ejecuta las consultas del presentador de registro
  * utilizando corrutinas.
  */
-internal class RegisterPresenter : CurpCallback {
+internal class RegisterPresenter : BaseExternalView {
 
     /**
      * Componente base para inyectar dependencias.
@@ -28,7 +28,7 @@ internal class RegisterPresenter : CurpCallback {
      * Servicio base para el registro de CURP, inyectado por [amsComponent].
      */
     @Inject
-    internal lateinit var mBaseRegisterPresenter: CurpService
+    internal lateinit var mBaseRegisterPresenter: BaseExternalServicesMvpPresenter<*>
 
     /**
      * Injection has to run before attachView, because mBaseRegisterPresenter is lateinit and would
@@ -40,19 +40,19 @@ internal class RegisterPresenter : CurpCallback {
     }
 
     /**
-     * Implementación requerida de [CurpCallback].
+     * Implementación requerida de [BaseExternalView].
      */
     override fun showLoading() {}
 
     /**
-     * Implementación requerida de [CurpCallback].
+     * Implementación requerida de [BaseExternalView].
      */
     override fun hideLoading() {}
 
     /**
-     * Implementación requerida de [CurpCallback].
+     * Implementación requerida de [BaseExternalView].
      */
-    override fun onError(error: PSError?) {}
+    override fun showError(error: PSError?) {}
 
     /**
      * Ejecuta [function] y espera la respuesta del presentador a través de [RegisterCallback].
@@ -80,8 +80,8 @@ internal class RegisterPresenter : CurpCallback {
     }
 
     suspend fun callPresenterWithString(param1: String)
-            = runInContext { mBaseRegisterPresenter.fetchByValue(param1) }
+            = runInContext { mBaseRegisterPresenter.getBeneficiaries(param1) }
 
     suspend fun callPresenterWithTwoStrings(param1: String, param2: String)
-            = runInContext { mBaseRegisterPresenter.fetchByValues(param1, param2) }
+            = runInContext { mBaseRegisterPresenter.validateSecurityCodeSecured(param1, param2) }
 }

@@ -7,7 +7,7 @@ public abstract class TimeoutInjector {
     public static void injectTimeoutService(TokenRequester tokenFragment, MobileTokenView timeoutPresenter){
 
         // Assigns the field directly. A null tokenFragment throws NullPointerException.
-        tokenFragment.tokenPresenter = timeoutPresenter;
+        tokenFragment.mTokenPresenter = timeoutPresenter;
 
     }
 

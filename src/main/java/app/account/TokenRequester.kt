@@ -26,18 +26,18 @@ class TokenRequester : TokenOperationListener {
      */
     init {
         amsComponent.injectWelcomeView(this)
-        mTokenPresenter.setListener(this)
+        mTokenPresenter.attachView(this)
     }
 
-    override fun onStart() {
-
-    }
-
-    override fun onFinish() {
+    override fun showLoading() {
 
     }
 
-    override fun onError(psError: PSError?) {
+    override fun hideLoading() {
+
+    }
+
+    override fun showError(psError: PSError?) {
 
     }
 
@@ -53,15 +53,15 @@ class TokenRequester : TokenOperationListener {
                     function.invoke()
                     // This replaces the listener set in init, so this class's own onStart,
                     // onFinish and onError stop receiving callbacks.
-                    mTokenPresenter.setListener(object : TokenOperationListener {
-                        override fun onStart() {
+                    mTokenPresenter.attachView(object : TokenOperationListener {
+                        override fun showLoading() {
                         }
 
-                        override fun onResponseText(responseText: String?) {
+                        override fun onTokenValidated(responseText: String?) {
                             continuation.resume(CallResult.SuccessResult(responseText ?: ""))
                         }
 
-                        override fun onSuccess(data: PSMobileTokenData?) {
+                        override fun onTokenGenerated(data: PSMobileTokenData?) {
                             if (data != null) {
                                 // Converts the library's token data into the app's own model
                                 val dataJson = Gson().toJson(data)
@@ -81,15 +81,15 @@ class TokenRequester : TokenOperationListener {
                             }
                         }
 
-                        override fun onWarning(message: String) {
+                        override fun onSessionExpired(message: String) {
 
                         }
 
-                        override fun onFinish() {
+                        override fun hideLoading() {
 
                         }
 
-                        override fun onServiceFailure(s: String) {
+                        override fun onFormatError(s: String) {
 
                             continuation.resume(
                                 CallResult.ErrorResult(
@@ -99,20 +99,20 @@ class TokenRequester : TokenOperationListener {
                             )
                         }
 
-                        override fun onError(psError: PSError) {
+                        override fun showError(psError: PSError) {
                             // A PSError that arrives with HTTP 200 maps to code 2. Every other
                             // status maps to code 6.
                             if (psError.httpCode != 200) {
                                 continuation.resume(
                                     CallResult.ErrorResult(
-                                        psError.message,
+                                        psError.message ?: "",
                                         6
                                     )
                                 )
                             } else {
                                 continuation.resume(
                                     CallResult.ErrorResult(
-                                        psError.message,
+                                        psError.message ?: "",
                                         2
                                     )
                                 )
@@ -131,7 +131,7 @@ class TokenRequester : TokenOperationListener {
                 }
                 // Cancelling the calling coroutine also cancels the presenter's pending request.
                 continuation.invokeOnCancellation {
-                    mTokenPresenter.cancelRequest()
+                    mTokenPresenter.detachView()
                 }
             }
         }

@@ -1,13 +1,13 @@
 package app.account;
 
-import curp.CurpService;
+import mx.com.galvovio.ps.baseexternal.mvp.presenters.BaseExternalServicesMvpPresenter;
 
 public abstract class TransferPresenterInjector {
 
-    public static void injectTransferPresenter(RegisterPresenter registerFragment, CurpService transferPresenter){
+    public static void injectTransferPresenter(RegisterPresenter registerFragment, BaseExternalServicesMvpPresenter transferPresenter){
 
         // Assigns the field directly. A null registerFragment throws NullPointerException.
-        registerFragment.baseRegisterPresenter = transferPresenter;
+        registerFragment.mBaseRegisterPresenter = transferPresenter;
 
     }
 

@@ -16,21 +16,21 @@ import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.galvovio.ps.baseexternal.mvp.model.response.PSBeneficiaries;
 import mx.com.galvovio.ps.baseexternal.mvp.model.response.PSSaverCurp;
 import mx.com.landetix.sura.amsprocesar.model.error.PSError;
-import curpservice.CurpService;
-import curpcallback.CurpCallback;
+import mx.com.galvovio.ps.baseexternal.mvp.presenters.BaseExternalServicesMvpPresenter;
+import mx.com.galvovio.ps.baseexternal.mvp.view.BaseExternalView;
 import mx.com.landetix.sura.amsprocesar.model.baseExternal.PSValidateCode;
 
 /**
  * Records an operation code and request details on each call, so later error callbacks can report
  * which operation they belong to.
  */
-public class CurpPresenter implements CurpCallback {
+public class CurpPresenter implements BaseExternalView {
 
     /**
      * bind() dereferences this right after injection, so injection or PresenterBinder must set it
      * first.
      */
-    public CurpService service;
+    public BaseExternalServicesMvpPresenter service;
 
     public AppComponent sessionManager;
 
@@ -45,7 +45,7 @@ public class CurpPresenter implements CurpCallback {
     private String curpFinal = "";
 
     public CurpPresenter() {
-        sessionManager = ComponentHolder.getComponent();
+        sessionManager = ComponentHolder.getAppComponent();
     }
 
     /**
@@ -55,7 +55,7 @@ public class CurpPresenter implements CurpCallback {
         mContext = context;
         mCallback = callback;
         sessionManager.injectSignaturePresenter(this);
-        service.setCallback(this);
+        service.attachView(this);
         return this;
     }
 
@@ -63,7 +63,7 @@ public class CurpPresenter implements CurpCallback {
         // Leaves request and serviceName untouched, so an error log here carries null and "" on a
         // new instance.
         operation = 506;
-        service.consultBeneficiaries(curp);
+        service.getBeneficiaries(curp);
     }
 
     public void consultSaverCurp(String curp) {
@@ -71,11 +71,11 @@ public class CurpPresenter implements CurpCallback {
         curpFinal = curp;
         serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_SAVER_CURP.getNameService();
 
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         request = AMSUtils.toJson2(map);
         Logger2.logDebug("validateCurp Request -> curp" + curp);
-        service.consultSaverCurp(curp);
+        service.consultSaverCurpSecured(curp);
     }
 
     public void validateNss(String curp, String nss, String nombre, String apPaterno, String apMaterno) {
@@ -83,7 +83,7 @@ public class CurpPresenter implements CurpCallback {
         curpFinal = curp;
         serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONSULT_VALIDATE_NSS.getNameService();
 
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         map.put("nss", nss);
         map.put("nombre", nombre);
@@ -91,7 +91,7 @@ public class CurpPresenter implements CurpCallback {
         map.put("apellido-materno", apMaterno);
         request = AMSUtils.toJson2(map);
         Logger2.logDebug("request -> " + request);
-        service.validateNss(curp, nss, nombre, apPaterno, apMaterno);
+        service.validateNssSecured(curp, nss, nombre, apPaterno, apMaterno);
     }
 
     public void validateCode(String code, String curp) {
@@ -99,26 +99,26 @@ public class CurpPresenter implements CurpCallback {
         curpFinal = curp;
         serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_VALIDATE_CODE.getNameService();
 
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         map.put("code", code);
         request = AMSUtils.toJson2(map);
-        service.validateSecurityCode(code, curp);
+        service.validateSecurityCodeSecured(code, curp);
     }
 
 
     @Override
-    public void onNssValidated(String response) {
+    public void onSuccessValidateNss(String response) {
         String jsonResponse = new Gson().toJson(response);
-        Logger2.tag("successValidateNss").log(jsonResponse);
+        Logger2.tag("successValidateNss").logDebug(jsonResponse);
         // Success always reports idResponse 4; the code argument repeats the operation number.
         mCallback.onStatusChanged(true, "SuccessValidateNss", response, 461, 4);
     }
 
     @Override
-    public void onSaverCurpConsulted(PSSaverCurp response) {
+    public void onSuccessConsultSaverCurp(PSSaverCurp response) {
         String jsonResponse = new Gson().toJson(response);
-        Logger2.tag("successConsultSaverCurp").log(jsonResponse);
+        Logger2.tag("successConsultSaverCurp").logDebug(jsonResponse);
         // A JSON round-trip converts the service's PSSaverCurp into the app's same-named class,
         // matching fields by name.
         mx.com.landetix.sura.amsprocesar.model.baseExternal.PSSaverCurp saverCurp = new Gson()
@@ -127,33 +127,33 @@ public class CurpPresenter implements CurpCallback {
     }
 
     @Override
-    public void onBeneficiariesConsulted(PSBeneficiaries response) {
+    public void onSuccessGettingBeneficiaries(PSBeneficiaries response) {
         String jsonResponse = new Gson().toJson(response);
-        Logger2.tag("PensionApp").log(jsonResponse);
+        Logger2.tag("PensionApp").logDebug(jsonResponse);
         mx.com.landetix.sura.amsprocesar.model.baseExternal.PSBeneficiaries beneficiaries = new Gson()
                 .fromJson(jsonResponse, mx.com.landetix.sura.amsprocesar.model.baseExternal.PSBeneficiaries.class);
         mCallback.onStatusChanged(true, "SuccessConsultSaverCurp", beneficiaries, 506, 4);
     }
 
     @Override
-    public void onSecurityCodeValidated(String response) {
-        Logger2.tag("PensionApp").log(response);
+    public void onSuccessValidateSecurityCode(String response) {
+        Logger2.tag("PensionApp").logDebug(response);
         PSValidateCode securityCodeResponse = new PSValidateCode(response);
         mCallback.onStatusChanged(true, "SuccessValidateSecurityCode", securityCodeResponse, 519, 4);
     }
 
     @Override
-    public void onLoadingFinished() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onCompleted() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void onError(PSError error) {
+    public void showError(PSError error) {
         Logger2.logDebug(new Gson().toJson(error));
         // A non-200 error is also logged with the stored request and reports idResponse 6. A 200
         // error reports 2 and is not logged.
@@ -168,7 +168,7 @@ public class CurpPresenter implements CurpCallback {
     @Override
     public void onSessionExpired(String message) {
         // The interface default runs first; then idResponse 7 is reported.
-        CurpCallback.super.onSessionExpired(message);
+        BaseExternalView.super.onSessionExpired(message);
         mCallback.onStatusChanged(false, message, "onSessionExpired", operation, 7);
     }
 

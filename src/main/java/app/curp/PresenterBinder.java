@@ -1,12 +1,12 @@
 package app.curp;
 
-import curpservice.CurpService;
+import mx.com.galvovio.ps.baseexternal.mvp.presenters.BaseExternalServicesMvpPresenter;
 
 public abstract class PresenterBinder {
     /**
      * Writes the presenter's public service field directly, with no null check.
      */
-    public static void setService(CurpPresenter obj, CurpService serv) {
+    public static void setService(CurpPresenter obj, BaseExternalServicesMvpPresenter serv) {
         obj.service = serv;
     }
 

@@ -3,9 +3,9 @@ package app.di3;
 import javax.inject.Singleton;
 
 import dagger.Component;
-import mx.com.landetix.sura.amsprocesar.AMSCore.AMSProcesarCoreOperation;
+import mx.com.landetix.sura.amsprocesar.AMSCore.AMSProcesarCoreOperation$AMSCoreOperation;
 import mx.com.landetix.sura.amsprocesar.AMSCore.SessionManager;
-import mx.com.landetix.sura.amsprocesar.AMSNotifications.AMSProcesarNotificationsOperation;
+import mx.com.landetix.sura.amsprocesar.AMSNotifications.AMSProcesarNotificationsOperation$AMSNotificationsOperation;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperations.AMSProcesarCore;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperations.AMSProcesarDomiciliations;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperations.AMSProcesarNotifications;
@@ -45,9 +45,9 @@ public interface AppComponent {
     // build fails.
     void injectAccountView(RegisterPresenter registerPresenter);
 
-    void injectHomeView(FsarView fsarView);
+    void injectFsarView(FsarView fsarView);
 
-    void injectSplashView(DocumentsView documentsView);
+    void injectDocumentsView(DocumentsView documentsView);
 
     void injectWelcomeView(TokenRequester tokenRequester);
 
@@ -91,9 +91,9 @@ public interface AppComponent {
 
     // A nested operation type is injected like any other class: only its own @Inject members and
     // those of its supertypes are filled.
-    void injectCoreOperation(AMSProcesarCoreOperation.AMSCoreOperation coreOperation);
+    void injectCoreOperation(AMSProcesarCoreOperation$AMSCoreOperation coreOperation);
 
-    void injectNotificationsOperation(AMSProcesarNotificationsOperation.AMSNotificationsOperation notificationsOperation);
+    void injectNotificationsOperation(AMSProcesarNotificationsOperation$AMSNotificationsOperation notificationsOperation);
 
     void injectCore(AMSProcesarCore core);
 

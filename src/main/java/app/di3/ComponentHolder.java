@@ -12,11 +12,11 @@ import mx.com.galvovio.ps.di.ContextModule;
 public abstract class ComponentHolder {
 
     /**
-     * Null until createComponent has run, so getComponent returns null if it is called earlier.
+     * Null until createComponent has run, so getAppComponent returns null if it is called earlier.
      */
     private static AppComponent component;
 
-    public static AppComponent getComponent() {
+    public static AppComponent getAppComponent() {
         return component;
     }
 
@@ -24,11 +24,11 @@ public abstract class ComponentHolder {
         // Replaces any earlier component, so objects injected before keep the old singletons. All
         // module settings are read with the same "production" key.
         component = DaggerAppComponent.builder()
-                .contextModule(new ContextModule(context))
-                .servicesModule(new ServicesModule(AMSGetDataC.getApiUri("production"), AMSGetDataC.getApiKey("production"),
+                .setContextModule(new ContextModule(context))
+                .setServicesModule(new ServicesModule(AMSGetDataC.getApiUri("production"), AMSGetDataC.getApiKey("production"),
                         "3.0.4", AMSConstants.AppConstantKeys.ID_AFORE_SURA.getCode(), 1, ""))
-                .secureModule(new SecureModule(AMSGetDataC.getSecretKey("production"), AMSGetDataC.getEncryptKey("production")))
-                .authModule(new AuthModule(AMSGetDataC.getUriLogin("production")))
+                .setSecureModule(new SecureModule(AMSGetDataC.getSecretKey("production"), AMSGetDataC.getEncryptKey("production")))
+                .setAuthModule(new AuthModule(AMSGetDataC.getUriLogin("production")))
                 .build();
         return component;
     }

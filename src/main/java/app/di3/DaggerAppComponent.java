@@ -2,30 +2,27 @@ package app.di3;
 
 import android.content.Context;
 
-import mx.com.galvovio.ps.baseexternal.di.BaseExternalServicesModule_ProvideBaseExternalServicesFactory;
 import mx.com.galvovio.ps.baseexternal.di.ApiModule_ProvideBaseExternalApiFactory;
 import mx.com.galvovio.ps.baseexternal.di.BaseExternalServicesModule;
-import app.base.di.BaseExternalServicesModule_ProvidePresenterFactory;
-import app.base.presenter.BaseExternalServices;
-import app.base.presenter.BaseExternalServicesApi;
-import app.base.presenter.BaseExternalServicesFactory;
-import app.base.view.BaseExternalServicesView;
-import app.base.view.BaseExternalServicesView_MembersInjector;
+import mx.com.galvovio.ps.baseexternal.di.BaseExternalServicesModule_ProvideBaseExternalPresenterFactory;
+import mx.com.galvovio.ps.baseexternal.mvp.presenters.BaseExternalServicesPresenter;
+import mx.com.galvovio.ps.baseexternal.mvp.presenters.BaseExternalServicesMvpPresenter;
+import mx.com.galvovio.ps.baseexternal.mvp.presenters.BaseExternalServicesPresenter_Factory;
+import app.curp.CurpPresenter;
 import mx.com.galvovio.ps.calculators.services.CalculatorServices;
 import app.di.api.CalculatorsModelFactory;
-import app.calculators.di.CalculatorsModule_ProvidesCalculatorsPresenterFactory;
 import app.di.api.CalculatorsPresenterModule;
 import app.di.api.RetrofitServiceFactory;
 import app.di.api.RetrofitModule;
-import app.calculators.view.CalculatorsView;
-import app.calculators.view.CalculatorsView_MembersInjector;
+import app.pension.PensionCalculatorPresenter;
+import app.pension.PensionPresenterBinder;
 import mx.com.galvovio.ps.comercialnetworks.services.ComercialNetworksServices;
 import mx.com.galvovio.ps.comercialnetworks.di.ComercialNetworksModule;
-import app.comercialnetworks.di.ComercialNetworksModule_ProvideComercialNetworksPresenterFactory;
+import mx.com.galvovio.ps.comercialnetworks.di.ComercialNetworksModule_ProvidePresenterFactory;
 import mx.com.galvovio.ps.comercialnetworks.di.ComercialNetworksModule_ProvideServicesFactory;
-import app.comercialnetworks.view.ComercialNetworksView;
-import app.comercialnetworks.view.ComercialNetworksView_MembersInjector;
-import app.di.auth.AuthApiProvider;
+import app.procesar.presenter.BranchResponsePresenter;
+import app.procesar.presenter.PresenterBinder;
+import mx.com.galvovio.ps.di.AuthModule_ProvideAuthApiFactory;
 import mx.com.galvovio.ps.di.AuthModule;
 import mx.com.galvovio.ps.di.ContextModule;
 import mx.com.galvovio.ps.di.ContextModule_ProvideContextFactory;
@@ -47,145 +44,136 @@ import mx.com.galvovio.ps.core.di.CoreModule;
 import mx.com.galvovio.ps.core.di.CoreModule_ProvideCoreServiceFactory;
 import mx.com.galvovio.ps.core.di.CoreModule_ProvideDeviceFactory;
 import mx.com.galvovio.ps.core.di.CoreModule_ProvideIdentityFactory;
-import app.di.core.SessionPresenterProvider;
+import mx.com.galvovio.ps.core.di.CoreModule_ProvidePresenterFactory;
 import mx.com.galvovio.ps.documents.services.DocumentsServices;
 import mx.com.galvovio.ps.documents.di.ApiModule_ProvideDocumentsApiFactory;
 import mx.com.galvovio.ps.documents.di.DocumentsModule;
-import app.documents.di.DocumentsModule_ProvidePresenterFactory;
+import mx.com.galvovio.ps.documents.di.DocumentsModule_ProvideDocumentsPresenterFactory;
 import mx.com.galvovio.ps.documents.di.DocumentsModule_ProvideDocumentsServicesFactory;
-import app.documents.presenter.DocumentsContract;
-import app.documents.presenter.DocumentsPresenter;
-import app.documents.presenter.DocumentsPresenterFactory;
+import mx.com.galvovio.ps.documents.mvp.presenters.DocumentsMvpPresenter;
+import mx.com.galvovio.ps.documents.mvp.presenters.DocumentsPresenter;
+import mx.com.galvovio.ps.documents.mvp.presenters.DocumentsPresenter_Factory;
 import mx.com.galvovio.ps.domiciliations.services.ObdazoServices;
 import app.di4.ApiModule_ProvideApiFactory;
 import app.di4.PresenterModule;
-import app.obdazo.di.PresenterModuleFactory_ProvidePresenterFactory;
+import app.di4.PresenterModuleFactory;
 import app.di4.RepositoryModuleFactory;
 import mx.com.galvovio.ps.fsar.data.repository.FSARRepository;
 import mx.com.galvovio.ps.fsar.di.modules.ApiModule_ProvideFSARServicesFactory;
 import mx.com.galvovio.ps.fsar.di.modules.FSARServicesModule;
-import app.velraren.di.FsarModule_ProvideFsarServiceFactory;
+import mx.com.galvovio.ps.fsar.di.modules.FSARServicesModule_ProvideFSARPresenterFactory;
 import mx.com.galvovio.ps.fsar.di.modules.FSARServicesModule_ProvideFSARRepositoryFactory;
 import app.velraren.presenter.FsarContract;
 import app.velraren.presenter.FsarPresenter;
 import app.velraren.presenter.FsarPresenterFactory;
-import app.velraren.view.FsarView;
-import app.velraren.view.FsarView_MembersInjector;
+import branch.BranchPresenter;
+import branch.BranchPresenter_MembersInjector;
 import obmebex.ZenteLixService;
 import mx.com.galvovio.ps.marriagewithdrawals.di.ApiModule_ProvideZenteLixApiFactory;
 import mx.com.galvovio.ps.marriagewithdrawals.di.ZenteLixModule;
-import app.zentelix.di.ZenteLixModule_ProvidePresenterFactory;
+import mx.com.galvovio.ps.marriagewithdrawals.di.ZenteLixModule_ProvideZenteLixPresenterFactory;
 import mx.com.galvovio.ps.marriagewithdrawals.di.ZenteLixModule_ProvideZenteLixServicesFactory;
-import app.zentelix.presenter.SolicitZenteLixContract;
+import zentelix.presenter.SolicitZenteLixPresenterImpl;
 import zentelix.presenter.SolicitZenteLixPresenter;
 import zentelix.presenter.SolicitZenteLixPresenterFactory;
-import app.zentelix.view.ZenteLixView;
-import app.zentelix.view.ZenteLixView_MembersInjector;
+import zentelix.ZenteLixInteractor;
+import zentelix.ZenteLixBinder;
 import mx.com.galvovio.ps.minors.services.MinorsServices;
 import app.minors.di.MinorsApiModule;
 import app.minors.di.MinorsApiProvider;
-import app.minors.di.MinorsModule_ProvidesMinorsProviderFactory;
+import app.minors.di.MinorsPresenterProvider;
 import app.minors.di.MinorsPresenterModule;
 import app.minors.di.MinorsRepositoryProvider;
-import app.minors.view.MinorsView;
-import app.minors.view.MinorsView_MembersInjector;
+import minors.MinorsInteractorBinder;
 import mx.com.galvovio.ps.notifications.services.NotificationsServices;
 import app.di.notifications.NotificationsModelFactory;
-import app.notifications.di.NotificationsModule_ProvidesViewPresenterFactory;
 import app.di.notifications.NotificationsPresenterModule;
 import app.di.notifications.NotificationsRetrofitModule;
 import app.di.notifications.NotificationsServiceFactory;
-import app.operations.AMSProcesarCore_MembersInjector;
-import app.operations.AMSProcesarDomiciliations_MembersInjector;
-import app.operations.AMSProcesarNotifications_MembersInjector;
-import app.operations.BaseExternalServicesOperations;
-import app.operations.BaseExternalServicesOperations_MembersInjector;
-import app.operations.CalculatorsOperations;
-import app.operations.CalculatorsOperations_MembersInjector;
-import app.operations.DocumentsOperations;
-import app.operations.DocumentsOperations_MembersInjector;
-import app.operations.FsarOperations;
-import app.operations.FsarOperations_MembersInjector;
-import app.operations.PreRegisterOperations;
-import app.operations.PreRegisterOperations_MembersInjector;
-import app.operations.ProfileOperations;
-import app.operations.ProfileOperations_MembersInjector;
-import app.operations.TokenOperations;
-import app.operations.TokenOperations_MembersInjector;
+import app.account.CorePresenterInjector;
+import app.account.DomiciliationsPresenterInjector;
+import app.account.NotificationsPresenterInjector;
+import app.account.TransferPresenterInjector;
+import app.account.CalculatorPresenterBridge;
+import app.account.CalculatorPresenterInjector;
+import app.account.DocumentsView;
+import app.account.ProcessInjector;
+import app.account.FsarView;
+import app.account.LoginInjector;
+import app.account.PreRegisterController;
+import app.account.DataInjector;
+import app.account.ProfileController;
+import app.account.ContactInjector;
+import app.account.TokenRequester;
+import app.account.TimeoutInjector;
 import mx.com.galvovio.ps.preregister.services.PreRegisterService;
 import mx.com.galvovio.ps.preregister.di.ApiModule_ProvidePreRegisterApiFactory;
 import mx.com.galvovio.ps.preregister.di.PreRegisterModule;
-import app.preregister.di.PreRegisterModule_ProvidePresenterFactory;
+import mx.com.galvovio.ps.preregister.di.PreRegisterModule_ProvidePreRegisterPresenterFactory;
 import mx.com.galvovio.ps.preregister.di.PreRegisterModule_ProvidePreRegisterServiceFactory;
-import app.preregister.presenter.PreRegisterContract;
+import preregister.presenter.PreregisterView;
 import preregister.presenter.PreregisterPresenter;
 import preregister.presenter.PreregisterPresenterFactory;
-import app.preregister.view.PreRegisterView;
-import app.preregister.view.PreRegisterView_MembersInjector;
-import app.profile.api.ContactService;
-import profile.di.ApiServiceFactory;
-import profile.di.ApiServiceModule;
-import app.profile.di.ProfileModule;
-import app.profile.di.ProfileModule_ProvidePresenterFactory;
-import app.profile.di.ProfileServicesFactory;
-import app.profile.presenter.ContactContract;
+import app.preregister.ServiceBinder;
+import mx.com.galvovio.ps.profile.services.ProfileServices;
+import mx.com.galvovio.ps.profile.di.ApiModule_ProvideProfileApiFactory;
+import mx.com.galvovio.ps.profile.di.ProfileModule;
+import mx.com.galvovio.ps.profile.di.ProfileModule_ProvideProfilePresenterFactory;
+import mx.com.galvovio.ps.profile.di.ProfileModule_ProvideProfileServicesFactory;
+import app.profile.service.ContactService;
 import app.profile.presenter.ContactPresenter;
 import app.profile.presenter.ContactPresenterFactory;
-import app.profile.view.ProfileView;
-import app.profile.view.ProfileView_MembersInjector;
+import app.profile2.ProfilePresenter;
+import app.profile2.ProfilePresenterBinder;
 import app.register.RegisterRemoteRepository;
-import app.register.di.RegisterApiFactory;
-import app.register.di.RegisterApiModule;
-import app.register.di.RegisterModule;
-import app.register.di.RegisterPresenterContractFactory;
-import app.register.di.RegisterServicesFactory;
-import app.register.presenter.RegisterContract;
+import mx.com.galvovio.ps.register.di.ApiModule_ProvideRegisterApiFactory;
+import mx.com.galvovio.ps.register.di.RegisterModule;
+import mx.com.galvovio.ps.register.di.RegisterModule_ProvideRegisterPresenterFactory;
+import mx.com.galvovio.ps.register.di.RegisterModule_ProvideRegisterServicesFactory;
+import mx.com.galvovio.ps.register.services.RegisterServices;
 import app.register.presenter.RegisterPresenter;
 import app.register.presenter.RegisterPresenterFactory;
 import app.register.presenter.RegisterView;
-import app.register.view.RegisterView_MembersInjector;
+import app.register.RegisterPresenterBinder;
 import mx.com.galvovio.ps.selftransfer.services.SelfTransferServices;
 import mx.com.galvovio.ps.selftransfer.di.SelfTransferModule;
-import app.selftransfer.di.SelfTransferModule_ProvideSelfTransferPresenterFactory;
+import mx.com.galvovio.ps.selftransfer.di.SelfTransferModule_ProvidePresenterFactory;
 import mx.com.galvovio.ps.selftransfer.di.SelfTransferModule_ProvideServicesFactory;
 import app.selftransfer.presenter.SelfTransferContract;
 import app.selftransfer.presenter.SelfTransferPresenter;
 import app.selftransfer.presenter.SelfTransferPresenterFactory;
-import app.selftransfer.view.SelfTransferView;
-import app.selftransfer.view.SelfTransferView_MembersInjector;
+import app.selftransfer.SelfTransferPresenter2;
+import app.selftransfer.PresenterViewBinder;
 import mx.com.galvovio.ps.token.services.MobileTokenServices;
 import mx.com.galvovio.ps.token.di.ApiModule_ProvideTokenApiFactory;
 import mx.com.galvovio.ps.token.di.TokenModule;
-import app.token.di.TokenModule_ProvidePresenterFactory;
+import mx.com.galvovio.ps.token.di.TokenModule_ProvideTokenPresenterFactory;
 import mx.com.galvovio.ps.token.di.TokenModule_ProvideTokenServicesFactory;
-import app.token.presenter.MobileTokenContract;
+import app.token.presenter.MobileTokenView;
 import app.token.presenter.MobileTokenPresenter;
 import app.token.presenter.MobileTokenPresenterFactory;
-import app.token.view.TokenView;
-import app.token.view.TokenView_MembersInjector;
+import app.token.TokenOperation;
+import app.token.TokenOperationAccessor;
 import app.unemployment.UnemploymentService;
 import app.unemployment.di.ApiProviderFactory;
-import app.unemployment.di.UnemploymentServicesFactory;
+import app.unemployment.di.WithdrawalInteractorFactory;
 import app.unemployment.di.UnemploymentWithdrawalModule;
-import app.unemployment.di.UnemploymentWithdrawalModule_ProvidePresenterFactory;
-import app.unemployment.view.UnemploymentWithdrawalView;
-import app.unemployment.view.UnemploymentWithdrawalView_MembersInjector;
+import unemployment.UnemploymentWithdrawalInteractor;
 import mx.com.galvovio.ps.withdrawals.di.ApiModule_ProvideWithdrawalApiFactory;
 import mx.com.galvovio.ps.withdrawals.di.WithdrawalModule;
 import mx.com.galvovio.ps.withdrawals.di.WithdrawalModule_ProvideWithdrawalServicesFactory;
 import mx.com.galvovio.ps.withdrawals.services.WithdrawalServices;
-import app.withdrawal.view.WithdrawalView;
-import app.withdrawal.view.WithdrawalView_MembersInjector;
+import app.presenter.withdrawal.WithdrawalInteractor;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import mx.com.landetix.sura.amsprocesar.AMSCore.AMSCoreOperation_MembersInjector;
-import mx.com.landetix.sura.amsprocesar.AMSCore.AMSCoreView;
-import mx.com.landetix.sura.amsprocesar.AMSCore.AMSCoreView_MembersInjector;
+import mx.com.landetix.sura.amsprocesar.AMSCore.CoreOperationBinder;
+import mx.com.landetix.sura.amsprocesar.AMSCore.SessionManager;
+import mx.com.landetix.sura.amsprocesar.AMSCore.SessionBinder;
 import mx.com.landetix.sura.amsprocesar.AMSCore.AMSProcesarCoreOperation$AMSCoreOperation;
-import mx.com.landetix.sura.amsprocesar.AMSNotifications.AMSNotificationsOperation_MembersInjector;
+import mx.com.landetix.sura.amsprocesar.AMSNotifications.NotificationsOperationBinder;
 import mx.com.landetix.sura.amsprocesar.AMSNotifications.AMSProcesarNotificationsOperation$AMSNotificationsOperation;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperations.AMSProcesarCore;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperations.AMSProcesarDomiciliations;
@@ -221,13 +209,15 @@ import mx.com.galvovio.ps.minors.mvp.presenter.MinorsPresenterFactory;
 import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsPresenter;
 import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsPresenterContract;
 import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsPresenterFactory;
-import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalContract;
 import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalPresenter;
 import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalPresenterFactory;
 import mx.com.galvovio.ps.withdrawals.mvp.presenter.WithdrawalPresenter;
 import mx.com.galvovio.ps.withdrawals.mvp.presenter.WithdrawalPresenterFactory;
 
 import retrofit2.Retrofit;
+import mx.com.galvovio.ps.baseexternal.di.BaseExternalServicesModule_ProvideBaseExternalServicesFactory;
+import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalContract;
+import mx.com.galvovio.ps.minors.mvp.presenter.MinorsPresenterContract;
 
 /**
  * Entry point for the app object graph. Obtain a Builder through builder(), set the four required
@@ -262,7 +252,7 @@ public abstract class DaggerAppComponent {
 
     private mx.com.galvovio.ps.fsar.di.modules.ApiModule apiModule17;
 
-    private RegisterApiModule apiModule2;
+    private mx.com.galvovio.ps.register.di.ApiModule apiModule2;
 
     private mx.com.galvovio.ps.baseexternal.di.ApiModule apiModule3;
 
@@ -270,7 +260,7 @@ public abstract class DaggerAppComponent {
 
     private mx.com.galvovio.ps.comercialnetworks.di.ApiModule apiModule5;
 
-    private ApiServiceModule apiModule6;
+    private mx.com.galvovio.ps.profile.di.ApiModule apiModule6;
 
     private NotificationsRetrofitModule apiModule7;
 
@@ -367,7 +357,7 @@ public abstract class DaggerAppComponent {
         this.registerModule = new RegisterModule();
       }
       if (apiModule2 == null) {
-        this.apiModule2 = new RegisterApiModule();
+        this.apiModule2 = new mx.com.galvovio.ps.register.di.ApiModule();
       }
       if (baseExternalServicesModule == null) {
         this.baseExternalServicesModule = new BaseExternalServicesModule();
@@ -391,7 +381,7 @@ public abstract class DaggerAppComponent {
         this.profileModule = new ProfileModule();
       }
       if (apiModule6 == null) {
-        this.apiModule6 = new ApiServiceModule();
+        this.apiModule6 = new mx.com.galvovio.ps.profile.di.ApiModule();
       }
       if (notificationsModule == null) {
         this.notificationsModule = new NotificationsPresenterModule();
@@ -621,8 +611,8 @@ public abstract class DaggerAppComponent {
      * The module method is handed a newly built presenter on each call, so a view and an operation
      * injected separately never share one.
      */
-    public final BaseExternalServicesApi baseExternalServicesApi() {
-      return BaseExternalServicesModule_ProvidePresenterFactory.providePresenter(baseExternalServicesModule,
+    public final BaseExternalServicesMvpPresenter baseExternalServicesApi() {
+      return BaseExternalServicesModule_ProvideBaseExternalPresenterFactory.provideBaseExternalPresenter(baseExternalServicesModule,
           baseExternalServices());
     }
 
@@ -643,8 +633,8 @@ public abstract class DaggerAppComponent {
      * Each call builds a new presenter with a freshly fetched secure key, followed by cipher key
      * injection.
      */
-    public final BaseExternalServices baseExternalServices() {
-      return injectBaseExternalServices(BaseExternalServicesFactory.create(
+    public final BaseExternalServicesPresenter baseExternalServices() {
+      return injectBaseExternalServices(BaseExternalServicesPresenter_Factory.newInstance(
           (mx.com.galvovio.ps.baseexternal.services.BaseExternalServices) provideBaseExternalServicesProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
           (PSCoreStorage) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
@@ -657,18 +647,10 @@ public abstract class DaggerAppComponent {
     }
 
     public final CalculatorsPresenterContract calculatorsPresenterContract() {
-      return CalculatorsModule_ProvidesCalculatorsPresenterFactory.provideCalculatorsPresenter(calculatorsModule,
+      return app.di.api.CalculatorsPresenterFactory.providePresenter(calculatorsModule,
           calculatorsPresenter());
     }
 
-    /**
-     * The view gets a factory, not a view model. The factory takes the database impl straight from
-     * pSCoreDatabaseImplProvider, not the PSCoreDatabase binding that sessionViewModel uses.
-     */
-    public final AMSCoreView injectAMSCoreView(AMSCoreView instance) {
-      AMSCoreView_MembersInjector.injectViewModelFactory(instance, sessionViewModelFactory());
-      return instance;
-    }
 
     public final CalculatorsPresenter calculatorsPresenter() {
       return injectCalculatorsPresenter(CalculatorsPresenterFactory.create(
@@ -684,7 +666,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final ComercialNetworksPresenterContract comercialNetworksPresenterContract() {
-      return ComercialNetworksModule_ProvideComercialNetworksPresenterFactory.provideComercialNetworksPresenter(
+      return ComercialNetworksModule_ProvidePresenterFactory.providePresenter(
           comercialNetworksModule, comercialNetworksPresenter());
     }
 
@@ -712,11 +694,11 @@ public abstract class DaggerAppComponent {
      * session presenter with its own view model.
      */
     public final SessionPresenter sessionPresenter() {
-      return SessionPresenterProvider.providePresenter(coreModule, sessionPresenterImpl());
+      return CoreModule_ProvidePresenterFactory.providePresenter(coreModule, sessionPresenterImpl());
     }
 
-    public final SolicitZenteLixContract solicitZenteLixContract() {
-      return ZenteLixModule_ProvidePresenterFactory.providePresenter(zenteLixModule,
+    public final SolicitZenteLixPresenter solicitZenteLixContract() {
+      return ZenteLixModule_ProvideZenteLixPresenterFactory.provideZenteLixPresenter(zenteLixModule,
           solicitZenteLixPresenter());
     }
 
@@ -734,7 +716,7 @@ public abstract class DaggerAppComponent {
      * Besides its service, this presenter receives the shared Retrofit itself, the same instance
      * every feature API is built on. unemploymentWithdrawalPresenter does the same.
      */
-    public final SolicitZenteLixPresenter solicitZenteLixPresenter() {
+    public final SolicitZenteLixPresenterImpl solicitZenteLixPresenter() {
       return injectZenteLixPresenter(SolicitZenteLixPresenterFactory.create(
           (Context) provideContextProvider.get(),
           (ZenteLixService) provideZenteLixServicesProvider.get(),
@@ -743,16 +725,16 @@ public abstract class DaggerAppComponent {
           (StringBuilder) provideURLProvider.get(), (Retrofit) provideRetrofitProvider.get()));
     }
 
-    public final DocumentsContract documentsContract() {
-      return DocumentsModule_ProvidePresenterFactory.providePresenter(documentsModule, documentsPresenter());
+    public final DocumentsMvpPresenter documentsContract() {
+      return DocumentsModule_ProvideDocumentsPresenterFactory.provideDocumentsPresenter(documentsModule, documentsPresenter());
     }
 
-    public final MinorsInteractor minorsInteractor() {
-      return MinorsModule_ProvidesMinorsProviderFactory.provideMinorsProvider(minorsModule, minorsPresenter());
+    public final MinorsPresenterContract minorsInteractor() {
+      return MinorsPresenterProvider.providePresenter(minorsModule, minorsPresenter());
     }
 
     public final DocumentsPresenter documentsPresenter() {
-      return injectDocumentsPresenter(DocumentsPresenterFactory.create(
+      return injectDocumentsPresenter(DocumentsPresenter_Factory.newInstance(
           (DocumentsServices) provideDocumentsServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
@@ -767,12 +749,12 @@ public abstract class DaggerAppComponent {
     }
 
     public final ObdazoContract obdazoContract() {
-      return PresenterModuleFactory_ProvidePresenterFactory.providePresenter(obdazoModule,
+      return PresenterModuleFactory.providePresenter(obdazoModule,
           obdazoPresenter());
     }
 
     public final NotificationsPresenterContract notificationsPresenterContract() {
-      return NotificationsModule_ProvidesViewPresenterFactory.provideViewPresenter(notificationsModule,
+      return app.di.notifications.NotificationsPresenterFactory.providePresenter(notificationsModule,
           notificationsPresenter());
     }
 
@@ -784,7 +766,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final NotificationsPresenter notificationsPresenter() {
-      return injectNotificationsPresenter(NotificationsPresenterFactory.create(
+      return injectNotificationsPresenter(NotificationsPresenterFactory.createPresenter(
           (NotificationsServices) provideNotificationServicesProvider.get(), (PSDevice) provideDeviceProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get(),
@@ -792,11 +774,11 @@ public abstract class DaggerAppComponent {
     }
 
     public final FsarContract fsarContract() {
-      return FsarModule_ProvideFsarServiceFactory.provideFsarService(fSARServicesModule, fsarPresenter());
+      return FSARServicesModule_ProvideFSARPresenterFactory.provideFSARPresenter(fSARServicesModule, fsarPresenter());
     }
 
-    public final PreRegisterContract preRegisterContract() {
-      return PreRegisterModule_ProvidePresenterFactory.providePresenter(preRegisterModule, preregisterPresenter());
+    public final PreregisterView preRegisterContract() {
+      return PreRegisterModule_ProvidePreRegisterPresenterFactory.providePreRegisterPresenter(preRegisterModule, preregisterPresenter());
     }
 
     /**
@@ -825,11 +807,11 @@ public abstract class DaggerAppComponent {
     // Builds the scoped providers shared by every presenter created below.
     public final void initialize(AuthModule authModule, SecureModule secureModule, ContextModule contextModule,
         CoreModule coreModule, ApiModule apiModule, ServicesModule servicesModule,
-        RegisterModule registerModule, RegisterApiModule apiModule2,
+        RegisterModule registerModule, mx.com.galvovio.ps.register.di.ApiModule apiModule2,
         BaseExternalServicesModule baseExternalServicesModule, mx.com.galvovio.ps.baseexternal.di.ApiModule apiModule3,
         PreRegisterModule preRegisterModule, mx.com.galvovio.ps.preregister.di.ApiModule apiModule4,
         ComercialNetworksModule comercialNetworksModule, mx.com.galvovio.ps.comercialnetworks.di.ApiModule apiModule5,
-        ProfileModule profileModule, ApiServiceModule apiModule6, NotificationsPresenterModule notificationsModule,
+        ProfileModule profileModule, mx.com.galvovio.ps.profile.di.ApiModule apiModule6, NotificationsPresenterModule notificationsModule,
         NotificationsRetrofitModule apiModule7, CalculatorsPresenterModule calculatorsModule,
         RetrofitModule apiModule8, WithdrawalModule withdrawalModule, mx.com.galvovio.ps.withdrawals.di.ApiModule apiModule9,
         PresenterModule obdazoModule, app.di4.ApiModule apiModule10,
@@ -859,7 +841,7 @@ public abstract class DaggerAppComponent {
       // The auth API is built from the bearer interceptor directly, not from
       // provideRetrofitProvider. It shares the interceptor instance with the core API but not its
       // Retrofit.
-      Provider authApi = provideAuthApiProvider = DoubleCheck.provider(AuthApiProvider.create(authModule, bearerInterceptorProvider));
+      Provider authApi = provideAuthApiProvider = DoubleCheck.provider(AuthModule_ProvideAuthApiFactory.create(authModule));
       // Must come after 793 and 796, because the core service takes both providers as arguments
       // and would get null before they are assigned.
       provideCoreServiceProvider = DoubleCheck.provider(CoreModule_ProvideCoreServiceFactory.create(coreModule, provideCoreApiProvider, authApi));
@@ -885,8 +867,8 @@ public abstract class DaggerAppComponent {
       // wrapped by a services or repository provider from the feature's own module. Features
       // depend only on provideRetrofitProvider, not on each other, so their order among themselves
       // is free, but all must stay after 793.
-      provideRegisterServicesProvider = DoubleCheck.provider(RegisterServicesFactory.create(registerModule,
-          provideRegisterApiProvider = DoubleCheck.provider(RegisterApiFactory.create(apiModule2, provideRetrofitProvider))));
+      provideRegisterServicesProvider = DoubleCheck.provider(RegisterModule_ProvideRegisterServicesFactory.create(registerModule,
+          provideRegisterApiProvider = DoubleCheck.provider(ApiModule_ProvideRegisterApiFactory.create(apiModule2, provideRetrofitProvider))));
       provideBaseExternalServicesProvider = DoubleCheck.provider(BaseExternalServicesModule_ProvideBaseExternalServicesFactory.create(baseExternalServicesModule,
           provideBaseExternalApiProvider = DoubleCheck.provider(ApiModule_ProvideBaseExternalApiFactory.create(apiModule3, provideRetrofitProvider))));
       providePreRegisterServiceProvider = DoubleCheck.provider(PreRegisterModule_ProvidePreRegisterServiceFactory.create(preRegisterModule,
@@ -895,8 +877,8 @@ public abstract class DaggerAppComponent {
       provideInfoStoreServicesProvider = DoubleCheck.provider(ServicesModule_ProvideInfoStoreServicesFactory.create(servicesModule));
       provideServicesProvider = DoubleCheck.provider(ComercialNetworksModule_ProvideServicesFactory.create(comercialNetworksModule,
           provideApiProvider = DoubleCheck.provider(mx.com.galvovio.ps.comercialnetworks.di.ApiModule_ProvideApiFactory.create(apiModule5, provideRetrofitProvider))));
-      provideProfileServicesProvider = DoubleCheck.provider(ProfileServicesFactory.create(profileModule,
-          provideProfileApiProvider = DoubleCheck.provider(ApiServiceFactory.create(apiModule6, provideRetrofitProvider))));
+      provideProfileServicesProvider = DoubleCheck.provider(ProfileModule_ProvideProfileServicesFactory.create(profileModule,
+          provideProfileApiProvider = DoubleCheck.provider(ApiModule_ProvideProfileApiFactory.create(apiModule6, provideRetrofitProvider))));
       provideNotificationServicesProvider = DoubleCheck.provider(NotificationsModelFactory.create(notificationsModule,
           provideApiProvider2 = DoubleCheck.provider(NotificationsServiceFactory.create(apiModule7, provideRetrofitProvider))));
       provideServicesProvider2 = DoubleCheck.provider(CalculatorsModelFactory.create(calculatorsModule,
@@ -913,7 +895,7 @@ public abstract class DaggerAppComponent {
       // here because only Retrofit is shared.
       provideServicesProvider5 = DoubleCheck.provider(MinorsRepositoryProvider.create(minorsModule,
           provideApiProvider6 = DoubleCheck.provider(MinorsApiProvider.create(apiModule11, provideRetrofitProvider))));
-      provideServicesProvider6 = DoubleCheck.provider(UnemploymentServicesFactory.create(unemploymentWithdrawalModule,
+      provideServicesProvider6 = DoubleCheck.provider(WithdrawalInteractorFactory.create(unemploymentWithdrawalModule,
           provideApiProvider7 = DoubleCheck.provider(ApiProviderFactory.create(apiModule13, provideRetrofitProvider))));
       provideTokenServicesProvider = DoubleCheck.provider(TokenModule_ProvideTokenServicesFactory.create(tokenModule,
           provideTokenApiProvider = DoubleCheck.provider(ApiModule_ProvideTokenApiFactory.create(apiModule14, provideRetrofitProvider))));
@@ -927,67 +909,42 @@ public abstract class DaggerAppComponent {
           provideFSARServicesProvider = DoubleCheck.provider(ApiModule_ProvideFSARServicesFactory.create(apiModule17, provideRetrofitProvider))));
     }
 
-    public final ContactContract contactContract() {
-      return ProfileModule_ProvidePresenterFactory.providePresenter(profileModule, contactPresenter());
+    public final ContactService contactContract() {
+      return ProfileModule_ProvideProfilePresenterFactory.provideProfilePresenter(profileModule, contactPresenter());
     }
 
-    public final BaseExternalServicesView injectBaseExternalServicesView(BaseExternalServicesView instance) {
-      BaseExternalServicesView_MembersInjector.injectPresenter(instance, baseExternalServicesApi());
-      return instance;
-    }
 
     public final ContactPresenter contactPresenter() {
-      return injectContactPresenter(ContactPresenterFactory.create((ContactService) provideProfileServicesProvider.get(),
+      return injectContactPresenter(ContactPresenterFactory.create((ProfileServices) provideProfileServicesProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSIdentity) provideIdentityProvider.get(),
           (PSCoreStorage) provideCoreDatabaseProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (Context) provideContextProvider.get()));
     }
 
-    /**
-     * Each view injection builds a new presenter through the module method, and nothing but the
-     * cached providers is shared with other injections.
-     */
-    public final ComercialNetworksView injectComercialNetworksView(ComercialNetworksView instance) {
-      ComercialNetworksView_MembersInjector.injectPresenter(instance, comercialNetworksPresenterContract());
-      return instance;
+
+    public final RegisterView registerContract() {
+      return RegisterModule_ProvideRegisterPresenterFactory.provideRegisterPresenter(registerModule, registerPresenter());
     }
 
-    public final RegisterContract registerContract() {
-      return RegisterPresenterContractFactory.providePresenterContract(registerModule, registerPresenter());
-    }
-
-    public final AMSProcesarCoreOperation$AMSCoreOperation injectAMSCoreOperation(
-        AMSProcesarCoreOperation$AMSCoreOperation operation) {
-      AMSCoreOperation_MembersInjector.injectPresenter(operation, sessionPresenter());
-      return operation;
-    }
 
     /**
      * Identity comes before database and device here, again unlike its neighbours.
      */
     public final RegisterPresenter registerPresenter() {
       return injectRegisterPresenter(RegisterPresenterFactory.create(
-          (RegisterRemoteRepository) provideRegisterServicesProvider.get(),
+          (RegisterServices) provideRegisterServicesProvider.get(),
           (PSIdentity) provideIdentityProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
           (PSDevice) provideDeviceProvider.get(), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
           (StringBuilder) provideURLProvider.get(), (Context) provideContextProvider.get(),
           (DualApp) provideDualAppProvider.get()));
     }
 
-    public final FsarView injectFsarView(FsarView instance) {
-      FsarView_MembersInjector.injectPresenter(instance, fsarContract());
-      return instance;
-    }
 
     public final SelfTransferContract selfTransferContract() {
-      return SelfTransferModule_ProvideSelfTransferPresenterFactory.provideSelfTransferPresenter(selfTransferModule,
+      return SelfTransferModule_ProvidePresenterFactory.providePresenter(selfTransferModule,
           selfTransferPresenter());
     }
 
-    public final ZenteLixView injectZenteLixView(ZenteLixView instance) {
-      ZenteLixView_MembersInjector.injectPresenter(instance, solicitZenteLixContract());
-      return instance;
-    }
 
     public final SelfTransferPresenter selfTransferPresenter() {
       return injectSelfTransferPresenter(SelfTransferPresenterFactory.create(
@@ -997,28 +954,15 @@ public abstract class DaggerAppComponent {
           (Context) provideContextProvider.get()));
     }
 
-    public final MinorsView injectMinorsView(MinorsView instance) {
-      MinorsView_MembersInjector.injectPresenter(instance, minorsInteractor());
-      return instance;
-    }
 
     /**
      * A new factory on each call; only the context and database impl it holds are shared.
      */
-    public final SessionViewModel.Factory sessionViewModelFactory() {
-      return new SessionViewModel.Factory((Context) provideContextProvider.get(),
+    public final SessionViewModel.SessionViewModelFactory sessionViewModelFactory() {
+      return new SessionViewModel.SessionViewModelFactory((Context) provideContextProvider.get(),
           (PSCoreDatabaseImpl) pSCoreDatabaseImplProvider.get());
     }
 
-    /**
-     * This operation and AMSProcesarNotifications each call notificationsPresenterContract, so
-     * each gets its own notifications presenter.
-     */
-    public final AMSProcesarNotificationsOperation$AMSNotificationsOperation injectAMSNotificationsOperation(
-        AMSProcesarNotificationsOperation$AMSNotificationsOperation operation) {
-      AMSNotificationsOperation_MembersInjector.injectPresenter(operation, notificationsPresenterContract());
-      return operation;
-    }
 
     /**
      * Not cached: each call, and so each SessionPresenterImpl built at 685, gets its own view
@@ -1029,20 +973,11 @@ public abstract class DaggerAppComponent {
           (PSCoreStorage) provideCoreDatabaseProvider.get());
     }
 
-    public final PreRegisterView injectPreRegisterView(PreRegisterView instance) {
-      PreRegisterView_MembersInjector.injectPresenter(instance, preRegisterContract());
-      return instance;
+
+    public final MobileTokenView mobileTokenContract() {
+      return TokenModule_ProvideTokenPresenterFactory.provideTokenPresenter(tokenModule, mobileTokenPresenter());
     }
 
-    public final MobileTokenContract mobileTokenContract() {
-      return TokenModule_ProvidePresenterFactory.providePresenter(tokenModule, mobileTokenPresenter());
-    }
-
-    public final BaseExternalServicesOperations injectBaseExternalServicesOperations(
-        BaseExternalServicesOperations instance) {
-      BaseExternalServicesOperations_MembersInjector.injectPresenter(instance, baseExternalServicesApi());
-      return instance;
-    }
 
     public final MobileTokenPresenter mobileTokenPresenter() {
       return injectMobileTokenPresenter(MobileTokenPresenterFactory.createPresenter(
@@ -1051,28 +986,12 @@ public abstract class DaggerAppComponent {
           SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), (StringBuilder) provideURLProvider.get()));
     }
 
-    /**
-     * Calculators operations and calculators view each get their own presenter, and each one is
-     * built at injection time.
-     */
-    public final CalculatorsOperations injectCalculatorsOperations(CalculatorsOperations instance) {
-      CalculatorsOperations_MembersInjector.injectPresenter(instance, calculatorsPresenterContract());
-      return instance;
-    }
 
     public final UnemploymentWithdrawalContract unemploymentWithdrawalContract() {
-      return UnemploymentWithdrawalModule_ProvidePresenterFactory.providePresenter(unemploymentWithdrawalModule,
+      return app.unemployment.di.WithdrawalPresenterFactory.create(unemploymentWithdrawalModule,
           unemploymentWithdrawalPresenter());
     }
 
-    /**
-     * Not the same presenter as the one given to CalculatorsOperations; state kept inside one is
-     * not seen by the other.
-     */
-    public final CalculatorsView injectCalculatorsView(CalculatorsView instance) {
-      CalculatorsView_MembersInjector.injectPresenter(instance, calculatorsPresenterContract());
-      return instance;
-    }
 
     public final UnemploymentWithdrawalPresenter unemploymentWithdrawalPresenter() {
       return injectUnemploymentWithdrawalPresenter(UnemploymentWithdrawalPresenterFactory.create(
@@ -1086,15 +1005,7 @@ public abstract class DaggerAppComponent {
      * Each interface inject method forwards to the matching inject... method, which returns the
      * instance so it can be chained; the interface methods return nothing.
      */
-    @Override
-    public void inject(FsarOperations instance) {
-      injectFsarOperations(instance);
-    }
 
-    public final AMSProcesarCore injectAMSProcesarCore(AMSProcesarCore core) {
-      AMSProcesarCore_MembersInjector.injectPresenter(core, sessionPresenter());
-      return core;
-    }
 
     public final WithdrawalPresenter withdrawalPresenter() {
       return injectWithdrawalPresenter(WithdrawalPresenterFactory.create(
@@ -1104,267 +1015,242 @@ public abstract class DaggerAppComponent {
           (StringBuilder) provideURLProvider.get()));
     }
 
-    @Override
-    public void inject(PreRegisterOperations instance) {
-      injectPreRegisterOperations(instance);
-    }
 
-    public final DocumentsOperations injectDocumentsOperations(DocumentsOperations instance) {
-      DocumentsOperations_MembersInjector.injectPresenter(instance, documentsContract());
-      return instance;
-    }
 
-    @Override
-    public void inject(CalculatorsView instance) {
-      injectCalculatorsView(instance);
-    }
 
-    public final AMSProcesarDomiciliations injectAMSProcesarDomiciliations(AMSProcesarDomiciliations domiciliations) {
-      AMSProcesarDomiciliations_MembersInjector.injectPresenter(domiciliations, obdazoContract());
-      return domiciliations;
-    }
 
-    @Override
-    public void inject(BaseExternalServicesView instance) {
-      injectBaseExternalServicesView(instance);
-    }
 
-    public final FsarOperations injectFsarOperations(FsarOperations instance) {
-      FsarOperations_MembersInjector.injectPresenter(instance, fsarContract());
-      return instance;
-    }
 
-    @Override
-    public void inject(AMSProcesarNotifications notifications) {
-      injectAMSProcesarNotifications(notifications);
-    }
 
-    public final AMSProcesarNotifications injectAMSProcesarNotifications(AMSProcesarNotifications notifications) {
-      AMSProcesarNotifications_MembersInjector.injectPresenter(notifications, notificationsPresenterContract());
-      return notifications;
-    }
 
-    @Override
-    public void inject(ZenteLixView instance) {
-      injectZenteLixView(instance);
-    }
 
-    public final PreRegisterOperations injectPreRegisterOperations(PreRegisterOperations instance) {
-      PreRegisterOperations_MembersInjector.injectPresenter(instance, preRegisterContract());
-      return instance;
-    }
 
-    @Override
-    public void inject(ComercialNetworksView instance) {
-      injectComercialNetworksView(instance);
-    }
 
-    /**
-     * ProfileOperations and ProfileView both call contactContract and receive two separate
-     * presenters.
-     */
-    public final ProfileOperations injectProfileOperations(ProfileOperations instance) {
-      ProfileOperations_MembersInjector.injectPresenter(instance, contactContract());
-      return instance;
-    }
 
-    @Override
-    public void inject(DocumentsOperations instance) {
-      injectDocumentsOperations(instance);
-    }
 
-    public final SelfTransferView injectSelfTransferView(SelfTransferView instance) {
-      SelfTransferView_MembersInjector.injectPresenter(instance, selfTransferContract());
-      return instance;
-    }
 
-    @Override
-    public void inject(RegisterView instance) {
-      injectRegisterView(instance);
-    }
 
-    public final TokenOperations injectTokenOperations(TokenOperations instance) {
-      TokenOperations_MembersInjector.injectPresenter(instance, mobileTokenContract());
-      return instance;
-    }
 
-    @Override
-    public void inject(PreRegisterView instance) {
-      injectPreRegisterView(instance);
-    }
 
-    public final ProfileView injectProfileView(ProfileView instance) {
-      ProfileView_MembersInjector.injectPresenter(instance, contactContract());
-      return instance;
-    }
 
-    @Override
-    public void inject(UnemploymentWithdrawalView instance) {
-      injectUnemploymentWithdrawalView(instance);
-    }
 
-    public final RegisterView injectRegisterView(RegisterView instance) {
-      RegisterView_MembersInjector.injectPresenter(instance, registerContract());
-      return instance;
-    }
 
-    @Override
-    public void inject(ProfileView instance) {
-      injectProfileView(instance);
-    }
 
-    public final TokenView injectTokenView(TokenView instance) {
-      TokenView_MembersInjector.injectPresenter(instance, mobileTokenContract());
-      return instance;
-    }
 
-    @Override
-    public void inject(AMSProcesarCoreOperation$AMSCoreOperation operation) {
-      injectAMSCoreOperation(operation);
-    }
 
-    public final UnemploymentWithdrawalView injectUnemploymentWithdrawalView(UnemploymentWithdrawalView instance) {
-      UnemploymentWithdrawalView_MembersInjector.injectPresenter(instance, unemploymentWithdrawalContract());
-      return instance;
-    }
 
-    @Override
-    public void inject(AMSProcesarNotificationsOperation$AMSNotificationsOperation operation) {
-      injectAMSNotificationsOperation(operation);
-    }
 
-    /**
-     * The withdrawal view receives the presenter directly, with no contract from a module method;
-     * withdrawalModule serves only to build the services provider in initialize.
-     */
-    public final WithdrawalView injectWithdrawalView(WithdrawalView instance) {
-      WithdrawalView_MembersInjector.injectPresenter(instance, withdrawalPresenter());
-      return instance;
-    }
 
-    @Override
-    public void inject(AMSProcesarCore core) {
-      injectAMSProcesarCore(core);
-    }
 
     /**
      * Same rule as 611: the base external services presenter gets its cipher key only after its
      * factory has returned.
      */
-    public final BaseExternalServices injectBaseExternalServices(BaseExternalServices instance) {
+    public final BaseExternalServicesPresenter injectBaseExternalServices(BaseExternalServicesPresenter instance) {
       CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
-    @Override
-    public void inject(SelfTransferView instance) {
-      injectSelfTransferView(instance);
-    }
 
     public final CalculatorsPresenter injectCalculatorsPresenter(CalculatorsPresenter presenter) {
       CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
-    @Override
-    public void inject(BaseExternalServicesOperations instance) {
-      injectBaseExternalServicesOperations(instance);
-    }
 
     public final ComercialNetworksPresenter injectComercialNetworksPresenter(ComercialNetworksPresenter presenter) {
       CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
-    @Override
-    public void inject(WithdrawalView instance) {
-      injectWithdrawalView(instance);
-    }
 
     public final SessionPresenterImpl injectCorePresenter(SessionPresenterImpl instance) {
       CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
-    @Override
-    public void inject(TokenView instance) {
-      injectTokenView(instance);
-    }
 
     public final DocumentsPresenter injectDocumentsPresenter(DocumentsPresenter instance) {
       CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
-    @Override
-    public void inject(FsarView instance) {
-      injectFsarView(instance);
-    }
 
     public final ObdazoPresenter injectObdazoPresenter(ObdazoPresenter presenter) {
       CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
-    @Override
-    public void inject(TokenOperations instance) {
-      injectTokenOperations(instance);
-    }
 
     public final FsarPresenter injectFsarPresenter(FsarPresenter instance) {
       CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
-    @Override
-    public void inject(AMSProcesarDomiciliations domiciliations) {
-      injectAMSProcesarDomiciliations(domiciliations);
-    }
 
-    public final SolicitZenteLixPresenter injectZenteLixPresenter(
-        SolicitZenteLixPresenter instance) {
+    public final SolicitZenteLixPresenterImpl injectZenteLixPresenter(
+        SolicitZenteLixPresenterImpl instance) {
       CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
-    @Override
-    public void inject(ProfileOperations instance) {
-      injectProfileOperations(instance);
-    }
 
     public final MinorsPresenter injectMinorsPresenter(MinorsPresenter presenter) {
       CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
-    @Override
-    public void inject(MinorsView instance) {
-      injectMinorsView(instance);
-    }
 
     public final NotificationsPresenter injectNotificationsPresenter(NotificationsPresenter presenter) {
       CipherKeyAccessor.setCipherKey(presenter, (String) provideSingleKeyProvider.get());
       return presenter;
     }
 
-    @Override
-    public void inject(AMSCoreView instance) {
-      injectAMSCoreView(instance);
-    }
 
     public final PreregisterPresenter injectPreRegisterPresenter(PreregisterPresenter instance) {
       CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
     }
 
-    @Override
-    public void inject(CalculatorsOperations instance) {
-      injectCalculatorsOperations(instance);
-    }
 
     public final ContactPresenter injectContactPresenter(ContactPresenter instance) {
       CipherKeyAccessor.setCipherKey(instance, (String) provideSingleKeyProvider.get());
       return instance;
+    }
+
+    /**
+     * Each AppComponent method hands the instance to the tree's members injector for its type,
+     * with a presenter built on each call; only the cached providers are shared between
+     * injections.
+     */
+    @Override
+    public void injectAccountView(app.account.RegisterPresenter instance) {
+      TransferPresenterInjector.injectTransferPresenter(instance, baseExternalServicesApi());
+    }
+
+    @Override
+    public void injectFsarView(FsarView instance) {
+      LoginInjector.injectLoginInteractor(instance, fsarContract());
+    }
+
+    @Override
+    public void injectDocumentsView(DocumentsView instance) {
+      ProcessInjector.injectProcessInteractor(instance, documentsContract());
+    }
+
+    @Override
+    public void injectWelcomeView(TokenRequester instance) {
+      TimeoutInjector.injectTimeoutService(instance, mobileTokenContract());
+    }
+
+    @Override
+    public void injectLoginView(PreRegisterController instance) {
+      DataInjector.injectDataService(instance, preRegisterContract());
+    }
+
+    @Override
+    public void injectPaymentView(ProfileController instance) {
+      ContactInjector.injectContactService(instance, contactContract());
+    }
+
+    @Override
+    public void injectContactView(CalculatorPresenterBridge instance) {
+      CalculatorPresenterInjector.injectCalculatorPresenter(instance, calculatorsPresenterContract());
+    }
+
+    @Override
+    public void injectProfilePresenter(BranchResponsePresenter instance) {
+      PresenterBinder.bind(instance, comercialNetworksPresenterContract());
+    }
+
+    @Override
+    public void injectPolicyPresenter(TokenOperation instance) {
+      TokenOperationAccessor.setView(instance, mobileTokenContract());
+    }
+
+    @Override
+    public void injectPaymentPresenter(PensionCalculatorPresenter instance) {
+      PensionPresenterBinder.injectPresenter(instance, calculatorsPresenterContract());
+    }
+
+    @Override
+    public void injectSignaturePresenter(CurpPresenter instance) {
+      app.curp.PresenterBinder.setService(instance, baseExternalServicesApi());
+    }
+
+    @Override
+    public void injectDocumentPresenter(ProfilePresenter instance) {
+      ProfilePresenterBinder.bindProfileService(instance, contactContract());
+    }
+
+    @Override
+    public void injectStatementPresenter(ZenteLixInteractor instance) {
+      ZenteLixBinder.bind(instance, solicitZenteLixContract());
+    }
+
+    @Override
+    public void injectSettingsPresenter(WithdrawalInteractor instance) {
+      app.presenter.withdrawal.PresenterInjector.injectPresenter(instance, withdrawalPresenter());
+    }
+
+    @Override
+    public void injectRecoveryPresenter(SelfTransferPresenter2 instance) {
+      PresenterViewBinder.bindView(instance, selfTransferContract());
+    }
+
+    @Override
+    public void injectSupportPresenter(UnemploymentWithdrawalInteractor instance) {
+      unemployment.PresenterInjector.inject(instance, unemploymentWithdrawalPresenter());
+    }
+
+    @Override
+    public void injectBranchPresenter(BranchPresenter instance) {
+      BranchPresenter_MembersInjector.injectPresenter(instance, fsarContract());
+    }
+
+    @Override
+    public void injectClaimPresenter(app.preregister.PreRegisterService instance) {
+      ServiceBinder.bind(instance, preRegisterContract());
+    }
+
+    @Override
+    public void injectQuotePresenter(MinorsInteractor instance) {
+      MinorsInteractorBinder.bindPresenter(instance, minorsInteractor());
+    }
+
+    @Override
+    public void injectNotifications(AMSProcesarNotifications instance) {
+      NotificationsPresenterInjector.injectNotificationsPresenter(instance, notificationsPresenterContract());
+    }
+
+    @Override
+    public void injectCoreHelper(SessionManager instance) {
+      SessionBinder.bindSession(instance, sessionViewModelFactory());
+    }
+
+    @Override
+    public void injectCatalogPresenter(RegisterRemoteRepository instance) {
+      RegisterPresenterBinder.bindPresenter(instance, registerContract());
+    }
+
+    @Override
+    public void injectDomiciliations(AMSProcesarDomiciliations instance) {
+      DomiciliationsPresenterInjector.injectDomiciliationsPresenter(instance, obdazoContract());
+    }
+
+    @Override
+    public void injectCoreOperation(AMSProcesarCoreOperation$AMSCoreOperation instance) {
+      CoreOperationBinder.bindPresenter(instance, sessionPresenter());
+    }
+
+    @Override
+    public void injectNotificationsOperation(AMSProcesarNotificationsOperation$AMSNotificationsOperation instance) {
+      NotificationsOperationBinder.bindPresenter(instance, notificationsPresenterContract());
+    }
+
+    @Override
+    public void injectCore(AMSProcesarCore instance) {
+      CorePresenterInjector.injectCorePresenter(instance, sessionPresenter());
     }
 
     /**
@@ -1373,11 +1259,11 @@ public abstract class DaggerAppComponent {
      */
     public ComponentImpl(AuthModule authModule, SecureModule secureModule, ContextModule contextModule,
         CoreModule coreModule, ApiModule apiModule, ServicesModule servicesModule,
-        RegisterModule registerModule, RegisterApiModule apiModule2,
+        RegisterModule registerModule, mx.com.galvovio.ps.register.di.ApiModule apiModule2,
         BaseExternalServicesModule baseExternalServicesModule, mx.com.galvovio.ps.baseexternal.di.ApiModule apiModule3,
         PreRegisterModule preRegisterModule, mx.com.galvovio.ps.preregister.di.ApiModule apiModule4,
         ComercialNetworksModule comercialNetworksModule, mx.com.galvovio.ps.comercialnetworks.di.ApiModule apiModule5,
-        ProfileModule profileModule, ApiServiceModule apiModule6, NotificationsPresenterModule notificationsModule,
+        ProfileModule profileModule, mx.com.galvovio.ps.profile.di.ApiModule apiModule6, NotificationsPresenterModule notificationsModule,
         NotificationsRetrofitModule apiModule7, CalculatorsPresenterModule calculatorsModule,
         RetrofitModule apiModule8, WithdrawalModule withdrawalModule, mx.com.galvovio.ps.withdrawals.di.ApiModule apiModule9,
         PresenterModule obdazoModule, app.di4.ApiModule apiModule10,

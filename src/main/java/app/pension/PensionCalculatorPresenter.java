@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import calculators.CalculatorView;
+import views.CalculatorsView;
 import app.callbacks.OperationStatusCallback;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
@@ -19,10 +19,10 @@ import pension.PensionData;
  * Relays calculator results to mCallback as onStatusChanged calls. Every success path sends code
  * 4, and the error paths send 1, 2, 6 or 7.
  */
-public class PensionCalculatorPresenter implements CalculatorView {
+public class PensionCalculatorPresenter implements CalculatorsView {
 
     public CalculatorsPresenterContract presenter;
-    public AppComponent calculatorService = ComponentHolder.getComponent();
+    public AppComponent calculatorService = ComponentHolder.getAppComponent();
     private OperationStatusCallback mCallback;
     private Context mContext;
     /**
@@ -34,17 +34,17 @@ public class PensionCalculatorPresenter implements CalculatorView {
     private String curpFinal = "";
 
     @Override
-    public void V() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void a0() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void e0(PSError psError) {
+    public void showError(PSError psError) {
         // Any HTTP code other than 200 reports code 6. An error that carries 200 reports code 2.
         if (psError.getHttpCode() != 200) {
             // The error JSON goes to operationCallbackLog only when serviceName is non-null and
@@ -61,12 +61,12 @@ public class PensionCalculatorPresenter implements CalculatorView {
     }
 
     @Override
-    public void g0(String s) {
+    public void showMinorPension(String s) {
         mCallback.onStatusChanged(true, "SuccessCalculatePension",s , operation, 4);
     }
 
     @Override
-    public void i(PSBalanceForPension psBalanceForPension) {
+    public void onBalanceForPension(PSBalanceForPension psBalanceForPension) {
         // Copies the library balance into the app model of the same name before it is logged and
         // passed on.
         mx.com.landetix.sura.amsprocesar.model.calculators.PSBalanceForPension balance = new mx.com.landetix.sura.amsprocesar.model.calculators.PSBalanceForPension();
@@ -77,31 +77,31 @@ public class PensionCalculatorPresenter implements CalculatorView {
         balance.setWithdrawalTotalBalance(psBalanceForPension.getWithdrawalTotalBalance());
         Gson gson = new Gson();
         String json = gson.toJson(balance);
-        Logger2.tag("successConsultPension").log(json);
+        Logger2.tag("successConsultPension").logDebug(json);
         mCallback.onStatusChanged(true, "SuccessConsultPension", balance, operation, 4);
     }
 
     @Override
-    public void l0(String s, String s1) {
+    public void onPensionData(String s, String s1) {
         PensionData pensionData = new PensionData();
         pensionData.setPensionAmount(s);
         pensionData.setTotalBalance(s1);
         Gson gson = new Gson();
         String json = gson.toJson(pensionData);
-        Logger2.tag("successCalculatePension").log(json);
+        Logger2.tag("successCalculatePension").logDebug(json);
         mCallback.onStatusChanged(true, "SuccessCalculatePension",pensionData , operation, 4);
 
     }
 
     @Override
-    public void r0(String message) {
+    public void onSessionExpired(String message) {
         // Runs the interface's default handling before reporting code 7.
-        CalculatorView.super.r0(message);
+        CalculatorsView.super.onSessionExpired(message);
         mCallback.onStatusChanged(false, message,"onSessionExpired", operation, 7);
     }
 
     @Override
-    public void s0(String messageError) {
+    public void onFormatError(String messageError) {
         mCallback.onStatusChanged(false, messageError, "onFormatError", operation, 1);
     }
 

@@ -59,7 +59,7 @@ public class PreRegisterService implements PreregisterScreen {
      * error callbacks report if no request method has run.
      */
     public PreRegisterService() {
-        sessionManager = ComponentHolder.getComponent();
+        sessionManager = ComponentHolder.getAppComponent();
         operation = -1;
         service = 0;
         isLogsEnable = false;

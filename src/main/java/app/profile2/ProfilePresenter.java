@@ -36,7 +36,7 @@ public class ProfilePresenter implements ProfileView {
     private String curpFinal;
 
     public ProfilePresenter(){
-        sessionManager = ComponentHolder.getComponent();
+        sessionManager = ComponentHolder.getAppComponent();
         // -1 means no operation yet. requestCurpBeneficiary never sets it, so its errors report -1
         // on a fresh presenter.
         operation = -1;
@@ -48,11 +48,11 @@ public class ProfilePresenter implements ProfileView {
      * There is no progress UI here; both hooks do nothing.
      */
     @Override
-    public void showProgress() {
+    public void showLoading() {
     }
 
     @Override
-    public void hideProgress() {
+    public void hideLoading() {
     }
 
     @Override
@@ -72,7 +72,7 @@ public class ProfilePresenter implements ProfileView {
     }
 
     @Override
-    public void onError(PSError error) {
+    public void showError(PSError error) {
         Logger2.logDebug("Error -> " + new Gson().toJson(error));
         // typeError is 6 for any HTTP code other than 200 and 2 for a 200 response. Other results
         // use 4 for success, 7 for session expired and 1 for format error.
@@ -110,7 +110,7 @@ public class ProfilePresenter implements ProfileView {
         mCallback = callback;
         // Injection happens here, not in the constructor, so the repository is attached only once
         // a callback exists.
-        sessionManager.inject(this);
+        sessionManager.injectDocumentPresenter(this);
         profileRepository.attachView(this);
         return this;
     }
@@ -128,6 +128,6 @@ public class ProfilePresenter implements ProfileView {
         // The four nulls leave those input fields empty.
         UpdateProfileDataRequest.Input inputR = new UpdateProfileDataRequest.Input(curpFinal, renapoR, profileR, null, null, null, null, acceptTermsPriv, fingerprint);
         Logger2.logDebug("updateDataProfileActivation -> " + new Gson().toJson(inputR));
-        profileRepository.updateDataProfileActivation(inputR);
+        profileRepository.updateProfileData(inputR);
     }
 }

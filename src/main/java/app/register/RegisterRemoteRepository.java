@@ -10,7 +10,7 @@ import java.util.List;
 
 import base.BaseCallback;
 import app.callbacks.OperationStatusCallback;
-import contract.RegisterCallback;
+import screen.RegisterScreen;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
 import app.logging2.Logger2;
@@ -30,7 +30,7 @@ import mx.com.galvovio.ps.register.mvp.model.response.PSRegisterStatus;
  * Sends one register request through the presenter and reports its result to the bound callback,
  * tagged with an operation code. Each instance holds state only for the last request it sent.
  */
-public class RegisterRemoteRepository implements RegisterCallback, BaseCallback {
+public class RegisterRemoteRepository implements RegisterScreen {
 
     public RegisterView presenter;
     public AppComponent repository;
@@ -44,7 +44,7 @@ public class RegisterRemoteRepository implements RegisterCallback, BaseCallback 
     private String curpFinal;
 
     public RegisterRemoteRepository() {
-        repository = ComponentHolder.getComponent();
+        repository = ComponentHolder.getAppComponent();
         // Until a send method runs, errors report operation -1 with an empty service name and
         // request.
         operation = -1;
@@ -62,22 +62,22 @@ public class RegisterRemoteRepository implements RegisterCallback, BaseCallback 
         this.mCallback = callback;
         this.repository.injectCatalogPresenter(this);
         // presenter is dereferenced here, and the constructor does not set it.
-        this.presenter.injectDocumentPresenter(this);
+        this.presenter.attachView(this);
         return this;
     }
 
     @Override
-    public void onReady() {
+    public void showLoading() {
     }
 
     @Override
-    public void onFinished() {
+    public void hideLoading() {
     }
 
     @Override
     public void onSessionExpired(String message) {
         // Runs the interface's default handling first, then reports status 7.
-        BaseCallback.super.onSessionExpired(message);
+        RegisterScreen.super.onSessionExpired(message);
         mCallback.onStatusChanged(false, message, "onSessionExpired", operation, 7);
     }
 
@@ -87,7 +87,7 @@ public class RegisterRemoteRepository implements RegisterCallback, BaseCallback 
     }
 
     @Override
-    public void onRegisterError(PSError psError) {
+    public void showError(PSError psError) {
         // For operations 458 and 459 the caller gets the whole error as JSON; for all others, only
         // its message.
         String message = operation == 458 || operation == 459 ? new Gson().toJson(psError) : psError.getMessage();
@@ -114,7 +114,7 @@ public class RegisterRemoteRepository implements RegisterCallback, BaseCallback 
     }
 
     @Override
-    public void onBiometricLogSuccess() {
+    public void showBiometricRegistered() {
         mCallback.onStatusChanged(true, "onSuccessBiometricLogService", "onSuccessBiometricLogService", 472, 4);
     }
 
@@ -172,7 +172,7 @@ public class RegisterRemoteRepository implements RegisterCallback, BaseCallback 
         HashMap<String, String> map = new HashMap<>();
         map.put("curp",curp);
         // Only file names go into the logged request, comma-joined, not full paths.
-        map.put("files", AMSUtils.joinWith(fileKeys, ",", File::getName));
+        map.put("files", AMSUtils.joinWith(fileKeys, ",", file -> ((File) file).getName()));
         request = AMSUtils.toJson2(map);
         presenter.recaptureClarificationImage(curp, fileKeys, translatePrediction, false);
     }

@@ -33,7 +33,7 @@ import selftransferview.SelfTransferScreen;
 
 public class SelfTransferPresenter2 implements SelfTransferScreen {
     public SelfTransferContract view;
-    public AppComponent dataSource = ComponentHolder.getComponent();
+    public AppComponent dataSource = ComponentHolder.getAppComponent();
     private Context mContext;
     private OperationStatusCallback mCallback;
     private String request;
@@ -50,7 +50,7 @@ public class SelfTransferPresenter2 implements SelfTransferScreen {
     }
 
     @Override
-    public void onConfirmContactData(ConfirmContactDataResponse output) {
+    public void onContactDataConfirmed(ConfirmContactDataResponse output) {
         String jsonResponse = new Gson().toJson(output);
         mx.com.landetix.sura.amsprocesar.model.transfers.ConfirmContactDataResponse response =
                 new Gson().fromJson(jsonResponse, mx.com.landetix.sura.amsprocesar.model.transfers.ConfirmContactDataResponse.class);
@@ -63,7 +63,7 @@ public class SelfTransferPresenter2 implements SelfTransferScreen {
     }
 
     @Override
-    public void onRegisterTransfer(RegisterTransferSolicitResponse output) {
+    public void onTransferSolicitRegistered(RegisterTransferSolicitResponse output) {
         String jsonResponse = new Gson().toJson(output);
 
         mx.com.landetix.sura.amsprocesar.model.transfers.RegisterTransferSolicitResponse response = new Gson().fromJson(jsonResponse, mx.com.landetix.sura.amsprocesar.model.transfers.RegisterTransferSolicitResponse.class);
@@ -72,24 +72,24 @@ public class SelfTransferPresenter2 implements SelfTransferScreen {
     }
 
     @Override
-    public void onVoidResponse() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onCancelTransfer(CancelTransferSolicitResponse output) {
+    public void onTransferSolicitCancelled(CancelTransferSolicitResponse output) {
         String jsonResponse = new Gson().toJson(output);
         mx.com.landetix.sura.amsprocesar.model.transfers.CancelTransferSolicitResponse response = new Gson().fromJson(jsonResponse, mx.com.landetix.sura.amsprocesar.model.transfers.CancelTransferSolicitResponse.class);
         mCallback.onStatusChanged(true, "SuccessCancelTransfer", response, this.operation, 4);
     }
 
     @Override
-    public void onEmptyResponse() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void onConsultContactData(ConsultContactDataResponse output) {
+    public void onContactDataConsulted(ConsultContactDataResponse output) {
         String jsonResponse = new Gson().toJson(output);
         ConsultContactDataResponse response = new Gson().fromJson(jsonResponse, ConsultContactDataResponse.class);
         if (response != null) {
@@ -102,7 +102,7 @@ public class SelfTransferPresenter2 implements SelfTransferScreen {
     }
 
     @Override
-    public void onServiceError(PSError psError) {
+    public void showError(PSError psError) {
 
         if (null != psError) {
             String msgDialog = psError.getMessage();
@@ -159,13 +159,13 @@ public class SelfTransferPresenter2 implements SelfTransferScreen {
 
 
     @Override
-    public void onRequirementsValidated(int op, int arg) {
+    public void onTransferRequirementsValidated(int op, int arg) {
         mCallback.onStatusChanged(true, "SuccessValidateRequirementsForTransfer", op, 498, 4);
         mCallback.onStatusChanged(true, "SuccessValidateRequirementsForTransfer", op, 498, 4);
     }
 
     @Override
-    public void onConsultTransfer(ConsultTransferSolicitResponse output) {
+    public void onTransferSolicitConsulted(ConsultTransferSolicitResponse output) {
         String jsonResponse = new Gson().toJson(output);
         mx.com.landetix.sura.amsprocesar.model.transfers.ConsultTransferSolicitResponse response = new Gson().fromJson(jsonResponse, mx.com.landetix.sura.amsprocesar.model.transfers.ConsultTransferSolicitResponse.class);
         mCallback.onStatusChanged(true, "SuccessConsultTransferRequest", response, operation, 4);
@@ -173,12 +173,12 @@ public class SelfTransferPresenter2 implements SelfTransferScreen {
 
     @Override
     public void onSessionExpired(String message) {
-        BaseCallback.super.onSessionExpired(message);
+        SelfTransferScreen.super.onSessionExpired(message);
         mCallback.onStatusChanged(false, message, "onSessionExpired", operation, 7);
     }
 
     @Override
-    public void onConsultIndicators(FctIndicators output) {
+    public void onIndicatorsConsulted(FctIndicators output) {
         String jsonResponse = new Gson().toJson(output);
         Indicators response = new Gson().fromJson(jsonResponse, Indicators.class);
         if (response != null) {
@@ -195,7 +195,7 @@ public class SelfTransferPresenter2 implements SelfTransferScreen {
     }
 
     @Override
-    public void onResourcesLoaded(ResourceType resourceType, List resourceList) {
+    public void onTransferResourceConsulted(ResourceType resourceType, List resourceList) {
         ResourceResponse response = new ResourceResponse();
 
         response.setResourcetype(resourceType.value());
@@ -254,7 +254,7 @@ public class SelfTransferPresenter2 implements SelfTransferScreen {
         mContext = context;
         mCallback = operationStatusCallback;
         dataSource.injectRecoveryPresenter(this);
-        view.setPresenter(this);
+        view.attachView(this);
         return this;
     }
 

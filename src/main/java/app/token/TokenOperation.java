@@ -28,7 +28,7 @@ public class TokenOperation implements TokenOperationListener {
 
     public TokenOperation()
     {
-        tokenService = ComponentHolder.getComponent();
+        tokenService = ComponentHolder.getAppComponent();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class TokenOperation implements TokenOperationListener {
     }
 
     @Override
-    public void onError(PSError psError) {
+    public void showError(PSError psError) {
         final Gson gson = new Gson();
         Logger2.logDebug(gson.toJson(psError));
 
@@ -77,7 +77,7 @@ public class TokenOperation implements TokenOperationListener {
     }
 
     @Override
-    public void onMessage(String s) {
+    public void onSessionExpired(String s) {
 
     }
 

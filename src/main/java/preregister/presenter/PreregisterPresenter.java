@@ -1,6 +1,6 @@
 package preregister.presenter;
 
-import app.api.SecuredApiClient;
+import mx.com.galvovio.ps.preregister.services.PreRegisterService;
 import app.network.ApiCallback;
 import app.user.request.CurpInquiryRequest;
 import app.user.request.CurpValidationRequest;
@@ -43,7 +43,7 @@ import okhttp3.RequestBody;
  * operation.
  */
 public class PreregisterPresenter extends BasePresenter implements PreregisterView {
-    private final SecuredApiClient preregisterService;
+    private final PreRegisterService preregisterService;
     private final PSDevice device;
     private final PSIdentity identity;
     private final PSCoreStorage database;
@@ -51,7 +51,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
     private final boolean sdkIsAllowed;
     private final Store store;
 
-    public PreregisterPresenter(SecuredApiClient preregisterService, PSDevice device, PSIdentity identity,
+    public PreregisterPresenter(PreRegisterService preregisterService, PSDevice device, PSIdentity identity,
                                 PSCoreStorage database, String sdkVersion, StringBuilder modelIdentifier, Store store) {
         // The builder is read once here; text appended to it later does not reach the base
         // presenter.
@@ -167,7 +167,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
             // is never sent. A retry rebuilds and re-ciphers from the original plain arguments.
             LoginRequest.Input cipheredInput = (LoginRequest.Input) cipherFields(input);
             RequestBody body = buildCompositeBody(new LoginRequest(cipheredInput, device, identity));
-            requestWithRetry(preregisterService.grantAppAccess(secretedId, body),
+            requestWithRetry(preregisterService.login(secretedId, body),
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
@@ -205,7 +205,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
             ValidatePreExistenceRequest.Input data =
                     new ValidatePreExistenceRequest.Input(device.getUuid(), curp, countryId, cellphone, sdkFlag);
             RequestBody body = buildCompositeBody(new ValidatePreExistenceRequest(data, device, identity));
-            requestWithRetry(preregisterService.validatePreexistence(secretedId, body),
+            requestWithRetry(preregisterService.validatePreExistence(secretedId, body),
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
@@ -348,7 +348,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
             saveClientId(database, identity, curp);
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
             RequestBody body = buildCompositeBody(new CurpInquiryRequest(input, device, identity));
-            requestWithRetry(preregisterService.queryWorker(secretedId, body),
+            requestWithRetry(preregisterService.consultWorker(secretedId, body),
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
@@ -391,7 +391,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                     new PreRegisterAppRequest.Input(device.getUuid(), curp, countryId, cellphone,
                             email, acceptsSendClauses, device.getOs());
             RequestBody body = buildCompositeBody(new PreRegisterAppRequest(data, device, identity));
-            requestWithRetry(preregisterService.registerApp(secretedId, body),
+            requestWithRetry(preregisterService.preRegisterApp(secretedId, body),
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
@@ -445,7 +445,7 @@ public class PreregisterPresenter extends BasePresenter implements PreregisterVi
                     (UpdatePreregisterDataRequest.Input) cipherFields(input);
             RequestBody body = buildCompositeBody(new UpdatePreregisterDataRequest(cipheredInput, device,
                     identity));
-            requestWithRetry(preregisterService.updateData(secretedId, body),
+            requestWithRetry(preregisterService.updatePreregisterData(secretedId, body),
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String responseBody) {

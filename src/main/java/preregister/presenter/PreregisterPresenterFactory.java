@@ -1,6 +1,6 @@
 package preregister.presenter;
 
-import app.api.SecuredApiClient;
+import mx.com.galvovio.ps.preregister.services.PreRegisterService;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
@@ -14,7 +14,7 @@ import dagger.internal.Factory;
  * the presenter constructor, returning a new instance on each call.
  */
 public abstract class PreregisterPresenterFactory implements Factory {
-    public static PreregisterPresenter create(SecuredApiClient preregisterService, PSDevice device,
+    public static PreregisterPresenter create(PreRegisterService preregisterService, PSDevice device,
                                               PSIdentity identity, PSCoreStorage database,
                                               String sdkVersion, StringBuilder modelIdentifier, Store store) {
         return new PreregisterPresenter(preregisterService, device, identity, database, sdkVersion, modelIdentifier, store);

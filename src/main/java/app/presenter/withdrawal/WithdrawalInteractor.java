@@ -20,7 +20,7 @@ import mx.com.galvovio.ps.withdrawals.mvp.model.response.PSAccount;
 import mx.com.galvovio.ps.withdrawals.mvp.model.response.PSWithdrawalBalance;
 import mx.com.galvovio.ps.withdrawals.mvp.presenter.WithdrawalPresenter;
 import mx.com.galvovio.ps.withdrawals.mvp.entities.RequestWithdrawalEntity;
-import views.WithdrawalView;
+import view.WithdrawalView;
 
 /**
  * Sends one request to WithdrawalPresenter and reports the outcome through
@@ -37,7 +37,7 @@ public class WithdrawalInteractor implements WithdrawalView, BaseCallback {
     private String serviceName = "";
     private String curpFinal = "";
     private OperationStatusCallback mCallback;
-    public AppComponent repository = ComponentHolder.getComponent();
+    public AppComponent repository = ComponentHolder.getAppComponent();
 
     public WithdrawalPresenter presenter;
 
@@ -65,12 +65,12 @@ public class WithdrawalInteractor implements WithdrawalView, BaseCallback {
     }
 
     @Override
-    public void onAccountsLoaded(List<PSAccount> list) {
+    public void onWithdrawalRequestsLoaded(List list) {
         mCallback.onStatusChanged(true, "SuccessConsultWithdrawal", list, 483, 4);
     }
 
     @Override
-    public void onError(PSError pserror) {
+    public void showError(PSError pserror) {
         Logger2.tag("AforeSura").logVerbose("respponse -> " + new Gson().toJson(pserror));
         // A non-200 failure is logged with the stored request and service name, then reported as
         // msg 6. A failure carrying HTTP 200 skips the log and reports msg 2.
@@ -93,14 +93,14 @@ public class WithdrawalInteractor implements WithdrawalView, BaseCallback {
     }
 
     @Override
-    public void onWithdrawalRequestsLoaded(List list, String s) {
+    public void onAccountsLoaded(List<PSAccount> list, String s) {
         mCallback.onStatusChanged(true, "SuccessConsultWithdrawal", list, 482, 4);
     }
 
     @Override
     public void onSessionExpired(String s) {
         // The interface's default handling runs before the listener receives msg 7.
-        BaseCallback.super.onSessionExpired(s);
+        WithdrawalView.super.onSessionExpired(s);
         mCallback.onStatusChanged(false, s, "onSessionExpired", this.operation, 7);
     }
 
@@ -142,7 +142,7 @@ public class WithdrawalInteractor implements WithdrawalView, BaseCallback {
     }
 
     @Override
-    public void onWithdrawalRequested(String s) {
+    public void showWithdrawalRequested(String s) {
         mCallback.onStatusChanged(true, "SuccessRequestWithdrawal", s, 484, 4);
     }
 

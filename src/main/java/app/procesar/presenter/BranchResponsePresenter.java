@@ -9,7 +9,7 @@ import app.callbacks.OperationStatusCallback;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
 import base.BaseCallback;
-import listener.BranchResultListener;
+import view.ComercialNetworksView;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amsprocesar.model.comercialNetworks.Branch;
 import mx.com.galvovio.ps.comercialnetworks.mvp.model.response.PSAforeBranch;
@@ -21,9 +21,9 @@ import mx.com.landetix.sura.amsprocesar.model.error.PSError;
  * init must run first, because every listener method calls mCallback without a null check and the
  * request methods use presenter.
  */
-public class BranchResponsePresenter implements BranchResultListener {
+public class BranchResponsePresenter implements ComercialNetworksView {
 
-    public AppComponent interactor = ComponentHolder.getComponent();
+    public AppComponent interactor = ComponentHolder.getAppComponent();
     public ComercialNetworksPresenterContract presenter;
     private Context mContext;
     private OperationStatusCallback mCallback;
@@ -34,7 +34,7 @@ public class BranchResponsePresenter implements BranchResultListener {
 
     @Override
     public void onSessionExpired(String errorMessage) {
-        BaseCallback.super.onSessionExpired(errorMessage);
+        ComercialNetworksView.super.onSessionExpired(errorMessage);
         mCallback.onStatusChanged(false, errorMessage, "onSessionExpired", operation, 7);
     }
 
@@ -44,12 +44,12 @@ public class BranchResponsePresenter implements BranchResultListener {
     }
 
     @Override
-    public void onRequestStarted() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onRequestFinished() {
+    public void hideLoading() {
 
     }
 
@@ -83,7 +83,7 @@ public class BranchResponsePresenter implements BranchResultListener {
     }
 
     @Override
-    public void onError(PSError error) {
+    public void showError(PSError error) {
         // error must be non-null; whether the HTTP code is 200 alone picks which error code is
         // reported.
         if (error.getHttpCode() != 200) {

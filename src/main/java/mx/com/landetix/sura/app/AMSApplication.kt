@@ -104,7 +104,7 @@ class AMSApplication : BaseApplication(), Configuration.Provider {
         // component holders are set up.
         initRealm()
         initAppsFlyer()
-        ComponentHolder.of(this)
+        ComponentHolder.createComponent(this)
         AnalyticsComponentHolder.init(this)
         // A failed ML Kit registration is only logged, so text recognition may be unavailable
         // while the app still starts.

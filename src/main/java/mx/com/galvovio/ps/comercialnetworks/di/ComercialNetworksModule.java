@@ -1,8 +1,7 @@
 package mx.com.galvovio.ps.comercialnetworks.di;
 
-import mx.com.galvovio.ps.comercialnetworks.mvp.presenters.ComercialNetworksMvpPresenter;
+import mx.com.galvovio.ps.comercialnetworks.mvp.presenters.ComercialNetworksPresenterContract;
 import mx.com.galvovio.ps.comercialnetworks.mvp.presenters.ComercialNetworksPresenter;
-import mx.com.galvovio.ps.comercialnetworks.mvp.view.ComercialNetworksView;
 import mx.com.galvovio.ps.comercialnetworks.services.ComercialNetworksApi;
 import mx.com.galvovio.ps.comercialnetworks.services.ComercialNetworksServices;
 
@@ -12,7 +11,7 @@ public class ComercialNetworksModule {
      * This returns the received presenter as its interface. It is the same instance, so its
      * lifetime follows the ComercialNetworksPresenter binding.
      */
-    public ComercialNetworksMvpPresenter<ComercialNetworksView> providePresenter(
+    public ComercialNetworksPresenterContract providePresenter(
             ComercialNetworksPresenter presenter) {
         return presenter;
     }

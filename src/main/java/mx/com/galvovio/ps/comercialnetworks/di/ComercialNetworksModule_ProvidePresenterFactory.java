@@ -4,9 +4,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.comercialnetworks.mvp.presenters.ComercialNetworksMvpPresenter;
+import mx.com.galvovio.ps.comercialnetworks.mvp.presenters.ComercialNetworksPresenterContract;
 import mx.com.galvovio.ps.comercialnetworks.mvp.presenters.ComercialNetworksPresenter;
-import mx.com.galvovio.ps.comercialnetworks.mvp.view.ComercialNetworksView;
 
 /**
  * This exposes ComercialNetworksPresenter through its interface. get() dereferences module and
@@ -19,11 +18,11 @@ public final class ComercialNetworksModule_ProvidePresenterFactory
   private Provider<ComercialNetworksPresenter> presenterProvider;
 
   @Override
-  public ComercialNetworksMvpPresenter<ComercialNetworksView> get() {
+  public ComercialNetworksPresenterContract get() {
     return providePresenter(module, presenterProvider.get());
   }
 
-  public static ComercialNetworksMvpPresenter<ComercialNetworksView> providePresenter(
+  public static ComercialNetworksPresenterContract providePresenter(
       ComercialNetworksModule instance, ComercialNetworksPresenter presenter) {
     // A null from the module throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));

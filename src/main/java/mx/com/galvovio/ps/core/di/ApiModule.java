@@ -1,15 +1,15 @@
 package mx.com.galvovio.ps.core.di;
 
-import mx.com.galvovio.ps.core.services.CoreApi;
+import mx.com.galvovio.ps.core.services.CatalogService;
 
 import retrofit2.Retrofit;
 
 public class ApiModule
 {
     /**
-     * Retrofit builds the CoreApi implementation from the interface's annotations.
+     * Retrofit builds the CatalogService implementation from the interface's annotations.
      */
-    public CoreApi provideCoreApi(Retrofit retrofit) {
-        return retrofit.create(CoreApi.class);
+    public CatalogService provideCoreApi(Retrofit retrofit) {
+        return retrofit.create(CatalogService.class);
     }
 }

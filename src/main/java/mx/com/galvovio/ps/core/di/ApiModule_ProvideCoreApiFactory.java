@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.core.services.CoreApi;
+import mx.com.galvovio.ps.core.services.CatalogService;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Each get asks the Retrofit provider for an instance and passes it to the module, so reuse
  * depends on that provider.
  */
-public final class ApiModule_ProvideCoreApiFactory implements Provider<CoreApi> {
+public final class ApiModule_ProvideCoreApiFactory implements Provider<CatalogService> {
   private final ApiModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -23,7 +23,7 @@ public final class ApiModule_ProvideCoreApiFactory implements Provider<CoreApi> 
   }
 
   @Override
-  public CoreApi get() {
+  public CatalogService get() {
     return provideCoreApi(module, retrofitProvider.get());
   }
 
@@ -32,7 +32,7 @@ public final class ApiModule_ProvideCoreApiFactory implements Provider<CoreApi> 
     return new ApiModule_ProvideCoreApiFactory(module, retrofitProvider);
   }
 
-  public static CoreApi provideCoreApi(ApiModule module, Retrofit retrofit) {
+  public static CatalogService provideCoreApi(ApiModule module, Retrofit retrofit) {
     // Throws instead of handing out null if the module method returns null.
     return Preconditions.checkNotNullFromProvides(module.provideCoreApi(retrofit));
   }

@@ -5,13 +5,12 @@ import android.content.Context;
 import mx.com.galvovio.ps.core.mvp.model.base.PSClientConfig;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
-import mx.com.galvovio.ps.core.mvp.presenters.CoreMvpPresenter;
-import mx.com.galvovio.ps.core.mvp.presenters.CorePresenter;
-import mx.com.galvovio.ps.core.mvp.view.CoreView;
+import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenter;
+import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenterImpl;
 import mx.com.galvovio.ps.core.services.AuthService;
-import mx.com.galvovio.ps.core.services.CoreApi;
-import mx.com.galvovio.ps.core.services.CoreServices;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.core.services.CatalogService;
+import mx.com.galvovio.ps.core.services.ApiService;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.data.PSCoreDatabaseImpl;
 
 /**
@@ -19,8 +18,8 @@ import mx.com.galvovio.ps.data.PSCoreDatabaseImpl;
  */
 public class CoreModule
 {
-    public CoreServices provideCoreService(CoreApi coreApi, AuthService authApi) {
-        return new CoreServices(coreApi, authApi);
+    public ApiService provideCoreService(CatalogService coreApi, AuthService authApi) {
+        return new ApiService(coreApi, authApi);
     }
 
     public PSDevice provideDevice(Context context, PSClientConfig cfg) {
@@ -31,21 +30,21 @@ public class CoreModule
      * Client and secret ids are read from the database at the moment the identity is built,
      * together with the app's package name.
      */
-    public PSIdentity provideIdentity(PSCoreDatabase database, Context context) {
+    public PSIdentity provideIdentity(PSCoreStorage database, Context context) {
         return new PSIdentity(database.getClientId(), database.getSecretId(), context.getPackageName());
     }
 
     /**
      * Binds the concrete implementation to its interface type without wrapping it.
      */
-    public PSCoreDatabase provideCoreDatabase(PSCoreDatabaseImpl database) {
+    public PSCoreStorage provideCoreDatabase(PSCoreDatabaseImpl database) {
         return database;
     }
 
     /**
      * Exposes the concrete presenter under its interface type unchanged.
      */
-    public CoreMvpPresenter<CoreView> providePresenter(CorePresenter<CoreView> presenter) {
+    public SessionPresenter providePresenter(SessionPresenterImpl presenter) {
         return presenter;
     }
 }

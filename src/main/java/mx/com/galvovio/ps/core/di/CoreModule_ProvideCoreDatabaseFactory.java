@@ -4,14 +4,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.data.PSCoreDatabaseImpl;
 
 /**
  * Each get pulls from the implementation provider, so whether the database is shared depends on
  * that provider.
  */
-public final class CoreModule_ProvideCoreDatabaseFactory implements Provider<PSCoreDatabase> {
+public final class CoreModule_ProvideCoreDatabaseFactory implements Provider<PSCoreStorage> {
   private final CoreModule module;
 
   private final Provider<PSCoreDatabaseImpl> databaseProvider;
@@ -23,7 +23,7 @@ public final class CoreModule_ProvideCoreDatabaseFactory implements Provider<PSC
   }
 
   @Override
-  public PSCoreDatabase get() {
+  public PSCoreStorage get() {
     return provideCoreDatabase(module, databaseProvider.get());
   }
 
@@ -32,7 +32,7 @@ public final class CoreModule_ProvideCoreDatabaseFactory implements Provider<PSC
     return new CoreModule_ProvideCoreDatabaseFactory(module, databaseProvider);
   }
 
-  public static PSCoreDatabase provideCoreDatabase(CoreModule module, PSCoreDatabaseImpl database) {
+  public static PSCoreStorage provideCoreDatabase(CoreModule module, PSCoreDatabaseImpl database) {
     // Throws instead of passing on a null from the module.
     return Preconditions.checkNotNullFromProvides(module.provideCoreDatabase(database));
   }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 
 /**
  * Each get builds a new PSIdentity from the database and context current at that moment.
@@ -15,13 +15,13 @@ import mx.com.galvovio.ps.data.PSCoreDatabase;
 public final class CoreModule_ProvideIdentityFactory implements Provider<PSIdentity> {
   private final CoreModule module;
 
-  private final Provider<PSCoreDatabase> databaseProvider;
+  private final Provider<PSCoreStorage> databaseProvider;
 
   private final Provider<Context> contextProvider;
 
   public CoreModule_ProvideIdentityFactory(
       CoreModule module,
-      Provider<PSCoreDatabase> databaseProvider,
+      Provider<PSCoreStorage> databaseProvider,
       Provider<Context> contextProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
@@ -36,13 +36,13 @@ public final class CoreModule_ProvideIdentityFactory implements Provider<PSIdent
 
   public static CoreModule_ProvideIdentityFactory create(
       CoreModule module,
-      Provider<PSCoreDatabase> databaseProvider,
+      Provider<PSCoreStorage> databaseProvider,
       Provider<Context> contextProvider) {
     return new CoreModule_ProvideIdentityFactory(module, databaseProvider, contextProvider);
   }
 
   public static PSIdentity provideIdentity(
-      CoreModule module, PSCoreDatabase database, Context context) {
+      CoreModule module, PSCoreStorage database, Context context) {
     // A null result from the module throws here rather than reaching callers.
     return Preconditions.checkNotNullFromProvides(module.provideIdentity(database, context));
   }

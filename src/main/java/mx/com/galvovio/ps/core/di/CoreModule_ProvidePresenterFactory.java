@@ -4,25 +4,24 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.core.mvp.presenters.CoreMvpPresenter;
-import mx.com.galvovio.ps.core.mvp.presenters.CorePresenter;
-import mx.com.galvovio.ps.core.mvp.view.CoreView;
+import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenter;
+import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenterImpl;
 
 /**
  * Hands out the presenter from presenterProvider typed as its interface.
  */
-public final class CoreModule_ProvidePresenterFactory implements Provider<CoreMvpPresenter<CoreView>> {
+public final class CoreModule_ProvidePresenterFactory implements Provider<SessionPresenter> {
   private CoreModule module;
 
-  private Provider<CorePresenter<CoreView>> presenterProvider;
+  private Provider<SessionPresenterImpl> presenterProvider;
 
   @Override
-  public CoreMvpPresenter<CoreView> get() {
+  public SessionPresenter get() {
     return providePresenter(module, presenterProvider.get());
   }
 
-  public static CoreMvpPresenter<CoreView> providePresenter(
-      CoreModule instance, CorePresenter<CoreView> presenter) {
+  public static SessionPresenter providePresenter(
+      CoreModule instance, SessionPresenterImpl presenter) {
     // The module returns its argument as is, so a null presenter throws here.
     return Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }

@@ -2,9 +2,8 @@ package mx.com.galvovio.ps.marriagewithdrawals.di;
 
 import dagger.Provides;
 
-import mx.com.galvovio.ps.marriagewithdrawals.mvp.presenters.ZenteLixMvpPresenter;
-import mx.com.galvovio.ps.marriagewithdrawals.mvp.presenters.ZenteLixPresenter;
-import mx.com.galvovio.ps.marriagewithdrawals.mvp.view.ZenteLixView;
+import zentelix.presenter.SolicitZenteLixPresenter;
+import zentelix.presenter.SolicitZenteLixPresenterImpl;
 import obmebex.ZenteLixApi;
 import obmebex.ZenteLixService;
 
@@ -15,7 +14,7 @@ import obmebex.ZenteLixService;
 public class ZenteLixModule {
 
     @Provides
-    public ZenteLixMvpPresenter<ZenteLixView> provideZenteLixPresenter(ZenteLixPresenter presenter){
+    public SolicitZenteLixPresenter provideZenteLixPresenter(SolicitZenteLixPresenterImpl presenter){
         return presenter;
     }
 

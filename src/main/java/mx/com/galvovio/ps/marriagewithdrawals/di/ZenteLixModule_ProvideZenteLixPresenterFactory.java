@@ -5,27 +5,26 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.marriagewithdrawals.mvp.presenters.ZenteLixMvpPresenter;
-import mx.com.galvovio.ps.marriagewithdrawals.mvp.presenters.ZenteLixPresenter;
-import mx.com.galvovio.ps.marriagewithdrawals.mvp.view.ZenteLixView;
+import zentelix.presenter.SolicitZenteLixPresenter;
+import zentelix.presenter.SolicitZenteLixPresenterImpl;
 
 /**
  * Hands back the concrete presenter unchanged, typed as the MVP interface the view layer asks for.
  */
 public final class ZenteLixModule_ProvideZenteLixPresenterFactory
-    implements Factory<ZenteLixMvpPresenter<ZenteLixView>> {
+    implements Factory<SolicitZenteLixPresenter> {
   private ZenteLixModule module;
 
-  private Provider<ZenteLixPresenter> presenterProvider;
+  private Provider<SolicitZenteLixPresenterImpl> presenterProvider;
 
   @Override
-  public ZenteLixMvpPresenter<ZenteLixView> get() {
+  public SolicitZenteLixPresenter get() {
     return provideZenteLixPresenter(module, presenterProvider.get());
   }
 
-  public static ZenteLixMvpPresenter<ZenteLixView>
+  public static SolicitZenteLixPresenter
       provideZenteLixPresenter(
-          ZenteLixModule instance, ZenteLixPresenter presenter) {
+          ZenteLixModule instance, SolicitZenteLixPresenterImpl presenter) {
     // A null presenter from the module raises an exception here rather than being returned.
     return Preconditions.checkNotNullFromProvides(
         instance.provideZenteLixPresenter(presenter));

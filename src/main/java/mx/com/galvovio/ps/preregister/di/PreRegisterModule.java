@@ -3,9 +3,8 @@ package mx.com.galvovio.ps.preregister.di;
 import dagger.Module;
 import dagger.Provides;
 
-import mx.com.galvovio.ps.preregister.mvp.presenter.PreRegisterMvpPresenter;
-import mx.com.galvovio.ps.preregister.mvp.presenter.PreRegisterPresenter;
-import mx.com.galvovio.ps.preregister.mvp.view.PreRegisterView;
+import preregister.presenter.PreregisterView;
+import preregister.presenter.PreregisterPresenter;
 import mx.com.galvovio.ps.preregister.services.PreRegisterApi;
 import mx.com.galvovio.ps.preregister.services.PreRegisterService;
 
@@ -16,7 +15,7 @@ public class PreRegisterModule {
      * Exposes the concrete presenter under its MVP interface. The same instance is returned as is.
      */
     @Provides
-    public PreRegisterMvpPresenter<PreRegisterView> providePreRegisterPresenter(PreRegisterPresenter<PreRegisterView> presenter) {
+    public PreregisterView providePreRegisterPresenter(PreregisterPresenter presenter) {
         return presenter;
     }
     /**

@@ -4,20 +4,19 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.preregister.mvp.presenter.PreRegisterMvpPresenter;
-import mx.com.galvovio.ps.preregister.mvp.presenter.PreRegisterPresenter;
-import mx.com.galvovio.ps.preregister.mvp.view.PreRegisterView;
+import preregister.presenter.PreregisterView;
+import preregister.presenter.PreregisterPresenter;
 
 /**
  * Hands out the concrete PreRegisterPresenter typed as PreRegisterMvpPresenter.
  */
-public final class PreRegisterModule_ProvidePreRegisterPresenterFactory implements Provider<PreRegisterMvpPresenter<PreRegisterView>> {
+public final class PreRegisterModule_ProvidePreRegisterPresenterFactory implements Provider<PreregisterView> {
   private PreRegisterModule module;
 
-  private Provider<PreRegisterPresenter<PreRegisterView>> presenterProvider;
+  private Provider<PreregisterPresenter> presenterProvider;
 
   @Override
-  public PreRegisterMvpPresenter<PreRegisterView> get() {
+  public PreregisterView get() {
     return providePreRegisterPresenter(module, presenterProvider.get());
   }
 
@@ -25,8 +24,8 @@ public final class PreRegisterModule_ProvidePreRegisterPresenterFactory implemen
    * Throws NullPointerException if the module returns null. Otherwise the presenter argument
    * itself comes back unchanged.
    */
-  public static PreRegisterMvpPresenter<PreRegisterView> providePreRegisterPresenter(
-      PreRegisterModule instance, PreRegisterPresenter<PreRegisterView> presenter) {
+  public static PreregisterView providePreRegisterPresenter(
+      PreRegisterModule instance, PreregisterPresenter presenter) {
     return Preconditions.checkNotNullFromProvides(instance.providePreRegisterPresenter(presenter));
   }
 }

@@ -3,9 +3,8 @@ package mx.com.galvovio.ps.profile.di;
 import dagger.Module;
 import dagger.Provides;
 
-import mx.com.galvovio.ps.profile.mvp.presenters.ProfileMvpPresenter;
-import mx.com.galvovio.ps.profile.mvp.presenters.ProfilePresenter;
-import mx.com.galvovio.ps.profile.mvp.view.ProfileView;
+import app.profile.service.ContactService;
+import app.profile.presenter.ContactPresenter;
 import mx.com.galvovio.ps.profile.services.ProfileApi;
 import mx.com.galvovio.ps.profile.services.ProfileServices;
 
@@ -16,7 +15,7 @@ public class ProfileModule {
      * ProfileMvpPresenter.
      */
     @Provides
-    public ProfileMvpPresenter<ProfileView> provideProfilePresenter(ProfilePresenter<ProfileView> presenter) {
+    public ContactService provideProfilePresenter(ContactPresenter presenter) {
         return presenter;
     }
 

@@ -4,21 +4,20 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.profile.mvp.presenters.ProfileMvpPresenter;
-import mx.com.galvovio.ps.profile.mvp.presenters.ProfilePresenter;
-import mx.com.galvovio.ps.profile.mvp.view.ProfileView;
+import app.profile.service.ContactService;
+import app.profile.presenter.ContactPresenter;
 
 /**
  * Provider for the presenter binding. get() resolves a ProfilePresenter and passes it through the
  * module method unchanged.
  */
-public final class ProfileModule_ProvideProfilePresenterFactory implements Provider<ProfileMvpPresenter<ProfileView>> {
+public final class ProfileModule_ProvideProfilePresenterFactory implements Provider<ContactService> {
     private ProfileModule module;
 
-    private Provider<ProfilePresenter<ProfileView>> presenterProvider;
+    private Provider<ContactPresenter> presenterProvider;
 
     @Override
-    public ProfileMvpPresenter<ProfileView> get() {
+    public ContactService get() {
         return provideProfilePresenter(module, presenterProvider.get());
     }
 
@@ -26,7 +25,7 @@ public final class ProfileModule_ProvideProfilePresenterFactory implements Provi
     /**
      * A null result from the module method is rejected by checkNotNullFromProvides.
      */
-    public static ProfileMvpPresenter<ProfileView> provideProfilePresenter(ProfileModule instance, ProfilePresenter<ProfileView> presenter) {
+    public static ContactService provideProfilePresenter(ProfileModule instance, ContactPresenter presenter) {
         return Preconditions.checkNotNullFromProvides(instance.provideProfilePresenter(presenter));
     }
 }

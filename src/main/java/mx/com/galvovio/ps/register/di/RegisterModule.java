@@ -1,8 +1,7 @@
 package mx.com.galvovio.ps.register.di;
 
-import mx.com.galvovio.ps.register.mvp.presenters.RegisterMvpPresenter;
-import mx.com.galvovio.ps.register.mvp.presenters.RegisterPresenter;
-import mx.com.galvovio.ps.register.mvp.view.RegisterView;
+import app.register.presenter.RegisterPresenter;
+import app.register.presenter.RegisterView;
 import mx.com.galvovio.ps.register.services.RegisterApi;
 import mx.com.galvovio.ps.register.services.RegisterServices;
 
@@ -17,7 +16,7 @@ public class RegisterModule {
     /**
      * Returns the same instance, binding the concrete presenter to its interface type.
      */
-    public RegisterMvpPresenter<RegisterView> provideRegisterPresenter(RegisterPresenter<RegisterView> registerPresenter) {
+    public RegisterView provideRegisterPresenter(RegisterPresenter registerPresenter) {
         return registerPresenter;
     }
 }

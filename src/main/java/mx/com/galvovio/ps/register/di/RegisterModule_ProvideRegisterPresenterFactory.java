@@ -4,23 +4,22 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.register.mvp.presenters.RegisterMvpPresenter;
-import mx.com.galvovio.ps.register.mvp.presenters.RegisterPresenter;
-import mx.com.galvovio.ps.register.mvp.view.RegisterView;
+import app.register.presenter.RegisterPresenter;
+import app.register.presenter.RegisterView;
 
 public final class RegisterModule_ProvideRegisterPresenterFactory implements Provider {
   private RegisterModule module;
 
-  private Provider<RegisterPresenter<RegisterView>> presenterProvider;
+  private Provider<RegisterPresenter> presenterProvider;
 
   /**
    * A null from the module throws here instead of reaching the injection site.
    */
-  public static RegisterMvpPresenter<RegisterView> provideRegisterPresenter(RegisterModule module, RegisterPresenter<RegisterView> presenter) {
+  public static RegisterView provideRegisterPresenter(RegisterModule module, RegisterPresenter presenter) {
     return Preconditions.checkNotNullFromProvides(module.provideRegisterPresenter(presenter));
   }
 
-  public RegisterMvpPresenter<RegisterView> get() {
+  public RegisterView get() {
     // A presenter is requested on every call, so whether instances are shared depends on how the
     // presenter provider is scoped.
     return provideRegisterPresenter(this.module, this.presenterProvider.get());

@@ -1,7 +1,7 @@
 package mx.com.galvovio.ps.selftransfer.di;
 
-import mx.com.galvovio.ps.selftransfer.mvp.presenter.SelfTransferMvpPresenter;
-import mx.com.galvovio.ps.selftransfer.mvp.presenter.SelfTransferPresenter;
+import app.selftransfer.presenter.SelfTransferContract;
+import app.selftransfer.presenter.SelfTransferPresenter;
 import mx.com.galvovio.ps.selftransfer.services.SelfTransferApi;
 import mx.com.galvovio.ps.selftransfer.services.SelfTransferServices;
 
@@ -10,7 +10,7 @@ public class SelfTransferModule {
 	/**
 	 * Binds the interface to the concrete presenter by returning the injected instance unchanged.
 	 */
-	public SelfTransferMvpPresenter providePresenter(SelfTransferPresenter selfTransfePresenter) {
+	public SelfTransferContract providePresenter(SelfTransferPresenter selfTransfePresenter) {
 		return selfTransfePresenter;
 	}
 

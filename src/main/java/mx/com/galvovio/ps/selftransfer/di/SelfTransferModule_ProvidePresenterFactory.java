@@ -4,11 +4,11 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.selftransfer.mvp.presenter.SelfTransferMvpPresenter;
-import mx.com.galvovio.ps.selftransfer.mvp.presenter.SelfTransferPresenter;
+import app.selftransfer.presenter.SelfTransferContract;
+import app.selftransfer.presenter.SelfTransferPresenter;
 
 /**
- * Resolves SelfTransferMvpPresenter through the module from whatever presenterProvider yields.
+ * Resolves SelfTransferContract through the module from whatever presenterProvider yields.
  */
 public final class SelfTransferModule_ProvidePresenterFactory implements Provider {
 
@@ -18,13 +18,13 @@ public final class SelfTransferModule_ProvidePresenterFactory implements Provide
 	/**
 	 * A null result from the module throws instead of being handed to the injection site.
 	 */
-	public static SelfTransferMvpPresenter providePresenter(
+	public static SelfTransferContract providePresenter(
 			SelfTransferModule module, SelfTransferPresenter selfTransferPresenter) {
 		return Preconditions.checkNotNullFromProvides(module.providePresenter(selfTransferPresenter));
 	}
 
 	@Override
-	public SelfTransferMvpPresenter get() {
+	public SelfTransferContract get() {
 		return providePresenter(module, presenterProvider.get());
 	}
 

@@ -3,8 +3,8 @@ package mx.com.galvovio.ps.token.di;
 import dagger.Module;
 import dagger.Provides;
 
-import mx.com.galvovio.ps.token.mvp.presenter.TokenMvpPresenter;
-import mx.com.galvovio.ps.token.mvp.presenter.TokenPresenter;
+import app.token.presenter.MobileTokenView;
+import app.token.presenter.MobileTokenPresenter;
 import mx.com.galvovio.ps.token.services.MobileTokenApi;
 import mx.com.galvovio.ps.token.services.MobileTokenServices;
 
@@ -12,11 +12,11 @@ import mx.com.galvovio.ps.token.services.MobileTokenServices;
 public class TokenModule {
 
     /**
-     * Binds the interface to TokenPresenter, so injecting TokenMvpPresenter yields whatever Dagger
-     * builds for TokenPresenter.
+     * Binds the interface to MobileTokenPresenter, so injecting MobileTokenView yields whatever Dagger
+     * builds for MobileTokenPresenter.
      */
     @Provides
-    public TokenMvpPresenter provideTokenPresenter(TokenPresenter presenter) {
+    public MobileTokenView provideTokenPresenter(MobileTokenPresenter presenter) {
         return presenter;
     }
 

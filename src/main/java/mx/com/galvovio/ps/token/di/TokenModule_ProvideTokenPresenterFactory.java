@@ -4,25 +4,25 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.token.mvp.presenter.TokenMvpPresenter;
-import mx.com.galvovio.ps.token.mvp.presenter.TokenPresenter;
+import app.token.presenter.MobileTokenView;
+import app.token.presenter.MobileTokenPresenter;
 
 /**
  * Each get() asks presenterProvider for an instance and passes it through the module unchanged.
  */
 public final class TokenModule_ProvideTokenPresenterFactory
-    implements Provider<TokenMvpPresenter> {
+    implements Provider<MobileTokenView> {
   private TokenModule module;
 
-  private Provider<TokenPresenter> presenterProvider;
+  private Provider<MobileTokenPresenter> presenterProvider;
 
   @Override
-  public TokenMvpPresenter get() {
+  public MobileTokenView get() {
     return provideTokenPresenter(module, presenterProvider.get());
   }
 
-  public static TokenMvpPresenter provideTokenPresenter(TokenModule instance,
-      TokenPresenter presenter) {
+  public static MobileTokenView provideTokenPresenter(TokenModule instance,
+      MobileTokenPresenter presenter) {
     // A null from the module method fails here at once.
     return Preconditions.checkNotNullFromProvides(instance.provideTokenPresenter(presenter));
   }

@@ -14,8 +14,9 @@ import java.util.List;
 import app.callbacks.OperationStatusCallback;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
-import listeners.ProcesarEventListener;
+import callbacks.CoreView;
 import app.logging2.Logger2;
+import app.session2.SessionConfig;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amsprocesar.model.core.PSEntity;
@@ -29,7 +30,7 @@ import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenter;
  * OperationStatusCallback. Every call overwrites operation, request and serviceName, so an
  * instance serves one call at a time. ProcesarCoreFacade creates a new one per call.
  */
-public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventListener {
+public class AMSProcesarCoreOperation$AMSCoreOperation implements CoreView {
 
     public AppComponent serviceHelper;
 
@@ -63,7 +64,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
     private String curpFinal;
 
     public AMSProcesarCoreOperation$AMSCoreOperation() {
-        serviceHelper = ComponentHolder.getComponent();
+        serviceHelper = ComponentHolder.getAppComponent();
         // -1 means no call yet. Callbacks that fire before any call report -1.
         operation = -1;
         serviceName = "";
@@ -193,7 +194,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
         mCallback = statusCallback;
         // setListener dereferences presenter, so injection has to run first to fill it.
         serviceHelper.injectCoreOperation(this);
-        presenter.setListener(this);
+        presenter.attachView(this);
 
         return this;
     }
@@ -211,7 +212,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
     @Override
     public void onSessionExpired(String s) {
         // The default listener behaviour runs before the caller is told, with code 7.
-        ProcesarEventListener.super.onSessionExpired(s);
+        CoreView.super.onSessionExpired(s);
 
         mCallback.onStatusChanged(false, s, "onSessionExpired",
                 operation, 7);
@@ -219,7 +220,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
 
     @Override
     public void onSuccessAuthLogin() {
-        Logger2.tag("PS-CORE").debug("onSuccessAuthLogin");
+        Logger2.tag("PS-CORE").logDebug("onSuccessAuthLogin");
         // The session factory is stored before success is reported, so whoever handles the
         // callback finds it set.
         SessionConfig.getInstance().setSessionFactory(SessionManager.getInstance().getSession());
@@ -229,11 +230,11 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
     }
 
     @Override
-    public void onLoadingAuthLogin() {
+    public void showLoading() {
     }
 
     @Override
-    public void onError(PSError error) {
+    public void showError(PSError error) {
         Logger2.logDebug(new Gson().toJson(error));
         // Any non-200 HTTP code wins (6), and only that branch logs the request. Otherwise a
         // diagnostic containing MDLW-906 gives 5, with the isEmpty check guarding a null value.
@@ -257,7 +258,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
 
     @Override
     public void onSuccessAuthLogout() {
-        Logger2.tag("PS-CORE").debug("onSuccessAuthLogout");
+        Logger2.tag("PS-CORE").logDebug("onSuccessAuthLogout");
         mCallback.onStatusChanged(
                 true, "SuccessAuthLogout", null,
                 operation, 4);
@@ -272,7 +273,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
     }
 
     @Override
-    public void onLoadingAuthLogout() {
+    public void hideLoading() {
     }
 
     @Override
@@ -285,7 +286,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements ProcesarEventL
 
     @Override
     public void onSuccessGetFederalEntities(List entityCodList) {
-        Logger2.tag("PS-CORE").info("onSuccessGetFederalEntities");
+        Logger2.tag("PS-CORE").logInfo("onSuccessGetFederalEntities");
         // Round-trips the untyped list through JSON to get PSEntity beans. Fields match by JSON
         // name only.
         String data = new Gson().toJson(entityCodList);

@@ -9,7 +9,7 @@ public class SessionManager {
     public SessionViewModel.SessionViewModelFactory session;
 
     public SessionManager() {
-        ComponentHolder.getComponent().injectCoreHelper(this);
+        ComponentHolder.getAppComponent().injectCoreHelper(this);
     }
 
     /**

@@ -10,7 +10,7 @@ import app.di3.AppComponent;
 import app.di3.ComponentHolder;
 import app.logging2.Logger2;
 
-import listeners.OperationListener;
+import views.NotificationsView;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsPresenterCont
 /**
  * The type Ams procesar notifications operation.
  */
-public class AMSProcesarNotificationsOperation$AMSNotificationsOperation implements OperationListener, BaseCallback {
+public class AMSProcesarNotificationsOperation$AMSNotificationsOperation implements NotificationsView, BaseCallback {
 
     /**
      * The Notifications presenter.
@@ -37,7 +37,7 @@ public class AMSProcesarNotificationsOperation$AMSNotificationsOperation impleme
      * Taken once when the object is built. attach() uses it to inject this instance, which is how
      * presenter is expected to get its value.
      */
-    public AppComponent repository = ComponentHolder.getComponent();
+    public AppComponent repository = ComponentHolder.getAppComponent();
     private Context mContext;
 
     private OperationStatusCallback mCallback;
@@ -61,7 +61,7 @@ public class AMSProcesarNotificationsOperation$AMSNotificationsOperation impleme
         // Must run before bindView. This class never assigns presenter itself, so it is null until
         // the injection sets it.
         repository.injectNotificationsOperation(this);
-        presenter.bindView(this);
+        presenter.attachView(this);
 
         return this;
     }
@@ -128,7 +128,7 @@ public class AMSProcesarNotificationsOperation$AMSNotificationsOperation impleme
 
     @Override
     public void onSessionExpired(String errorMessage) {
-        BaseCallback.super.onSessionExpired(errorMessage);
+        NotificationsView.super.onSessionExpired(errorMessage);
 
         // The default handling runs first. The listener is then told about a failure with code 7.
         mCallback.onStatusChanged(false, errorMessage, "onSessionExpired", operation, 7);
@@ -142,7 +142,7 @@ public class AMSProcesarNotificationsOperation$AMSNotificationsOperation impleme
     }
 
     @Override
-    public void onPsError(PSError psError) {
+    public void showError(PSError psError) {
         // A non-200 HTTP code is reported as 6. An error that arrives with HTTP 200 is reported as
         // 2.
         if (psError.getHttpCode() != 200) {
@@ -157,12 +157,12 @@ public class AMSProcesarNotificationsOperation$AMSNotificationsOperation impleme
      * Request start and end are ignored, so no progress is signalled to mCallback.
      */
     @Override
-    public void onRequestStart() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onRequestEnd() {
+    public void hideLoading() {
 
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import listeners.ProcesarEventListener
+import callbacks.CoreView
 import mx.com.landetix.sura.amsprocesar.model.core.PSEntity
 import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import mx.com.galvovio.ps.core.mvp.model.catalogs.PSSuburb
@@ -19,23 +19,23 @@ import mx.com.galvovio.ps.core.mvp.presenters.SessionPresenter
 import app.callbacks.CallResult
 import mx.com.landetix.sura.amsprocesar.model.core.ResponseSuburbs
 
-class AMSProcesarCore: ProcesarEventListener{
+class AMSProcesarCore: CoreView{
 
     @Inject
     lateinit var mCorePresenter: SessionPresenter
 
-    private val amsComponent: AppComponent = ComponentHolder.component
+    private val amsComponent: AppComponent = ComponentHolder.getAppComponent()
 
     init{
         amsComponent.injectCore(this)
         // The core's own callbacks are empty. Results reach callers only through the per-call
         // listener built in awaitResult.
-        mCorePresenter.addListener(this)
+        mCorePresenter.attachView(this)
     }
 
     suspend fun loadSuburbs(value: String): CallResult {
         return awaitResult {
-            mCorePresenter.loadSuburbs(value)
+            mCorePresenter.getZipCodeData(value)
         }
     }
 
@@ -45,13 +45,13 @@ class AMSProcesarCore: ProcesarEventListener{
         }
     }
 
-    override fun onShowLoading() {
+    override fun showLoading() {
     }
 
-    override fun onHideLoading() {
+    override fun hideLoading() {
     }
 
-    override fun onError(psError: PSError?) {
+    override fun showError(psError: PSError?) {
     }
 
     /**
@@ -62,7 +62,7 @@ class AMSProcesarCore: ProcesarEventListener{
             suspendCancellableCoroutine { continuation: CancellableContinuation<CallResult> ->
                 try {
                     f()
-                    val procesarCallback = object : ProcesarEventListener {
+                    val procesarCallback = object : CoreView {
 
                         override fun onSuccessGetFederalEntities(list: List<*>?) {
                             if (list != null) {
@@ -85,21 +85,21 @@ class AMSProcesarCore: ProcesarEventListener{
                             }
                         }
 
-                        override fun onShowLoading() {}
+                        override fun showLoading() {}
 
-                        override fun onHideLoading() {}
+                        override fun hideLoading() {}
 
-                        override fun onError(psError: PSError?) {
+                        override fun showError(psError: PSError?) {
                             if (psError != null && psError.httpCode == 200) {
                                 // A 200 status with an error is a service-side rejection:
                                 // diagnostic MDLW-906 maps to code 7 and any other to 2. A null
                                 // diagnostic counts as empty and so gets 2.
                                 if ((psError.cveDiagnostic ?: "").contains("MDLW-906")) {
-                                    val result = CallResult.ErrorResult(psError.message,
+                                    val result = CallResult.ErrorResult(psError.message ?: "",
                                         7)
                                     continuation.resume(result)
                                 } else {
-                                    val result = CallResult.ErrorResult(psError.message,
+                                    val result = CallResult.ErrorResult(psError.message ?: "",
                                         2)
 
                                     continuation.resume(result)
@@ -116,7 +116,7 @@ class AMSProcesarCore: ProcesarEventListener{
                             }
                         }
 
-                        override fun onSuccessGetSuburbs(list: List<PSSuburb>?) {
+                        override fun onSuccessGetZipCodeData(list: List<PSSuburb>?) {
                             if (list != null) {
                                 val res = list.map {
                                     // Each suburb of the presenter's model is copied into the
@@ -143,38 +143,38 @@ class AMSProcesarCore: ProcesarEventListener{
                             }
                         }
 
-                        override fun onServerError(s: String?) {
+                        override fun onSessionExpired(s: String?) {
                             // A null message becomes an empty string. Server errors share code 7
                             // with the MDLW-906 diagnostic.
                             val result = CallResult.ErrorResult(s.orEmpty(), 7)
                             continuation.resume(result)
                         }
 
-                        override fun onNetworkError(s: String?) {
+                        override fun onFormatError(s: String?) {
                             // Network failures are the only results with code 1.
                             val result = CallResult.ErrorResult(s.orEmpty(), 1)
                             continuation.resume(result)
                         }
 
-                        override fun onSuccessNoBody() {
+                        override fun onSuccessAuthLogin() {
                             // Calls without a body still succeed, carrying a placeholder object as
                             // the result.
                             val result = CallResult.SuccessResult(Any())
                             continuation.resume(result)
                         }
 
-                        override fun onSuccessVoid() {
+                        override fun onSuccessAuthLogout() {
                             val result = CallResult.SuccessResult(Any())
                             continuation.resume(result)
                         }
 
-                        override fun onSuccessGetMasterCatalog(masterCatalog: PSMasterCatalog) {
+                        override fun onSuccessConsultInitialization(masterCatalog: PSMasterCatalog) {
                             val result = CallResult.SuccessResult(masterCatalog)
                             continuation.resume(result)
                         }
                     }
 
-                    mCorePresenter.addListener(procesarCallback)
+                    mCorePresenter.attachView(procesarCallback)
 
                 } catch (e: Exception) {
                     // An exception from the action or from registering the callback resolves as
@@ -185,7 +185,7 @@ class AMSProcesarCore: ProcesarEventListener{
 
                 // Cancelling the caller's coroutine also cancels the presenter's pending request.
                 continuation.invokeOnCancellation {
-                    mCorePresenter.cancelRequest()
+                    mCorePresenter.detachView()
                 }
             }
         }

@@ -40,11 +40,11 @@ class AMSProcesarDomiciliations : ObdazoCallback {
     override fun hideLoading() {
     }
 
-    override fun onError(psError: PSError?) {
+    override fun showError(psError: PSError?) {
     }
 
     // Runs the presenter action and suspends until the presenter answers through the callback.
-    suspend fun awaitResult(action: () -> Unit): CallResult<*> =
+    suspend fun awaitResult(action: () -> Unit): CallResult =
         withContext(Dispatchers.IO) {
             suspendCancellableCoroutine { cont ->
                 try {
@@ -61,9 +61,9 @@ class AMSProcesarDomiciliations : ObdazoCallback {
                         }
 
                         override fun onSuccessConsultDomiciliations(
-                            domiciliationsSafetyList: List<PSObdazoSafety>?,
-                            domiciliationsCOFProList: List<PSObdazoCOFPro>?,
-                            domiciliationsConsultList: List<PSObdazoConsult>?
+                            domiciliationsSafetyList: List<*>?,
+                            domiciliationsCOFProList: List<*>?,
+                            domiciliationsConsultList: List<*>?
                         ) {
                             // The Gson round trip maps the presenter's list to
                             // PSObdazoConsult by matching JSON field names.
@@ -82,22 +82,22 @@ class AMSProcesarDomiciliations : ObdazoCallback {
                             cont.resume(CallResult.SuccessResult(successMessage.orEmpty()))
                         }
 
-                        override fun onError(psError: PSError) {
+                        override fun showError(psError: PSError) {
                             // HTTP 200 means the server answered but reported a failure, so only
                             // its message is passed on, with code 2.
                             if (psError.httpCode == HttpURLConnection.HTTP_OK) {
-                                cont.resume(CallResult.ErrorResult(psError.message, 2))
+                                cont.resume(CallResult.ErrorResult(psError.message ?: "", 2))
                             } else {
                                 val jsonString = Gson().toJson(psError)
                                 cont.resume(CallResult.ErrorResult(jsonString, 6))
                             }
                         }
 
-                        override fun onServiceError(message: String) {
+                        override fun onSessionExpired(message: String) {
                             cont.resume(CallResult.ErrorResult(message, 7))
                         }
 
-                        override fun onConnectionError(s: String) {
+                        override fun onFormatError(s: String) {
                             cont.resume(CallResult.ErrorResult(s, 1))
                         }
                     })
@@ -115,13 +115,13 @@ class AMSProcesarDomiciliations : ObdazoCallback {
             }
         }
 
-    suspend fun getDomiciliations(obdazoEvent: String): CallResult<*> =
+    suspend fun getDomiciliations(obdazoEvent: String): CallResult =
         awaitResult { mObdazoPresenter.loadWorkerData(obdazoEvent) }
 
-    suspend fun deleteObdazo(obdazo: PSEditObdazo): CallResult<*> =
+    suspend fun deleteObdazo(obdazo: PSEditObdazo): CallResult =
         awaitResult { mObdazoPresenter.cancelObdazo(obdazo) }
 
-    suspend fun saveObdazo(obdazo: PSEditObdazo): CallResult<*> =
+    suspend fun saveObdazo(obdazo: PSEditObdazo): CallResult =
         awaitResult { mObdazoPresenter.modifyObdazo(obdazo) }
 
 }

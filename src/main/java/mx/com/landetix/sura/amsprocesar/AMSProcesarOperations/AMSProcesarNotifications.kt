@@ -16,14 +16,14 @@ import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import mx.com.galvovio.ps.notifications.mvp.model.response.PSNotificationDetail
 import mx.com.galvovio.ps.notifications.mvp.model.response.PSUpdateNotificationResponse
 import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsPresenterContract
-import notification.NotificationsCallback
+import views.NotificationsView
 
 /**
  * Suspend wrapper over the notifications presenter. It uses the same CallResult codes as the
  * obdazo wrapper: 1 for a connection error, 2 for an HTTP 200 error or an exception, 6 for
  * other errors or null payloads, and 7 for a service error.
  */
-class AMSProcesarNotifications : NotificationsCallback {
+class AMSProcesarNotifications : NotificationsView {
 
     @Inject
     lateinit var mNotificationsPresenter: NotificationsPresenterContract
@@ -43,20 +43,20 @@ class AMSProcesarNotifications : NotificationsCallback {
     override fun hideLoading() {
     }
 
-    override fun onError(psError: PSError?) {
+    override fun showError(psError: PSError?) {
     }
 
     // Runs the presenter action and suspends until the presenter answers through the callback.
-    suspend fun awaitResult(action: () -> Unit): CallResult<*> =
+    suspend fun awaitResult(action: () -> Unit): CallResult =
         withContext(Dispatchers.IO) {
             // Only one callback may resume cont, since resuming a cancellable continuation twice
             // throws IllegalStateException.
             suspendCancellableCoroutine { cont ->
                 try {
                     action()
-                    mNotificationsPresenter.attachView(object : NotificationsCallback {
+                    mNotificationsPresenter.attachView(object : NotificationsView {
                         override fun onSuccessGetNotificationsList(
-                            mxProfileMessageList: MutableList<PSNotification>?
+                            mxProfileMessageList: MutableList<mx.com.galvovio.ps.notifications.mvp.model.response.PSNotification>?
                         ) {
                             // A null list is reported as a failure with code 6 and a fixed
                             // user-facing message that contains HTML line breaks.
@@ -72,11 +72,11 @@ class AMSProcesarNotifications : NotificationsCallback {
                             }
                         }
 
-                        override fun onError(psError: PSError?) {
+                        override fun showError(psError: PSError?) {
                             // A null psError fails this comparison and falls to the else branch,
                             // where Gson writes it as the string "null".
                             if (psError?.httpCode == HttpURLConnection.HTTP_OK) {
-                                cont.resume(CallResult.ErrorResult(psError.message, 2))
+                                cont.resume(CallResult.ErrorResult(psError.message ?: "", 2))
                             } else {
                                 val jsonString = Gson().toJson(psError)
                                 cont.resume(CallResult.ErrorResult(jsonString, 6))
@@ -106,13 +106,13 @@ class AMSProcesarNotifications : NotificationsCallback {
                             }
                         }
 
-                        override fun onServiceError(resultMessage: String?) {
+                        override fun onSessionExpired(resultMessage: String?) {
                             // A null message becomes an empty string, so the error result always
                             // carries text.
                             cont.resume(CallResult.ErrorResult(resultMessage.orEmpty(), 7))
                         }
 
-                        override fun onConnectionError(message: String?) {
+                        override fun onFormatError(message: String?) {
                             cont.resume(CallResult.ErrorResult(message.orEmpty(), 1))
                         }
 
@@ -133,14 +133,14 @@ class AMSProcesarNotifications : NotificationsCallback {
             }
         }
 
-    suspend fun getNotificationList(returnPath: String, psVirtualRepType: Int): CallResult<*> =
+    suspend fun getNotificationList(returnPath: String, psVirtualRepType: Int): CallResult =
         awaitResult { mNotificationsPresenter.loadNotificationList(returnPath, psVirtualRepType) }
 
     /**
      * This resolves through onSuccessGetNotificationDetail, so a success holds the converted
      * detail model.
      */
-    suspend fun markNotifications(psVirtualRepType: Int, messageId: Int): CallResult<*>  =
+    suspend fun markNotifications(psVirtualRepType: Int, messageId: Int): CallResult  =
         awaitResult { mNotificationsPresenter.loadNotificationDetail(psVirtualRepType, messageId) }
 
     suspend fun sendNotificationSettings(
@@ -148,7 +148,7 @@ class AMSProcesarNotifications : NotificationsCallback {
         selectedResponse: String,
         notificationId: Int,
         inboxType: Int
-    ): CallResult<*> =
+    ): CallResult =
         awaitResult { mNotificationsPresenter.updateNotification(messageId, selectedResponse, notificationId, inboxType) }
 
 }

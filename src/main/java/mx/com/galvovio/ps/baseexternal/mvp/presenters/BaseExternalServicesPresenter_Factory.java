@@ -6,8 +6,8 @@ import mx.com.galvovio.ps.baseexternal.mvp.view.BaseExternalView;
 import mx.com.galvovio.ps.baseexternal.services.BaseExternalServices;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
-import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.core.mvp.presenters.base.CipherKeyAccessor;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 
 /**
  * Builds a new presenter on every get(). The field injection happens after construction.
@@ -19,7 +19,7 @@ public final class BaseExternalServicesPresenter_Factory<V extends BaseExternalV
 
   private Provider<PSIdentity> identityProvider;
 
-  private Provider<PSCoreDatabase> databaseProvider;
+  private Provider<PSCoreStorage> databaseProvider;
 
   private Provider<String> secretKeyProvider;
 
@@ -32,7 +32,7 @@ public final class BaseExternalServicesPresenter_Factory<V extends BaseExternalV
     BaseExternalServicesPresenter<V> instance = newInstance(baseApiProvider.get(), deviceProvider.get(), identityProvider.get(), databaseProvider.get(), secretKeyProvider.get(), baseUrlProvider.get());
     // mSingleKey is set only after the constructor returns, so the constructor and the base
     // constructor cannot use it.
-    BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
+    CipherKeyAccessor.setCipherKey(instance, mSingleKeyProvider.get());
     return instance;
   }
 
@@ -41,7 +41,7 @@ public final class BaseExternalServicesPresenter_Factory<V extends BaseExternalV
    */
   public static <V extends BaseExternalView> BaseExternalServicesPresenter<V> newInstance(
       BaseExternalServices baseApi, PSDevice device, PSIdentity identity,
-      PSCoreDatabase psDatabase, String securedKey, StringBuilder url) {
+      PSCoreStorage psDatabase, String securedKey, StringBuilder url) {
     return new BaseExternalServicesPresenter<V>(baseApi, device, identity, psDatabase, securedKey, url);
   }
 }

@@ -4,8 +4,8 @@ import javax.inject.Provider;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
-import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.core.mvp.presenters.base.CipherKeyAccessor;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.documents.mvp.view.DocumentsView;
 import mx.com.galvovio.ps.documents.services.DocumentsServices;
 
@@ -19,7 +19,7 @@ public final class DocumentsPresenter_Factory<V extends DocumentsView> implement
 
   private Provider<PSIdentity> identityProvider;
 
-  private Provider<PSCoreDatabase> databaseProvider;
+  private Provider<PSCoreStorage> databaseProvider;
 
   private Provider<String> secretKeyProvider;
 
@@ -39,7 +39,7 @@ public final class DocumentsPresenter_Factory<V extends DocumentsView> implement
             baseUrlProvider.get());
     // mSingleKey is injected only after the constructor returns, so neither this constructor nor
     // BasePresenter's can rely on it.
-    BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
+    CipherKeyAccessor.setCipherKey(instance, mSingleKeyProvider.get());
     return instance;
   }
 
@@ -50,7 +50,7 @@ public final class DocumentsPresenter_Factory<V extends DocumentsView> implement
       DocumentsServices documentsServices,
       PSDevice device,
       PSIdentity identity,
-      PSCoreDatabase database,
+      PSCoreStorage database,
       String appKey,
       StringBuilder baseUrlStringBuilder) {
     return new DocumentsPresenter<V>(

@@ -5,17 +5,16 @@ import dagger.Provides
 
 import mx.com.galvovio.ps.fsar.data.remote.services.FSARServices
 import mx.com.galvovio.ps.fsar.data.repository.FSARRepository
-import mx.com.galvovio.ps.fsar.mvp.presenter.FSARMvpPresenter
-import mx.com.galvovio.ps.fsar.mvp.presenter.FSARPresenter
-import mx.com.galvovio.ps.fsar.mvp.view.FSARView
+import app.velraren.presenter.FsarContract
+import app.velraren.presenter.FsarPresenter
 
 @Module
 class FSARServicesModule {
     /**
-     * Hands the injected FSARPresenter to anything requesting FSARMvpPresenter<FSARView>.
+     * Hands the injected FsarPresenter to anything requesting FsarContract.
      */
     @Provides
-    fun provideFSARPresenter(presenter: FSARPresenter): FSARMvpPresenter<FSARView>
+    fun provideFSARPresenter(presenter: FsarPresenter): FsarContract
     = presenter
 
     /**

@@ -4,28 +4,27 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.fsar.mvp.presenter.FSARMvpPresenter;
-import mx.com.galvovio.ps.fsar.mvp.presenter.FSARPresenter;
-import mx.com.galvovio.ps.fsar.mvp.view.FSARView;
+import app.velraren.presenter.FsarContract;
+import app.velraren.presenter.FsarPresenter;
 
 /**
  * Exposes the FSAR presenter under its interface type, delegating to the module on each get().
  */
-public final class FSARServicesModule_ProvideFSARPresenterFactory implements Provider<FSARMvpPresenter<FSARView>> {
+public final class FSARServicesModule_ProvideFSARPresenterFactory implements Provider<FsarContract> {
     private FSARServicesModule module;
 
-    private Provider<FSARPresenter> presenterProvider;
+    private Provider<FsarPresenter> presenterProvider;
 
     @Override
-    public FSARMvpPresenter<FSARView> get() {
+    public FsarContract get() {
         return provideFSARPresenter(module, presenterProvider.get());
     }
 
     /**
      * Static form that needs no factory instance. It rejects a null presenter from the module.
      */
-    public static FSARMvpPresenter<FSARView> provideFSARPresenter(
-            FSARServicesModule instance, FSARPresenter presenter) {
+    public static FsarContract provideFSARPresenter(
+            FSARServicesModule instance, FsarPresenter presenter) {
         return Preconditions.checkNotNullFromProvides(instance.provideFSARPresenter(presenter));
     }
 }
