@@ -125,16 +125,16 @@ class BeneficiariesFragment : BaseFragment() {
             // 2 nor 3, it keeps its previous value, which starts as empty.
             findAsteriskRange(nipMessage) { text, startIndex, endIndex ->
                 mBindView.tvNipMessage.text = text
-                mBindView.tvNipMessage.highlightRange(1, startIndex, endIndex)
+                mBindView.tvNipMessage.applyLinkSpan(1, startIndex, endIndex)
             }
             mBindView.imgNip.loadImageWithPlaceholder(
-                url = mModel.nipImageUrl.value,
+                url = mModel.bryanImageUrl.value,
                 placeholderResId = 2131230867
             )
         }
     }
 
-    override fun bindViews() {
+    fun bindViews() {
         mModelStrings = mActivityViewModel.modelStrings.value?.amBeneficiarios
         mModelStringsNip = mActivityViewModel.modelStrings.value?.amNipMessage
 
@@ -163,7 +163,7 @@ class BeneficiariesFragment : BaseFragment() {
                         }
                     }
 
-                    mActivityViewModel.tagScreen("bnf_06", javaClass.simpleName, origin = "hme_bnf_lista")
+                    mActivityViewModel.tagScreen("bnf_06", javaClass.simpleName, customFlow = "hme_bnf_lista")
                     // The adapter gets a snapshot copy, so later changes to the live list are not
                     // shown until the observer fires again.
                     val listBeneficiaries  = BeneficiaryAdapter(it.toList(), mModelStrings)
@@ -198,12 +198,12 @@ class BeneficiariesFragment : BaseFragment() {
 
     fun observeFlags() {
         mModel.confirmDataRenapo.observe(viewLifecycleOwner) {
-            // Re-evaluated on each confirmDataRenapo change. When phoneSura is true, the button
-            // appears only once the data is confirmed.
+            // Re-evaluated on each confirmDataRenapo change. With pending RENAPO changes, the
+            // button appears only once the data is confirmed.
             mBindView.btnAddOtherBeneficiary.setVisible(
                 mModel.isNipUsable()
                         && mModel.beneficiaries.value.orEmpty().count() < 5
-                        && (mModel.phoneSura.value == false || it)
+                        && (mModel.hasChangesRenapo.value == false || it)
             )
         }
         mModel.isServiceProfileFailed.observe(viewLifecycleOwner) {
@@ -213,9 +213,9 @@ class BeneficiariesFragment : BaseFragment() {
 
     fun onAddOtherBeneficiaryClick() {
         mActivityViewModel.tagButton(
-            tag2 = "click_flow_secondary_button",
-            buttonName = "otro_beneficiario",
-            origin = "hme_bnf_lista"
+            btnType = "click_flow_secondary_button",
+            btnName = "otro_beneficiario",
+            customFlow = "hme_bnf_lista"
         )
         mActivityViewModel.updateProcessBeneficiaries(true)
         mActivity?.onEditClicked()
@@ -258,7 +258,7 @@ class BeneficiariesFragment : BaseFragment() {
         Navigator.create(mActivity).launchFeature(
             bundle,
             522,
-            mActivity?.beneficiariesLauncher
+            mActivity?.beneficiariesActivityResultLauncher
         )
         // The process flag is cleared right after the module launch is requested.
         mActivityViewModel.updateProcessBeneficiaries(false)
@@ -266,7 +266,7 @@ class BeneficiariesFragment : BaseFragment() {
 
     private fun onTextClicked() {
         AMSUtils.showPermissionRationale(
-            mActivity,
+            mActivity!!,
             mActivityViewModel.modelStrings.value?.amNipMessage?.amScheduleAppointment,
             true
         )

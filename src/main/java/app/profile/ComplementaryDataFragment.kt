@@ -239,7 +239,7 @@ class ComplementaryDataFragment : BaseFragment() {
     }
 
     fun setupStateSpinner() {
-        adapterEntities = StateSpinnerAdapter(requireContext(), complementaryViewModel.getStates())
+        adapterEntities = StateSpinnerAdapter(requireContext(), complementaryViewModel.getStates().toMutableList())
 
         bindView.spStateComplData.spinner.adapter = adapterEntities
 
@@ -347,8 +347,8 @@ class ComplementaryDataFragment : BaseFragment() {
     fun validateAndUpdateProfile() {
         generalViewModelInstance.updateTextLoading("Validando información")
         generalViewModelInstance.validateFsarStampAndUpdate(
-            privateHomeRequest = mModel.buildPrivateHomeRequest(),
-            professionalDataRequest = mModel.buildProfessionalDataRequest()
+            newPrivateHome = mModel.buildPrivateHomeRequest(),
+            newProfessionalData = mModel.buildProfessionalDataRequest()
         )
     }
 
@@ -407,10 +407,10 @@ class ComplementaryDataFragment : BaseFragment() {
         bindView.etIntNumberComplData.error = null
         bindView.etStreetComplData.error = null
         bindView.etZipCodeComplData.error = null
-        bindView.spEmploymentComplData.error = null
-        bindView.spScholarshipComplData.error = null
-        bindView.spEconomicActivityComplData.error = null
-        bindView.spStateComplData.error = null
+        bindView.spEmploymentComplData.setError(null)
+        bindView.spScholarshipComplData.setError(null)
+        bindView.spEconomicActivityComplData.setError(null)
+        bindView.spStateComplData.setError(null)
         // Runs only when edit mode is explicitly false. A null model or flag skips the restore.
         if (generalViewModelInstance.model.value?.isEdit?.value == false) {
             complementaryViewModel.restoreComplementaryData(mModel, true)
@@ -519,7 +519,7 @@ class ComplementaryDataFragment : BaseFragment() {
         isInitEdit = false
     }
     
-    override fun populateLabels() {
+    fun populateLabels() {
         // Labels
         val strings = generalViewModelInstance.modelStrings.value
                 as AmPerfil?
@@ -543,13 +543,13 @@ class ComplementaryDataFragment : BaseFragment() {
                 bindView.tvScholarshipLabel.text = this?.amDatComplEstudios
                 bindView.tvEmploymentLabel.text = this?.amDatComplOcupacion
 
-                bindView.spEconomicActivityComplData.textLabel= this?.amDatComplActividad
-                bindView.spEmploymentComplData.textLabel= this?.amDatComplOcupacion
-                bindView.spScholarshipComplData.textLabel= this?.amDatComplEstudios
+                bindView.spEconomicActivityComplData.setTextLabel(this?.amDatComplActividad)
+                bindView.spEmploymentComplData.setTextLabel(this?.amDatComplOcupacion)
+                bindView.spScholarshipComplData.setTextLabel(this?.amDatComplEstudios)
 
-                bindView.etZipCodeComplData.customHint=this?.amDatComplHintCP
-                bindView.etSuburbComplData.customHint=this?.amDatComplHintColonia
-                bindView.etMunicipalityComplData.customHint=this?.amDatComplHintMunicipio
+                bindView.etZipCodeComplData.setCustomHint(this?.amDatComplHintCP)
+                bindView.etSuburbComplData.setCustomHint(this?.amDatComplHintColonia)
+                bindView.etMunicipalityComplData.setCustomHint(this?.amDatComplHintMunicipio)
 
         }
 
@@ -601,9 +601,9 @@ class ComplementaryDataFragment : BaseFragment() {
             false
         )
         with(bindView) {
-            fragment=this@ComplementaryDataFragment
+            setPresenter(this@ComplementaryDataFragment)
             lifecycleOwner=viewLifecycleOwner
-            viewModel=generalViewModelInstance.model.value
+            setViewModel(generalViewModelInstance.model.value)
         }
 
         // Runs after the binding is assigned, because it uses bindView. Its observers use
@@ -647,7 +647,7 @@ class ComplementaryDataFragment : BaseFragment() {
                     )?.amNipMessage
             val description = amNipMessage?.amScheduleAppointment
             AMSUtils.showPermissionRationale(
-                mActivity,
+                mActivity!!,
                 description,
                 true
             )
@@ -656,10 +656,10 @@ class ComplementaryDataFragment : BaseFragment() {
         // The callback gets the text to show and a start/end range, which is set in bold.
         findAsteriskRange(messageNip) { clearMessage, startIndex, endIndex ->
             bindView.tvNipMessage.text = clearMessage
-            bindView.tvNipMessage.applyTextStyle ( Typeface.BOLD, startIndex, endIndex )
+            bindView.tvNipMessage.applyLinkSpan ( Typeface.BOLD, startIndex, endIndex )
         }
         bindView.ivNipMessage.loadImageWithPlaceholder(
-            mModel.avatarImageUrl.value,
+            mModel.bryanImageUrl.value,
             2131230867
         )
     }
@@ -668,13 +668,13 @@ class ComplementaryDataFragment : BaseFragment() {
     fun setupEconomicActivitySpinner(economicActivities: List<EconomicActivity>?) {
         // The adapter is null when the fragment is detached, and the spinner then gets no adapter.
         adapterEconomicActivity = context?.let { context ->
-            EconomicActivitySpinnerAdapter(context, economicActivities)
+            EconomicActivitySpinnerAdapter(context, economicActivities.orEmpty().toMutableList())
         }
         bindView.spEconomicActivityComplData.spinner.adapter = adapterEconomicActivity
         val spinner = bindView.spEconomicActivityComplData.spinner
         spinner
             .setOnItemSelectedCallback { _ ->
-                    bindView.spEconomicActivityComplData.error = null
+                    bindView.spEconomicActivityComplData.setError(null)
                     // Assumes every adapter item is an EconomicActivity. Edits go to
                     // professionalDataEdit, not professionalData.
                     val selectedEconomicActivity = bindView.spEconomicActivityComplData.spinner.selectedItem as EconomicActivity
@@ -686,13 +686,13 @@ class ComplementaryDataFragment : BaseFragment() {
 
     fun setupEducationSpinner(educationLevels: List<Scholarship>?) {
         adapterEducationLevels = context?.let { context ->
-            ScholarshipSpinnerAdapter(context, educationLevels)
+            ScholarshipSpinnerAdapter(context, educationLevels.orEmpty().toMutableList())
         }
         bindView.spScholarshipComplData.spinner.adapter = adapterEducationLevels
         val spinner = bindView.spScholarshipComplData.spinner
         spinner
             .setOnItemSelectedCallback { _ ->
-            bindView.spScholarshipComplData.error = null;
+            bindView.spScholarshipComplData.setError(null);
             // Assumes every adapter item is a Scholarship.
             val selectedScholarship = bindView.spScholarshipComplData.spinner.selectedItem as Scholarship
             mModel.professionalDataEdit.value?.educationLevelId = selectedScholarship.id
@@ -703,13 +703,13 @@ class ComplementaryDataFragment : BaseFragment() {
 
     fun setupOccupationSpinner(occupations: List<Employment>?) {
         adapterOccupation = context?.let { context ->
-                EmploymentSpinnerAdapter(context, occupations)
+                EmploymentSpinnerAdapter(context, occupations.orEmpty().toMutableList())
         }
         bindView.spEmploymentComplData.spinner.adapter = adapterOccupation
         val spinner = bindView.spEmploymentComplData.spinner
         spinner
             .setOnItemSelectedCallback { _ ->
-                bindView.spEmploymentComplData.error = null;
+                bindView.spEmploymentComplData.setError(null);
                 // Assumes every adapter item is an Employment.
                 val selectedEmployment = bindView.spEmploymentComplData.spinner.selectedItem as Employment
                 mModel.professionalDataEdit.value?.occupationId = selectedEmployment.id

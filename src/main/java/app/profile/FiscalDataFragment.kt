@@ -134,7 +134,7 @@ class FiscalDataFragment : BaseFragment() {
             val spanText = SpannableStringBuilder(str)
             val spanLogout: ClickableSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    AMSUtils.openCustomTab(mActivity, strings.amCFDILinkSAT)
+                    AMSUtils.openCustomTab(mActivity!!, strings.amCFDILinkSAT)
                 }
 
                 // This turns off the default underline that ClickableSpan draws. The link's
@@ -414,13 +414,13 @@ class FiscalDataFragment : BaseFragment() {
         if (!hasFocus) {
             val viewId = view.id
             if (viewId == getBinding().editeTextApellidoPaterno.id) {
-                FieldValidators.validateRequired(getBinding().editeTextApellidoPaterno, resources.getString(R.string.label_error_enter_fath))
+                FieldValidators.validateRequiredText(getBinding().editeTextApellidoPaterno, resources.getString(R.string.label_error_enter_fath))
             }
             else if (viewId == getBinding().editeTextNombre.id) {
-                FieldValidators.validateRequired(getBinding().editeTextNombre, resources.getString(R.string.label_error_enter_name))
+                FieldValidators.validateRequiredText(getBinding().editeTextNombre, resources.getString(R.string.label_error_enter_name))
             }
             else if (viewId == getBinding().editeTextRfc.id) {
-                FieldValidators.validateRfc(getBinding().editeTextRfc)
+                FieldValidators.validateRfcField(getBinding().editeTextRfc)
             }
             else if (viewId == getBinding().editeTextCp.id) {
                 FieldValidators.validatePostalCode(getBinding().editeTextCp)

@@ -166,7 +166,7 @@ class InfoRenapoFragment : DialogFragment() {
 
     fun openAppointment() {
         if (AMSUtils.isOnline(mActivity)) {
-            AMSUtils.showPermissionRationale(mActivity, stringsAlert?.getAmCitaRenapoUrl(), true)
+            AMSUtils.showPermissionRationale(mActivity!!, stringsAlert?.getAmCitaRenapoUrl(), true)
             // Dismiss runs before the listener, so the callback sees the dialog already closing.
             dismiss()
             listener?.run()

@@ -185,7 +185,7 @@ class PreferencesFragment : BaseFragment() {
     val prefViewModel: AMSViewModelProfilePref
         get() = mViewModel
 
-    override fun bindPreferences() {
+    fun bindPreferences() {
         getActivityViewModel.modelStrings.value?.let {
             binding.firstPreferenceText.text = it.amPerfilInfoNoDisponible
             binding.txtVersionSistema.text = it.amPerfilReintentar

@@ -289,7 +289,7 @@ class ProfileDataFragment : BaseFragment() {
         }
     }
 
-    override fun bindProfileTexts() {
+    fun bindProfileTexts() {
         val perfil = mActivityViewModel.modelStrings.value
         if (perfil != null) {
             val strings = perfil.amDatPerfil
@@ -332,7 +332,7 @@ class ProfileDataFragment : BaseFragment() {
                 mBindView.lblDataNotice.applyLinkSpan(Typeface.BOLD, 30, 47)
                 mBindView.txtRfcProfile.setTextViewError(mBindView.lblErrorRfc)
                 // "%n" is replaced by the app version.
-                mBindView.lblVersion.text = strings.amDatPerfilVersion.replace("%n", AMSUtils.getAppVersion(mActivity))
+                mBindView.lblVersion.text = strings.amDatPerfilVersion.replace("%n", AMSUtils.getAppVersion(mActivity!!))
                 mBindView.lblEmailTitle.text = strings.amDatPerfilCorreo
                 mBindView.lblCellPhoneTitle.text = strings.amDatPerfilCelular
                 mBindView.lblWhatsAppNumber.text = strings.amDatPerfilNumWhatsapp
@@ -350,7 +350,7 @@ class ProfileDataFragment : BaseFragment() {
                 mBindView.lblValidatingInfo.text = strings.amDatPerfilValidandoInformacion
                 mBindView.lblOurSite.setTextSpann(strings.amDatPerfilNuestroSitio)
                 mBindView.lblOurSite.setListener {
-                    AMSUtils.openCustomTab(mActivity, strings.amDatPerfilUrlTramite)
+                    AMSUtils.openCustomTab(mActivity!!, strings.amDatPerfilUrlTramite)
                 }
                 // Offsets 87 to 104 apply to amDatPerfilNuestroSitio; changing that string
                 // requires updating them.
@@ -396,7 +396,7 @@ class ProfileDataFragment : BaseFragment() {
                 mBindView.lblBannerNip.text = newString
                 mBindView.lblBannerNip.applyLinkSpan(Typeface.BOLD, start, end)
             }
-            mBindView.imvBannerNip.loadImageWithPlaceholder(mModel.bannerImageUrl.value, 2131230867)
+            mBindView.imvBannerNip.loadImageWithPlaceholder(mModel.bryanImageUrl.value, 2131230867)
         }
     }
 
@@ -404,7 +404,7 @@ class ProfileDataFragment : BaseFragment() {
         val message = mActivityViewModel.modelStrings.value?.amNipMessage?.amScheduleAppointment
 
         AMSUtils.showPermissionRationale(
-            mActivity,
+            mActivity!!,
             message,
             true
         )
@@ -488,7 +488,7 @@ class ProfileDataFragment : BaseFragment() {
     fun showUpdateAlert(errorMessage: String?) {
         val messageStrings = mActivityViewModel.modelStrings.value
         val alertsWhatsApp = messageStrings?.amDatPerfil?.amDatPerfilAlertsWhatsApp
-        val resultData = mModel.resultOperationData.value ?: 0
+        val resultData = mModel.resultOperationProcesar.value ?: 0
         val resultWhatsApp = mModel.resultOperationWhatsApp.value ?: 0
         mViewModel.getStringsAlertUpdate(alertsWhatsApp, errorMessage, resultData, resultWhatsApp) { title, message, isSuccess ->
             AlertDialog.AlertDialogBuilder.create(mActivity)
@@ -583,8 +583,8 @@ class ProfileDataFragment : BaseFragment() {
         // returns, so the user must tap again once it is granted.
         val permission = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
         if (permission) {
-            if (mActivity?.hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != true) {
-                mActivity?.requestSinglePermission(Manifest.permission.READ_EXTERNAL_STORAGE)
+            if (mActivity?.checkPermissions(Manifest.permission.READ_EXTERNAL_STORAGE) != true) {
+                mActivity?.requestPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
                 return
             }
         }
@@ -607,8 +607,8 @@ class ProfileDataFragment : BaseFragment() {
             var shouldSkipWhatsApp = false
 
             // Profile data operation
-            if (mModel.resultOperationData.value == 1 && mModel.requiresCloseSession.value == true) {
-                mModel.requiresCloseSession.value = false
+            if (mModel.resultOperationProcesar.value == 1 && mModel.changeCurpRenapo.value == true) {
+                mModel.changeCurpRenapo.value = false
                 mActivity?.closeSession()
                 shouldSkipWhatsApp = true
             }

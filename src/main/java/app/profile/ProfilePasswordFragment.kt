@@ -181,11 +181,11 @@ class ProfilePasswordFragment : BaseFragment() {
     }
     
     fun validateField(hasFocus: Boolean, editText: AMSEditTextPlus) {
-        editText.setFocusState(hasFocus)
+        editText.setShowIconPassword(hasFocus)
         // Fields are only checked when they lose focus. An empty message clears any earlier error.
         if (!hasFocus) {
             val errorMsg = if (editText.id == mBindView.edtPassword.id) {
-                if (!editText.hasValidFormat()) resources.getString(R.string.lbl_pswNotSecure) else ""
+                if (!editText.isValidFormat()) resources.getString(R.string.lbl_pswNotSecure) else ""
             } else {
                 if (editText.text.toString() != mBindView.edtPassword.text.toString()) {
                     resources.getString(R.string.lbl_pswNotMatch)
@@ -195,7 +195,7 @@ class ProfilePasswordFragment : BaseFragment() {
         }
     }
     
-    override fun bindStrings() {
+    fun bindStrings() {
         val strings: AmPerfil? = mActivityViewModel.modelStrings.getValue()
         // Without loaded strings, the layout keeps its own text.
         if (strings != null) {
@@ -240,8 +240,8 @@ class ProfilePasswordFragment : BaseFragment() {
         val phoneRequest = buildPhoneOnlyRequest(mBindView.edtPassword.text.toString())
         
         mActivityViewModel.validateFsarStampAndUpdate(
-            request = phoneRequest,
-            isPasswordUpdate = true,
+            newProfileData = phoneRequest,
+            isUpdatePassword = true,
         )
     }
     
@@ -293,6 +293,6 @@ class ProfilePasswordFragment : BaseFragment() {
         // This is recomputed on every call, including when only the confirmation changed, so
         // editing either field can enable or disable the button.
         mBindView.btnDefine.isEnabled =
-            (mBindView.edtPassword.hasValidFormat() && pass == mBindView.edtConfirmPassword.text.toString())
+            (mBindView.edtPassword.isValidFormat() && pass == mBindView.edtConfirmPassword.text.toString())
     }
 }

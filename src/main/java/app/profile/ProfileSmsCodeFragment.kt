@@ -187,7 +187,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
     private fun registerSmsReceiver() {
 
         // Only type 1, delivery by SMS, listens for incoming messages.
-        if (mModel.validationType.value == 1) {
+        if (mModel.typeValidateCode.value == 1) {
             smsBroadcastReceiver = AMSBroadcastReceiverSms().apply {
                 smsListener = object : AMSBroadcastReceiverSms.SmsRetrieverListener {
                     override fun onConsentIntent(consentIntent: Intent) {
@@ -226,7 +226,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
     }
 
     fun observeModel() {
-        mModel.validationType.observe(viewLifecycleOwner) {
+        mModel.typeValidateCode.observe(viewLifecycleOwner) {
             val amPerfil = (mActivityViewModel.modelStrings.value as AmPerfil?)?.amPerfilSms
 
             // Stays null when the profile strings are missing.
@@ -251,7 +251,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
     }
 
     fun observeSendCode() {
-        mViewModel.getActionSendCode().observe(viewLifecycleOwner) {
+        mViewModel.actionSendCode.observe(viewLifecycleOwner) {
             // Any result ends the loading state started in sendCode.
             mActivityViewModel.updateTextLoading(null)
             when (it) {
@@ -260,7 +260,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
                     val amPerfil = (mActivityViewModel.modelStrings.value as AmPerfil?)?.amPerfilSms
                     var messageText : String? = null
 
-                    when (mModel.validationType.value) {
+                    when (mModel.typeValidateCode.value) {
                         2 -> {
                             amPerfil?.amPerfilCorreoAlertaMensaje?.let { message ->
                                 messageText = message.replace("%n", mModel.newEmail.value ?: "")
@@ -323,26 +323,26 @@ class ProfileSmsCodeFragment : BaseFragment() {
 
     fun validateCode(code: String?) {
         mActivityViewModel.updateTextLoading("Validando información")
-        mViewModel.validateCode(mModel.validationId.value, code)
+        mViewModel.validateCode(mModel.idCode.value, code.orEmpty())
     }
 
     fun observeValidateCode() {
-        mViewModel.getActionValidateCode().observe(viewLifecycleOwner) {
+        mViewModel.actionValidateCode.observe(viewLifecycleOwner) {
             mActivityViewModel.updateTextLoading(null)
             when (it) {
                 is ConnectionResult.Success -> {
                     // This is a two-step check. Once the e-mail code is accepted and a phone
                     // change is still pending, the flow switches to SMS and sends a new code
                     // instead of updating the profile.
-                    when (mModel.validationType.value) {
+                    when (mModel.typeValidateCode.value) {
                         2 -> {
 
-                            if (mModel.pendingPhoneValidation.value == true) {
+                            if (mModel.changeCellphone.value == true) {
                                 AMSUtils.hideKeyboard(mActivity)
                                 txtCode?.clearAll()
                                 // Setting the type to 1 makes observeModel retitle the screen and
                                 // register the SMS receiver.
-                                mModel.validationType.setValue(1)
+                                mModel.typeValidateCode.setValue(1)
                                 sendCode()
                                 // The return skips the profile update below until the phone code
                                 // is validated too.

@@ -43,7 +43,7 @@ class RenapoDataFragment : BaseFragment() {
      * confirmed = true.
      */
     private fun confirmRenapo() {
-        mModel._confirmDataRenapo.value = true
+        mModel.confirmDataRenapo.value = true
         mActivity?.onBackPressedDispatcher?.onBackPressed()
         mActivity?.continueAfterValidation()
     }
@@ -53,7 +53,7 @@ class RenapoDataFragment : BaseFragment() {
      */
     private fun openAppointment() {
         val modelStrings: AmPerfil? = mViewModel.modelStrings.value
-        InfoRenapoFragment.Builder.factory(mActivity).withStrings(modelStrings?.amCitaRenapo).show()
+        InfoRenapoFragment.Builder.create(mActivity).withStrings(modelStrings?.amCitaRenapo).show()
         mActivity?.onBackPressedDispatcher?.onBackPressed()
     }
 
@@ -78,7 +78,7 @@ class RenapoDataFragment : BaseFragment() {
 
     private fun showValidationData() {
         // With no validation data, every value group stays in its layout state.
-        val data: RenapoDataValidation = mModel._dataRenapo.value ?: return
+        val data: RenapoDataValidation = mModel.dataRenapo.value ?: return
 
         // Each group below is shown only when its value is non-null and non-empty.
         data.curp?.let { curpValue ->
@@ -219,7 +219,7 @@ class RenapoDataFragment : BaseFragment() {
         mActivity?.onBackPressedDispatcher?.addCallback {
             // The fragment's own buttons only set the flag, and this callback is what reports it
             // to the activity.
-            mActivity?.updateToolbar(visible = mModel._confirmDataRenapo.value == true)
+            mActivity?.updateToolbar(visible = mModel.confirmDataRenapo.value == true)
             // Disabled before re-dispatching, so this second press goes to the next handler
             // instead of back into this callback.
             isEnabled = false

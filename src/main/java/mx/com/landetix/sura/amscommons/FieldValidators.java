@@ -1,6 +1,8 @@
 package mx.com.landetix.sura.amscommons;
 
 import app.validation.CurpChecker;
+import app.validation.IdValidator;
+import mx.com.galvovio.landetix.nuevosura.R;
 
 import kotlin.text.StringsKt;
 
@@ -107,6 +109,38 @@ public abstract class FieldValidators {
                 mField.setError(errorMessage);
             }
         }
+        return valid;
+    }
+
+    /**
+     * The RFC rule of IdValidator; an empty field gets the "enter" message and a filled invalid one
+     * the "invalid" message.
+     */
+    public static final boolean validateRfcField(AMSEditTextRounded mField) {
+        return validateWithRule(mField, IdValidator.isValidRfc(mField == null ? null : TextUtils2.removeSpaces(String.valueOf(mField.getText()))),
+                R.string.label_error_enter_rfc, R.string.label_error_invalid_rfc);
+    }
+
+    /**
+     * The zip code rule of CurpChecker, with the zip code's "enter" and "invalid" messages.
+     */
+    public static final boolean validatePostalCode(AMSEditTextRounded mField) {
+        return validateWithRule(mField, CurpChecker.isValidZipCode(mField == null ? null : String.valueOf(mField.getText())),
+                R.string.label_error_enter_zipcode, R.string.label_error_input_zipcode);
+    }
+
+    private static boolean validateWithRule(AMSEditTextRounded mField, boolean ruleHolds, int emptyError, int invalidError) {
+        if (mField == null) {
+            return false;
+        }
+        boolean valid = false;
+        if (String.valueOf(mField.getText()).length() == 0) {
+            mField.setError(mField.getContext().getResources().getString(emptyError));
+        } else {
+            valid = ruleHolds;
+            mField.setError(valid ? null : mField.getContext().getResources().getString(invalidError));
+        }
+        mField.setValidFormat(valid);
         return valid;
     }
 }

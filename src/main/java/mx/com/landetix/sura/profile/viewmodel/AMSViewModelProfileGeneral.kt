@@ -82,9 +82,9 @@ class AMSViewModelProfileGeneral(
      * No replay: a result emitted while nothing collects actionUpdatePassword is dropped, and a
      * later collector does not receive it.
      */
-    private val _actionUpdatePassword = MutableSharedFlow<ConnectionResult?>()
+    private val _actionUpdatePassword = MutableSharedFlow<ConnectionResult>()
 
-    val actionUpdatePassword: SharedFlow<ConnectionResult?> = _actionUpdatePassword.asSharedFlow()
+    val actionUpdatePassword: SharedFlow<ConnectionResult> = _actionUpdatePassword.asSharedFlow()
 
     private val _actionValidateData = MutableLiveData<ConnectionResult>()
 
@@ -310,7 +310,7 @@ class AMSViewModelProfileGeneral(
                 model.value?.enableFingerprint?.value = repositoryResponse2.response as Boolean
             }
             _showLoading.value = null
-            _actionUpdatePassword.emit(repositoryResponse2)
+            _actionUpdatePassword.emit(repositoryResponse2!!)
         }
     }
 

@@ -30,11 +30,11 @@ class AMSViewModelValidateCode constructor(private val repositoryProcesar: AmsRe
                     when (model.typeValidateCode.value) {
                         2 -> {
                             cellphone = model.newCellPhone.value
-                            sendType = "2"
+                            setSendType("2")
                         }
                         else -> {
-                            email = model.newEmail.value
-                            sendType = "0"
+                            setEmail(model.newEmail.value)
+                            setSendType("0")
                         }
                     }
                 }
@@ -48,6 +48,7 @@ class AMSViewModelValidateCode constructor(private val repositoryProcesar: AmsRe
                     // when they react.
                     model.idCode.value = parseResponse.idCode
                 }
+                else -> {}
             }
 
             _actionSendCode.postValue(response)
