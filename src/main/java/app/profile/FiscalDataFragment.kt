@@ -94,7 +94,7 @@ class FiscalDataFragment : BaseFragment() {
 
     override fun onPause() {
         isVisibleToUser = false
-        mActivityViewModel.model.value?.getScreenStatus()?.setValue(0)
+        mActivityViewModel.model.value?.idFragmentVisible?.setValue(0)
         super.onPause()
     }
 
@@ -102,7 +102,7 @@ class FiscalDataFragment : BaseFragment() {
         // The flag is set before callValidateFiscalInfo because that call checks
         // isVisibleAndActive. Setting it later would silently skip the fiscal query on resume.
         isVisibleToUser = true
-        mActivityViewModel.model.value?.getScreenStatus()?.setValue(3)
+        mActivityViewModel.model.value?.idFragmentVisible?.setValue(3)
         callValidateFiscalInfo()
         super.onResume()
     }
@@ -215,17 +215,17 @@ class FiscalDataFragment : BaseFragment() {
             mActivityViewModel.updateTextLoading(null)
             when (it) {
                 is ConnectionResult.Success -> {
-                    mViewModel.updateResponseQueryFiscalData(it.getData() as? AMSResponseQueryFiscalData, false, mActivityViewModel.model.value)
+                    mViewModel.updateResponseQueryFiscalData(it.response as? AMSResponseQueryFiscalData, false, mActivityViewModel.model.value)
                     mActivity?.setSaveButtonVisible(true, true)
-                    val nombre = mActivityViewModel.model.value?.getFiscalData()?.value?.getNombre() ?: ""
+                    val nombre = mActivityViewModel.model.value?.fiscalData?.value?.getNombre() ?: ""
                     // An empty name, or fiscal data that is missing altogether, counts as not yet
                     // captured. That opens edit mode; otherwise the status view is filled.
                     if (nombre.isEmpty()) {
-                        mActivityViewModel.tagScreen("prf_fsc_02", this@FiscalDataFragment::class.java.simpleName, groupName = "prf_datos_fiscales")
+                        mActivityViewModel.tagScreen("prf_fsc_02", this@FiscalDataFragment::class.java.simpleName, customFlow = "prf_datos_fiscales")
                         mActivity?.onEditClicked()
                     }
                     else {
-                        mActivityViewModel.tagScreen("prf_fsc_01", this@FiscalDataFragment::class.java.simpleName, groupName = "prf_datos_fiscales")
+                        mActivityViewModel.tagScreen("prf_fsc_01", this@FiscalDataFragment::class.java.simpleName, customFlow = "prf_datos_fiscales")
                         updateStatusView()
                     }
                 }
@@ -234,7 +234,7 @@ class FiscalDataFragment : BaseFragment() {
                     mActivity?.setSaveButtonVisible(false)
                     // Accepting retries the fiscal query, and the result comes back through this
                     // same observer.
-                    showServiceErrorAlert(it.message(), it.getCode()) { accepted, _ ->
+                    showServiceErrorAlert(it.message, it.typeError) { accepted, _ ->
                         if (accepted) checkPendingValidation()
                     }
                 }
@@ -255,13 +255,13 @@ class FiscalDataFragment : BaseFragment() {
                 is ConnectionResult.Success -> {
                     // The catalog is cached in the session singleton, so later status views skip
                     // the network call. A payload of another type stores null.
-                    RejectCfdiSession.getInstance().setRejectInfo(it.getData() as? AMSRejectCFDIInfo)
+                    RejectCfdiSession.getInstance().setRejectCFDIInfo(it.response as? AMSRejectCFDIInfo)
                     showRejectInfo()
                 }
                 is ConnectionResult.Error -> {
                     // A failed catalog request is only logged. No dialog is shown and the reject
                     // text is left as it was.
-                    timber.log.Timber.Forest.tag("AforeSura").e(it.message())
+                    timber.log.Timber.Forest.tag("AforeSura").e(it.message)
                 }
                 is ConnectionResult.Disconnected -> {
                     showNoConnectionAlert { accepted, _ -> if (accepted) loadRejectInfo() }
@@ -276,22 +276,22 @@ class FiscalDataFragment : BaseFragment() {
             when (it) {
                 is ConnectionResult.Success -> {
                     AlertDialog.AlertDialogBuilder.create(mActivity)
-                            .setType(3)
-                            .setTitle(mModelStrings?.amCFDIAlertaTituloAndroid)
-                            .setMessage(mModelStrings?.amCFDIAlertaMsjAndroid)
-                            .setButonAccept(mActivity?.resources?.getString(R.string.accept))
-                            .setCallback { _, _ ->
+                            .withNotifyType(3)
+                            .withTitle(mModelStrings?.amCFDIAlertaTituloAndroid)
+                            .withMessage(mModelStrings?.amCFDIAlertaMsjAndroid)
+                            .withButonAccept(mActivity?.resources?.getString(R.string.accept))
+                            .withCallback { _, _ ->
                                 mActivity?.updateEditState()
                                 // Accepting the confirmation returns to view mode, then re-queries
                                 // so the status reflects the saved data.
-                                mActivityViewModel.tagButton("click_flow_buttons", "aceptar", groupName = "prf_datos_fiscales")
-                                mActivityViewModel.tagScreen("prf_fsc_02_01", this@FiscalDataFragment::class.java.simpleName, groupName = "prf_datos_fiscales")
+                                mActivityViewModel.tagButton("click_flow_buttons", "aceptar", customFlow = "prf_datos_fiscales")
+                                mActivityViewModel.tagScreen("prf_fsc_02_01", this@FiscalDataFragment::class.java.simpleName, customFlow = "prf_datos_fiscales")
                                 checkPendingValidation()
                     }.show()
                 }
                 is ConnectionResult.Error -> {
                     // Retrying resends the whole save through saveFiscalData.
-                    showServiceErrorAlert(it.message(), it.getCode()) { accepted, _ ->
+                    showServiceErrorAlert(it.message, it.typeError) { accepted, _ ->
                         if (accepted) saveFiscalData()
                     }
                 }
@@ -306,7 +306,7 @@ class FiscalDataFragment : BaseFragment() {
         // The observer is attached only if the model already has a value when the view is created.
         // While the fragment is hidden the flag stays set. It is reset to false before calling, so
         // it is consumed once.
-        mActivityViewModel.model.value?.getValidateCallService()?.observe(viewLifecycleOwner) {
+        mActivityViewModel.model.value?.validateCallServiceConsult?.observe(viewLifecycleOwner) {
             if (isVisibleAndActive()) {
                 if (it) {
                     mActivityViewModel.updateValidateCallService(false)
@@ -320,8 +320,8 @@ class FiscalDataFragment : BaseFragment() {
         if (isVisibleAndActive()) {
             // The query runs only when loaded is explicitly false and no error is recorded. A null
             // model, a null flag or a stored error all skip it.
-            if (mActivityViewModel.model.value?.getFiscalDataLoaded()?.value == false) {
-                if (mActivityViewModel.model.value?.getFiscalDataError()?.value == null) {
+            if (mActivityViewModel.model.value?.isEdit?.value == false) {
+                if (mActivityViewModel.model.value?.isServiceCFDIFailed?.value == null) {
                     checkPendingValidation()
                 }
             }
@@ -336,11 +336,11 @@ class FiscalDataFragment : BaseFragment() {
         }
         AlertDialog.AlertDialogBuilder
                 .create(mActivity)
-                .setType(2)
-                .setMessage(mActivity?.resources?.getString(R.string.label_msg_sin_conexion))
-                .setTitle(mActivity?.resources?.getString(R.string.label_sin_conexion))
+                .withNotifyType(2)
+                .withMessage(mActivity?.resources?.getString(R.string.label_msg_sin_conexion))
+                .withTitle(mActivity?.resources?.getString(R.string.label_sin_conexion))
                 .setButonBack(mActivity?.resources?.getString(R.string.return_))
-                .setButonAccept(mActivity?.resources?.getString(R.string.retry))
+                .withButonAccept(mActivity?.resources?.getString(R.string.retry))
                 .setShowTwoButtons(true)
                 .setCallback(onResult)
                 .show()
@@ -357,11 +357,11 @@ class FiscalDataFragment : BaseFragment() {
             else message
         AlertDialog.AlertDialogBuilder
                 .create(mActivity)
-                .setType(if (errorType == 6) 5 else 2)
-                .setTitle("Inténtalo de nuevo<br/>más tarde")
+                .withNotifyType(if (errorType == 6) 5 else 2)
+                .withTitle("Inténtalo de nuevo<br/>más tarde")
                 .setShowTwoButtons(true)
-                .setMessage(text)
-                .setButonAccept(mActivity?.resources?.getString(R.string.retry))
+                .withMessage(text)
+                .withButonAccept(mActivity?.resources?.getString(R.string.retry))
                 .setButonBack(mActivity?.resources?.getString(R.string.return_))
                 .setCallback(onResult)
                 .show()
@@ -372,7 +372,7 @@ class FiscalDataFragment : BaseFragment() {
         // Missing CURP or NSS are sent as empty strings; the request still goes out.
         mViewModel.getCFDIInfo(
             mActivityViewModel.model.value?.curp?.value ?: "",
-            mActivityViewModel.model.value?.getNss()?.value ?: "")
+            mActivityViewModel.model.value?.nss?.value ?: "")
     }
 
     fun loadRejectInfo() {
@@ -396,13 +396,13 @@ class FiscalDataFragment : BaseFragment() {
     }
 
     fun onEditClick() {
-        mActivityViewModel.tagButton("click_flow_buttons", "editar", groupName = "prf_datos_fiscales")
-        mActivityViewModel.tagScreen("prf_fsc_02", this@FiscalDataFragment::class.java.simpleName, groupName = "prf_datos_fiscales")
+        mActivityViewModel.tagButton("click_flow_buttons", "editar", customFlow = "prf_datos_fiscales")
+        mActivityViewModel.tagScreen("prf_fsc_02", this@FiscalDataFragment::class.java.simpleName, customFlow = "prf_datos_fiscales")
         fillEditFields()
     }
 
     fun onSaveClick() {
-        mActivityViewModel.tagButton("click_flow_buttons", "guardar", groupName = "prf_datos_fiscales")
+        mActivityViewModel.tagButton("click_flow_buttons", "guardar", customFlow = "prf_datos_fiscales")
         saveFiscalData()
     }
 
@@ -436,7 +436,7 @@ class FiscalDataFragment : BaseFragment() {
     }
 
     fun fillEditFields() {
-        mActivityViewModel.model.value?.getFiscalData()?.value?.let {
+        mActivityViewModel.model.value?.fiscalData?.value?.let {
             // The view model receives the formatted names, while the edit fields below are filled
             // with the raw values.
             mViewModel.updateEditFiscalData(
@@ -456,8 +456,8 @@ class FiscalDataFragment : BaseFragment() {
     }
 
     fun showRejectInfo() {
-        val info = RejectCfdiSession.getInstance().getRejectInfo()
-        val reject = mActivityViewModel.model.value?.getFiscalData()?.value?.getMotivoRechazo()
+        val info = RejectCfdiSession.getInstance().getRejectCFDIInfo()
+        val reject = mActivityViewModel.model.value?.fiscalData?.value?.getMotivoRechazo()
         // The rejection motive is matched to a catalog entry by its Int id. A null motive matches
         // nothing and falls through to the plain description.
         val item = info?.getRejectList()?.firstOrNull { reject != null && it.getRejectId() == reject.toInt() }
@@ -473,14 +473,14 @@ class FiscalDataFragment : BaseFragment() {
         else {
             // As a fallback, the HTML description is rendered and any previous actions are hidden.
             // A null description becomes an empty string.
-            getBinding().textRejectInfo.text = AMSUtils.toSpanned(mActivityViewModel.model.value?.getFiscalData()?.value?.getDescripcionMotivoRechazo()
+            getBinding().textRejectInfo.text = AMSUtils.toSpanned(mActivityViewModel.model.value?.fiscalData?.value?.getDescripcionMotivoRechazo()
                     ?: "")
             getBinding().layoutRejectAcciones.visibility = View.GONE
         }
     }
 
     fun updateStatusView() {
-        mActivityViewModel.model.value?.getFiscalData()?.value?.let {
+        mActivityViewModel.model.value?.fiscalData?.value?.let {
             // Orange with the not-verified icon is the default for any status other than 2 to 5.
             var textColor = ContextCompat.getColor(requireActivity(), R.color.amsOrange)
             var iconResult = ContextCompat.getDrawable(requireActivity(), R.drawable.ams_ic_semaphore_not_verify)
@@ -511,7 +511,7 @@ class FiscalDataFragment : BaseFragment() {
                 getBinding().layoutReject.visibility = View.VISIBLE
                 // The reject catalog is fetched only while the session cache is empty; after that
                 // the cached list is reused.
-                if (RejectCfdiSession.getInstance().getRejectInfo() == null) {
+                if (RejectCfdiSession.getInstance().getRejectCFDIInfo() == null) {
                     loadRejectInfo()
                 }
                 else {

@@ -7,7 +7,7 @@ import mx.com.landetix.sura.amscommons.AMSRecognitionCore
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckVobos.amsResponseModelCheckVoBos.AMSInformationVoBo
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSQueryFiscalData.amsResponse.AMSResponseQueryFiscalData
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSSaveFiscalData.amsRequest.AMSRequestSaveFiscalData
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesWhatsapp.AMSConsultWhatsapp.Response.AMSResponseWhatsapp
+import app.whatsapp.WhatsappResponse
 import mx.com.landetix.sura.amsprocesar.model.profile.Beneficiary
 import mx.com.landetix.sura.amsprocesar.model.profile.ComplementaryData
 
@@ -78,7 +78,7 @@ class AMSModelProfileKT {
     val editFiscalData : MutableLiveData<AMSRequestSaveFiscalData> = MutableLiveData(AMSRequestSaveFiscalData())
 
     //Registro Whatsapp
-    val whatsappData : MutableLiveData<AMSResponseWhatsapp> = MutableLiveData()
+    val whatsappData : MutableLiveData<WhatsappResponse> = MutableLiveData()
     val isHasWhatsAppNumber : MutableLiveData<Boolean> = MutableLiveData(false)
     val isEnableWhatsApp : MutableLiveData<Boolean> = MutableLiveData(false)
     val operationWhatsApp : MutableLiveData<Int> = MutableLiveData(0)
@@ -178,7 +178,7 @@ class AMSModelProfileKT {
         // The NIP is checked first, so the auth image is requested only when a NIP exists. Both
         // must be non-empty for a true result.
         if (!this.fsarNip.value.isNullOrEmpty()) {
-            val authImg = AMSRecognitionCore.getInstance().getAuthImage(context)
+            val authImg = AMSRecognitionCore.getInstance2().getAuthImage(context)
             if (!authImg.isNullOrEmpty()) { status = true }
         }
         return status

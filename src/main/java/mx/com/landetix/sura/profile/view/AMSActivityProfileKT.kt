@@ -221,7 +221,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
     override fun onDestroy() {
         try {
             // Failure here is only logged, so super.onDestroy still runs.
-            AMSRecognitionCore.getInstance2().setListener(this, null)
+            AMSRecognitionCore.getInstance2().setAuthImage(this, null)
         } catch (e: Exception) {
             Timber.tag("AforeSura").e(e)
         }

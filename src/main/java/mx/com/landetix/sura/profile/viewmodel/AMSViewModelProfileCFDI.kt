@@ -65,7 +65,7 @@ class AMSViewModelProfileCFDI(private val repositoryServices: AMSRepositoryServi
     fun getRejectCFDIInfo() {
         viewModelScope.launch {
             try {
-                _actionGetRejectActions.postValue(repositoryFirebase.queryClassList(AMSRejectCFDIInfo::class.java, "catalogRejectCFDI", arrayOf<String>()))
+                _actionGetRejectActions.postValue(repositoryFirebase.queryClassList(AMSRejectCFDIInfo::class.java, "catalogRejectCFDI", arrayOf<String>()) as ConnectionResult?)
             } catch (ex: Exception) {
                 AMSUtils.logException(ex, ex::class.java)
             }

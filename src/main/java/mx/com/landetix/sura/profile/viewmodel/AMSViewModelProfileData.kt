@@ -252,7 +252,7 @@ class AMSViewModelProfileData(
         viewModelScope.launch {
             val result = repositoryFirebase.readRecords("photoProfile", AMSUtils.base64Log(curp))
             // setValue works here because viewModelScope runs on the main thread.
-            _photoProfile.value = result
+            _photoProfile.value = result as ConnectionResult?
         }
     }
 
@@ -320,7 +320,7 @@ class AMSViewModelProfileData(
             // operation.
             3 -> deleteDataWhatsapp(cellPhoneUpdate)
 
-            else -> Logger2.tag("AforeSura").info("No hace nada")
+            else -> Logger2.tag("AforeSura").logInfo("No hace nada")
         }
     }
 

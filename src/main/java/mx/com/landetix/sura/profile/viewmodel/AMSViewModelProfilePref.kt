@@ -70,7 +70,7 @@ class AMSViewModelProfilePref constructor(private val repositoryServices: AMSRep
                 request.curp = profileModel?.curp?.value
                 request.origen = 21
                 request.user = AMSGetDataC.getVoboServiceUser()
-                request.required = false
+                request.isRequired = false
 
                 val model = profileModel?.preferencesData?.value as AMSInformationVoBo?
 
