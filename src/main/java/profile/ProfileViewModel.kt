@@ -81,7 +81,7 @@ class ProfileViewModel {
     val resultOperationWhatsApp = MutableLiveData(0)
     private val userProfile = MutableLiveData(0)
 
-    val beneficiaries: MutableLiveData<List<Beneficiary?>?> = MutableLiveData()
+    val beneficiaries: MutableLiveData<List<Beneficiary>?> = MutableLiveData()
 
     val idFragmentVisible = MutableLiveData(0)
     val openPassword = MutableLiveData(false)

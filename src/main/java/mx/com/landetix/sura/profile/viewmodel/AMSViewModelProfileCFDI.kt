@@ -106,7 +106,7 @@ class AMSViewModelProfileCFDI(private val repositoryServices: AMSRepositoryServi
      * Fields are set on the object already held by editFiscalData, with no new value posted, so
      * observers are not notified. Does nothing when the profile or its value is null.
      */
-    fun updateEditFiscalData(name: String, lastName: String, secondLastName: String, rfc: String, zipCode: String, profile: ProfileViewModel?) {
+    fun updateEditFiscalData(name: String?, lastName: String?, secondLastName: String?, rfc: String?, zipCode: String?, profile: ProfileViewModel?) {
         profile?.editFiscalData?.value?.nombre = name
         profile?.editFiscalData?.value?.apellidoPaterno = lastName
         profile?.editFiscalData?.value?.apellidoMaterno = secondLastName

@@ -681,7 +681,7 @@ class AMSViewModelProfileGeneral(
         var psBeneficiaries: List<Beneficiary?>? = null
         if (beneficiaries?.isNotEmpty() == true) {
             @Suppress("UNCHECKED_CAST")
-            psBeneficiaries = Gson().fromJson<Any>(beneficiaries, listTypeBeneficiary) as List<Beneficiary?>?
+            psBeneficiaries = Gson().fromJson<Any>(beneficiaries, listTypeBeneficiary) as List<Beneficiary>?
         }
         model.value?.beneficiaries?.value = psBeneficiaries
         model.value?.fsarSeal?.value = null

@@ -32,10 +32,6 @@ public class AMSResponseQueryFiscalData extends AMSBaseOperationResponse {
     @SerializedName("descripcionMotivoRechazo")
     private String descripcionMotivoRechazo;
 
-    /** The rejection motive's catalog id (RTDB catalogRejectCFDI), read by the fiscal data screens. */
-    @SerializedName("motivoRechazo")
-    private String motivoRechazo;
-
     @SerializedName("descripcionValidacionSAT")
     private String descripcionValidacionSAT;
 
@@ -76,10 +72,6 @@ public class AMSResponseQueryFiscalData extends AMSBaseOperationResponse {
 
     public String getDescripcionMedioRecepcion() {
         return this.descripcionMedioRecepcion == null ? null : this.descripcionMedioRecepcion.trim();
-    }
-
-    public String getMotivoRechazo() {
-        return this.motivoRechazo;
     }
 
     public String getDescripcionMotivoRechazo() {
