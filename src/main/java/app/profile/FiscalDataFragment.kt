@@ -342,7 +342,7 @@ class FiscalDataFragment : BaseFragment() {
                 .withButonBack(mActivity?.resources?.getString(R.string.return_))
                 .withButonAccept(mActivity?.resources?.getString(R.string.retry))
                 .withShowTwoButtons(true)
-                .setCallback(onResult)
+                .withCallback(onResult)
                 .show()
     }
 
@@ -363,7 +363,7 @@ class FiscalDataFragment : BaseFragment() {
                 .withMessage(text)
                 .withButonAccept(mActivity?.resources?.getString(R.string.retry))
                 .withButonBack(mActivity?.resources?.getString(R.string.return_))
-                .setCallback(onResult)
+                .withCallback(onResult)
                 .show()
     }
 

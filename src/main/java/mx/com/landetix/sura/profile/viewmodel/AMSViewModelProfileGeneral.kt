@@ -678,7 +678,7 @@ class AMSViewModelProfileGeneral(
     fun updateBeneficiaries(beneficiaries: String?) {
         val listTypeBeneficiary = object : TypeToken<ArrayList<Beneficiary?>?>() {
         }.type
-        var psBeneficiaries: List<Beneficiary?>? = null
+        var psBeneficiaries: List<Beneficiary>? = null
         if (beneficiaries?.isNotEmpty() == true) {
             @Suppress("UNCHECKED_CAST")
             psBeneficiaries = Gson().fromJson<Any>(beneficiaries, listTypeBeneficiary) as List<Beneficiary>?
