@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.brisabex.toPrivateHomeRequest
 import app.brisabex.toProfessionalDataRequest
 import app.brisabex.toRenapoDataRequest
+import app.brisabex.isRenapoFilled
 import app.whatsapp.WhatsappResponse
 import mx.com.landetix.sura.amscommons.AMSRecognitionCore
 import mx.com.landetix.sura.amscommons.AMSConstants
@@ -153,6 +154,12 @@ class ProfileViewModel {
         // is compared as an empty string.
         return isCertified.value == false || (curp.value ?: "") == AMSConstants.defaultCurp
     }
+
+    /**
+     * Whether the RENAPO validation holds any value; the profile data layout shows its RENAPO
+     * group only then.
+     */
+    fun hasRenapoInfo(): Boolean = isRenapoFilled(dataRenapo.value)
 
     fun isNipUsable(): Boolean{
         // A null hasChangesRenapo is not false, so it then needs confirmDataRenapo to be true.

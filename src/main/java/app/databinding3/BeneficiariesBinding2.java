@@ -183,7 +183,7 @@ public class BeneficiariesBinding2 extends BeneficiariesBinding implements OnCli
 
             if (viewModel != null) {
                 // read viewModel.isServiceProfileFailed
-                viewModelIsServiceProfileFailed = viewModel.getIsServiceProfileFailed();
+                viewModelIsServiceProfileFailed = viewModel.isServiceProfileFailed();
             }
             // Runs even when the LiveData is null. Passing null drops the observer left from a
             // previous view model, so stale updates stop arriving.

@@ -100,7 +100,7 @@ public class BeneficiaryItemBinding2 extends BeneficiaryItemBinding {
      */
     @Override
     public void setBeneficiary(@Nullable Beneficiary beneficiary) {
-        this.beneficiary = beneficiary;
+        this.mBeneficiary = beneficiary;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class BeneficiaryItemBinding2 extends BeneficiaryItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Beneficiary beneficiary = this.beneficiary;
+        Beneficiary beneficiary = this.mBeneficiary;
         String beneficiaryPercentage = null;
         java.lang.String beneficiaryPercentageConcatMX = null;
         java.lang.String beneficiaryFullName = null;

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import bindings.ViewBindings;
+import crashreport.ImageBindings;
 import mx.com.landetix.sura.generated.callback.AfterTextChanged;
 import mx.com.landetix.sura.generated.callback.OnClickListener;
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded;
@@ -87,7 +87,7 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
         @Override
         public void onChange() {
             // Inverse of viewModel.getPrivateHomeEdit().setMunicipality(text)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(cityView);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etMunicipalityComplData);
             // Writes the field's text into the current PrivateHome edit value in place. A missing
             // view model, LiveData or value drops the text. LiveData.setValue is not called, so
             // getPrivateHomeEdit() observers get no dispatch from this write. The five listeners
@@ -108,7 +108,7 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
         @Override
         public void onChange() {
             // Inverse of viewModel.getPrivateHomeEdit().setSuburb(text)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(colonyView);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etSuburbComplData);
             ProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 LiveData viewModelPrivateHomeEdit1 = viewModel.getPrivateHomeEdit();
@@ -125,7 +125,7 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
         @Override
         public void onChange() {
             // Inverse of viewModel.getPrivateHomeEdit().setExternalNumber(text)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(externalNumberView);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etExtNumberComplData);
             ProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 LiveData viewModelPrivateHomeEdit1 = viewModel.getPrivateHomeEdit();
@@ -142,7 +142,7 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
         @Override
         public void onChange() {
             // Inverse of viewModel.getPrivateHomeEdit().setInternalNumber(text)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(internalNumberView);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etIntNumberComplData);
             ProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 LiveData viewModelPrivateHomeEdit1 = viewModel.getPrivateHomeEdit();
@@ -159,7 +159,7 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
         @Override
         public void onChange() {
             // Inverse of viewModel.getPrivateHomeEdit().setStreet(text)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(streetView);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etStreetComplData);
             ProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 LiveData viewModelPrivateHomeEdit1 = viewModel.getPrivateHomeEdit();
@@ -176,7 +176,7 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
         @Override
         public void onChange() {
             // Inverse of viewModel.getPrivateHomeEdit().setZipCode(text)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(zipCodeView);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etZipCodeComplData);
             ProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 LiveData viewModelPrivateHomeEdit1 = viewModel.getPrivateHomeEdit();
@@ -481,7 +481,7 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
             if ((dirtyFlags & 0xa1L) != 0) {
                 LiveData viewModelIsServiceProfileFailedData = null;
                 if (viewModel != null) {
-                    viewModelIsServiceProfileFailedData = viewModel.getIsServiceProfileFailed();
+                    viewModelIsServiceProfileFailedData = viewModel.isServiceProfileFailed();
                 }
                 // This is called even with null, so a LiveData from a previous view model stops
                 // being observed.
@@ -558,7 +558,7 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
             if ((dirtyFlags & 0xa8L) != 0) {
                 LiveData viewModelIsEditData = null;
                 if (viewModel != null) {
-                    viewModelIsEditData = viewModel.getIsEdit();
+                    viewModelIsEditData = viewModel.isEdit();
                 }
                 updateLiveDataRegistration(3, viewModelIsEditData);
                 // A null isEdit value counts as false, so the read-only views show.
@@ -655,11 +655,11 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
             this.cbWithoutNumberComplData.setVisibility(toggleVisibility);
             // With a null flag value, errorView and errorGroup receive the null itself, while
             // noInfoView receives true.
-            ViewBindings.setVisible(this.linlContentServiceCompleData, viewModelIsServiceProfileFailedValue);
-            ViewBindings.setVisible(this.linlDisableEditComplData, notServiceProfileFailed);
+            ImageBindings.setGoneWhen(this.linlContentServiceCompleData, viewModelIsServiceProfileFailedValue);
+            ImageBindings.setGoneWhen(this.linlDisableEditComplData, notServiceProfileFailed);
             // This view always shares the toggle's visibility.
             this.mboundView21.setVisibility(toggleVisibility);
-            ViewBindings.setVisible(this.errorGroup, viewModelIsServiceProfileFailedValue);
+            ImageBindings.setGoneWhen(this.errorGroup, viewModelIsServiceProfileFailedValue);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
             TextViewBindingAdapter.setText(this.tvMunicipalityLabel, viewModelPrivateHomeMunicipality);
@@ -702,12 +702,12 @@ public class ComplDataBinding extends ComplDataBindingBase implements AfterTextC
             case 8: {
                 ComplementaryDataFragment presenter = mPresenter;
                 if (presenter != null) {
-                    CompoundButton toggle = toggleAddressLock;
+                    CompoundButton toggle = cbWithoutNumberComplData;
                     if (toggle != null) {
                         toggle.isChecked();
                         // CompoundButton flips its checked state before calling the click
                         // listener, so this passes the state after the click.
-                        presenter.setAddressFieldsLocked(toggleAddressLock.isChecked());
+                        presenter.setAddressFieldsLocked(cbWithoutNumberComplData.isChecked());
                     }
                 }
                 break;

@@ -178,7 +178,7 @@ public class PrivacyPrefsBinding extends PrefsBindingBase implements OnCheckedCh
             if (serviceFailedFlags != 0L) {
                 LiveData serviceFailedData;
                 if (infoModel != null) {
-                    serviceFailedData = infoModel.getIsServiceVoBosFailed();
+                    serviceFailedData = infoModel.isServiceVoBosFailed();
                 } else {
                     serviceFailedData = null;
                 }
@@ -248,7 +248,7 @@ public class PrivacyPrefsBinding extends PrefsBindingBase implements OnCheckedCh
             if ((dirtyFlags & 0x2cL) != 0L) {
                 LiveData editData;
                 if (infoModel != null) {
-                    editData = infoModel.getIsEdit();
+                    editData = infoModel.isEdit();
                 } else {
                     editData = null;
                 }

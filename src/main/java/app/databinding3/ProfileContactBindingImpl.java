@@ -139,7 +139,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
             case 1:
                 ProfileViewModel profileViewModel = this.viewModel;
                 ProfileContactFragment profileContactFragment = this.presenter;
-                if (profileContactFragment != null && profileViewModel != null && (phoneAfore = profileViewModel.getPhoneAfore()) != null) {
+                if (profileContactFragment != null && profileViewModel != null && (phoneAfore = profileViewModel.getPhoneSura()) != null) {
                     profileContactFragment.dialPhone((String) phoneAfore.getValue());
                     return;
                 }
@@ -147,7 +147,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
             case 2:
                 ProfileViewModel profileViewModel2 = this.viewModel;
                 ProfileContactFragment profileContactFragment2 = this.presenter;
-                if (profileContactFragment2 != null && profileViewModel2 != null && (phoneAfore2 = profileViewModel2.getPhoneAfore()) != null) {
+                if (profileContactFragment2 != null && profileViewModel2 != null && (phoneAfore2 = profileViewModel2.getPhoneSura()) != null) {
                     profileContactFragment2.dialPhone((String) phoneAfore2.getValue());
                     return;
                 }
@@ -155,7 +155,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
             case 3:
                 ProfileViewModel profileViewModel3 = this.viewModel;
                 ProfileContactFragment profileContactFragment3 = this.presenter;
-                if (profileContactFragment3 != null && profileViewModel3 != null && (urlAfore = profileViewModel3.getUrlAfore()) != null) {
+                if (profileContactFragment3 != null && profileViewModel3 != null && (urlAfore = profileViewModel3.getUrlAforeSura()) != null) {
                     profileContactFragment3.showMessage2((String) urlAfore.getValue());
                     return;
                 }
@@ -163,7 +163,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
             case 4:
                 ProfileViewModel profileViewModel4 = this.viewModel;
                 ProfileContactFragment profileContactFragment4 = this.presenter;
-                if (profileContactFragment4 != null && profileViewModel4 != null && (urlAfore2 = profileViewModel4.getUrlAfore()) != null) {
+                if (profileContactFragment4 != null && profileViewModel4 != null && (urlAfore2 = profileViewModel4.getUrlAforeSura()) != null) {
                     profileContactFragment4.showMessage2((String) urlAfore2.getValue());
                     return;
                 }
@@ -298,7 +298,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
                 phoneSartelMxText = null;
             }
             if ((dirtyFlags & 164) != 0) {
-                LiveData<String> phoneAfore = profileViewModel != null ? profileViewModel.getPhoneAfore() : null;
+                LiveData<String> phoneAfore = profileViewModel != null ? profileViewModel.getPhoneSura() : null;
                 updateLiveDataRegistration(2, phoneAfore);
                 if (phoneAfore != null) {
                     phoneAforeText = (String) phoneAfore.getValue();
@@ -309,7 +309,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
                 phoneAforeText = null;
             }
             if ((dirtyFlags & 168) != 0) {
-                LiveData<String> urlAfore = profileViewModel != null ? profileViewModel.getUrlAfore() : null;
+                LiveData<String> urlAfore = profileViewModel != null ? profileViewModel.getUrlAforeSura() : null;
                 updateLiveDataRegistration(3, urlAfore);
                 // urlAforeText keeps its initial null unless bit 8, 32 or 128 is set, and it is
                 // only written to the view under the same mask. stripWwwFromUrl receives null when

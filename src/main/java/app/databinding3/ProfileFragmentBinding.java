@@ -482,7 +482,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
             // pattern holds for each block below: 0x5000 plus the bit of its own LiveData.
             if ((dirtyFlags & 0x5001L) != 0) {
                 if (viewModel != null) {
-                    curpIsValidData = viewModel.getCurpIsValid();
+                    curpIsValidData = viewModel.isCertified();
                 } else {
                     curpIsValidData = null;
                 }
@@ -527,7 +527,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
 
             if ((dirtyFlags & 0x5008L) != 0) {
                 if (viewModel != null) {
-                    isEditData = viewModel.getIsEdit();
+                    isEditData = viewModel.isEdit();
                 } else {
                     isEditData = null;
                 }
@@ -551,7 +551,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
             if ((dirtyFlags & 0x5010L) != 0) {
                 LiveData cellphoneData;
                 if (viewModel != null) {
-                    cellphoneData = viewModel.getCellphone();
+                    cellphoneData = viewModel.getCellPhone();
                 } else {
                     cellphoneData = null;
                 }
@@ -581,7 +581,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
                 if (viewModel != null) {
                     // txtEmailValue shows this formatted text, while txtEmailCopy later gets the
                     // raw email.
-                    emailFormatted = viewModel.formatValue(email);
+                    emailFormatted = viewModel.getValueOrDefault(email);
                 } else {
                     emailFormatted = null;
                 }
@@ -593,7 +593,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
             if ((dirtyFlags & 0x5040L) != 0) {
                 LiveData fingerprintData;
                 if (viewModel != null) {
-                    fingerprintData = viewModel.getFingerprintEnabled();
+                    fingerprintData = viewModel.getEnableFingerprint();
                 } else {
                     fingerprintData = null;
                 }
@@ -639,7 +639,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
                 updateLiveDataRegistration(7, nssData);
                 String nss = nssData != null ? (String) nssData.getValue() : null;
                 if (viewModel != null) {
-                    nssFormatted = viewModel.formatValue(nss);
+                    nssFormatted = viewModel.getValueOrDefault(nss);
                 } else {
                     nssFormatted = null;
                 }
@@ -669,7 +669,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
             if ((dirtyFlags & 0x5208L) != 0) {
                 LiveData whatsappData;
                 if (viewModel != null) {
-                    whatsappData = viewModel.getEnableWhatsapp();
+                    whatsappData = viewModel.isEnableWhatsApp();
                 } else {
                     whatsappData = null;
                 }
@@ -705,7 +705,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
             if ((dirtyFlags & 0x5400L) != 0) {
                 LiveData passwordData;
                 if (viewModel != null) {
-                    passwordData = viewModel.getPassword();
+                    passwordData = viewModel.getPsw();
                 } else {
                     passwordData = null;
                 }
@@ -722,7 +722,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
             if ((dirtyFlags & 0x5800L) != 0) {
                 LiveData cellphoneModeData;
                 if (viewModel != null) {
-                    cellphoneModeData = viewModel.getCellphoneMode();
+                    cellphoneModeData = viewModel.getViewModeCellphone();
                 } else {
                     cellphoneModeData = null;
                 }
@@ -766,7 +766,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
         // curpIsValid holds its default false, so it is read again here.
         if ((dirtyFlags & 0x10000L) != 0) {
             if (viewModel != null) {
-                curpIsValidData = viewModel.getCurpIsValid();
+                curpIsValidData = viewModel.isCertified();
             }
             updateLiveDataRegistration(0, curpIsValidData);
             if (curpIsValidData != null) {
@@ -791,7 +791,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
         // is read again before toggleEnabled uses it.
         if ((dirtyFlags & 0x1000000L) != 0) {
             if (viewModel != null) {
-                isEditData = viewModel.getIsEdit();
+                isEditData = viewModel.isEdit();
             }
             updateLiveDataRegistration(3, isEditData);
             if (isEditData != null) {
@@ -828,7 +828,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
         if ((dirtyFlags & 0x400000L) != 0) {
             LiveData showWhatsappNumberData;
             if (viewModel != null) {
-                showWhatsappNumberData = viewModel.getShowWhatsappNumber();
+                showWhatsappNumberData = viewModel.isHasWhatsAppNumber();
             } else {
                 showWhatsappNumberData = null;
             }
@@ -911,18 +911,18 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getCurpIsValid()
+        flag 0 (0x1L): viewModel.isCertified()
         flag 1 (0x2L): viewModel.getCurp()
-        flag 2 (0x4L): viewModel.getShowWhatsappNumber()
-        flag 3 (0x8L): viewModel.getIsEdit()
-        flag 4 (0x10L): viewModel.getCellphone()
+        flag 2 (0x4L): viewModel.isHasWhatsAppNumber()
+        flag 3 (0x8L): viewModel.isEdit()
+        flag 4 (0x10L): viewModel.getCellPhone()
         flag 5 (0x20L): viewModel.getEmail()
-        flag 6 (0x40L): viewModel.getFingerprintEnabled()
+        flag 6 (0x40L): viewModel.getEnableFingerprint()
         flag 7 (0x80L): viewModel.getNss()
         flag 8 (0x100L): viewModel.getRfc()
-        flag 9 (0x200L): viewModel.getEnableWhatsapp()
-        flag 10 (0x400L): viewModel.getPassword()
-        flag 11 (0x800L): viewModel.getCellphoneMode()
+        flag 9 (0x200L): viewModel.isEnableWhatsApp()
+        flag 10 (0x400L): viewModel.getPsw()
+        flag 11 (0x800L): viewModel.getViewModeCellphone()
         flag 12 (0x1000L): viewModel
         flag 13 (0x2000L): presenter
         flag 14 (0x4000L): null
