@@ -227,7 +227,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickListe
         // The presenter is read at event time, not at bind time, so a null presenter makes the
         // click a no-op.
         if (this.presenter != null) {
-            this.presenter.revalidate();
+            this.presenter.checkPendingValidation();
         }
     }
 

@@ -141,7 +141,7 @@ public class ProfileBindingImpl extends ProfileBinding implements mx.com.landeti
         if (profileActivityJavaLangObjectNull) {
 
 
-            profileActivity.onFloatingButtonClick();
+            profileActivity.onEditClicked();
         }
     }
     // dirty flags: 0x2 profileActivity, 0x4 full rebind
