@@ -32,12 +32,12 @@ class BeneficiaryAdapter(
         private fun bindPercentage() {
             // With no strings model, the label is set to null and shows empty.
             binding.percentageText.text = mModelStringsBeneficiaries?.amBeneficiariosPorcentaje
-            // Divider visibility depends on l(), not on the row position.
-            binding.divider.visibility = if (l() < 4) View.VISIBLE else View.GONE
+            // Rows at binding-adapter positions 0 to 3 show the divider; position 4 onward hides it.
+            binding.divider.visibility = if (bindingAdapterPosition < 4) View.VISIBLE else View.GONE
         }
 
         fun bind(beneficiary: Beneficiary?) {
-            binding.beneficiary = beneficiary
+            binding.setBeneficiary(beneficiary)
             // Applies the new beneficiary right away so a recycled row never shows the previous
             // item's data.
             binding.executePendingBindings()
