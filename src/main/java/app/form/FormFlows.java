@@ -11,30 +11,30 @@ import org.jetbrains.annotations.NotNull;
 public final class FormFlows {
 
     @NotNull
-    private final MutableLiveData flow = new MutableLiveData();
+    private final MutableLiveData<Integer> flow = new MutableLiveData<>();
     @NotNull
-    private final MutableLiveData curp = new MutableLiveData();
+    private final MutableLiveData<String> curp = new MutableLiveData<>();
     @NotNull
-    private final MutableLiveData usrName = new MutableLiveData();
+    private final MutableLiveData<String> usrName = new MutableLiveData<>();
     @NotNull
-    private final MutableLiveData email = new MutableLiveData();
+    private final MutableLiveData<String> email = new MutableLiveData<>();
 
     public FormFlows() {
     }
 
-    public final MutableLiveData getCurp() {
+    public final MutableLiveData<String> getCurp() {
         return this.curp;
     }
 
-    public final MutableLiveData getEmail() {
+    public final MutableLiveData<String> getEmail() {
         return this.email;
     }
 
-    public final MutableLiveData getFlow() {
+    public final MutableLiveData<Integer> getFlow() {
         return this.flow;
     }
 
-    public final MutableLiveData getUsrName() {
+    public final MutableLiveData<String> getUsrName() {
         return this.usrName;
     }
 }

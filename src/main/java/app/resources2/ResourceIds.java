@@ -1,5 +1,7 @@
 package app.resources2;
 
+import mx.com.galvovio.landetix.nuevosura.R;
+
 public abstract class ResourceIds {
 
     /**

@@ -67,7 +67,7 @@ class AMSActivityChat  : PermissionBaseActivity(), Refreshable {
         initFeatures()
         mBindView = DataBindingUtil.setContentView(this, app.resources2.ResourceIds.layoutId)
         getBinding().setLifecycleOwner(this)
-        getBinding().setView(this)
+        getBinding().setChatActivity(this)
         // Extras are handed to the view model before initModel, which dereferences model.value
         // with !! and throws if it is still null.
         readIntentExtras()
@@ -88,8 +88,8 @@ class AMSActivityChat  : PermissionBaseActivity(), Refreshable {
 
     /** Observes the View Model's LiveData for screen loading and shows or hides the loading message. */
     private fun observeLoading() {
-        getViewModel().getShowLoading().observe(this) { show ->
-            if (show) {
+        getViewModel().showLoading.observe(this) { show ->
+            if (show == true) {
                 showLoading(getResources().getString(R.string.ams_chat_loading_msg))
             } else {
                 dismissProgress()
@@ -98,11 +98,11 @@ class AMSActivityChat  : PermissionBaseActivity(), Refreshable {
     }
 
     private fun observeActionStrings() {
-        getViewModel().getActionStrings().observe(this) { result ->
-            if (result is ConnectionResult.Success<*>) {
-                // The strings come from getModelStrings(), not from the result itself; if that
+        getViewModel().actionStrings.observe(this) { result ->
+            if (result is ConnectionResult.Success) {
+                // The strings come from modelStrings, not from the result itself; if that
                 // value is null, mModelStrings stays null and bindTexts sets null texts.
-                mModelStrings = (getViewModel().getModelStrings().value as AMSModelStrings?)?.getAmChat()
+                mModelStrings = (getViewModel().modelStrings.value as AMSModelStrings?)?.getAmChat()
                 bindTexts()
             } else {
                 // Any result other than Success ends the screen.
@@ -114,7 +114,7 @@ class AMSActivityChat  : PermissionBaseActivity(), Refreshable {
 
 
     fun observeActionGetUrl() {
-        getViewModel().getActionGetUrl().observe(this) { result ->
+        getViewModel().actionGetUrl.observe(this) { result ->
             when (result) {
                 is ConnectionResult.Disconnected -> {
 
@@ -133,7 +133,7 @@ class AMSActivityChat  : PermissionBaseActivity(), Refreshable {
                         }
                     }.show()
                 }
-                is ConnectionResult.Success<*> -> {
+                is ConnectionResult.Success -> {
                     // The cast throws ClassCastException if a Success carries anything other than
                     // a String.
                     val url = result.response as String

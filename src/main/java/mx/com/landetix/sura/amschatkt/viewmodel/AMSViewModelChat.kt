@@ -101,7 +101,7 @@ class AMSViewModelChat(private var repositoryServices: AMSRepositoryServices,pri
     }
 
     private fun getUrl(){
-        val url =  EndpointsSession.getInstance().getEndpoint(validateFlow().key)
+        val url =  EndpointsSession.getInstance().getEndpoint(validateFlow().table)
         _actionGetUrl.postValue(ConnectionResult.Success(url))
         // setValue requires the main thread. The callers run here directly or in viewModelScope.
         _showLoading.value = false
