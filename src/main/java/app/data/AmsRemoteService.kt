@@ -47,7 +47,7 @@ class AmsRemoteService(
 
         return executeRequest(
             ServiceOperation.NOTIFICATIONS_GET_NOTIFICATIONS,
-            { AMSProcesarNotifications().deleteNotification(curp, 2) },
+            { AMSProcesarNotifications().getNotificationList(curp, 2) },
             json
         )
     }

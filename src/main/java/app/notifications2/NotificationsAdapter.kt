@@ -53,7 +53,7 @@ class NotificationsAdapter(
         return data?.size.toIntOrZero()
     }
 
-    interface OnNotificationClickListener {
+    fun interface OnNotificationClickListener {
         fun onNotificationClick(notification: PSNotification?, index: Int)
     }
 

@@ -140,14 +140,14 @@ class NotificationDetailFragment : BaseFragment() {
     }
 
     private fun loadNotificationDetail() {
-        mModel = mViewModel.getModel().value
+        mModel = mViewModel.model.value
         // Collectors and listeners are attached before the request is sent, so the result handler
         // is ready when it arrives.
         startCollectors()
         setupListeners()
 
 
-        val id =  mModel?.notificationId?.value
+        val id =  mModel?.messageId?.value
         val inboxType =  mModel?.inboxType?.value
         // Without an id or inbox type, no request is made and the loading state set in
         // onViewCreated stays on.
@@ -163,10 +163,10 @@ class NotificationDetailFragment : BaseFragment() {
         observeActionNotificationDetail()
     }
 
-    override fun bindNotificationTexts() {
-        mViewModel.getModelString().value?.let { notificaciones ->
+    fun bindNotificationTexts() {
+        mViewModel.modelString.value?.let { notificaciones ->
             mActivity?.let { activity ->
-                activity.setToolbarTitle(
+                activity.setTitle(
                     notificaciones.amNotificacionDetalleBarra)
             }
             btnContinue?.text =
@@ -178,11 +178,11 @@ class NotificationDetailFragment : BaseFragment() {
             txtPassNotificationDetail?.hint =
                 notificaciones.amNotificacionDetalleAyudaContrasena
             lblTitleNotificationDetail?.text =
-                mModel?.title?.value
+                mModel?.notificationTitle?.value
             lblDateNotificationDetail?.text =
                 mViewModel.getSendingDateFormat()
             lblMsgNotificationDetail?.text =
-                mModel?.message?.value
+                mModel?.messageAnswer?.value
         }
         mViewModel.setShowLoading(false)
     }
@@ -275,9 +275,9 @@ class NotificationDetailFragment : BaseFragment() {
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
-        val topMargin = AMSUtils.dpToPxInt(mActivity, 28)
-        val leftPadding = AMSUtils.dpToPxInt(mActivity, 16)
-        val bottomPadding = AMSUtils.dpToPxInt(mActivity, 4)
+        val topMargin = AMSUtils.dpToPxInt(requireContext(), 28)
+        val leftPadding = AMSUtils.dpToPxInt(requireContext(), 16)
+        val bottomPadding = AMSUtils.dpToPxInt(requireContext(), 4)
         params.setMargins(0, topMargin, 0, 0)
         button.layoutParams = params
         button.setPadding(leftPadding, 0, 0, bottomPadding)
@@ -356,7 +356,7 @@ class NotificationDetailFragment : BaseFragment() {
                     is ConnectionResult.Disconnected -> {
                         showNoConnectionDialog { isPositive, _ ->
                             if (isPositive) {
-                                val id =  mModel?.notificationId?.value
+                                val id =  mModel?.messageId?.value
                                 val inboxType =  mModel?.inboxType?.value
 
                                 if(id != null && inboxType != null  ) {
@@ -508,7 +508,7 @@ class NotificationDetailFragment : BaseFragment() {
     }
 
 
-    fun showSuccessDialog(callback: AlertDialog.AlertDialogBuilderListener) {
+    fun showSuccessDialog(callback: AlertDialog.AlertDialogBuilder.AlertDialogResultCallback) {
         AlertDialog.AlertDialogBuilder.create(mActivity)
             .withNotifyType(0)
             .withTitle(
@@ -530,7 +530,7 @@ class NotificationDetailFragment : BaseFragment() {
             .show()
     }
 
-    private fun showNoConnectionDialog(callback: AlertDialog.AlertDialogBuilderListener) {
+    private fun showNoConnectionDialog(callback: AlertDialog.AlertDialogBuilder.AlertDialogResultCallback) {
         mViewModel.setShowLoading(false)
         val sin_conexion = resources.getString(R.string.label_msg_sin_conexion)
         AlertDialog.AlertDialogBuilder.create(mActivity)
@@ -570,7 +570,7 @@ class NotificationDetailFragment : BaseFragment() {
             requireActivity(),
             imvInfoPassNotification,
             0,
-            mViewModel.getModelString().value?.amNotificacionDetalleTooltip,
+            mViewModel.modelString.value?.amNotificacionDetalleTooltip,
             10000,
             width,
             false,

@@ -43,7 +43,7 @@ class NotificationsFragment : BaseFragment(), NotificationsAdapter.OnNotificatio
 
         // Read once per view creation; refreshList and loadData use this snapshot, so a null model
         // makes loadData always fetch.
-        mModel = mViewModel.getModel().value as NotificationsModelState?
+        mModel = mViewModel.model.value
 
         lblEmptyNotifications =
             this@NotificationsFragment.findTextView(R.id.lblEmptyNewNotifications)
@@ -52,7 +52,7 @@ class NotificationsFragment : BaseFragment(), NotificationsAdapter.OnNotificatio
     }
 
     private fun showNoConnectionDialog(alertDialogResultCallback: AlertDialogBuilder.AlertDialogResultCallback) {
-        mViewModel.showLoading = false
+        mViewModel.setShowLoading(false)
 
         val description = resources.getString(R.string.label_msg_sin_conexion)
         val buttonBackText = resources.getString(R.string.return_)
@@ -72,7 +72,7 @@ class NotificationsFragment : BaseFragment(), NotificationsAdapter.OnNotificatio
     }
 
     private fun showServicesUnavailable(errorCode: Int, errorMessage: String?) {
-        mViewModel.showLoading = false
+        mViewModel.setShowLoading(false)
 
         val returnString = resources.getString(R.string.return_)
         // Error code 6 selects notify type 5; every other code uses type 2.
@@ -106,21 +106,21 @@ class NotificationsFragment : BaseFragment(), NotificationsAdapter.OnNotificatio
 
             // Showing a non-empty list resets the selected-notification fields.
             // onNotificationClick sets all but messageAnswer, which stays null after this reset.
-            mViewModel.messageId = 0
-            mViewModel.notificationTitle = null
-            mViewModel.inboxType = 0
-            mViewModel.sendingDate = null
-            mViewModel.messageAnswer = null
+            mViewModel.setMessageId(0)
+            mViewModel.setNotificationTitle(null)
+            mViewModel.setInboxType(0)
+            mViewModel.setSendingDate(null)
+            mViewModel.setMessageAnswer(null)
         }
 
         updateTexts()
 
         // Loading is hidden on every path, including the empty-list case.
-        mViewModel.showLoading = false
+        mViewModel.setShowLoading(false)
     }
 
-    override fun updateTexts() {
-        val modelStrings = mViewModel.getModelString().value as AmNotificaciones?
+    fun updateTexts() {
+        val modelStrings = mViewModel.modelString.value
 
         if (modelStrings != null) {
             mActivity?.setTitle(modelStrings.amNotificacionTituloBarra)
@@ -178,15 +178,15 @@ class NotificationsFragment : BaseFragment(), NotificationsAdapter.OnNotificatio
 
     fun observeNotifications() {
         mViewModel.actionGetNotification.observe(viewLifecycleOwner) { result ->
-            if (result is ConnectionResult.Success<*>) {
-                mViewModel.showLoading = false
+            if (result is ConnectionResult.Success) {
+                mViewModel.setShowLoading(false)
 
-                when (val data = result.data) {
+                when (val data = result.response) {
                     is AMSMockConsultNotifications -> {
                         mViewModel.setNotifications(data.psNotifications)
                         // The cache and the view model receive the same list, so later screens
                         // reading either one agree.
-                        NotificationsCache.getInstance().setNotifications(data.psNotifications)
+                        NotificationsCache.instance.notifications = data.psNotifications
                         refreshList()
                     }
 
@@ -195,7 +195,7 @@ class NotificationsFragment : BaseFragment(), NotificationsAdapter.OnNotificatio
                         // are not PSNotification are silently dropped.
                         val filterd =
                             (data as List<*>).filterIsInstance<PSNotification>()
-                        NotificationsCache.getInstance().setNotifications(filterd.toList())
+                        NotificationsCache.instance.notifications = filterd.toList()
 
                         mViewModel.setNotifications(filterd.toList())
 
@@ -203,11 +203,11 @@ class NotificationsFragment : BaseFragment(), NotificationsAdapter.OnNotificatio
                     }
                 }
             } else if (result is ConnectionResult.Error) {
-                mViewModel.showLoading = false
+                mViewModel.setShowLoading(false)
 
-                showServicesUnavailable(result.typeError, result.errorMessage)
+                showServicesUnavailable(result.typeError, result.message)
             } else if (result is ConnectionResult.Disconnected) {
-                mViewModel.showLoading = false
+                mViewModel.setShowLoading(false)
 
                 // Retry only re-requests. The new result comes back through this same observer, so
                 // a second disconnect shows this dialog again.
@@ -231,7 +231,7 @@ class NotificationsFragment : BaseFragment(), NotificationsAdapter.OnNotificatio
 
         showNotificationList(notificationsTmp)
 
-        mViewModel.showLoading = false
+        mViewModel.setShowLoading(false)
 
     }
 
@@ -239,10 +239,10 @@ class NotificationsFragment : BaseFragment(), NotificationsAdapter.OnNotificatio
         // Detail fields are filled only when online, so an offline tap leaves the previous
         // selection untouched.
         if (AMSUtils.isOnline(mActivity)) {
-            mViewModel.messageId = entry?.messageId.toIntOrZero()
-            mViewModel.notificationTitle = entry?.title.orEmpty()
-            mViewModel.inboxType = entry?.inboxType.toIntOrZero()
-            mViewModel.sendingDate = entry?.sendingDate
+            mViewModel.setMessageId(entry?.messageId.toIntOrZero())
+            mViewModel.setNotificationTitle(entry?.title.orEmpty())
+            mViewModel.setInboxType(entry?.inboxType.toIntOrZero())
+            mViewModel.setSendingDate(entry?.sendingDate)
             mActivity?.replaceFragment(
                 NotificationDetailFragment(),
                 null
@@ -276,7 +276,7 @@ class NotificationsFragment : BaseFragment(), NotificationsAdapter.OnNotificatio
         if (notifications.isNullOrEmpty().not()) {
             refreshList()
         } else {
-            mViewModel.showLoading = true
+            mViewModel.setShowLoading(true)
             mViewModel.getNotifications()
         }
     }

@@ -47,7 +47,7 @@ class AMSProcesarNotifications : NotificationsCallback {
     }
 
     // Runs the presenter action and suspends until the presenter answers through the callback.
-    suspend fun awaitResult(action: () -> Unit): CallResult<*> =
+    suspend fun awaitResult(action: () -> Unit): CallResult =
         withContext(Dispatchers.IO) {
             // Only one callback may resume cont, since resuming a cancellable continuation twice
             // throws IllegalStateException.
@@ -76,7 +76,7 @@ class AMSProcesarNotifications : NotificationsCallback {
                             // A null psError fails this comparison and falls to the else branch,
                             // where Gson writes it as the string "null".
                             if (psError?.httpCode == HttpURLConnection.HTTP_OK) {
-                                cont.resume(CallResult.ErrorResult(psError.message, 2))
+                                cont.resume(CallResult.ErrorResult(psError.message.orEmpty(), 2))
                             } else {
                                 val jsonString = Gson().toJson(psError)
                                 cont.resume(CallResult.ErrorResult(jsonString, 6))
@@ -128,19 +128,19 @@ class AMSProcesarNotifications : NotificationsCallback {
 
                 // On cancellation the view is detached from the presenter.
                 cont.invokeOnCancellation {
-                    mNotificationsPresenter.detachView()
+                    mNotificationsPresenter.detach()
                 }
             }
         }
 
-    suspend fun getNotificationList(returnPath: String, psVirtualRepType: Int): CallResult<*> =
+    suspend fun getNotificationList(returnPath: String, psVirtualRepType: Int): CallResult =
         awaitResult { mNotificationsPresenter.loadNotificationList(returnPath, psVirtualRepType) }
 
     /**
      * This resolves through onSuccessGetNotificationDetail, so a success holds the converted
      * detail model.
      */
-    suspend fun markNotifications(psVirtualRepType: Int, messageId: Int): CallResult<*>  =
+    suspend fun markNotifications(psVirtualRepType: Int, messageId: Int): CallResult  =
         awaitResult { mNotificationsPresenter.loadNotificationDetail(psVirtualRepType, messageId) }
 
     suspend fun sendNotificationSettings(
@@ -148,7 +148,7 @@ class AMSProcesarNotifications : NotificationsCallback {
         selectedResponse: String,
         notificationId: Int,
         inboxType: Int
-    ): CallResult<*> =
+    ): CallResult =
         awaitResult { mNotificationsPresenter.updateNotification(messageId, selectedResponse, notificationId, inboxType) }
 
 }

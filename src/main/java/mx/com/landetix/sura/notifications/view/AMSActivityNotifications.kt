@@ -106,7 +106,7 @@ class AMSActivityNotifications : PermissionBaseActivity(),Refreshable {
 
 
     private fun observeLoading() {
-        mViewModel.getShowLoading().observe(this) { isLoading ->
+        mViewModel.showLoading.observe(this) { isLoading ->
             if (isLoading) {
                 showLoading(resources.getString(R.string.message_loading))
             } else {
@@ -144,8 +144,8 @@ class AMSActivityNotifications : PermissionBaseActivity(),Refreshable {
         // An OK result with data only resubmits when the first fragment is the detail screen;
         // otherwise it is dropped without a dialog.
         if (it.resultCode == Activity.RESULT_OK && intent != null) {
-            if(firstFragment!=null && firstFragment is NotificationDetailFragment) {
-                (firstFragment as NotificationDetailFragment).submitAnswerOrShowError()
+            if(getFirstFragment()!=null && getFirstFragment() is NotificationDetailFragment) {
+                (getFirstFragment() as NotificationDetailFragment).submitAnswerOrShowError()
             }
         }else{
             mViewModel.tagScreen("sdk_au_04", AMSActivityNotifications::class.java.simpleName, "atn_notificaciones", "autovinculado")

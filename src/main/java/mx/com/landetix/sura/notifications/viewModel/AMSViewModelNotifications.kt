@@ -18,12 +18,14 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.LinkedHashMap
 import java.util.Locale
-import mx.com.landetix.sura.amscommons.orZero
+import mx.com.landetix.sura.amscommons.toLongOrZero
 import mx.com.landetix.sura.amscommons.toIntOrZero
 import mx.com.landetix.sura.amsdata.db.ioModel.Client
+import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelHome.AmNotificaciones
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMSModelStrings
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
 import mx.com.landetix.sura.amsprocesar.model.notifications.PSNotification
+import mx.com.landetix.sura.amsprocesar.model.notifications.PSNotificationAnswer
 import mx.com.landetix.sura.amsprocesar.model.notifications.PSNotificationDetail
 
 class AMSViewModelNotifications(
@@ -37,15 +39,15 @@ class AMSViewModelNotifications(
      */
     private val _model = MutableLiveData(NotificationsModelState())
     private val _showLoading = MutableLiveData<Boolean>()
-    private val _modelStrings = MutableLiveData<String>()
-    private val _actionInitialData = MutableLiveData<ConnectionResult<*>>()
+    private val _modelStrings = MutableLiveData<AmNotificaciones>()
+    private val _actionInitialData = MutableLiveData<ConnectionResult>()
     /**
      * Without replay, a result emitted while nobody collects is lost and is not redelivered on
      * resubscription, unlike the LiveData actions.
      */
-    private val _actionNotificationDetail = MutableSharedFlow<ConnectionResult<*>>()
-    private val _actionUpdateNoti = MutableSharedFlow<ConnectionResult<*>>()
-    private val _actionGetNotification = MutableLiveData<ConnectionResult<*>>()
+    private val _actionNotificationDetail = MutableSharedFlow<ConnectionResult>()
+    private val _actionUpdateNoti = MutableSharedFlow<ConnectionResult>()
+    private val _actionGetNotification = MutableLiveData<ConnectionResult>()
 
     val actionNotificationDetail = _actionNotificationDetail.asSharedFlow()
     val actionUpdateNoti = _actionUpdateNoti.asSharedFlow()
@@ -61,7 +63,7 @@ class AMSViewModelNotifications(
         if (!notificationList.isNullOrEmpty()){
             for (not in notificationList) {
                 if (not.messageId == model.value?.messageId?.value){
-                    not.notificationStatus = "VALIDADO"
+                    not.setNotificationStatus("VALIDADO")
                     NotificationsCache.instance.notifications = model.value?.notifications?.value
                     return
                 }
@@ -75,13 +77,13 @@ class AMSViewModelNotifications(
     fun consultInitialData() {
         viewModelScope.launch {
             val result = repositoryLocalStorage.saveItemData(RealmTable.AMSModelStringsRealmParams)
-            if (result is ConnectionResult.Success<*>){
+            if (result is ConnectionResult.Success){
                 val modelStringResult = result.response as AMSModelStrings
                 _modelStrings.value = modelStringResult.amHome.amNotificaciones
 
                 // The client is read only after the strings load succeeds.
                 val clientResult = repositoryLocalStorage.saveItemData(RealmTable.AMSClientRealmParams)
-                if (clientResult is ConnectionResult.Success<*>){
+                if (clientResult is ConnectionResult.Success){
                     val clientResponse = clientResult.response as Client
                     _model.value?.curp?.value = clientResponse.curp
                     _model.value?.name?.value = clientResponse.name
@@ -98,10 +100,10 @@ class AMSViewModelNotifications(
         }
     }
 
-    fun consultNotificationsDetail(inboxType:Int, messageId:Int){
+    fun consultNotificationsDetail(notificationId:Int, inboxType:Int){
         viewModelScope.launch {
-            val result = repositoryProcesar.getNotificationDetail(inboxType, messageId)
-            if (result is ConnectionResult.Success<*>){
+            val result = repositoryProcesar.getNotificationDetail(notificationId, inboxType)
+            if (result is ConnectionResult.Success){
                 // Status is updated before emitting, so collectors reacting to the detail already
                 // see the list marked "VALIDADO".
                 updateStatusNotification()
@@ -110,7 +112,7 @@ class AMSViewModelNotifications(
         }
     }
 
-    val actionGetNotification: LiveData<ConnectionResult<*>>
+    val actionGetNotification: LiveData<ConnectionResult>
         get() = _actionGetNotification
 
     fun getNotifications() {
@@ -132,7 +134,7 @@ class AMSViewModelNotifications(
         if (model.value?.sendingDate?.value != null) {
             return try {
                 val formatterSink = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-                val convertDate = Date(model.value?.sendingDate?.value.orZero())
+                val convertDate = Date(model.value?.sendingDate?.value.toLongOrZero())
                 formatterSink.format(convertDate)
             } catch (e: java.lang.Exception) { "" }
         }
@@ -172,7 +174,7 @@ class AMSViewModelNotifications(
         // position but takes the later description.
         if (notification.psNotificationAnswerList != null && notification.psNotificationAnswerList?.size.toIntOrZero() > 0){
             for (i in 0 until (notification.psNotificationAnswerList?.size as Int)){
-                val answer = notification.psNotificationAnswerList?.get(i)
+                val answer = notification.psNotificationAnswerList?.get(i) as PSNotificationAnswer?
                 val key = answer?.answerId
                 val value = answer?.answerDesc
                 if (key != null && value != null) {
@@ -216,23 +218,23 @@ class AMSViewModelNotifications(
      * Actualiza la notificacion del cliente y emite el resultado
      * @param pwd valor enviado junto con la actualizacion
      */
-    fun updateNotifications(pwd: String, inboxType:Int, messageId: Int) {
+    fun updateNotifications(pwd: String, messageId: Int, answerId: Int) {
         viewModelScope.launch {
             val curp = _model.value?.curp?.value ?:""
-            val result = repositoryProcesar.updateNotification(curp = curp, correo = pwd, inbox = inboxType, messageId = messageId)
+            val result = repositoryProcesar.updateNotification(curp = curp, pwd = pwd, notificationId = messageId, answerId = answerId)
             _actionUpdateNoti.emit(result)
         }
     }
 
     val model: LiveData<NotificationsModelState> get() = _model
 
-    val modelString: LiveData<String>
+    val modelString: LiveData<AmNotificaciones>
         get() = _modelStrings
 
     val showLoading: LiveData<Boolean>
         get() = _showLoading
 
-    val actionInitialData: LiveData<ConnectionResult<*>>
+    val actionInitialData: LiveData<ConnectionResult>
         get() = _actionInitialData
 
 }
