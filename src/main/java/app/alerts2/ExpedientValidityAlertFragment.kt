@@ -17,7 +17,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import mx.com.landetix.sura.alerts.viewmodel.AMSViewModelExpedientValidity
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.AmsMarker
-import mx.com.landetix.sura.amscommons.AMSTypeAlertExpedient
+import mx.com.landetix.sura.amscommons.ExpedientType
 import mx.com.landetix.sura.amscommons.RecaptureType
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAlertas.AmAlertasAndroid
 import mx.com.galvovio.landetix.nuevosura.R
@@ -52,10 +52,10 @@ class ExpedientValidityAlertFragment : DialogFragment() {
 
         // Every type except the mobile expedient records the show date, and only the
         // electronic-mobile type also saves the invalid flag.
-        if (typeAlert != AMSTypeAlertExpedient.TYPE_MOBILE_EXPEDIENT) {
+        if (typeAlert != ExpedientType.TYPE_MOBILE_EXPEDIENT) {
             validity.saveDateShowAlertExpElect()
 
-            if (typeAlert == AMSTypeAlertExpedient.TYPE_ELECTRONIC_MOBILE_EXPEDIENT)
+            if (typeAlert == ExpedientType.TYPE_ELECTRONIC_MOBILE_EXPEDIENT)
                 validity.saveFlagMobileExpInvalid()
         }
     }
@@ -101,9 +101,9 @@ class ExpedientValidityAlertFragment : DialogFragment() {
      * always with no URL; a null type does nothing.
      */
     fun cancel() {
-        if (typeAlert is AMSTypeAlertExpedient) {
-            validity.tagButtonCancelAlertExpValidity(typeAlert as AMSTypeAlertExpedient)
-            val viewAppointment = typeAlert != AMSTypeAlertExpedient.TYPE_MOBILE_EXPEDIENT
+        if (typeAlert is ExpedientType) {
+            validity.tagButtonCancelAlertExpValidity(typeAlert as ExpedientType)
+            val viewAppointment = typeAlert != ExpedientType.TYPE_MOBILE_EXPEDIENT
             (mCallback as StatusCallback?)?.onResult(viewAppointment, null)
 
             dismiss()
@@ -116,9 +116,9 @@ class ExpedientValidityAlertFragment : DialogFragment() {
     }
 
     fun onAccept() {
-        if (typeAlert is AMSTypeAlertExpedient) {
-            validity.tagButtonAcceptAlertExpValidity(typeAlert as AMSTypeAlertExpedient)
-            if (typeAlert == AMSTypeAlertExpedient.TYPE_MOBILE_EXPEDIENT) {
+        if (typeAlert is ExpedientType) {
+            validity.tagButtonAcceptAlertExpValidity(typeAlert as ExpedientType)
+            if (typeAlert == ExpedientType.TYPE_MOBILE_EXPEDIENT) {
                 (mCallback as StatusCallback?)?.onResult(true, null)
                 dismiss()
             } else {
@@ -152,13 +152,13 @@ class ExpedientValidityAlertFragment : DialogFragment() {
         // This compiles without an else only because these branches cover every AmsMarker; a new
         // marker type must get a branch here.
         return when (typeAlert) {
-            AMSTypeAlertExpedient.TYPE_MOBILE_EXPEDIENT -> {
+            ExpedientType.TYPE_MOBILE_EXPEDIENT -> {
                 AlertMapper.fromVigenciaExpediente(data.amAlertaVigenciaExpMovil)
             }
-            AMSTypeAlertExpedient.TYPE_ELECTRONIC_EXPEDIENT -> {
+            ExpedientType.TYPE_ELECTRONIC_EXPEDIENT -> {
                 AlertMapper.fromVigenciaExpediente(data.amAlertaVigenciaExpElectronico)
             }
-            AMSTypeAlertExpedient.TYPE_ELECTRONIC_MOBILE_EXPEDIENT -> {
+            ExpedientType.TYPE_ELECTRONIC_MOBILE_EXPEDIENT -> {
                 AlertMapper.fromVigenciaExpediente(data.amAlertaVigenciaExpElectronicoMovil)
             }
             RecaptureType.RECAPTURE_IMAGES -> {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import app.data.LocalStorageGateway
 import app.session3.EndpointsSession
 import app.util2.NullSafeUtils
-import endpoints.EndpointKey
-import errors.UnknownTypeException
+import mx.com.landetix.sura.amsdata.repositories.utils.AMSEnumServices
+import kotlin.NoWhenBranchMatchedException
 import mx.com.landetix.sura.amscommons.AMSGetDataC
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.AmsMarker
@@ -20,8 +20,8 @@ class AMSViewModelExpedientValidity(
 
 
     /**
-     * A null marker gives null, and any marker other than these five throws UnknownTypeException,
-     * so a new marker must be added here and in getFlow.
+     * A null marker gives null. AmsMarker is sealed, so the else branch (NoWhenBranchMatchedException)
+     * is never reached; a new marker must be added here and in getFlow.
      */
     private fun getNameScreen(type: AmsMarker?): String? = when (type) {
         ExpedientType.TYPE_MOBILE_EXPEDIENT -> "act_exp_00_02"
@@ -30,7 +30,7 @@ class AMSViewModelExpedientValidity(
         RecaptureType.RECAPTURE_IMAGES -> "act_img_01"
         RecaptureType.RECAPTURE_IMAGES_SUCCESS -> "act_img_02"
         null -> null
-        else -> throw UnknownTypeException()
+        else -> throw NoWhenBranchMatchedException()
     }
 
     private fun getFlow(type: AmsMarker?): String? = when(type) {
@@ -41,7 +41,7 @@ class AMSViewModelExpedientValidity(
         // Both recapture states report the same flow label.
         RecaptureType.RECAPTURE_IMAGES_SUCCESS -> "act_img"
         null -> null
-        else -> throw UnknownTypeException()
+        else -> throw NoWhenBranchMatchedException()
     }
 
     fun saveDateShowAlertExpElect() {
@@ -83,7 +83,7 @@ class AMSViewModelExpedientValidity(
 
         val strFlow = NullSafeUtils.emptyIfNull(getFlow(type))
 
-        analyticsManager.trackEvent(
+        analyticsManager.trackButtonClick(
             "click_flow_secondary_button",
             "actualizarMasTarde",
             strFlow,
@@ -98,7 +98,7 @@ class AMSViewModelExpedientValidity(
         // Any other type, null included, is reported as entendido.
         val event = if (type == RecaptureType.RECAPTURE_IMAGES) "actualizarImagenes" else "entendido"
 
-        analyticsManager.trackEvent(
+        analyticsManager.trackButtonClick(
             "click_flow_buttons",
             event,
             NullSafeUtils.emptyIfNull(strFlow),
@@ -114,7 +114,7 @@ class AMSViewModelExpedientValidity(
         // actualizar_mas_tarde.
         val event = if (type == ExpedientType.TYPE_MOBILE_EXPEDIENT) "renovar_mas_tarde" else "actualizar_mas_tarde"
 
-        analyticsManager.trackEvent(
+        analyticsManager.trackButtonClick(
             "click_flow_secondary_button",
             event,
             NullSafeUtils.emptyIfNull(strFlow),
@@ -129,7 +129,7 @@ class AMSViewModelExpedientValidity(
         // Any type other than TYPE_MOBILE_EXPEDIENT, null included, is reported as haz_cita.
         val event = if (type == ExpedientType.TYPE_MOBILE_EXPEDIENT) "renovar_datos" else "haz_cita"
 
-        analyticsManager.trackEvent(
+        analyticsManager.trackButtonClick(
             "click_flow_buttons",
             event,
             NullSafeUtils.emptyIfNull(strFlow),
@@ -139,7 +139,7 @@ class AMSViewModelExpedientValidity(
 
     fun getUrlAppointment(): String {
 
-        var url = EndpointsSession.getInstance().getEndpoint(EndpointKey.SERVICE_URL_APPOINTMENTS.key())
+        var url = EndpointsSession.getInstance().getEndpoint(AMSEnumServices.SERVICE_URL_APPOINTMENTS.table)
 
         // When the session has no appointments endpoint or it is empty, the production URL is
         // used.
