@@ -58,7 +58,7 @@ class AMSViewModelCalculator(
                     val result = repositoryProcesar.consultPension(curp)
 
                     when (result) {
-                        is ConnectionResult.Success<*> -> {
+                        is ConnectionResult.Success -> {
                             // A response of another type, or a null balance, leaves totalBalance
                             // as it was, so Success then carries the previous value, possibly "0".
                             val psBalanceForPension = result.response as? PSBalanceForPension

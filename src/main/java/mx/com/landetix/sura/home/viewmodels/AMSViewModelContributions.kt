@@ -28,11 +28,11 @@ class AMSViewModelContributions(
     private val _messageLoading = MutableLiveData<String?>()
     val messageLoading: LiveData<String?> = _messageLoading
 
-    private val _actionConsultIdNovelty = MutableLiveData<ConnectionResult<Any>>()
-    val actionConsultIdNovelty: LiveData<ConnectionResult<Any>> = _actionConsultIdNovelty
+    private val _actionConsultIdNovelty = MutableLiveData<ConnectionResult>()
+    val actionConsultIdNovelty: LiveData<ConnectionResult> = _actionConsultIdNovelty
 
-    internal val _actionConsultContributions = MutableLiveData<ConnectionResult<Any>>()
-    val actionConsultContributions: LiveData<ConnectionResult<Any>> =
+    internal val _actionConsultContributions = MutableLiveData<ConnectionResult>()
+    val actionConsultContributions: LiveData<ConnectionResult> =
         _actionConsultContributions
 
     /**
@@ -60,14 +60,14 @@ class AMSViewModelContributions(
         // frequency counts as "") is either a obdazo or, when its status is SLOW, a paused
         // contribution.
         val numDomiciliations =  listaContratosValida?.count {contrato ->
-            (contrato.frecuencia ?: "").trimEnd() != "U" && contrato.estado != TransactionStatus.SLOW.code
+            (contrato.frecuencia ?: "").trimEnd() != "U" && contrato.estado != TransactionStatus.SLOW.id
         }.toIntOrZero()
         val numSlowContributions = listaContratosValida?.count {contrato ->
-            (contrato.frecuencia ?: "").trimEnd() != "U" && contrato.estado == TransactionStatus.SLOW.code
+            (contrato.frecuencia ?: "").trimEnd() != "U" && contrato.estado == TransactionStatus.SLOW.id
         }.toIntOrZero()
 
         // These counts are stored in the shared cache, which getTextInfoContributions reads later.
-        ObdazoCache.instance.apply {
+        ObdazoCache.apply {
             this.numUniqueContributions = numUniqueContributions
             this.numDomiciliations = numDomiciliations
             this.numSlowContributions = numSlowContributions
@@ -82,8 +82,8 @@ class AMSViewModelContributions(
             // Every other frequency passes without a date check.
             frecuencia != "U" ||
                     isDateNotPast(
-                        date = fechaUnico,
-                        format = "yyyy-MM-dd"
+                        value = fechaUnico,
+                        formatDate = "yyyy-MM-dd"
                     )
         }
     }
@@ -104,14 +104,14 @@ class AMSViewModelContributions(
             }
 
             val result =
-                repositoryServices.request(AMSEnumServices.SERVICE_CONSULT_DOMI, requestModel)
+                repositoryServices.callService(AMSEnumServices.SERVICE_CONSULT_DOMI, requestModel)
 
             (result as? ConnectionResult.Success)?.let {
                 val response = it.response as? AMSResponseGetDomis
 
                 // actualiza la flag consultContributions
                 with(ObdazoCache) {
-                    instance.consultContributions = false
+                    consultContributions = false
                 }
                 // cuenta cuantas hay de cada una para mostrarlo en el home
                 countContributions(response?.listaContratos)
@@ -140,15 +140,15 @@ class AMSViewModelContributions(
 
             // With 3 domiciliations and 1 paused, text becomes "<activas> 3, <pausa> 1". The comma
             // appears only when both parts are present, and zero counts give empty strings.
-            if (instance.numDomiciliations > 0)
-                text = aportaciones?.amAportacionesActivas + " " + instance.numDomiciliations
-            if (text.isNotEmpty() && instance.numSlowContributions > 0)
+            if (numDomiciliations > 0)
+                text = aportaciones?.amAportacionesActivas + " " + numDomiciliations
+            if (text.isNotEmpty() && numSlowContributions > 0)
                 text += ", "
-            if (instance.numSlowContributions > 0)
-                text += aportaciones?.amAportacionesPausa + " " + instance.numSlowContributions
+            if (numSlowContributions > 0)
+                text += aportaciones?.amAportacionesPausa + " " + numSlowContributions
 
-            if (instance.numUniqueContributions > 0)
-                textUnique = aportaciones?.amAportacionesUnica + " " + instance.numUniqueContributions
+            if (numUniqueContributions > 0)
+                textUnique = aportaciones?.amAportacionesUnica + " " + numUniqueContributions
 
             callback(text, textUnique)
         }
@@ -157,27 +157,27 @@ class AMSViewModelContributions(
     fun saveIdNovelty(value: Int) {
         viewModelScope.launch {
             repositoryLocalStorage.updateInt(
-                idNovelty = StorageKey.ID_NOVELTY_CONTRIBUTIONS_NOT_SHOW.key,
-                value = value,
+                idField = StorageKey.ID_NOVELTY_CONTRIBUTIONS_NOT_SHOW.key,
+                values = value,
             )
         }
     }
 
     fun tagButton(btnName: String) {
         analyticsManager.trackButtonClick(
-            type = "click_option_button",
-            buttonName = btnName,
-            home = "apr_clientes",
-            gate = "autovinculado",
+            btnType = "click_option_button",
+            btnName = btnName,
+            userFlow = "apr_clientes",
+            profile = "autovinculado",
         )
     }
 
     fun tagScreen(className: String) {
-        analyticsManager.trackScreenTag(
-            screenProfile = "apr_00",
-            screenName = className,
-            home = "apr_clientes",
-            gate = "autovinculado",
+        analyticsManager.trackScreen(
+            screenName = "apr_00",
+            screenClass = className,
+            userFlow = "apr_clientes",
+            profile = "autovinculado",
         )
     }
 
