@@ -14,40 +14,40 @@ import androidx.databinding.ViewDataBinding;
  * hands out views.
  */
 public abstract class NoveltyBinding extends ViewDataBinding {
-    public final ConstraintLayout conlContainerNovelty;
+    public final ConstraintLayout container;
     public final Guideline gdl1Novelty;
     public final Guideline gdl2Novelty;
-    public final ImageView imvIconNovelties;
-    public final ImageView imvLogoNovelties;
-    public final TextView lblDescriptionBannerNovelties;
-    public final TextView lblTitleBannerNovelties;
-    public final TextView linkBanner;
-    public final ProgressBar pgbDurationNovelties;
+    public final ImageView icon;
+    public final ImageView logo;
+    public final TextView description;
+    public final TextView title;
+    public final TextView link;
+    public final ProgressBar progressBar;
 
     /**
      * The views must be passed in this parameter order. NoveltyBindingImpl fills them from slots
      * whose numbers differ from this order.
      */
     public NoveltyBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout conlContainerNovelty
+        , ConstraintLayout container
         , Guideline gdl1Novelty
         , Guideline gdl2Novelty
-        , ImageView imvIconNovelties
-        , ImageView imvLogoNovelties
-        , TextView lblDescriptionBannerNovelties
-        , TextView lblTitleBannerNovelties
-        , TextView linkBanner
-        , ProgressBar pgbDurationNovelties
+        , ImageView icon
+        , ImageView logo
+        , TextView description
+        , TextView title
+        , TextView link
+        , ProgressBar progressBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.conlContainerNovelty = conlContainerNovelty;
+        this.container = container;
         this.gdl1Novelty = gdl1Novelty;
         this.gdl2Novelty = gdl2Novelty;
-        this.imvIconNovelties = imvIconNovelties;
-        this.imvLogoNovelties = imvLogoNovelties;
-        this.lblDescriptionBannerNovelties = lblDescriptionBannerNovelties;
-        this.lblTitleBannerNovelties = lblTitleBannerNovelties;
-        this.linkBanner = linkBanner;
-        this.pgbDurationNovelties = pgbDurationNovelties;
+        this.icon = icon;
+        this.logo = logo;
+        this.description = description;
+        this.title = title;
+        this.link = link;
+        this.progressBar = progressBar;
     }
 }

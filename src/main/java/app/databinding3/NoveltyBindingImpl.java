@@ -17,15 +17,15 @@ public class NoveltyBindingImpl extends NoveltyBinding  {
         // Slot 0 is the root LinearLayout, found by its tag. Slots 1–9 are found by id, giving 10
         // slots in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.conlContainerNovelty, 1);
+        sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.gdl1Novelty, 2);
         sViewsWithIds.put(R.id.gdl2Novelty, 3);
-        sViewsWithIds.put(R.id.pgbDurationNovelties, 4);
-        sViewsWithIds.put(R.id.imvLogoNovelties, 5);
-        sViewsWithIds.put(R.id.imvIconNovelties, 6);
-        sViewsWithIds.put(R.id.lblTitleBannerNovelties, 7);
-        sViewsWithIds.put(R.id.lblDescriptionBannerNovelties, 8);
-        sViewsWithIds.put(R.id.linkBanner, 9);
+        sViewsWithIds.put(R.id.progressBar, 4);
+        sViewsWithIds.put(R.id.logo, 5);
+        sViewsWithIds.put(R.id.icon, 6);
+        sViewsWithIds.put(R.id.title, 7);
+        sViewsWithIds.put(R.id.description, 8);
+        sViewsWithIds.put(R.id.link, 9);
     }
     private long mDirtyFlags = -1L;
     @NonNull
