@@ -3,12 +3,13 @@ package mx.com.landetix.sura.home.view.ui.init.utils
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmCuenta
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.AMSItemBalance
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.HomeBalances
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.RetirementBalances
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.VoluntarySavingsBalances
+import app.savings.RetirementBalances
+import app.savings.VoluntarySavingsBalances
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.getListBalances
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.getListBalancesOldAge
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.getListBalancesPensionBonus
-import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.getListBalancesRetirement
+import app.savings.getListBalances
+import app.savings.getListBalancesOldAge
+import app.savings.getListBalancesPensionBonus
+import app.savings.getListBalancesRetirement
 
 /**
  * Concatenates retirement, old-age and pension-bonus items in that order, then moves the isImss
@@ -16,9 +17,9 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.am
  */
 fun getBalancesRetirement(responseBalances: RetirementBalances, strings: AmCuenta):List<AMSItemBalance>{
     val listItems = mutableListOf<AMSItemBalance>()
-    listItems.addAll(getListBalancesRetirement(responseBalances, strings))
-    listItems.addAll(getListBalancesOldAge(responseBalances, strings))
-    listItems.addAll(getListBalancesPensionBonus(responseBalances,strings))
+    listItems.addAll(responseBalances.getListBalancesRetirement(strings))
+    listItems.addAll(responseBalances.getListBalancesOldAge(strings))
+    listItems.addAll(responseBalances.getListBalancesPensionBonus(strings))
     if(listItems.size > 1){
         // Descending on isImss puts true ahead of false. The sort is stable, so each group keeps
         // the order in which the three lists were added.
