@@ -26,7 +26,7 @@ public class NotificationsSession {
     /**
      * Null until setListNotificationsTransfer is called; the stored list is returned as-is.
      */
-    public List getListNotificationsTransfer() {
+    public List<String> getListNotificationsTransfer() {
         return listNotificationsTransfer;
     }
 
