@@ -9,7 +9,7 @@ import mx.com.galvovio.ps.idxfacial.services.data.network.ServiceApi;
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.request.CreateRegistrationChallengeRequest;
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.request.UpdateRegistrationChallenge;
 import mx.com.galvovio.ps.idxfacial.services.domain.model.RegistrationChallenge;
-import mx.com.galvovio.ps.idxfacial.services.domain.model.User;
+import identity.verification.UserProfile;
 import mx.com.galvovio.ps.idxfacial.services.domain.repository.RegisterRepository;
 
 /**
@@ -31,7 +31,7 @@ public class RegisterDataRepository extends HandleServiceError implements Regist
 
     @Override
     public Single<RegistrationChallenge> createRegistrationChallenge(
-            User user, String nickname, String cardId) {
+            UserProfile user, String nickname, String cardId) {
 
         CreateRegistrationChallengeRequest createRegistrationChallengeRequest =
                 new CreateRegistrationChallengeRequest(user, nickname, cardId);
