@@ -132,7 +132,7 @@ public class MiddlewareRequestersTest {
     input.setUuid(device.getUuid());
     input.setVersion("3.0.4");
     Object request = new mx.com.galvovio.ps.preregister.mvp.model.request.LoginRequest(
-        (mx.com.galvovio.ps.preregister.mvp.model.request.LoginRequest.Input) presenter.hashFields(input), device, identity);
+        (mx.com.galvovio.ps.preregister.mvp.model.request.LoginRequest.Input) presenter.digestInput(input), device, identity);
     presenter.requestWithRetry(new PreRegisterService(retrofit.create(PreRegisterApi.class))
         .login(storage.getSecretId(), presenter.buildCompositeBody(request)), callback);
     waitFor(() -> !answers.isEmpty());
