@@ -95,7 +95,7 @@ class AmsRemoteService(
         // No body is passed here, so an error from this operation never reaches sendErrorLog.
         return executeRequest(
             ServiceOperation.PROFILE_GET_DATA,
-            { ProfileController().loadBeneficiary(curp) }
+            { ProfileController().loadBeneficiary(curp) as CallResult }
         )
     }
 
@@ -109,7 +109,7 @@ class AmsRemoteService(
 
         return executeRequest(
             ServiceOperation.PROFILE_GET_CURP_BENEFICIARY,
-            { ProfileController().loadProfile(curp) },
+            { ProfileController().loadProfile(curp) as CallResult },
             json
         )
     }
@@ -125,7 +125,7 @@ class AmsRemoteService(
 
         return executeRequest(
             ServiceOperation.PROFILE_UPDATE_DATA,
-            { ProfileController().updateProfile(input) }
+            { ProfileController().updateProfile(input) as CallResult }
         )
     }
 
@@ -212,7 +212,7 @@ class AmsRemoteService(
 
         return executeRequest(
             ServiceOperation.DOMICILIATIONS_CONSULT_DOMIS,
-            { AMSProcesarDomiciliations().deleteObdazo(curp) },
+            { AMSProcesarDomiciliations().getDomiciliations(curp) },
             json
         )
     }
@@ -227,7 +227,7 @@ class AmsRemoteService(
 
         return executeRequest(
             ServiceOperation.DOMICILIATIONS_CANCEL_OBDAZO,
-            { AMSProcesarDomiciliations().editObdazo(request) },
+            { AMSProcesarDomiciliations().deleteObdazo(request) },
             json
         )
     }
@@ -270,7 +270,7 @@ class AmsRemoteService(
 
         return executeRequest(
             ServiceOperation.CORE_GET_ZIP_CODE,
-            { AMSProcesarCore().getZipCode(zipCode) },
+            { AMSProcesarCore().loadSuburbs(zipCode) },
             json
         )
     }
@@ -316,7 +316,7 @@ class AmsRemoteService(
 
         return executeRequest(
             ServiceOperation.PREREGISTER_GENERATE_SMS_CODE,
-            { PreRegisterController().requestSecurityCode(request) },
+            { PreRegisterController().requestSecurityCode(request) as CallResult },
             json
         )
     }

@@ -7,32 +7,30 @@ import com.google.gson.Gson;
 import java.io.File;
 import java.util.List;
 
-import javax.inject.Inject;
-
 import mx.com.landetix.sura.amscommons.AMSConstants;
-import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent;
-import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger;
+import app.di3.AppComponent;
+import app.di3.ComponentHolder;
+import app.velraren.presenter.FsarContract;
+import branch.BranchPresenter;
+import fsarview.FsarContractView;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperationCallback;
 import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.fsar.mvp.model.request.GenerateFsarStampRequest;
 import mx.com.galvovio.ps.fsar.mvp.model.response.GenerateFsarStampResponse;
 import mx.com.galvovio.ps.fsar.mvp.model.response.RecoveryNipResponse;
 import mx.com.galvovio.ps.fsar.mvp.model.response.ValidateNipResponse;
-import mx.com.galvovio.ps.fsar.mvp.presenter.FSARMvpPresenter;
-import mx.com.galvovio.ps.fsar.mvp.view.FSARView;
 
 import timber.log.Timber;
 
 /**
- * Bridges FSARView callbacks to AMSProcesarOperationCallback. setData must be called first because
+ * Bridges FsarContractView callbacks to AMSProcesarOperationCallback. setData must be called first because
  * it sets the callback, injects the presenter and attaches this view. The callbacks use mCallback
  * without a null check.
  */
-public class AMSProcesarFsarOperation$AMSFsarOperation implements FSARView {
+public class AMSProcesarFsarOperation$AMSFsarOperation implements FsarContractView {
 
-    public AMSComponent amsComponent = AMSDagger.getAppComponent();
-    @Inject
-    public FSARMvpPresenter<FSARView> mFsarPresenter;
+    public AppComponent amsComponent = ComponentHolder.getAppComponent();
+    public FsarContract mFsarPresenter;
     private AMSProcesarOperationCallback mCallback;
     private int operation = -1;
     /**
@@ -44,8 +42,11 @@ public class AMSProcesarFsarOperation$AMSFsarOperation implements FSARView {
 
     public AMSProcesarFsarOperation$AMSFsarOperation setData(AMSProcesarOperationCallback petitionGrievance, Context applicationContext) {
         this.mCallback = petitionGrievance;
-        amsComponent.inject(this);
-        mFsarPresenter.onAttach(this);
+        // The component fills the FSAR presenter of its FSAR target, BranchPresenter.
+        BranchPresenter branchPresenter = new BranchPresenter();
+        amsComponent.injectBranchPresenter(branchPresenter);
+        mFsarPresenter = branchPresenter.presenter;
+        mFsarPresenter.attachView(this);
         return this;
     }
 
@@ -60,17 +61,17 @@ public class AMSProcesarFsarOperation$AMSFsarOperation implements FSARView {
     }
 
     @Override
-    public void onSuccessRecoveryNip(RecoveryNipResponse recoveryNipResponse) {
+    public void showRecoveryNip(RecoveryNipResponse recoveryNipResponse) {
 
     }
 
     @Override
-    public void onSuccessValidateNip(ValidateNipResponse validateNipResponse) {
+    public void showValidateNip(ValidateNipResponse validateNipResponse) {
 
     }
 
     @Override
-    public void onSuccessGenerateFsarStamp(GenerateFsarStampResponse generateFsarStampResponse) {
+    public void showGenerateStamp(GenerateFsarStampResponse generateFsarStampResponse) {
         String jsonResponse = new Gson().toJson(generateFsarStampResponse);
         Timber.e("onSuccessGenerateFsarStamp -> %s", jsonResponse);
         // Copy the library model into the app's own model through JSON
@@ -82,12 +83,12 @@ public class AMSProcesarFsarOperation$AMSFsarOperation implements FSARView {
     @Override
     public void onSessionExpired(String s) {
         // The default handling runs first, and then the failure is reported with error type 7.
-        FSARView.super.onSessionExpired(s);
+        FsarContractView.super.onSessionExpired(s);
         mCallback.operationCallback(false, s, "onSessionExpired", operation, 7);
     }
 
     @Override
-    public void onServiceError(PSError psError) {
+    public void showError(PSError psError) {
         Timber.e("onServiceError: %s", new Gson().toJson(psError));
         // Only non-200 errors are logged and reported as type 6. An error carrying HTTP 200 is
         // reported as type 2 without a log entry.
@@ -112,6 +113,6 @@ public class AMSProcesarFsarOperation$AMSFsarOperation implements FSARView {
         serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROCESAR_GENERATE_FSAR_STAMP.getNameService();
         request = new Gson().toJson(input);
         Timber.e("generateFsarStamp Request -> %s", request);
-        mFsarPresenter.generateFsarStampSecured(input, listFiles);
+        mFsarPresenter.generateStamp(input, listFiles);
     }
 }

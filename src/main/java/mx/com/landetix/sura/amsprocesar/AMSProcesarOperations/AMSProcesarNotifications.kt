@@ -128,7 +128,7 @@ class AMSProcesarNotifications : NotificationsView {
 
                 // On cancellation the view is detached from the presenter.
                 cont.invokeOnCancellation {
-                    mNotificationsPresenter.detach()
+                    mNotificationsPresenter.detachView()
                 }
             }
         }
