@@ -33,12 +33,12 @@ import org.robolectric.annotation.Config;
 
 /**
  * The image-status list of the login flow (primary key "id", a list of ImageStatus keyed by CURP)
- * stored and read back through the app's database operations (as StorageFacade runs them: a fresh
- * DbOperations per call), over the Realm the session holds.
+ * stored and read back through StorageFacade, the app's storage entry point (a fresh DbOperations
+ * per call), over the Realm the session holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class DbOperationsRealmTest {
+public class StorageFacadeRealmTest {
 
   private final List<Object> results = new ArrayList<>();
   private final List<String> errors = new ArrayList<>();
@@ -61,14 +61,18 @@ public class DbOperationsRealmTest {
     db().clearDatabase();
   }
 
-  private DbOperations db() {
-    return new DbOperations().init((ifSucceed, message, response, caseType) -> {
-      if (ifSucceed) {
+  private StorageFacade db() {
+    return new StorageFacade(app, new StorageCallback() {
+      @Override
+      public void onSuccessOperation(Object response, int caseType) {
         results.add(response);
-      } else {
+      }
+
+      @Override
+      public void onErrorOperation(String message) {
         errors.add(message);
       }
-    }, app);
+    });
   }
 
   @After
