@@ -1,7 +1,7 @@
 package app.tracking;
 
 import app.analytics3.AnalyticsConstants;
-import analytics.AnalyticsTracker;
+import app.analytics3.AnalyticsTracker;
 import app.analytics.di.AnalyticsComponentHolder;
 import app.analytics.ClickEventNames;
 

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import analytics.AnalyticsTracker;
+import app.analytics3.AnalyticsTracker;
 
 /**
  *
