@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.core.services.BearerInterceptor;
+import okhttp3.Interceptor;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -15,12 +15,12 @@ import retrofit2.Retrofit;
 public final class ServicesModule_ProvideRetrofitBuilderFactory implements Provider<Retrofit.Builder> {
   private final ServicesModule module;
 
-  private final Provider<BearerInterceptor> bearerInterceptorProvider;
+  private final Provider<Interceptor> bearerInterceptorProvider;
 
   private final Provider<Converter.Factory> converterFactoryProvider;
 
   public ServicesModule_ProvideRetrofitBuilderFactory(ServicesModule module,
-      Provider<BearerInterceptor> bearerInterceptorProvider,
+      Provider<Interceptor> bearerInterceptorProvider,
       Provider<Converter.Factory> converterFactoryProvider) {
     this.module = module;
     this.bearerInterceptorProvider = bearerInterceptorProvider;
@@ -35,7 +35,7 @@ public final class ServicesModule_ProvideRetrofitBuilderFactory implements Provi
   }
 
   public static ServicesModule_ProvideRetrofitBuilderFactory create(ServicesModule module,
-      Provider<BearerInterceptor> bearerInterceptorProvider,
+      Provider<Interceptor> bearerInterceptorProvider,
       Provider<Converter.Factory> converterFactoryProvider) {
     return new ServicesModule_ProvideRetrofitBuilderFactory(module, bearerInterceptorProvider, converterFactoryProvider);
   }
@@ -44,7 +44,7 @@ public final class ServicesModule_ProvideRetrofitBuilderFactory implements Provi
    * Null from the module raises NullPointerException.
    */
   public static Retrofit.Builder provideRetrofitBuilder(ServicesModule instance,
-      BearerInterceptor bearerInterceptor, Converter.Factory converterFactory) {
+      Interceptor bearerInterceptor, Converter.Factory converterFactory) {
     return Preconditions.checkNotNullFromProvides(instance.provideRetrofitBuilder(bearerInterceptor, converterFactory));
   }
 }
