@@ -1,6 +1,6 @@
 package app.crypto.serial;
 
-import annotation.NotEncrypted;
+import com.mx.privelio.androidapiencrypt.annotations.ExcludeCipher;
 
 import cipher.Algorithm;
 import cipher.TextCipher;
@@ -230,7 +230,7 @@ public final class KeyStoreCipher implements CipherService {
 
     public final List collectPlainFieldNames (Class inClass) {
         final List<String> ignored = new ArrayList<>();
-        // Superclasses up to Object are included, so inherited NotEncrypted fields are skipped
+        // Superclasses up to Object are included, so inherited ExcludeCipher fields are skipped
         // too.
         while (inClass != null) {
             addPlainFieldNames(ignored, inClass.getDeclaredFields());
@@ -274,12 +274,12 @@ public final class KeyStoreCipher implements CipherService {
         }
     }
 
-    // Collects the JSON names of fields marked NotEncrypted, which are skipped on decryption
+    // Collects the JSON names of fields marked ExcludeCipher, which are skipped on decryption
     public final void addPlainFieldNames (final List<String> ignored, final Field[] fields) {
         // IDENTITY keeps the Java field name, as the plain Gson in decryptValues does.
         FieldNamingPolicy naming = FieldNamingPolicy.IDENTITY;
         for (var field : fields) {
-            if (field.isAnnotationPresent(NotEncrypted.class)) {
+            if (field.isAnnotationPresent(ExcludeCipher.class)) {
                 final SerializedName serInfo = field.getAnnotation(SerializedName.class);
                 if (serInfo != null && serInfo.value() == null) {
                     for (String alternate : serInfo.alternate()) {
