@@ -1,13 +1,13 @@
 package mx.com.galvovio.ps.core.mvp.presenters;
 
 import mx.com.galvovio.ps.core.mvp.presenters.base.MvpPresenter;
-import mx.com.galvovio.ps.core.mvp.view.CoreView;
+import callbacks.CoreView;
 
 /**
  * Operations the core screen can request. Results reach the view V, never a return value, except
  * for encryptData.
  */
-public interface CoreMvpPresenter <V extends CoreView> extends MvpPresenter<V>
+public interface CoreMvpPresenter <V extends CoreView> extends MvpPresenter
 {
     void callConsultInitialization(boolean fromSecuredKeys, boolean retry);
     void getZipCodeInfoSecured(String zipCode);

@@ -28,10 +28,10 @@ import mx.com.galvovio.ps.core.mvp.model.request.LogoutRequest;
 import mx.com.galvovio.ps.core.mvp.model.response.PSMasterCatalog;
 import mx.com.galvovio.ps.core.mvp.model.response.TokenResponse;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
-import mx.com.galvovio.ps.core.mvp.view.CoreView;
-import mx.com.galvovio.ps.core.mvp.view.MvpResponse;
+import callbacks.CoreView;
+import app.network.ApiCallback;
 import mx.com.galvovio.ps.core.services.CoreServices;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.di.DualApp;
 import mx.com.galvovio.ps.utils.CommonUtils;
 import mx.com.galvovio.ps.utils.encryption.DigestUtils;
@@ -48,10 +48,10 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
     private final CoreServices coreServices;
     private final PSDevice device;
     private final PSIdentity identity;
-    private final PSCoreDatabase database;
+    private final PSCoreStorage database;
 
     public CorePresenter(CoreServices coreServices, PSDevice device, PSIdentity identity,
-                         PSCoreDatabase database, String secKey, StringBuilder baseUrl, DualApp dualApp)
+                         PSCoreStorage database, String secKey, StringBuilder baseUrl, DualApp dualApp)
     {
         // The base URL is turned into a String once here, so later edits to the builder do not
         // reach the base presenter.
@@ -69,34 +69,34 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
     @Override
     public void callConsultInitialization(boolean fromSecuredKeys, boolean retry) {
 
-        getMvpView().showLoading();
+        getView().showLoading();
 
         ConsultInitializationRequest.Input input = new ConsultInitializationRequest.Input(fromSecuredKeys, false,retry);
         ConsultInitializationRequest request = new ConsultInitializationRequest(input, device, identity);
 
-        unsubscribeOnDestroy(coreServices.consultInitialization(request)
+        addSubscription(coreServices.consultInitialization(request)
                 .compose(CommonUtils.applySchedulers())
                 .subscribeWith(new DisposableObserver<PSResponse<PSMasterCatalog>>()
                 {
                     @Override
                     public void onNext(PSResponse<PSMasterCatalog> masterResponse) {
-                        getMvpView().hideLoading();
+                        getView().hideLoading();
                         // Only code "01" counts as success; any other code goes to the error
                         // branch.
                         if (masterResponse.getCode().equals("01"))
                         {
-                            // Runs before the sdks field is decrypted with getEncryptionKey().
-                            saveEncryptedKeys(masterResponse);
+                            // Runs before the sdks field is decrypted with getCompositeKey().
+                            handleCatalogResponse(masterResponse);
                             String decrypted =
-                                EncryptUtils.decrypt(masterResponse.getOutput().getSdks(), getEncryptionKey());
+                                EncryptUtils.decrypt(masterResponse.getOutput().getSdks(), getCompositeKey());
 
                             // A null from decrypt is reported as not supported. The method then
                             // returns, so nothing is stored and success is never signalled.
                             if (decrypted == null) {
-                                getMvpView().onServiceError(new PSErrorSdkNotSupported(999));
+                                getView().showError(new PSErrorSdkNotSupported(999));
                                 return;
                             } else {
-                                database.addAllSdksAllowed(decrypted);
+                                database.saveSdks(decrypted);
                             }
 
                             String diagnostics =
@@ -107,11 +107,11 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
 
                             if (fromSecuredKeys)
                             {
-                                database.addAllMdlwDiagnostics(diagnostics);
-                                database.addDocuments(documents);
+                                database.saveDiagnostics(diagnostics);
+                                database.saveDocuments(documents);
                             }
 
-                            getMvpView().onSuccessConsultInitialization(masterResponse.getOutput());
+                            getView().onSuccessConsultInitialization(masterResponse.getOutput());
 
                         } else {
 
@@ -119,9 +119,9 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
                             // error. Any other diagnostic becomes a PSError built from the
                             // response.
                             if (masterResponse.getCveDiagnostic().equals("001")) {
-                                getMvpView().onServiceError(new PSErrorSdkNotSupported(999));
+                                getView().showError(new PSErrorSdkNotSupported(999));
                             } else {
-                                getMvpView().onServiceError(new PSError(masterResponse, 999));
+                                getView().showError(new PSError(masterResponse, 999));
                             }
                         }
                     }
@@ -131,7 +131,7 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
                     {
                         // Transport and parsing failures share code 999 with the error branches
                         // above.
-                        handleServiceError(e, 999);
+                        handleError(e, 999);
                     }
 
                     @Override
@@ -146,27 +146,27 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
     @Override
     public void getZipCodeInfoSecured(String zipCode) {
 
-        if (database.isSdkAllowed("mx.com.galvovio.ps.core")) {
+        if (database.hasSdk("mx.com.galvovio.ps.core")) {
 
-            getMvpView().showLoading();
+            getView().showLoading();
 
             List<PSCatalogFilter> filters = new ArrayList<>();
             // Uses a single codigoPostal filter, with the zip code passed on as given.
             filters.add(new PSCatalogFilter("codigoPostal", zipCode));
 
             GetCatalogRequest.Input input = new GetCatalogRequest.Input("codigo-postal", filters);
-            RequestBody mRequest = toRequestBody(new GetCatalogRequest(input, device, identity));
+            RequestBody mRequest = buildCompositeBody(new GetCatalogRequest(input, device, identity));
 
             // The database's secret id is sent alongside the body.
-            executeServiceRequest(coreServices.getZipCodeInfo(database.getSecretId(), mRequest),
-                        new MvpResponse() {
+            requestWithRetry(coreServices.getZipCodeInfo(database.getSecretId(), mRequest),
+                        new ApiCallback() {
                             @Override
                             public void onSuccess(String data) {
-                                getMvpView().hideLoading();
-                                PSResponse response = toResponseBody(data, PSZipCode.class);
+                                getView().hideLoading();
+                                PSResponse response = parseResponseOfType(data, PSZipCode.class);
                                 // When isDecrypted returns false, this callback does nothing
                                 // further.
-                                if (isDecrypted(response, 7001)) {
+                                if (checkResponseNotNull(response, 7001)) {
                                     if (response.getCode().equals("01")) {
                                         // Each data set's fields become one suburb, in server
                                         // order. An empty data set yields an empty list.
@@ -175,9 +175,9 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
                                             ((PSZipCode) response.getOutput()).getDataSet()) {
                                                 suburbList.add(set.getFields());
                                         }
-                                        getMvpView().onSuccessGetZipCodeData(suburbList);
+                                        getView().onSuccessGetZipCodeData(suburbList);
                                     } else {
-                                        getMvpView().onServiceError(new PSError(response, 7001));
+                                        getView().showError(new PSError(response, 7001));
                                     }
                                 }
                             }
@@ -185,18 +185,18 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
                             // Repeats the whole lookup with the same zip code, including
                             // showLoading and the SDK check.
                             @Override
-                            public void onRefreshSecuredKeys() {
+                            public void onRetry() {
                                 getZipCodeInfoSecured(zipCode);
                             }
 
                             @Override
                             public void onError(Throwable t) {
-                                handleServiceError(t, 7001);
+                                handleError(t, 7001);
                             }
                         });
 
         } else {
-            getMvpView().onServiceError(new PSErrorSecurityKey(7001));
+            getView().showError(new PSErrorSecurityKey(7001));
         }
     }
 
@@ -207,27 +207,27 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
     @Override
     public void getFederalEntities(String ctryId) {
 
-        if (database.isSdkAllowed("mx.com.galvovio.ps.core")) {
+        if (database.hasSdk("mx.com.galvovio.ps.core")) {
 
-            getMvpView().showLoading();
+            getView().showLoading();
 
             List<PSCatalogFilter> filters = new ArrayList<>();
             // Uses a single idPais filter with the id passed as given.
             filters.add(new PSCatalogFilter("idPais", ctryId));
 
             GetCatalogRequest.Input input = new GetCatalogRequest.Input("entidad-federativa", filters);
-            RequestBody mRequest = toRequestBody(new GetCatalogRequest(input, device, identity));
+            RequestBody mRequest = buildCompositeBody(new GetCatalogRequest(input, device, identity));
 
-            executeServiceRequest(coreServices.getTermsAndConditions(database.getSecretId(), mRequest),
-                    new MvpResponse() {
+            requestWithRetry(coreServices.getTermsAndConditions(database.getSecretId(), mRequest),
+                    new ApiCallback() {
                         @Override
                         public void onSuccess(String data)
                         {
-                            getMvpView().hideLoading();
+                            getView().hideLoading();
 
-                            PSResponse response = toResponseBody(data, PSFederalEntity.class);
+                            PSResponse response = parseResponseOfType(data, PSFederalEntity.class);
                             // When isDecrypted returns false, this callback does nothing further.
-                            if (isDecrypted(response, 7003))
+                            if (checkResponseNotNull(response, 7003))
                             {
                                 if (response.getCode().equals("01"))
                                 {
@@ -240,29 +240,29 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
                                         entityList.add(set.getFields());
                                     }
 
-                                    getMvpView().onSuccessGetFederalEntities(entityList);
+                                    getView().onSuccessGetFederalEntities(entityList);
 
                                 } else {
-                                    getMvpView().onServiceError(new PSError(response, 7003));
+                                    getView().showError(new PSError(response, 7003));
                                 }
                             }
                         }
 
                         // Repeats the whole request with the same country id.
                         @Override
-                        public void onRefreshSecuredKeys() {
+                        public void onRetry() {
                             getFederalEntities(ctryId);
                         }
 
                         @Override
                         public void onError(Throwable t)
                         {
-                            handleServiceError(t, 7003);
+                            handleError(t, 7003);
                         }
                     });
 
         } else {
-            getMvpView().onServiceError(new PSErrorSecurityKey(7003));
+            getView().showError(new PSErrorSecurityKey(7003));
         }
     }
 
@@ -273,18 +273,18 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
     @Override
     public void login(String user, String password) {
 
-        getMvpView().showLoading();
+        getView().showLoading();
         // If the stored client id is null or empty, it is filled from this user before the body is
         // built.
         validateClientId(user);
-        RequestBody body = toMwRequestBody(new LoginRequest(user, DigestUtils.digest(password)));
+        RequestBody body = buildMiddlewareBody(new LoginRequest(user, DigestUtils.digest(password)));
 
-        executeMWServiceRequest(coreServices.login(body), 900, new MvpResponse()
+        requestWithErrorHandling(coreServices.login(body), 900, new ApiCallback()
         {
             @Override
             public void onSuccess(String data)
             {
-                getMvpView().hideLoading();
+                getView().hideLoading();
                 try
                 {
                     // A null or empty reply hides loading but stores no token and never signals
@@ -295,28 +295,28 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
                         {
                             // Any failure while parsing the reply or storing the token is logged
                             // and reported with code 900.
-                            TokenResponse response = toMwResponseBody(data, TokenResponse.class);
-                            database.refreshToken(response.getToken());
-                            getMvpView().onSuccessAuthLogin();
+                            TokenResponse response = parseWithMiddlewareKey(data, TokenResponse.class);
+                            database.saveAccessToken(response.getToken());
+                            getView().onSuccessAuthLogin();
                         }
                     }
                 }
                 catch (Exception e)
                 {
                     Log.e(CorePresenter.class.getSimpleName(), e.getMessage(), e);
-                    handleServiceError(e, 900);
+                    handleError(e, 900);
                 }
             }
 
             @Override
-            public void onRefreshSecuredKeys() {
+            public void onRetry() {
                 // Re-sends with the plain password, which is digested again on the retry.
                 login(user, password);
             }
 
             @Override
             public void onError(Throwable t) {
-                handleServiceError(t, 900);
+                handleError(t, 900);
             }
         });
     }
@@ -327,28 +327,28 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
     @Override
     public void logout(String curp) {
 
-        getMvpView().showLoading();
-        RequestBody body = toMwRequestBody(new LogoutRequest(curp));
+        getView().showLoading();
+        RequestBody body = buildMiddlewareBody(new LogoutRequest(curp));
 
-        executeMWServiceRequest(coreServices.logout(body), 901, new MvpResponse()
+        requestWithErrorHandling(coreServices.logout(body), 901, new ApiCallback()
         {
             @Override
             public void onSuccess(String data)
             {
                 // Success is reported whatever the reply body holds, including null or empty.
-                getMvpView().hideLoading();
-                getMvpView().onSuccessAuthLogout();
+                getView().hideLoading();
+                getView().onSuccessAuthLogout();
             }
 
             @Override
-            public void onRefreshSecuredKeys() {
+            public void onRetry() {
                 // Retries with the same curp after the keys are refreshed.
                 logout(curp);
             }
 
             @Override
             public void onError(Throwable t) {
-                handleServiceError(t, 901);
+                handleError(t, 901);
             }
         });
     }
@@ -368,7 +368,7 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
     public final void validateClientId(String curp) {
         String clientId = database.getClientId();
         if (clientId == null || clientId.isEmpty()) {
-            updateClientId(database, identity, curp);
+            saveClientId(database, identity, curp);
         }
     }
 }

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
-import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.core.mvp.view.CoreView;
+import mx.com.galvovio.ps.core.mvp.presenters.base.CipherKeyAccessor;
+import callbacks.CoreView;
 import mx.com.galvovio.ps.core.services.CoreServices;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.di.DualApp;
 
 /**
@@ -20,7 +20,7 @@ public final class CorePresenter_Factory<V extends CoreView> implements Provider
 
   private Provider<PSIdentity> identityProvider;
 
-  private Provider<PSCoreDatabase> databaseProvider;
+  private Provider<PSCoreStorage> databaseProvider;
 
   private Provider<String> secretKeyProvider;
 
@@ -43,7 +43,7 @@ public final class CorePresenter_Factory<V extends CoreView> implements Provider
             dualAppProvider.get());
     // mSingleKey is supplied only after the constructor has returned, so code run during
     // construction cannot rely on it.
-    BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
+    CipherKeyAccessor.setCipherKey(instance, mSingleKeyProvider.get());
     return instance;
   }
 
@@ -55,7 +55,7 @@ public final class CorePresenter_Factory<V extends CoreView> implements Provider
       CoreServices coreServices,
       PSDevice device,
       PSIdentity identity,
-      PSCoreDatabase database,
+      PSCoreStorage database,
       String secKey,
       StringBuilder baseUrl,
       DualApp dualApp) {
