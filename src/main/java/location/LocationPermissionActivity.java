@@ -93,8 +93,8 @@ public abstract class LocationPermissionActivity extends PermissionBaseActivity 
                 // accepts either one.
                 boolean isLocationPermissionGranted = isPermissionGranted(PERMISSIONS_LOCATION[0]) && isPermissionGranted(PERMISSIONS_LOCATION[1]);
                 if (isLocationPermissionGranted) {
-                    PermissionPreferences.getInstance3().addGeolocationIntents(LocationPermissionActivity.this, 0);
-                    PermissionPreferences.getInstance3().setFirstIntentGeolocation(LocationPermissionActivity.this, false);
+                    PermissionPreferences.getInstance().addGeolocationIntents(LocationPermissionActivity.this, 0);
+                    PermissionPreferences.getInstance().setFirstIntentGeolocation(LocationPermissionActivity.this, false);
                     showLocationServicesAlert(isLocationPermissionGranted);
                 } else {
                     // Must be set before launching, because dispatchPermissionsResult reads it
@@ -224,7 +224,7 @@ public abstract class LocationPermissionActivity extends PermissionBaseActivity 
                 mCallbackPermissionRationale = callback;
                 // Once the stored count reaches 2, the dialog's accept button leads to app
                 // settings instead of the system prompt.
-                final boolean openSettings = PermissionPreferences.getInstance3().getGeolocationIntentCount(this) >= 2;
+                final boolean openSettings = PermissionPreferences.getInstance().getGeolocationIntentCount(this) >= 2;
                 showPermissionDialog(openSettings, buildRationaleCallback(openSettings));
             }
         } else if (callback != null ) { callback.onAction(false, false, false, false, true); }
@@ -310,22 +310,22 @@ public abstract class LocationPermissionActivity extends PermissionBaseActivity 
             // An empty result map leaves the flag true and is handled as a grant.
             for (boolean isGranted : isGrantedMap.values()) { if (!isGranted) { isLocationPermissionGranted = false; } }
             if (isLocationPermissionGranted) {
-                PermissionPreferences.getInstance3().addGeolocationIntents(LocationPermissionActivity.this, 0);
-                PermissionPreferences.getInstance3().setFirstIntentGeolocation(LocationPermissionActivity.this, false);
+                PermissionPreferences.getInstance().addGeolocationIntents(LocationPermissionActivity.this, 0);
+                PermissionPreferences.getInstance().setFirstIntentGeolocation(LocationPermissionActivity.this, false);
                 showLocationServicesAlert(isLocationPermissionGranted);
             } else {
                 // Every denial is recorded with 1; the count feeds the openSettings decision in
                 // checkLocationPermission.
-                PermissionPreferences.getInstance3().addGeolocationIntents(LocationPermissionActivity.this, 1);
+                PermissionPreferences.getInstance().addGeolocationIntents(LocationPermissionActivity.this, 1);
                 if (!openFromSettings) {
                     if (!shouldShowRequestPermissionRationale(PERMISSIONS_LOCATION[0]) && !shouldShowRequestPermissionRationale(PERMISSIONS_LOCATION[0])) { // Don't ask again checked
-                        boolean isFirstIntentGeo = PermissionPreferences.getInstance3().isFirstIntentGeolocation(LocationPermissionActivity.this);
+                        boolean isFirstIntentGeo = PermissionPreferences.getInstance().isFirstIntentGeolocation(LocationPermissionActivity.this);
                         // The first such denial after the flag is set opens settings directly;
                         // otherwise the flag is set and the denial reported, so the next one goes
                         // to settings.
                         if (isFirstIntentGeo) { openAppSettingsForGPSLauncher.launch(createAppSettingsIntent());
                         } else {
-                            PermissionPreferences.getInstance3().setFirstIntentGeolocation(LocationPermissionActivity.this, true);
+                            PermissionPreferences.getInstance().setFirstIntentGeolocation(LocationPermissionActivity.this, true);
                             if (mCallbackPermissionRationale != null) {
                                 mCallbackPermissionRationale.onAction(true, false, true, false, isLocationPermissionGranted);
 

@@ -470,9 +470,9 @@ public class LoginInteractor extends ActionHandler implements ConnectionListener
 
         if(listNotification != null && !listNotification.isEmpty() && idsActiveCampaigns != null && !idsActiveCampaigns.isEmpty())
         for (PSNotification psNotification : listNotification) {
-            if(psNotification != null && !TextUtils.isEmpty(psNotification.getDescription()))
+            if(psNotification != null && !TextUtils.isEmpty(psNotification.getTitle()))
             for (String idCampaign : idsActiveCampaigns) {
-                String description = AMSUtils.stripControlChars(psNotification.getDescription());
+                String description = AMSUtils.stripControlChars(psNotification.getTitle());
 
                 if (!TextUtils.isEmpty(description) && description.toUpperCase().trim().contains(idCampaign.trim().toUpperCase())) {
                     saveIdCampaignPush2(idCampaign, SAVEID_CAMPAIGN);

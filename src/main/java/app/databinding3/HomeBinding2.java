@@ -105,14 +105,14 @@ public class HomeBinding2 extends HomeBinding {
      */
     @Override
     public void setViewModel(@Nullable HomePresenter ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
     /**
      * Like setViewModel, it stores the value without triggering a rebind.
      */
     @Override
     public void setActivity(@Nullable AMSActivityHome Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -146,7 +146,7 @@ public class OnboardingCheckBindingImpl extends OnboardingCheckBinding implement
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onCheckToggleClick();
+                    viewModel.onReminderSent();
                 }
                 break;
             }

@@ -87,7 +87,7 @@ public class StepsClientBindingImpl extends StepsClientBinding implements OnClic
 
             // A click before setPresenter is dropped. The presenter is read at click time, so a
             // later setPresenter takes effect without reattaching the listener.
-            presenter.onStartClicked();
+            presenter.openModule();
         }
     }
     @Override

@@ -201,7 +201,7 @@ public class HomePresenter extends BasePresenter2 implements ConnectionListener 
             Logger2.logError(e, "IllegalArgumentException: URL o par\u00e1metros de URI inv\u00e1lidos");
 
         } catch (Exception e) {
-            Logger2.logException(e);
+            Logger2.logError(e);
         }
         return flowParam;
     }

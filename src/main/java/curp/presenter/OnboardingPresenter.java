@@ -34,7 +34,7 @@ public class OnboardingPresenter extends BasePresenter2 implements ConnectionLis
     }
 
     @Override
-    public void plugin(ViewDataBinding mBind) {
+    public void bindView(ViewDataBinding mBind) {
 
     }
 

@@ -65,7 +65,7 @@ import app.model.ApplicationState;
 
 import analytics.transfer.FlowScreens;
 
-import app.logging.Logger;
+import app.logging2.Logger2;
 
 import app.alert.maintenance.MaintenanceAlertFragment;
 
@@ -350,8 +350,8 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
             asignBundle.putString("BUNDLE_STR_CURP", psSaverCurp.getCurp());
             asignBundle.putString("BUNDLE_STR_GENDER", psSaverCurp.getGender());
             // Nationality id is 1 unless the CURP state abbreviation is "NE", which gives 0.
-            asignBundle.putInt(AMSConstants.AppConstantKeys.BUNDLE_INT_COUNTRY_NATIONALITY_ID.getCode(), !curp.getState().getAbbreviation().equals("NE") ? 1 : 0);
-            asignBundle.putString(AMSConstants.AppConstantKeys.BUNDLE_INT_STATE_NATIONALITY_ID.getCode(), curp.getState().getId());
+            asignBundle.putInt(AMSConstants.AppConstantKeys.BUNDLE_INT_COUNTRY_NATIONALITY_ID.getCode(), !curp.getState().getShortDescription().equals("NE") ? 1 : 0);
+            asignBundle.putString(AMSConstants.AppConstantKeys.BUNDLE_INT_STATE_NATIONALITY_ID.getCode(), curp.getState().getKey());
             asignBundle.putString("BUNDLE_STR_STATE_NATIONALITY_DESC", curp.getState().getDescription());
             asignBundle.putString("BUNDLE_STR_BIRTH_DAY", psSaverCurp.getBirthDay());
             asignBundle.putString("BUNDLE_STR_ASPIRANT_KEY", psSaverCurp.getAspirantKey());
@@ -515,8 +515,8 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         mClient.setLastNameMother(psSaverCurp.getLastNameMother());
         mClient.setGender(psSaverCurp.getGender());
         // Same nationality rule as the bundle path: abbreviation "NE" gives 0, anything else 1.
-        mClient.setNacionalityId(!curp.getState().getAbbreviation().equals("NE") ? 1 : 0);
-        mClient.setNacionalityStateId(curp.getState().getId());
+        mClient.setNacionalityId(!curp.getState().getShortDescription().equals("NE") ? 1 : 0);
+        mClient.setNacionalityStateId(curp.getState().getKey());
         mClient.setNacionalityStateDescription(curp.getState().getDescription());
         mClient.setDateBirth(psSaverCurp.getBirthDay());
         mClient.setAspirantKey(psSaverCurp.getAspirantKey());
@@ -547,7 +547,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         dismissLoading();
         Bundle bundle = new Bundle();
         bundle.putSerializable("TYPE_ALERT", option);
-        mActivity.toggleActionBar(true);
+        mActivity.removeAppbar(true);
         mActivity.replaceAllFragments(new MaintenanceAlertFragment(), bundle);
     }
 
@@ -680,7 +680,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
     public final void onCurpLoaded(Object data) {
         psSaverCurp = (PSSaverCurp) data;
         // Throws NullPointerException if the result data is null, before anything else is stored.
-        Logger.tag("AforeSura").logVerbose("psSaverCurp ->" + psSaverCurp.toString());
+        Logger2.tag("AforeSura").logVerbose("psSaverCurp ->" + psSaverCurp.toString());
         SessionManager.getInstance().setCurrentCurp(psSaverCurp.getCurp());
         setTransferType(isIndependent());
 
@@ -1200,7 +1200,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         super.onResume();
         if(mActivity != null) {
             mActivity.setToolbarVisible(true);
-            mActivity.setActionBarHomeDisplay(mModel.isShowBackCurp());
+            mActivity.setVisibilityBackButon(mModel.isShowBackCurp());
             mActivity.setChatMenuVisible(true);
             mActivity.setToolbarColorRes(com.qualevik.sdk.authenticator.R.color.white);
             mActivity.setTitleText("");
@@ -1399,9 +1399,9 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         // The view text below depends on isClient, with separate titles and hints for non-clients.
         amsPresenterCurp.saveClientSelectFlag(mModel.isClient());
 
-        mBindView.lblCurpTitle.setText(mModel.isClient() ? mModelStrings.getAmCurpTitulo() : mModelStrings.getAmCurpTituloNoCliente());
-        mBindView.lblHint.setText(mModel.isClient() ? mModelStrings.getAmCurpSubtitulo() : mModelStrings.getAmCurpSubtituloNoCliente());
-        mBindView.lblTitle.setText(mModelStrings.getAmCurpEtiqueta());
+        mBindView.txtTitleCurp.setText(mModel.isClient() ? mModelStrings.getAmCurpTitulo() : mModelStrings.getAmCurpTituloNoCliente());
+        mBindView.txtSubtitleCurp.setText(mModel.isClient() ? mModelStrings.getAmCurpSubtitulo() : mModelStrings.getAmCurpSubtituloNoCliente());
+        mBindView.lblCurpCurp.setText(mModelStrings.getAmCurpEtiqueta());
         mBindView.txtCurp.setCustomHint(mModelStrings.getAmCurpHint());
         mBindView.lblSubtitle.setText(mModelStrings.getAmCurpConsultar());
         mBindView.lblSubtitle.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
@@ -1411,8 +1411,8 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         // The span bounds are fixed positions inside the text set from getAmCurpTerminos. If that
         // text changes, they must be moved to keep covering the two links. The ids must match the
         // cases in openHtmlLink.
-        mBindView.txtPrivacy.addClickableSpan(SPANN_TERMINOS_Y_CONDICIONES, 21,45);
-        mBindView.txtPrivacy.addClickableSpan(SPANN_AVISO_Y_PRIVACIDAD, 51,70);
-        mBindView.txtCurp.setTextViewError(mBindView.lblError);
+        mBindView.txtPrivacy.applyLinkSpan(SPANN_TERMINOS_Y_CONDICIONES, 21,45);
+        mBindView.txtPrivacy.applyLinkSpan(SPANN_AVISO_Y_PRIVACIDAD, 51,70);
+        mBindView.txtCurp.setTextViewError(mBindView.lblErrorCurp);
     }
 }

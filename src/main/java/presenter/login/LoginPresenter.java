@@ -130,7 +130,7 @@ public class LoginPresenter extends BasePresenter2 implements ConnectionListener
         // Levantamos la actividad de citas
         Intent intent = new Intent(activity, AMSActivityAppointment.class);
         intent.putExtras(parametros);
-        activity.getAppointmentActivityResultLauncher().launch(intent);
+        activity.getAppointmentActivityResult().launch(intent);
     }
 
     public void startLoginWithClient(Client client, int affiliationId, int profileId, String processType, AMSParameters parameters, int processContinueLogin) {
@@ -216,7 +216,7 @@ public class LoginPresenter extends BasePresenter2 implements ConnectionListener
      */
     public void sendPolicyFlag(boolean version, int operation) {
         mOperation = operation;
-        interactor.saveFlagPolicy2(version, mOperation);
+        interactor.setFlagUserLogged2(version, mOperation);
     }
 
     public void sendRefresh(int operation) {

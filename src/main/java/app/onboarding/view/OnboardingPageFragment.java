@@ -59,13 +59,13 @@ public class OnboardingPageFragment extends Fragment
     public final void showPage(int index, int defaultResource)
     {
         // Throws IndexOutOfBoundsException if the labels list has no entry at this index.
-        mBindView.txtTitle.setLabel(labelsTitlePager.get(index));
+        mBindView.txtTitle.setTextWithShadow(labelsTitlePager.get(index));
 
         // The last slide shows its image in a separate view
         if(index != 3)
         {
             mBindView.imgSlide.setVisibility(View.VISIBLE);
-            AMSUtils.loadImage(getContext(), urlImagePager.get(index), mBindView.imgSlide, defaultResource);
+            AMSUtils.loadImageWithDrawablePlaceholder(getContext(), urlImagePager.get(index), mBindView.imgSlide, defaultResource);
         }
         else
         {
@@ -73,7 +73,7 @@ public class OnboardingPageFragment extends Fragment
 
             mBindView.imgSlideLast.setVisibility(View.VISIBLE);
 
-            AMSUtils.loadImage(getContext(), urlImagePager.get(index), mBindView.imgSlideLast, defaultResource);
+            AMSUtils.loadImageWithDrawablePlaceholder(getContext(), urlImagePager.get(index), mBindView.imgSlideLast, defaultResource);
         }
     }
 
@@ -138,7 +138,7 @@ public class OnboardingPageFragment extends Fragment
                 // The listener is set before the text, so link ids are routed to showInfo from the
                 // start.
                 mBindView.txtLinks.setListener(id -> showInfo(id));
-                mBindView.txtLinks.setLinkedText(info);
+                mBindView.txtLinks.setTextWithLinks(info);
                 break;
 
             case 2:

@@ -57,8 +57,8 @@ public class OnboardingSlideshowFragment extends BaseFragment implements Connect
         @Override
         public void run() {
             if (onboardingAdapter != null) {
-                if (mBindView.viewPager.getCurrentItem() < onboardingAdapter.getCount() - 1) {
-                    mBindView.viewPager.setCurrentItem(mBindView.viewPager.getCurrentItem() + 1);
+                if (mBindView.pagOnboard.getCurrentItem() < onboardingAdapter.getCount() - 1) {
+                    mBindView.pagOnboard.setCurrentItem(mBindView.pagOnboard.getCurrentItem() + 1);
                     handler.postDelayed(this, time);
                 } else {
                     handler.postDelayed(this, time);
@@ -75,9 +75,9 @@ public class OnboardingSlideshowFragment extends BaseFragment implements Connect
 
         // Records the first slide here, because the listener below only reports later changes.
         // This also sets tag before either button can be clicked.
-        trackSlide(mBindView.viewPager.getCurrentItem());
+        trackSlide(mBindView.pagOnboard.getCurrentItem());
 
-        mBindView.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        mBindView.pagOnboard.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float offset, int offsetPixels) { }
 
@@ -94,14 +94,14 @@ public class OnboardingSlideshowFragment extends BaseFragment implements Connect
 
     public void bindStrings() {
         mModelStrings = mActivity.modelStrings.getAmOnboarding();
-        mBindView.btnRegistry.setText(mModelStrings.getAmNewOnboardingProspectRegistry());
-        mBindView.txtKnowApp.setText(mModelStrings.getAmNewOnboardingProspectKnowApp());
-        mBindView.txtKnowApp.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        mBindView.btnSkip.setText(mModelStrings.getAmNewOnboardingProspectRegistry());
+        mBindView.txtRegister.setText(mModelStrings.getAmNewOnboardingProspectKnowApp());
+        mBindView.txtRegister.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
 
         // Must run before setCurrentItem(0), which needs the adapter that loadSlides installs.
         loadSlides();
 
-        mBindView.viewPager.setCurrentItem(0);
+        mBindView.pagOnboard.setCurrentItem(0);
 
         // Delay in milliseconds: "5" gives 5000. A non-numeric string throws
         // NumberFormatException. time is 0 until this runs.
@@ -134,14 +134,14 @@ public class OnboardingSlideshowFragment extends BaseFragment implements Connect
         // Needs mModelStrings set, so bindStrings must have run first.
         onboardingAdapter = new OnboardingPagerAdapter(mActivity.getFirstFragment().getChildFragmentManager(), mActivity, labelsTitlePager, urlImageStoragePager,
                 mModelStrings.getAmOnboardingSlides().getAmOBProspectS2Subtitle(), mModelStrings.getAmOnboardingSlides().getAmOBProspectS2Source());
-        mBindView.viewPager.setAdapter(onboardingAdapter);
-        mBindView.pagerIndicator.setViewPager(mBindView.viewPager);
+        mBindView.pagOnboard.setAdapter(onboardingAdapter);
+        mBindView.ciOnboard.setViewPager(mBindView.pagOnboard);
     }
 
     public final void loadSlides() {
         AMSUrlImagesStorage urlImagesStorage = mActivity.getUrlImages();
 
-        mBindView.btnRegistry.setText(mModelStrings.getAmNewOnboardingProspectRegistry());
+        mBindView.btnSkip.setText(mModelStrings.getAmNewOnboardingProspectRegistry());
 
         // Entries 0 to 3 must stay in page order, because OnboardingPageFragment reads them by
         // page index.

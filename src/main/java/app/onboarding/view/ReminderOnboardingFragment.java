@@ -58,7 +58,7 @@ public class ReminderOnboardingFragment extends BaseFragment implements Connecti
         } else {
             tagUsrFlow = "onb_ncl";
         }
-        AMSUtils.loadNetworkImage(mActivity, mBindView.cardClientImage, FOLDER_IMAGE_REMINDER_STORAGE, NAME_IMAGE_REMINDER_STORAGE, R.drawable.ams_reminder_onboarding);
+        AMSUtils.loadProductionImage(mActivity, mBindView.onboardingImage, FOLDER_IMAGE_REMINDER_STORAGE, NAME_IMAGE_REMINDER_STORAGE, R.drawable.ams_reminder_onboarding);
         // The toggle starts from the saved reminder choice. onSubmit later reads the toggle, not
         // the model.
         mBindView.checkToggle.setChecked(mModel.isCheckSendReminder());

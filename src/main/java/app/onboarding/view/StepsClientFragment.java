@@ -85,7 +85,7 @@ public class StepsClientFragment extends BaseFragment {
 
         // Also configures the host toolbar and back navigation for this screen.
         mActivity.setToolbarVisible(true);
-        mActivity.setBackNavigationEnabled(true);
+        mActivity.setVisibilityBackButon(true);
         mActivity.setToolbarColorRes(R.color.grey_toolbar);
         hasAppActive = mModel != null && mModel.isActiveApplication();
     }

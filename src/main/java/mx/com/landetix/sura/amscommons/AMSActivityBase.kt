@@ -583,7 +583,7 @@ abstract class AMSActivityBase : AppCompatActivity() {
 
     }
 
-    fun showLoading(mensaje: String?) {
+    open fun showLoading(mensaje: String?) {
         // A dialog already showing is dismissed first, so the new message replaces it.
         if (mDialog?.isShowing == true) mDialog?.dismiss()
         mDialog?.setMessage(mensaje)?.show()

@@ -4,6 +4,10 @@ import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.SavedStateHandle
+import app.session2.SessionConfig
+import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel
+import mx.com.landetix.sura.amscommons.customViews.AMSAlertPermissionNotifications
 
 /**
  * The base screen under the names the newer screens call: each screen gives its fragment
@@ -39,12 +43,38 @@ abstract class PermissionBaseActivity : AMSActivityBase() {
         supportToolbar(toolbar)
     }
 
-    fun dismissProgress() {
+    open fun dismissProgress() {
         closeLoading()
     }
 
     fun startLockedActivity(isNewtask: Boolean?, curp: String?, activityClass: Class<*>, context: Context) {
         onSessionExpiredGeneral(isNewtask, curp, activityClass, context)
+    }
+
+    open fun isPermissionGranted(permission: String): Boolean = checkPermissions(permission)
+
+    fun hasPermission(permission: String): Boolean = isPermissionGranted(permission)
+
+    fun isPermissionGranted(
+        permission: String,
+        type: Int,
+        alert: Any?,
+        timeUnitAlert: Int,
+        callback: AMSAlertPermissionNotifications.BuildNotify.CallbackPermission?
+    ) {
+        requestPermissionAlertRationale(permission, type, alert, timeUnitAlert, callback)
+    }
+
+    /**
+     * Binds the screen to the session kept in SessionConfig: the session view model is made from
+     * the stored factory and handed to the expiry manager, which shows its alerts on this screen.
+     */
+    fun initSession() {
+        val config = SessionConfig.getInstance()
+        val factory = config.sessionFactory ?: return
+        val session = factory.create(SavedStateHandle()) as SessionViewModel
+        config.sessionManager?.onSessionUpdated(session)
+        config.sessionManager?.onAlertShown(supportFragmentManager)
     }
 
     fun setPermissionCallback(callback: PermissionResultCallback?) {

@@ -331,8 +331,8 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
     //region setup
     public void setupToolbar() {
         if (mBindView != null) {
-            setSupportActionBar(mBindView.toolbar);
-            configureToolbar(mBindView.toolbar);
+            setSupportActionBar(mBindView.toolbarHome);
+            supportToolbar(mBindView.toolbarHome);
         }
     }
 
@@ -344,11 +344,11 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
 
         if (mModel.isEnableClassroom()) {
             AmAulaSura amAulaSura = modelStrings.getAmHome().getAmAulaSura();
-            menuItemClassroom = mBindView.bottomNav.getMenu().add(amAulaSura != null ? amAulaSura.getAmAulaTituloSeccion() : getResources().getString(R.string.title_section_home_classroom));
+            menuItemClassroom = mBindView.bottomNavView.getMenu().add(amAulaSura != null ? amAulaSura.getAmAulaTituloSeccion() : getResources().getString(R.string.title_section_home_classroom));
             menuItemClassroom.setIcon(R.drawable.selector_ic_classroom);
         }
 
-        mBindView.bottomNav.setOnItemSelectedListener(this::onBottomMenuItemSelected);
+        mBindView.bottomNavView.setOnItemSelectedListener(this::onBottomMenuItemSelected);
     }
 
     public final void setupNavHost() {
@@ -361,16 +361,16 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
             // match.
             if(CalculatorsSession.getInstance().hasEnabledLinkOption()){
                 navHostFragment.getNavController().setGraph(R.xml.mobile_ams_navigation_calculators);
-                mBindView.bottomNav.getMenu().getItem(1).setTitle(getResources().getString(R.string.title_menu_calculators));
+                mBindView.bottomNavView.getMenu().getItem(1).setTitle(getResources().getString(R.string.title_menu_calculators));
             } else {
                 navHostFragment.getNavController().setGraph(R.xml.mobile_ams_navigation);
             }
 
         } else {
             // Without a nav host the home screen cannot work, so the session is closed.
-            closeSession(Boolean.TRUE, mModel.getCurp(), AMSActivityLogin.class, this);
+            startLockedActivity(Boolean.TRUE, mModel.getCurp(), AMSActivityLogin.class, this);
         }
-        NavigationUI.setupWithNavController(mBindView.bottomNav, navHostFragment.getNavController());
+        NavigationUI.setupWithNavController(mBindView.bottomNavView, navHostFragment.getNavController());
 
         setupBottomMenu();
     }
@@ -387,7 +387,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         // by id. Any other item's id is used directly as a navigation destination.
         if (menuItemClassroom != null && item.getTitle().equals(menuItemClassroom.getTitle())) {
             if (mAnalytics != null) {
-                mAnalytics.trackHomeVivienda();
+                mAnalytics.trackHomeClassroom();
                 mAnalytics.trackClassroom01(getClass().getSimpleName());
             }
             openAccountDetail(mModel.getClassroomUrl());
@@ -432,7 +432,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
 
         if (mAnalytics != null) {
             if (isBtnAccept) {
-                SessionConfig.getInstance().getSessionManager().restartTimeout();
+                SessionConfig.getInstance().getSessionManager().onSessionClosed();
                 mAnalytics.trackLoginCompleted();
             } else {
                 mAnalytics.trackHomeCita();
@@ -648,7 +648,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
      * clearApprovalFlag reset it on return.
      */
     public final void openPensionRoute(Object url) {
-        hideLoading();
+        dismissProgress();
         String route = (String) url;
         if (TextUtils.isEmpty(route)) {
             route = "https://retirement.example/rutadelapension/";
@@ -673,7 +673,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         if(mModel.isEnableClassroom()) {
             mPresenter.requestQuotes(VALIDATE_SECTION_CLASSROOM);
         } else {
-            hideLoading();
+            dismissProgress();
         }
 
     }
@@ -724,7 +724,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         if(!mModel.isClassroomAvailable()) {
             disableMenuItem(menuItemClassroom, ContextCompat.getDrawable(this, R.drawable.ams_ic_classroom_disable));
         }
-        hideLoading();
+        dismissProgress();
     }
 
     public final void onClientLoaded(Object response) {
@@ -857,7 +857,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         callMovements = false;
         callMovementsDetails = false;
         mPresenter.clearSessionData();
-        hideLoading();
+        dismissProgress();
         Bundle bundle = new Bundle();
         bundle.putBoolean(AMSConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.getCode(), true);
         Intent intent = new Intent(getApplicationContext(), AMSActivityLogin.class);
@@ -1089,8 +1089,8 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         // Item 0 with the classroom enabled selects menu position 4, taken as the classroom item
         // appended by setupBottomMenu. Any other value is treated as a destination id.
         if (mModel.isEnableClassroom() && item == 0) {
-            MenuItem menuItem = mBindView.bottomNav.getMenu().getItem(4);
-            mBindView.bottomNav.setSelectedItemId(menuItem.getItemId());
+            MenuItem menuItem = mBindView.bottomNavView.getMenu().getItem(4);
+            mBindView.bottomNavView.setSelectedItemId(menuItem.getItemId());
         } else {
             if (navHostFragment != null) {
                 navHostFragment.getNavController().navigate(item);
@@ -1100,7 +1100,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
 
     @Override
     public void disconnected(int requestCode) {
-        hideLoading();
+        dismissProgress();
         AlertDialog.AlertDialogBuilder
                 .create(AMSActivityHome.this)
                 .withNotifyType(2)
@@ -1114,9 +1114,9 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
     }
 
     @Override
-    public void onSessionExpired() {
+    public void refresh() {
         mPresenter.clearSessionData();
-        closeSession(Boolean.FALSE, mModel.getCurp(), AMSActivityLogin.class, this);
+        startLockedActivity(Boolean.FALSE, mModel.getCurp(), AMSActivityLogin.class, this);
     }
 
     /**
@@ -1127,9 +1127,9 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
     public void onError(String message, int btnNumber, int requesterId) {
         if (requesterId == 7) {
             mPresenter.clearSessionData();
-            closeSession(Boolean.TRUE, mModel.getCurp(), AMSActivityLogin.class, this);
+            startLockedActivity(Boolean.TRUE, mModel.getCurp(), AMSActivityLogin.class, this);
         } else {
-            hideLoading();
+            dismissProgress();
             // A failed read of the URL htmls is not reported
             if (btnNumber != READ_DB_URL_HTMLS) {
                 // A failed movements step clears its flag so a later checkMovements can retry. The
@@ -1156,6 +1156,42 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         }
     }
 
+    /**
+     * Opens a screen over the home tabs: the tabs and the bottom menu are hidden and the screen
+     * takes the home container until changeVisibility closes it.
+     */
+    public void showFragment(Fragment fragment, Bundle bundle) {
+        changeColor(false);
+        mBindView.navHostFragment.setVisibility(View.GONE);
+        mBindView.homeContainerBottom.setVisibility(View.GONE);
+        mBindView.vwDivider.setVisibility(View.GONE);
+        mBindView.bottomNavView.setVisibility(View.GONE);
+        mBindView.homeContainer.setVisibility(View.VISIBLE);
+        replaceFragment(fragment, bundle);
+    }
+
+    /**
+     * Closes a screen opened with showFragment and shows the home tabs and the bottom menu again.
+     */
+    public void changeVisibility(Fragment fragment) {
+        if (fragment != null) {
+            removeFragment(fragment);
+        }
+        mBindView.homeContainer.setVisibility(View.GONE);
+        mBindView.navHostFragment.setVisibility(View.VISIBLE);
+        mBindView.homeContainerBottom.setVisibility(View.VISIBLE);
+        mBindView.vwDivider.setVisibility(View.VISIBLE);
+        mBindView.bottomNavView.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * The home toolbar takes the home colour on the tabs (true) and white over a screen opened on
+     * top of them (false).
+     */
+    public void changeColor(boolean isHome) {
+        setToolbarBackgroundColor(isHome ? R.color.amsYellow : R.color.white);
+    }
+
     public final void showFragmentWithColor(Fragment fragment, int color) {
         changeColor(true);
         changeVisibility(fragment);
@@ -1164,8 +1200,8 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
     }
 
     public void setMenuItemsEnabled(boolean isEnabled) {
-        for (int i = 0; i < mBindView.bottomNav.getMenu().size(); i++) {
-            MenuItem menuItem = mBindView.bottomNav.getMenu().getItem(i);
+        for (int i = 0; i < mBindView.bottomNavView.getMenu().size(); i++) {
+            MenuItem menuItem = mBindView.bottomNavView.getMenu().getItem(i);
             menuItem.setEnabled(isEnabled);
         }
     }

@@ -244,7 +244,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
     public void openUpdatePassword() {
         // Analytics events fire only for aspirant key "77" and only once analytics exists.
         if (mModel.getAspirantKey() != null && mModel.getAspirantKey().equals("77") && mAnalytics != null) {
-            mAnalytics.logForgotPassword();
+            mAnalytics.trackForgotPassword();
         }
 
 
@@ -646,7 +646,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
     public void logAspirantEvent() {
 
         if (mModel.getAspirantKey() != null && mModel.getAspirantKey().equals("77") && mAnalytics != null) {
-            mAnalytics.logRegisterAspirant();
+            mAnalytics.trackFingerprintLogin();
         }
 
     }
@@ -717,21 +717,21 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
     }
 
     public final void handleLoginResponse(PSLogin psLogin) {
-        if (psLogin != null && psLogin.getAffiliationId() != null && psLogin.getProfileId() != null) {
-            String aforeId = psLogin.getAforeId();
-            String transferAfore = psLogin.getTransferAfore();
-            String registerStatus = psLogin.getRegisterStatus();
-            if (psLogin.getExpValidity() != null) {
-                mModel.setMobileExpInvalid(!psLogin.getExpValidity().isMobileValid());
-                mModel.setIdeExpInvalid(!psLogin.getExpValidity().isIdeValid());
+        if (psLogin != null && psLogin.getAffiliationKey() != null && psLogin.getProfileKey() != null) {
+            String aforeId = psLogin.getAforeKey();
+            String transferAfore = psLogin.getSelectedAforeKey();
+            String registerStatus = psLogin.getRegisterStatusKey();
+            if (psLogin.getValidityFilesInfo() != null) {
+                mModel.setMobileExpInvalid(!psLogin.getValidityFilesInfo().getMobileFileValid());
+                mModel.setIdeExpInvalid(!psLogin.getValidityFilesInfo().getIdeFileValid());
             }
             // Both IDs were checked for null above, but they must also be numeric strings, or
             // Integer.parseInt throws NumberFormatException. client must already be loaded by
             // READ_INFO_CLIENT.
-            this.affilationId = Integer.parseInt(psLogin.getAffiliationId());
-            this.profileId = Integer.parseInt(psLogin.getProfileId());
+            this.affilationId = Integer.parseInt(psLogin.getAffiliationKey());
+            this.profileId = Integer.parseInt(psLogin.getProfileKey());
             mModel.setRegisterStatus(registerStatus);
-            client.setStatusNip(psLogin.getStatusNip());
+            client.setStatusNip(psLogin.getNipStatus());
 
             AffiliationProfile affiliationProfile = AffiliationProfile.Companion.getInstance();
             affiliationProfile.setAffilationId(affilationId);
@@ -742,12 +742,12 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
             }
             mPresenter.sendClient(client, SAVE_DB_CLIENT_NSS);
 
-            if (psLogin.getImageStatus() != null && !psLogin.getImageStatus().isEmpty()) {
+            if (psLogin.getImagesStatusList() != null && !psLogin.getImagesStatusList().isEmpty()) {
                 // The list is kept in memory before the save request, so checkImageStatuses can
                 // still run from the save error branch. A successful save has no branch in
                 // onSuccess.
-                this.imageStatusList = psLogin.getImageStatus();
-                mPresenter.sendListImageStatus(psLogin.getImageStatus(), SAVE_IMAGE_STATUS);
+                this.imageStatusList = psLogin.getImagesStatusList();
+                mPresenter.sendListImageStatus(psLogin.getImagesStatusList(), SAVE_IMAGE_STATUS);
             }
 
             // Si el registro aprobado pertenece a otra administradora se sugiere el traspaso
@@ -758,7 +758,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
                 // registerStatus is exactly "ProcAprob". If any one of these fails, the login
                 // continues.
                 if (TextUtils.isEmpty(aforeId) || aforeId.equals(AMSConstants.AppConstantKeys.ID_AFORE_SURA.getCode()) || TextUtils.isEmpty(transferAfore) || transferAfore.equals(AMSConstants.AppConstantKeys.ID_AFORE_SURA.getCode()) || TextUtils.isEmpty(registerStatus) || !registerStatus.equals("ProcAprob")) {
-                    if (psLogin.isRecaptureRequired()) {
+                    if (psLogin.getRecaptureMark()) {
                         dismissProgress();
                         AmAlertaRecapturaImagenes mAmAlertaRecapturaImagenes = mStringsAlerts.getAmAlertaRecapturaImagenes();
                         RecaptureImagesAlertBuilder.Companion
@@ -768,7 +768,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
                                 .setCallback(this::requestFacialRecapture)
                                 .show();
                     } else if (registerStatus != null && registerStatus.equals("ProcAprob") || registerStatus != null && registerStatus.equals("VincTraspaso")) {
-                        if (psLogin.getImageStatus() != null && !psLogin.getImageStatus().isEmpty()) {
+                        if (psLogin.getImagesStatusList() != null && !psLogin.getImagesStatusList().isEmpty()) {
                             checkImageStatuses();
                         } else {
                             consultTransferRequest();
@@ -781,8 +781,8 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
                             mPresenter.sendAffiliationKey(mModel.getCurp(), REGISTER_VALIDATE_STATUS_REGISTER);
                         } else {
                             mModel.setCertified(true);
-                            if ((!TextUtils.isEmpty(psLogin.getProfileId()) && profileId != mModel.getProfileId()) || mModel.getProfileId() == 1) {
-                                if (registerStatus != null && !psLogin.getRegisterStatus().equals("ProcAprob")) {
+                            if ((!TextUtils.isEmpty(psLogin.getProfileKey()) && profileId != mModel.getProfileId()) || mModel.getProfileId() == 1) {
+                                if (registerStatus != null && !psLogin.getRegisterStatusKey().equals("ProcAprob")) {
                                     mPresenter.sendMobileFlag(SAVE_FLAG_PROC_APROB, false);
                                 }
                             }
@@ -933,7 +933,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
     public void onResult(String result) {
         mModel.setPass(result);
         if(mAnalytics != null) {
-            mAnalytics.setUserCurp(mModel.getCurp());
+            mAnalytics.setAfiliation(mModel.getAffiliationId(), mModel.getCurp());
         }
         startGeolocationValidation();
     }
@@ -946,7 +946,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
                 if(mModel.getAspirantKey().equals("77")) {
                     mBindView.txtSubtitle.setText(amLoginStrings.getAmLoginSubtituloRegister());
                     if(mAnalytics != null) {
-                        mAnalytics.logScreenView(getClass().getSimpleName());
+                        mAnalytics.trackRegistrationStep01(getClass().getSimpleName());
                     }
                 } else {
                     mBindView.txtSubtitle.setText(amLoginStrings.getAmLoginSubtitulo());
@@ -978,7 +978,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
 
         if(mModel.getAspirantKey() != null) {
             if(mAnalytics != null && mModel.getAspirantKey().equals("77")) {
-                mAnalytics.logScreenView(getClass().getSimpleName());
+                mAnalytics.trackRegistrationStep01(getClass().getSimpleName());
             }
         }
 
@@ -1031,8 +1031,8 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
 
         if(mModel.getAspirantKey() != null) {
             if (mModel.getAspirantKey().equals("77") && mAnalytics != null) {
-                mAnalytics.setUserCurp(mModel.getCurp());
-                mAnalytics.logLoginClick();
+                mAnalytics.setAfiliation(mModel.getAffiliationId(), mModel.getCurp());
+                mAnalytics.trackIngresar();
             }
         }
 
@@ -1273,9 +1273,9 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
         if (imageStatusList != null && !imageStatusList.isEmpty()) {
             for (PSImageStatus image : imageStatusList) {
                 // Sólo se consideran las imágenes de tipo PADRE o MADRE
-                if (image.getDocumentType() != null && (image.getDocumentType().equals("PADRE") || image.getDocumentType().equals("MADRE"))) {
+                if (image.getSaverType() != null && (image.getSaverType().equals("PADRE") || image.getSaverType().equals("MADRE"))) {
                     mModel.setExpedientType(image.getExpedientType());
-                    if (image.isRecaptureRequired()) {
+                    if (image.getRequestImage()) {
                         mModel.setProcessContinueLogin(1);
                         mPresenter.validateExpValidity(VALIDATE_EXP_VALIDITY);
                         return;
@@ -1368,8 +1368,8 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
         bundle.putString("BUNDLE_STR_MOTH_NAME", client.getLastNameMother());
         bundle.putString("BUNDLE_STR_CURP", client.getCurp());
         bundle.putString("BUNDLE_STR_GENDER", client.getGender());
-        bundle.putInt(OnboardingPresenter.NationalityBundleKey.BUNDLE_INT_COUNTRY_NATIONALITY_ID.getKey(), !curp.getState().getCode().equals("NE") ? 1 : 0);
-        bundle.putString(OnboardingPresenter.NationalityBundleKey.BUNDLE_INT_STATE_NATIONALITY_ID.getKey(), curp.getState().getId());
+        bundle.putInt(OnboardingPresenter.NationalityBundleKey.BUNDLE_INT_COUNTRY_NATIONALITY_ID.getKey(), !curp.getState().getShortDescription().equals("NE") ? 1 : 0);
+        bundle.putString(OnboardingPresenter.NationalityBundleKey.BUNDLE_INT_STATE_NATIONALITY_ID.getKey(), curp.getState().getKey());
         bundle.putString("BUNDLE_STR_STATE_NATIONALITY_DESC", curp.getState().getDescription());
         bundle.putInt(AMSConstants.AppConstantKeys.BUNDLE_INT_AFFILIATION_ID.getCode(), client.getAffiliationId());
         bundle.putBoolean("BUNDLE_BOOL_START_EXPEDIENT", true);
@@ -1421,7 +1421,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
 
     public final void resetSessionFlags() {
         AppConfigSession.getInstance().setAlertBeneficiariesDisplayed(false);
-        ObdazoCache.instance.reset();
+        ObdazoCache.INSTANCE.reset();
         AppConfigSession.getInstance().setEnableValidateAccountUnemployment(null);
         AppConfigSession.getInstance().setEnableValidateAccountMarriage(null);
     }
@@ -1475,7 +1475,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
                 mAnalytics = new ScreenAnalytics();
                 mAnalytics.setKyCipherFB(params.getKyDataCipher());
                 mAnalytics.setAfiliation(mModel.getAffiliationId(), mModel.getCurp());
-                mAnalytics.identifyUser(mModel.getCurp());
+                mAnalytics.trackAppScreen(mModel.getCurp());
             }
 
         }
@@ -1494,27 +1494,27 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
         switch(requestCode) {
             case LOGOUT_AUTH:
                 if(mModel.getAspirantKey() != null && mModel.getAspirantKey().equals("77")) {
-                    mAnalytics.logLogoutErrorScreen(getClass().getSimpleName());
-                    mAnalytics.logLogoutError();
+                    mAnalytics.trackRegistrationStep0602(getClass().getSimpleName());
+                    mAnalytics.trackRegistrationAccept02();
                 }
                 break;
             case LOGIN_AUTH:
                 if(mModel.getAspirantKey() != null && mModel.getAspirantKey().equals("77")) {
-                    mAnalytics.logLoginAuthErrorScreen(getClass().getSimpleName());
-                    mAnalytics.logLoginAuthError();
+                    mAnalytics.trackRegistrationStep0603(getClass().getSimpleName());
+                    mAnalytics.trackRegistrationAccept03();
                 }
 
                 break;
             case LOGIN:
                 if(mModel.getAspirantKey() != null && mModel.getAspirantKey().equals("77")) {
-                    mAnalytics.logLoginErrorScreen(getClass().getSimpleName());
-                    mAnalytics.logLoginError();
+                    mAnalytics.trackRegistrationStep0604(getClass().getSimpleName());
+                    mAnalytics.trackRegistrationAccept04();
                 }
                 break;
             case REGISTER_VALIDATE_STATUS_REGISTER:
                 if(mModel.getAspirantKey() != null && mModel.getAspirantKey().equals("77")) {
-                    mAnalytics.logRegisterStatusErrorScreen(getClass().getSimpleName());
-                    mAnalytics.logRegisterStatusError();
+                    mAnalytics.trackRegistrationStep0605(getClass().getSimpleName());
+                    mAnalytics.trackRegistrationAccept05();
                 }
                 break;
         }

@@ -264,8 +264,8 @@ public class AMSActivityOnboarding extends PermissionBaseActivity implements Con
 
     private void initialize() {
         mBindView = DataBindingUtil.setContentView(this, R.layout.activity_ams_onboarding);
-        setSupportActionBar(mBindView.toolbar);
-        setupToolbar(mBindView.toolbar);
+        setSupportActionBar(mBindView.tlbOnboarding);
+        setupToolbar(mBindView.tlbOnboarding);
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         onboardingState = new ApplicationState();
         mPresenter = new OnboardingPresenter(AMSActivityOnboarding.this, new OnboardingDataPresenter(), AMSActivityOnboarding.this);
@@ -288,32 +288,32 @@ public class AMSActivityOnboarding extends PermissionBaseActivity implements Con
 
     public void setToolbarBackground(Boolean expanded) {
         if (expanded)
-            mBindView.headerLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.grey_toolbar));
+            mBindView.ablOnboarding.setBackgroundColor(ContextCompat.getColor(this, R.color.grey_toolbar));
         else
-            mBindView.headerLayout.setBackgroundColor(ContextCompat.getColor(this, com.qualevik.sdk.authenticator.R.color.white));
+            mBindView.ablOnboarding.setBackgroundColor(ContextCompat.getColor(this, com.qualevik.sdk.authenticator.R.color.white));
     }
 
     public void setToolbarColorRes(int idColor) {
         // idColor must be a color resource, since it is used both as a background resource and to
         // resolve the status bar color.
-        mBindView.appBar.setBackgroundResource(idColor);
+        mBindView.ablOnboarding.setBackgroundResource(idColor);
         setStatusBarColor(ContextCompat.getColor(this, idColor));
     }
 
     public void setTitleText(String text) {
         if(mBindView != null) {
-            if (mBindView.tvTitle == null) return;
+            if (mBindView.labelTittleToobar == null) return;
             // A null title is shown as an empty string rather than leaving the previous text.
             if (text != null) {
-                mBindView.tvTitle.setText(text);
+                mBindView.labelTittleToobar.setText(text);
             } else {
-                mBindView.tvTitle.setText("");
+                mBindView.labelTittleToobar.setText("");
             }
         }
     }
 
     public void setToolbarVisible(boolean visible) {
-        mBindView.appBar.setVisibility(visible ? View.VISIBLE : View.GONE);
+        mBindView.ablOnboarding.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (visible) {
             setStatusBarColor(ContextCompat.getColor(this, R.color.grey_toolbar));
         }
