@@ -26,7 +26,7 @@ import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelAc
 import mx.com.landetix.sura.amsprocesar.model.preRegister.WorkerData;
 import mx.com.landetix.sura.amsupdatepwd.view.AMSActivityUpdatePwd;
 
-import analytics.AnalyticsTracker;
+import mx.com.landetix.sura.amsanalytics.AMSAnalyticsOperations.AMSAnalyticsUpdatePwd.AMSAnalyticsUpdatePwd;
 
 import selftransfer.resources.LayoutIds;
 import selftransfer.resources.StringStyleIds;
@@ -41,7 +41,7 @@ public class GalriToFragment extends BaseFragment implements ConnectionListener 
 
     private AMSActivityUpdatePwd mActivity;
     private ClabeFormBinding mBindView;
-    private AnalyticsTracker mAnalytics;
+    private AMSAnalyticsUpdatePwd mAnalytics;
     private UpdatePwdPresenter mPresenter;
     private AmCurpActualizarContra modelStrings;
     /**
@@ -86,8 +86,8 @@ public class GalriToFragment extends BaseFragment implements ConnectionListener 
      */
     private void onErrorCallback (boolean isPositive, boolean isNeutral) {
         if (mAnalytics != null) {
-            mAnalytics.trackErrorScreen(getClass().getSimpleName());
-            mAnalytics.trackRetry();
+            mAnalytics.tagScreenRegWsErrorValidateWorker(getClass().getSimpleName());
+            mAnalytics.tagBtnRegWsErrorValidateWorkerBtn();
         }
     }
 
@@ -101,8 +101,8 @@ public class GalriToFragment extends BaseFragment implements ConnectionListener 
 
     public void showRenapoDialog() {
         if (mAnalytics != null) {
-            mAnalytics.trackRenapoOpened();
-            mAnalytics.trackDialogScreen(getClass().getSimpleName());
+            mAnalytics.tagBtnRegUpdatePwdCurpConsultCurpBtn();
+            mAnalytics.tagScreenRegAlertConsultCurp(getClass().getSimpleName());
         }
         AlertDialog.AlertDialogBuilder.create(mActivity)
                 .withNotifyType(1)
@@ -146,13 +146,13 @@ public class GalriToFragment extends BaseFragment implements ConnectionListener 
     public final void onRenapoDialogResult(boolean isPositive, boolean isNeutral){
         if(isPositive) {
             if (mAnalytics != null) {
-                mAnalytics.trackRenapoAccepted();
+                mAnalytics.tagBtnRegAlertConsultCurpContinue();
             }
             AMSUtils.openCustomTab(requireActivity(),"https://www.gob.mx/curp/");
         }
         else{
             if (mAnalytics != null) {
-                mAnalytics.trackRenapoCanceled();
+                mAnalytics.tagBtnRegAlertConsultCurpBack();
             }
         }
     }
@@ -179,7 +179,7 @@ public class GalriToFragment extends BaseFragment implements ConnectionListener 
     public void submitCurp()
     {
         if (mAnalytics != null)
-            mAnalytics.trackSubmitCurp();
+            mAnalytics.tagBtnRegUpdatePwdCurpBtn();
         Objects.requireNonNull(mBindView.clabeInput.getText());
         // An exact, case-sensitive match with the stored CURP is required before any request goes
         // out.
@@ -239,7 +239,7 @@ public class GalriToFragment extends BaseFragment implements ConnectionListener 
     public void onResume() {
         super.onResume();
         if (this.mAnalytics != null)
-            this.mAnalytics.trackScreenResume(getClass().getSimpleName());
+            this.mAnalytics.tagScreenRegUpdatePwdCurp(getClass().getSimpleName());
         // Re-evaluates the button so it matches text restored after the fragment was paused.
         validateCurp(this.mBindView.clabeInput);
     }

@@ -40,7 +40,7 @@ import presentation.FingerprintRecoveryPresenter;
 
 import selftransfer.resources.LayoutIds;
 
-import analytics.AnalyticsTracker;
+import mx.com.landetix.sura.amsanalytics.AMSAnalyticsOperations.AMSAnalyticsUpdatePwd.AMSAnalyticsUpdatePwd;
 
 import mx.com.landetix.sura.amscommons.AMSBroadcastReceiverSms;
 import mx.com.landetix.sura.amscommons.AMSUtils;
@@ -72,7 +72,7 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
     private final int readDBParameters = 103;
     private final int registerLogFirebase = 300;
     private FragmentBindingBase mBindView;
-    private AnalyticsTracker mAnalytics;
+    private AMSAnalyticsUpdatePwd mAnalytics;
     private FingerprintRecoveryPresenter mPresenter;
     private AmFormActualizarContra mModelStrings;
     private AMSActivityUpdatePwd mActivity;
@@ -259,13 +259,13 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
             // end them.
             if(callId == wsSendSmsCode)
             {
-                mAnalytics.startScreen(getClass().getSimpleName());
-                mAnalytics.startTimer();
+                mAnalytics.tagScreenRegWsErrorUpdatePwdSendCode(getClass().getSimpleName());
+                mAnalytics.tagBtnRegWsErrorUpdatePwdSendCodeBtn();
             }
             else if(callId == wsUpdatePwd)
             {
-                mAnalytics.endScreen(getClass().getSimpleName());
-                mAnalytics.stopTimer();
+                mAnalytics.tagScreenRegWsErrorUpdatePwd(getClass().getSimpleName());
+                mAnalytics.tagBtnRegWsErrorUpdatePwdBtn();
             }
         }
     }
@@ -274,8 +274,8 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
     {
         if(mAnalytics != null)
         {
-            mAnalytics.trackDialogResult(getClass().getSimpleName());
-            mAnalytics.flush();
+            mAnalytics.tagScreenRegAlertSendCode(getClass().getSimpleName());
+            mAnalytics.tagBtnRegAlertSendCodeBtn();
         }
     }
 
@@ -601,7 +601,7 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
     {
         if(mAnalytics != null)
         {
-            mAnalytics.trackSubmit();
+            mAnalytics.tagBtnRegUpdatePwdFormBtn();
         }
         // matches() checks the whole text, so exactly four digits pass; "12345" or "12a4" show the
         // error dialog.
@@ -629,7 +629,7 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
         {
             if(mAnalytics != null)
             {
-                mAnalytics.trackRequest();
+                mAnalytics.tagBtnRegUpdatePwdFormResendCodeBtn();
             }
         }
         showMessage(mActivity.getString(StringRes.DialogWS));
@@ -691,8 +691,8 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
     {
         if(mAnalytics != null)
         {
-            mAnalytics.trackFinish(getClass().getSimpleName());
-            mAnalytics.sendEvents();
+            mAnalytics.tagScreenRegAlertUpdatePwdOk(getClass().getSimpleName());
+            mAnalytics.tagBtnRegAlertUpdatePwdOkBtn();
         }
         Intent returnIntent = new Intent();
         // The new password goes back to the caller under "passData" with RESULT_OK.
@@ -775,7 +775,7 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
         registerSmsReceiver();
         if(mAnalytics != null)
         {
-            mAnalytics.trackResume(getClass().getSimpleName());
+            mAnalytics.tagScreenRegUpdatePwdForm(getClass().getSimpleName());
         }
     }
 

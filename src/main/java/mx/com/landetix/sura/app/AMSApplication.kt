@@ -3,6 +3,7 @@ package mx.com.landetix.sura.app
 import android.content.Context
 import androidx.work.Configuration
 import app.analytics.di.AnalyticsComponentHolder
+import mx.com.landetix.sura.amsanalytics.AMSAnalyticsDagger
 import app.appointments.AppointmentDi
 import app.db.RealmConfigProvider
 import app.di.DataModules
@@ -106,6 +107,8 @@ class AMSApplication : BaseApplication(), Configuration.Provider {
         initAppsFlyer()
         ComponentHolder.of(this)
         AnalyticsComponentHolder.init(this)
+        // The password-update screens still track through the module-level analytics component.
+        AMSAnalyticsDagger.initDaggerAnalytics(this)
         // A failed ML Kit registration is only logged, so text recognition may be unavailable
         // while the app still starts.
         try {

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import analytics.AnalyticsTracker;
+import mx.com.landetix.sura.amsanalytics.AMSAnalyticsOperations.AMSAnalyticsUpdatePwd.AMSAnalyticsUpdatePwd;
 import app.binding.AppBarLayoutBinding;
 import androidx.activity.result.contract.ActivityResultContracts;
 import galrito.GalriToFragment;
@@ -66,7 +66,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
     private String mCurp;
 
 
-    private AnalyticsTracker mAnalytics;
+    private AMSAnalyticsUpdatePwd mAnalytics;
 
 
     private FlowTracker mAnalyticsFacial;
@@ -80,7 +80,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
     {
         if(accept){
             if (mAnalyticsFacial != null) {
-                mAnalyticsFacial.trackRetry();
+                mAnalyticsFacial.trackTakePhotoAu04Click();
             }
             startFacial();
         }
@@ -96,7 +96,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
     {
         if (accept) {
             if (mAnalyticsFacial != null) {
-                mAnalyticsFacial.trackRetry();
+                mAnalyticsFacial.trackTakePhotoAu04Click();
             }
             startFacial();
         } else {
@@ -204,7 +204,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
         userLastnameMother = getIntent().getStringExtra("str_user_lastname_mother");
         mPresenter = new AuthPresenter(this, new ValidationInteractor(), this);
         mAnalyticsFacial = new FlowTracker();
-        mAnalyticsFacial.start(userCurp, 3, 5, 4, false);
+        mAnalyticsFacial.initSession(userCurp, 3, 5, 4, false);
         setPermissionCallback(this);
 
 
@@ -233,7 +233,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
         // The flag is cleared before tracking, so each failed attempt is reported only once.
         if (mAnalyticsFacial != null && tagErrorFacial) {
             tagErrorFacial = false;
-            mAnalyticsFacial.trackError(getClass().getSimpleName());
+            mAnalyticsFacial.trackScreenAu04(getClass().getSimpleName());
         }
     }
 
@@ -247,7 +247,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
             if (origin == paramsRequestCode) {
                 mParams = (AMSParameters) data;
                 if (mAnalyticsFacial != null) {
-                    mAnalyticsFacial.setDataCipher(mParams
+                    mAnalyticsFacial.setKyCipher(mParams
                             .getKyDataCipher());
                 }
                 mPresenter.resend(clientRequestCode);
@@ -301,16 +301,16 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
      *
      * @return analytics tracker, if created.
      */
-    public AnalyticsTracker getOrCreateAnalytics() {
+    public AMSAnalyticsUpdatePwd getOrCreateAnalytics() {
         // If analytics exists return it.
         if (mAnalytics == null) {
             // Create only when the parameters, their cipher key and the curp are available.
             if (mParams != null && mParams.getKyDataCipher() != null && mCurp != null) {
                 // Create the tracke for analytics events.
-                mAnalytics = new AnalyticsTracker();
-                mAnalytics.setDataCipher(mParams.getKyDataCipher());
-                mAnalytics.setClient(mAffilationId, mCurp);
-                mAnalytics.setCurp(mCurp);
+                mAnalytics = new AMSAnalyticsUpdatePwd();
+                mAnalytics.setKyCipherFB(mParams.getKyDataCipher());
+                mAnalytics.setAffilationCurpParams(mAffilationId, mCurp);
+                mAnalytics.setAppsflyerNewCustomerId(mCurp);
             }
         }
 

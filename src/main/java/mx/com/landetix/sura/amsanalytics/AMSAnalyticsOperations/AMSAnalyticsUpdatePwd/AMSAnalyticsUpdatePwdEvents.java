@@ -32,13 +32,11 @@ public class AMSAnalyticsUpdatePwdEvents extends AMSAnalyticsEventsGeneral {
      * The parameter hides the field of the same name and is not stored. The field mKyCipherFB is
      * read instead, so it is null unless setKyCipherFB ran earlier.
      */
-    @Override
     public void setAppsflyerNewCustomerId(String mCurp) {
         super.setAppsflyerNewCustomerId(mKyCipherFB, mCurp);
 
     }
 
-    @Override
     public void addScreenFirebaseGeneralAndAppsflyerCustomParamsTag(String filterScreenTag, String fullScreenTag) {
 
         Bundle bundle = new Bundle();
@@ -65,7 +63,6 @@ public class AMSAnalyticsUpdatePwdEvents extends AMSAnalyticsEventsGeneral {
         super.addScreenFirebaseGeneralAndAppsflyerCustomParamsTag(AMSAnalyticsUtils.getTagResult(mAfiliationKey, filterScreenTag), bundle);
     }
 
-    @Override
     public void addButtonNewTag(String tagFlowButton, String buttonName, String screenClass) {
 
         Bundle bundle = new Bundle();
