@@ -70,7 +70,7 @@ public enum RealmTable {
         this.typeClass = typeClass;
     }
 
-    public final Class getTypeClass() {
+    public final Class<? extends RealmObject> getType() {
         return typeClass;
     }
 

@@ -2,6 +2,7 @@ package app.data
 
 import api.headers.RealmTable
 import app.local.LocalStorage
+import io.realm.RealmModel
 import io.realm.RealmObject
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
 
@@ -37,7 +38,7 @@ class LocalStorageGateway (
      * The list and type name are forwarded together. The shown code does not check that they
      * match.
      */
-    fun findByIdFields(idFields: ArrayList<*>, typeData: String): ConnectionResult? {
+    fun findByIdFields(idFields: ArrayList<String>, typeData: String): ConnectionResult? {
         return operationLocalStorage.getValuesByType(idFields, typeData)
     }
 
@@ -60,7 +61,7 @@ class LocalStorageGateway (
     /**
      * The map is handed over directly, so later changes to it by the caller are not isolated here.
      */
-    fun insertValues(values: HashMap<*, *>): ConnectionResult? {
+    fun insertValues(values: HashMap<String, String>): ConnectionResult? {
         return operationLocalStorage.putStringMap(values)
     }
 
@@ -75,7 +76,7 @@ class LocalStorageGateway (
         return operationLocalStorage.putString(idField, values)
     }
 
-    suspend fun saveAll(collection: List<*>?): Any? {
+    suspend fun saveAll(collection: List<RealmModel>): Any? {
         return operationLocalStorage.insertAll(collection)
     }
 
