@@ -15,7 +15,7 @@ class AMSAnalyticsGeneralManager(private val mContext: Context) {
     fun setFirebaseUserId(curp: String?){
         // Firebase gets a SHA-256 hash of the CURP, while AppsFlyer gets the AES value, so the two
         // ids differ. No id is set if hashing returns null.
-        AMSUtils.sha256Hex(curp)?.also {
+        curp?.let { AMSUtils.sha256Hex(it) }?.also {
             FirebaseAnalytics.getInstance(mContext).setUserId(it)
         }
     }
@@ -25,7 +25,7 @@ class AMSAnalyticsGeneralManager(private val mContext: Context) {
     fun setAppsflyerCustomerId(curp: String?){
         // A null CURP is passed on as an empty string.
         getDataEncrypted(curp ?: "").also {
-            AppsFlyerLib.getInstance().customerUserId = it
+            AppsFlyerLib.getInstance().setCustomerUserId(it)
         }
     }
 

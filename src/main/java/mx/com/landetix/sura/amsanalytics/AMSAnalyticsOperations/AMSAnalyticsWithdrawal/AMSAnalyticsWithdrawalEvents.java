@@ -29,7 +29,6 @@ public class AMSAnalyticsWithdrawalEvents extends AMSAnalyticsEventsGeneral {
      * The parameter hides the field mCurp and is not stored. mKyCipherFB is read from the field,
      * so setAllParams must have run first.
      */
-    @Override
     public void setAppsflyerNewCustomerId(String mCurp) {
         super.setAppsflyerNewCustomerId(mKyCipherFB, mCurp);
     }
@@ -76,7 +75,6 @@ public class AMSAnalyticsWithdrawalEvents extends AMSAnalyticsEventsGeneral {
         super.addFirebaseScreenViewParamsTag(filterScreenTag, bundle);
     }
 
-    @Override
     public void addButtonNewTag(String tagFlowButton, String buttonName, String screenClass) {
         Bundle bundle = new Bundle();
 
