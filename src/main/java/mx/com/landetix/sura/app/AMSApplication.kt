@@ -105,7 +105,7 @@ class AMSApplication : BaseApplication(), Configuration.Provider {
         // component holders are set up.
         initRealm()
         initAppsFlyer()
-        ComponentHolder.of(this)
+        ComponentHolder.createComponent(this)
         AnalyticsComponentHolder.init(this)
         // The password-update screens still track through the module-level analytics component.
         AMSAnalyticsDagger.initDaggerAnalytics(this)

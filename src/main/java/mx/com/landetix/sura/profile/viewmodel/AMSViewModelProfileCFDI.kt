@@ -65,7 +65,7 @@ class AMSViewModelProfileCFDI(private val repositoryServices: AMSRepositoryServi
     fun getRejectCFDIInfo() {
         viewModelScope.launch {
             try {
-                _actionGetRejectActions.postValue(repositoryFirebase.queryClassList(AMSRejectCFDIInfo::class.java, "catalogRejectCFDI", arrayOf<String>()))
+                _actionGetRejectActions.postValue(repositoryFirebase.queryClassList(AMSRejectCFDIInfo::class.java, "catalogRejectCFDI", arrayOf<String>()) as ConnectionResult?)
             } catch (ex: Exception) {
                 AMSUtils.logException(ex, ex::class.java)
             }
@@ -106,7 +106,7 @@ class AMSViewModelProfileCFDI(private val repositoryServices: AMSRepositoryServi
      * Fields are set on the object already held by editFiscalData, with no new value posted, so
      * observers are not notified. Does nothing when the profile or its value is null.
      */
-    fun updateEditFiscalData(name: String, lastName: String, secondLastName: String, rfc: String, zipCode: String, profile: ProfileViewModel?) {
+    fun updateEditFiscalData(name: String?, lastName: String?, secondLastName: String?, rfc: String?, zipCode: String?, profile: ProfileViewModel?) {
         profile?.editFiscalData?.value?.nombre = name
         profile?.editFiscalData?.value?.apellidoPaterno = lastName
         profile?.editFiscalData?.value?.apellidoMaterno = secondLastName

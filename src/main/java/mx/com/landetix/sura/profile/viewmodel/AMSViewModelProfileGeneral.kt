@@ -82,9 +82,9 @@ class AMSViewModelProfileGeneral(
      * No replay: a result emitted while nothing collects actionUpdatePassword is dropped, and a
      * later collector does not receive it.
      */
-    private val _actionUpdatePassword = MutableSharedFlow<ConnectionResult?>()
+    private val _actionUpdatePassword = MutableSharedFlow<ConnectionResult>()
 
-    val actionUpdatePassword: SharedFlow<ConnectionResult?> = _actionUpdatePassword.asSharedFlow()
+    val actionUpdatePassword: SharedFlow<ConnectionResult> = _actionUpdatePassword.asSharedFlow()
 
     private val _actionValidateData = MutableLiveData<ConnectionResult>()
 
@@ -310,7 +310,7 @@ class AMSViewModelProfileGeneral(
                 model.value?.enableFingerprint?.value = repositoryResponse2.response as Boolean
             }
             _showLoading.value = null
-            _actionUpdatePassword.emit(repositoryResponse2)
+            _actionUpdatePassword.emit(repositoryResponse2!!)
         }
     }
 
@@ -678,10 +678,10 @@ class AMSViewModelProfileGeneral(
     fun updateBeneficiaries(beneficiaries: String?) {
         val listTypeBeneficiary = object : TypeToken<ArrayList<Beneficiary?>?>() {
         }.type
-        var psBeneficiaries: List<Beneficiary?>? = null
+        var psBeneficiaries: List<Beneficiary>? = null
         if (beneficiaries?.isNotEmpty() == true) {
             @Suppress("UNCHECKED_CAST")
-            psBeneficiaries = Gson().fromJson<Any>(beneficiaries, listTypeBeneficiary) as List<Beneficiary?>?
+            psBeneficiaries = Gson().fromJson<Any>(beneficiaries, listTypeBeneficiary) as List<Beneficiary>?
         }
         model.value?.beneficiaries?.value = psBeneficiaries
         model.value?.fsarSeal?.value = null
