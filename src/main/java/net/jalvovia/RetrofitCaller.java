@@ -132,11 +132,13 @@ public class RetrofitCaller
         }
 
         /**
-         * Sends the request-params map with the call. The entity in body is not sent on this path.
+         * As PostRequest does: form-encoded requests send the request-params map, the others the
+         * entity set through setInput.
          */
         public void enqueueQuery(ApiService service, RequestParams params){
             // The full URL is rebuilt as base URL followed by the path held in body.
-            service.patchQuery(params.getUrl().concat(params.getBody()), params.getParams()).enqueue(new retrofit2.Callback() {
+            (mParameters.isFormEncoded() ? service.patchQuery(params.getUrl().concat(params.getBody()), params.getParams())
+                    : service.patchBody(params.getUrl().concat(params.getBody()), this.body)).enqueue(new retrofit2.Callback() {
                 @Override
                 public void onFailure(retrofit2.Call call, Throwable t) {
                     // This callback receives a Throwable, so the ApiResponse built below carries
