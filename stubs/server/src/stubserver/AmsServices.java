@@ -262,6 +262,10 @@ final class AmsServices {
             return base(1, "La CURP no corresponde a un ahorrador de la afore");
         }
         JsonObject info = Data.obj(saver, "vobos").deepCopy();
+        for (String key : new String[] {"voboSuam", "voboEdc", "voboAvip", "voboCon"}) {
+            // stored as the update sends them ("1" yes, "2"/"0" no); the consult answers booleans
+            info.addProperty(key, "1".equals(Data.str(info, key)));
+        }
         info.addProperty("nss", Data.str(saver, "nss"));
         info.addProperty("curp", Data.str(saver, "curp"));
         JsonObject out = base(0, "Consulta exitosa");
@@ -280,7 +284,7 @@ final class AmsServices {
                 {"voboContactacion", "voboCon", "fechaActCon"}};
         for (String[] field : fields) {
             String value = Data.str(request, field[0]);
-            if (value != null) {
+            if ("1".equals(value) || "2".equals(value)) { // 0: left as it is
                 vobos.addProperty(field[1], value);
                 vobos.addProperty(field[2], today);
             }
