@@ -1,9 +1,9 @@
 package app.velraren.presenter
 
 import android.content.Context
-import app.callback.ApiCallback
-import app.velraren.repository.FsarRepository
-import app.velraren.view.FsarView
+import app.network.ApiCallback
+import mx.com.galvovio.ps.fsar.data.repository.FSARRepository
+import fsarview.FsarContractView
 import mx.com.galvovio.ps.fsar.utils.Multipart
 import mx.com.galvovio.ps.fsar.utils.Zip
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice
@@ -22,14 +22,14 @@ import okhttp3.MultipartBody
 import java.io.File
 
 class FsarPresenter(
-    private val fsarRepository: FsarRepository,
+    private val fsarRepository: FSARRepository,
     private val psDevice: PSDevice,
     private val psIdentity: PSIdentity,
     private val context: Context,
     private val coreDatabase: PSCoreStorage,
     secretKey: String,
     baseUrl: StringBuilder
-) : BasePresenter<FsarView>(psIdentity, psDevice, coreDatabase, secretKey, baseUrl.toString()), FsarContract {
+) : BasePresenter(psIdentity, psDevice, coreDatabase, secretKey, baseUrl.toString()), FsarContract {
 
     private var secretId: String
     private val SDK_VERSION = "2.5.1"
@@ -69,7 +69,7 @@ class FsarPresenter(
 
             // digestInput returns a wider type; the cast throws ClassCastException if the result
             // is not a ValidateNipRequest.Input.
-            val input = digestInput(
+            val input = encryptFields(
                 ValidateNipRequest.Input(nip, curp, "1")
             ) as ValidateNipRequest.Input
 
@@ -91,7 +91,7 @@ class FsarPresenter(
         if (isSDKAllowed) {
             view?.showLoading()
 
-            val cipherInput = digestInput(
+            val cipherInput = encryptFields(
                 input
             ) as RecoveryNipRequest.Input
 
@@ -101,7 +101,7 @@ class FsarPresenter(
             // The callback gets the undigested input, so a retry digests the plain value again
             // instead of digesting cipherInput a second time.
             requestWithRetry(
-                fsarRepository.recoverNip(secretId, body),
+                fsarRepository.recoveryNip(secretId, body),
                 RecoveryNipCallback(this, input)
             )
         } else {
@@ -120,7 +120,7 @@ class FsarPresenter(
             view?.showLoading()
 
 
-            val cipherInput = digestInput(input) as GenerateFsarStampRequest.Input
+            val cipherInput = encryptFields(input) as GenerateFsarStampRequest.Input
             val request = GenerateFsarStampRequest(
                 cipherInput,
                 psDevice,
@@ -145,7 +145,7 @@ class FsarPresenter(
             // Retry reuses the same mutable list, so files the caller adds or removes afterwards
             // change what a retry zips.
             requestWithRetry(
-                fsarRepository.generateStamp(secretId, zippedFileParts, dataSetPart),
+                fsarRepository.generateFsarStamp(secretId, zippedFileParts, dataSetPart),
                 GenerateStampCallback(this, input, files)
             )
         } else {
@@ -157,7 +157,7 @@ class FsarPresenter(
         private val presenter: FsarPresenter,
         private val curp: String,
         private val nip: String
-    ) : ApiCallback {
+    ) : ApiCallback() {
 
         private val errorCode = ERROR_VALIDATE_NIP
 
@@ -173,7 +173,7 @@ class FsarPresenter(
                 // callback's error code. When checkResponseNotNull returns false, nothing more is
                 // shown here.
                 if (parsed.code == "01") {
-                    presenter.view?.showValidateNip(parsed.output as ValidateNipResponse)
+                    (presenter.view as FsarContractView?)?.showValidateNip(parsed.output as ValidateNipResponse)
                 } else {
                     presenter.view?.showError(PSError(parsed, errorCode))
                 }
@@ -194,7 +194,7 @@ class FsarPresenter(
     class RecoveryNipCallback(
         private val presenter: FsarPresenter,
         private val input: RecoveryNipRequest.Input
-    ) : ApiCallback {
+    ) : ApiCallback() {
 
         private val errorCode = ERROR_RECOVERY_NIP
 
@@ -205,7 +205,7 @@ class FsarPresenter(
 
             if (presenter.checkResponseNotNull(parsed, errorCode)) {
                 if (parsed.code == "01") {
-                    presenter.view?.showRecoveryNip(parsed.output as RecoveryNipResponse)
+                    (presenter.view as FsarContractView?)?.showRecoveryNip(parsed.output as RecoveryNipResponse)
                 } else {
                     presenter.view?.showError(PSError(parsed, errorCode))
                 }
@@ -225,7 +225,7 @@ class FsarPresenter(
         private val presenter: FsarPresenter,
         private val input: GenerateFsarStampRequest.Input,
         private val files: MutableList<File>
-    ) : ApiCallback {
+    ) : ApiCallback() {
 
         private val errorCode = ERROR_GENERATE_STAMP
 
@@ -236,7 +236,7 @@ class FsarPresenter(
 
             if (presenter.checkResponseNotNull(parsed, errorCode)) {
                 if (parsed.code == "01") {
-                    presenter.view?.showStamp(parsed.output as GenerateFsarStampResponse)
+                    (presenter.view as FsarContractView?)?.showGenerateStamp(parsed.output as GenerateFsarStampResponse)
                 } else {
                     presenter.view?.showError(PSError(parsed, errorCode))
                 }
