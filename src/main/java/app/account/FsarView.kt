@@ -3,7 +3,7 @@ package app.account
 import app.callbacks.CallResult
 import app.di3.AppComponent
 import app.di3.ComponentHolder.getAppComponent
-import fsarpresenter.FsarContractPresenter
+import app.velraren.presenter.FsarContract
 import fsarview.FsarContractView
 import app.logging2.Logger2
 import com.google.gson.Gson
@@ -22,7 +22,7 @@ import mx.com.galvovio.ps.fsar.mvp.model.response.ValidateNipResponse
 class FsarView : FsarContractView {
 
     @Inject
-    lateinit var mFsarPresenter: FsarContractPresenter
+    lateinit var mFsarPresenter: FsarContract
     private val amsComponent: AppComponent = getAppComponent()
 
 
@@ -142,7 +142,7 @@ class FsarView : FsarContractView {
         return runInIoContext{
             mFsarPresenter.generateStamp(
                     input,
-                    documents
+                    documents.filterIsInstance<java.io.File>().toMutableList()
             )
         }
     }
