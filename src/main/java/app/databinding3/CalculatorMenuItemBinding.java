@@ -48,8 +48,8 @@ public class CalculatorMenuItemBinding extends CalculatorsMenuItemBinding  {
             , (android.view.View) bindings[6]
             );
         this.arrow.setTag(null);
-        this.title.setTag(null);
-        this.subtitle.setTag(null);
+        this.lblSubtitleCalculatorMenuItem.setTag(null);
+        this.lblTitleCalculatorMenuItem.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -155,9 +155,9 @@ public class CalculatorMenuItemBinding extends CalculatorsMenuItemBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             ImageBindings.loadImageWithPlaceholder(this.arrow, optionIconAndroid, optionImageDefault);
-            ImageBindings.setGoneWhen(this.title, optionSubtitleNotEmpty);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, optionSubtitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, optionTitle);
+            ImageBindings.setGoneWhen(this.lblSubtitleCalculatorMenuItem, optionSubtitleNotEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblSubtitleCalculatorMenuItem, optionSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblTitleCalculatorMenuItem, optionTitle);
         }
     }
     // dirty flag

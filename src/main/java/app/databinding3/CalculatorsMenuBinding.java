@@ -22,10 +22,10 @@ public abstract class CalculatorsMenuBinding extends ViewDataBinding {
 
     public final AppBarLayout ablCalculatorsMenu;
     public final ImageView imvTopCalculatorsMenu;
-    public final TextView lblTitleCalculatorsMenu;
-    public final TextView lblTitleToolbarCalculatorsMenu;
+    public final TextView title;
+    public final TextView toolbarTitle;
     public final LinearLayout rellTopCalculatorMenu;
-    public final RecyclerView rvCalculatorsMenu;
+    public final RecyclerView recyclerView;
     public final Toolbar toolbCalculatorsMenu;
     public AMSModelCalculator mPresenter;
     public AMSFragmentCalculatorsMenu mFragment;
@@ -36,19 +36,19 @@ public abstract class CalculatorsMenuBinding extends ViewDataBinding {
     public CalculatorsMenuBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppBarLayout ablCalculatorsMenu
         , ImageView imvTopCalculatorsMenu
-        , TextView lblTitleCalculatorsMenu
-        , TextView lblTitleToolbarCalculatorsMenu
+        , TextView title
+        , TextView toolbarTitle
         , LinearLayout rellTopCalculatorMenu
-        , RecyclerView rvCalculatorsMenu
+        , RecyclerView recyclerView
         , Toolbar toolbCalculatorsMenu
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ablCalculatorsMenu = ablCalculatorsMenu;
         this.imvTopCalculatorsMenu = imvTopCalculatorsMenu;
-        this.lblTitleCalculatorsMenu = lblTitleCalculatorsMenu;
-        this.lblTitleToolbarCalculatorsMenu = lblTitleToolbarCalculatorsMenu;
+        this.title = title;
+        this.toolbarTitle = toolbarTitle;
         this.rellTopCalculatorMenu = rellTopCalculatorMenu;
-        this.rvCalculatorsMenu = rvCalculatorsMenu;
+        this.recyclerView = recyclerView;
         this.toolbCalculatorsMenu = toolbCalculatorsMenu;
     }
 }

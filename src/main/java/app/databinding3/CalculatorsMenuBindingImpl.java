@@ -26,9 +26,9 @@ public class CalculatorsMenuBindingImpl extends CalculatorsMenuBinding  {
         sViewsWithIds.put(R.id.imvTopCalculatorsMenu, 2);
         sViewsWithIds.put(R.id.ablCalculatorsMenu, 3);
         sViewsWithIds.put(R.id.toolbCalculatorsMenu, 4);
-        sViewsWithIds.put(R.id.lblTitleToolbarCalculatorsMenu, 5);
-        sViewsWithIds.put(R.id.lblTitleCalculatorsMenu, 6);
-        sViewsWithIds.put(R.id.rvCalculatorsMenu, 7);
+        sViewsWithIds.put(R.id.toolbarTitle, 5);
+        sViewsWithIds.put(R.id.title, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -19,7 +19,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
 
 /**
  * This is the row binding for the calculators menu. A subclass supplies setOption and the concrete
- * view bindings. option and presenter are plain fields, and no setter for presenter is declared
+ * view bindings. The option is read back through getOption; no setter for presenter is declared
  * here.
  */
 public abstract class CalculatorsMenuItemBinding extends ViewDataBinding {
@@ -30,27 +30,32 @@ public abstract class CalculatorsMenuItemBinding extends ViewDataBinding {
 
     public final ImageView arrow;
 
-    public final TextView title;
+    public final TextView lblSubtitleCalculatorMenuItem;
 
-    public final TextView subtitle;
+    public final TextView lblTitleCalculatorMenuItem;
 
     public final View divider;
 
-    public AMSOption option;
+    protected AMSOption mOption;
 
-    public CalculatorMenuAdapter presenter;
+    protected CalculatorMenuAdapter mPresenter;
 
-    public CalculatorsMenuItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout container, AppCompatImageView icon, ImageView arrow, TextView title, TextView subtitle, View divider) {
+    public CalculatorsMenuItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout container, AppCompatImageView icon, ImageView arrow, TextView lblSubtitleCalculatorMenuItem, TextView lblTitleCalculatorMenuItem, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.icon = icon;
         this.arrow = arrow;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.lblSubtitleCalculatorMenuItem = lblSubtitleCalculatorMenuItem;
+        this.lblTitleCalculatorMenuItem = lblTitleCalculatorMenuItem;
         this.divider = divider;
     }
 
     public abstract void setOption(@Nullable AMSOption option);
+
+    @Nullable
+    public AMSOption getOption() {
+        return mOption;
+    }
 
     @NonNull
     public static CalculatorsMenuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

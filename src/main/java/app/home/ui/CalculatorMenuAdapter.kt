@@ -119,9 +119,9 @@ class CalculatorMenuAdapter(
             }
 
             if (section?.getTag().equals("ley97")) {
-                // With full access or the default CURP, the URL opens only if present. Otherwise
+                // For a certified saver or the default CURP, the URL opens only if present. Otherwise
                 // feature 524 is launched instead.
-                if (mActivity?.hasFullAccess() == true || mActivity?.getCurp()
+                if (mActivity?.getHomeModel()?.isCertified() == true || mActivity?.getCurp()
                         .equals(AMSConstants.defaultCurp)
                 ) {
                     if (!section?.getUrl().isNullOrEmpty()) {
@@ -132,7 +132,7 @@ class CalculatorMenuAdapter(
                         .launchFeature(
                             null,
                             524,
-                            mActivity?.getFeatureParams()
+                            mActivity?.getCalculatorActivityResultLauncher()
                         )
                 }
             } else if (!section?.getUrl().isNullOrEmpty()) {
@@ -155,8 +155,8 @@ class CalculatorMenuAdapter(
                 // caller's check.
                 if (!TextUtils.isEmpty(section!!.getUrl())) {
                     val homeModel = mActivity?.getHomeModel()
-                    homeModel?.setOpenedExternalUrl(true)
-                    AMSUtils.openCustomTab(mActivity, section!!.getUrl())
+                    homeModel?.setExternalOpened(true)
+                    AMSUtils.openCustomTab(mActivity!!, section!!.getUrl())
                 }
             } else {
                 AlertDialog.AlertDialogBuilder.create(mActivity)
@@ -218,10 +218,10 @@ class CalculatorMenuAdapter(
 
             val marginLeft: Int = currentParams.leftMargin
             val topMargin: Int =
-                if (isTopMarginAdjustment) AMSUtils.dpToPx(mActivity, 16f) else currentParams.topMargin
+                if (isTopMarginAdjustment) AMSUtils.dpToPx(textView.context, 16f) else currentParams.topMargin
             val marginRight: Int = currentParams.rightMargin
             val bottomMargin: Int =
-                if (isTopMarginAdjustment) currentParams.bottomMargin else AMSUtils.dpToPx(mActivity, 16f)
+                if (isTopMarginAdjustment) currentParams.bottomMargin else AMSUtils.dpToPx(textView.context, 16f)
 
             currentParams.setMargins(marginLeft, topMargin, marginRight, bottomMargin)
 

@@ -50,9 +50,9 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
         // Cargar la imagen remota. Si no es posible, se usa un recurso de respaldo
         AMSUtils.loadRemoteImageSafe(activity, FOLDER_HOME, card.getImage(), holder.binding.imvIcon, card.getIdDrawable());
 
-        // A card is usable with full session access or when it is flagged for basic access.
+        // A card is usable for a certified saver or when it is flagged for basic access.
         // Otherwise it is drawn at half opacity and this bind attaches no listener.
-        if (activity.getSession().isFullAccess() || card.isEnableBasic()) {
+        if (activity.getHomeModel().isCertified() || card.isEnableBasic()) {
             // Card habilitada: opacidad completa y clic activo
             holder.binding.cardBanner.setAlpha(1);
             holder.bindClickListener(card);

@@ -925,52 +925,52 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         return mModel;
     }
 
-    public ActivityResultLauncher getMinorsActivityResultLauncher() {
+    public ActivityResultLauncher<Intent> getMinorsActivityResultLauncher() {
         return minorsActivityResultLauncher;
     }
 
-    public ActivityResultLauncher getRecoverNipActivityResultLauncher() {
+    public ActivityResultLauncher<Intent> getRecoverNipActivityResultLauncher() {
         return recoverNipActivityResultLauncher;
     }
 
-    public ActivityResultLauncher getSieforeSelectionActivityResultLauncher() {
+    public ActivityResultLauncher<Intent> getSieforeSelectionActivityResultLauncher() {
         return sieforeSelectionActivityResultLauncher;
     }
 
-    public ActivityResultLauncher getCalculatorActivityResultLauncher() {
+    public ActivityResultLauncher<Intent> getCalculatorActivityResultLauncher() {
         return calculatorActivityResultLauncher;
     }
 
-    public ActivityResultLauncher getDetailAccountActivityResultLauncher() {
+    public ActivityResultLauncher<Intent> getDetailAccountActivityResultLauncher() {
         return detailAccountActivityResultLauncher;
     }
 
-    public ActivityResultLauncher getUnEmploymentWithdrawalActivityResultLauncher() {
+    public ActivityResultLauncher<Intent> getUnEmploymentWithdrawalActivityResultLauncher() {
         return unEmploymentWithdrawalActivityResultLauncher;
     }
 
-    public ActivityResultLauncher getUnZenteLixActivityResultLauncher() {
+    public ActivityResultLauncher<Intent> getUnZenteLixActivityResultLauncher() {
         return unZenteLixActivityResultLauncher;
     }
 
-    public ActivityResultLauncher getWithdrawalActivityResultLauncher() {
+    public ActivityResultLauncher<Intent> getWithdrawalActivityResultLauncher() {
         return withdrawalActivityResultLauncher;
     }
 
-    public ActivityResultLauncher getContributionsCashActivityResultLauncher() {
+    public ActivityResultLauncher<Intent> getContributionsCashActivityResultLauncher() {
         return contributionsCashActivityResultLauncher;
     }
 
 
-    public ActivityResultLauncher getContributionsDomiActivityResultLauncher() {
+    public ActivityResultLauncher<Intent> getContributionsDomiActivityResultLauncher() {
         return contributionsDomiActivityResultLauncher;
     }
 
-    public ActivityResultLauncher getContributionsBenefitsActivityResultLauncher() {
+    public ActivityResultLauncher<Intent> getContributionsBenefitsActivityResultLauncher() {
         return contributionsBenefitsActivityResultLauncher;
     }
 
-    public ActivityResultLauncher getProceduresActivityResultLauncher() {
+    public ActivityResultLauncher<Intent> getProceduresActivityResultLauncher() {
         return proceduresActivityResultLauncher;
     }
 
@@ -985,7 +985,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         return statusLiquidation;
     }
 
-    public List getNoveltiesApp() {
+    public List<ConfigNovelty> getNoveltiesApp() {
         return noveltiesApp;
     }
 

@@ -68,12 +68,12 @@ class AMSFragmentCalculatorsMenu : BaseFragment() {
     val binding: CalculatorsMenuBinding
         get() = _mBindView!!
 
-    override fun setupViews() {
+    fun setupViews() {
 
     }
 
     fun renderMenu(menu: AMSCalculatorsMenu){
-        mAnalytics.logScreen(
+        mAnalytics.trackScreen(
             menu.tag ?: "",  AMSFragmentCalculatorsMenu::class.java.simpleName,
             "hme_clientes", "autovinculado")
         binding.toolbarTitle.text = menu.sectionTitle

@@ -129,7 +129,7 @@ class AMSFragmentMenuContributions : BaseFragment() {
         // Contributions are fetched only when validation is required, not yet done, and the cache
         // flag allows it. A null home model fails the == true/== false checks and goes to the
         // novelty branch.
-        if (mModelHome?.requiresValidation() == true && mModelHome?.isValidated() == false && ObdazoCache.getConsultContributions()) {
+        if (mModelHome?.isCertified() == true && mModelHome?.isValidated() == false && ObdazoCache.consultContributions) {
             getViewModel().updateMessageLoading(resources.getString(R.string.message_valid_information))
             getViewModel().consultContributions(mModelHome?.getCurp(), mModelHome?.getNss())
         } else {
@@ -247,7 +247,7 @@ class AMSFragmentMenuContributions : BaseFragment() {
         val menuModel = HomeSession.getInstance(mActivity).getMenu()
         // Buttons are changed only when validation is not required and a menu exists. Otherwise
         // they keep their layout state. The bank window button is never changed here.
-        if (mModelHome?.requiresValidation() == false && menuModel != null) {
+        if (mModelHome?.isCertified() == false && menuModel != null) {
             layoutObdazo.setEnabledWithAlpha(menuModel.isDomiciliationsEnabled)
             layoutUnique.setEnabledWithAlpha(menuModel.isUniqueEnabled)
             layoutCash.setEnabledWithAlpha(menuModel.isCashEnabled)
