@@ -187,7 +187,7 @@ class AMSFragmentCalculator : BaseFragment() {
             navigate.launchFeature(
                 bundle,
                 506,
-                mActivity?.getFeatureCallback(),
+                mActivity?.getContributionsDomiActivityResultLauncher(),
             )
         } else {
             AlertDialog.AlertDialogBuilder.create(mActivity)
@@ -213,7 +213,7 @@ class AMSFragmentCalculator : BaseFragment() {
         viewModel.dataModel.totalBalanceVoluntary.value = "0"
     }
 
-    override fun bindCalculatorStrings() {
+    fun bindCalculatorStrings() {
         val calculadora = mActivity?.getModelStrings()?.amHome?.amCalculadora
         mModelStrings = calculadora
         // If the activity has no calculator strings, the views keep their layout text and
@@ -243,12 +243,12 @@ class AMSFragmentCalculator : BaseFragment() {
                         "click_flow_secondary_button",
                         "calculadoras_consar",
                     )
-                    AMSUtils.openCustomTab(mActivity, cal.amCalculadoraLinkConsar)
+                    AMSUtils.openCustomTab(requireActivity(), cal.amCalculadoraLinkConsar)
                 }
             }
             // The range 89 to 114 is a fixed character range into amCalculadoraSiCotizas. If that
             // text changes, these offsets must be updated with it.
-            binding.tvIfYouContribute.setSpann(spannDiscover, 89, 114, true)
+            binding.tvIfYouContribute.applyLinkSpanStyled(spannDiscover, 89, 114, true)
 
             binding.tvHowItWorks.setTextSpann(cal.amCalculadoraComoFunciona)
             binding.tvHowItWorks.setListener {
@@ -257,11 +257,11 @@ class AMSFragmentCalculator : BaseFragment() {
                         "click_flow_secondary_button",
                         "funcionamiento_calculadoras",
                     )
-                    AMSUtils.openCustomTab(mActivity, cal.amCalculadoraLinkFunciona)
+                    AMSUtils.openCustomTab(requireActivity(), cal.amCalculadoraLinkFunciona)
                 }
             }
             // The range 8 to 36 is tied to the text of amCalculadoraComoFunciona in the same way.
-            binding.tvHowItWorks.setSpann(spannDiscover, 8, 36, true)
+            binding.tvHowItWorks.applyLinkSpanStyled(spannDiscover, 8, 36, true)
             binding.tvImportant.setTextSpann(cal.amCalculadoraImportante)
             // Shrinks the text from the first '(' to the end
             val span = SpannableString(cal.amCalculadoraAhorroVoluntarioTotal)
@@ -303,7 +303,7 @@ class AMSFragmentCalculator : BaseFragment() {
     override fun onDestroy() {
         // The activity's home display is reset before the fragment is destroyed, so the back arrow
         // set in setupToolbar does not carry over.
-        mActivity?.setActionBarHomeDisplay(false)
+        mActivity?.setVisibilityBackButon(false)
         super.onDestroy()
     }
 
@@ -355,8 +355,8 @@ class AMSFragmentCalculator : BaseFragment() {
                     // The scheduling button is re-evaluated after every successful calculation
                     // with a positive monthly amount.
                     if ((viewModel.dataModel.doubleAmount.value ?: 0.0) > 0.0) {
-                        mActivity?.getUserSession()?.also { sess ->
-                            updateObdazo(sess.hasObdazo())
+                        mActivity?.getHomeModel()?.also { sess ->
+                            updateObdazo(sess.isCertified())
                         }
                     }
                 }
@@ -368,6 +368,7 @@ class AMSFragmentCalculator : BaseFragment() {
                     dismissLoading()
                     showNoConnectionDialog(opCalculatePension)
                 }
+                null -> {}
             }
         }
     }
@@ -384,8 +385,8 @@ class AMSFragmentCalculator : BaseFragment() {
                         else -> ""
                     }
                     viewModel.dataModel.curp.value = client
-                    val session = mActivity?.getUserSession()
-                    val isObdazo = session?.hasObdazo()
+                    val session = mActivity?.getHomeModel()
+                    val isObdazo = session?.isCertified()
                     // Without obdazo, or with no session, no pension lookup is made and the
                     // balance stays at "0". With it, the loading message stays up until the
                     // consult result arrives.
@@ -404,6 +405,7 @@ class AMSFragmentCalculator : BaseFragment() {
                     // Here the balance is left as it was, unlike the Error branch.
                     dismissLoading()
                 }
+                null -> {}
             }
         }
     }
@@ -425,6 +427,7 @@ class AMSFragmentCalculator : BaseFragment() {
                 is ConnectionResult.Disconnected -> {
                     showNoConnectionDialog(opConsulPension)
                 }
+                null -> {}
             }
         }
     }
