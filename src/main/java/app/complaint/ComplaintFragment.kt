@@ -80,7 +80,7 @@ class ComplaintFragment : BaseFragment() {
     override fun onDestroy() {
         // The toolbar state is reset when the fragment is destroyed, not merely when its view goes
         // away.
-        mActivity?.setBackButtonVisible(false)
+        mActivity?.setVisibilityBackButon(false)
         super.onDestroy()
     }
 
@@ -136,7 +136,7 @@ class ComplaintFragment : BaseFragment() {
         mViewModel.actionSendComplaint.observe(viewLifecycleOwner) {
             when(it){
                 is Success ->{
-                    hideLoading()
+                    dismissLoading()
                     val data = it.response as AMSResponseSendComplaint
                     // Reached only on a successful send; errors and lost connections never get
                     // here.
@@ -154,11 +154,11 @@ class ComplaintFragment : BaseFragment() {
 
     fun observeConsultComplaint() {
         mViewModel.actionConsultComplaint.observe(viewLifecycleOwner) {
-            // On a load error the screen is left via onSessionExpired once the dialog closes. When
+            // On a load error the screen is removed (removeFragment) once the dialog closes. When
             // disconnected, retry reloads the forms and cancel leaves.
             when (it) {
                 is Success -> {
-                    hideLoading()
+                    dismissLoading()
                     val data = it.response as AMSResponseComplaints
 
                     if (!data.canalesQuejaVO.isNullOrEmpty()) {
@@ -168,12 +168,12 @@ class ComplaintFragment : BaseFragment() {
                         listChannels.add(BusinessChannel())
                         listChannels.addAll(ComplaintOptionMapper.mapComplaintOptions(data.canalesQuejaVO))
                         filterChannels()
-                        val complaint = arrayListOf<Any>()
+                        val complaint = arrayListOf<ItemId>()
                         // ItemId() is the blank first entry, matching the placeholder in the
                         // channel list.
                         complaint.add(ItemId())
                         complaint += ComplaintOptionMapper.mapChannels(data.canalesQuejaVO)
-                        mViewModel.model.value?.channelItems = complaint
+                        mViewModel.model.value?.dataChannelDay = complaint
                     }
                     if (!data.tiposQuejaVO.isNullOrEmpty()) {
                         typeComplaints.add(BusinessChannel())
@@ -191,12 +191,12 @@ class ComplaintFragment : BaseFragment() {
                 }
                 is Error ->
                     showErrorDialog(it.message) { _, _ ->
-                        mActivity?.onSessionExpired(this)
+                        mActivity?.removeFragment(this)
                     }
                 is Disconnected ->
                     showNoConnectionDialog { isAccepted, _ ->
                         if(isAccepted) requestDataForms()
-                        else mActivity?.onSessionExpired(this)
+                        else mActivity?.removeFragment(this)
                     }
             }
         }
@@ -233,7 +233,7 @@ class ComplaintFragment : BaseFragment() {
     fun sendComplaint() {
         mViewModel.tagButton("click_flow_buttons", "enviar")
         showMessage("Validando información")
-        mViewModel.sendDataComplaint(AMSUtils.getAppVersion(mActivity))
+        mViewModel.sendDataComplaint(AMSUtils.getAppVersion(requireContext()))
     }
 
     fun restoreSpinnerSelection() {
@@ -274,7 +274,7 @@ class ComplaintFragment : BaseFragment() {
         val selectedType = parent.selectedItem as? BusinessChannel
         mViewModel.model.value?.type?.setValue(selectedType?.descripcion.emptyIfNull())
         // idTipo must be set before updateDetailComplaints, which filters details by it.
-        mViewModel.model.value?.idTipo?.setValue(selectedType?.id)
+        mViewModel.model.value?.idType?.setValue(selectedType?.id)
         bindView.spinnerDetail.spinner.isEnabled = position > 0
         bindView.spinnerDetail.spinner.alpha = if (position > 0) 1.0f else 0.5f
         if(position > 0 ) mViewModel.tagButton("click_option_button", "tipo")
@@ -290,7 +290,7 @@ class ComplaintFragment : BaseFragment() {
     }
 
     private fun showNoConnectionDialog(callback: AlertDialog.AlertDialogBuilder.AlertDialogResultCallback?){
-        hideLoading()
+        dismissLoading()
         AlertDialog.AlertDialogBuilder.create(mActivity)
             .withNotifyType(2)
             .withMessage(resources.getString(R.string.label_msg_sin_conexion))
@@ -312,16 +312,16 @@ class ComplaintFragment : BaseFragment() {
 
         mViewModel.tagScreen("trm_qjs_02", this::class.java.simpleName)
         AlertComplaintBuilder.create(mActivity)
-            .setType(23)
+            .setNotifyType(23)
             .setMessage(message)
             .setTitle(mModelStrings?.amQuejasAlertTitle)
-            .setButtonText(resources.getString(R.string.accept))
+            .setAcceptText(resources.getString(R.string.accept))
             .setCallback { isAccepted, _ ->
                 if(isAccepted){
                     mViewModel.tagButton("click_flow_buttons", "aceptar")
                     // Accepting the success dialog leaves the screen through the same call used
                     // when loading fails.
-                    mActivity?.onSessionExpired(this)
+                    mActivity?.removeFragment(this)
                 }
             }
             .show()
@@ -336,7 +336,7 @@ class ComplaintFragment : BaseFragment() {
         message: String,
         callback: AlertDialog.AlertDialogBuilder.AlertDialogResultCallback? = null
     ){
-        hideLoading()
+        dismissLoading()
         AlertDialog.AlertDialogBuilder.create(mActivity)
             .withNotifyType(2)
             .withTitle("Inténtalo de nuevo<br/>más tarde")
@@ -347,16 +347,16 @@ class ComplaintFragment : BaseFragment() {
     }
 
     private fun filterChannels(){
-        // Only channels with idtype 1 are offered, after a new blank placeholder.
-        val filteredChannels = mutableListOf(BusinessChannel(name = null))
-        listChannels.forEach { channel -> if(channel.idtype == 1 ) filteredChannels.add(channel) }
+        // Only channels of business 1 (idnegocio) are offered, after a new blank placeholder.
+        val filteredChannels = mutableListOf(BusinessChannel())
+        listChannels.forEach { channel -> if(channel.idnegocio == 1 ) filteredChannels.add(channel) }
         mViewModel.model.value?.channels = filteredChannels
     }
 
     fun updateTypeComplaints() {
         val idCanal = mViewModel.model.value?.idChanel?.value
         // A fresh placeholder goes first so index 0 of the filtered list is still the blank entry.
-        val filteredTypes = mutableListOf(BusinessChannel(name = null))
+        val filteredTypes = mutableListOf(BusinessChannel())
         if (idCanal != null) {
             filteredTypes += typeComplaints.filter { it.idcanal == idCanal }
             mViewModel.model.value?.typeComplaint = filteredTypes
@@ -371,12 +371,12 @@ class ComplaintFragment : BaseFragment() {
     }
 
     fun updateDetailComplaints() {
-        val idTipoQueja = mViewModel.model.value?.idTipo?.value
+        val idTipoQueja = mViewModel.model.value?.idType?.value
         val idCanal = mViewModel.model.value?.idChanel?.value
-        val filteredDetails = mutableListOf(BusinessChannel(name = null))
+        val filteredDetails = mutableListOf(BusinessChannel())
         if (idTipoQueja != null) {
             // A detail must match both the chosen type and the chosen channel.
-            filteredDetails += detailChannel.filter { it.idtype == idTipoQueja && it.idcanal == idCanal }
+            filteredDetails += detailChannel.filter { it.idnegocio == idTipoQueja && it.idcanal == idCanal }
             mViewModel.model.value?.detailComplaint = filteredDetails
             updateDetailAdapter()
         } else {
@@ -391,9 +391,9 @@ class ComplaintFragment : BaseFragment() {
         if (this.arguments?.getBoolean("BUNDLE_BOOL_SHOW_BACK", false) == true) {
             mActivity?.setSupportActionBar(bindView.toolbar)
             mActivity?.supportActionBar?.apply {
-                n(true)
-                q(false)
-                o(true)
+                setDisplayHomeAsUpEnabled(true)
+                setDisplayShowTitleEnabled(false)
+                setDisplayShowCustomEnabled(true)
             }
         }
     }
@@ -457,7 +457,7 @@ class ComplaintFragment : BaseFragment() {
         override fun onNothingSelected(parent: AdapterView<*>?) {}
     }
 
-    override fun setLabels() {
+    fun setLabels() {
         mModelStrings = mActivity?.getModelStrings()?.amQuejas
         mModelStrings?.let {
             with(bindView) {

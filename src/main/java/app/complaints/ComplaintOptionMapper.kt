@@ -11,8 +11,8 @@ object ComplaintOptionMapper {
      * Null or empty input yields an empty list. Unrecognised element types are skipped, so the
      * result can be shorter than the input.
      */
-    fun mapComplaintOptions(complaintOptions: List<*>?): List<Any> {
-        val dataSpList: MutableList<Any> = ArrayList()
+    fun mapComplaintOptions(complaintOptions: List<*>?): List<BusinessChannel> {
+        val dataSpList: MutableList<BusinessChannel> = ArrayList()
         if (complaintOptions != null && !complaintOptions.isEmpty()) {
             val i=complaintOptions.iterator()
             while (i.hasNext()) {
@@ -26,25 +26,25 @@ object ComplaintOptionMapper {
      * All three complaint types become BusinessChannel, but fields are repurposed. For details,
      * the type id fills businessId and the channel id fills active.
      */
-    fun addComplaintOption(dataSpList: MutableList<Any>, obj: Any?) {
+    fun addComplaintOption(dataSpList: MutableList<BusinessChannel>, obj: Any?) {
         if (obj is channelComplaintsVo) {
             val providerVo = obj
             dataSpList.add(
                 BusinessChannel(
-                        idChannel = providerVo.idCanal,
-                        nameChannel = providerVo.nombreCanal.toString(),
-                        businessId = providerVo.idnegocio,
-                        active = providerVo.activo
+                        providerVo.idCanal,
+                        providerVo.nombreCanal.toString(),
+                        providerVo.idnegocio,
+                        providerVo.activo
                 )
             )
         } else if (obj is detailsComplaintsVo) {
             val channelVo = obj
             dataSpList.add(
                 BusinessChannel(
-                        idChannel = channelVo.getIdDetalle(),
-                        nameChannel = channelVo.getDescripcion().toString(),
-                        businessId = channelVo.getIdTipo(),
-                        active = channelVo.getIdCanal()
+                        channelVo.idDetalle,
+                        channelVo.descripcion.toString(),
+                        channelVo.idTipo,
+                        channelVo.idCanal
                 )
             )
         } else if (obj is typesComplaintsVo) {
@@ -53,17 +53,17 @@ object ComplaintOptionMapper {
             val providerTypeVo = obj
             dataSpList.add(
                 BusinessChannel(
-                        idChannel = providerTypeVo.idtipo,
-                        nameChannel = providerTypeVo.descripcion.toString(),
-                        businessId = 1,
-                        active = providerTypeVo.idcanal
+                        providerTypeVo.idtipo,
+                        providerTypeVo.descripcion.toString(),
+                        1,
+                        providerTypeVo.idcanal
                 )
             )
         }
     }
 
-    fun mapChannels(channels: List<*>?): List<Any> {
-        val dataSpList: MutableList<Any> = ArrayList()
+    fun mapChannels(channels: List<*>?): List<ItemId> {
+        val dataSpList: MutableList<ItemId> = ArrayList()
         if (!(channels == null || channels.isEmpty())) {
             for (obj in channels) {
                 addChannelId(dataSpList, obj)
@@ -75,12 +75,12 @@ object ComplaintOptionMapper {
     /**
      * Only channelComplaintsVo elements produce an ItemId. Anything else is dropped silently.
      */
-    fun addChannelId(dataSpList: MutableList<Any>, obj: Any?) {
+    fun addChannelId(dataSpList: MutableList<ItemId>, obj: Any?) {
         if (obj is channelComplaintsVo) {
             val channelVo = obj
             dataSpList.add(
                     ItemId(
-                            id = channelVo.getIdCanal()
+                            channelVo.idCanal
                     )
             )
         }

@@ -16,8 +16,8 @@ import mx.com.landetix.sura.generated.callback.OnClickListener;
 import mx.com.galvovio.landetix.nuevosura.R;
 
 /**
- * Binds the complaint form. commentsInput text flows both ways with the view model's adviser name
- * LiveData, and clicks and commentField edits go to the presenter. Dirty bits: 0x1 LiveData value
+ * Binds the complaint form. customInput text flows both ways with the view model's adviser name
+ * LiveData, and clicks and etComment edits go to the presenter. Dirty bits: 0x1 LiveData value
  * changed, 0x2 view model set, 0x4 presenter set, 0x8 full invalidate.
  */
 public class ComplaintBindingImpl extends TransferFormBinding implements OnTextChanged.Listener, OnClickListener.Listener {
@@ -28,16 +28,16 @@ public class ComplaintBindingImpl extends TransferFormBinding implements OnTextC
     private final ScrollView rootScrollView;
 
     /**
-     * This is the reverse half of the two-way binding: user edits to commentsInput are written
+     * This is the reverse half of the two-way binding: user edits to customInput are written
      * into the adviser name. Nothing is written when the view model or that LiveData is null.
      */
     private InverseBindingListener adviserNameAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
 
-            String textString = TextViewBindingAdapter.getTextString(commentsInput);
+            String textString = TextViewBindingAdapter.getTextString(customInput);
 
-            app.catalog.ComplaintViewModel formViewModel = ComplaintBindingImpl.this.formViewModel;
+            mx.com.landetix.sura.home.models.AMSModelComplaint formViewModel = ComplaintBindingImpl.this.mFormViewModel;
 
             if ((formViewModel != null)) {
                 androidx.lifecycle.MutableLiveData<String> exposedValue = formViewModel.getAdviserName();
@@ -56,17 +56,17 @@ public class ComplaintBindingImpl extends TransferFormBinding implements OnTextC
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.id.linComplaint, 4);
-        viewsWithIds.put(R.id.ablMain, 5);
-        viewsWithIds.put(R.id.toolbarComplaint, 6);
-        viewsWithIds.put(R.id.lblTitleComplaintBar, 7);
-        viewsWithIds.put(R.id.lblTitleComplaint, 8);
-        viewsWithIds.put(R.id.spChannelAttention, 9);
-        viewsWithIds.put(R.id.lblErrorChannelComplaint, 10);
-        viewsWithIds.put(R.id.spTypeComplaint, 11);
-        viewsWithIds.put(R.id.spDetailComplaint, 12);
-        viewsWithIds.put(R.id.lblHintCurpRegMinor, 13);
-        viewsWithIds.put(R.id.lblCount, 14);
+        viewsWithIds.put(R.id.formContainer, 4);
+        viewsWithIds.put(R.id.appBar, 5);
+        viewsWithIds.put(R.id.toolbar, 6);
+        viewsWithIds.put(R.id.tvBarTitle, 7);
+        viewsWithIds.put(R.id.tvTitle, 8);
+        viewsWithIds.put(R.id.spinnerChannel, 9);
+        viewsWithIds.put(R.id.tvChannelError, 10);
+        viewsWithIds.put(R.id.spinnerType, 11);
+        viewsWithIds.put(R.id.spinnerDetail, 12);
+        viewsWithIds.put(R.id.tvAdviserName, 13);
+        viewsWithIds.put(R.id.tvCharCount, 14);
     }
 
     public ComplaintBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -93,11 +93,11 @@ public class ComplaintBindingImpl extends TransferFormBinding implements OnTextC
                 , (mx.com.landetix.sura.amscommons.customViews.AMSEditTextRounded) bindings[1]
                 , (android.widget.EditText) bindings[2]
         );
-        this.submitButton.setTag(null);
+        this.btnSend.setTag(null);
         this.rootScrollView = (android.widget.ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
-        this.commentsInput.setTag(null);
-        this.commentField.setTag(null);
+        this.customInput.setTag(null);
+        this.etComment.setTag(null);
         setRootTag(root);
 
         // Ids 1 and 2 come back to onTextChanged and onClick. This class has only one handler of
@@ -117,12 +117,12 @@ public class ComplaintBindingImpl extends TransferFormBinding implements OnTextC
             , android.view.View callbackArg_0) {
 
         ComplaintFragment formPresenter;
-        formPresenter = this.formPresenter;
+        formPresenter = this.mFormPresenter;
         // localize variables for thread safety.
 
         if ((formPresenter != null)) {
             // A click before setFormPresenter is silently dropped.
-            formPresenter.onSendClicked();
+            formPresenter.sendComplaint();
         }
     }
 
@@ -131,7 +131,7 @@ public class ComplaintBindingImpl extends TransferFormBinding implements OnTextC
             , CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
 
         ComplaintFragment formPresenter;
-        formPresenter = this.formPresenter;
+        formPresenter = this.mFormPresenter;
         // localize variables for thread safety.
 
         if ((formPresenter != null)) {
@@ -148,7 +148,7 @@ public class ComplaintBindingImpl extends TransferFormBinding implements OnTextC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.catalog.ComplaintViewModel formViewModel = this.formViewModel;
+        mx.com.landetix.sura.home.models.AMSModelComplaint formViewModel = this.mFormViewModel;
         java.lang.String formViewModelAdviserNameGetValue = null;
 
         // 0xb = 0x1 | 0x2 | 0x8, so the adviser name is re-read when its value changes, the view
@@ -173,20 +173,20 @@ public class ComplaintBindingImpl extends TransferFormBinding implements OnTextC
         // when an event fires, so they never need reattaching.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.submitButton.setOnClickListener(clickCallback);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.commentsInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, adviserNameAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.commentField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, textChangeCallback, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            this.btnSend.setOnClickListener(clickCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.customInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, adviserNameAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etComment, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, textChangeCallback, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
             // The adapter skips setting text equal to what the view already shows, which keeps
             // this write from feeding back through the reverse listener.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentsInput, formViewModelAdviserNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customInput, formViewModelAdviserNameGetValue);
         }
     }
     @Override
-    public void setFormViewModel(app.catalog.ComplaintViewModel FormViewModel) {
-        this.formViewModel = FormViewModel;
+    public void setFormViewModel(mx.com.landetix.sura.home.models.AMSModelComplaint FormViewModel) {
+        this.mFormViewModel = FormViewModel;
         synchronized(this) {
             // Bit 0x2 makes the next pass re-read the adviser name from the new view model.
             mDirtyFlags |= 0x2L;
@@ -197,7 +197,7 @@ public class ComplaintBindingImpl extends TransferFormBinding implements OnTextC
     }
     @Override
     public void setFormPresenter(app.complaint.ComplaintFragment FormPresenter) {
-        this.formPresenter = FormPresenter;
+        this.mFormPresenter = FormPresenter;
         synchronized(this) {
             // No block in executeBindings tests 0x4; the rebind request still runs a pass.
             mDirtyFlags |= 0x4L;
@@ -258,7 +258,7 @@ public class ComplaintBindingImpl extends TransferFormBinding implements OnTextC
         // 65 and 102 must match the ids passed to notifyPropertyChanged in the two setters.
         // Unknown ids return false.
         if (65 == variableId) {
-            setFormViewModel((app.catalog.ComplaintViewModel) variable);
+            setFormViewModel((mx.com.landetix.sura.home.models.AMSModelComplaint) variable);
         }
         else if (102 == variableId) {
             setFormPresenter((app.complaint.ComplaintFragment) variable);

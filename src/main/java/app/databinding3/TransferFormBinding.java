@@ -23,70 +23,78 @@ import mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded;
 public abstract class TransferFormBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
-  public final AppCompatButton submitButton;
+  public final AppCompatButton btnSend;
 
-  public final TextView titleLabel;
+  public final TextView tvCharCount;
 
-  public final TextView subtitleLabel;
+  public final TextView tvChannelError;
 
-  public final TextView infoLabel;
+  public final TextView tvAdviserName;
 
-  public final TextView amountLabel;
+  public final TextView tvTitle;
 
-  public final TextView hintLabel;
+  public final TextView tvBarTitle;
 
   public final LinearLayout formContainer;
 
-  public final AMSSpinnerRounded firstSpinner;
+  public final AMSSpinnerRounded spinnerChannel;
 
-  public final AMSSpinnerRounded secondSpinner;
+  public final AMSSpinnerRounded spinnerDetail;
 
-  public final AMSSpinnerRounded thirdSpinner;
+  public final AMSSpinnerRounded spinnerType;
 
   public final Toolbar toolbar;
 
   /**
-   * commentsInput (AMSEditTextRounded) and commentField (plain EditText) are separate views. Edits
+   * customInput (AMSEditTextRounded) and etComment (plain EditText) are separate views. Edits
    * to one do not reach the other through this class.
    */
-  public final AMSEditTextRounded commentsInput;
+  public final AMSEditTextRounded customInput;
 
-  public final EditText commentField;
+  public final EditText etComment;
 
   /**
    * Both variables are null until their setters assign them.
    */
-  public AMSModelComplaint mFormViewModel;
+  protected AMSModelComplaint mFormViewModel;
 
-  public ComplaintFragment mFormPresenter;
+  protected ComplaintFragment mFormPresenter;
 
   /**
    * Views are passed by position, so any subclass must supply them in exactly this order.
    */
   public TransferFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, AppCompatButton submitButton, TextView titleLabel, TextView subtitleLabel,
-      TextView infoLabel, TextView amountLabel, TextView hintLabel, LinearLayout formContainer,
-      AMSSpinnerRounded firstSpinner, AMSSpinnerRounded secondSpinner,
-      AMSSpinnerRounded thirdSpinner, Toolbar toolbar, AMSEditTextRounded commentsInput,
-      EditText commentField) {
+      AppBarLayout appBar, AppCompatButton btnSend, TextView tvCharCount, TextView tvChannelError,
+      TextView tvAdviserName, TextView tvTitle, TextView tvBarTitle, LinearLayout formContainer,
+      AMSSpinnerRounded spinnerChannel, AMSSpinnerRounded spinnerDetail,
+      AMSSpinnerRounded spinnerType, Toolbar toolbar, AMSEditTextRounded customInput,
+      EditText etComment) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.submitButton = submitButton;
-    this.titleLabel = titleLabel;
-    this.subtitleLabel = subtitleLabel;
-    this.infoLabel = infoLabel;
-    this.amountLabel = amountLabel;
-    this.hintLabel = hintLabel;
+    this.btnSend = btnSend;
+    this.tvCharCount = tvCharCount;
+    this.tvChannelError = tvChannelError;
+    this.tvAdviserName = tvAdviserName;
+    this.tvTitle = tvTitle;
+    this.tvBarTitle = tvBarTitle;
     this.formContainer = formContainer;
-    this.firstSpinner = firstSpinner;
-    this.secondSpinner = secondSpinner;
-    this.thirdSpinner = thirdSpinner;
+    this.spinnerChannel = spinnerChannel;
+    this.spinnerDetail = spinnerDetail;
+    this.spinnerType = spinnerType;
     this.toolbar = toolbar;
-    this.commentsInput = commentsInput;
-    this.commentField = commentField;
+    this.customInput = customInput;
+    this.etComment = etComment;
   }
 
   public abstract void setFormViewModel(AMSModelComplaint formViewModel);
 
+  public AMSModelComplaint getFormViewModel() {
+    return mFormViewModel;
+  }
+
   public abstract void setFormPresenter(ComplaintFragment formPresenter);
+
+  public ComplaintFragment getFormPresenter() {
+    return mFormPresenter;
+  }
 }

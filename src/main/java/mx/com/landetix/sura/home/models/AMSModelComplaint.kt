@@ -1,6 +1,8 @@
 package mx.com.landetix.sura.home.models
 
 import androidx.lifecycle.MutableLiveData
+import app.catalog.BusinessChannel
+import app.catalog.ItemId
 
 class AMSModelComplaint {
     val adviserName: MutableLiveData<String> = MutableLiveData()
@@ -15,10 +17,10 @@ class AMSModelComplaint {
      * These lists are plain properties, not LiveData. Replacing one notifies no observer. They
      * start empty, so readers need no null check.
      */
-    var channels: List<AMSDataSpinner> = emptyList()
-    var detailComplaint: List<AMSDataSpinner> = emptyList()
-    var typeComplaint: List<AMSDataSpinner> = emptyList()
-    var dataChannelDay: List<AMSDataChannelDay> = emptyList()
+    var channels: List<BusinessChannel> = emptyList()
+    var detailComplaint: List<BusinessChannel> = emptyList()
+    var typeComplaint: List<BusinessChannel> = emptyList()
+    var dataChannelDay: List<ItemId> = emptyList()
     val phone: MutableLiveData<String> = MutableLiveData()
     val name: MutableLiveData<String> = MutableLiveData()
     val aPaterno: MutableLiveData<String> = MutableLiveData()

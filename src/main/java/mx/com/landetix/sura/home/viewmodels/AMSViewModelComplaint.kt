@@ -35,30 +35,25 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
     private val _actionGetChannelDay : MutableLiveData<ConnectionResult> = MutableLiveData()
 
     init {
-        // Set once here and never replaced, so readers of getModel().value only get null before
+        // Set once here and never replaced, so readers of model.value only get null before
         // this runs.
         _model.value = AMSModelComplaint()
     }
 
-    fun getModel(): LiveData<AMSModelComplaint> {
-        return _model
-    }
+    val model: LiveData<AMSModelComplaint>
+        get() = _model
 
-    fun getActionConsultComplaint(): LiveData<ConnectionResult> {
-        return _actionConsultComplaint
-    }
+    val actionConsultComplaint: LiveData<ConnectionResult>
+        get() = _actionConsultComplaint
 
-    fun getActionSendComplaint(): LiveData<ConnectionResult> {
-        return _actionSendComplaint
-    }
+    val actionSendComplaint: LiveData<ConnectionResult>
+        get() = _actionSendComplaint
 
-    fun getActionDataclient(): LiveData<ConnectionResult> {
-        return _actionDataclient
-    }
+    val actionDataclient: LiveData<ConnectionResult>
+        get() = _actionDataclient
 
-    fun getActionGetChannelDay(): LiveData<ConnectionResult> {
-        return _actionGetChannelDay
-    }
+    val actionGetChannelDay: LiveData<ConnectionResult>
+        get() = _actionGetChannelDay
 
     private fun getDBClient() {
         viewModelScope.launch {
@@ -92,7 +87,7 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
             val list = ArrayList<String>()
             // With no model or no channel list this stays empty, and the lookup still runs with an
             // empty list.
-            getModel().value?.dataChannelDay?.forEach { channel ->
+            model.value?.dataChannelDay?.forEach { channel ->
                 list.add(channel.id.toString())
             }
 
@@ -106,7 +101,7 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
             val map = HashMap<String, String>()
             // A missing channel id or date becomes the text "null" through toString, so it is
             // stored under or as that text.
-            map[getModel().value?.idChanel?.value.toString()] = getModel().value?.fecha?.value.toString()
+            map[model.value?.idChanel?.value.toString()] = model.value?.fecha?.value.toString()
             repositoryLocalStorage.insertValues(map)
         }
     }
@@ -115,20 +110,20 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
         viewModelScope.launch {
 
             val r = AMSRequestSendComplaint().apply {
-                quejacanal = getModel().value?.idChanel?.value
-                quejatipo = getModel().value?.idType?.value
-                quejadetalle = getModel().value?.idDetalle?.value
-                nss = getModel().value?.nss?.value
-                nombre = getModel().value?.name?.value
-                apaterno = getModel().value?.aPaterno?.value
-                amaterno = getModel().value?.aMaterno?.value
-                mail = getModel().value?.email?.value
-                comentarios = getModel().value?.comentarys?.value
-                telefono = getModel().value?.phone?.value
+                quejacanal = model.value?.idChanel?.value
+                quejatipo = model.value?.idType?.value
+                quejadetalle = model.value?.idDetalle?.value
+                nss = model.value?.nss?.value
+                nombre = model.value?.name?.value
+                apaterno = model.value?.aPaterno?.value
+                amaterno = model.value?.aMaterno?.value
+                mail = model.value?.email?.value
+                comentarios = model.value?.comentarys?.value
+                telefono = model.value?.phone?.value
                 // Adviser name and device model fall back to an empty string, while the other
                 // fields may be sent as null.
-                nombreAsesor = getModel().value?.adviserName?.value ?: ""
-                curp = getModel().value?.curp?.value
+                nombreAsesor = model.value?.adviserName?.value ?: ""
+                curp = model.value?.curp?.value
                 sistemaOperativo = FlowExtra.ID_SO_ANDROID.key
                 modeloDispo = DeviceInfo.getDeviceModelName() ?: ""
                 this.versionApp = versionApp
