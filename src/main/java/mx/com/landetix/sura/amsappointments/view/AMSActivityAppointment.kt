@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import app.resource.LayoutIds
+import mx.com.landetix.sura.amsappointments.R
 import mx.com.landetix.sura.amsappointments.databinding.ActivityAmsAppointmentBinding as ActivityAppointmentBinding
 import app.forms.FormLiveData
 import appointment.ui.AppointmentPdfFragment
@@ -23,7 +24,8 @@ class AMSActivityAppointment : PermissionBaseActivity() {
     val bindView: ActivityAppointmentBinding
         get() = mBindView!!
 
-    override fun getLayoutId() = LayoutIds.layoutOne
+    // The fragments go into the layout's container.
+    override fun getLayoutId() = R.id.linlContainterAppointment
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBindView = DataBindingUtil.setContentView(this, LayoutIds.layoutOne)
