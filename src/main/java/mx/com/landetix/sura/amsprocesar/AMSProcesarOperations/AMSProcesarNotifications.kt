@@ -16,14 +16,14 @@ import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import mx.com.galvovio.ps.notifications.mvp.model.response.PSNotificationDetail
 import mx.com.galvovio.ps.notifications.mvp.model.response.PSUpdateNotificationResponse
 import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsPresenterContract
-import notification.NotificationsCallback
+import views.NotificationsView
 
 /**
  * Suspend wrapper over the notifications presenter. It uses the same CallResult codes as the
  * obdazo wrapper: 1 for a connection error, 2 for an HTTP 200 error or an exception, 6 for
  * other errors or null payloads, and 7 for a service error.
  */
-class AMSProcesarNotifications : NotificationsCallback {
+class AMSProcesarNotifications : NotificationsView {
 
     @Inject
     lateinit var mNotificationsPresenter: NotificationsPresenterContract
@@ -43,7 +43,7 @@ class AMSProcesarNotifications : NotificationsCallback {
     override fun hideLoading() {
     }
 
-    override fun onError(psError: PSError?) {
+    override fun showError(psError: PSError?) {
     }
 
     // Runs the presenter action and suspends until the presenter answers through the callback.
@@ -54,9 +54,9 @@ class AMSProcesarNotifications : NotificationsCallback {
             suspendCancellableCoroutine { cont ->
                 try {
                     action()
-                    mNotificationsPresenter.attachView(object : NotificationsCallback {
+                    mNotificationsPresenter.attachView(object : NotificationsView {
                         override fun onSuccessGetNotificationsList(
-                            mxProfileMessageList: MutableList<PSNotification>?
+                            mxProfileMessageList: MutableList<mx.com.galvovio.ps.notifications.mvp.model.response.PSNotification>?
                         ) {
                             // A null list is reported as a failure with code 6 and a fixed
                             // user-facing message that contains HTML line breaks.
@@ -72,7 +72,7 @@ class AMSProcesarNotifications : NotificationsCallback {
                             }
                         }
 
-                        override fun onError(psError: PSError?) {
+                        override fun showError(psError: PSError?) {
                             // A null psError fails this comparison and falls to the else branch,
                             // where Gson writes it as the string "null".
                             if (psError?.httpCode == HttpURLConnection.HTTP_OK) {
@@ -106,13 +106,13 @@ class AMSProcesarNotifications : NotificationsCallback {
                             }
                         }
 
-                        override fun onServiceError(resultMessage: String?) {
+                        override fun onSessionExpired(resultMessage: String?) {
                             // A null message becomes an empty string, so the error result always
                             // carries text.
                             cont.resume(CallResult.ErrorResult(resultMessage.orEmpty(), 7))
                         }
 
-                        override fun onConnectionError(message: String?) {
+                        override fun onFormatError(message: String?) {
                             cont.resume(CallResult.ErrorResult(message.orEmpty(), 1))
                         }
 
