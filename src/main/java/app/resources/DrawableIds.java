@@ -1,5 +1,7 @@
 package app.resources;
 
+import app.R;
+
 public abstract class DrawableIds {
 
     /**

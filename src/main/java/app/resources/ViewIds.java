@@ -1,5 +1,7 @@
 package app.resources;
 
+import app.R;
+
 public abstract class ViewIds {
 
     public final static int viewId;

@@ -1,5 +1,7 @@
 package app.resources2;
 
+import app.R;
+
 public abstract class ResourceIds {
 
     /**
