@@ -67,11 +67,11 @@ public class DocumentRemote extends ApiErrorMapper implements AforeApi {
         ClientCapture capture = new ClientCapture(toImageDataList(identityCheck.getImages()));
         UploadDocumentsRequest request = new UploadDocumentsRequest(identityCheck.getCaptured(), CAPTURE_FORMAT, capture);
 
-        Single<Response<Object>> responseCall = mServiceApi.uploadDocuments(identityCheck.getUserId(), identityCheck.getCheckId(), request);
+        Single<Response<Void>> responseCall = mServiceApi.uploadDocuments(identityCheck.getUserId(), identityCheck.getCheckId(), request);
         return responseCall.map(this::mapUploadDocumentsResponse);
     }
 
-    public final Boolean mapUploadDocumentsResponse(Response<Object> response) {
+    public final Boolean mapUploadDocumentsResponse(Response<?> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
         // Never returns FALSE. A failure must surface through the error check instead.
@@ -92,11 +92,11 @@ public class DocumentRemote extends ApiErrorMapper implements AforeApi {
 
         CreateDocumentRequest request = new CreateDocumentRequest(identityCheck.getCaptured(), format, imageUmb);
 
-        Single<Response<Object>> responseCall = mServiceApi.createDocument(identityCheck.getUserId(), identityCheck.getCheckId(), request);
+        Single<Response<Void>> responseCall = mServiceApi.createDocument(identityCheck.getUserId(), identityCheck.getCheckId(), request);
         return responseCall.map(this::mapCreateDocumentResponse);
     }
 
-    public final Boolean mapCreateDocumentResponse(Response<Object> response) {
+    public final Boolean mapCreateDocumentResponse(Response<?> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
         return Boolean.TRUE;

@@ -7,8 +7,8 @@ import app.network.DigitalOnboardingApi;
 
 import app.register.api.ImageRecaptureApi;
 
-import mapper.CreateChallengeMapper;
-import mapper.UpdateChallengeMapper;
+import mx.com.galvovio.ps.idxfacial.services.data.mapper.CreateRegistrationChallengeMapper;
+import mx.com.galvovio.ps.idxfacial.services.data.mapper.UpdateRegistrationChallengeMapper;
 
 import mx.com.galvovio.ps.idxfacial.services.domain.model.RegistrationChallenge;
 import identity.verification.UserProfile;
@@ -57,7 +57,7 @@ public class RegistrationChallengeRemote extends ApiErrorMapper implements Image
         // analiza que no traiga ningun error
         mapErrorResponse(response);
         // mapea el resultado
-        return new UpdateChallengeMapper().map(response.body());
+        return new UpdateRegistrationChallengeMapper().map(response.body());
     }
 
     @Override
@@ -75,6 +75,6 @@ public class RegistrationChallengeRemote extends ApiErrorMapper implements Image
         // analiza que no traiga ningun error
         mapErrorResponse(response);
         // mapea el resultado
-        return new CreateChallengeMapper().map(response.body());
+        return new CreateRegistrationChallengeMapper().map(response.body());
     }
 }

@@ -15,7 +15,9 @@ import identity.verification.ImageUpload;
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.request.CreateIdCheckRequest;
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.request.UploadPhotoRequest;
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.response.CreateIdCheckResponse;
+import mx.com.galvovio.ps.idxfacial.services.data.network.model.response.DeleteUserResponse;
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.response.FindUserResponse;
+import mx.com.galvovio.ps.idxfacial.services.data.network.model.response.UploadPhotoResponse;
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.response.common.CreateEvaluation.CreateEvaluationResponse;
 import mx.com.galvovio.ps.idxfacial.services.data.network.model.response.face.FacesResponse;
 
@@ -64,13 +66,13 @@ public class UserRemote extends ApiErrorMapper implements RegisterApi {
         // Always labelled as a liveness frame, whatever the selfie's source is.
         UploadPhotoRequest request = new UploadPhotoRequest("CLIENT_LIVENESS_FRAME", selfie.getBase64(), selfie.getFormat().getValue());
 
-        Single<Response<Object>> responseCall =
+        Single<Response<UploadPhotoResponse>> responseCall =
                 mServiceApi.uploadPhoto(selfie.getUserId(), selfie.getCheckId(), request);
 
         return responseCall.map(this::isSuccessful);
     }
 
-    public final Boolean isSuccessful(Response<Object> response) {
+    public final Boolean isSuccessful(Response<?> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
 
@@ -106,12 +108,12 @@ public class UserRemote extends ApiErrorMapper implements RegisterApi {
 
     @Override
     public Single<Boolean> requestRegisterStatus(String resourceId) {
-        Single<Response<Object>> responseCall = mServiceApi.archiveUser(resourceId);
+        Single<Response<DeleteUserResponse>> responseCall = mServiceApi.archiveUser(resourceId);
 
         return responseCall.map(this::isNoContentResponse);
     }
 
-    public final Boolean isNoContentResponse(Response<Object> response) {
+    public final Boolean isNoContentResponse(Response<?> response) {
         // analiza que no traiga ningun error
         mapErrorResponse(response);
 

@@ -22,7 +22,7 @@ public class IdentityCheck {
 	 * Returns the same list object the builder held, not a copy, so changes through either
 	 * reference are visible to both.
 	 */
-	public List getImages() {
+	public List<CapturedImage> getImages() {
 		return this.images;
 	}
 
