@@ -7,6 +7,8 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.material.expandable.ExpandableWidget;
+
 /**
  * Holds the expanded flag and component-id hint for an ExpandableWidget view, and saves and
  * restores both through a Bundle.
