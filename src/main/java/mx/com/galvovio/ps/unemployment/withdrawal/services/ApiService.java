@@ -1,5 +1,8 @@
 package mx.com.galvovio.ps.unemployment.withdrawal.services;
 
+import app.unemployment.UnemploymentApi;
+import app.unemployment.UnemploymentService;
+
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
