@@ -43,9 +43,9 @@ class AMSViewModelChat(private var repositoryServices: AMSRepositoryServices,pri
                 // The CURP is sent both as a placeholder value and as the request argument.
                 // validateUsr only calls this with a non-empty CURP.
                 parametersBody["{{external_sender_id}}"] = external_sender_id.toString()
-                when(val connectionResult = repositoryServices.request(
+                when(val connectionResult = repositoryServices.callService(
                     AMSEnumServices.SERVICE_CHAT_CREATE_TICKET,external_sender_id,
-                    parametersBody = parametersBody)){
+                    headers = parametersBody)){
                     is ConnectionResult.Success -> {
                         // If the response is not an AMSResponseCreateTicket, the cast throws and
                         // the catch below only logs it.
@@ -85,8 +85,8 @@ class AMSViewModelChat(private var repositoryServices: AMSRepositoryServices,pri
                 parametersBody["{{personId}}"] = personId
                 parametersBody["{{ticketId}}"] = ticketId
 
-                when(val connectionResult = repositoryServices.requestWithData(
-                    AMSEnumServices.SERVICE_CHAT_CREATE_USER_DATA, jsonData, parametersBody = parametersBody)){
+                when(val connectionResult = repositoryServices.callService(
+                    AMSEnumServices.SERVICE_CHAT_CREATE_USER_DATA, jsonData, headers = parametersBody)){
                     is ConnectionResult.Success -> getUrl()
                     is ConnectionResult.Error -> getUrl()
                     else -> _actionGetUrl.postValue(ConnectionResult.Disconnected(0))
