@@ -1,11 +1,13 @@
 package mx.com.galvovio.ps.core.mvp.view;
 
+import base.BaseCallback;
+
 import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 
 /**
  * Every MVP View base implementation should implement this interface.
  */
-public interface MvpView {
+public interface MvpView extends BaseCallback {
 
   /**
    * Views must supply the loading indicators and service-error handling. Format and session-expiry
@@ -19,6 +21,14 @@ public interface MvpView {
   }
 
   void onServiceError(PSError error);
+
+  /**
+   * The base presenter reports errors through showError; an MVP view takes them in onServiceError.
+   */
+  @Override
+  default void showError(PSError error) {
+    onServiceError(error);
+  }
 
   default void onSessionExpired(String errorCode) {
   }

@@ -15,8 +15,8 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
-import mx.com.galvovio.ps.core.mvp.view.MvpResponse;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import app.network.ApiCallback;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.request.SolicitZenteLixRequest;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.model.response.ValidateMarriageSolicitudeStatusResponse;
 import mx.com.galvovio.ps.marriagewithdrawals.mvp.view.ZenteLixView;
@@ -40,13 +40,13 @@ public class ZenteLixPresenter extends BasePresenter<ZenteLixView>
     private final Retrofit retrofit;
     private final Context context;
     private final String secretId;
-    private final PSCoreDatabase database;
+    private final PSCoreStorage database;
     private final boolean sdkIsAllowed;
     private final PSDevice device;
     private final PSIdentity identity;
 
     @Inject
-    public ZenteLixPresenter(Context context, ZenteLixService withdrawalApi, PSDevice device, PSIdentity identity, PSCoreDatabase database, String mSingleKey, StringBuilder existingBaseUrl, Retrofit retrofit){
+    public ZenteLixPresenter(Context context, ZenteLixService withdrawalApi, PSDevice device, PSIdentity identity, PSCoreStorage database, String mSingleKey, StringBuilder existingBaseUrl, Retrofit retrofit){
         super(identity, device, database, mSingleKey, existingBaseUrl.toString());
         this.withdrawalApi = withdrawalApi;
         this.device = device;
@@ -60,16 +60,16 @@ public class ZenteLixPresenter extends BasePresenter<ZenteLixView>
         // The secret and the SDK permission are read once. Later database changes are seen only by
         // a new presenter.
         secretId = database.getSecretId();
-        sdkIsAllowed = database.isSdkAllowed("mx.com.galvovio.ps.marriagewithdrawals");
+        sdkIsAllowed = database.hasSdk("mx.com.galvovio.ps.marriagewithdrawals");
     }
 
     @Override
     public void solicitZenteLix(SolicitZenteLixRequest.Input input, List<File> evidenceFiles, final Boolean areCompressed) {
         if(sdkIsAllowed){
-            getMvpView().showLoading();
+            getView().showLoading();
 
             // Only the input goes through encryptInput; device and identity are sent as given.
-            RequestBody body = toRequestBody(new SolicitZenteLixRequest(encryptInput(input), device, identity));
+            RequestBody body = buildCompositeBody(new SolicitZenteLixRequest(cipherFields(input), device, identity));
 
             List<MultipartBody.Part> evidenceFilePartList = new ArrayList<>();
 
@@ -87,14 +87,14 @@ public class ZenteLixPresenter extends BasePresenter<ZenteLixView>
 
             // Goes through an API built from retrofit here, not through the injected
             // withdrawalApi.
-            executeServiceRequest(ApiService.createApiService(retrofit).submitWithdrawal(secretId, evidenceFilePartList, mb.part(0)), new MvpResponse() {
+            requestWithRetry(ApiService.createApiService(retrofit).submitWithdrawal(secretId, evidenceFilePartList, mb.part(0)), new ApiCallback() {
                 @Override
                 public void onError(Throwable e) {
-                    handleServiceError(e, 111);
+                    handleError(e, 111);
                 }
 
                 @Override
-                public void onRefreshSecuredKeys() {
+                public void onRetry() {
                     // After a key refresh, the whole request is rebuilt, so the input is encrypted
                     // again and every file part is recreated.
                     solicitZenteLix(input, evidenceFiles, areCompressed);
@@ -104,52 +104,52 @@ public class ZenteLixPresenter extends BasePresenter<ZenteLixView>
                 public void onSuccess(String response) {
                     // Loading is hidden before the decryption check. When isDecrypted returns
                     // false, this callback shows nothing more.
-                    getMvpView().hideLoading();
-                    PSResponse coreResponse = toResponseBody(response, Object.class);
-                    if(isDecrypted(coreResponse, 111)){
+                    getView().hideLoading();
+                    PSResponse coreResponse = parseResponseOfType(response, Object.class);
+                    if(checkResponseNotNull(coreResponse, 111)){
                         // Only code "01" counts as success. The output is parsed as Object and not
                         // used; any other code goes to the view as a PSError.
-                        if(coreResponse.getCode().equals("01")) getMvpView().onSuccessSolicitZenteLix();
-                        else getMvpView().onServiceError(new PSError(coreResponse, 111));
+                        if(coreResponse.getCode().equals("01")) getView().onSuccessSolicitZenteLix();
+                        else getView().onServiceError(new PSError(coreResponse, 111));
                     }
                 }
             });
-        }else getMvpView().onServiceError(new PSErrorSdkNotSupported(111));
+        }else getView().onServiceError(new PSErrorSdkNotSupported(111));
     }
 
     @Override
     public void validateMarriageSolicitudeRequestStatus(String curp) {
         if(sdkIsAllowed) {
-            getMvpView().showLoading();
+            getView().showLoading();
 
             final PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
             // The CURP is sent as given; it does not go through encryptInput.
-            RequestBody body = toRequestBody(new PSBaseCurpRequest(input, device, identity));
-            executeServiceRequest(withdrawalApi.validateRequest(secretId, body), new MvpResponse() {
+            RequestBody body = buildCompositeBody(new PSBaseCurpRequest(input, device, identity));
+            requestWithRetry(withdrawalApi.validateRequest(secretId, body), new ApiCallback() {
                 @Override
                 public void onError(Throwable e) {
-                    handleServiceError(e, 110);
+                    handleError(e, 110);
                 }
 
                 @Override
-                public void onRefreshSecuredKeys() {
+                public void onRetry() {
                     validateMarriageSolicitudeRequestStatus(curp);
                 }
 
                 @Override
                 public void onSuccess(String response) {
-                    getMvpView().hideLoading();
-                    PSResponse coreResponse = toResponseBody(response, ValidateMarriageSolicitudeStatusResponse.class);
-                    if (isDecrypted(coreResponse, 110)) {
+                    getView().hideLoading();
+                    PSResponse coreResponse = parseResponseOfType(response, ValidateMarriageSolicitudeStatusResponse.class);
+                    if (checkResponseNotNull(coreResponse, 110)) {
                         if (coreResponse.getCode().equals("01")) {
                             // Output is decrypted and handed to the view only when the code is
                             // "01".
-                            getMvpView().onSuccessValidateMarriageSolicitudeStatus(decryptOutput((ValidateMarriageSolicitudeStatusResponse) coreResponse.getOutput()));
-                        } else getMvpView().onServiceError(new PSError(coreResponse, 110));
+                            getView().onSuccessValidateMarriageSolicitudeStatus(decipherFields((ValidateMarriageSolicitudeStatusResponse) coreResponse.getOutput()));
+                        } else getView().onServiceError(new PSError(coreResponse, 110));
                     }
                 }
             });
-        }else getMvpView().onServiceError(new PSErrorSdkNotSupported(110));
+        }else getView().onServiceError(new PSErrorSdkNotSupported(110));
     }
 
 }

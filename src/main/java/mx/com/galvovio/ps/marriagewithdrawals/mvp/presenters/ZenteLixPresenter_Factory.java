@@ -8,8 +8,8 @@ import javax.inject.Provider;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
-import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.core.mvp.presenters.base.CipherKeyAccessor;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import obmebex.ZenteLixService;
 
 import retrofit2.Retrofit;
@@ -27,7 +27,7 @@ public final class ZenteLixPresenter_Factory implements Factory<ZenteLixPresente
 
   private Provider<PSIdentity> identityProvider;
 
-  private Provider<PSCoreDatabase> databaseProvider;
+  private Provider<PSCoreStorage> databaseProvider;
 
   private Provider<String> secretKeyProvider;
 
@@ -53,7 +53,7 @@ public final class ZenteLixPresenter_Factory implements Factory<ZenteLixPresente
             retrofitProvider.get());
     // This runs after construction, so whatever it sets replaces what the constructor gave the
     // base class for mSingleKey.
-    BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
+    CipherKeyAccessor.setCipherKey(instance, mSingleKeyProvider.get());
     return instance;
   }
 
@@ -62,7 +62,7 @@ public final class ZenteLixPresenter_Factory implements Factory<ZenteLixPresente
       ZenteLixService withdrawalApi,
       PSDevice device,
       PSIdentity identity,
-      PSCoreDatabase database,
+      PSCoreStorage database,
       String mSingleKey,
       StringBuilder existingBaseUrl,
       Retrofit retrofit) {

@@ -10,7 +10,7 @@ import mx.com.galvovio.ps.preregister.mvp.view.PreRegisterView;
  * Each call starts one service request and reports back only through the view's callbacks, never
  * by return value.
  */
-public interface PreRegisterMvpPresenter<V extends PreRegisterView> extends MvpPresenter<V> {
+public interface PreRegisterMvpPresenter<V extends PreRegisterView> extends MvpPresenter {
 
     void confirmAppSecured(ConfirmAppUserData confirmAppUserData);
 

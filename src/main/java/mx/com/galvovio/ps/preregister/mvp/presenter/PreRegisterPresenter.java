@@ -1,6 +1,6 @@
 package mx.com.galvovio.ps.preregister.mvp.presenter;
 
-import mx.com.galvovio.ps.core.CoreValidator;
+import app.validation2.FieldValidator;
 import mx.com.galvovio.ps.core.mvp.model.base.PSBaseCurpRequest;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.landetix.sura.amsprocesar.model.error.PSError;
@@ -9,8 +9,8 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
 import mx.com.galvovio.ps.core.mvp.model.base.Store;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
-import mx.com.galvovio.ps.core.mvp.view.MvpResponse;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import app.network.ApiCallback;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.preregister.mvp.model.request.ConfirmAppRequest;
 import mx.com.galvovio.ps.preregister.mvp.model.request.ConfirmAppUserData;
 import mx.com.galvovio.ps.preregister.mvp.model.request.GenerateSecurityCodeRequest;
@@ -58,13 +58,13 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
     private final PreRegisterService preregisterService;
     private final PSDevice device;
     private final PSIdentity identity;
-    private final PSCoreDatabase database;
+    private final PSCoreStorage database;
     private final Store store;
     private final String secretedId;
 
     // The website builder is turned into a string once here, so later appends to it do not reach
     // the base presenter.
-    public PreRegisterPresenter(PreRegisterService api, PSDevice device, PSIdentity identity, PSCoreDatabase
+    public PreRegisterPresenter(PreRegisterService api, PSDevice device, PSIdentity identity, PSCoreStorage
             database,
                                 String secret, StringBuilder website, Store store) {
         super(identity, device, database, secret, website.toString());
@@ -79,7 +79,7 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
         this.store = store;
         // Read once and sent with every service call from this instance.
         this.secretedId = database.getSecretId();
-        this.sdkIsAllowed = database.isSdkAllowed("mx.com.galvovio.ps.preregister");
+        this.sdkIsAllowed = database.hasSdk("mx.com.galvovio.ps.preregister");
     }
 
     // Sends the confirm-app request. The security code is checked only when it is not marked as
@@ -87,7 +87,7 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
     @Override
     public void confirmAppSecured(ConfirmAppUserData userData) {
         if (!sdkIsAllowed) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(MODULE_CONFIRM_APP));
+            getView().onServiceError(new PSErrorSdkNotSupported(MODULE_CONFIRM_APP));
             return;
         }
 
@@ -108,26 +108,26 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
 
         // The check runs after the request is built but before the loader is shown. An invalid
         // code returns here with no loader shown and nothing sent.
-        if (!userData.isUserOmitSecurityCode() && !isValidField(CoreValidator.isValidSecurityCode
+        if (!userData.isUserOmitSecurityCode() && !checkResultSuccess(FieldValidator.validateSecurityCode
                 (userData.getUserSecurityCode()))) {
             return;
         }
 
-        getMvpView().showLoading();
-        RequestBody body = toRequestBody(request);
+        getView().showLoading();
+        RequestBody body = buildCompositeBody(request);
 
         // Every call site passes secretedId with the body, so a change to the ID reaches all
         // endpoints at once.
-        executeServiceRequest(preregisterService.confirmApp(secretedId, body), new MvpResponse() {
+        requestWithRetry(preregisterService.confirmApp(secretedId, body), new ApiCallback() {
             @Override
             public void onError(Throwable error) {
-                handleServiceError(error, MODULE_CONFIRM_APP);
+                handleError(error, MODULE_CONFIRM_APP);
             }
 
             // Re-runs the whole method with the same arguments. The SDK check, the input and the
             // digest are all rebuilt, and the loader is shown again.
             @Override
-            public void onRefreshSecuredKeys() {
+            public void onRetry() {
                 confirmAppSecured(userData);
             }
 
@@ -135,15 +135,15 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
             // decryption fails or the code is not "01".
             @Override
             public void onSuccess(String response) {
-                getMvpView().hideLoading();
-                PSResponse<RequestKey> r = toResponseBody(response, RequestKey.class);
-                if (isDecrypted(r, MODULE_CONFIRM_APP)) {
+                getView().hideLoading();
+                PSResponse<RequestKey> r = parseResponseOfType(response, RequestKey.class);
+                if (checkResponseNotNull(r, MODULE_CONFIRM_APP)) {
                     // Only "01" counts as success. Any other code, including an empty one, goes to
                     // the view as a service error.
                     if (r.getCode().equals("01")) {
-                        getMvpView().onSuccessConfirmApp(r.getOutput().getRequestKey());
+                        getView().onSuccessConfirmApp(r.getOutput().getKeyRequest());
                     } else {
-                        getMvpView().onServiceError(new PSError(r, MODULE_CONFIRM_APP));
+                        getView().onServiceError(new PSError(r, MODULE_CONFIRM_APP));
                     }
                 }
             }
@@ -154,40 +154,40 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
     @Override
     public void consultWorkerSecured(String curp) {
         if (!sdkIsAllowed) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(MODULE_CONSULT_WORKER));
+            getView().onServiceError(new PSErrorSdkNotSupported(MODULE_CONSULT_WORKER));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
         // The client ID is updated from this CURP before the request is built, so the request and
         // any retry use the new ID.
-        updateClientId(database, identity, curp);
+        saveClientId(database, identity, curp);
 
         PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
         PSBaseCurpRequest request = new PSBaseCurpRequest(input, device, identity);
-        RequestBody body = toRequestBody(request);
+        RequestBody body = buildCompositeBody(request);
 
-        executeServiceRequest(preregisterService.consultWorker(secretedId, body), new MvpResponse() {
+        requestWithRetry(preregisterService.consultWorker(secretedId, body), new ApiCallback() {
             @Override
             public void
             onError(Throwable error) {
-                handleServiceError(error, MODULE_CONSULT_WORKER);
+                handleError(error, MODULE_CONSULT_WORKER);
             }
 
             @Override
-            public void onRefreshSecuredKeys() {
+            public void onRetry() {
                 consultWorkerSecured(curp);
             }
 
             @Override
             public void onSuccess(String response) {
-                getMvpView().hideLoading();
-                PSResponse<WorkerData> r = toResponseBody(response, WorkerData.class);
-                if (isDecrypted(r, MODULE_CONSULT_WORKER)) {
+                getView().hideLoading();
+                PSResponse<WorkerData> r = parseResponseOfType(response, WorkerData.class);
+                if (checkResponseNotNull(r, MODULE_CONSULT_WORKER)) {
                     if (r.getCode().equals("01")) {
-                        getMvpView().onSuccessConsultWorkerData(r.getOutput());
+                        getView().onSuccessConsultWorkerData(r.getOutput());
                     } else {
-                        getMvpView().onServiceError(new PSError(r, MODULE_CONSULT_WORKER));
+                        getView().onServiceError(new PSError(r, MODULE_CONSULT_WORKER));
                     }
                 }
             }
@@ -199,38 +199,38 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
     @Override
     public void generateSecurityCodeSecured(final GenerateSecurityCodeRequest.Input input) {
         if (!sdkIsAllowed) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported
+            getView().onServiceError(new PSErrorSdkNotSupported
                     (MODULE_GENERATE_SECURITY_CODE));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
         GenerateSecurityCodeRequest request = new GenerateSecurityCodeRequest
                 (input, device, identity);
-        RequestBody body = toRequestBody(request);
+        RequestBody body = buildCompositeBody(request);
 
-        executeServiceRequest(preregisterService.generateSecurityCode(secretedId, body),
-                new MvpResponse() {
+        requestWithRetry(preregisterService.generateSecurityCode(secretedId, body),
+                new ApiCallback() {
                     @Override
                     public void onError(Throwable error) {
-                        handleServiceError(error, MODULE_GENERATE_SECURITY_CODE);
+                        handleError(error, MODULE_GENERATE_SECURITY_CODE);
                     }
 
                     @Override
-                    public void onRefreshSecuredKeys() {
+                    public void onRetry() {
                         generateSecurityCodeSecured(input);
                     }
 
                     @Override
                     public void onSuccess(String response) {
-                        getMvpView().hideLoading();
-                        PSResponse<SecurityCodeRespData> r = toResponseBody(response,
+                        getView().hideLoading();
+                        PSResponse<SecurityCodeRespData> r = parseResponseOfType(response,
                                 SecurityCodeRespData.class);
-                        if (isDecrypted(r, MODULE_GENERATE_SECURITY_CODE)) {
+                        if (checkResponseNotNull(r, MODULE_GENERATE_SECURITY_CODE)) {
                             if (r.getCode().equals("01")) {
-                                getMvpView().onSuccessGeneratingSecurityCode(r.getOutput());
+                                getView().onSuccessGeneratingSecurityCode(r.getOutput());
                             } else {
-                                getMvpView().onServiceError(new PSError(r,
+                                getView().onServiceError(new PSError(r,
                                         MODULE_GENERATE_SECURITY_CODE));
                             }
                         }
@@ -244,11 +244,11 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
     public void loginSecured(String curp, String password, String
             requestKey, String appVersion, String tokenPushNotif) {
         if (!sdkIsAllowed) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(MODULE_LOGIN));
+            getView().onServiceError(new PSErrorSdkNotSupported(MODULE_LOGIN));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
 
         LoginRequest.Input input = new LoginRequest.Input(store);
         input.setCurp(curp);
@@ -261,28 +261,28 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
         // The login input is digested before wrapping, as in confirm-app, update-password and
         // update-preregister-data. The other calls send their input as built.
         LoginRequest request = new LoginRequest(digestInput(input), device, identity);
-        RequestBody body = toRequestBody(request);
+        RequestBody body = buildCompositeBody(request);
 
-        executeServiceRequest(preregisterService.login(secretedId, body), new MvpResponse() {
+        requestWithRetry(preregisterService.login(secretedId, body), new ApiCallback() {
             @Override
             public void onError(Throwable error) {
-                handleServiceError(error, MODULE_LOGIN);
+                handleError(error, MODULE_LOGIN);
             }
 
             @Override
-            public void onRefreshSecuredKeys() {
+            public void onRetry() {
                 loginSecured(curp, password, requestKey, appVersion, tokenPushNotif);
             }
 
             @Override
             public void onSuccess(String response) {
-                getMvpView().hideLoading();
-                PSResponse<LoginData> r = toResponseBody(response, LoginData.class);
-                if (isDecrypted(r, MODULE_LOGIN)) {
+                getView().hideLoading();
+                PSResponse<LoginData> r = parseResponseOfType(response, LoginData.class);
+                if (checkResponseNotNull(r, MODULE_LOGIN)) {
                     if (r.getCode().equals("01")) {
-                        getMvpView().onSuccessLogin(r.getOutput());
+                        getView().onSuccessLogin(r.getOutput());
                     } else {
-                        getMvpView().onServiceError(new PSError(r, MODULE_LOGIN));
+                        getView().onServiceError(new PSError(r, MODULE_LOGIN));
                     }
                 }
             }
@@ -299,11 +299,11 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
             email, boolean skipCodeVerification) {
 
         if (!sdkIsAllowed) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(MODULE_PREREGISTER_APP));
+            getView().onServiceError(new PSErrorSdkNotSupported(MODULE_PREREGISTER_APP));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
 
         // The Input constructor takes cellphone before password, unlike this method's parameter
         // order. Swapping them here would send the values in the wrong fields.
@@ -311,31 +311,31 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
                 curp, cellphone, password, email, skipCodeVerification, device.getOs());
 
         PreRegisterAppRequest request = new PreRegisterAppRequest(input, device, identity);
-        RequestBody body = toRequestBody(request);
+        RequestBody body = buildCompositeBody(request);
 
-        executeServiceRequest(preregisterService.preRegisterApp(secretedId, body), new MvpResponse() {
+        requestWithRetry(preregisterService.preRegisterApp(secretedId, body), new ApiCallback() {
             @Override
             public void
             onError(Throwable error) {
-                handleServiceError(error, MODULE_PREREGISTER_APP);
+                handleError(error, MODULE_PREREGISTER_APP);
             }
 
             @Override
-            public void onRefreshSecuredKeys() {
+            public void onRetry() {
                 preRegisterAppSecured(curp, password, cellphone, email, skipCodeVerification);
             }
 
             @Override
             public void onSuccess(String response) {
-                getMvpView().hideLoading();
+                getView().hideLoading();
                 // The output is read as a plain Object and ignored. Success carries no data to the
                 // view.
-                PSResponse<Object> r = toResponseBody(response, Object.class);
-                if (isDecrypted(r, MODULE_PREREGISTER_APP)) {
+                PSResponse<Object> r = parseResponseOfType(response, Object.class);
+                if (checkResponseNotNull(r, MODULE_PREREGISTER_APP)) {
                     if (r.getCode().equals("01")) {
-                        getMvpView().onSuccessPreRegisterApp();
+                        getView().onSuccessPreRegisterApp();
                     } else {
-                        getMvpView().onServiceError(new PSError(r, MODULE_PREREGISTER_APP));
+                        getView().onServiceError(new PSError(r, MODULE_PREREGISTER_APP));
                     }
                 }
             }
@@ -346,36 +346,36 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
     @Override
     public void recoverPasswordSecured(String curp) {
         if (!sdkIsAllowed) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(MODULE_PASSWORD_FORGOTTEN));
+            getView().onServiceError(new PSErrorSdkNotSupported(MODULE_PASSWORD_FORGOTTEN));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
 
         PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
         PSBaseCurpRequest request = new PSBaseCurpRequest(input, device, identity);
-        RequestBody body = toRequestBody(request);
+        RequestBody body = buildCompositeBody(request);
 
-        executeServiceRequest(preregisterService.recoverPassword(secretedId, body), new MvpResponse() {
+        requestWithRetry(preregisterService.recoverPassword(secretedId, body), new ApiCallback() {
             @Override
             public void onError(Throwable error) {
-                handleServiceError(error, MODULE_PASSWORD_FORGOTTEN);
+                handleError(error, MODULE_PASSWORD_FORGOTTEN);
             }
 
             @Override
-            public void onRefreshSecuredKeys() {
+            public void onRetry() {
                 recoverPasswordSecured(curp);
             }
 
             @Override
             public void onSuccess(String response) {
-                getMvpView().hideLoading();
-                PSResponse<Object> r = toResponseBody(response, Object.class);
-                if (isDecrypted(r, MODULE_PASSWORD_FORGOTTEN)) {
+                getView().hideLoading();
+                PSResponse<Object> r = parseResponseOfType(response, Object.class);
+                if (checkResponseNotNull(r, MODULE_PASSWORD_FORGOTTEN)) {
                     if (r.getCode().equals("01")) {
-                        getMvpView().onSuccessRecoverPassword();
+                        getView().onSuccessRecoverPassword();
                     } else {
-                        getMvpView().onServiceError(new PSError(r, MODULE_PASSWORD_FORGOTTEN));
+                        getView().onServiceError(new PSError(r, MODULE_PASSWORD_FORGOTTEN));
                     }
                 }
             }
@@ -386,38 +386,38 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
     @Override
     public void updatePasswordSecured(String curp, String password, String newPassword) {
         if (!sdkIsAllowed) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(MODULE_UPDATE_PASSWORD));
+            getView().onServiceError(new PSErrorSdkNotSupported(MODULE_UPDATE_PASSWORD));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
 
         UpdatePasswordRequest.Input input = new UpdatePasswordRequest.Input(curp, password, newPassword);
         UpdatePasswordRequest request = new UpdatePasswordRequest(digestInput(input), device, identity);
-        RequestBody body = toRequestBody(request);
+        RequestBody body = buildCompositeBody(request);
 
-        executeServiceRequest(preregisterService.updatePassword(secretedId, body), new MvpResponse() {
+        requestWithRetry(preregisterService.updatePassword(secretedId, body), new ApiCallback() {
             @Override
             public void onError(Throwable error) {
-                handleServiceError(error, MODULE_UPDATE_PASSWORD);
+                handleError(error, MODULE_UPDATE_PASSWORD);
             }
 
             @Override
-            public void onRefreshSecuredKeys() {
+            public void onRetry() {
                 updatePasswordSecured(curp, password, newPassword);
             }
 
             @Override
             public void onSuccess(String response) {
-                getMvpView().hideLoading();
-                PSResponse<Object> r = toResponseBody(response, Object.class);
-                if (isDecrypted(r, MODULE_UPDATE_PASSWORD)) {
+                getView().hideLoading();
+                PSResponse<Object> r = parseResponseOfType(response, Object.class);
+                if (checkResponseNotNull(r, MODULE_UPDATE_PASSWORD)) {
                     if (r.getCode().equals("01")) {
                         // Unlike most calls, success passes the server's message rather than the
                         // output.
-                        getMvpView().onSuccessUpdatePassword(r.getMessage());
+                        getView().onSuccessUpdatePassword(r.getMessage());
                     } else {
-                        getMvpView().onServiceError(new PSError(r, MODULE_UPDATE_PASSWORD));
+                        getView().onServiceError(new PSError(r, MODULE_UPDATE_PASSWORD));
                     }
                 }
             }
@@ -429,11 +429,11 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
     public void updatePreregisterDataSecured(final UpdatePreregisterUserData userData,
                                              final boolean updateUuid) {
         if (!sdkIsAllowed) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(MODULE_UPDATE_PREREGISTER_DATA));
+            getView().onServiceError(new PSErrorSdkNotSupported(MODULE_UPDATE_PREREGISTER_DATA));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
 
         // With updateUuid false the UUID field is sent as null, not left out or sent as the old
         // value.
@@ -454,29 +454,29 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
 
         UpdatePreregisterDataRequest request = new UpdatePreregisterDataRequest(digestInput(input),
                 device, identity);
-        RequestBody body = toRequestBody(request);
+        RequestBody body = buildCompositeBody(request);
 
-        executeServiceRequest(preregisterService.updatePreregisterData(secretedId, body),
-                new MvpResponse() {
+        requestWithRetry(preregisterService.updatePreregisterData(secretedId, body),
+                new ApiCallback() {
                     @Override
                     public void onError(Throwable error) {
-                        handleServiceError(error, MODULE_UPDATE_PREREGISTER_DATA);
+                        handleError(error, MODULE_UPDATE_PREREGISTER_DATA);
                     }
 
                     @Override
-                    public void onRefreshSecuredKeys() {
+                    public void onRetry() {
                         updatePreregisterDataSecured(userData, updateUuid);
                     }
 
                     @Override
                     public void onSuccess(String response) {
-                        getMvpView().hideLoading();
-                        PSResponse<Object> r = toResponseBody(response, Object.class);
-                        if (isDecrypted(r, MODULE_UPDATE_PREREGISTER_DATA)) {
+                        getView().hideLoading();
+                        PSResponse<Object> r = parseResponseOfType(response, Object.class);
+                        if (checkResponseNotNull(r, MODULE_UPDATE_PREREGISTER_DATA)) {
                             if (r.getCode().equals("01")) {
-                                getMvpView().onSuccessUpdatePreregisterData();
+                                getView().onSuccessUpdatePreregisterData();
                             } else {
-                                getMvpView().onServiceError(
+                                getView().onServiceError(
                                         new PSError(r, MODULE_UPDATE_PREREGISTER_DATA));
                             }
                         }
@@ -489,43 +489,43 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
     public void validatePreExistenceSecured(String curp, String cellphone, String email, boolean
             skipCodeVerification) {
         if (!sdkIsAllowed) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(MODULE_VALIDATE_PRE_EXISTENCE));
+            getView().onServiceError(new PSErrorSdkNotSupported(MODULE_VALIDATE_PRE_EXISTENCE));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
 
         // The Input constructor takes email before cellphone, the reverse of this method's
         // parameters.
         ValidatePreExistenceRequest.Input input = new ValidatePreExistenceRequest.Input(device.getUuid(),
                 curp, email, cellphone, skipCodeVerification);
         ValidatePreExistenceRequest request = new ValidatePreExistenceRequest(input, device, identity);
-        RequestBody body = toRequestBody(request);
+        RequestBody body = buildCompositeBody(request);
 
-        executeServiceRequest(preregisterService.validatePreExistence(secretedId, body), new
-                MvpResponse() {
+        requestWithRetry(preregisterService.validatePreExistence(secretedId, body), new
+                ApiCallback() {
                     @Override
                     public void onError(Throwable error) {
-                        handleServiceError(error, MODULE_VALIDATE_PRE_EXISTENCE);
+                        handleError(error, MODULE_VALIDATE_PRE_EXISTENCE);
                     }
 
                     @Override
-                    public void onRefreshSecuredKeys() {
+                    public void onRetry() {
                         validatePreExistenceSecured(curp, cellphone, email, skipCodeVerification);
                     }
 
                     @Override
                     public void onSuccess(String response) {
-                        getMvpView().hideLoading();
-                        PSResponse<PreExistenceCase> r = toResponseBody(response, PreExistenceCase.class);
-                        if (isDecrypted(r, MODULE_VALIDATE_PRE_EXISTENCE)) {
+                        getView().hideLoading();
+                        PSResponse<PreExistenceCase> r = parseResponseOfType(response, PreExistenceCase.class);
+                        if (checkResponseNotNull(r, MODULE_VALIDATE_PRE_EXISTENCE)) {
                             if (r.getCode().equals("01")) {
                                 // Passes both the server message and the case value from the
                                 // output to the view.
-                                getMvpView().onSuccessValidatePreExistence(r.getMessage(),
+                                getView().onSuccessValidatePreExistence(r.getMessage(),
                                         r.getOutput().getCaseValue());
                             } else {
-                                getMvpView().onServiceError(new PSError(r,
+                                getView().onServiceError(new PSError(r,
                                         MODULE_VALIDATE_PRE_EXISTENCE));
                             }
                         }

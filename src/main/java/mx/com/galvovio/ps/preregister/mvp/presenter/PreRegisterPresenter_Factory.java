@@ -5,8 +5,8 @@ import javax.inject.Provider;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.model.base.Store;
-import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.core.mvp.presenters.base.CipherKeyAccessor;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.preregister.mvp.view.PreRegisterView;
 import mx.com.galvovio.ps.preregister.services.PreRegisterService;
 
@@ -21,7 +21,7 @@ public final class PreRegisterPresenter_Factory<V extends PreRegisterView> imple
 
     private Provider<PSIdentity> identityProvider;
 
-    private Provider<PSCoreDatabase> databaseProvider;
+    private Provider<PSCoreStorage> databaseProvider;
 
     private Provider<String> secretKeyProvider;
 
@@ -36,7 +36,7 @@ public final class PreRegisterPresenter_Factory<V extends PreRegisterView> imple
 
     public PreRegisterPresenter_Factory(Provider<PreRegisterService> preregisterServiceProvider,
             Provider<PSDevice> deviceProvider, Provider<PSIdentity> identityProvider,
-            Provider<PSCoreDatabase> databaseProvider, Provider<String> secretKeyProvider,
+            Provider<PSCoreStorage> databaseProvider, Provider<String> secretKeyProvider,
             Provider<StringBuilder> baseUrlProvider, Provider<Store> storeProvider,
             Provider<String> singleKeyProvider) {
         this.preregisterServiceProvider = preregisterServiceProvider;
@@ -54,7 +54,7 @@ public final class PreRegisterPresenter_Factory<V extends PreRegisterView> imple
      * rely on that key being set.
      */
     public static <V extends PreRegisterView> PreRegisterPresenter<V> newInstance(PreRegisterService service,
-            PSDevice device, PSIdentity identity, PSCoreDatabase database, String secretKey,
+            PSDevice device, PSIdentity identity, PSCoreStorage database, String secretKey,
             StringBuilder baseUrl, Store store) {
         return new PreRegisterPresenter<>(service, device, identity, database, secretKey, baseUrl, store);
     }
@@ -66,7 +66,7 @@ public final class PreRegisterPresenter_Factory<V extends PreRegisterView> imple
         PreRegisterPresenter<V> instance = newInstance(preregisterServiceProvider.get(), deviceProvider.get(), identityProvider.get(), databaseProvider.get(), secretKeyProvider.get(), baseUrlProvider.get(), storeProvider.get());
         // Must run before the instance is returned, so every caller receives a presenter that
         // already has its single key.
-        BasePresenter_MembersInjector.injectMSingleKey(instance, singleKeyProvider.get());
+        CipherKeyAccessor.setCipherKey(instance, singleKeyProvider.get());
         return instance;
     }
 }

@@ -12,7 +12,7 @@ import mx.com.galvovio.ps.profile.mvp.view.ProfileView;
  * return values. The two updateProfileDataSecured overloads differ in one way: the seven-argument
  * one has no beneficiaryPartner flag, and the implementation sends false for it.
  */
-public interface ProfileMvpPresenter<V extends ProfileView> extends MvpPresenter<V> {
+public interface ProfileMvpPresenter<V extends ProfileView> extends MvpPresenter {
     /**
      * The implementation sends a null code on this path.
      */

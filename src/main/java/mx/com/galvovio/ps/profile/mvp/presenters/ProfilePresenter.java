@@ -14,8 +14,8 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
-import mx.com.galvovio.ps.core.mvp.view.MvpResponse;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import app.network.ApiCallback;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.profile.mvp.model.request.GenerateSecurityCodeRequest;
 import mx.com.galvovio.ps.profile.mvp.model.request.PSBeneficiaryRequest;
 import mx.com.galvovio.ps.profile.mvp.model.request.UpdateProfileDataRequest;
@@ -46,7 +46,7 @@ public class ProfilePresenter<V extends ProfileView> extends BasePresenter<V>
             ProfileServices profileServices,
             PSDevice device,
             PSIdentity identity,
-            PSCoreDatabase database,
+            PSCoreStorage database,
             String mSingleKey,
             StringBuilder baseUrl,
             Context context) {
@@ -62,7 +62,7 @@ public class ProfilePresenter<V extends ProfileView> extends BasePresenter<V>
         // secretId and sdkIsAllowed are read once at construction. Later database changes are not
         // seen by this instance.
         this.secretId = database.getSecretId();
-        this.sdkIsAllowed = database.isSdkAllowed("mx.com.galvovio.ps.profile");
+        this.sdkIsAllowed = database.hasSdk("mx.com.galvovio.ps.profile");
         // Derived from the host package name and sent with every profile update.
         this.originApp = CoreValidator.getOriginApplication(context.getPackageName());
     }
@@ -77,116 +77,116 @@ public class ProfilePresenter<V extends ProfileView> extends BasePresenter<V>
      */
     public void generateSecurityCodeSecured(String curp, String nss, String code) {
         if (sdkIsAllowed) {
-            getMvpView().showLoading();
+            getView().showLoading();
             GenerateSecurityCodeRequest.Input input = new GenerateSecurityCodeRequest.Input(curp, nss, code);
             // Only the input goes through encryptInput; device and identity are attached as given.
-            RequestBody body = toRequestBody(new GenerateSecurityCodeRequest(encryptInput(input), device, identity));
-            executeServiceRequest(profileServices.generateSecurityCode(secretId, body),
-                    new MvpResponse() {
+            RequestBody body = buildCompositeBody(new GenerateSecurityCodeRequest(cipherFields(input), device, identity));
+            requestWithRetry(profileServices.generateSecurityCode(secretId, body),
+                    new ApiCallback() {
                         @Override
                         public void onError(Throwable e) {
                             // Subscription failures use the same number, 12, as this operation's
                             // service errors.
-                            handleServiceError(e, 12);
+                            handleError(e, 12);
                         }
 
                         @Override
                         public void onSuccess(String response) {
                             // Hidden before any check, so loading ends on every response that
                             // arrives, whatever its code.
-                            getMvpView().hideLoading();
-                            PSResponse<Object> body = toResponseBody(response, Object.class);
-                            if (isDecrypted(body, 12)) {
+                            getView().hideLoading();
+                            PSResponse<Object> body = parseResponseOfType(response, Object.class);
+                            if (checkResponseNotNull(body, 12)) {
                                 if (body.getCode().equals("01")) {
-                                    getMvpView().onSuccessGeneratingSecurityCode();
+                                    getView().onSuccessGeneratingSecurityCode();
                                 } else {
-                                    getMvpView().onServiceError(new PSError(body, 12));
+                                    getView().onServiceError(new PSError(body, 12));
                                 }
                             }
                         }
 
                         @Override
-                        public void onRefreshSecuredKeys() {
+                        public void onRetry() {
                             // Rebuilds and re-encrypts the whole request after a key refresh,
                             // reusing the same curp, nss and code.
                             generateSecurityCodeSecured(curp, nss, code);
                         }
                     });
         } else {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(12));
+            getView().onServiceError(new PSErrorSdkNotSupported(12));
         }
     }
 
     @Override
     public void getCurpBeneficiaryDataSecured(String curp) {
         if (sdkIsAllowed) {
-            getMvpView().showLoading();
+            getView().showLoading();
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
             // Unlike the other operations, this input is not passed through encryptInput, and its
             // output reaches the view without decryptOutput.
-            RequestBody body = toRequestBody(new PSBaseCurpRequest(input, device, identity));
-            executeServiceRequest(profileServices.getCurpBeneficiaryData(secretId, body), new MvpResponse() {
+            RequestBody body = buildCompositeBody(new PSBaseCurpRequest(input, device, identity));
+            requestWithRetry(profileServices.getCurpBeneficiaryData(secretId, body), new ApiCallback() {
                 @Override
                 public void onError(Throwable e) {
-                    handleServiceError(e, 42);
+                    handleError(e, 42);
                 }
 
                 @Override
                 public void onSuccess(String response) {
-                    getMvpView().hideLoading();
-                    PSResponse<PSCurpBeneficiary> body = toResponseBody(response, PSCurpBeneficiary.class);
-                    if (isDecrypted(body, 42)) {
+                    getView().hideLoading();
+                    PSResponse<PSCurpBeneficiary> body = parseResponseOfType(response, PSCurpBeneficiary.class);
+                    if (checkResponseNotNull(body, 42)) {
                         if (body.getCode().equals("01")) {
-                            getMvpView().onSuccessGetCurpBeneficiary(body.getOutput());
+                            getView().onSuccessGetCurpBeneficiary(body.getOutput());
                         } else {
-                            getMvpView().onServiceError(new PSError(body, 42));
+                            getView().onServiceError(new PSError(body, 42));
                         }
                     }
                 }
 
                 @Override
-                public void onRefreshSecuredKeys() {
+                public void onRetry() {
                     getCurpBeneficiaryDataSecured(curp);
                 }
             });
         } else {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(42));
+            getView().onServiceError(new PSErrorSdkNotSupported(42));
         }
     }
 
     @Override
     public void getProfileDataSecured(String curp) {
         if (sdkIsAllowed) {
-            getMvpView().showLoading();
+            getView().showLoading();
             PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
-            RequestBody body = toRequestBody(new PSBaseCurpRequest(encryptInput(input), device, identity));
-            executeServiceRequest(profileServices.getProfileData(secretId, body), new MvpResponse() {
+            RequestBody body = buildCompositeBody(new PSBaseCurpRequest(cipherFields(input), device, identity));
+            requestWithRetry(profileServices.getProfileData(secretId, body), new ApiCallback() {
                 @Override
                 public void onError(Throwable e) {
-                    handleServiceError(e, 1001);
+                    handleError(e, 1001);
                 }
 
                 @Override
                 public void onSuccess(String response) {
-                    getMvpView().hideLoading();
-                    PSResponse<PSUserProfile> body = toResponseBody(response, PSUserProfile.class);
-                    if (isDecrypted(body, 1001)) {
+                    getView().hideLoading();
+                    PSResponse<PSUserProfile> body = parseResponseOfType(response, PSUserProfile.class);
+                    if (checkResponseNotNull(body, 1001)) {
                         if (body.getCode().equals("01")) {
                             // The view only receives the decrypted profile, never the raw output.
-                            getMvpView().onSuccessGetProfileData(decryptOutput(body.getOutput()));
+                            getView().onSuccessGetProfileData(decipherFields(body.getOutput()));
                         } else {
-                            getMvpView().onServiceError(new PSError(body, 1001));
+                            getView().onServiceError(new PSError(body, 1001));
                         }
                     }
                 }
 
                 @Override
-                public void onRefreshSecuredKeys() {
+                public void onRetry() {
                     getProfileDataSecured(curp);
                 }
             });
         } else {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(1001));
+            getView().onServiceError(new PSErrorSdkNotSupported(1001));
         }
     }
 
@@ -223,37 +223,37 @@ public class ProfilePresenter<V extends ProfileView> extends BasePresenter<V>
      */
     public void updateProfileDataSecured(UpdateProfileDataRequest.Input input) {
         if (sdkIsAllowed) {
-            getMvpView().showLoading();
-            RequestBody body = toRequestBody(new UpdateProfileDataRequest(encryptInput(input), device, identity));
-            executeServiceRequest(profileServices.updateProfileData(secretId, body),
-                    new MvpResponse() {
+            getView().showLoading();
+            RequestBody body = buildCompositeBody(new UpdateProfileDataRequest(cipherFields(input), device, identity));
+            requestWithRetry(profileServices.updateProfileData(secretId, body),
+                    new ApiCallback() {
                         @Override
                         public void onError(Throwable e) {
-                            handleServiceError(e, 1002);
+                            handleError(e, 1002);
                         }
 
                         @Override
                         public void onSuccess(String response) {
-                            getMvpView().hideLoading();
-                            PSResponse<Object> body = toResponseBody(response, Object.class);
-                            if (isDecrypted(body, 1002)) {
+                            getView().hideLoading();
+                            PSResponse<Object> body = parseResponseOfType(response, Object.class);
+                            if (checkResponseNotNull(body, 1002)) {
                                 if (body.getCode().equals("01")) {
                                     // On success the view gets the server message, not an output.
-                                    getMvpView().onSuccessUpdateProfileData(body.getMessage());
+                                    getView().onSuccessUpdateProfileData(body.getMessage());
                                 } else {
-                                    getMvpView().onServiceError(new PSError(body, 1002));
+                                    getView().onServiceError(new PSError(body, 1002));
                                 }
                             }
                         }
 
                         @Override
-                        public void onRefreshSecuredKeys() {
+                        public void onRetry() {
                             // Resends the same Input, encrypted again under the refreshed keys.
                             updateProfileDataSecured(input);
                         }
                     });
         } else {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(1002));
+            getView().onServiceError(new PSErrorSdkNotSupported(1002));
         }
     }
 

@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
-import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.core.mvp.presenters.base.CipherKeyAccessor;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.profile.mvp.view.ProfileView;
 import mx.com.galvovio.ps.profile.services.ProfileServices;
 
@@ -21,7 +21,7 @@ public final class ProfilePresenter_Factory<V extends ProfileView> implements Pr
 
     private Provider<PSIdentity> identityProvider;
 
-    private Provider<PSCoreDatabase> databaseProvider;
+    private Provider<PSCoreStorage> databaseProvider;
 
     private Provider<String> mSingleKeyProvider;
 
@@ -38,7 +38,7 @@ public final class ProfilePresenter_Factory<V extends ProfileView> implements Pr
         // Member injection runs after construction. Whatever the constructor does with its key
         // argument sees secretKeyProvider's value; the injected member then takes
         // mSingleKeyProvider's value.
-        BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
+        CipherKeyAccessor.setCipherKey(instance, mSingleKeyProvider.get());
 
         return instance;
     }
@@ -48,7 +48,7 @@ public final class ProfilePresenter_Factory<V extends ProfileView> implements Pr
      * Instances built here get no member injection; mSingleKey stays as the constructor set it
      * unless the caller injects it.
      */
-    public static <V extends ProfileView> ProfilePresenter<V> newInstance(ProfileServices profileServices, PSDevice device, PSIdentity identity, PSCoreDatabase database, String secretKey, StringBuilder baseUrl, Context context) {
+    public static <V extends ProfileView> ProfilePresenter<V> newInstance(ProfileServices profileServices, PSDevice device, PSIdentity identity, PSCoreStorage database, String secretKey, StringBuilder baseUrl, Context context) {
         return new ProfilePresenter<>(profileServices, device, identity, database, secretKey, baseUrl, context);
     }
 }

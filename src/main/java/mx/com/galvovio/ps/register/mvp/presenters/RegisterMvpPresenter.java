@@ -13,7 +13,7 @@ import mx.com.galvovio.ps.register.mvp.view.RegisterView;
  * No operation returns a value. Outcomes, loading state and service errors all reach the bound
  * view through its callbacks.
  */
-public interface RegisterMvpPresenter<V extends RegisterView> extends MvpPresenter<V> {
+public interface RegisterMvpPresenter<V extends RegisterView> extends MvpPresenter {
     void getAforeIrnSecured(String curp);
 
     void validateRegisterStatusSecured(String curp);

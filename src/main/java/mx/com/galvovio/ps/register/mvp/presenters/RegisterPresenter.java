@@ -14,8 +14,8 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
-import mx.com.galvovio.ps.core.mvp.view.MvpResponse;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import app.network.ApiCallback;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.di.DualApp;
 import mx.com.galvovio.ps.register.mvp.model.request.ImageData;
 import mx.com.galvovio.ps.register.mvp.model.request.NotifyImageRecaptureRequest;
@@ -48,7 +48,7 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V> 
      * Database values and the URL are captured once here. Later changes reach only presenters
      * created afterwards.
      */
-    public RegisterPresenter(RegisterServices registerServices, PSIdentity psIdentity, PSCoreDatabase psCoreDatabase,
+    public RegisterPresenter(RegisterServices registerServices, PSIdentity psIdentity, PSCoreStorage psCoreDatabase,
                              PSDevice psDevice, String singleKey, StringBuilder baseUrl, Context context, DualApp dualApp) {
         // The URL is copied out of the builder now, so later appends to the builder are not seen.
         super(psIdentity, psDevice, psCoreDatabase, singleKey, baseUrl.toString());
@@ -61,7 +61,7 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V> 
         this.secretId = psCoreDatabase.getSecretId();
         // Read once, so changing the permission in storage does not affect this presenter until it
         // is recreated.
-        this.sdkIsAllowed = psCoreDatabase.isSdkAllowed("mx.com.galvovio.ps.register");
+        this.sdkIsAllowed = psCoreDatabase.hasSdk("mx.com.galvovio.ps.register");
         this.originApp = CoreValidator.getOriginApplication(context.getPackageName());
         mDualApp = dualApp;
     }
@@ -71,26 +71,26 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V> 
         // When the SDK is not allowed, no request is sent and no loading is shown; only the error
         // callback fires.
         if (sdkIsAllowed) {
-            getMvpView().showLoading();
+            getView().showLoading();
             final PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
-            RequestBody requestBody = toRequestBody(new PSBaseCurpRequest(input, device, identity));
-            executeServiceRequest(registerApi.getAforeIrn(secretId, requestBody), new MvpResponse() {
+            RequestBody requestBody = buildCompositeBody(new PSBaseCurpRequest(input, device, identity));
+            requestWithRetry(registerApi.getAforeIrn(secretId, requestBody), new ApiCallback() {
 
                 @Override
                 public void onSuccess(String rawResponse) {
                     // Loading is hidden before parsing, so it is dismissed even when the
                     // decryption check rejects the body.
-                    getMvpView().hideLoading();
-                    PSResponse<PSDataSetAforeIrn> response = toResponseBody(rawResponse, PSDataSetAforeIrn.class);
-                    if (isDecrypted(response, 1015)) {
+                    getView().hideLoading();
+                    PSResponse<PSDataSetAforeIrn> response = parseResponseOfType(rawResponse, PSDataSetAforeIrn.class);
+                    if (checkResponseNotNull(response, 1015)) {
                         // Any code other than "01", including an unknown one, is reported as an
                         // error carrying the server's exception, message and diagnostic.
                         if (response.getCode().equals("01")) {
-                            getMvpView().onSuccessGetAforeIrn(response.getOutput());
+                            getView().onSuccessGetAforeIrn(response.getOutput());
                         } else {
                             // Every error path of this call uses the same operation code, so the
                             // view can tell which request failed.
-                            getMvpView().onServiceError(new PSError(1015, 200,
+                            getView().onServiceError(new PSError(1015, 200,
                                     response.getException(), response.getMessage(), response.getCveDiagnostic()));
                         }
                     }
@@ -98,38 +98,38 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V> 
 
                 @Override
                 public void onError(Throwable throwable) {
-                    handleServiceError(throwable, 1015);
+                    handleError(throwable, 1015);
                 }
 
                 @Override
-                public void onRefreshSecuredKeys() {
+                public void onRetry() {
                     // Repeats the whole call with the original CURP, including a new loading
                     // indicator and a freshly built request.
                     getAforeIrnSecured(curp);
                 }
             });
         } else {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(1015));
+            getView().onServiceError(new PSErrorSdkNotSupported(1015));
         }
     }
 
     @Override
     public void validateRegisterStatusSecured(final String curp) {
         if (sdkIsAllowed) {
-            getMvpView().showLoading();
+            getView().showLoading();
             final PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
-            RequestBody requestBody = toRequestBody(new PSBaseCurpRequest(input, device, identity));
-            executeServiceRequest(registerApi.validateRegisterStatus(secretId, requestBody), new MvpResponse() {
+            RequestBody requestBody = buildCompositeBody(new PSBaseCurpRequest(input, device, identity));
+            requestWithRetry(registerApi.validateRegisterStatus(secretId, requestBody), new ApiCallback() {
 
                 @Override
                 public void onSuccess(String rawResponse) {
-                    getMvpView().hideLoading();
-                    PSResponse<PSRegisterStatus> response = toResponseBody(rawResponse, PSRegisterStatus.class);
-                    if (isDecrypted(response, 1001)) {
+                    getView().hideLoading();
+                    PSResponse<PSRegisterStatus> response = parseResponseOfType(rawResponse, PSRegisterStatus.class);
+                    if (checkResponseNotNull(response, 1001)) {
                         if (response.getCode().equals("01")) {
-                            getMvpView().onSuccessValidatingRegisterStatus(response.getOutput());
+                            getView().onSuccessValidatingRegisterStatus(response.getOutput());
                         } else {
-                            getMvpView().onServiceError(new PSError(1001, 200,
+                            getView().onServiceError(new PSError(1001, 200,
                                     response.getException(), response.getMessage(), response.getCveDiagnostic()));
                         }
                     }
@@ -137,39 +137,39 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V> 
 
                 @Override
                 public void onError(Throwable throwable) {
-                    handleServiceError(throwable, 1001);
+                    handleError(throwable, 1001);
                 }
 
                 @Override
-                public void onRefreshSecuredKeys() {
+                public void onRetry() {
                     validateRegisterStatusSecured(curp);
                 }
             });
         } else {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(1001));
+            getView().onServiceError(new PSErrorSdkNotSupported(1001));
         }
     }
 
     @Override
     public void registerMobileSaverSuraSecured(final RegisterMobileSaverRequest.Input input) {
-        getMvpView().showLoading();
+        getView().showLoading();
         // The request uses a new Input built from the caller's. The retry below passes the
         // original, so each attempt starts from the unprocessed values.
         final RegisterMobileSaverRequest.Input encryptedInput = new RegisterMobileSaverRequest.Input(input);
-        RequestBody requestBody = toRequestBody(new RegisterMobileSaverRequest(digestInput(encryptedInput), device, identity, originApp));
-        executeServiceRequest(registerApi.registerMobileSaverSura(secretId, requestBody), new MvpResponse() {
+        RequestBody requestBody = buildCompositeBody(new RegisterMobileSaverRequest(digestInput(encryptedInput), device, identity, originApp));
+        requestWithRetry(registerApi.registerMobileSaverSura(secretId, requestBody), new ApiCallback() {
 
             @Override
             public void onSuccess(String rawResponse) {
-                getMvpView().hideLoading();
-                PSResponse<PSRegisterMobile> response = toResponseBody(rawResponse, PSRegisterMobile.class);
-                if (isDecrypted(response, 1022)) {
+                getView().hideLoading();
+                PSResponse<PSRegisterMobile> response = parseResponseOfType(rawResponse, PSRegisterMobile.class);
+                if (checkResponseNotNull(response, 1022)) {
                     if (response.getCode().equals("01")) {
                         // The output goes through decryptOutput before reaching the view, unlike
                         // the status and AFORE lookups.
-                        getMvpView().onSuccessRegisterMobileSaverSura(decryptOutput(response.getOutput()));
+                        getView().onSuccessRegisterMobileSaverSura(decipherFields(response.getOutput()));
                     } else {
-                        getMvpView().onServiceError(new PSError(1022, 200,
+                        getView().onServiceError(new PSError(1022, 200,
                                 response.getException(), response.getMessage(), response.getCveDiagnostic()));
                     }
                 }
@@ -177,11 +177,11 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V> 
 
             @Override
             public void onError(Throwable throwable) {
-                handleServiceError(throwable, 1022);
+                handleError(throwable, 1022);
             }
 
             @Override
-            public void onRefreshSecuredKeys() {
+            public void onRetry() {
                 // Retries with the caller's input rather than the processed one, so the digest
                 // step runs on fresh values.
                 registerMobileSaverSuraSecured(input);
@@ -192,21 +192,21 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V> 
     @Override
     public void registerHybridAutoLink(final RegisterAutoLinkSaverRequest.Input input) {
         if (sdkIsAllowed) {
-            getMvpView().showLoading();
+            getView().showLoading();
             // Registration is sent only when the app is not running as a dual app.
             if(!mDualApp.isDualApp()){
                 final RegisterAutoLinkSaverRequest.Input encryptedInput = new RegisterAutoLinkSaverRequest.Input(input);
-                RequestBody requestBody = toRequestBody(new RegisterAutoLinkSaverRequest(encryptInput(encryptedInput), device, identity, originApp));
-                executeServiceRequest(registerApi.registerHybridAutoLink(secretId, requestBody), new MvpResponse() {
+                RequestBody requestBody = buildCompositeBody(new RegisterAutoLinkSaverRequest(cipherFields(encryptedInput), device, identity, originApp));
+                requestWithRetry(registerApi.registerHybridAutoLink(secretId, requestBody), new ApiCallback() {
                     @Override
                     public void onSuccess(String rawResponse) {
-                        getMvpView().hideLoading();
-                        PSResponse<PSRegisterMobile> response = toResponseBody(rawResponse, PSRegisterMobile.class);
-                        if (isDecrypted(response, 1024)) {
+                        getView().hideLoading();
+                        PSResponse<PSRegisterMobile> response = parseResponseOfType(rawResponse, PSRegisterMobile.class);
+                        if (checkResponseNotNull(response, 1024)) {
                             if (response.getCode().equals("01")) {
-                                getMvpView().onSuccessRegisterHybridAutoLink(decryptOutput(response.getOutput()));
+                                getView().onSuccessRegisterHybridAutoLink(decipherFields(response.getOutput()));
                             } else {
-                                getMvpView().onServiceError(new PSError(1024, 200,
+                                getView().onServiceError(new PSError(1024, 200,
                                         response.getException(), response.getMessage(), response.getCveDiagnostic()));
                             }
                         }
@@ -214,44 +214,44 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V> 
 
                     @Override
                     public void onError(Throwable throwable) {
-                        handleServiceError(throwable, 1024);
+                        handleError(throwable, 1024);
                     }
 
                     @Override
-                    public void onRefreshSecuredKeys() {
+                    public void onRetry() {
                         registerHybridAutoLink(input);
                     }
                 });
             }else{
                 // Loading was already shown above, so it must be hidden before this error or the
                 // indicator stays up.
-                getMvpView().hideLoading();
-                getMvpView().onServiceError(new PSErrorDualApp(1024, mDualApp.getDualAppCode(), mDualApp.getAppDirectory()));
+                getView().hideLoading();
+                getView().onServiceError(new PSErrorDualApp(1024, mDualApp.getDualAppCode(), mDualApp.getAppDirectory()));
             }
 
         } else {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(1024));
+            getView().onServiceError(new PSErrorSdkNotSupported(1024));
         }
     }
 
     @Override
     public void notifyImageRecaptureSecured(final String curp, final String facialUserId, final List<ImageData> imageData, final FacialImageResult facialImageResult) {
         if (sdkIsAllowed) {
-            getMvpView().showLoading();
+            getView().showLoading();
             final NotifyImageRecaptureRequest.Input input = new NotifyImageRecaptureRequest.Input(curp, facialUserId, imageData, facialImageResult);
-            RequestBody requestBody = toRequestBody(new NotifyImageRecaptureRequest(encryptInput(input), device, identity, originApp));
-            executeServiceRequest(registerApi.notifyImageRecapture(secretId, requestBody), new MvpResponse() {
+            RequestBody requestBody = buildCompositeBody(new NotifyImageRecaptureRequest(cipherFields(input), device, identity, originApp));
+            requestWithRetry(registerApi.notifyImageRecapture(secretId, requestBody), new ApiCallback() {
                 @Override
                 public void onSuccess(String rawResponse) {
-                    getMvpView().hideLoading();
+                    getView().hideLoading();
                     // The output is never used, so it is parsed as Object and only the message
                     // reaches the view.
-                    PSResponse<Object> response = toResponseBody(rawResponse, Object.class);
-                    if (isDecrypted(response, 1021)) {
+                    PSResponse<Object> response = parseResponseOfType(rawResponse, Object.class);
+                    if (checkResponseNotNull(response, 1021)) {
                         if (response.getCode().equals("01")) {
-                            getMvpView().onSuccessNotifyImageRecapture(response.getMessage());
+                            getView().onSuccessNotifyImageRecapture(response.getMessage());
                         } else {
-                            getMvpView().onServiceError(new PSError(1021, 200,
+                            getView().onServiceError(new PSError(1021, 200,
                                     response.getException(), response.getMessage(), response.getCveDiagnostic()));
                         }
                     }
@@ -259,24 +259,24 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V> 
 
                 @Override
                 public void onError(Throwable throwable) {
-                    handleServiceError(throwable, 1021);
+                    handleError(throwable, 1021);
                 }
 
                 @Override
-                public void onRefreshSecuredKeys() {
+                public void onRetry() {
                     // Resends the same image list and facial result, rebuilding and re-encrypting
                     // the input.
                     notifyImageRecaptureSecured(curp, facialUserId, imageData, facialImageResult);
                 }
             });
         } else {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(1021));
+            getView().onServiceError(new PSErrorSdkNotSupported(1021));
         }
     }
 
     @Override
     public void registerBiometricLogServiceSecured(final String curp, final String facialUserId, final String facialUserStatus, final String expedientType, final String serviceResponse) {
-        getMvpView().showLoading();
+        getView().showLoading();
         final RegisterBiometric.Input input = new RegisterBiometric.Input();
         input.setCurp(curp);
         input.setFacialUserId(facialUserId);
@@ -284,25 +284,25 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V> 
         input.setExpedientType(expedientType);
         input.setOs(device.getOs());
         input.setServiceResponse(serviceResponse);
-        RequestBody requestBody = toRequestBody(new RegisterBiometric(input, device, identity));
-        executeServiceRequest(registerApi.registerBiometric(secretId, requestBody), new MvpResponse() {
+        RequestBody requestBody = buildCompositeBody(new RegisterBiometric(input, device, identity));
+        requestWithRetry(registerApi.registerBiometric(secretId, requestBody), new ApiCallback() {
             @Override
             public void onSuccess(String rawResponse) {
-                getMvpView().hideLoading();
+                getView().hideLoading();
                 // The body is not read or checked; any reply counts as done.
-                getMvpView().onSuccessBiometricLogService();
+                getView().onSuccessBiometricLogService();
             }
 
             @Override
             public void onError(Throwable throwable) {
                 // A failure ends with the same callback as a success, so the view's flow continues
                 // whatever the logging outcome.
-                getMvpView().hideLoading();
-                getMvpView().onSuccessBiometricLogService();
+                getView().hideLoading();
+                getView().onSuccessBiometricLogService();
             }
 
             @Override
-            public void onRefreshSecuredKeys() {
+            public void onRetry() {
                 // Rebuilds the log input from the original arguments, taking the OS from the
                 // device again.
                 registerBiometricLogServiceSecured(curp, facialUserId, facialUserStatus, expedientType, serviceResponse);

@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
-import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.core.mvp.presenters.base.CipherKeyAccessor;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.di.DualApp;
 import mx.com.galvovio.ps.register.mvp.view.RegisterView;
 import mx.com.galvovio.ps.register.services.RegisterServices;
@@ -15,7 +15,7 @@ import mx.com.galvovio.ps.register.services.RegisterServices;
 public final class RegisterPresenter_Factory<V extends RegisterView> implements Provider {
     private Provider<Context> contextProvider;
     private Provider<DualApp> dualAppProvider;
-    private Provider<PSCoreDatabase> databaseProvider;
+    private Provider<PSCoreStorage> databaseProvider;
     private Provider<PSDevice> deviceProvider;
     private Provider<StringBuilder> baseUrlProvider;
     private Provider<String> mSingleKeyProvider;
@@ -27,7 +27,7 @@ public final class RegisterPresenter_Factory<V extends RegisterView> implements 
      * Creates the presenter without member injection; get applies the single key injection
      * afterwards.
      */
-    public static <V extends RegisterView> RegisterPresenter<V> newInstance(RegisterServices registerServices, PSIdentity identity, PSCoreDatabase database, PSDevice device, String secretKey, StringBuilder baseUrl, Context context, DualApp dualApp) {
+    public static <V extends RegisterView> RegisterPresenter<V> newInstance(RegisterServices registerServices, PSIdentity identity, PSCoreStorage database, PSDevice device, String secretKey, StringBuilder baseUrl, Context context, DualApp dualApp) {
         return new RegisterPresenter<>(registerServices, identity, database, device, secretKey, baseUrl, context, dualApp);
     }
 
@@ -36,7 +36,7 @@ public final class RegisterPresenter_Factory<V extends RegisterView> implements 
         RegisterPresenter<V> registerPresenter = newInstance(this.registerServicesProvider.get(), this.identityProvider.get(), this.databaseProvider.get(), this.deviceProvider.get(), this.secretKeyProvider.get(), this.baseUrlProvider.get(), this.contextProvider.get(), this.dualAppProvider.get());
         // This runs after the constructor, so the constructor saw only the key passed as its
         // argument, not this injected one.
-        BasePresenter_MembersInjector.injectMSingleKey(registerPresenter, this.mSingleKeyProvider.get());
+        CipherKeyAccessor.setCipherKey(registerPresenter, this.mSingleKeyProvider.get());
         return registerPresenter;
     }
 }

@@ -8,7 +8,7 @@ import mx.com.galvovio.ps.selftransfer.mvp.view.SelfTransferView;
 /**
  * Self-transfer operations, bound to SelfTransferView through MvpPresenter.
  */
-public interface SelfTransferMvpPresenter extends MvpPresenter<SelfTransferView> {
+public interface SelfTransferMvpPresenter extends MvpPresenter {
 
 	void compareAforeForTransfer(String curp, String token, String selectedAfore);
 

@@ -12,8 +12,8 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
-import mx.com.galvovio.ps.core.mvp.view.MvpResponse;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import app.network.ApiCallback;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.selftransfer.mvp.model.ConsultMorningStarOutput;
 import mx.com.galvovio.ps.selftransfer.mvp.model.Indicators;
 import mx.com.galvovio.ps.selftransfer.mvp.model.ResourceItem;
@@ -63,7 +63,7 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
     private final SelfTransferServices selfTransferApi;
     private final PSDevice psDevice;
     private final PSIdentity psIdentity;
-    private final PSCoreDatabase psCoreDatabase;
+    private final PSCoreStorage psCoreDatabase;
     private final String secretId;
     private final String mediumApp;
 
@@ -72,7 +72,7 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
      * read the package name.
      */
     public SelfTransferPresenter(SelfTransferServices selfTransferApi, PSIdentity psIdentity, PSDevice psDevice,
-                                 PSCoreDatabase psCoreDatabase, String certificate, String publicKey,
+                                 PSCoreStorage psCoreDatabase, String certificate, String publicKey,
                                  Context context) {
         super(psIdentity, psDevice, psCoreDatabase, certificate, publicKey);
 
@@ -98,33 +98,33 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
                                       final String folioMx, final int situation) {
         // Checked before showLoading, so a rejected call never shows the loading state. The same
         // number is reused for every error this operation reports.
-        if (!psCoreDatabase.isSdkAllowed("mx.com.galvovio.ps.selftransfer")) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(104));
+        if (!psCoreDatabase.hasSdk("mx.com.galvovio.ps.selftransfer")) {
+            getView().onServiceError(new PSErrorSdkNotSupported(104));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
         CancelTransferSolicitRequest.Input input =
                 new CancelTransferSolicitRequest
                         .Input(curp, curpSolicit, newClabe, situation, folioMx);
 
         CancelTransferSolicitRequest model =
                 new CancelTransferSolicitRequest(input, psDevice, psIdentity);
-        RequestBody body = toRequestBody(model);
+        RequestBody body = buildCompositeBody(model);
 
         // Responses arrive through MvpResponse. Errors, key refresh and success each have their
         // own callback below.
-        executeServiceRequest(selfTransferApi.cancelTransferSolicit(secretId, body),
-                new MvpResponse() {
+        requestWithRetry(selfTransferApi.cancelTransferSolicit(secretId, body),
+                new ApiCallback() {
                     @Override
                     public void onError(Throwable throwable) {
                         // Uses the same number as the SDK check above, so the view can tell which
                         // operation failed.
-                        handleServiceError(throwable, 104);
+                        handleError(throwable, 104);
                     }
 
                     @Override
-                    public void onRefreshSecuredKeys() {
+                    public void onRetry() {
                         // Re-runs the whole operation with the same arguments. This rebuilds the
                         // request body instead of resending the old one, and shows loading again.
                         cancelTransferRequest(curp, curpSolicit, newClabe, folioMx, situation);
@@ -134,17 +134,17 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
                     public void onSuccess(String data) {
                         // Loading is hidden before decryption and the code check. The loading
                         // state ends even when no success or error reaches the view afterwards.
-                        getMvpView().hideLoading();
-                        PSResponse<CancelTransferSolicitResponse> response = toResponseBody(data, CancelTransferSolicitResponse.class);
+                        getView().hideLoading();
+                        PSResponse<CancelTransferSolicitResponse> response = parseResponseOfType(data, CancelTransferSolicitResponse.class);
                         // When isDecrypted returns false, this callback sends nothing further to
                         // the view.
-                        if (isDecrypted(response, 104)) {
+                        if (checkResponseNotNull(response, 104)) {
                             // Only "01" counts as success. Any other code is passed to the view as
                             // a PSError built from the response.
                             if (response.getCode().equals("01")) {
-                                getMvpView().onSuccessCancelTransfer(response.getOutput());
+                                getView().onSuccessCancelTransfer(response.getOutput());
                             } else {
-                                getMvpView().onServiceError(new PSError(response, 104));
+                                getView().onServiceError(new PSError(response, 104));
                             }
                         }
                     }
@@ -153,38 +153,38 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
 
     @Override
     public void compareAforeForTransfer(final String curp, final String outAfore, final String mateOutAfore) {
-        if (!psCoreDatabase.isSdkAllowed("mx.com.galvovio.ps.selftransfer")) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(102));
+        if (!psCoreDatabase.hasSdk("mx.com.galvovio.ps.selftransfer")) {
+            getView().onServiceError(new PSErrorSdkNotSupported(102));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
         CompareAforeTransferRequest.Input input = new CompareAforeTransferRequest.Input(curp, outAfore, mateOutAfore);
         CompareAforeTransferRequest model = new CompareAforeTransferRequest(input, psDevice, psIdentity);
-        RequestBody body = toRequestBody(model);
+        RequestBody body = buildCompositeBody(model);
 
-        executeServiceRequest(selfTransferApi.compareAforeTransfer(secretId, body),
-                new MvpResponse() {
+        requestWithRetry(selfTransferApi.compareAforeTransfer(secretId, body),
+                new ApiCallback() {
                     @Override
                     public void onError(Throwable throwable) {
-                        handleServiceError(throwable, 102);
+                        handleError(throwable, 102);
                     }
 
                     @Override
-                    public void onRefreshSecuredKeys() {
+                    public void onRetry() {
                         compareAforeForTransfer(curp, outAfore, mateOutAfore);
                     }
 
                     @Override
                     public void onSuccess(String data) {
-                        getMvpView().hideLoading();
-                        getMvpView().hideLoading();
-                        PSResponse<Object> response = toResponseBody(data, Object.class);
-                        if (isDecrypted(response, 102)) {
+                        getView().hideLoading();
+                        getView().hideLoading();
+                        PSResponse<Object> response = parseResponseOfType(data, Object.class);
+                        if (checkResponseNotNull(response, 102)) {
                             if (response.getCode().equals("01")) {
-                                getMvpView().onSuccessComparison();
+                                getView().onSuccessComparison();
                             } else {
-                                getMvpView().onServiceError(new PSError(response, 102));
+                                getView().onServiceError(new PSError(response, 102));
                             }
                         }
                     }
@@ -193,36 +193,36 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
 
     @Override
     public void confirmContactData(final ConfirmContactDataRequest.Input input) {
-        if (!psCoreDatabase.isSdkAllowed("mx.com.galvovio.ps.selftransfer")) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(107));
+        if (!psCoreDatabase.hasSdk("mx.com.galvovio.ps.selftransfer")) {
+            getView().onServiceError(new PSErrorSdkNotSupported(107));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
         ConfirmContactDataRequest model = new ConfirmContactDataRequest(input, psDevice, psIdentity);
-        RequestBody body = toRequestBody(model);
+        RequestBody body = buildCompositeBody(model);
 
-        executeServiceRequest(selfTransferApi.confirmContactData(secretId, body),
-                new MvpResponse() {
+        requestWithRetry(selfTransferApi.confirmContactData(secretId, body),
+                new ApiCallback() {
                     @Override
                     public void onError(Throwable throwable) {
-                        handleServiceError(throwable, 107);
+                        handleError(throwable, 107);
                     }
 
                     @Override
-                    public void onRefreshSecuredKeys() {
+                    public void onRetry() {
                         confirmContactData(input);
                     }
 
                     @Override
                     public void onSuccess(String data) {
-                        getMvpView().hideLoading();
-                        PSResponse<ConfirmContactDataResponse> response = toResponseBody(data, ConfirmContactDataResponse.class);
-                        if (isDecrypted(response, 107)) {
+                        getView().hideLoading();
+                        PSResponse<ConfirmContactDataResponse> response = parseResponseOfType(data, ConfirmContactDataResponse.class);
+                        if (checkResponseNotNull(response, 107)) {
                             if (response.getCode().equals("01")) {
-                                getMvpView().onSuccessConfirmContactData(response.getOutput());
+                                getView().onSuccessConfirmContactData(response.getOutput());
                             } else {
-                                getMvpView().onServiceError(new PSError(response, 107));
+                                getView().onServiceError(new PSError(response, 107));
                             }
                         }
                     }
@@ -231,37 +231,37 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
 
     @Override
     public void consultContactData(final String curp, final String curpSolicit) {
-        if (!psCoreDatabase.isSdkAllowed("mx.com.galvovio.ps.selftransfer")) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(106));
+        if (!psCoreDatabase.hasSdk("mx.com.galvovio.ps.selftransfer")) {
+            getView().onServiceError(new PSErrorSdkNotSupported(106));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
         ConsultContactDataRequest.Input input = new ConsultContactDataRequest.Input(curp, curpSolicit);
         ConsultContactDataRequest model = new ConsultContactDataRequest(input, psDevice, psIdentity);
-        RequestBody body = toRequestBody(model);
+        RequestBody body = buildCompositeBody(model);
 
-        executeServiceRequest(selfTransferApi.consultContactData(secretId, body),
-                new MvpResponse() {
+        requestWithRetry(selfTransferApi.consultContactData(secretId, body),
+                new ApiCallback() {
                     @Override
                     public void onError(Throwable throwable) {
-                        handleServiceError(throwable, 106);
+                        handleError(throwable, 106);
                     }
 
                     @Override
-                    public void onRefreshSecuredKeys() {
+                    public void onRetry() {
                         consultContactData(curp, curpSolicit);
                     }
 
                     @Override
                     public void onSuccess(String data) {
-                        getMvpView().hideLoading();
-                        PSResponse<ConsultContactDataResponse> response = toResponseBody(data, ConsultContactDataResponse.class);
-                        if (isDecrypted(response, 106)) {
+                        getView().hideLoading();
+                        PSResponse<ConsultContactDataResponse> response = parseResponseOfType(data, ConsultContactDataResponse.class);
+                        if (checkResponseNotNull(response, 106)) {
                             if (response.getCode().equals("01")) {
-                                getMvpView().onSuccessConsultContactData(response.getOutput());
+                                getView().onSuccessConsultContactData(response.getOutput());
                             } else {
-                                getMvpView().onServiceError(new PSError(response, 106));
+                                getView().onServiceError(new PSError(response, 106));
                             }
                         }
                     }
@@ -270,43 +270,43 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
 
     @Override
     public void consultIndicators(final String curp, final String... aforeName) {
-        if (!psCoreDatabase.isSdkAllowed("mx.com.galvovio.ps.selftransfer")) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(2229));
+        if (!psCoreDatabase.hasSdk("mx.com.galvovio.ps.selftransfer")) {
+            getView().onServiceError(new PSErrorSdkNotSupported(2229));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
         // The afore names are forwarded as the caller's varargs array. The retry below reuses the
         // same array.
         ConsultIndicatorsRequest.Input input = new ConsultIndicatorsRequest.Input(curp, mediumApp, aforeName);
         ConsultIndicatorsRequest model = new ConsultIndicatorsRequest(psDevice, psIdentity, input);
-        RequestBody body = toRequestBody(model);
+        RequestBody body = buildCompositeBody(model);
 
-        executeServiceRequest(selfTransferApi.consultIndicators(secretId, body),
-                new MvpResponse() {
+        requestWithRetry(selfTransferApi.consultIndicators(secretId, body),
+                new ApiCallback() {
                     @Override
                     public void onError(Throwable throwable) {
-                        handleServiceError(throwable, 2229);
+                        handleError(throwable, 2229);
                     }
 
                     @Override
-                    public void onRefreshSecuredKeys() {
+                    public void onRetry() {
                         consultIndicators(curp, aforeName);
                     }
 
                     @Override
                     public void onSuccess(String data) {
-                        getMvpView().hideLoading();
+                        getView().hideLoading();
                         PSResponse<ConsultIndicatorsResponse> response =
-                                toResponseBody(data, ConsultIndicatorsResponse.class);
-                        if (isDecrypted(response, 2229)) {
+                                parseResponseOfType(data, ConsultIndicatorsResponse.class);
+                        if (checkResponseNotNull(response, 2229)) {
                             if (response.getCode().equals("01")) {
                                 // The raw response is turned into FctIndicators through
                                 // buildIndicators before it reaches the view.
-                                getMvpView().onSuccessConsultIndicators(
+                                getView().onSuccessConsultIndicators(
                                         indicatorsFor(SelfTransferPresenter.this, response.getOutput()));
                             } else {
-                                getMvpView().onServiceError(new PSError(response, 2229));
+                                getView().onServiceError(new PSError(response, 2229));
                             }
                         }
                     }
@@ -315,37 +315,37 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
 
     @Override
     public void consultTransferRequest(final String curp) {
-        if (!psCoreDatabase.isSdkAllowed("mx.com.galvovio.ps.selftransfer")) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(101));
+        if (!psCoreDatabase.hasSdk("mx.com.galvovio.ps.selftransfer")) {
+            getView().onServiceError(new PSErrorSdkNotSupported(101));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
         PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
         ConsultTransferSolicitRequest model = new ConsultTransferSolicitRequest(input, psDevice, psIdentity);
-        RequestBody body = toRequestBody(model);
+        RequestBody body = buildCompositeBody(model);
 
-        executeServiceRequest(selfTransferApi.consultTransferSolicit(secretId, body),
-                new MvpResponse() {
+        requestWithRetry(selfTransferApi.consultTransferSolicit(secretId, body),
+                new ApiCallback() {
                     @Override
                     public void onError(Throwable throwable) {
-                        handleServiceError(throwable, 101);
+                        handleError(throwable, 101);
                     }
 
                     @Override
-                    public void onRefreshSecuredKeys() {
+                    public void onRetry() {
                         consultTransferRequest(curp);
                     }
 
                     @Override
                     public void onSuccess(String data) {
-                        getMvpView().hideLoading();
-                        PSResponse<ConsultTransferSolicitResponse> response = toResponseBody(data, ConsultTransferSolicitResponse.class);
-                        if (isDecrypted(response, 101)) {
+                        getView().hideLoading();
+                        PSResponse<ConsultTransferSolicitResponse> response = parseResponseOfType(data, ConsultTransferSolicitResponse.class);
+                        if (checkResponseNotNull(response, 101)) {
                             if (response.getCode().equals("01")) {
-                                getMvpView().onSuccessConsultTransferRequest(response.getOutput());
+                                getView().onSuccessConsultTransferRequest(response.getOutput());
                             } else {
-                                getMvpView().onServiceError(new PSError(response, 101));
+                                getView().onServiceError(new PSError(response, 101));
                             }
                         }
                     }
@@ -354,35 +354,35 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
 
     @Override
     public void consultTransferResource(final String curpSolicit) {
-        if (!psCoreDatabase.isSdkAllowed("mx.com.galvovio.ps.selftransfer")) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(105));
+        if (!psCoreDatabase.hasSdk("mx.com.galvovio.ps.selftransfer")) {
+            getView().onServiceError(new PSErrorSdkNotSupported(105));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
         ConsultTransferResourceRequest.Input input = new ConsultTransferResourceRequest.Input(curpSolicit);
         ConsultTransferResourceRequest model = new ConsultTransferResourceRequest(input, psDevice, psIdentity);
-        RequestBody body = toRequestBody(model);
+        RequestBody body = buildCompositeBody(model);
 
-        executeServiceRequest(selfTransferApi.consultTransferResource(secretId, body),
-                new MvpResponse() {
+        requestWithRetry(selfTransferApi.consultTransferResource(secretId, body),
+                new ApiCallback() {
                     @Override
                     public void onError(Throwable throwable) {
-                        handleServiceError(throwable, 105);
+                        handleError(throwable, 105);
                     }
 
                     @Override
-                    public void onRefreshSecuredKeys() {
+                    public void onRetry() {
                         consultTransferResource(curpSolicit);
                     }
 
                     @Override
                     public void onSuccess(String data) {
-                        getMvpView().hideLoading();
-                        PSResponse<ConsultResourceResponse> response = toResponseBody(data, ConsultResourceResponse.class);
-                        if (isDecrypted(response, 105)) {
+                        getView().hideLoading();
+                        PSResponse<ConsultResourceResponse> response = parseResponseOfType(data, ConsultResourceResponse.class);
+                        if (checkResponseNotNull(response, 105)) {
                             if (response.getCode().equals("01")) {
-                                SelfTransferView view = getMvpView();
+                                SelfTransferView view = getView();
                                 // The type and the URLs come from the same response. The view gets
                                 // the resolved type alongside every URL, whatever each item's own
                                 // type is.
@@ -391,7 +391,7 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
                                         getResourceUrls(SelfTransferPresenter.this, response.getOutput())
                                 );
                             } else {
-                                getMvpView().onServiceError(new PSError(response, 105));
+                                getView().onServiceError(new PSError(response, 105));
                             }
                         }
                     }
@@ -400,38 +400,38 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
 
     @Override
     public void registerTransferRequest(final RegisterTransferSolicitRequest.Input input) {
-        if (!psCoreDatabase.isSdkAllowed("mx.com.galvovio.ps.selftransfer")) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(103));
+        if (!psCoreDatabase.hasSdk("mx.com.galvovio.ps.selftransfer")) {
+            getView().onServiceError(new PSErrorSdkNotSupported(103));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
         RegisterTransferSolicitRequest model =
-                new RegisterTransferSolicitRequest(encryptInput(input), psDevice, psIdentity);
-        RequestBody body = toRequestBody(model);
+                new RegisterTransferSolicitRequest(cipherFields(input), psDevice, psIdentity);
+        RequestBody body = buildCompositeBody(model);
 
-        executeServiceRequest(selfTransferApi.registerTransferSolicit(secretId, body),
-                new MvpResponse() {
+        requestWithRetry(selfTransferApi.registerTransferSolicit(secretId, body),
+                new ApiCallback() {
                     @Override
                     public void onError(Throwable throwable) {
-                        handleServiceError(throwable, 103);
+                        handleError(throwable, 103);
                     }
 
                     @Override
-                    public void onRefreshSecuredKeys() {
+                    public void onRetry() {
                         registerTransferRequest(input);
                     }
 
                     @Override
                     public void onSuccess(String data) {
-                        getMvpView().hideLoading();
+                        getView().hideLoading();
                         PSResponse<RegisterTransferSolicitResponse> response =
-                                toResponseBody(data, RegisterTransferSolicitResponse.class);
-                        if (isDecrypted(response, 103)) {
+                                parseResponseOfType(data, RegisterTransferSolicitResponse.class);
+                        if (checkResponseNotNull(response, 103)) {
                             if (response.getCode().equals("01")) {
-                                getMvpView().onSuccessRegisterTransfer(response.getOutput());
+                                getView().onSuccessRegisterTransfer(response.getOutput());
                             } else {
-                                getMvpView().onServiceError(new PSError(response, 103));
+                                getView().onServiceError(new PSError(response, 103));
                             }
                         }
                     }
@@ -440,44 +440,44 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
 
     @Override
     public void validateRequirementsForTransfer(final String curp) {
-        if (!psCoreDatabase.isSdkAllowed("mx.com.galvovio.ps.selftransfer")) {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(100));
+        if (!psCoreDatabase.hasSdk("mx.com.galvovio.ps.selftransfer")) {
+            getView().onServiceError(new PSErrorSdkNotSupported(100));
             return;
         }
 
-        getMvpView().showLoading();
+        getView().showLoading();
         PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
         ValidateTransferRequirementsRequest model = new ValidateTransferRequirementsRequest(input, psDevice, psIdentity);
-        RequestBody body = toRequestBody(model);
+        RequestBody body = buildCompositeBody(model);
 
-        executeServiceRequest(selfTransferApi.validateTransferRequirements(secretId, body),
-                new MvpResponse() {
+        requestWithRetry(selfTransferApi.validateTransferRequirements(secretId, body),
+                new ApiCallback() {
                     @Override
                     public void onError(Throwable throwable) {
-                        handleServiceError(throwable, 100);
+                        handleError(throwable, 100);
                     }
 
                     @Override
-                    public void onRefreshSecuredKeys() {
+                    public void onRetry() {
                         validateRequirementsForTransfer(curp);
                     }
 
                     @Override
                     public void onSuccess(String data) {
-                        getMvpView().hideLoading();
-                        getMvpView().hideLoading();
+                        getView().hideLoading();
+                        getView().hideLoading();
                         PSResponse<ValidateTransferRequirementsResponse> response =
-                                toResponseBody(data, ValidateTransferRequirementsResponse.class);
+                                parseResponseOfType(data, ValidateTransferRequirementsResponse.class);
 
-                        if (isDecrypted(response, 100)) {
+                        if (checkResponseNotNull(response, 100)) {
                             if (response.getCode().equals("01")) {
                                 // getOutput is dereferenced without a check, so a "01" response
                                 // must carry an output.
                                 int nRetries = response.getOutput().getValidationRetries();
-                                int nMobileRegistration = response.getOutput().hasMobileRegistration();
-                                getMvpView().onSuccessValidateRequirementsForTransfer(nRetries, nMobileRegistration);
+                                int nMobileRegistration = response.getOutput().getHasMobileRegistration();
+                                getView().onSuccessValidateRequirementsForTransfer(nRetries, nMobileRegistration);
                             } else {
-                                getMvpView().onServiceError(new PSError(response, 100));
+                                getView().onServiceError(new PSError(response, 100));
                             }
                         }
                     }
@@ -636,9 +636,9 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
                 .simpleAverage(Double.parseDouble(response.getPerformanceWeighted().getSimplePerformance()))
                 .weightedAverage(Double.parseDouble(response.getPerformanceWeighted().getWeightedAverage()))
                 .siefore(response.getPerformanceWeighted().getSieforeMessage())
-                .commissionMessage(response.getPerformanceWeighted().getCommissionMessage())
-                .netPerformanceMessage(response.getPerformanceWeighted().getNetPerformanceMessage())
-                .performanceMessage(response.getPerformanceNominal().getPerformanceMessage())
+                .commissionMessage(response.getPerformanceWeighted().getMessageCommission())
+                .netPerformanceMessage(response.getPerformanceWeighted().getMessagePerformance())
+                .performanceMessage(response.getPerformanceNominal().getMessagePerformance())
                 .ratingMessage(response.getQualification().getMessage())
                 .morningStarMessage(response.getMorningStart().getMorningstarCalculationText())
                 .build();

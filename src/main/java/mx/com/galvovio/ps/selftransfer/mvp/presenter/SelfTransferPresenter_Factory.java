@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
-import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.core.mvp.presenters.base.CipherKeyAccessor;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.selftransfer.services.SelfTransferServices;
 
 /**
@@ -21,7 +21,7 @@ public final class SelfTransferPresenter_Factory implements Provider<SelfTransfe
 
   private Provider<PSDevice> psDeviceProvider;
 
-  private Provider<PSCoreDatabase> databaseProvider;
+  private Provider<PSCoreStorage> databaseProvider;
 
   private Provider<String> secretKeyProvider;
 
@@ -36,11 +36,11 @@ public final class SelfTransferPresenter_Factory implements Provider<SelfTransfe
     SelfTransferPresenter instance = newInstance(selfTransferApiProvider.get(), psIdentityProvider.get(), psDeviceProvider.get(), databaseProvider.get(), secretKeyProvider.get(), baseUrlProvider.get(), contextProvider.get());
     // Member injection writes into an already built instance, so it must follow construction. The
     // single key is not a constructor argument; without this call the presenter never receives it.
-    BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
+    CipherKeyAccessor.setCipherKey(instance, mSingleKeyProvider.get());
     return instance;
   }
 
-  public static SelfTransferPresenter newInstance(SelfTransferServices selfTransferApi, PSIdentity psIdentity, PSDevice psDevice, PSCoreDatabase database, String secretKey, String baseUrl, Context context) {
+  public static SelfTransferPresenter newInstance(SelfTransferServices selfTransferApi, PSIdentity psIdentity, PSDevice psDevice, PSCoreStorage database, String secretKey, String baseUrl, Context context) {
     return new SelfTransferPresenter(selfTransferApi, psIdentity, psDevice, database, secretKey, baseUrl, context);
   }
 }

@@ -6,8 +6,8 @@ import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.model.base.PSResponse;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter;
-import mx.com.galvovio.ps.core.mvp.view.MvpResponse;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import app.network.ApiCallback;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.token.mvp.model.request.GenerateMobileTokenRequest;
 import mx.com.galvovio.ps.token.mvp.model.response.PSMobileTokenData;
 import mx.com.galvovio.ps.token.mvp.model.response.PSValidateGenerateToken;
@@ -32,7 +32,7 @@ public class TokenPresenter extends BasePresenter<TokenView> implements TokenMvp
             MobileTokenServices tokenApi,
             PSDevice device,
             PSIdentity identity,
-            PSCoreDatabase database,
+            PSCoreStorage database,
             String secretKey,
             StringBuilder baseURL) {
 
@@ -49,7 +49,7 @@ public class TokenPresenter extends BasePresenter<TokenView> implements TokenMvp
         // Both values are read once, in the constructor. A later change in the database is not
         // seen by this instance.
         secretId = database.getSecretId();
-        sdkIsAllowed = database.isSdkAllowed("mx.com.galvovio.ps.mobiletoken");
+        sdkIsAllowed = database.hasSdk("mx.com.galvovio.ps.mobiletoken");
     }
 
     @Override
@@ -58,24 +58,24 @@ public class TokenPresenter extends BasePresenter<TokenView> implements TokenMvp
         // When the SDK is not allowed, no request is sent and loading is never shown. The view
         // gets only the not-supported error.
         if (sdkIsAllowed) {
-            getMvpView().showLoading();
+            getView().showLoading();
 
             GenerateMobileTokenRequest.Input input = new GenerateMobileTokenRequest.Input(generateTokenId);
 
             // The input is encrypted before it is wrapped. Device and identity travel next to it
             // as they are.
-            RequestBody body = toRequestBody(new GenerateMobileTokenRequest(encryptInput(input), device, identity));
+            RequestBody body = buildCompositeBody(new GenerateMobileTokenRequest(cipherFields(input), device, identity));
 
-            executeServiceRequest(tokenApi.generateMobileToken(secretId, body) , new MvpResponse() {
+            requestWithRetry(tokenApi.generateMobileToken(secretId, body) , new ApiCallback() {
 
                 @Override
                 public void onError(Throwable e) {
                     // Every failure path of this operation reports code 41.
-                    handleServiceError(e, 41);
+                    handleError(e, 41);
                 }
 
                 @Override
-                public void onRefreshSecuredKeys() {
+                public void onRetry() {
                     // The whole request is rebuilt and re-encrypted with the same id, so the
                     // refreshed keys are used.
                     generateToken(generateTokenId);
@@ -85,69 +85,69 @@ public class TokenPresenter extends BasePresenter<TokenView> implements TokenMvp
                 public void onSuccess(String response) {
                     // Loading is hidden before the response is parsed, so it is hidden whichever
                     // branch follows.
-                    getMvpView().hideLoading();
+                    getView().hideLoading();
 
-                    PSResponse<PSMobileTokenData> psResponse = toResponseBody(response,PSMobileTokenData.class);
+                    PSResponse<PSMobileTokenData> psResponse = parseResponseOfType(response,PSMobileTokenData.class);
                     // If this is false, this callback sends nothing more to the view.
-                    if(isDecrypted(psResponse, 41)){
+                    if(checkResponseNotNull(psResponse, 41)){
 
                         // Only code "01" counts as success. Any other code goes to the view as a
                         // PSError carrying the response.
                         if (psResponse.getCode().equals("01")) {
 
-                           getMvpView().onSuccessTokenGenerated(decryptOutput(psResponse.getOutput()));
+                           getView().onSuccessTokenGenerated(decipherFields(psResponse.getOutput()));
                         } else {
-                            getMvpView().onServiceError(new PSError(psResponse, 41));
+                            getView().onServiceError(new PSError(psResponse, 41));
                         }
                     }
                 }
             });
         } else {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(41));
+            getView().onServiceError(new PSErrorSdkNotSupported(41));
         }
     }
 
     @Override
     public void validateGenerateToken(final String generateTokenId) {
         if (sdkIsAllowed) {
-            getMvpView().showLoading();
+            getView().showLoading();
 
             GenerateMobileTokenRequest.Input input = new GenerateMobileTokenRequest.Input(generateTokenId);
 
-            RequestBody body = toRequestBody(new GenerateMobileTokenRequest(encryptInput(input), device, identity));
+            RequestBody body = buildCompositeBody(new GenerateMobileTokenRequest(cipherFields(input), device, identity));
 
             // This follows the same flow as generateToken, using the validate endpoint and code
             // 43.
-            executeServiceRequest(tokenApi.validateGenerateToken(secretId, body), new MvpResponse() {
+            requestWithRetry(tokenApi.validateGenerateToken(secretId, body), new ApiCallback() {
 
                 @Override
                 public void onError(Throwable e) {
-                    handleServiceError(e, 43);
+                    handleError(e, 43);
                 }
 
                 @Override
-                public void onRefreshSecuredKeys() {
+                public void onRetry() {
                     validateGenerateToken(generateTokenId);
                 }
 
                 @Override
                 public void onSuccess(String response) {
-                    getMvpView().hideLoading();
+                    getView().hideLoading();
 
-                    PSResponse<PSValidateGenerateToken> psResponse = toResponseBody(response, PSValidateGenerateToken.class);
-                    if(isDecrypted(psResponse, 43)) {
+                    PSResponse<PSValidateGenerateToken> psResponse = parseResponseOfType(response, PSValidateGenerateToken.class);
+                    if(checkResponseNotNull(psResponse, 43)) {
 
                         if (psResponse.getCode().equals("01")) {
                             // The view receives only the profile from the decrypted output.
-                            getMvpView().onSuccessValidateGenerateToken(decryptOutput(psResponse.getOutput()).getProfile());
+                            getView().onSuccessValidateGenerateToken(decipherFields(psResponse.getOutput()).getProfile());
                         } else {
-                            getMvpView().onServiceError(new PSError(psResponse, 43));
+                            getView().onServiceError(new PSError(psResponse, 43));
                         }
                     }
                 }
             });
         } else {
-            getMvpView().onServiceError(new PSErrorSdkNotSupported(43));
+            getView().onServiceError(new PSErrorSdkNotSupported(43));
         }
     }
 

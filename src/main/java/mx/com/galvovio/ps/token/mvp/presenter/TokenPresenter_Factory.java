@@ -4,8 +4,8 @@ import javax.inject.Provider;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
-import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.core.mvp.presenters.base.CipherKeyAccessor;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.token.services.MobileTokenServices;
 
 /**
@@ -18,7 +18,7 @@ public final class TokenPresenter_Factory implements Provider<TokenPresenter> {
 
   private Provider<PSIdentity> identityProvider;
 
-  private Provider<PSCoreDatabase> databaseProvider;
+  private Provider<PSCoreStorage> databaseProvider;
 
   private Provider<String> secretKeyProvider;
 
@@ -37,7 +37,7 @@ public final class TokenPresenter_Factory implements Provider<TokenPresenter> {
             secretKeyProvider.get(),
             baseUrlProvider.get());
     // This runs after construction, so the TokenPresenter constructor cannot see mSingleKey.
-    BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
+    CipherKeyAccessor.setCipherKey(instance, mSingleKeyProvider.get());
     return instance;
   }
 
@@ -49,7 +49,7 @@ public final class TokenPresenter_Factory implements Provider<TokenPresenter> {
       MobileTokenServices tokenApi,
       PSDevice device,
       PSIdentity identity,
-      PSCoreDatabase database,
+      PSCoreStorage database,
       String secretKey,
       StringBuilder baseURL) {
     return new TokenPresenter(tokenApi, device, identity, database, secretKey, baseURL);
