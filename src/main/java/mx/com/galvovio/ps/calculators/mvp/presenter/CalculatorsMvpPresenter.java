@@ -3,7 +3,7 @@ package mx.com.galvovio.ps.calculators.mvp.presenter;
 import mx.com.galvovio.ps.calculators.mvp.view.CalculatorsView;
 import mx.com.galvovio.ps.core.mvp.presenters.base.MvpPresenter;
 
-public interface CalculatorsMvpPresenter<V extends CalculatorsView> extends MvpPresenter<V> {
+public interface CalculatorsMvpPresenter<V extends CalculatorsView> extends MvpPresenter {
 
     /**
      * The request arrives already serialized as JSON.

@@ -8,7 +8,7 @@ import mx.com.galvovio.ps.domiciliations.mvp.view.ObdazoView;
  * Presenter contract for obdazo screens; results reach the view through ObdazoView
  * callbacks.
  */
-public interface ObdazoMvpPresenter<V extends ObdazoView> extends MvpPresenter<V> {
+public interface ObdazoMvpPresenter<V extends ObdazoView> extends MvpPresenter {
     void consultDomiciliationsSecured(String type);
     /**
      * Modify and cancel take the same request model.

@@ -11,7 +11,7 @@ import mx.com.galvovio.ps.fsar.mvp.view.FSARView;
 /**
  * Contrato para comunicar los metodos del presenter hacia el view.
  */
-public interface FSARMvpPresenter<V extends FSARView> extends MvpPresenter<V> {
+public interface FSARMvpPresenter<V extends FSARView> extends MvpPresenter {
 
 
     /**

@@ -7,8 +7,8 @@ import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import mx.com.galvovio.ps.core.mvp.model.base.PSErrorSdkNotSupported
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter
-import mx.com.galvovio.ps.core.mvp.view.MvpResponse
-import mx.com.galvovio.ps.data.PSCoreDatabase
+import app.network.ApiCallback
+import mx.com.galvovio.ps.data.PSCoreStorage
 import mx.com.galvovio.ps.fsar.data.repository.FSARRepository
 import mx.com.galvovio.ps.fsar.mvp.model.request.GenerateFsarStampRequest
 import mx.com.galvovio.ps.fsar.mvp.model.request.RecoveryNipRequest
@@ -31,7 +31,7 @@ class FSARPresenter : BasePresenter<FSARView>, FSARMvpPresenter<FSARView> {
     private val psDevice: PSDevice
     private val psIdentity: PSIdentity
     private val context: Context
-    private val coreDatabase: PSCoreDatabase
+    private val coreDatabase: PSCoreStorage
 
     private var isSDKAllowed: Boolean
     private var secretId: String
@@ -40,7 +40,7 @@ class FSARPresenter : BasePresenter<FSARView>, FSARMvpPresenter<FSARView> {
                 psDevice: PSDevice,
                 psIdentity: PSIdentity,
                 context: Context,
-                coreDatabase: PSCoreDatabase,
+                coreDatabase: PSCoreStorage,
                 secretKey: String,
                 baseUrl: StringBuilder) : super(psIdentity, psDevice, coreDatabase, secretKey, baseUrl.toString()) {
 
@@ -56,20 +56,20 @@ class FSARPresenter : BasePresenter<FSARView>, FSARMvpPresenter<FSARView> {
         // Both values are read once here. Later changes in the database are not seen by this
         // presenter.
         this.secretId = this.coreDatabase.secretId
-        this.isSDKAllowed = this.coreDatabase.isSdkAllowed("mx.com.galvovio.ps.core")
+        this.isSDKAllowed = this.coreDatabase.hasSdk("mx.com.galvovio.ps.core")
     }
 
     override fun generateFsarStampSecured(input: GenerateFsarStampRequest.Input, files: List<File>) {
         if (isSDKAllowed) {
-            mvpView?.showLoading()
+            view?.showLoading()
         } else {
             // Each operation uses one code (1994 here) for every error it reports: unsupported
             // SDK, failed decryption, non-success response and transport failure.
-            mvpView?.onServiceError(PSErrorSdkNotSupported(1994))
+            view?.onServiceError(PSErrorSdkNotSupported(1994))
             return
         }
 
-        val requestBody = toRequestBody(GenerateFsarStampRequest(
+        val requestBody = buildCompositeBody(GenerateFsarStampRequest(
             digestInput(input) as GenerateFsarStampRequest.Input,
             psDevice, psIdentity))
 
@@ -82,32 +82,32 @@ class FSARPresenter : BasePresenter<FSARView>, FSARMvpPresenter<FSARView> {
             .addPart(Multipart.createPartJson(Multipart.requestBodyToString(requestBody)))
             .build()
 
-        executeServiceRequest(fsarRepository.generateFsarStamp(secretId, partList, part2.part(0)),
-            object : MvpResponse {
+        requestWithRetry(fsarRepository.generateFsarStamp(secretId, partList, part2.part(0)),
+            object : ApiCallback() {
                 override fun onSuccess(body: String) {
                     // Loading is hidden before the body is checked, so it is hidden on both
                     // success and error replies.
-                    mvpView?.hideLoading()
+                    view?.hideLoading()
 
-                    val response = toResponseBody(body, GenerateFsarStampResponse::class.java)
+                    val response = parseResponseOfType(body, GenerateFsarStampResponse::class.java)
 
-                    if (isDecrypted(response, 1994)) {
+                    if (checkResponseNotNull(response, 1994)) {
                         // Only "01" counts as success. Any other code, including a missing one, is
                         // reported as a service error.
                         when (response.code) {
-                            "01" -> mvpView?.onSuccessGenerateFsarStamp(
+                            "01" -> view?.onSuccessGenerateFsarStamp(
                                 (response.getOutput() as GenerateFsarStampResponse))
-                            else -> mvpView?.onServiceError(
+                            else -> view?.onServiceError(
                                 PSError(response, 1994))
                         }
                     }
                 }
 
                 override fun onError(throwable: Throwable) {
-                    handleServiceError(throwable, 1994)
+                    handleError(throwable, 1994)
                 }
 
-                override fun onRefreshSecuredKeys() {
+                override fun onRetry() {
                     // Key refresh re-runs the whole method from the original undigested arguments.
                     // The SDK check, loading indicator, digest and zip are all repeated rather
                     // than reusing the prepared parts.
@@ -118,36 +118,36 @@ class FSARPresenter : BasePresenter<FSARView>, FSARMvpPresenter<FSARView> {
 
     override fun recoveryNipSecured(input: RecoveryNipRequest.Input) {
         if (isSDKAllowed) {
-            mvpView?.showLoading()
+            view?.showLoading()
         } else {
-            mvpView?.onServiceError(PSErrorSdkNotSupported(1993))
+            view?.onServiceError(PSErrorSdkNotSupported(1993))
             return
         }
 
-        val requestBody = toRequestBody(RecoveryNipRequest(
+        val requestBody = buildCompositeBody(RecoveryNipRequest(
             digestInput(input) as RecoveryNipRequest.Input,
             psDevice, psIdentity))
 
-        executeServiceRequest(fsarRepository.recoveryNip(secretId, requestBody),
-            object : MvpResponse {
+        requestWithRetry(fsarRepository.recoveryNip(secretId, requestBody),
+            object : ApiCallback() {
                 override fun onSuccess(body: String) {
-                    mvpView?.hideLoading()
+                    view?.hideLoading()
 
-                    val response = toResponseBody(body, RecoveryNipResponse::class.java)
+                    val response = parseResponseOfType(body, RecoveryNipResponse::class.java)
 
-                    if (isDecrypted(response, 1993)) {
+                    if (checkResponseNotNull(response, 1993)) {
                         when (response.code) {
-                            "01" -> mvpView?.onSuccessRecoveryNip((response.getOutput() as RecoveryNipResponse))
-                            else -> mvpView?.onServiceError(PSError(response, 1993))
+                            "01" -> view?.onSuccessRecoveryNip((response.getOutput() as RecoveryNipResponse))
+                            else -> view?.onServiceError(PSError(response, 1993))
                         }
                     }
                 }
 
                 override fun onError(throwable: Throwable) {
-                    handleServiceError(throwable, 1993)
+                    handleError(throwable, 1993)
                 }
 
-                override fun onRefreshSecuredKeys() {
+                override fun onRetry() {
                     // Re-runs the full call from the original input, so the digest and request
                     // body are rebuilt after key refresh.
                     recoveryNipSecured(input)
@@ -157,36 +157,36 @@ class FSARPresenter : BasePresenter<FSARView>, FSARMvpPresenter<FSARView> {
 
     override fun validateNipSecured(curp: String, nip: String) {
         if (isSDKAllowed) {
-            mvpView?.showLoading()
+            view?.showLoading()
         } else {
-            mvpView?.onServiceError(PSErrorSdkNotSupported(1992))
+            view?.onServiceError(PSErrorSdkNotSupported(1992))
             return
         }
 
-        val requestBody = toRequestBody(ValidateNipRequest(
+        val requestBody = buildCompositeBody(ValidateNipRequest(
             digestInput(ValidateNipRequest.Input(nip, curp, "1")) as ValidateNipRequest.Input,
             psDevice, psIdentity))
 
-        executeServiceRequest(fsarRepository.validateNip(secretId, requestBody),
-            object : MvpResponse {
+        requestWithRetry(fsarRepository.validateNip(secretId, requestBody),
+            object : ApiCallback() {
                 override fun onSuccess(body: String) {
-                    mvpView?.hideLoading()
+                    view?.hideLoading()
 
-                    val response = toResponseBody(body, ValidateNipResponse::class.java)
+                    val response = parseResponseOfType(body, ValidateNipResponse::class.java)
 
-                    if (isDecrypted(response, 1992)) {
+                    if (checkResponseNotNull(response, 1992)) {
                         when (response.code) {
-                            "01" -> mvpView?.onSuccessValidateNip((response.getOutput() as ValidateNipResponse))
-                            else -> mvpView?.onServiceError(PSError(response, 1992))
+                            "01" -> view?.onSuccessValidateNip((response.getOutput() as ValidateNipResponse))
+                            else -> view?.onServiceError(PSError(response, 1992))
                         }
                     }
                 }
 
                 override fun onError(throwable: Throwable) {
-                    handleServiceError(throwable, 1992)
+                    handleError(throwable, 1992)
                 }
 
-                override fun onRefreshSecuredKeys() {
+                override fun onRetry() {
                     // Re-runs the full call with the same curp and nip, rebuilding the digested
                     // request.
                     validateNipSecured(curp, nip)

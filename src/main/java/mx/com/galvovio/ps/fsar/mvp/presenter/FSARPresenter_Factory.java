@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
-import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.core.mvp.presenters.base.CipherKeyAccessor;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.fsar.data.repository.FSARRepository;
 
 /**
@@ -23,7 +23,7 @@ public final class FSARPresenter_Factory implements Provider<FSARPresenter> {
 
   private Provider<Context> contextProvider;
 
-  private Provider<PSCoreDatabase> coreDatabaseProvider;
+  private Provider<PSCoreStorage> coreDatabaseProvider;
 
   private Provider<String> secretKeyProvider;
 
@@ -33,7 +33,7 @@ public final class FSARPresenter_Factory implements Provider<FSARPresenter> {
 
   public FSARPresenter_Factory(Provider<FSARRepository> fsarRepositoryProvider,
       Provider<PSDevice> psDeviceProvider, Provider<PSIdentity> psIdentityProvider,
-      Provider<Context> contextProvider, Provider<PSCoreDatabase> coreDatabaseProvider,
+      Provider<Context> contextProvider, Provider<PSCoreStorage> coreDatabaseProvider,
       Provider<String> secretKeyProvider, Provider<String> mSingleKeyProvider,
       Provider<StringBuilder> baseUrlProvider) {
     this.fsarRepositoryProvider = fsarRepositoryProvider;
@@ -51,7 +51,7 @@ public final class FSARPresenter_Factory implements Provider<FSARPresenter> {
     // mSingleKeyProvider is not a constructor argument. It is set by member injection after
     // construction, so the presenter is complete only once get() returns.
     FSARPresenter instance = newInstance(fsarRepositoryProvider.get(), psDeviceProvider.get(), psIdentityProvider.get(), contextProvider.get(), coreDatabaseProvider.get(), secretKeyProvider.get(), baseUrlProvider.get());
-    BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
+    CipherKeyAccessor.setCipherKey(instance, mSingleKeyProvider.get());
     return instance;
   }
 
@@ -60,7 +60,7 @@ public final class FSARPresenter_Factory implements Provider<FSARPresenter> {
    * directly.
    */
   public static FSARPresenter newInstance(FSARRepository fsarRepository, PSDevice psDevice,
-      PSIdentity psIdentity, Context context, PSCoreDatabase coreDatabase, String secretKey,
+      PSIdentity psIdentity, Context context, PSCoreStorage coreDatabase, String secretKey,
       StringBuilder baseUrl) {
     return new FSARPresenter(fsarRepository, psDevice, psIdentity, context, coreDatabase, secretKey, baseUrl);
   }

@@ -12,12 +12,12 @@ import mx.com.galvovio.ps.fsar.mvp.model.response.ValidateNipResponse
  */
 interface FSARView: MvpView {
 
-    fun onSuccessGenerateFsarStamp(generateFsarStampResponse: GenerateFsarStampResponse) =
+    fun onSuccessGenerateFsarStamp(generateFsarStampResponse: GenerateFsarStampResponse): Unit =
         throw NotImplementedException("onSuccessGenerateFsarStamp")
 
-    fun onSuccessValidateNip(validateNipResponse: ValidateNipResponse) =
+    fun onSuccessValidateNip(validateNipResponse: ValidateNipResponse): Unit =
         throw NotImplementedException("onSuccessValidateNip")
 
-    fun onSuccessRecoveryNip(recoveryNipResponse: RecoveryNipResponse) =
+    fun onSuccessRecoveryNip(recoveryNipResponse: RecoveryNipResponse): Unit =
         throw NotImplementedException("onSuccessRecoveryNip")
 }

@@ -8,7 +8,7 @@ import mx.com.galvovio.ps.minors.mvp.view.MinorsView;
  * V is bounded by MinorsView, so any presenter of this type works with views that declare the
  * minors callbacks.
  */
-public interface MinorsMvpPresenter<V extends MinorsView> extends MvpPresenter<V> {
+public interface MinorsMvpPresenter<V extends MinorsView> extends MvpPresenter {
     void consultMinorsSecured(final String curpMajor);
     void registerMinorSecured(final RegisterMinorRequest.Input minorRequest);
     void validateCurpMinorSecured(final String curpMinor);
