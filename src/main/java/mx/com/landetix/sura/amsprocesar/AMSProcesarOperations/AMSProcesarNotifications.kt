@@ -76,7 +76,7 @@ class AMSProcesarNotifications : NotificationsView {
                             // A null psError fails this comparison and falls to the else branch,
                             // where Gson writes it as the string "null".
                             if (psError?.httpCode == HttpURLConnection.HTTP_OK) {
-                                cont.resume(CallResult.ErrorResult(psError.message ?: "", 2))
+                                cont.resume(CallResult.ErrorResult(psError.message.orEmpty(), 2))
                             } else {
                                 val jsonString = Gson().toJson(psError)
                                 cont.resume(CallResult.ErrorResult(jsonString, 6))
@@ -128,7 +128,7 @@ class AMSProcesarNotifications : NotificationsView {
 
                 // On cancellation the view is detached from the presenter.
                 cont.invokeOnCancellation {
-                    mNotificationsPresenter.detachView()
+                    mNotificationsPresenter.detach()
                 }
             }
         }
