@@ -7,12 +7,12 @@ import java.io.IOException;
 
 import mx.com.galvovio.ps.idxfacial.services.data.network.exception.model.ServiceError;
 
-import app.exception.ServiceFailureException;
+import mx.com.galvovio.ps.idxfacial.services.data.network.exception.ServiceException;
 
 import retrofit2.Response;
 
 /**
- * Maps a failed Retrofit response to a ServiceFailureException. Every non-2xx path throws one; a
+ * Maps a failed Retrofit response to a ServiceException. Every non-2xx path throws one; a
  * successful response returns normally with no effect.
  */
 public abstract class ApiErrorMapper {
@@ -32,7 +32,7 @@ public abstract class ApiErrorMapper {
                     // downstream can read it again.
                     String jsonResponse = response.errorBody().string();
                     ServiceError serviceError = gson.fromJson(jsonResponse, ServiceError.class);
-                    throw new ServiceFailureException(
+                    throw new ServiceException(
                         serviceError.getHttpCode(),
                         serviceError.getErrorCode(),
                         serviceError.getMessage(),
@@ -42,7 +42,7 @@ public abstract class ApiErrorMapper {
                 } else {
                     // Without an error body, the HTTP status code fills both code fields and the
                     // status message fills both message fields.
-                    throw new ServiceFailureException(
+                    throw new ServiceException(
                         response.code(),
                         response.code(),
                         response.message(),
@@ -50,7 +50,7 @@ public abstract class ApiErrorMapper {
                         HTTP_ERROR_MESSAGE);
                 }
             } catch (JsonParseException e) {
-                throw new ServiceFailureException(
+                throw new ServiceException(
                     response.code(),
                     response.code(),
                     response.message(),
@@ -58,7 +58,7 @@ public abstract class ApiErrorMapper {
                     HTTP_ERROR_PARSE
                 );
             } catch (IOException | NullPointerException e) {
-                throw new ServiceFailureException(
+                throw new ServiceException(
                     response.code(),
                     response.code(),
                     response.message(),
