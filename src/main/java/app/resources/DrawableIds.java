@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.R;
+import mx.com.galvovio.landetix.nuevosura.R;
 
 public abstract class DrawableIds {
 
