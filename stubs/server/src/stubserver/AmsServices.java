@@ -316,7 +316,7 @@ final class AmsServices {
                 saver.add("whatsapp", record);
                 out.addProperty("chCodigo", "0");
                 out.addProperty("chMensaje", "Alta exitosa");
-                out.add("resultado", record.deepCopy());
+                out.add("resultado", whatsappList(saver, record));
                 return out;
             }
             case "delete":
@@ -337,9 +337,26 @@ final class AmsServices {
                 }
                 out.addProperty("chCodigo", "0");
                 out.addProperty("chMensaje", "Consulta exitosa");
-                out.add("resultado", stored.deepCopy());
+                out.add("resultado", whatsappList(saver, stored));
                 return out;
         }
+    }
+
+    /** The registered number as the app reads it: resultado{listWhatsApp[{chCurp, chNss, chTelefono, ...}]}. */
+    private static JsonObject whatsappList(JsonObject saver, JsonObject record) {
+        JsonObject item = new JsonObject();
+        item.addProperty("chNss", Data.str(saver, "nss"));
+        item.addProperty("chCurp", Data.str(saver, "curp"));
+        item.addProperty("chTelefono", Data.str(record, "telefono"));
+        item.addProperty("bolComprobado", "1".equals(Data.str(record, "voBoAlta")) || "true".equals(Data.str(record, "voBoAlta")));
+        item.addProperty("chUsuario", "APPMOVIL");
+        item.addProperty("smMedioCod", 21);
+        item.addProperty("dtFinserta", Data.str(record, "fechaAlta"));
+        JsonArray list = new JsonArray();
+        list.add(item);
+        JsonObject result = new JsonObject();
+        result.add("listWhatsApp", list);
+        return result;
     }
 
     private JsonObject fiscalData(JsonObject request) {
