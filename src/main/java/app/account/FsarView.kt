@@ -112,11 +112,11 @@ class FsarView : FsarContractView {
 
                         // A null message becomes an empty string, so the result always carries
                         // text. Network failures map to code 7.
-                        override fun showNetworkError(s: String?) {
+                        override fun onSessionExpired(s: String?) {
                             cont.resume(CallResult.ErrorResult(s ?: "", 7))
                         }
 
-                        override fun showErrorMessage(s: String?) {
+                        override fun onFormatError(s: String?) {
                             // Messages from the presenter map to code 1, with null turned into an
                             // empty string.
                             cont.resume(CallResult.ErrorResult(s ?: "", 1))
@@ -129,7 +129,7 @@ class FsarView : FsarContractView {
                 }
                 // Cancelling the awaiting coroutine also cancels the presenter's request.
                 cont.invokeOnCancellation {
-                    mFsarPresenter.cancel()
+                    mFsarPresenter.detachView()
                 }
             }
         }
@@ -142,7 +142,7 @@ class FsarView : FsarContractView {
         return runInIoContext{
             mFsarPresenter.generateStamp(
                     input,
-                    documents.filterIsInstance<java.io.File>().toMutableList()
+                    documents as List<java.io.File>
             )
         }
     }

@@ -29,7 +29,7 @@ class FsarPresenter(
     private val coreDatabase: PSCoreStorage,
     secretKey: String,
     baseUrl: StringBuilder
-) : BasePresenter(psIdentity, psDevice, coreDatabase, secretKey, baseUrl.toString()), FsarContract {
+) : BasePresenter<FsarContractView>(psIdentity, psDevice, coreDatabase, secretKey, baseUrl.toString()), FsarContract {
 
     private var secretId: String
     private val SDK_VERSION = "2.5.1"
@@ -69,7 +69,7 @@ class FsarPresenter(
 
             // digestInput returns a wider type; the cast throws ClassCastException if the result
             // is not a ValidateNipRequest.Input.
-            val input = encryptFields(
+            val input = digestInput(
                 ValidateNipRequest.Input(nip, curp, "1")
             ) as ValidateNipRequest.Input
 
@@ -91,7 +91,7 @@ class FsarPresenter(
         if (isSDKAllowed) {
             view?.showLoading()
 
-            val cipherInput = encryptFields(
+            val cipherInput = digestInput(
                 input
             ) as RecoveryNipRequest.Input
 
@@ -120,7 +120,7 @@ class FsarPresenter(
             view?.showLoading()
 
 
-            val cipherInput = encryptFields(input) as GenerateFsarStampRequest.Input
+            val cipherInput = digestInput(input) as GenerateFsarStampRequest.Input
             val request = GenerateFsarStampRequest(
                 cipherInput,
                 psDevice,
@@ -173,7 +173,7 @@ class FsarPresenter(
                 // callback's error code. When checkResponseNotNull returns false, nothing more is
                 // shown here.
                 if (parsed.code == "01") {
-                    (presenter.view as FsarContractView?)?.showValidateNip(parsed.output as ValidateNipResponse)
+                    presenter.view?.showValidateNip(parsed.output as ValidateNipResponse)
                 } else {
                     presenter.view?.showError(PSError(parsed, errorCode))
                 }
@@ -205,7 +205,7 @@ class FsarPresenter(
 
             if (presenter.checkResponseNotNull(parsed, errorCode)) {
                 if (parsed.code == "01") {
-                    (presenter.view as FsarContractView?)?.showRecoveryNip(parsed.output as RecoveryNipResponse)
+                    presenter.view?.showRecoveryNip(parsed.output as RecoveryNipResponse)
                 } else {
                     presenter.view?.showError(PSError(parsed, errorCode))
                 }
@@ -236,7 +236,7 @@ class FsarPresenter(
 
             if (presenter.checkResponseNotNull(parsed, errorCode)) {
                 if (parsed.code == "01") {
-                    (presenter.view as FsarContractView?)?.showGenerateStamp(parsed.output as GenerateFsarStampResponse)
+                    presenter.view?.showGenerateStamp(parsed.output as GenerateFsarStampResponse)
                 } else {
                     presenter.view?.showError(PSError(parsed, errorCode))
                 }
