@@ -85,7 +85,7 @@ public class DataRequestPresenter extends ActionHandler implements ConnectionLis
         if(!TextUtils.isEmpty(cellphone))
             maintenanceData.setPhone(AesCipher.encryptIfEnabled(cellphone, password, true));
 
-        maintenanceData.setFlow(forgotUserProccesARInt);
+        maintenanceData.setFlow(String.valueOf(forgotUserProccesARInt));
 
         // The record is built even when offline but is only sent when online; otherwise
         // serviceType is reported through disconnected.

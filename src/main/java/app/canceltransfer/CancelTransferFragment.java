@@ -77,7 +77,7 @@ public class CancelTransferFragment extends BaseFragment implements ConnectionLi
     private void setupMotiveSpinner() {
         // Motives come from the model's transfer data. This runs only after the parameter load
         // ends, whether it succeeded or failed.
-        AnnulmentMotiveAdapter adapter = new AnnulmentMotiveAdapter(mActivity, mModel.getTransferData().getAnnulmentMotives());
+        AnnulmentMotiveAdapter adapter = new AnnulmentMotiveAdapter(mActivity, mModel.getTransferData().getReasonsForCancellation());
         mBindView.motiveSpinner.getSpinner().setAdapter(adapter);
         mBindView.motiveSpinner.getSpinner().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -98,7 +98,7 @@ public class CancelTransferFragment extends BaseFragment implements ConnectionLi
     private void initToolbar() {
         mActivity.setToolbarColorRes(R.color.grey_toolbar);
         mActivity.setToolbarVisible(true);
-        mActivity.setBackButtonVisible(true);
+        mActivity.setVisibilityBackButon(true);
         mActivity.setToolbarColorRes(R.color.grey_toolbar);
         mActivity.setChatMenuVisible(false);
         // Comments are reset on every view creation, so an earlier entry is not sent again.
@@ -251,7 +251,7 @@ public class CancelTransferFragment extends BaseFragment implements ConnectionLi
         if (mActivity != null) {
             mActivity.setToolbarColorRes(R.color.grey_toolbar);
             mActivity.setToolbarVisible(true);
-            mActivity.setBackButtonVisible(true);
+            mActivity.setVisibilityBackButon(true);
             mActivity.setToolbarColorRes(R.color.grey_toolbar);
             mActivity.setChatMenuVisible(false);
             if (mAnalytics != null) {
@@ -365,7 +365,7 @@ public class CancelTransferFragment extends BaseFragment implements ConnectionLi
                     SEND_COMMENTS_CANCEL_TRANSFER);
         }
         // Uses the motive id stored by the spinner listener.
-        mPresenter.cancelTransfer(mModel.getTransferData().getTransferId(), mModel.getCancellationReasonId(), mModel.getCurp(),
+        mPresenter.cancelTransfer(mModel.getTransferData().getTransferFolio(), mModel.getCancellationReasonId(), mModel.getCurp(),
                 mModel.isLogEnable(), CANCEL_TRANSFER_REQUEST);
     }
 

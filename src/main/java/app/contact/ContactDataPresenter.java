@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.logging.AppLogger;
+import app.logging2.Logger2;
 import app.session3.AppConfigSession;
 import app.model.ApplicationState;
 
@@ -20,7 +20,7 @@ import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.AesCipher;
 import mx.com.landetix.sura.amscommons.AMSConstants.AppConstantKeys;
-import mx.com.landetix.sura.amscommons.BaseView;
+import mx.com.landetix.sura.amscommons.BasePresenter2;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.logs.AMSCompareAforeLog;
 import mx.com.landetix.sura.amscommons.logs.AMSContactDataServiceError;
@@ -68,7 +68,7 @@ public class ContactDataPresenter extends ActionHandler implements ConnectionLis
     private ApplicationState mModel;
 
     @Override
-    public void handle(Context ctx, BaseView presenter) {
+    public void handle(Context ctx, BasePresenter2 presenter) {
         // handle must run before any other method, because every method reads mActivity,
         // mInterface or mModel. The context must be an AMSActivityOnboarding and the view must
         // also implement ConnectionListener, or these casts throw ClassCastException.
@@ -475,7 +475,7 @@ public class ContactDataPresenter extends ActionHandler implements ConnectionLis
         boolean isLoadRecord = true;
         if (!userList.isEmpty()) {
             boolean curpExists = userList.contains(mModel.getCurp());
-            AppLogger.tag("AforeSura").logVerbose("curp registrada -> " + curpExists);
+            Logger2.tag("AforeSura").logVerbose("curp registrada -> " + curpExists);
             if (!curpExists) {
                 // A configured limit of 0 means no limit was set, and 2 is used. Example: with a
                 // limit of 3 and 2 CURPs registered, registration is allowed; with 3 registered,
@@ -579,7 +579,7 @@ public class ContactDataPresenter extends ActionHandler implements ConnectionLis
      */
     public final void handleDefaultContactData(Object response) {
         AMSContactData contactData = (AMSContactData) response;
-        AppLogger.tag("AforeSura").logVerbose("Success default data -> " + new Gson().toJson(contactData));
+        Logger2.tag("AforeSura").logVerbose("Success default data -> " + new Gson().toJson(contactData));
         mActivity.onboardingState.setEmailTransfer(contactData.getCorreo());
         mActivity.onboardingState.setPhoneTransfer(contactData.getTelefono());
         // Sent as VALIDATE_CONTACT_DATA so that a failure is parsed by handleContactDataError.
@@ -595,7 +595,7 @@ public class ContactDataPresenter extends ActionHandler implements ConnectionLis
         AMSCurpsForDevice curpsForDevice = (AMSCurpsForDevice) response;
         checkDeviceCurps(curpsForDevice);
         // The log is written after checkDeviceCurps, so the view is already notified by then.
-        AppLogger.tag("AforeSura").logVerbose("Success curps -> " + new Gson().toJson(curpsForDevice));
+        Logger2.tag("AforeSura").logVerbose("Success curps -> " + new Gson().toJson(curpsForDevice));
     }
 
     /**

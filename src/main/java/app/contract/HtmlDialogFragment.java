@@ -77,7 +77,7 @@ public class HtmlDialogFragment extends DialogFragment {
         } else {
             mBinding.button.setVisibility(View.GONE);
         }
-        mBinding.logoImage.setVisibility(showLogoSura ? View.VISIBLE : View.GONE);
+        mBinding.image.setVisibility(showLogoSura ? View.VISIBLE : View.GONE);
         if (getContext() != null) {
             // Only positive resource ids are applied; the default 0 keeps the close image from the
             // layout.

@@ -87,7 +87,7 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
                     && (TextUtils.isEmpty(mModel.getPhone()) || CurpChecker.isValidPhone(mModel.getPhone()))
                     && (TextUtils.isEmpty(mModel.getEmail()) || CurpChecker.isValidEmail(mModel.getEmail()));
         }
-        mBindView.btnAccept.setEnabled(isEnabled);
+        mBindView.btnContinue.setEnabled(isEnabled);
     }
 
     private void setupViews() {
@@ -99,13 +99,13 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
         mPresenter.loadClientData(GET_DB_DATA_CLIENT);
         // The listeners return false, so the keyboard's default action still runs after
         // validation.
-        mBindView.etCurp.setOnEditorActionListener((textView, i, keyEvent) -> onCurpEditorAction(textView, i, keyEvent));
-        mBindView.etEmail.setOnEditorActionListener((textView, i, keyEvent) -> onEmailEditorAction(textView, i, keyEvent));
-        mBindView.etPhone.setOnEditorActionListener((textView, i, keyEvent) -> onPhoneEditorAction(textView, i, keyEvent));
+        mBindView.txtCurpMaintenance.setOnEditorActionListener((textView, i, keyEvent) -> onCurpEditorAction(textView, i, keyEvent));
+        mBindView.txtEmailMaintenance.setOnEditorActionListener((textView, i, keyEvent) -> onEmailEditorAction(textView, i, keyEvent));
+        mBindView.txtNumCelMaintenance.setOnEditorActionListener((textView, i, keyEvent) -> onPhoneEditorAction(textView, i, keyEvent));
         // Each edit validates only the field that changed and then recomputes the accept button.
-        mBindView.etCurp.addTextChangedListener(createTextWatcher(mBindView.etCurp));
-        mBindView.etPhone.addTextChangedListener(createTextWatcher(mBindView.etPhone));
-        mBindView.etEmail.addTextChangedListener(createTextWatcher(mBindView.etEmail));
+        mBindView.txtCurpMaintenance.addTextChangedListener(createTextWatcher(mBindView.txtCurpMaintenance));
+        mBindView.txtNumCelMaintenance.addTextChangedListener(createTextWatcher(mBindView.txtNumCelMaintenance));
+        mBindView.txtEmailMaintenance.addTextChangedListener(createTextWatcher(mBindView.txtEmailMaintenance));
     }
 
     /**
@@ -149,18 +149,18 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
      */
     public final void validateCurp() {
         if (CurpChecker.isValidCurp(mModel.getCurp())) {
-            mBindView.etCurp.setError(null);
+            mBindView.txtCurpMaintenance.setError(null);
         } else {
-            mBindView.etCurp.setError(amsParamsAlert.getErrorCurp());
+            mBindView.txtCurpMaintenance.setError(amsParamsAlert.getErrorCurp());
         }
     }
 
     public final void validateEmail() {
         if (!TextUtils.isEmpty(mModel.getEmail())) {
             if (CurpChecker.isValidEmail(mModel.getEmail())) {
-                mBindView.etEmail.setError(null);
+                mBindView.txtEmailMaintenance.setError(null);
             } else {
-                mBindView.etEmail.setError(amsParamsAlert.getErrorEmail());
+                mBindView.txtEmailMaintenance.setError(amsParamsAlert.getErrorEmail());
             }
         }
     }
@@ -168,9 +168,9 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
     public final void validatePhone() {
         if (!TextUtils.isEmpty(mModel.getPhone())) {
             if (CurpChecker.isValidPhone(mModel.getPhone())) {
-                mBindView.etPhone.setError(null);
+                mBindView.txtNumCelMaintenance.setError(null);
             } else {
-                mBindView.etPhone.setError(amsParamsAlert.getErrorPhone());
+                mBindView.txtNumCelMaintenance.setError(amsParamsAlert.getErrorPhone());
             }
         }
     }
@@ -207,9 +207,9 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
     public void disconnected(int requestCode) {
         dismissLoading();
         AlertDialog.AlertDialogBuilder.create(mActivity)
-                .setButtonType(2)
-                .setTitle(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.label_sin_conexion))
-                .setMessage(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.label_msg_sin_conexion))
+                .withNotifyType(2)
+                .withTitle(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.label_sin_conexion))
+                .withMessage(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.label_msg_sin_conexion))
                 .withButonAccept(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.retry))
                 .withButonBack(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.return_))
                 .withShowTwoButtons(true)
@@ -239,21 +239,21 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
 
         // When all data is already on file the alternate texts are used, and the inputs below are
         // left unlabelled because their layouts are hidden.
-        mBindView.tvTitle.setText(mModel.isCompleteAllData() ? amsParamsAlert.getAlternateTitle() : amsParamsAlert.getTitle());
-        mBindView.tvDescription.setText(mModel.isCompleteAllData() ? amsParamsAlert.getAlternateDescription() : amsParamsAlert.getDescription());
+        mBindView.lblTitleMaintenance.setText(mModel.isCompleteAllData() ? amsParamsAlert.getAlternateTitle() : amsParamsAlert.getTitle());
+        mBindView.lblMessageMaintenance.setText(mModel.isCompleteAllData() ? amsParamsAlert.getAlternateDescription() : amsParamsAlert.getDescription());
 
-        mBindView.btnAccept.setText(mModel.isCompleteAllData() ? amsParamsAlert.getAlternateAcceptButtonText() : amsParamsAlert.getAcceptButtonText());
+        mBindView.btnContinue.setText(mModel.isCompleteAllData() ? amsParamsAlert.getAlternateAcceptButtonText() : amsParamsAlert.getAcceptButtonText());
 
         if (!mModel.isCompleteAllData()) {
-            mBindView.tvLabelCurp.setText(amsParamsAlert.getLabelCurp());
-            mBindView.tvLabelEmail.setText(amsParamsAlert.getLabelEmail());
-            mBindView.tvLabelPhone.setText(amsParamsAlert.getLabelPhone());
-            mBindView.etCurp.setCustomHint(amsParamsAlert.getHelpCurp());
-            mBindView.etEmail.setCustomHint(amsParamsAlert.getHelpEmail());
-            mBindView.etPhone.setCustomHint(amsParamsAlert.getHelpPhone());
-            mBindView.etCurp.setTextViewError(mBindView.tvErrorCurp);
-            mBindView.etEmail.setTextViewError(mBindView.tvErrorEmail);
-            mBindView.etPhone.setTextViewError(mBindView.tvErrorPhone);
+            mBindView.lblHintCurp.setText(amsParamsAlert.getLabelCurp());
+            mBindView.lblHintEmail.setText(amsParamsAlert.getLabelEmail());
+            mBindView.lblHintNumCel.setText(amsParamsAlert.getLabelPhone());
+            mBindView.txtCurpMaintenance.setCustomHint(amsParamsAlert.getHelpCurp());
+            mBindView.txtEmailMaintenance.setCustomHint(amsParamsAlert.getHelpEmail());
+            mBindView.txtNumCelMaintenance.setCustomHint(amsParamsAlert.getHelpPhone());
+            mBindView.txtCurpMaintenance.setTextViewError(mBindView.lblErrorCurp);
+            mBindView.txtEmailMaintenance.setTextViewError(mBindView.lblErrorEmail);
+            mBindView.txtNumCelMaintenance.setTextViewError(mBindView.lblErrorNumCel);
         }
 
         // If the remote image fails to load, this drawable is shown instead.
@@ -264,7 +264,7 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
         Glide.with(mActivity)
                 .load(amsParamsAlert.getImageUrl())
                 .apply(requestOptions)
-                .into(mBindView.imgMaintenance);
+                .into(mBindView.imvAlertIconMaintenance);
     }
 
     public void onFieldChanged(AMSEditTextRounded editText) {
@@ -275,17 +275,17 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
     }
 
     public final boolean onCurpEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        onFieldChanged(mBindView.etCurp);
+        onFieldChanged(mBindView.txtCurpMaintenance);
         return false;
     }
 
     public final boolean onEmailEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        onFieldChanged(mBindView.etEmail);
+        onFieldChanged(mBindView.txtEmailMaintenance);
         return false;
     }
 
     public final boolean onPhoneEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        onFieldChanged(mBindView.etPhone);
+        onFieldChanged(mBindView.txtNumCelMaintenance);
         return false;
     }
 
@@ -310,8 +310,8 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
         // A new model on every view creation, so field values are reloaded from the database
         // rather than kept.
         mModel = new ContactAlertState();
-        mBindView.setFragment(this);
-        mBindView.setModel(mModel);
+        mBindView.setPresenter(this);
+        mBindView.setViewModel(mModel);
 
         mPresenter = new MaintenancePresenter(mActivity, new DataRequestPresenter(), this);
 
@@ -408,18 +408,18 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
             onSuccess(alertbd, READ_PARAMS_ALERTS);
         } else if (requestCode == GET_DB_STRINGS) {
             AlertDialog.AlertDialogBuilder.create(mActivity)
-                    .setButtonType(5)
-                    .setTitle(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.maintenance_data_already_saved_title))
-                    .setMessage(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.maintenance_data_already_saved))
+                    .withNotifyType(5)
+                    .withTitle(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.maintenance_data_already_saved_title))
+                    .withMessage(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.maintenance_data_already_saved))
                     .withButonAccept(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.accept))
                     .withCallback(this::onAlreadySavedConfirm)
                     .show();
         } else {
             dismissLoading();
             AlertDialog.AlertDialogBuilder.create(mActivity)
-                    .setButtonType(2)
-                    .setTitle(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.label_algo_sucedio))
-                    .setMessage(messageError)
+                    .withNotifyType(2)
+                    .withTitle(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.label_algo_sucedio))
+                    .withMessage(messageError)
                     .withCallback(this::onErrorConfirm)
                     .show();
         }
@@ -435,13 +435,13 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
                 mModel.setCurp(CurpChecker.isValidCurp(client.getCurp()) ? client.getCurp() : null);
                 mModel.setPhone(CurpChecker.isValidPhone(client.getPhone()) ? client.getPhone() : null);
                 mModel.setEmail(CurpChecker.isValidEmail(client.getEmail()) ? client.getEmail() : null);
-                mBindView.layoutCurp.setVisibility(
+                mBindView.conlCurpMaintenance.setVisibility(
                         !TextUtils.isEmpty(mModel.getCurp()) ? View.GONE : View.VISIBLE
                 );
-                mBindView.layoutPhone.setVisibility(
+                mBindView.conlNumberCelMaintenance.setVisibility(
                         !TextUtils.isEmpty(mModel.getPhone()) ? View.GONE : View.VISIBLE
                 );
-                mBindView.layoutEmail.setVisibility(
+                mBindView.conlEmailMaintenance.setVisibility(
                         TextUtils.isEmpty(mModel.getEmail()) ? View.VISIBLE : View.GONE
                 );
                 // True when a CURP is present along with at least one of email or phone.
@@ -473,9 +473,9 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
             // directly.
             if (!mModel.isCompleteAllData()) {
                 AlertDialog.AlertDialogBuilder.create(mActivity)
-                        .setButtonType(3)
-                        .setTitle(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.maintenance_title_send_notif_when_come_back))
-                        .setMessage(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.maintenance_data_saved_successfully))
+                        .withNotifyType(3)
+                        .withTitle(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.maintenance_title_send_notif_when_come_back))
+                        .withMessage(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.maintenance_data_saved_successfully))
                         .withButonAccept(getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.accept))
                         .withCallback(this::onSavedConfirm)
                         .show();
@@ -486,11 +486,11 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
             dismissLoading();
             if (objectSuccess != null) {
                 amsParamsAlert = (AMSParamsAlert) objectSuccess;
-                mBindView.layoutContent.setVisibility(View.VISIBLE);
+                mBindView.conlContainerAlertMaintenance.setVisibility(View.VISIBLE);
                 bindAlertData();
                 // The tooltip belongs to the CURP input, so it is shown only when that input is
                 // visible.
-                if (mBindView.layoutCurp.getVisibility() == View.VISIBLE) {
+                if (mBindView.conlCurpMaintenance.getVisibility() == View.VISIBLE) {
                     scheduleTooltip();
                 }
             } else {
@@ -511,9 +511,9 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
                 xButton = strings.getAmAlertasAndroid().getAmAlertaAndroidMantenimiento().getAmAMAndroidDatosRegistradosBtn();
             }
             AlertDialog.AlertDialogBuilder.create(mActivity)
-                    .setButtonType(5)
-                    .setTitle(xTitle)
-                    .setMessage(xMessage)
+                    .withNotifyType(5)
+                    .withTitle(xTitle)
+                    .withMessage(xMessage)
                     .withButonAccept(xButton)
                     .withCallback(this::onStringsConfirm)
                     .show();
@@ -526,7 +526,7 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
     }
 
     public final void showTooltip() {
-        AMSUtils.showTooltip(getContext(), mBindView.imgTooltip, 0,
+        AMSUtils.showTooltip(getContext(), mBindView.lblHintCurp, 0,
                 amsParamsAlert.getLabelTooltip(),
                 300000,
                 getResources().getDisplayMetrics().widthPixels - 100,
@@ -536,11 +536,11 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
     }
 
     public void validateField(View editText, boolean hasFocus) {
-        if (editText.getId() == mBindView.etCurp.getId() && !hasFocus) {
+        if (editText.getId() == mBindView.txtCurpMaintenance.getId() && !hasFocus) {
             validateCurp();
-        } else if (editText.getId() == mBindView.etEmail.getId() && !hasFocus) {
+        } else if (editText.getId() == mBindView.txtEmailMaintenance.getId() && !hasFocus) {
             validateEmail();
-        } else if (editText.getId() == mBindView.etPhone.getId() && !hasFocus) {
+        } else if (editText.getId() == mBindView.txtNumCelMaintenance.getId() && !hasFocus) {
             validatePhone();
         }
         updateButtonState();
@@ -565,6 +565,6 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
     public void scheduleTooltip() {
         // Posted so the tooltip runs after the view has been laid out and its anchor has a
         // position.
-        mBindView.imgTooltip.post(this::showTooltip);
+        mBindView.lblHintCurp.post(this::showTooltip);
     }
 }

@@ -15,7 +15,7 @@ class AMSAnalyticsGeneralManager(private val mContext: Context) {
     fun setFirebaseUserId(curp: String){
         // Firebase gets a SHA-256 hash of the CURP, while AppsFlyer gets the AES value, so the two
         // ids differ. No id is set if hashing returns null.
-        curp?.let { AMSUtils.sha256Hex(it) }?.also {
+        AMSUtils.sha256Hex(curp)?.also {
             FirebaseAnalytics.getInstance(mContext).setUserId(it)
         }
     }
