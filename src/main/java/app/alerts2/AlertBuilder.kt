@@ -43,7 +43,7 @@ abstract class AlertBuilder(activity: AppCompatActivity?) {
     fun show() {
         // Does nothing when the builder was created with a null activity.
         mAlertFactory.hostActivity?.apply {
-            mAlertFactory.c0(supportFragmentManager, null)
+            mAlertFactory.show(supportFragmentManager, null)
         }
     }
 }

@@ -14,9 +14,11 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import app.alerts2.CompletionCallback;
 import app.alerts2.ExpedientValidityAlertBuilder;
 import app.alerts2.RecaptureImagesAlertBuilder;
 import app.alerts2.RecaptureSuccessAlertBuilder;
+import app.alerts2.StatusCallback;
 import calverio.AmsSdaActions;
 import app.analytics3.ScreenAnalytics;
 import biometric.FingerprintListener;
@@ -761,11 +763,11 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
                     if (psLogin.getRecaptureMark()) {
                         dismissProgress();
                         AmAlertaRecapturaImagenes mAmAlertaRecapturaImagenes = mStringsAlerts.getAmAlertaRecapturaImagenes();
-                        RecaptureImagesAlertBuilder.Companion
+                        RecaptureImagesAlertBuilder.Factory
                                 .create(this)
                                 .setTypeAlert(RecaptureType.RECAPTURE_IMAGES)
                                 .bind(mAmAlertaRecapturaImagenes)
-                                .setCallback(this::requestFacialRecapture)
+                                .setCallback((CompletionCallback) this::requestFacialRecapture)
                                 .show();
                     } else if (registerStatus != null && registerStatus.equals("ProcAprob") || registerStatus != null && registerStatus.equals("VincTraspaso")) {
                         if (psLogin.getImagesStatusList() != null && !psLogin.getImagesStatusList().isEmpty()) {
@@ -1243,10 +1245,10 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
             } else if (processFacial == 18) {
                 AmAlertaRecapturaImagenesCorrecta mAmAlertaRecapturaImagenesCorrecta = mStringsAlerts.getAmAlertaRecapturaImagenesCorrecta();
 
-                RecaptureSuccessAlertBuilder.Companion.create(this)
+                RecaptureSuccessAlertBuilder.Factory.create(this)
                         .setTypeAlert(RecaptureType.RECAPTURE_IMAGES_SUCCESS)
                         .bind(mAmAlertaRecapturaImagenesCorrecta)
-                        .setCallback(AMSActivityLogin::onRecaptureAccepted).show();
+                        .setCallback((CompletionCallback) AMSActivityLogin::onRecaptureAccepted).show();
             }
 
         } else {
@@ -1525,10 +1527,10 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
 
         dismissProgress();
 
-        ExpedientValidityAlertBuilder.Companion
+        ExpedientValidityAlertBuilder.Factory
                 .create(this)
                 .setTypeAlert(expedientType)
-                .setCallback(this::onDialogTextResult)
+                .setCallback((StatusCallback) this::onDialogTextResult)
                 .show();
     }
 
