@@ -408,7 +408,6 @@ final class AmsServices {
             type |= String.valueOf(Data.str(request, "quejatipo")).equals(Data.str(element.getAsJsonObject(), "idtipo"));
         }
         if (!channel || !type) {
-            out.addProperty("status", "ERROR");
             out.addProperty("code", 1);
             out.addProperty("field", !channel ? "quejacanal" : "quejatipo");
             out.addProperty("errmessage", "El canal o el tipo de queja no existe");
@@ -422,7 +421,6 @@ final class AmsServices {
         record.addProperty("horaalta", now.format(DateTimeFormatter.ofPattern("HH:mm:ss")));
         JsonObject saver = saverOf(request, "curp", "nss");
         Data.arr(saver != null ? saver : data.catalogs(), "quejasRecibidas").add(record);
-        out.addProperty("status", "OK");
         out.addProperty("code", 0);
         out.addProperty("folio", folio);
         out.addProperty("fecalta", Data.str(record, "fecalta"));
