@@ -33,9 +33,15 @@ final class Notifications {
                 continue;
             }
             JsonObject item = new JsonObject();
-            for (String key : new String[]{"titulo", "tipoInbox", "fechaEnvio", "fechaVigencia", "idMensaje", "mensaje",
+            for (String key : new String[]{"titulo", "tipoInbox", "idMensaje", "mensaje",
                     "respuestaSeleccionada", "tipoProceso", "deepLink"}) {
                 item.addProperty(key, Data.str(stored, key));
+            }
+            // the SDK's PSNotification reads its dates as epoch milliseconds
+            for (String key : new String[]{"fechaEnvio", "fechaVigencia"}) {
+                String date = Data.str(stored, key);
+                item.addProperty(key, date == null ? null
+                        : java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
             }
             item.addProperty("curp", Data.str(saver, "curp"));
             item.addProperty("estatusEventoEnum", "true".equals(Data.str(stored, "leida")) ? "LEIDO" : "NO_LEIDO");
