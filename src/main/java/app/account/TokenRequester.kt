@@ -68,7 +68,7 @@ class TokenRequester : TokenOperationListener {
 
                                 val dataBean = Gson().fromJson(
                                     dataJson,
-                                    mx.com.galvovio.ps.token.mvp.model.response.PSMobileTokenData::class.java
+                                    mx.com.landetix.sura.amsprocesar.model.token.PSMobileTokenData::class.java
                                 )
                                 continuation.resume(CallResult.SuccessResult(dataBean))
                             } else {

@@ -1,0 +1,97 @@
+package mx.com.landetix.sura.amstoken
+
+import android.app.Application
+import android.os.Looper
+import android.util.Log
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.callbacks.OperationStatusCallback
+import app.data.AmsRemoteService
+import app.data.FirebaseGateway
+import app.data.LocalStorageGateway
+import app.di3.ComponentHolder
+import app.local.LocalStorage
+import firebase.repository.FirebaseRepository
+import mx.com.landetix.sura.amsdata.repositories.AMSRepositoryServices
+import mx.com.landetix.sura.amsdata.ws.AMSCallServicesKotlin
+import mx.com.landetix.sura.amsdata.ws.ConnectionResult
+import mx.com.landetix.sura.amsprocesar.AMSCore.`AMSProcesarCoreOperation$AMSCoreOperation`
+import mx.com.landetix.sura.amsprocesar.model.token.PSMobileTokenData
+import mx.com.landetix.sura.amstoken.viewmodel.AMSViewModelToken
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/**
+ * Mobile token: after the start's handshake and login, the token screen's view model asks for the
+ * saver's current token through AmsRemoteService and the token requester, from the local stand-in
+ * server (a 6-digit code and the seconds it stays valid).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TokenViewModelTest {
+
+    companion object {
+        private const val CURP = "PELJ850312HDFRPN04"
+        private const val PASSWORD = "Rt5#kP9wz"
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            // as AMSApplication.onCreate does
+            System.loadLibrary("keys")
+            StubServer.start()
+        }
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun theSaversTokenIsGenerated() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        // AMSApplication gives WorkManager its configuration (Configuration.Provider, log level INFO).
+        WorkManager.initialize(app, Configuration.Builder().setMinimumLoggingLevel(Log.INFO).build())
+        ComponentHolder.createComponent(app)
+        // The splash's handshake with the middleware, then the login's first step (AMSInteractorLogin).
+        val answers = ArrayList<String>()
+        val core = `AMSProcesarCoreOperation$AMSCoreOperation`().attach(object : OperationStatusCallback {
+            override fun onStatusChanged(success: Boolean, message: String?, data: Any?, operation: Int, code: Int) {
+                answers.add("$operation $success $message")
+            }
+            override fun operationCallbackLog(messageLog: String?, screen: String?, button: String?, category: String?) {}
+        }, app)
+        core.consultInitialization(false, false)
+        waitUntil { answers.isNotEmpty() }
+        core.login(CURP, PASSWORD)
+        waitUntil { answers.size > 1 }
+        assertEquals(listOf("451 true SuccessConsultInitialization", "509 true SuccessAuthLogin"), answers)
+
+        // As DataModules and the analytics module build them for the screen.
+        val firebase = FirebaseGateway(app, FirebaseRepository(app))
+        val services = AMSRepositoryServices(app, firebase, AMSCallServicesKotlin(app))
+        val viewModel = AMSViewModelToken(
+            AmsRemoteService(app, services),
+            LocalStorageGateway(LocalStorage(app, firebase))
+        )
+        viewModel.getTokenOperations(CURP)
+        waitUntil { viewModel.actionGetToken.value != null }
+        val result = viewModel.actionGetToken.value
+        assertTrue(result.toString(), result is ConnectionResult.Success)
+        val token = (result as ConnectionResult.Success).response as PSMobileTokenData
+        assertTrue(token.otp, token.otp.matches(Regex("[0-9]{6}")))
+        assertTrue(token.restTime in 1..60)
+    }
+}
