@@ -21,6 +21,7 @@ import mx.com.landetix.sura.amsdata.ws.ConnectionResult
 import mx.com.landetix.sura.amstoken.viewmodel.AMSViewModelToken
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import constants.ResourceIds
+import mx.com.galvovio.landetix.nuevosura.R
 import app.token.ui.TokenFragment
 import app.token.ui.TokenValidationFragment
 
@@ -59,7 +60,8 @@ class AMSActivityToken : PermissionBaseActivity() {
         }
     }
 
-    override fun getLayoutId(): Int = ResourceIds.primaryId
+    // The fragments go into the layout's content container.
+    override fun getLayoutId(): Int = R.id.contentLayout
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
