@@ -29,9 +29,9 @@ import app.logging2.Logger2;
 
 import location.LocationPermissionActivity;
 
-import maps.MarkerMap;
+import com.google.android.gms.maps.GoogleMap;
 
-import markers.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.BaseFragment;
@@ -59,11 +59,11 @@ import chat.ChatInteractor;
  * Branch locator screen. Request code 101 loads the screen texts, and 496 sends a location and
  * returns the branch list. The host must be a LocationPermissionActivity.
  */
-public class BranchLocatorFragment extends BaseFragment implements ConnectionListener, MarkerMap.OnMarkerClickListener, BranchMapController.LocationUpdateListener {
+public class BranchLocatorFragment extends BaseFragment implements ConnectionListener, GoogleMap.OnMarkerClickListener, BranchMapController.LocationUpdateListener {
 
     private LocationPermissionActivity mActivity;
     private BranchMapController configGoogleMap;
-    private MapMarker lastClicked = null;
+    private Marker lastClicked = null;
     private AMSActivityProfileKT mActivityProfile;
     private AMSActivityHome mActivityHome;
     private List<Branch> branchsList;
@@ -133,15 +133,15 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
             Location location = AMSUtils.getLastKnownLocation(mActivity);
             loadingDialog = new MessageDialog(mActivity);
 
-            mActivity.updateHomeIndicator(false);
+            mActivity.changeIconHomeToolbar(false);
             if (mActivityProfile != null) {
                 mActivityProfile.setTitleText(mModelStrings.getAmSucursalTituloBarra());
                 mActivityProfile.setMenuVisibility(false, false);
             } else if (mActivityHome != null) {
-                mActivityHome.toggleActionBar(false);
-                mActivityHome.setBackButtonVisible(true);
+                mActivityHome.removeAppbar(false);
+                mActivityHome.setVisibilityBackButon(true);
                 mActivityHome.setToolbarTitle(mModelStrings.getAmSucursalTituloBarra());
-                mActivityHome.setToolbarColor(R.color.grey_toolbar);
+                mActivityHome.setToolbarBackgroundColor(R.color.grey_toolbar);
 
                 if (mAnalyticsApp!=null){
                     mAnalyticsApp.trackServiceCita(getClass().getSimpleName());
@@ -401,10 +401,10 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
             mActivityProfile.setTitleText(mModelStrings != null ? mModelStrings.getAmSucursalTituloBarra() : "");
             mActivityProfile.setMenuVisibility(false, false);
         } else if (mActivityHome != null) {
-            mActivityHome.toggleActionBar(false);
-            mActivityHome.setBackButtonVisible(true);
+            mActivityHome.removeAppbar(false);
+            mActivityHome.setVisibilityBackButon(true);
             mActivityHome.setToolbarTitle(mModelStrings != null ? mModelStrings.getAmSucursalTituloBarra() : "");
-            mActivityHome.setToolbarColor(R.color.grey_toolbar);
+            mActivityHome.setToolbarBackgroundColor(R.color.grey_toolbar);
         }
     }
 
@@ -501,7 +501,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
     }
 
     @Override
-    public boolean onMarkerClick(MapMarker marker) {
+    public boolean onMarkerClick(Marker marker) {
         // The tag must be a non-null Integer within branchsList's range, otherwise unboxing or get
         // throws.
         int branchIndex = (Integer) marker.getTag();
