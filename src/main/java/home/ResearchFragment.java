@@ -79,8 +79,8 @@ public class ResearchFragment extends BaseFragment implements ConnectionListener
 
         AmResearch mResearch = mActivity.getModelStrings().getAmHome().getAmResearch();
 
-        mBindView.title.setText(mResearch.getAmResearchTitulo());
-        mBindView.message.setText(mResearch.getAmResearchMensaje());
+        mBindView.lblTitleResearchAlert.setText(mResearch.getAmResearchTitulo());
+        mBindView.lblMessageResearchAlert.setText(mResearch.getAmResearchMensaje());
         mBindView.firstButton.setText(mResearch.getAmResearchBtnParticipar());
         mBindView.secondButton.setText(mResearch.getAmResearchNoMostrar());
 
@@ -111,7 +111,7 @@ public class ResearchFragment extends BaseFragment implements ConnectionListener
             mAnalytics.trackBenefitSection(mModel.getAnalyticsLabel());
         }
 
-        mPresenter.requestResearch(mModel.getCurp(), mModel.getEmail(), mModel.getContactInfo(), mModel.getUserType());
+        mPresenter.requestResearch(mModel.getCurp(), mModel.getEmail(), mModel.getContactInfo(), String.valueOf(mModel.getUserType()));
         closeScreen();
     }
 
@@ -139,7 +139,7 @@ public class ResearchFragment extends BaseFragment implements ConnectionListener
         mAnalytics = new ScreenAnalytics();
         // Analytics is created on every view creation. The click handlers and onResume check it
         // for null before use.
-        mAnalytics.setUserDataWithKey(AppConfigSession.getInstance().getKyCipherFb(), mPresenter.researchTypeCode(mModel.getUserType()), mModel.getCurp());
+        mAnalytics.setUserDataWithKey(AppConfigSession.getInstance().getKyCipherFb(), mPresenter.researchTypeCode(String.valueOf(mModel.getUserType())), mModel.getCurp());
 
         mBindView.getRoot().setOnClickListener(v -> onRootClick(v));
 
@@ -182,7 +182,7 @@ public class ResearchFragment extends BaseFragment implements ConnectionListener
 
             AMSUtils.loadImageWithPlaceholder(mActivity,
                     mImagesStorage.getImageResearch(),
-                    mBindView.icon,
+                    mBindView.imvIconResearchAlert,
                     mx.com.galvovio.landetix.nuevosura.R.drawable.ams_ic_research_alert);
         }
     }

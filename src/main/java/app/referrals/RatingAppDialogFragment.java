@@ -64,15 +64,15 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
 
     private void bindStrings(Object data){
         AMSModelStrings ams =  ((AMSModelStrings) data);
-        binding.titleLabel.setText(ams.getAmHome().getAmCalifica().getAmCalificaTitulo());
-        binding.closeButton.setText(ams.getAmHome().getAmCalifica().getAmCalificaBtnAhoraNo());
-        binding.closeButton.setPaintFlags( Paint.UNDERLINE_TEXT_FLAG);
-        binding.laterButton.setText(ams.getAmHome().getAmCalifica().getAmCalificaBtnCalificar());
-        binding.laterButton.setPaintFlags( Paint.UNDERLINE_TEXT_FLAG);
-        binding.commentInput.setHint(ams.getAmHome().getAmCalifica().getAmCalificaHintComentario());
+        binding.lblTitleRatingDialog.setText(ams.getAmHome().getAmCalifica().getAmCalificaTitulo());
+        binding.btn_send_rating_no.setText(ams.getAmHome().getAmCalifica().getAmCalificaBtnAhoraNo());
+        binding.btn_send_rating_no.setPaintFlags( Paint.UNDERLINE_TEXT_FLAG);
+        binding.btn_send_rating.setText(ams.getAmHome().getAmCalifica().getAmCalificaBtnCalificar());
+        binding.btn_send_rating.setPaintFlags( Paint.UNDERLINE_TEXT_FLAG);
+        binding.txt_comment_rating.setHint(ams.getAmHome().getAmCalifica().getAmCalificaHintComentario());
         // 500 is the comment length limit. updateCharCounter subtracts from the same value, so
         // both must change together.
-        binding.countLabel.setText(String.valueOf(500)+" "+"caracteres");
+        binding.lbl_count_comment_rating.setText(String.valueOf(500)+" "+"caracteres");
     }
 
     private void initViews(){
@@ -81,7 +81,7 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
         if (null!= analytics) {
             this.analytics.trackRatingScreen(this.getClass().getSimpleName());
         }
-        binding.ratingBar.setOnStarClicListener((rating) -> {
+        binding.rtbAmrRating.setOnStarClicListener((rating) -> {
             this.onRatingChanged(rating);
         });
     }
@@ -129,13 +129,13 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
         if (null!= analytics) {
             this.analytics.trackSecondRatingScreen(this.getClass().getSimpleName());
         }
-        this.binding.commentLayout.setVisibility(View.GONE);
-        this.binding.titleLabel.setVisibility(View.INVISIBLE);
-        this.binding.ratingBar.setVisibility(View.INVISIBLE);
-        this.binding.closeButton.setVisibility(View.INVISIBLE);
-        this.binding.laterButton.setVisibility(View.INVISIBLE);
-        this.binding.thanksTitleLabel.setVisibility(View.VISIBLE);
-        this.binding.sendButton.setVisibility(View.VISIBLE);
+        this.binding.conl_comment_rating.setVisibility(View.GONE);
+        this.binding.lblTitleRatingDialog.setVisibility(View.INVISIBLE);
+        this.binding.rtbAmrRating.setVisibility(View.INVISIBLE);
+        this.binding.btn_send_rating_no.setVisibility(View.INVISIBLE);
+        this.binding.btn_send_rating.setVisibility(View.INVISIBLE);
+        this.binding.lblTitleThanksRatingDialog.setVisibility(View.VISIBLE);
+        this.binding.btn_submit_rating_later.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -246,11 +246,11 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
     }
 
     public final void hideKeyboard(){
-        InputMethodManager imm = (InputMethodManager) this.binding.commentInput.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) this.binding.txt_comment_rating.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         // isActive checks whether any view is currently active for input before the keyboard is
         // hidden.
         if(imm.isActive()){
-            imm.hideSoftInputFromWindow(this.binding.commentInput.getWindowToken(), 0);
+            imm.hideSoftInputFromWindow(this.binding.txt_comment_rating.getWindowToken(), 0);
         }
     }
 
@@ -307,16 +307,16 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
      */
     public final void onRatingChanged(int newRating){
         if(newRating>0){
-            binding.laterButton.setEnabled(true);
-            binding.laterButton.setAlpha(1.00f);
+            binding.btn_send_rating.setEnabled(true);
+            binding.btn_send_rating.setAlpha(1.00f);
             if (null!= analytics) {this.analytics.trackStarRating(newRating);}
-            if (newRating<=2){binding.commentLayout.setVisibility(View.VISIBLE);}
-             else {binding.commentLayout.setVisibility(View.GONE);}
+            if (newRating<=2){binding.conl_comment_rating.setVisibility(View.VISIBLE);}
+             else {binding.conl_comment_rating.setVisibility(View.GONE);}
         }
         else{
-            binding.commentLayout.setVisibility(View.GONE);
-            binding.laterButton.setEnabled(false);
-            binding.laterButton.setAlpha(0.50f);
+            binding.conl_comment_rating.setVisibility(View.GONE);
+            binding.btn_send_rating.setEnabled(false);
+            binding.btn_send_rating.setAlpha(0.50f);
         }
     }
 
@@ -336,7 +336,7 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
     }
 
     public void onNoRatingClicked() {
-        AMSUtils.preventDoubleClick(this.binding.closeButton);
+        AMSUtils.preventDoubleClick(this.binding.btn_send_rating_no);
         this.hideKeyboard();
         if (null!= analytics) { this.analytics.trackNotNowClick();}
         this.amsPresenterDialogRatingApp.loadData();
@@ -348,19 +348,19 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
     }
 
     public void onSubmitClicked(){
-        AMSUtils.preventDoubleClick(this.binding.laterButton);
+        AMSUtils.preventDoubleClick(this.binding.btn_send_rating);
         this.hideKeyboard();
         if (null!=analytics) { this.analytics.trackRateClick();}
         this.amsPresenterDialogRatingApp.releaseData();
         // A rating of 3 or more is routed toward referrals or the store. A lower rating submits
         // the comment only when it is non-empty, and shows the thank-you state either way.
-        if (this.binding.ratingBar.getRatingValue() >= 3) {
+        if (this.binding.rtbAmrRating.getRatingValue() >= 3) {
             this.routeAfterRating();
         }
         else{
-            String comment = (this.binding.commentInput).getText().toString();
+            String comment = (this.binding.txt_comment_rating).getText().toString();
             if (!TextUtils.isEmpty(comment)){
-                this.amsPresenterDialogRatingApp.submitData(this.curp, this.flow, this.binding.ratingBar.getRatingValue(), comment);
+                this.amsPresenterDialogRatingApp.submitData(this.curp, this.flow, this.binding.rtbAmrRating.getRatingValue(), comment);
             }
             this.showThankYouState();
         }
@@ -369,7 +369,7 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
     public void updateCharCounter(CharSequence s){
         // For example, 12 typed characters show "488 caracteres"; past 500 the count goes
         // negative.
-        this.binding.countLabel.setText(String.valueOf(500 - s.length()) + ' ' + "caracteres");
+        this.binding.lbl_count_comment_rating.setText(String.valueOf(500 - s.length()) + ' ' + "caracteres");
     }
 
     public final void readArguments(){
