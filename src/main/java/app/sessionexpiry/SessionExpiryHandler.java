@@ -11,7 +11,6 @@ import app.session.SessionAlertDialog;
 import app.session.SessionAlertModel;
 import app.session.SessionConfig;
 import app.session.SessionListener;
-import app.session2.SessionConfig;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -93,7 +92,7 @@ public class SessionExpiryHandler implements SessionListener {
         countdownSessionDialog.setCloseSession(() -> expireSession(homeActivity));
         countdownSessionDialog.setContinueSession(() -> refreshSession(callRefreshToken));
         countdownSessionDialog.setSessionAlertModel(buildAlertParams(alertStrings.getAmAlertaPrevSessionExpired()));
-        countdownSessionDialog.Y(false);
+        countdownSessionDialog.setCancelable(false);
         countdownSessionDialog.show(fragmentManager, null);
         // Set after show(), so a timeout during construction of the dialog can still reach this
         // method.
@@ -108,7 +107,7 @@ public class SessionExpiryHandler implements SessionListener {
         SessionAlertDialog alertDialog = new SessionAlertDialog();
         alertDialog.setCloseSession(() -> dismissExpiredAlert(homeActivity));
         alertDialog.setSessionAlertModel(buildAlertParams(alertStrings.getAmAlertaSessionExpired()));
-        alertDialog.Y(false);
+        alertDialog.setCancelable(false);
         alertDialog.show(fragmentManager, null);
         isShowingExpiredAlert = true;
     }
@@ -148,8 +147,8 @@ public class SessionExpiryHandler implements SessionListener {
      */
     public final SessionConfig resolveExpiredParams() {
         SessionConfig configParams;
-        if (SessionConfig.getInstance().getSessionExpiredParams() != null) {
-            configParams = SessionConfig.getInstance().getSessionExpiredParams();
+        if (app.session2.SessionConfig.getInstance().getSessionExpiredParams() != null) {
+            configParams = app.session2.SessionConfig.getInstance().getSessionExpiredParams();
         } else {
             // Defaults used when no parameters were configured in SessionConfig.
             configParams = new SessionConfig("600", "30", "30");

@@ -114,7 +114,7 @@ public class SectionAdapter extends RecyclerView.Adapter  {
             } else {
                 isVisible = TextUtils.isEmpty(section.getSubtitle());
             }
-            binding.subtitle.setVisibility(isVisible? View.GONE: View.VISIBLE);
+            binding.subtitleText.setVisibility(isVisible? View.GONE: View.VISIBLE);
         }
 
         /**
