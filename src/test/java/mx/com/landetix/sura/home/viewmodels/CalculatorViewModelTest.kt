@@ -62,8 +62,11 @@ class CalculatorViewModelTest {
     @Test
     fun theSaversRetirementBalanceIsRead() {
         val app: Application = RuntimeEnvironment.getApplication()
-        // AMSApplication gives WorkManager its configuration (Configuration.Provider, log level INFO).
-        WorkManager.initialize(app, Configuration.Builder().setMinimumLoggingLevel(Log.INFO).build())
+        // AMSApplication gives WorkManager its configuration (Configuration.Provider, log level INFO);
+        // the process keeps it across test classes.
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, Configuration.Builder().setMinimumLoggingLevel(Log.INFO).build())
+        }
         ComponentHolder.createComponent(app)
         // The splash's handshake with the middleware, then the login's first step (AMSInteractorLogin).
         val answers = ArrayList<String>()
