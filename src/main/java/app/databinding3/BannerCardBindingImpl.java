@@ -33,7 +33,7 @@ public class BannerCardBindingImpl extends HomeBannerItemBinding  {
             , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
             );
-        this.containerBanner.setTag(null);
+        this.constraintLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

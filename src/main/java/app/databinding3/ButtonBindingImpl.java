@@ -69,7 +69,7 @@ public class ButtonBindingImpl extends ActionButtonBinding  {
     public void setButtonData(ButtonData ButtonData) {
         // The data goes into the inherited viewModel field, which is where executeBindings reads
         // it.
-        this.viewModel = ButtonData;
+        this.mViewModel = ButtonData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -90,7 +90,7 @@ public class ButtonBindingImpl extends ActionButtonBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String buttonDataButtonTitle = null;
-        app.model.section.ButtonData buttonData = viewModel;
+        app.model.section.ButtonData buttonData = mViewModel;
 
         // 0x3 means the data changed or a full rebind was requested. A null ButtonData leaves the
         // title null.

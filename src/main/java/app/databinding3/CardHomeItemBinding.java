@@ -93,7 +93,7 @@ public class CardHomeItemBinding extends HomeCardMenuItemBinding {
 
     @Override
     public void setCard(@Nullable Card Card) {
-        this.card = Card;
+        this.mCard = Card;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class CardHomeItemBinding extends HomeCardMenuItemBinding {
         }
         // Read once after the flags are taken, so this pass uses a single card even if setCard
         // runs concurrently.
-        Card card = this.card;
+        Card card = this.mCard;
         java.lang.String cardTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

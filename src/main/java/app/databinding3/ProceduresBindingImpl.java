@@ -48,7 +48,7 @@ public class ProceduresBindingImpl extends ProceduresBinding  {
             , (androidx.core.widget.NestedScrollView) bindings[8]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -157,7 +157,7 @@ public class ResearchAlertBindingImpl extends ResearchAlertBinding implements On
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onThirdButtonClick();
+                    presenter.onParticipateClick();
                 }
                 break;
             }

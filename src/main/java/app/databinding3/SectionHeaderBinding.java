@@ -94,7 +94,7 @@ public class SectionHeaderBinding extends ItemSummaryBinding {
     }
 
     public void setSection(@Nullable SectionData Section) {
-        this.section = Section;
+        this.mViewModel = Section;
         synchronized (this) {
             // Bit 0x1 means the section changed. Bit 0x2 means everything. executeBindings uses
             // mask 0x3, so either one refreshes both labels.
@@ -118,7 +118,7 @@ public class SectionHeaderBinding extends ItemSummaryBinding {
         }
         // Snapshot taken after the flags are cleared. A setSection call arriving mid-pass sets the
         // bit again and causes another pass.
-        SectionData section = this.section;
+        SectionData section = this.mViewModel;
         java.lang.String sectionSubtitle = null;
         java.lang.String sectionTitle = null;
 

@@ -104,7 +104,7 @@ public class SubmenuProceduresBinding extends MenuListBinding implements OnClick
 
     @Override
     public void setViewModel(@Nullable SubmenuFragment ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x1 alone never changes a view. onClick reads the field when the tap happens, so
             // a new view model takes effect without rebinding the listener.
@@ -137,7 +137,7 @@ public class SubmenuProceduresBinding extends MenuListBinding implements OnClick
     public final void _internalCallbackOnClick(int callbackId, View view) {
         // Copied to a local so that the null check and the call see the same object. A tap while
         // no view model is set does nothing.
-        SubmenuFragment viewModel = this.viewModel;
+        SubmenuFragment viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.goBack();
         }
