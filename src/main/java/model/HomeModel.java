@@ -55,6 +55,7 @@ public class HomeModel {
     private boolean showAlertResearch;
     private boolean withdrawalAvailable;
     private boolean withdrawalCompleted;
+    private boolean marriageStatusChecked;
 
     public String getCurp() {
         return curp;
@@ -446,4 +447,12 @@ public class HomeModel {
         return researchClosed;
     }
 
+
+    public boolean isMarriageStatusChecked() {
+        return marriageStatusChecked;
+    }
+
+    public void setMarriageStatusChecked(boolean marriageStatusChecked) {
+        this.marriageStatusChecked = marriageStatusChecked;
+    }
 }

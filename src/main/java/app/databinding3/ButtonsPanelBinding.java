@@ -57,11 +57,11 @@ public class ButtonsPanelBinding extends ActionButtonsBinding implements ClickLi
 
         // Every bit is set so the binding counts as pending until invalidateAll narrows it to 2.
         this.dirtyFlags = -1;
-        this.backButton.setTag(null);
-        this.previousImageButton.setTag(null);
-        this.nextImageButton.setTag(null);
-        this.continueButton.setTag(null);
-        this.startSecondStepButton.setTag(null);
+        this.rightImage.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.thirdButton.setTag(null);
+        this.fourthButton.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -113,7 +113,7 @@ public class ButtonsPanelBinding extends ActionButtonsBinding implements ClickLi
     @Override
     public void setViewModel(@Nullable SecondOnboardingFragment viewModel) {
         // Stored in fragment, which handleClick reads at click time, so bit 1 causes no view work.
-        this.fragment = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -132,11 +132,11 @@ public class ButtonsPanelBinding extends ActionButtonsBinding implements ClickLi
         // Listeners are set once per full rebind; the callbacks are final, so later passes have
         // nothing to change.
         if ((dirtyFlags & 2) != 0) {
-            this.backButton.setOnClickListener(this.backCallback);
-            this.previousImageButton.setOnClickListener(this.previousImageCallback);
-            this.nextImageButton.setOnClickListener(this.nextImageCallback);
-            this.continueButton.setOnClickListener(this.continueCallback);
-            this.startSecondStepButton.setOnClickListener(this.startSecondStepCallback);
+            this.rightImage.setOnClickListener(this.backCallback);
+            this.primaryButton.setOnClickListener(this.previousImageCallback);
+            this.secondaryButton.setOnClickListener(this.nextImageCallback);
+            this.thirdButton.setOnClickListener(this.continueCallback);
+            this.fourthButton.setOnClickListener(this.startSecondStepCallback);
         }
     }
 
@@ -144,35 +144,35 @@ public class ButtonsPanelBinding extends ActionButtonsBinding implements ClickLi
     public final void handleClick(int source, View view) {
         switch (source) {
             case 1:
-                SecondOnboardingFragment secondOnboardingFragment = this.fragment;
+                SecondOnboardingFragment secondOnboardingFragment = this.viewModel;
                 if (secondOnboardingFragment != null) {
                     secondOnboardingFragment.onBack();
                     return;
                 }
                 return;
             case 2:
-                SecondOnboardingFragment secondOnboardingFragment2 = this.fragment;
+                SecondOnboardingFragment secondOnboardingFragment2 = this.viewModel;
                 if (secondOnboardingFragment2 != null) {
                     secondOnboardingFragment2.onContinue();
                     return;
                 }
                 return;
             case 3:
-                SecondOnboardingFragment secondOnboardingFragment3 = this.fragment;
+                SecondOnboardingFragment secondOnboardingFragment3 = this.viewModel;
                 if (secondOnboardingFragment3 != null) {
                     secondOnboardingFragment3.onStartSecondStep();
                     return;
                 }
                 return;
             case 4:
-                SecondOnboardingFragment secondOnboardingFragment4 = this.fragment;
+                SecondOnboardingFragment secondOnboardingFragment4 = this.viewModel;
                 if (secondOnboardingFragment4 != null) {
                     secondOnboardingFragment4.showPreviousImage();
                     return;
                 }
                 return;
             case 5:
-                SecondOnboardingFragment secondOnboardingFragment5 = this.fragment;
+                SecondOnboardingFragment secondOnboardingFragment5 = this.viewModel;
                 if (secondOnboardingFragment5 != null) {
                     secondOnboardingFragment5.showNextImage();
                     return;

@@ -94,7 +94,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
         mModel = mActivity.getHomeModel();
         // The cipher key is set only when the activity already has parameters.
         if (mAnalytics != null && mActivity.getParameters() != null) {
-            mAnalytics.setDataCipher(mActivity.getParameters().getKyDataCipher());
+            mAnalytics.setHashSalt(mActivity.getParameters().getKyDataCipher());
         }
         mAnalyticsApp = mActivity.getAnalytics();
         return mBindView.getRoot();
@@ -109,12 +109,12 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
     public final void loadMenuModel() {
         // The menu is parsed from the bundled JSON only once per session, and later fragments
         // reuse the copy kept in ProceduresSession.
-        if (ProceduresSession.getInstance().getMenu() != null) {
-            mModel.setProceduresMenu(ProceduresSession.getInstance().getMenu());
+        if (ProceduresSession.getInstance().getProceduresMenu() != null) {
+            mModel.setProceduresMenu(ProceduresSession.getInstance().getProceduresMenu());
         } else {
             String menuValue = SuraUtils.readAssetText(mActivity, "amsMenuProcedures.json");
             AMSProceduresMenu itemRealTime = new Gson().fromJson(menuValue, AMSProceduresMenu.class);
-            ProceduresSession.getInstance().setMenu(itemRealTime);
+            ProceduresSession.getInstance().setProceduresMenu(itemRealTime);
             mModel.setProceduresMenu(itemRealTime);
         }
     }
@@ -123,7 +123,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
         loadMenuModel();
         String nameScreen = mModel.getProceduresMenu().getTagScreen();
         if (mAnalyticsApp != null && !TextUtils.isEmpty(nameScreen)) {
-            mAnalyticsApp.trackScreen(nameScreen, getClass().getSimpleName());
+            mAnalyticsApp.trackTermsEvent(nameScreen, getClass().getSimpleName());
         }
         bindSectionHeader();
 
