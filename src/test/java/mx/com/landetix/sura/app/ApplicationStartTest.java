@@ -1,8 +1,15 @@
 package mx.com.landetix.sura.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
@@ -13,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.di3.ComponentHolder;
 import mx.com.landetix.sura.amscommons.SessionManager;
+import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
+import mx.com.landetix.sura.splash.view.AMSActivitySplash;
+import stubserver.StubServer;
 
 /**
  * The app's start as Android runs it: the manifest's Application is created, loads the keys
@@ -36,5 +46,23 @@ public class ApplicationStartTest {
         assertNotNull(GlobalContext.INSTANCE.getOrNull());
         assertNotNull(SessionManager.getInstance().getRealm());
         assertNotNull(ComponentHolder.getAppComponent());
+    }
+
+    /**
+     * The splash runs its numbered steps (Firebase start data, the middleware handshake, the
+     * stored client) against the stand-ins and, on a device with no saver yet, opens onboarding.
+     */
+    @Test
+    public void theSplashHandsOverToOnboardingOnANewDevice() throws InterruptedException {
+        StubServer.start();
+        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            next = shadowOf(splash).peekNextStartedActivity();
+        }
+        assertNotNull("the splash opened no screen", next);
+        assertEquals(AMSActivityOnboarding.class.getName(), next.getComponent().getClassName());
     }
 }
