@@ -454,6 +454,8 @@ public class LoginInteractor extends ActionHandler implements ConnectionListener
                     boolean hasCampaign = hasActiveCampaignNotification(NotificationsCache.Companion.getInstance().getNotifications());
                     presenter.onSuccess(hasCampaign, 524);
                 }
+            } else {
+                presenter.onSuccess(hasActiveCampaignNotification(NotificationsCache.Companion.getInstance().getNotifications()), 524);
             }
 
         } else {

@@ -51,11 +51,14 @@ final class Middleware {
             "mx.com.galvovio.ps.marriagewithdrawals", "mx.com.galvovio.ps.unemployment.withdrawal",
             "mx.com.galvovio.ps.fsar"};
 
-    /** Operations that answer only with a valid Bearer token from the login service. */
+    /**
+     * Operations that answer only with a valid Bearer token from the login service. Not validargeneraciontoken:
+     * the login screen asks it at its start, before the saver logs in (AuthInterceptor then sends no token).
+     */
     private static final Set<String> NEEDS_TOKEN = Set.of(
             "otorgaraccesoapp", "consultardatos", "modificardatos", "consultarmovimientos", "generarsellofsar",
             "consultarcurpbeneficiario", "consultarnotificaciones", "consultardetallenotificacion",
-            "actualizarnotificacion", "generartokenmovil", "validargeneraciontoken", "consultarsaldopension",
+            "actualizarnotificacion", "generartokenmovil", "consultarsaldopension",
             "calcularpension");
 
     static final class Session {
@@ -448,7 +451,7 @@ final class Middleware {
     }
 
     private JsonObject grantAccess(JsonObject saver, JsonObject input) {
-        checkPassword(saver, Data.str(input, "ssapdrow"));
+        checkPassword(saver, LoginAccess.password(Data.str(input, "ssapdrow")));
         if (Data.str(input, "dispositivo") != null) {
             saver.addProperty("dispositivo", Data.str(input, "dispositivo"));
         }

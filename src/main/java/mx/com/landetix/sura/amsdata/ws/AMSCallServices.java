@@ -54,6 +54,8 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceChat.createTicket.respo
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceChat.createUsrData.request.RequestUsrData;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckCurpSura.amsRequestModelCheckCurpSura.AMSRequestCheckCurpSura;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckCurpSura.amsResponseModelCheckCurpSura.AMSResponseCheckCurpSura;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceValidClientSura.amsRequestModelValidClientSura.AMSRequestValidClientSura;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceValidClientSura.amsResponseModelValidClientSura.AMSResponseValidClientSura;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsRequestModelDetailMovements.AMSRequestCheckDetailMovements;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.AMSResponseCheckDetailMovements;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckMovements.amsRequestModelCheckMovements.AMSRequestCheckMovements;
@@ -604,6 +606,25 @@ public class AMSCallServices {
                 PROCESS_NOT_200_GENERAL
         );
 
+    }
+    /**
+     * SERVICE VALID CLIENT: the saver as the ams services know it (its NSS), by CURP
+     * @param curp
+     */
+    public void validateClientSura(String curp) {
+        AMSRequestValidClientSura body = new AMSRequestValidClientSura();
+        body.setmCurp(curp);
+        wsGenericPost(
+                AMSConstants.ServiceEndpoint.SERVICE_VALID_CLIENT_SURA.getTableService(),
+                body,
+                600000,
+                AMSResponseValidClientSura.class,
+                true,
+                null,
+                fingerprintsList,
+                null,
+                PROCESS_NOT_200_GENERAL
+        );
     }
     /**
      * SERVICE CONSULT MOVEMENTS

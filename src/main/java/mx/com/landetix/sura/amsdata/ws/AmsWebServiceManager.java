@@ -736,7 +736,7 @@ public class AmsWebServiceManager {
      */
     public final void onGeolocationResult(boolean isSuccess, String message, Object response, int serviceId) {
         if (isSuccess) {
-            AmsResponseModel amsResponseModel = (AmsResponseModel) response;
+            AMSBaseResponse amsResponseModel = (AMSBaseResponse) response;
             if (amsResponseModel != null) {
                 if (amsResponseModel.getCodigo() == 0) {
                     mCallback.wsCallback(true, isSuccess, message, response, ServiceEndpoint.SERVICE_GEOLOCATION.getNumService(),serviceId);
@@ -847,7 +847,7 @@ public class AmsWebServiceManager {
         }
         AMSCallServices.getInstance(mContext).setCallback((isSuccess, message, result, serviceId) -> {
             onValidClientSuraResult(isSuccess, message, result, serviceId);
-        }).wsCheckCurpSura(curp);
+        }).validateClientSura(curp);
 
     }
     /**
