@@ -376,8 +376,11 @@ final class Middleware {
     private JsonObject consultSaverCurp(JsonObject saver) {
         JsonObject transfer = Data.obj(saver, "traspaso");
         JsonObject out = new JsonObject();
-        out.addProperty("candidato", "1");
+        out.addProperty("candidato", Data.str(saver, "candidato"));
         out.addProperty("curp", Data.str(saver, "curp"));
+        out.addProperty("nombre", Data.str(saver, "nombre"));
+        out.addProperty("apellido-paterno", Data.str(saver, "apellidoPaterno"));
+        out.addProperty("apellido-materno", Data.str(saver, "apellidoMaterno"));
         out.addProperty("cve-entidad-nacimiento", Data.str(saver, "claveEntidadNacimiento"));
         out.addProperty("sexo", Data.str(saver, "sexo"));
         out.addProperty("fecha-nacimiento", Data.str(saver, "fechaNacimiento"));
@@ -391,7 +394,7 @@ final class Middleware {
         out.addProperty("tras-app-dias-rest", transfer != null ? Data.str(transfer, "diasRestantes") : null);
         out.addProperty("tras-app-fecha-liqui", transfer != null ? Data.str(transfer, "fechaLiquidacion") : null);
         out.addProperty("tras-app-estatus", transferStatus(transfer));
-        out.addProperty("aplicacion-activa", Data.str(saver, "dispositivo") != null ? "1" : "0");
+        out.addProperty("aplicacion-activa", String.valueOf(Data.str(saver, "dispositivo") != null));
         out.addProperty("dispositivo-app-activa", Data.str(saver, "dispositivo"));
         out.addProperty("celular-expediente", Data.str(saver, "celular"));
         out.addProperty("email-expediente", Data.str(saver, "email"));
