@@ -5,6 +5,8 @@ import android.os.Looper
 import com.google.firebase.database.GenericTypeIndicator
 import firebase.repository.FirebaseRepository
 import kotlinx.coroutines.runBlocking
+import app.session2.SessionConfig
+import mx.com.landetix.sura.amscommons.AMSParamsAlert
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlHtmls
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMSModelStrings
@@ -48,7 +50,7 @@ class FirebaseGatewayTest {
     private val gateway = FirebaseGateway(app, FirebaseRepository(app))
 
     /** Runs the call off the main thread while the main looper delivers the Firebase listeners. */
-    private fun await(call: suspend () -> Any?): Any? {
+    private fun call(call: suspend () -> Any?): Any? {
         var result: Result<Any?>? = null
         val worker = thread { result = runCatching { runBlocking { call() } } }
         val deadline = System.currentTimeMillis() + 30_000
@@ -56,8 +58,10 @@ class FirebaseGatewayTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
-        return (result!!.getOrThrow() as ConnectionResult.Success).response
+        return result!!.getOrThrow()
     }
+
+    private fun await(call: suspend () -> Any?): Any? = (call(call) as ConnectionResult.Success).response
 
     @Test
     fun startDataIsReadIntoTheAppsModels() {
@@ -87,5 +91,24 @@ class FirebaseGatewayTest {
 
         val stored = await { gateway.queryCollection(id, "blackList", AMSCurpBlacklist::class.java) } as AMSCurpBlacklist
         assertEquals(2L, stored.attemptCounter)
+    }
+
+    /**
+     * A failed read is logged in Firestore (firebaseErrors under the flavor document). The app never
+     * reads that log back, so the test reads it with a query of the Firestore stand-in.
+     */
+    @Test
+    fun aFailedReadIsLoggedInFirestore() {
+        // as splash step 301 does with parameters/android logsFirebase
+        SessionConfig.getInstance().setLogEnable(true)
+        assertTrue(call { gateway.readDocumentAs("alerts", "noSuchAlert", AMSParamsAlert::class.java) } is ConnectionResult.Error)
+
+        val logs = FirebaseRepository(app).firestoreReference.collection("firebaseErrors")
+            .whereEqualTo("log", "getValueFromChild dataSnapshot is null - table: alerts")
+        val deadline = System.currentTimeMillis() + 30_000
+        while (logs.get().result.isEmpty && System.currentTimeMillis() < deadline) {
+            Thread.sleep(5)
+        }
+        assertFalse(logs.get().result.isEmpty)
     }
 }
