@@ -55,9 +55,10 @@ import stubfirebase.LocalSettings;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The splash's first Firebase steps as the splash runs them: its presenter asks the splash
- * interactor for step 300 (anonymous sign-in), 316 (the endpoint map) and 301 (the app
- * parameters, stored before they are handed on), each answered through AMSDataRepository and
+ * The splash's Firebase steps as the splash runs them: its presenter asks the splash interactor
+ * for each step (300 anonymous sign-in, 316 endpoints, 301 parameters, then 305 server time, 302
+ * strings, 304 htmls, 312/311/313 image, Lottie and audio URLs, 303 certificate pins, 310 rateApp,
+ * 103 the update alert and 314 Remote Config), each answered through AMSDataRepository and
  * AMSDBFirebaseBase over the Firebase stand-ins and stubs/firebase-data.
  */
 @RunWith(RobolectricTestRunner.class)
