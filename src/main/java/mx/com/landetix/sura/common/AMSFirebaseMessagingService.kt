@@ -94,12 +94,12 @@ class AMSFirebaseMessagingService : FirebaseMessagingService(), ConnectionListen
         var pendingIntent: PendingIntent? = null
         var title: String? = getString(R.string.app_name)
         if (notificationId != 0) {
-            Logger2.d("mNotificationId->$notificationId")
+            Logger2.logDebug("mNotificationId->$notificationId")
             title = remoteMessage.notification?.title ?: getString(R.string.app_name)
             val data = remoteMessage.data
             for (key in data.keys) {
-                Logger2.d(key)
-                Logger2.d(" value " + data[key])
+                Logger2.logDebug(key)
+                Logger2.logDebug(" value " + data[key])
             }
             data["method"]
             navkey = data["navKey"] ?: ""
@@ -113,7 +113,7 @@ class AMSFirebaseMessagingService : FirebaseMessagingService(), ConnectionListen
             if (url.isNotEmpty()) {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
-                Logger2.d("openBrowser->$url")
+                Logger2.logDebug("openBrowser->$url")
                 intent.data = Uri.parse(url)
                 pendingIntent = PendingIntent.getActivity(
                     this,
