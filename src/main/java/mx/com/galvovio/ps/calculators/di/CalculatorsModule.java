@@ -1,6 +1,6 @@
 package mx.com.galvovio.ps.calculators.di;
 
-import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsMvpPresenter;
+import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsPresenterContract;
 import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsPresenter;
 import mx.com.galvovio.ps.calculators.mvp.view.CalculatorsView;
 import mx.com.galvovio.ps.calculators.services.CalculatorServices;
@@ -12,8 +12,8 @@ public class CalculatorsModule {
      * This binds the concrete presenter to its interface. It returns the same instance it
      * receives, so lifetime follows the CalculatorsPresenter binding.
      */
-    public CalculatorsMvpPresenter<CalculatorsView> providePresenter(
-        CalculatorsPresenter<CalculatorsView> presenter) {
+    public CalculatorsPresenterContract providePresenter(
+        CalculatorsPresenter presenter) {
         return presenter;
     }
 

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsMvpPresenter;
+import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsPresenterContract;
 import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsPresenter;
 import mx.com.galvovio.ps.calculators.mvp.view.CalculatorsView;
 
@@ -15,14 +15,14 @@ import mx.com.galvovio.ps.calculators.mvp.view.CalculatorsView;
 public final class CalculatorsModule_ProvidePresenterFactory implements Provider {
   private CalculatorsModule module;
 
-  private Provider<CalculatorsPresenter<CalculatorsView>> presenterProvider;
+  private Provider<CalculatorsPresenter> presenterProvider;
 
   @Override
-  public CalculatorsMvpPresenter<CalculatorsView> get() {
+  public CalculatorsPresenterContract get() {
     return providePresenter(module, presenterProvider.get());
   }
 
-  public static CalculatorsMvpPresenter<CalculatorsView> providePresenter(CalculatorsModule instance, CalculatorsPresenter<CalculatorsView> presenter) {
+  public static CalculatorsPresenterContract providePresenter(CalculatorsModule instance, CalculatorsPresenter presenter) {
     // A null from the module becomes a NullPointerException here.
     return Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }

@@ -3,7 +3,7 @@ package mx.com.galvovio.ps.domiciliations.di;
 import dagger.Module;
 import dagger.Provides;
 
-import mx.com.galvovio.ps.domiciliations.mvp.presenters.ObdazoMvpPresenter;
+import mx.com.galvovio.ps.domiciliations.mvp.presenters.ObdazoContract;
 import mx.com.galvovio.ps.domiciliations.mvp.presenters.ObdazoPresenter;
 import mx.com.galvovio.ps.domiciliations.mvp.view.ObdazoView;
 import mx.com.galvovio.ps.domiciliations.services.ObdazoApi;
@@ -25,7 +25,7 @@ public class ObdazoModule {
      * ObdazoMvpPresenter.
      */
     @Provides
-    public ObdazoMvpPresenter<ObdazoView> providePresenter(ObdazoPresenter presenter){
+    public ObdazoContract providePresenter(ObdazoPresenter presenter){
         return presenter;
     }
 }

@@ -3,7 +3,7 @@ package mx.com.galvovio.ps.minors.di;
 import dagger.Module;
 import dagger.Provides;
 
-import mx.com.galvovio.ps.minors.mvp.presenter.MinorsMvpPresenter;
+import mx.com.galvovio.ps.minors.mvp.presenter.MinorsPresenterContract;
 import mx.com.galvovio.ps.minors.mvp.presenter.MinorsPresenter;
 import mx.com.galvovio.ps.minors.mvp.view.MinorsView;
 import mx.com.galvovio.ps.minors.services.MinorsApi;
@@ -18,7 +18,7 @@ public class MinorsModule {
      * Binds the presenter interface to the injected MinorsPresenter instance, unchanged.
      */
     @Provides
-    public MinorsMvpPresenter<MinorsView> providePresenter(final MinorsPresenter<MinorsView> presenter) {
+    public MinorsPresenterContract providePresenter(final MinorsPresenter presenter) {
         return presenter;
     }
 

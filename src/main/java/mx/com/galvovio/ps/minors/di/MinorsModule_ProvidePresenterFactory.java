@@ -4,27 +4,27 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.minors.mvp.presenter.MinorsMvpPresenter;
+import mx.com.galvovio.ps.minors.mvp.presenter.MinorsPresenterContract;
 import mx.com.galvovio.ps.minors.mvp.presenter.MinorsPresenter;
 import mx.com.galvovio.ps.minors.mvp.view.MinorsView;
 
 /**
  * Supplies the presenter interface by passing the provided MinorsPresenter through the module.
  */
-public final class MinorsModule_ProvidePresenterFactory implements Provider<MinorsMvpPresenter<MinorsView>> {
+public final class MinorsModule_ProvidePresenterFactory implements Provider<MinorsPresenterContract> {
 
   private MinorsModule module;
 
-  private javax.inject.Provider<MinorsPresenter<MinorsView>> presenterProvider;
+  private javax.inject.Provider<MinorsPresenter> presenterProvider;
 
-  public static MinorsMvpPresenter<MinorsView> providePresenter(
-      MinorsModule instance, MinorsPresenter<MinorsView> presenter) {
+  public static MinorsPresenterContract providePresenter(
+      MinorsModule instance, MinorsPresenter presenter) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 
   @Override
-  public MinorsMvpPresenter<MinorsView> get() {
+  public MinorsPresenterContract get() {
     return providePresenter(module, presenterProvider.get());
   }
 }

@@ -3,7 +3,7 @@ package mx.com.galvovio.ps.notifications.di;
 import dagger.Module;
 import dagger.Provides;
 
-import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsMvpPresenter;
+import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsPresenterContract;
 import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsPresenter;
 import mx.com.galvovio.ps.notifications.mvp.view.NotificationsView;
 import mx.com.galvovio.ps.notifications.services.NotificationsApi;
@@ -25,7 +25,7 @@ public class NotificationsModule {
      * wrapped or copied.
      */
     @Provides
-    public NotificationsMvpPresenter<NotificationsView> providePresenter(NotificationsPresenter<NotificationsView> presenter) {
+    public NotificationsPresenterContract providePresenter(NotificationsPresenter presenter) {
         return presenter;
     }
 }

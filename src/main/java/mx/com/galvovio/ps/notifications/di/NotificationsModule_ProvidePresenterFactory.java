@@ -4,20 +4,20 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsMvpPresenter;
+import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsPresenterContract;
 import mx.com.galvovio.ps.notifications.mvp.presenter.NotificationsPresenter;
 import mx.com.galvovio.ps.notifications.mvp.view.NotificationsView;
 
 /**
  * Hands out the concrete NotificationsPresenter typed as NotificationsMvpPresenter.
  */
-public final class NotificationsModule_ProvidePresenterFactory implements Provider<NotificationsMvpPresenter<NotificationsView>> {
+public final class NotificationsModule_ProvidePresenterFactory implements Provider<NotificationsPresenterContract> {
   private NotificationsModule module;
 
-  private Provider<NotificationsPresenter<NotificationsView>> presenterProvider;
+  private Provider<NotificationsPresenter> presenterProvider;
 
   @Override
-  public NotificationsMvpPresenter<NotificationsView> get() {
+  public NotificationsPresenterContract get() {
     return providePresenter(module, presenterProvider.get());
   }
 
@@ -25,8 +25,8 @@ public final class NotificationsModule_ProvidePresenterFactory implements Provid
    * Throws NullPointerException if the module returns null. Otherwise the presenter argument
    * itself comes back unchanged.
    */
-  public static NotificationsMvpPresenter<NotificationsView> providePresenter(
-      NotificationsModule instance, NotificationsPresenter<NotificationsView> presenter) {
+  public static NotificationsPresenterContract providePresenter(
+      NotificationsModule instance, NotificationsPresenter presenter) {
     return Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 }

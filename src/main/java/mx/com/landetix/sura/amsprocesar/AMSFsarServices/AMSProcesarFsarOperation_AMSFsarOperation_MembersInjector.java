@@ -2,11 +2,11 @@ package mx.com.landetix.sura.amsprocesar.AMSFsarServices;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.fsar.mvp.presenter.FSARMvpPresenter;
+import app.velraren.presenter.FsarContract;
 import mx.com.galvovio.ps.fsar.mvp.view.FSARView;
 
 public final class AMSProcesarFsarOperation_AMSFsarOperation_MembersInjector {
-  private Provider<FSARMvpPresenter<FSARView>> mFsarPresenterProvider;
+  private Provider<FsarContract> mFsarPresenterProvider;
 
   /**
    * Assigns the field directly, so mFsarPresenter must not become private or this class stops
@@ -14,7 +14,7 @@ public final class AMSProcesarFsarOperation_AMSFsarOperation_MembersInjector {
    */
   public static void injectMFsarPresenter(
       AMSProcesarFsarOperation$AMSFsarOperation instance,
-      FSARMvpPresenter<FSARView> mFsarPresenter) {
+      FsarContract mFsarPresenter) {
     instance.mFsarPresenter = mFsarPresenter;
   }
 }

@@ -9,7 +9,7 @@ import mx.com.galvovio.ps.calculators.services.CalculatorServices;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 
 /**
  * Each get() builds a new CalculatorsPresenter, pulling a fresh value from every provider.
@@ -21,7 +21,7 @@ public final class CalculatorsPresenter_Factory<V extends CalculatorsView> imple
 
   private Provider<PSIdentity> psIdentityProvider;
 
-  private Provider<PSCoreDatabase> psCoreDatabaseProvider;
+  private Provider<PSCoreStorage> psCoreDatabaseProvider;
 
   private Provider<String> secretKeyProvider;
 
@@ -32,18 +32,18 @@ public final class CalculatorsPresenter_Factory<V extends CalculatorsView> imple
   private Provider<String> mSingleKeyProvider;
 
   @Override
-  public CalculatorsPresenter<V> get() {
+  public CalculatorsPresenter get() {
     // Arguments must keep newInstance's order. secretKey and mSingleKey are both Strings, so
     // swapping their providers still compiles.
-    CalculatorsPresenter<V> instance = newInstance(calculatorServicesProvider.get(), psDeviceProvider.get(), psIdentityProvider.get(), psCoreDatabaseProvider.get(), secretKeyProvider.get(), baseUrlProvider.get(), contextProvider.get());
+    CalculatorsPresenter instance = newInstance(calculatorServicesProvider.get(), psDeviceProvider.get(), psIdentityProvider.get(), psCoreDatabaseProvider.get(), secretKeyProvider.get(), baseUrlProvider.get(), contextProvider.get());
     // mSingleKey is injected only after construction, so the constructor cannot rely on it.
     BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
     return instance;
   }
 
-  public static <V extends CalculatorsView> CalculatorsPresenter<V> newInstance(
+  public static <V extends CalculatorsView> CalculatorsPresenter newInstance(
       CalculatorServices calculatorServices, PSDevice psDevice, PSIdentity psIdentity,
-      PSCoreDatabase psCoreDatabase, String secretKey, StringBuilder baseUrl, Context context) {
-    return new CalculatorsPresenter<V>(calculatorServices, psDevice, psIdentity, psCoreDatabase, secretKey, baseUrl, context);
+      PSCoreStorage psCoreDatabase, String secretKey, StringBuilder baseUrl, Context context) {
+    return new CalculatorsPresenter(calculatorServices, psDevice, psIdentity, psCoreDatabase, secretKey, baseUrl, context);
   }
 }

@@ -8,7 +8,7 @@ import mx.com.galvovio.ps.comercialnetworks.services.ComercialNetworksServices;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 
 /**
  * Construction and member injection are separate steps, and a complete presenter needs both, as
@@ -23,7 +23,7 @@ public final class ComercialNetworksPresenter_Factory implements Provider<Comerc
 
   private Provider<PSIdentity> mPsIdentityProvider;
 
-  private Provider<PSCoreDatabase> mPsCoreDatabaseProvider;
+  private Provider<PSCoreStorage> mPsCoreDatabaseProvider;
 
   private Provider<String> secretKeyProvider;
 
@@ -35,7 +35,7 @@ public final class ComercialNetworksPresenter_Factory implements Provider<Comerc
       Provider<ComercialNetworksServices> comercialNetworksServicesProvider,
       Provider<PSDevice> mPsDeviceProvider,
       Provider<PSIdentity> mPsIdentityProvider,
-      Provider<PSCoreDatabase> mPsCoreDatabaseProvider,
+      Provider<PSCoreStorage> mPsCoreDatabaseProvider,
       Provider<String> secretKeyProvider,
       Provider<StringBuilder> baseUrlProvider, Provider<String> mSingleKeyProvider) {
     this.contextProvider = contextProvider;
@@ -56,7 +56,7 @@ public final class ComercialNetworksPresenter_Factory implements Provider<Comerc
       ComercialNetworksServices comercialNetworksServices,
       PSDevice mPsDevice,
       PSIdentity mPsIdentity,
-      PSCoreDatabase mPsCoreDatabase,
+      PSCoreStorage mPsCoreDatabase,
       String secretKey,
       StringBuilder baseUrl) {
     return new ComercialNetworksPresenter(

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.domiciliations.services.ObdazoServices;
 
 /**
@@ -16,7 +16,7 @@ public final class ObdazoPresenter_Factory implements Provider<ObdazoPresenter> 
 
   private Provider<PSIdentity> psIdentityProvider;
 
-  private Provider<PSCoreDatabase> psCoreDatabaseProvider;
+  private Provider<PSCoreStorage> psCoreDatabaseProvider;
 
   private Provider<String> secretKeyProvider;
 
@@ -43,7 +43,7 @@ public final class ObdazoPresenter_Factory implements Provider<ObdazoPresenter> 
   public static ObdazoPresenter newInstance(ObdazoServices mApiServices,
                                                    PSDevice psDevice,
                                                    PSIdentity psIdentity,
-                                                   PSCoreDatabase psCoreDatabase,
+                                                   PSCoreStorage psCoreDatabase,
                                                    String secretKey,
                                                    StringBuilder baseUrl) {
     return new ObdazoPresenter(mApiServices,psDevice, psIdentity, psCoreDatabase, secretKey, baseUrl);

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.minors.mvp.view.MinorsView;
 import mx.com.galvovio.ps.minors.services.MinorsServices;
 
@@ -16,7 +16,7 @@ import mx.com.galvovio.ps.minors.services.MinorsServices;
  * instances unless the providers themselves share it.
  */
 public final class MinorsPresenter_Factory<V extends MinorsView>
-    implements Provider<MinorsPresenter<V>> {
+    implements Provider<MinorsPresenter> {
 
   private javax.inject.Provider<MinorsServices> minorsServicesProvider;
 
@@ -24,7 +24,7 @@ public final class MinorsPresenter_Factory<V extends MinorsView>
 
   private javax.inject.Provider<PSIdentity> psIdentityProvider;
 
-  private javax.inject.Provider<PSCoreDatabase> psCoreDatabaseProvider;
+  private javax.inject.Provider<PSCoreStorage> psCoreDatabaseProvider;
 
   private javax.inject.Provider<String> secretKeyProvider;
 
@@ -38,15 +38,15 @@ public final class MinorsPresenter_Factory<V extends MinorsView>
    * Only the constructor arguments are set here. mSingleKey stays unset until
    * BasePresenter_MembersInjector injects it, as get() does.
    */
-  public static <V extends MinorsView> MinorsPresenter<V> newInstance(
+  public static <V extends MinorsView> MinorsPresenter newInstance(
       MinorsServices minorsServices,
       PSDevice psDevice,
           PSIdentity psIdentity,
-          PSCoreDatabase psCoreDatabase,
+          PSCoreStorage psCoreDatabase,
           String secretKey,
           StringBuilder baseUrl,
           Context context) {
-    return new MinorsPresenter<V>(
+    return new MinorsPresenter(
         minorsServices,
             psDevice,
             psIdentity,
@@ -57,8 +57,8 @@ public final class MinorsPresenter_Factory<V extends MinorsView>
   }
 
   @Override
-  public MinorsPresenter<V> get() {
-    MinorsPresenter<V> instance = newInstance(minorsServicesProvider.get(),
+  public MinorsPresenter get() {
+    MinorsPresenter instance = newInstance(minorsServicesProvider.get(),
         psDeviceProvider.get(),
             psIdentityProvider.get(),
             psCoreDatabaseProvider.get(),

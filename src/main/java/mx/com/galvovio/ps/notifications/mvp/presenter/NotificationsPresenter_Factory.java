@@ -7,19 +7,19 @@ import javax.inject.Provider;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.notifications.mvp.view.NotificationsView;
 import mx.com.galvovio.ps.notifications.services.NotificationsServices;
 
 public final class NotificationsPresenter_Factory<V extends NotificationsView>
-    implements Provider<NotificationsPresenter<V>> {
+    implements Provider<NotificationsPresenter> {
   private Provider<NotificationsServices> notificationsServicesProvider;
 
   private Provider<PSDevice> psDeviceProvider;
 
   private Provider<PSIdentity> psIdentityProvider;
 
-  private Provider<PSCoreDatabase> psCoreDatabaseProvider;
+  private Provider<PSCoreStorage> psCoreDatabaseProvider;
 
   private Provider<String> secretKeyProvider;
 
@@ -34,9 +34,9 @@ public final class NotificationsPresenter_Factory<V extends NotificationsView>
    * therefore cannot rely on mSingleKey being set.
    */
   @Override
-  public NotificationsPresenter<V> get() {
+  public NotificationsPresenter get() {
     // Every provider is resolved on each call, in the constructor's parameter order.
-    NotificationsPresenter<V> instance =
+    NotificationsPresenter instance =
         newInstance(
             notificationsServicesProvider.get(),
             psDeviceProvider.get(),
@@ -53,15 +53,15 @@ public final class NotificationsPresenter_Factory<V extends NotificationsView>
    * Builds the presenter without member injection. A caller using this directly must set
    * mSingleKey itself.
    */
-  public static <V extends NotificationsView> NotificationsPresenter<V> newInstance(
+  public static <V extends NotificationsView> NotificationsPresenter newInstance(
       NotificationsServices notificationsServices,
       PSDevice psDevice,
       PSIdentity psIdentity,
-      PSCoreDatabase psCoreDatabase,
+      PSCoreStorage psCoreDatabase,
       String secretKey,
       StringBuilder baseUrl,
       Context context) {
-    return new NotificationsPresenter<V>(
+    return new NotificationsPresenter(
         notificationsServices,
         psDevice,
         psIdentity,

@@ -1,6 +1,6 @@
 package mx.com.galvovio.ps.unemployment.withdrawal.di;
 
-import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalMvpPresenter;
+import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalContract;
 import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalPresenter;
 import mx.com.galvovio.ps.unemployment.withdrawal.mvp.view.UnemploymentWithdrawalView;
 import app.unemployment.UnemploymentApi;
@@ -18,7 +18,7 @@ public class UnemploymentWithdrawalModule {
     /**
      * Exposes the concrete presenter through its interface, returning the same instance.
      */
-    public UnemploymentWithdrawalMvpPresenter<UnemploymentWithdrawalView> providePresenter(UnemploymentWithdrawalPresenter presenter) {
+    public UnemploymentWithdrawalContract providePresenter(UnemploymentWithdrawalPresenter presenter) {
         return presenter;
     }
 }

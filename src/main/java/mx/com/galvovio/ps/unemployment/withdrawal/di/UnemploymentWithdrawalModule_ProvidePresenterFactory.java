@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalMvpPresenter;
+import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalContract;
 import mx.com.galvovio.ps.unemployment.withdrawal.mvp.presenters.UnemploymentWithdrawalPresenter;
 import mx.com.galvovio.ps.unemployment.withdrawal.mvp.view.UnemploymentWithdrawalView;
 
@@ -12,18 +12,18 @@ import mx.com.galvovio.ps.unemployment.withdrawal.mvp.view.UnemploymentWithdrawa
  * Provider of the presenter interface, backed by presenterProvider.
  */
 public final class UnemploymentWithdrawalModule_ProvidePresenterFactory
-    implements Provider<UnemploymentWithdrawalMvpPresenter<UnemploymentWithdrawalView>> {
+    implements Provider<UnemploymentWithdrawalContract> {
   private UnemploymentWithdrawalModule module;
 
   private Provider<UnemploymentWithdrawalPresenter> presenterProvider;
 
   @Override
-  public UnemploymentWithdrawalMvpPresenter<UnemploymentWithdrawalView> get() {
+  public UnemploymentWithdrawalContract get() {
     // Whether this is a new presenter depends on presenterProvider.
     return providePresenter(module, presenterProvider.get());
   }
 
-  public static UnemploymentWithdrawalMvpPresenter<UnemploymentWithdrawalView> providePresenter(
+  public static UnemploymentWithdrawalContract providePresenter(
       UnemploymentWithdrawalModule instance, UnemploymentWithdrawalPresenter presenter) {
     // Fails with an exception if the module returns null.
     return Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));

@@ -7,18 +7,18 @@ import javax.inject.Provider;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import mx.com.galvovio.ps.withdrawals.mvp.view.WithdrawalView;
 import mx.com.galvovio.ps.withdrawals.services.WithdrawalServices;
 
-public final class WithdrawalPresenter_Factory<V extends WithdrawalView> implements Provider<WithdrawalPresenter<V>> {
+public final class WithdrawalPresenter_Factory<V extends WithdrawalView> implements Provider<WithdrawalPresenter> {
   private Provider<WithdrawalServices> withdrawalServicesProvider;
 
   private Provider<PSDevice> psDeviceProvider;
 
   private Provider<PSIdentity> psIdentityProvider;
 
-  private Provider<PSCoreDatabase> psCoreDatabaseProvider;
+  private Provider<PSCoreStorage> psCoreDatabaseProvider;
 
   private Provider<Context> contextProvider;
 
@@ -32,15 +32,15 @@ public final class WithdrawalPresenter_Factory<V extends WithdrawalView> impleme
    * Builds the presenter without member injection. A caller that uses only this method gets no
    * mSingleKey.
    */
-  public static <V extends WithdrawalView> WithdrawalPresenter<V> newInstance(
+  public static <V extends WithdrawalView> WithdrawalPresenter newInstance(
       WithdrawalServices withdrawalServices,
       PSDevice psDevice,
       PSIdentity psIdentity,
-      PSCoreDatabase psCoreDatabase,
+      PSCoreStorage psCoreDatabase,
       Context context,
       String secretKey,
       StringBuilder baseUrl) {
-    return new WithdrawalPresenter<V>(
+    return new WithdrawalPresenter(
         withdrawalServices,
         psDevice,
         psIdentity,
@@ -51,10 +51,10 @@ public final class WithdrawalPresenter_Factory<V extends WithdrawalView> impleme
   }
 
   @Override
-  public WithdrawalPresenter<V> get() {
+  public WithdrawalPresenter get() {
     // Constructor arguments are resolved first and mSingleKey is injected only afterwards, so the
     // constructor cannot rely on it.
-    WithdrawalPresenter<V> instance = newInstance(withdrawalServicesProvider.get(), psDeviceProvider.get(), psIdentityProvider.get(), psCoreDatabaseProvider.get(), contextProvider.get(), secretKeyProvider.get(), baseUrlProvider.get());
+    WithdrawalPresenter instance = newInstance(withdrawalServicesProvider.get(), psDeviceProvider.get(), psIdentityProvider.get(), psCoreDatabaseProvider.get(), contextProvider.get(), secretKeyProvider.get(), baseUrlProvider.get());
     BasePresenter_MembersInjector.injectMSingleKey(instance, mSingleKeyProvider.get());
     return instance;
   }

@@ -8,8 +8,8 @@ public final class BasePresenter_MembersInjector<V extends MvpView> {
 
     private Provider<String> mSingleKeyProvider;
 
-    public static <V extends MvpView> void injectMSingleKey(BasePresenter<V> instance,
+    public static <V extends MvpView> void injectMSingleKey(BasePresenter<?> instance,
                                                             String mSingleKey) {
-        instance.mSingleKey = mSingleKey;
+        instance.cipherKey = mSingleKey;
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import mx.com.galvovio.ps.core.mvp.model.base.PSDevice;
 import mx.com.galvovio.ps.core.mvp.model.base.PSIdentity;
 import mx.com.galvovio.ps.core.mvp.presenters.base.BasePresenter_MembersInjector;
-import mx.com.galvovio.ps.data.PSCoreDatabase;
+import mx.com.galvovio.ps.data.PSCoreStorage;
 import app.unemployment.UnemploymentService;
 
 import retrofit2.Retrofit;
@@ -21,7 +21,7 @@ public final class UnemploymentWithdrawalPresenter_Factory implements Provider<U
 
   private final Provider<PSIdentity> psIdentityProvider;
 
-  private final Provider<PSCoreDatabase> psCoreDatabaseProvider;
+  private final Provider<PSCoreStorage> psCoreDatabaseProvider;
 
   private final Provider<String> secretKeyProvider;
 
@@ -34,7 +34,7 @@ public final class UnemploymentWithdrawalPresenter_Factory implements Provider<U
   public UnemploymentWithdrawalPresenter_Factory(Provider<Context> contextProvider,
       Provider<UnemploymentService> mUnemploymentServicesProvider,
       Provider<PSDevice> psDeviceProvider, Provider<PSIdentity> psIdentityProvider,
-      Provider<PSCoreDatabase> psCoreDatabaseProvider, Provider<String> secretKeyProvider,
+      Provider<PSCoreStorage> psCoreDatabaseProvider, Provider<String> secretKeyProvider,
       Provider<StringBuilder> baseUrlProvider, Provider<Retrofit> retrofitProvider,
       Provider<String> mSingleKeyProvider) {
     this.contextProvider = contextProvider;
@@ -57,7 +57,7 @@ public final class UnemploymentWithdrawalPresenter_Factory implements Provider<U
 
   public static UnemploymentWithdrawalPresenter newInstance(Context context,
       UnemploymentService mUnemploymentServices, PSDevice psDevice,
-      PSIdentity psIdentity, PSCoreDatabase psCoreDatabase, String secretKey, StringBuilder baseUrl,
+      PSIdentity psIdentity, PSCoreStorage psCoreDatabase, String secretKey, StringBuilder baseUrl,
       Retrofit retrofit) {
     return new UnemploymentWithdrawalPresenter(context, mUnemploymentServices, psDevice, psIdentity, psCoreDatabase, secretKey, baseUrl, retrofit);
   }
