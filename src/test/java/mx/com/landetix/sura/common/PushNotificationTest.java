@@ -3,6 +3,7 @@ package mx.com.landetix.sura.common;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -18,12 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The manifest's messaging service turns a push with a link into a notification on the app's
  * channel that opens the link in the browser.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class PushNotificationTest {
 
     @Test
