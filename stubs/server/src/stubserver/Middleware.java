@@ -54,7 +54,7 @@ final class Middleware {
     /** Operations that answer only with a valid Bearer token from the login service. */
     private static final Set<String> NEEDS_TOKEN = Set.of(
             "otorgaraccesoapp", "consultardatos", "modificardatos", "consultarmovimientos", "generarsellofsar",
-            "consultarcurpbeneficiario", "consultarnotificaciones", "consultardetallenotificacion",
+            "consultarcurpbeneficiario", "consultardetallenotificacion",
             "actualizarnotificacion", "generartokenmovil", "validargeneraciontoken", "consultarsaldopension",
             "calcularpension");
 
