@@ -204,7 +204,7 @@ public class ActivityAmsLoginBindingImpl extends ActivityAmsLoginBinding impleme
             this.btnContinueToken.setOnClickListener(mCallback15);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtEmailLogin, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtEmailLoginandroidTextAttrChanged);
             this.txtForgetPasswordLogin.setOnClickListener(mCallback12);
-            // Unlike email, pass also gets mCallback11, so every edit calls validPass as well as
+            // Unlike email, pass also gets mCallback11, so every edit calls updateButtonEnabled as well as
             // updating the model.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtPassLogin, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback11, txtPassLoginandroidTextAttrChanged);
         }
@@ -233,44 +233,44 @@ public class ActivityAmsLoginBindingImpl extends ActivityAmsLoginBinding impleme
             case 3: {
                 // view != null
                 viewJavaLangObjectNull = (view) != (null);
-                // view.onClickLoginWithFingerprint()
+                // view.logAspirantEvent()
                 if (viewJavaLangObjectNull) {
 
 
-                    view.onClickLoginWithFingerprint();
+                    view.logAspirantEvent();
                 }
                 break;
             }
             case 4: {
                 // view != null
                 viewJavaLangObjectNull = (view) != (null);
-                // view.sendActionLogin()
+                // view.startGeolocationValidation()
                 if (viewJavaLangObjectNull) {
 
 
-                    view.sendActionLogin();
+                    view.startGeolocationValidation();
                 }
                 break;
             }
             case 5: {
                 // view != null
                 viewJavaLangObjectNull = (view) != (null);
-                // view.tokenContinue()
+                // view.openTokenScreen()
                 if (viewJavaLangObjectNull) {
 
 
-                    view.tokenContinue();
+                    view.openTokenScreen();
                 }
                 break;
             }
             case 2: {
                 // view != null
                 viewJavaLangObjectNull = (view) != (null);
-                // view.recoverPass()
+                // view.openUpdatePassword()
                 if (viewJavaLangObjectNull) {
 
 
-                    view.recoverPass();
+                    view.openUpdatePassword();
                 }
                 break;
             }
@@ -288,13 +288,13 @@ public class ActivityAmsLoginBindingImpl extends ActivityAmsLoginBinding impleme
 
         // view != null
         viewJavaLangObjectNull = (view) != (null);
-        // validPass receives the password field itself, not the edited text.
+        // updateButtonEnabled receives the password field itself, not the edited text.
         if (viewJavaLangObjectNull) {
 
 
 
 
-            view.validPass(this.txtPassLogin);
+            view.updateButtonEnabled(this.txtPassLogin);
         }
     }
     // Listener Impl

@@ -252,7 +252,7 @@ public class ActivityAmsProfileKtBindingImpl extends ActivityAmsProfileKtBinding
 
         viewJavaLangObjectNull = (view) != (null);
         if (viewJavaLangObjectNull) {
-            view.onClickButtonEdit();
+            view.onEditClicked();
         }
     }
     // Bits: 0x1 model.isEdit, 0x2 model.enableSaveData, 0x4 model, 0x8 view, 0x10 initial bind

@@ -121,8 +121,8 @@ public class AmsNotificationItemBindingImpl extends AmsNotificationItemBinding {
                 notificationTitle = notification.getTitle();
                 // read notification.message
                 notificationMessage = notification.getMessage();
-                // read notification.sendingDateFormat
-                notificationSendingDateFormat = notification.getSendingDateFormat();
+                // read notification.formattedSendingDate
+                notificationSendingDateFormat = notification.getFormattedSendingDate();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for the flexible update alert layout.
  */
-public class FragmentAmsAlertFlexibleUpdateBindingImpl extends FragmentAmsAlertFlexibleUpdateBinding  {
+public class FragmentAmsAlertFlexibleUpdateBindingImpl extends app.databinding3.AlertUpdateAppBaseBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -475,7 +475,7 @@ public class FragmentAmsCalculatorBindingImpl extends FragmentAmsCalculatorBindi
                 viewJavaLangObjectNull = (view) != (null);
                 if (viewJavaLangObjectNull) {
 
-                    view.onClickCalculate();
+                    view.performCalculation();
                 }
                 break;
             }
@@ -491,7 +491,7 @@ public class FragmentAmsCalculatorBindingImpl extends FragmentAmsCalculatorBindi
                 viewJavaLangObjectNull = (view) != (null);
                 if (viewJavaLangObjectNull) {
 
-                    view.onClickBalanceNotAvailable();
+                    view.showTooltip();
                 }
                 break;
             }
@@ -507,7 +507,7 @@ public class FragmentAmsCalculatorBindingImpl extends FragmentAmsCalculatorBindi
                 viewJavaLangObjectNull = (view) != (null);
                 if (viewJavaLangObjectNull) {
 
-                    view.goToContributions();
+                    view.openSavingsFlow();
                 }
                 break;
             }
@@ -532,7 +532,7 @@ public class FragmentAmsCalculatorBindingImpl extends FragmentAmsCalculatorBindi
                 viewJavaLangObjectNull = (view) != (null);
                 if (viewJavaLangObjectNull) {
 
-                    view.onTextChanged();
+                    view.updateCalculateButtonState();
                 }
                 break;
             }
@@ -548,7 +548,7 @@ public class FragmentAmsCalculatorBindingImpl extends FragmentAmsCalculatorBindi
                 viewJavaLangObjectNull = (view) != (null);
                 if (viewJavaLangObjectNull) {
 
-                    view.onTextChanged();
+                    view.updateCalculateButtonState();
                 }
                 break;
             }

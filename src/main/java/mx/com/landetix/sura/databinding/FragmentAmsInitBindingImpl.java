@@ -342,7 +342,7 @@ public class FragmentAmsInitBindingImpl extends FragmentAmsInitBinding implement
 
 
 
-            view.clickLayoutDetail();
+            view.onOpenDetailClick();
         }
     }
     private void _internalCallbackOnClick1(int sourceId , android.view.View callbackArg_0) {
@@ -361,7 +361,7 @@ public class FragmentAmsInitBindingImpl extends FragmentAmsInitBinding implement
 
 
 
-            view.onClickHelp();
+            view.onDetailToggleClick();
         }
     }
     private void _internalCallbackOnClick2(int sourceId , android.view.View callbackArg_0) {
@@ -380,7 +380,7 @@ public class FragmentAmsInitBindingImpl extends FragmentAmsInitBinding implement
 
 
 
-            view.onClickHelp();
+            view.onDetailToggleClick();
         }
     }
     // dirty flag

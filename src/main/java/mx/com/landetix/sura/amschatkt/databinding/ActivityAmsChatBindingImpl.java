@@ -127,7 +127,7 @@ public class ActivityAmsChatBindingImpl extends ActivityAmsChatBinding implement
                 if (viewJavaLangObjectNull) {
 
 
-                    View.closeChat();
+                    View.closeScreen();
                 }
                 break;
             }
@@ -144,7 +144,7 @@ public class ActivityAmsChatBindingImpl extends ActivityAmsChatBinding implement
                 if (viewJavaLangObjectNull) {
 
 
-                    View.startChat();
+                    View.validateUser();
                 }
                 break;
             }

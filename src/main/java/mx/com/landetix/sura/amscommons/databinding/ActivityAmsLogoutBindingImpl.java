@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import mx.com.landetix.sura.amscommons.BR;
 import mx.com.landetix.sura.amscommons.R;
 
-public class ActivityAmsLogoutBindingImpl extends ActivityAmsLogoutBinding implements mx.com.landetix.sura.amscommons.generated.callback.OnClickListener.Listener {
+public class ActivityAmsLogoutBindingImpl extends ActivityAmsLogoutBinding implements mx.com.landetix.sura.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class ActivityAmsLogoutBindingImpl extends ActivityAmsLogoutBinding imple
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback3 = new mx.com.landetix.sura.amscommons.generated.callback.OnClickListener(this, 1);
+    mCallback3 = new mx.com.landetix.sura.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -140,7 +140,7 @@ public class ActivityAmsLogoutBindingImpl extends ActivityAmsLogoutBinding imple
 
 
 
-      View.finishApp();
+      View.logOutAndExit();
     }
   }
   // dirty flag
