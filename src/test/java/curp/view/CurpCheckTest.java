@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.function.Supplier;
 
+import mx.com.landetix.sura.app.AppHost;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,7 @@ public class CurpCheckTest {
     @Test
     public void aSaversCurpLeadsToActivationAndLoginAndAnUnknownOneShowsTheError() throws InterruptedException {
         StubServer.start();
+        AppHost.startManifestProviders();
         AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
         Intent toOnboarding = waitFor(() -> shadowOf(splash).getNextStartedActivity());
         AMSActivityOnboarding onboarding = Robolectric.buildActivity(AMSActivityOnboarding.class, toOnboarding).setup().get();

@@ -55,6 +55,7 @@ public class ApplicationStartTest {
     @Test
     public void theSplashHandsOverToOnboardingOnANewDevice() throws InterruptedException {
         StubServer.start();
+        AppHost.startManifestProviders();
         AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {

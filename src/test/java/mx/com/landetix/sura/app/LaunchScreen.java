@@ -25,9 +25,10 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * The start command (README): starts the app as Android would, with Robolectric as its host. Robolectric
- * creates the manifest's Application; this then starts the MAIN/LAUNCHER activity, runs the main looper
- * (giving background work time) until the screen settles, follows each hand-over to a next activity,
- * prints the visible screen (each view with its id name and text) and writes a PNG of it.
+ * creates the manifest's Application; this then runs the manifest's providers (AppHost), starts the
+ * MAIN/LAUNCHER activity, runs the main looper (giving background work time) until the screen settles,
+ * follows each hand-over to a next activity, prints the visible screen (each view with its id name and text)
+ * and writes a PNG of it. The stand-in server (stubs/server) answers the app's calls.
  * Not part of the normal test run: mvn test -Dtest=LaunchScreen [-Dscreen.png=screen.png]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,8 @@ public class LaunchScreen {
 
   @Test
   public void launch() throws Exception {
+    stubserver.StubServer.start();
+    AppHost.startManifestProviders();
     Application app = RuntimeEnvironment.getApplication();
     System.out.println("SCREEN: application " + app.getClass().getName());
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -20,6 +20,7 @@ import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.amsdata.db.ioModel.Client;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
+import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
 import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 
@@ -49,6 +50,7 @@ public class LoginHomeLogoutTest {
     @BeforeClass
     public static void startServer() {
         StubServer.start();
+        AppHost.startManifestProviders();
     }
 
     @After

@@ -1,0 +1,29 @@
+package mx.com.landetix.sura.app;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What Android does for the app before it starts and Robolectric does not: it runs the content
+ * providers of the manifest. The one that matters is FirebaseInitProvider, which sets up the
+ * default Firebase app; it runs once a process, and the tests of one JVM share that process.
+ */
+public final class AppHost {
+
+    private AppHost() {
+    }
+
+    public static void startManifestProviders() {
+        boolean started = false;
+        for (FirebaseApp app : FirebaseApp.getApps(RuntimeEnvironment.getApplication())) {
+            started |= FirebaseApp.DEFAULT_APP_NAME.equals(app.getName());
+        }
+        if (!started) {
+            Robolectric.setupContentProvider(FirebaseInitProvider.class,
+                    "mx.com.galvovio.landetix.nuevosura.firebaseinitprovider");
+        }
+    }
+}
