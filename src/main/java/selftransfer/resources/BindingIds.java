@@ -8,7 +8,7 @@ public abstract class BindingIds {
 
     public static final int confirmPasswordLabel = R.id.confirmPasswordLabel;
     public static final int confirmPasswordLayout = R.id.confirmPasswordLayout;
-    public static final int contentLayout = R.id.contentLayout;
+    public static final int contentLayout = R.id.content_layout;
     public static final int firstRuleIcon = R.id.firstRuleIcon;
     public static final int firstRuleText = R.id.firstRuleText;
     public static final int headerLayout = R.id.headerLayout;
