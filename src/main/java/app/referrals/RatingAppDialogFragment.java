@@ -76,8 +76,8 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
     }
 
     private void initViews(){
-        amsPresenterDialogRatingApp.cancelRequest(READ_RATE_APP);
-        amsPresenterDialogRatingApp.selectOption(READ_STRINGS);
+        amsPresenterDialogRatingApp.cancelRequest(READ_STRINGS);
+        amsPresenterDialogRatingApp.selectOption(READ_RATE_APP);
         if (null!= analytics) {
             this.analytics.trackRatingScreen(this.getClass().getSimpleName());
         }
