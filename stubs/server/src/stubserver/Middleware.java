@@ -496,6 +496,15 @@ final class Middleware {
         imageStatuses.add(imageStatus);
         out.add("estatus-imagen", imageStatuses);
         out.addProperty("solicita-enrolamiento", "0");
+        JsonObject validity = Data.obj(saver, "vigenciaExpediente");
+        if (validity != null) {
+            JsonObject info = new JsonObject();
+            info.addProperty("expediente-movil-vigente", validity.get("movil").getAsBoolean());
+            info.addProperty("mensaje-expediente-movil-no-vigente", Data.str(validity, "mensajeMovil"));
+            info.addProperty("expediente-identificacion-vigente", validity.get("identificacion").getAsBoolean());
+            info.addProperty("mensaje-expediente-ide-no-vigente", Data.str(validity, "mensajeIdentificacion"));
+            out.add("info-vigencia-expediente", info);
+        }
         return out;
     }
 
