@@ -420,7 +420,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
     fun observeDataChanges() {
         mModel.bindEditButtonObservers()
         mModel.enableButtonEdit.observe(this) { shouldEnable ->
-            val currentFrag = fragmentBaseList[fragmentPosition]
+            val currentFrag = fragmentBaseList.getOrNull(fragmentPosition)
             if (currentFrag is ProfileDataFragment || currentFrag is ComplementaryDataFragment || currentFrag is BeneficiariesFragment) {
                 // The same three NIP-gated tabs also need a usable NIP here; the other tabs follow
                 // the flag alone.
