@@ -12,7 +12,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * Binds one AMSSection to a menu row. Dirty bits: 0x1 means the section changed and 0x4 means a
  * full rebind. 0x8 and 0x10 record which branch of the style-disable check was taken.
  */
-public class SectionMenuItemBindingImpl extends SectionMenuItemBinding  {
+public class SectionMenuItemBindingImpl extends ProcedureMenuItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -92,7 +92,7 @@ public class SectionMenuItemBindingImpl extends SectionMenuItemBinding  {
 
     @Override
     public void setSection(AMSSection Section) {
-        this.section = Section;
+        this.mSection = Section;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class SectionMenuItemBindingImpl extends SectionMenuItemBinding  {
      * Only stores the adapter. It sets no dirty bit and requests no rebind.
      */
     public void setViewModel(app.home.ui.SectionAdapter ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -127,7 +127,7 @@ public class SectionMenuItemBindingImpl extends SectionMenuItemBinding  {
         int sectionImageDefault = 0;
         java.lang.String sectionImage = null;
         boolean isClickable = false;
-        AMSSection section = this.section;
+        AMSSection section = this.mSection;
         boolean sectionIsStyleDisableNegated = false;
 
         // 0x5 means the section changed (0x1) or a full rebind was requested (0x4).
@@ -175,8 +175,8 @@ public class SectionMenuItemBindingImpl extends SectionMenuItemBinding  {
             this.itemLayout.setClickable(isClickable);
             crashreport.ImageBindings.setDimmed(this.itemLayout, sectionIsStyleDisable);
             crashreport.ImageBindings.loadImageWithPlaceholder(this.backgroundImage, sectionImage, sectionImageDefault);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, sectionSubtitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, sectionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, sectionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, sectionSubtitle);
         }
     }
     // dirty flag

@@ -1,0 +1,230 @@
+package mx.com.landetix.sura.home.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.branches.BranchLocatorFragment;
+import app.complaint.ComplaintFragment;
+import app.databinding3.ProcedureMenuItemBinding;
+import app.notifications.detail.NotificationsFragment;
+import app.procedures.SubmenuFragment;
+import app.profile.ProfileDataFragment;
+import mx.com.galvovio.landetix.nuevosura.R;
+import mx.com.landetix.sura.amschatkt.view.AMSActivityChat;
+import mx.com.landetix.sura.amscommons.ConnectionListener;
+import mx.com.landetix.sura.amscommons.SessionManager;
+import mx.com.landetix.sura.amsdata.db.ioModel.Client;
+import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
+import mx.com.landetix.sura.home.view.ui.calculator.AMSFragmentCalculatorsMenu;
+import mx.com.landetix.sura.home.view.ui.contributions.AMSFragmentMenuContributions;
+import mx.com.landetix.sura.home.view.ui.init.view.AMSFragmentInit;
+import mx.com.landetix.sura.home.view.ui.procedures.AMSFragmentProcedures;
+import mx.com.landetix.sura.notifications.view.AMSActivityNotifications;
+import mx.com.landetix.sura.profile.view.AMSActivityProfileKT;
+import mx.com.landetix.sura.splash.view.AMSActivitySplash;
+import stubserver.StubServer;
+
+/**
+ * The home's destinations, opened the way the home opens them: a bottom-menu tab, the home's own
+ * method a card or menu item calls, or the Inicio tab's handler that starts another screen. The
+ * home is started as the login hands over to it: the splash has stored the Firebase start data,
+ * the login has stored the saver's client, and the intent carries the login's extras.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDestinationsTest {
+
+    private AMSActivityHome home;
+
+    @Before
+    public void openHome() throws InterruptedException {
+        StubServer.start();
+        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
+        for (int i = 0; i < 100 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
+            idle(1);
+        }
+        Client client = new Client();
+        client.setCurp("PELJ850312HDFRPN04");
+        client.setNss("12048512345");
+        client.setEmail("juan.perez@correo.test");
+        client.setPhone("5512345678");
+        client.setProfileId(2);
+        new AMSDataRepository().setData(splash, new ConnectionListener() {
+            public void onSuccess(Object body, int callTag) {}
+            public void onError(String message, int errorCode, int callTag) {}
+            public void disconnected(int callTag) {}
+        }).saveDBClient(client);
+
+        Intent intent = new Intent(splash, AMSActivityHome.class);
+        intent.putExtra("BUNDLE_ACTIVE_CAMPAIGN", false);
+        intent.putExtra("BUNDLE_BOOL_IS_CERTIFIED", true);
+        intent.putExtra("BUNDLE_BOOL_IS_APPROVAL_PROCESS", false);
+        home = Robolectric.buildActivity(AMSActivityHome.class, intent).setup().get();
+        for (int i = 0; i < 100 && !(tabFragment() instanceof AMSFragmentInit); i++) {
+            idle(1);
+        }
+        assertResumed(AMSFragmentInit.class, tabFragment());
+    }
+
+    /** The session and Koin outlive the test's Application: close what the start opened. */
+    @After
+    public void closeStart() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+        SessionManager.getInstance().getRealm().close();
+        SessionManager.getInstance().setRealm(null);
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void theCalculatorsTabOpensTheCalculatorsMenu() throws InterruptedException {
+        assertResumed(AMSFragmentCalculatorsMenu.class, selectTab(R.id.navCalculatorHome));
+    }
+
+    @Test
+    public void theContributionsTabOpensTheContributionsMenu() throws InterruptedException {
+        assertResumed(AMSFragmentMenuContributions.class, selectTab(R.id.navContributionsHome));
+    }
+
+    /** A procedures section with subsections opens the submenu inside the tab. */
+    @Test
+    public void theProceduresTabOpensASectionsSubmenu() throws InterruptedException {
+        Fragment procedures = selectTab(R.id.navProceduresHome);
+        assertResumed(AMSFragmentProcedures.class, procedures);
+        clickSection(procedures, "Alianzas");
+        assertResumed(SubmenuFragment.class, procedures.getChildFragmentManager().findFragmentByTag(SubmenuFragment.class.getName()));
+    }
+
+    /** The procedures section "Quejas y sugerencias" opens the complaint form over the tabs. */
+    @Test
+    public void theComplaintSectionOpensTheComplaintForm() throws InterruptedException {
+        // Android calls a spinner's listener only when its selection changes; the form's reset
+        // selects again from within that listener.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        clickSection(selectTab(R.id.navProceduresHome), "Quejas y sugerencias");
+        assertResumed(ComplaintFragment.class, shown(home, ComplaintFragment.class));
+    }
+
+    /** The branches card calls the home's showFragment with the branch locator. */
+    @Test
+    public void theHomeShowsTheBranchLocator() throws InterruptedException {
+        home.showFragment(new BranchLocatorFragment(), null);
+        idle(20);
+        assertResumed(BranchLocatorFragment.class, shown(home, BranchLocatorFragment.class));
+    }
+
+    @Test
+    public void theHomeOpensTheProfileOnItsDataTab() throws InterruptedException {
+        home.openProfile(14);
+        FragmentActivity profile = startNext(AMSActivityProfileKT.class);
+        assertResumed(ProfileDataFragment.class, shown(profile, ProfileDataFragment.class));
+    }
+
+    @Test
+    public void theInboxOpensTheNotifications() throws InterruptedException {
+        ((AMSFragmentInit) tabFragment()).openNotifications();
+        FragmentActivity notifications = startNext(AMSActivityNotifications.class);
+        assertResumed(NotificationsFragment.class, shown(notifications, NotificationsFragment.class));
+    }
+
+    @Test
+    public void theChatButtonOpensTheChat() throws InterruptedException {
+        ((AMSFragmentInit) tabFragment()).openChat();
+        Activity chat = startNext(AMSActivityChat.class);
+        TextView button = chat.findViewById(R.id.actionButton);
+        assertFalse("the chat screen did not load its texts", TextUtils.isEmpty(button.getText()));
+    }
+
+    private Fragment tabFragment() {
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.navHostHome);
+        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private Fragment selectTab(int itemId) throws InterruptedException {
+        BottomNavigationView menu = home.findViewById(R.id.navViewHome);
+        home.onBottomMenuItemSelected(menu.getMenu().findItem(itemId));
+        idle(20);
+        return tabFragment();
+    }
+
+    /** Binds each procedures menu row as the list does and taps the one with the given title. */
+    @SuppressWarnings("unchecked")
+    private void clickSection(Fragment procedures, String title) throws InterruptedException {
+        RecyclerView list = procedures.requireView().findViewById(R.id.rvMenuProcedures);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+            adapter.bindViewHolder(holder, position);
+            ProcedureMenuItemBinding row = DataBindingUtil.findBinding(holder.itemView);
+            if (title.equals(row.titleText.getText().toString())) {
+                row.itemLayout.performClick();
+                idle(20);
+                return;
+            }
+        }
+        throw new AssertionError("the procedures menu has no section " + title);
+    }
+
+    private FragmentActivity startNext(Class<? extends FragmentActivity> expected) throws InterruptedException {
+        idle(5);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the home opened no screen", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        FragmentActivity activity = Robolectric.buildActivity(expected, next).setup().get();
+        idle(30);
+        return activity;
+    }
+
+    private static Fragment shown(FragmentActivity activity, Class<? extends Fragment> type) {
+        return find(activity.getSupportFragmentManager(), type);
+    }
+
+    private static Fragment find(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void assertResumed(Class<? extends Fragment> type, Fragment fragment) {
+        assertTrue(type.getSimpleName() + " is not shown: " + fragment, type.isInstance(fragment));
+        assertTrue(type.getSimpleName() + " is not resumed", fragment.isResumed());
+        assertNotNull(type.getSimpleName() + " has no view", fragment.getView());
+    }
+
+    private static void idle(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+}
