@@ -51,11 +51,14 @@ final class Middleware {
             "mx.com.galvovio.ps.marriagewithdrawals", "mx.com.galvovio.ps.unemployment.withdrawal",
             "mx.com.galvovio.ps.fsar"};
 
-    /** Operations that answer only with a valid Bearer token from the login service. */
+    /**
+     * Operations that answer only with a valid Bearer token from the login service. Not validargeneraciontoken:
+     * the login screen asks it at its start, before the saver logs in (AuthInterceptor then sends no token).
+     */
     private static final Set<String> NEEDS_TOKEN = Set.of(
             "otorgaraccesoapp", "consultardatos", "modificardatos", "consultarmovimientos", "generarsellofsar",
-            "consultarcurpbeneficiario", "consultarnotificaciones", "consultardetallenotificacion",
-            "actualizarnotificacion", "generartokenmovil", "validargeneraciontoken", "consultarsaldopension",
+            "consultarcurpbeneficiario", "consultardetallenotificacion",
+            "actualizarnotificacion", "generartokenmovil", "consultarsaldopension",
             "calcularpension");
 
     static final class Session {
@@ -376,8 +379,11 @@ final class Middleware {
     private JsonObject consultSaverCurp(JsonObject saver) {
         JsonObject transfer = Data.obj(saver, "traspaso");
         JsonObject out = new JsonObject();
-        out.addProperty("candidato", "1");
+        out.addProperty("candidato", Data.str(saver, "candidato"));
         out.addProperty("curp", Data.str(saver, "curp"));
+        out.addProperty("nombre", Data.str(saver, "nombre"));
+        out.addProperty("apellido-paterno", Data.str(saver, "apellidoPaterno"));
+        out.addProperty("apellido-materno", Data.str(saver, "apellidoMaterno"));
         out.addProperty("cve-entidad-nacimiento", Data.str(saver, "claveEntidadNacimiento"));
         out.addProperty("sexo", Data.str(saver, "sexo"));
         out.addProperty("fecha-nacimiento", Data.str(saver, "fechaNacimiento"));
@@ -391,7 +397,7 @@ final class Middleware {
         out.addProperty("tras-app-dias-rest", transfer != null ? Data.str(transfer, "diasRestantes") : null);
         out.addProperty("tras-app-fecha-liqui", transfer != null ? Data.str(transfer, "fechaLiquidacion") : null);
         out.addProperty("tras-app-estatus", transferStatus(transfer));
-        out.addProperty("aplicacion-activa", Data.str(saver, "dispositivo") != null ? "1" : "0");
+        out.addProperty("aplicacion-activa", String.valueOf(Data.str(saver, "dispositivo") != null));
         out.addProperty("dispositivo-app-activa", Data.str(saver, "dispositivo"));
         out.addProperty("celular-expediente", Data.str(saver, "celular"));
         out.addProperty("email-expediente", Data.str(saver, "email"));
@@ -448,7 +454,7 @@ final class Middleware {
     }
 
     private JsonObject grantAccess(JsonObject saver, JsonObject input) {
-        checkPassword(saver, Data.str(input, "ssapdrow"));
+        checkPassword(saver, LoginAccess.password(Data.str(input, "ssapdrow")));
         if (Data.str(input, "dispositivo") != null) {
             saver.addProperty("dispositivo", Data.str(input, "dispositivo"));
         }
