@@ -6,22 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.function.BooleanSupplier;
-
 import galrito.GalriToFragment;
 import galrito.UpdatePwdFragment;
 import mx.com.galvovio.landetix.nuevosura.R;
-import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.SessionManager;
-import mx.com.landetix.sura.amsdata.db.ioModel.Client;
-import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
 import mx.com.landetix.sura.amstoken.view.AMSActivityToken;
 import mx.com.landetix.sura.amsupdatepwd.view.AMSActivityUpdatePwd;
 import mx.com.landetix.sura.app.AppHost;
@@ -34,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
@@ -57,47 +50,18 @@ public class LoginLinksTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static Intent next(Activity activity) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        assertNotNull(activity.getClass().getSimpleName() + " opened no screen", next[0]);
-        return next[0];
-    }
-
     /** What the CURP screen and the activation store for a registered saver, then the start up to the login. */
     @Before
     public void openLogin() throws InterruptedException {
         StubServer.start();
         AppHost.startManifestProviders();
-        Application app = RuntimeEnvironment.getApplication();
-        ConnectionListener stored = new ConnectionListener() {
-            @Override public void onSuccess(Object result, int requestCode) { }
-            @Override public void onError(String message, int requestCode, int type) { throw new AssertionError(message); }
-            @Override public void disconnected(int requestCode) { }
-        };
-        Client client = new Client();
-        client.setCurp(CURP);
-        client.setName("JUAN");
-        client.setAffiliationId(3);
-        client.setProfileId(2);
-        new AMSDataRepository().setData(app, 1, stored).saveDBClient(client);
-        new AMSDataRepository().setData(app, 2, stored).saveFlagActivationComplete(true);
-        new AMSDataRepository().setData(app, 3, stored).saveKeyRequest("KR-" + CURP);
-        new AMSDataRepository().setData(app, 4, stored).setTokenMessagingRMK("push-token-" + CURP);
+        ReturningSaver.storeOnDevice(CURP, "JUAN");
 
         AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
-        Intent toLogin = next(splash);
+        Intent toLogin = ReturningSaver.next(splash);
         assertEquals(AMSActivityLogin.class.getName(), toLogin.getComponent().getClassName());
         login = Robolectric.buildActivity(AMSActivityLogin.class, toLogin).setup().get();
-        waitFor(() -> login.amLoginStrings != null);
+        ReturningSaver.waitFor(() -> login.amLoginStrings != null);
     }
 
     /**
@@ -108,12 +72,12 @@ public class LoginLinksTest {
     @Test
     public void forgotPasswordChecksTheCurpAndTheFaceThenOpensTheNewPasswordStep() throws InterruptedException {
         login.findViewById(R.id.txtForgotPassword).performClick();
-        Intent toUpdate = next(login);
+        Intent toUpdate = ReturningSaver.next(login);
         assertEquals(AMSActivityUpdatePwd.class.getName(), toUpdate.getComponent().getClassName());
         assertEquals(CURP, toUpdate.getStringExtra("str_user_curp"));
 
         AMSActivityUpdatePwd update = Robolectric.buildActivity(AMSActivityUpdatePwd.class, toUpdate).setup().get();
-        waitFor(() -> update.getFirstFragment() instanceof GalriToFragment);
+        ReturningSaver.waitFor(() -> update.getFirstFragment() instanceof GalriToFragment);
         Fragment curpStep = update.getFirstFragment();
         assertTrue(String.valueOf(curpStep), curpStep instanceof GalriToFragment);
 
@@ -128,7 +92,7 @@ public class LoginLinksTest {
         curpStep.requireView().findViewById(R.id.submitButton).performClick();
         String facialAction = "mx.com.landetix.sura.amsfacial.view.AMSActivityFacial";
         Intent[] started = new Intent[1];
-        waitFor(() -> {
+        ReturningSaver.waitFor(() -> {
             Intent i = shadowOf(update).getNextStartedActivity();
             if (i != null && facialAction.equals(i.getAction())) started[0] = i;
             return started[0] != null;
@@ -137,7 +101,7 @@ public class LoginLinksTest {
         assertNotNull("the CURP step launched no facial validation", facial);
         assertEquals(2, update.errorCode);
         shadowOf(update).receiveResult(facial, Activity.RESULT_OK, null);
-        waitFor(() -> update.getFirstFragment() instanceof UpdatePwdFragment);
+        ReturningSaver.waitFor(() -> update.getFirstFragment() instanceof UpdatePwdFragment);
         assertTrue(String.valueOf(update.getFirstFragment()), update.getFirstFragment() instanceof UpdatePwdFragment);
     }
 
@@ -145,7 +109,7 @@ public class LoginLinksTest {
     @Test
     public void theTokenLinkOpensTheMobileToken() throws InterruptedException {
         login.findViewById(R.id.layoutToken).performClick();
-        Intent toToken = next(login);
+        Intent toToken = ReturningSaver.next(login);
         assertEquals(AMSActivityToken.class.getName(), toToken.getComponent().getClassName());
         AMSActivityToken token = Robolectric.buildActivity(AMSActivityToken.class, toToken).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

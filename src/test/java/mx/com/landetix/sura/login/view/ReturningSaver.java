@@ -1,0 +1,86 @@
+package mx.com.landetix.sura.login.view;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Location;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.util.function.BooleanSupplier;
+
+import mx.com.galvovio.landetix.nuevosura.R;
+import mx.com.landetix.sura.amscommons.ConnectionListener;
+import mx.com.landetix.sura.amsdata.db.ioModel.Client;
+import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The login tests' shared steps: what the CURP screen and the activation store for a registered
+ * saver, the password login, and waiting on the main looper for the app's answers.
+ */
+public final class ReturningSaver {
+
+    private ReturningSaver() {
+    }
+
+    /** Stores the saver's client, the activation flag, the key request and the push token. */
+    public static void storeOnDevice(String curp, String name) {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectionListener stored = new ConnectionListener() {
+            @Override public void onSuccess(Object result, int requestCode) { }
+            @Override public void onError(String message, int requestCode, int type) { throw new AssertionError(message); }
+            @Override public void disconnected(int requestCode) { }
+        };
+        Client client = new Client();
+        client.setCurp(curp);
+        client.setName(name);
+        client.setAffiliationId(3);
+        client.setProfileId(2);
+        new AMSDataRepository().setData(app, 1, stored).saveDBClient(client);
+        new AMSDataRepository().setData(app, 2, stored).saveFlagActivationComplete(true);
+        new AMSDataRepository().setData(app, 3, stored).saveKeyRequest("KR-" + curp);
+        new AMSDataRepository().setData(app, 4, stored).setTokenMessagingRMK("push-token-" + curp);
+    }
+
+    public static void grantLocationAndNotifications() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS");
+    }
+
+    /**
+     * Types the password and taps the login button. The last location comes from Google Play
+     * services' fused provider, which this host lacks: the login gets the location its success
+     * listener would get.
+     */
+    public static void logIn(AMSActivityLogin login, String password) {
+        ((TextView) login.findViewById(R.id.inputPassword)).setText(password);
+        assertTrue(login.findViewById(R.id.btnLogin).isEnabled());
+        login.findViewById(R.id.btnLogin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Location location = new Location("fused");
+        location.setLatitude(19.39);
+        location.setLongitude(-99.17);
+        login.onLocationReceived(location);
+    }
+
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static Intent next(Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertNotNull(activity.getClass().getSimpleName() + " opened no screen", next[0]);
+        return next[0];
+    }
+}
