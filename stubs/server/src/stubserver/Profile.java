@@ -27,7 +27,7 @@ final class Profile {
         renapo.addProperty("idEntidadNacimiento", Data.str(saver, "claveEntidadNacimiento"));
         renapo.addProperty("claveEntidadNacimiento", Data.str(saver, "claveEntidadNacimiento"));
         renapo.addProperty("entidadNacimiento", Data.str(saver, "entidadNacimiento"));
-        renapo.addProperty("idNacionalidad", Data.str(saver, "claveNacionalidad"));
+        renapo.addProperty("idNacionalidad", Data.str(saver, "idNacionalidad"));
         renapo.addProperty("claveNacionalidad", Data.str(saver, "claveNacionalidad"));
         renapo.addProperty("nacionalidad", Data.str(saver, "nacionalidad"));
 

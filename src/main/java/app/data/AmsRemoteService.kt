@@ -95,7 +95,7 @@ class AmsRemoteService(
         // No body is passed here, so an error from this operation never reaches sendErrorLog.
         return executeRequest(
             ServiceOperation.PROFILE_GET_DATA,
-            { ProfileController().loadBeneficiary(curp) as CallResult }
+            { ProfileController().loadProfile(curp) as CallResult }
         )
     }
 
@@ -109,7 +109,7 @@ class AmsRemoteService(
 
         return executeRequest(
             ServiceOperation.PROFILE_GET_CURP_BENEFICIARY,
-            { ProfileController().loadProfile(curp) as CallResult },
+            { ProfileController().loadBeneficiary(curp) as CallResult },
             json
         )
     }
