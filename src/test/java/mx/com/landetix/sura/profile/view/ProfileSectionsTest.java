@@ -1,12 +1,17 @@
 package mx.com.landetix.sura.profile.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -19,8 +24,20 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.branches.BranchLocatorFragment;
+import app.databinding3.ComplDataBindingBase;
+import app.databinding3.PrefsBindingBase;
+import app.profile.BeneficiariesFragment;
+import app.profile.ComplementaryDataFragment;
+import app.profile.FiscalDataFragment;
+import app.profile.PreferencesFragment;
+import app.profile.ProfileContactFragment;
 import app.profile.ProfileDataFragment;
+import app.profile.ProfilePasswordFragment;
+import app.profile.ProfileSmsCodeFragment;
+import com.google.android.material.tabs.TabLayout;
 import mx.com.galvovio.landetix.nuevosura.R;
+import mx.com.landetix.sura.amscommons.ActivityRoutes;
 import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
@@ -61,6 +78,93 @@ public class ProfileSectionsTest {
         assertEquals("juan.perez@correo.test", data.getMBindView().txtEmailProfile.getText().toString());
     }
 
+    @Test
+    public void theComplementaryTabShowsTheSaversAddress() throws InterruptedException {
+        openProfile();
+        ComplementaryDataFragment address = selectTab(1, ComplementaryDataFragment.class);
+        ComplDataBindingBase view = DataBindingUtil.findBinding(address.requireView());
+        ReturningSaver.waitFor(() -> view.tvStreetLabel.length() > 0);
+        assertEquals("AV INSURGENTES SUR", view.tvStreetLabel.getText().toString());
+        assertEquals("03100", view.tvZipCodeLabel.getText().toString());
+    }
+
+    @Test
+    public void theFiscalTabShowsTheSaversFiscalData() throws InterruptedException {
+        openProfile();
+        FiscalDataFragment fiscal = selectTab(2, FiscalDataFragment.class);
+        ReturningSaver.waitFor(() -> fiscal.getBinding().lblCFDIRFC.length() > 0);
+        assertEquals("PELJ 850312 AB1", fiscal.getBinding().lblCFDIRFC.getText().toString());
+    }
+
+    /** The list shows the saver's beneficiaries; editing asks for the NIP (523), then opens module 522 with them. */
+    @Test
+    public void theBeneficiariesTabListsThemAndItsEditOpensTheBeneficiaryModule() throws InterruptedException {
+        openProfile();
+        BeneficiariesFragment list = selectTab(3, BeneficiariesFragment.class);
+        ReturningSaver.waitFor(() -> list.getMBindView().rvBeneficiaries.getAdapter() != null
+                && list.getMBindView().rvBeneficiaries.getAdapter().getItemCount() > 0);
+        assertEquals(2, list.getMBindView().rvBeneficiaries.getAdapter().getItemCount());
+
+        profile.findViewById(R.id.floatingButton).performClick();
+        validateNip();
+        Intent module = ReturningSaver.next(profile);
+        assertEquals(ActivityRoutes.activityRoutes.get(522).getModulePackage(), module.getAction());
+        assertEquals(CURP, module.getStringExtra("BUNDLE_STR_HOLDER_CURP"));
+        assertTrue(module.getStringExtra("BUNDLE_STR_LIST_BENEFICIARIES").contains("GOMA870521MDFRRN02"));
+    }
+
+    @Test
+    public void thePreferencesTabShowsTheSaversConsents() throws InterruptedException {
+        openProfile();
+        PreferencesFragment preferences = selectTab(4, PreferencesFragment.class);
+        PrefsBindingBase view = DataBindingUtil.findBinding(preferences.requireView());
+        ReturningSaver.waitFor(() -> view.secondPreferenceSwitch.isChecked());
+        assertTrue(view.secondPreferenceSwitch.isChecked());
+    }
+
+    /** The contact tab dials the fund's phone and opens the branch locator. */
+    @Test
+    public void theContactTabDialsAndLocatesBranches() throws InterruptedException {
+        openProfile();
+        ProfileContactFragment contact = selectTab(5, ProfileContactFragment.class);
+        String phone = contact.getBindView().txtPhoneAfore.getText().toString();
+        assertFalse(phone.isEmpty());
+        contact.getBindView().imgPhoneAfore.performClick();
+        Intent dial = ReturningSaver.next(profile);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        contact.getBindView().imgContact.performClick();
+        ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), BranchLocatorFragment.class) != null);
+        shown(BranchLocatorFragment.class);
+    }
+
+    /** "Modificar" beside the password asks for the NIP (523), then opens the password screen. */
+    @Test
+    public void thePasswordRowOpensThePasswordScreenAfterTheNip() throws InterruptedException {
+        openProfile();
+        ProfileDataFragment data = shown(ProfileDataFragment.class);
+        data.onModifyClick();
+        validateNip();
+        ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), ProfilePasswordFragment.class) != null);
+        shown(ProfilePasswordFragment.class);
+    }
+
+    /** Editing the data tab after the NIP and saving a new e-mail sends a security code and opens the SMS code screen. */
+    @Test
+    public void aChangedEmailAsksForTheSmsCode() throws InterruptedException {
+        openProfile();
+        ProfileDataFragment data = shown(ProfileDataFragment.class);
+        ReturningSaver.waitFor(() -> data.getMBindView().txtEmailProfile.length() > 0);
+        profile.findViewById(R.id.floatingButton).performClick();
+        validateNip();
+        data.getMBindView().txtEmailProfile.setText("juan.lopez@correo.test");
+        ReturningSaver.waitFor(() -> profile.findViewById(R.id.floatingButton).isEnabled());
+        int sent = StubServer.messagesTo(CURP).size();
+        profile.findViewById(R.id.floatingButton).performClick();
+        ReturningSaver.waitFor(() -> StubServer.messagesTo(CURP).size() > sent);
+        shown(ProfileSmsCodeFragment.class);
+        assertTrue(StubServer.messagesTo(CURP).get(sent).startsWith("email: Tu código de seguridad es "));
+    }
+
     /** Logs the saver in and opens her profile on the data tab, as the home's profile action does. */
     private void openProfile() throws InterruptedException {
         ReturningSaver.storeOnDevice(CURP, "JUAN");
@@ -73,8 +177,31 @@ public class ProfileSectionsTest {
         home.openProfile(14);
         Intent next = ReturningSaver.next(home);
         assertEquals(AMSActivityProfileKT.class.getName(), next.getComponent().getClassName());
+        // The NIP check (523) and the beneficiaries (522) are dynamic modules, not in this source: marked installed.
+        shadowOf(home.getPackageManager()).getInternalMutablePackageInfo(home.getPackageName()).splitNames =
+                new String[] {"amsrecovernip", "amsbeneficiarynew"};
         profile = Robolectric.buildActivity(AMSActivityProfileKT.class, next).setup().get();
         ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), ProfileDataFragment.class) != null);
+    }
+
+    private <T extends Fragment> T selectTab(int position, Class<T> type) throws InterruptedException {
+        TabLayout tabs = profile.findViewById(R.id.tablProfile);
+        tabs.getTabAt(position).select();
+        ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), type) != null
+                && find(profile.getSupportFragmentManager(), type).isResumed());
+        return shown(type);
+    }
+
+    /** The NIP module (523) answers the profile's request as it does when the saver types her NIP. */
+    private void validateNip() throws InterruptedException {
+        Intent nip = ReturningSaver.next(profile);
+        assertEquals(ActivityRoutes.activityRoutes.get(523).getModulePackage(), nip.getAction());
+        Intent result = new Intent().putExtra("RESULT_DATA_NIP", "4826").putExtra("RESULT_DATA_SELLO_FSAR", "SELLO-FSAR");
+        shadowOf(profile).receiveResult(nip, Activity.RESULT_OK, result);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 
     @SuppressWarnings("unchecked")
