@@ -30,11 +30,13 @@ import app.databinding3.PrefsBindingBase;
 import app.profile.BeneficiariesFragment;
 import app.profile.ComplementaryDataFragment;
 import app.profile.FiscalDataFragment;
+import app.profile.InfoRenapoFragment;
 import app.profile.PreferencesFragment;
 import app.profile.ProfileContactFragment;
 import app.profile.ProfileDataFragment;
 import app.profile.ProfilePasswordFragment;
 import app.profile.ProfileSmsCodeFragment;
+import app.profile.RenapoDataFragment;
 import com.google.android.material.tabs.TabLayout;
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amscommons.ActivityRoutes;
@@ -167,7 +169,11 @@ public class ProfileSectionsTest {
 
     /** Logs the saver in and opens her profile on the data tab, as the home's profile action does. */
     private void openProfile() throws InterruptedException {
-        ReturningSaver.storeOnDevice(CURP, "JUAN");
+        openProfile(CURP, "JUAN");
+    }
+
+    private void openProfile(String curp, String name) throws InterruptedException {
+        ReturningSaver.storeOnDevice(curp, name);
         ReturningSaver.grantLocationAndNotifications();
         AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
         AMSActivityLogin login = Robolectric.buildActivity(AMSActivityLogin.class, ReturningSaver.next(splash)).setup().get();
@@ -182,6 +188,21 @@ public class ProfileSectionsTest {
                 new String[] {"amsrecovernip", "amsbeneficiarynew"};
         profile = Robolectric.buildActivity(AMSActivityProfileKT.class, next).setup().get();
         ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), ProfileDataFragment.class) != null);
+    }
+
+    /**
+     * An advanced saver (profile 3) whose NIP is set (status 2) sees her CURP registry data first;
+     * "correct" shows how to fix it.
+     */
+    @Test
+    public void anAdvancedSaverSeesHerRenapoDataAndHowToCorrectIt() throws InterruptedException {
+        openProfile("SAMR880917MDFNRS07", "ROSA");
+        ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
+        RenapoDataFragment renapo = shown(RenapoDataFragment.class);
+        assertEquals("SAMR880917MDFNRS07", text(renapo, R.id.txtCurpRenapo));
+        renapo.requireView().findViewById(R.id.btnEditRenapo).performClick();
+        ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), InfoRenapoFragment.class) != null);
+        assertEquals("Cita titulo", text(shown(InfoRenapoFragment.class), R.id.lblTitleInfoRenapo));
     }
 
     private <T extends Fragment> T selectTab(int position, Class<T> type) throws InterruptedException {
