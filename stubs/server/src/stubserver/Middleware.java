@@ -510,7 +510,7 @@ final class Middleware {
 
     /** Sends a new security code to the saver (kept as the saver's outbox) and remembers it. */
     String[] sendCode(JsonObject saver, String channel) {
-        String code = String.valueOf(Crypto.randomDigits(6));
+        String code = String.valueOf(Crypto.randomDigits(4));
         String id = String.valueOf(data.next("codigoSeguridad"));
         securityCodes.put(Data.str(saver, "curp").toUpperCase(Locale.ROOT), new String[]{code, id});
         StubServer.deliver(Data.str(saver, "curp"), channel, "Tu código de seguridad es " + code);
@@ -543,7 +543,8 @@ final class Middleware {
 
     private JsonObject generateCode(JsonObject saver, JsonObject input) {
         String type = Data.str(input, "tipoEnvio");
-        String[] sent = sendCode(saver, "2".equals(type) ? "email" : "sms");
+        // tipoEnvio "0": to the e-mail address the request carries; otherwise by SMS to its phone
+        String[] sent = sendCode(saver, "0".equals(type) ? "email " + Data.str(input, "email") : "sms " + Data.str(input, "telefono"));
         JsonObject out = new JsonObject();
         out.addProperty("resultadoEnvio", "1");
         out.addProperty("tipoEnvio", type != null ? type : "1");

@@ -323,7 +323,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
 
     fun validateCode(code: String?) {
         mActivityViewModel.updateTextLoading("Validando información")
-        mViewModel.validateCode(mModel.idCode.value, code.orEmpty())
+        mViewModel.validateCode(mModel.curp.value, code.orEmpty())
     }
 
     fun observeValidateCode() {

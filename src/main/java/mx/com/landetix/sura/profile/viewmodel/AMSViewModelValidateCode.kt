@@ -25,10 +25,10 @@ class AMSViewModelValidateCode constructor(private val repositoryProcesar: AmsRe
         viewModelScope.launch {
             val request = GenerateSecurityCodeRequest.Input().apply {
                     curp = model.curp.value
-                    // Type 2 sends the code by SMS to the new cellphone; any other value, null
-                    // included, sends it by email.
+                    // Type 1 sends the code by SMS to the new cellphone; any other value, null
+                    // included (2 for a new e-mail), sends it by email.
                     when (model.typeValidateCode.value) {
-                        2 -> {
+                        1 -> {
                             cellphone = model.newCellPhone.value
                             setSendType("2")
                         }
@@ -103,12 +103,12 @@ class AMSViewModelValidateCode constructor(private val repositoryProcesar: AmsRe
         }
     }
 
-    fun validateCode(idCode: String?, code: String) {
+    fun validateCode(curp: String?, code: String) {
 
         viewModelScope.launch {
 
-            // A null idCode is sent as an empty string.
-            val response = repositoryProcesar.validateExternalCode(code, idCode ?: "")
+            // A null CURP is sent as an empty string.
+            val response = repositoryProcesar.validateExternalCode(code, curp ?: "")
             _actionValidateCode.postValue(response)
         }
     }

@@ -41,6 +41,7 @@ import com.google.android.material.tabs.TabLayout;
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amscommons.ActivityRoutes;
 import mx.com.landetix.sura.amscommons.SessionManager;
+import mx.com.landetix.sura.amscommons.customViews.AMSEditTextTokens;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
 import mx.com.landetix.sura.login.view.AMSActivityLogin;
@@ -56,6 +57,8 @@ import stubserver.StubServer;
 public class ProfileSectionsTest {
 
     private static final String CURP = "PELJ850312HDFRPN04";
+    /** An advanced saver (profile 3) whose NIP is set. */
+    private static final String ROSA = "SAMR880917MDFNRS07";
 
     private AMSActivityProfileKT profile;
 
@@ -150,21 +153,30 @@ public class ProfileSectionsTest {
         shown(ProfilePasswordFragment.class);
     }
 
-    /** Editing the data tab after the NIP and saving a new e-mail sends a security code and opens the SMS code screen. */
+    /**
+     * An advanced saver confirms her CURP registry data, validates her NIP (523) and saves a new
+     * e-mail: the middleware sends a security code to that address (generarcodigoseguridad), she
+     * types it on the SMS code screen and the profile update stores the new address.
+     */
     @Test
-    public void aChangedEmailAsksForTheSmsCode() throws InterruptedException {
-        openProfile();
-        ProfileDataFragment data = shown(ProfileDataFragment.class);
-        ReturningSaver.waitFor(() -> data.getMBindView().txtEmailProfile.length() > 0);
-        profile.findViewById(R.id.floatingButton).performClick();
+    public void aConfirmedSaverChangesHerEmailWithTheCodeSentToIt() throws InterruptedException {
+        openProfile(ROSA, "ROSA");
+        ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
+        shown(RenapoDataFragment.class).requireView().findViewById(R.id.btnConfirmRenapo).performClick();
         validateNip();
-        data.getMBindView().txtEmailProfile.setText("juan.lopez@correo.test");
+        ProfileDataFragment data = shown(ProfileDataFragment.class);
+        data.getMBindView().txtEmailProfile.setText("rosa.morales@correo.test");
         ReturningSaver.waitFor(() -> profile.findViewById(R.id.floatingButton).isEnabled());
-        int sent = StubServer.messagesTo(CURP).size();
+        int sent = StubServer.messagesTo(ROSA).size();
         profile.findViewById(R.id.floatingButton).performClick();
-        ReturningSaver.waitFor(() -> StubServer.messagesTo(CURP).size() > sent);
-        shown(ProfileSmsCodeFragment.class);
-        assertTrue(StubServer.messagesTo(CURP).get(sent).startsWith("email: Tu código de seguridad es "));
+        ReturningSaver.waitFor(() -> StubServer.messagesTo(ROSA).size() > sent);
+        String message = StubServer.messagesTo(ROSA).get(sent);
+        assertTrue(message, message.startsWith("email rosa.morales@correo.test: Tu código de seguridad es "));
+
+        ProfileSmsCodeFragment sms = shown(ProfileSmsCodeFragment.class);
+        ((AMSEditTextTokens) sms.requireView().findViewById(R.id.txtTokenProfileSms)).setFullText(message.substring(message.length() - 4));
+        ReturningSaver.waitFor(() -> "rosa.morales@correo.test".equals(data.getMBindView().txtEmailValue.getText().toString()));
+        assertEquals("rosa.morales@correo.test", data.getMBindView().txtEmailValue.getText().toString());
     }
 
     /** Logs the saver in and opens her profile on the data tab, as the home's profile action does. */
@@ -196,10 +208,10 @@ public class ProfileSectionsTest {
      */
     @Test
     public void anAdvancedSaverSeesHerRenapoDataAndHowToCorrectIt() throws InterruptedException {
-        openProfile("SAMR880917MDFNRS07", "ROSA");
+        openProfile(ROSA, "ROSA");
         ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
         RenapoDataFragment renapo = shown(RenapoDataFragment.class);
-        assertEquals("SAMR880917MDFNRS07", text(renapo, R.id.txtCurpRenapo));
+        assertEquals(ROSA, text(renapo, R.id.txtCurpRenapo));
         renapo.requireView().findViewById(R.id.btnEditRenapo).performClick();
         ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), InfoRenapoFragment.class) != null);
         assertEquals("Cita titulo", text(shown(InfoRenapoFragment.class), R.id.lblTitleInfoRenapo));
