@@ -341,7 +341,7 @@ final class Middleware {
 
     private JsonElement operation(String op, JsonObject input, JsonObject device) {
         switch (op) {
-            case "consultartrabajadorcurp": return consultSaverCurp(saver(input, "curp"));
+            case "consultartrabajadorcurp": return consultSaverCurp(refuseTransferByOtherApp(saver(input, "curp")));
             case "consultartrabajador": return consultWorker(saver(input, "curp"));
             case "validarestatusregistro": return registerStatus(saver(input, "curp"));
             case "otorgaraccesoapp": return grantAccess(saver(input, "curp"), input);
@@ -375,6 +375,28 @@ final class Middleware {
     static Integer transferStatus(JsonObject transfer) {
         return transfer == null ? null : "CANCELADA".equals(Data.str(transfer, "estatus")) ? 2 : 1;
     }
+
+    // ---- cancel transfer (J7): a transfer registered from another application
+    /** The CURP query refuses with diagnostic i72 a saver whose transfer in progress another application registered. */
+    private JsonObject refuseTransferByOtherApp(JsonObject saver) {
+        JsonObject transfer = Data.obj(saver, "traspaso");
+        if (transfer != null && !"APP".equals(Data.str(transfer, "origen")) && !"CANCELADA".equals(Data.str(transfer, "estatus"))) {
+            throw new Refusal("02", "i72", "i72 La CURP tiene una solicitud de traspaso registrada desde otra aplicación");
+        }
+        return saver;
+    }
+
+    /** The app reads cancelable as a code and offers the cancellation on 2: here 2 while the saver's transfer can be cancelled, else 1. */
+    static int cancelableCode(JsonObject transfer) {
+        return "true".equals(Data.str(transfer, "cancelable")) && !"CANCELADA".equals(Data.str(transfer, "estatus")) ? 2 : 1;
+    }
+
+    /** The cancellation reasons of the catalog motivosAnulacionTraspaso, as {id, descripcion}. */
+    private JsonArray cancellationReasons() {
+        JsonArray reasons = data.catalog("motivosAnulacionTraspaso");
+        return reasons != null ? reasons.deepCopy() : new JsonArray();
+    }
+    // ---- end cancel transfer
 
     private JsonObject consultSaverCurp(JsonObject saver) {
         JsonObject transfer = Data.obj(saver, "traspaso");
@@ -576,7 +598,7 @@ final class Middleware {
         out.addProperty("descripcion-afore", Data.str(transfer, "descripcionAfore"));
         out.addProperty("folio", Data.str(transfer, "folio"));
         out.addProperty("texto", "Tu solicitud de traspaso está " + Data.str(transfer, "estatus").toLowerCase(Locale.ROOT));
-        out.addProperty("cancelable", Data.str(transfer, "cancelable"));
+        out.addProperty("cancelable", cancelableCode(transfer));
         out.addProperty("origen-traspaso", Data.str(transfer, "origen"));
         out.addProperty("cv-afore-transferente", Data.str(transfer, "cvAforeTransferente"));
         out.addProperty("descripcion-afore-transferente", Data.str(transfer, "descripcionAforeTransferente"));
@@ -585,6 +607,7 @@ final class Middleware {
         LocalDate created = Data.date(Data.str(transfer, "fechaCreacion"));
         long left = created == null ? 0 : Math.max(0, 30 - java.time.temporal.ChronoUnit.DAYS.between(created, LocalDate.now()));
         out.addProperty("dias-restantes", String.valueOf(left));
+        out.add("motivo-anulacion-traspaso", cancellationReasons());
         return out;
     }
 

@@ -1318,10 +1318,11 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
     }
 
     public final void routeToTransfer() {
-        // With no CURP data or an i72 case, the register status is queried. Otherwise an active
-        // transfer starts the transfer flow and the rest go to register routing.
+        // With no CURP data or an i72 case, the transfer request is consulted first
+        // (onTransferSolicitResponse). Otherwise an active transfer starts the transfer flow and
+        // the rest go to register routing.
         if (isi72Case || psSaverCurp == null)
-            queryTransferStatus();
+            requestTransferConsult();
         else {
             if (hasActiveTransfer())
                 startTransferFlow(psSaverCurp);
