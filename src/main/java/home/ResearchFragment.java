@@ -69,7 +69,7 @@ public class ResearchFragment extends BaseFragment implements ConnectionListener
     public void onParticipateClick() {
         // CHECK ANALYTICS
         if (mAnalytics != null) {
-            mAnalytics.trackDownloadApp(mModel.getAnalyticsLabel());
+            mAnalytics.trackDownloadApp(mModel.getAlertType());
         }
         mPresenter.requestLevelTwo(1);
         closeScreen();
@@ -97,7 +97,7 @@ public class ResearchFragment extends BaseFragment implements ConnectionListener
 
         // CHECK ANALYTICS
         if (mAnalytics != null) {
-            mAnalytics.trackNoShowAgain(mModel.getAnalyticsLabel());
+            mAnalytics.trackNoShowAgain(mModel.getAlertType());
         }
 
         mPresenter.requestResearchData();
@@ -108,10 +108,10 @@ public class ResearchFragment extends BaseFragment implements ConnectionListener
 
         // CHECK ANALYTICS
         if (mAnalytics != null) {
-            mAnalytics.trackBenefitSection(mModel.getAnalyticsLabel());
+            mAnalytics.trackBenefitSection(mModel.getAlertType());
         }
 
-        mPresenter.requestResearch(mModel.getCurp(), mModel.getEmail(), mModel.getContactInfo(), String.valueOf(mModel.getUserType()));
+        mPresenter.requestResearch(mModel.getCurp(), mModel.getEmail(), mModel.getPhone(), mModel.getRegisteredProfile());
         closeScreen();
     }
 
@@ -139,7 +139,7 @@ public class ResearchFragment extends BaseFragment implements ConnectionListener
         mAnalytics = new ScreenAnalytics();
         // Analytics is created on every view creation. The click handlers and onResume check it
         // for null before use.
-        mAnalytics.setUserDataWithKey(AppConfigSession.getInstance().getKyCipherFb(), mPresenter.researchTypeCode(String.valueOf(mModel.getUserType())), mModel.getCurp());
+        mAnalytics.setUserDataWithKey(AppConfigSession.getInstance().getKyCipherFb(), mPresenter.researchTypeCode(mModel.getRegisteredProfile()), mModel.getCurp());
 
         mBindView.getRoot().setOnClickListener(v -> onRootClick(v));
 
@@ -169,7 +169,7 @@ public class ResearchFragment extends BaseFragment implements ConnectionListener
     public void onResume() {
         super.onResume();
         if (mAnalytics != null) {
-            mAnalytics.trackMeAction(getClass().getSimpleName(), mModel.getAnalyticsLabel());
+            mAnalytics.trackMeAction(getClass().getSimpleName(), mModel.getAlertType());
         }
     }
 

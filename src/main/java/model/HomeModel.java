@@ -14,8 +14,6 @@ public class HomeModel {
     private String nss;
     private String email;
     private String phone;
-    private String contactInfo;
-    private String analyticsLabel;
     private int profile;
     private String registeredProfile;
     private int userType;
@@ -87,22 +85,6 @@ public class HomeModel {
 
     public void setPhone(String phone) {
         this.phone = phone;
-    }
-
-    public String getContactInfo() {
-        return contactInfo;
-    }
-
-    public void setContactInfo(String contactInfo) {
-        this.contactInfo = contactInfo;
-    }
-
-    public String getAnalyticsLabel() {
-        return analyticsLabel;
-    }
-
-    public void setAnalyticsLabel(String analyticsLabel) {
-        this.analyticsLabel = analyticsLabel;
     }
 
     public int getProfile() {

@@ -664,6 +664,9 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
     public final void onAfterLoad() {
         checkMovements();
         setupNavHost();
+        if (mModel.isShowAlertResearch()) {
+            addFragment(new ResearchFragment(), null);
+        }
 
         if (!TextUtils.isEmpty(urlDynamicLink)) {
             handleUrlDynamicLink(mPresenter.parseFlowParam(urlDynamicLink));
@@ -1033,7 +1036,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
      */
     @Override
     public void onBackPressed() {
-        Fragment currentFragment = getCurrentFragment();
+        Fragment currentFragment = getLastFragmentActive();
 
         if (!(currentFragment instanceof AllianceFragment) && !(currentFragment instanceof AMSFragmentCalculator)) {
 
