@@ -2,10 +2,14 @@ package app.referrals;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -41,25 +45,26 @@ public class RatingAppTest {
 
     private static final String CURP = "PELJ850312HDFRPN04";
 
-    private static DatabaseReference cashSaving() {
+    private static DatabaseReference rateApp(String flag) {
         return new AMSFirebaseBase(RuntimeEnvironment.getApplication()).getDatabaseReference()
-                .child("rateApp").child("android").child("cashSaving");
+                .child("rateApp").child("android").child(flag);
     }
 
-    /** The database stand-in lives as long as the JVM: put the data file's value back. */
+    /** The database stand-in lives as long as the JVM: put the data file's values back. */
     @After
     public void closeStart() {
-        cashSaving().setValue(false);
+        rateApp("cashSaving").setValue(false);
+        rateApp("rateTransfer").setValue(false);
         SessionManager.getInstance().getRealm().close();
         SessionManager.getInstance().setRealm(null);
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    @Test
-    public void backFromCashContributionTheHomeAsksForARating() throws InterruptedException {
+    /** The returning saver's home, from the app's start, with the given rateApp/android flag on. */
+    private static AMSActivityHome homeWith(String rateFlag) throws InterruptedException {
         StubServer.start();
         AppHost.startManifestProviders();
-        cashSaving().setValue(true);
+        rateApp(rateFlag).setValue(true);
         ReturningSaver.storeOnDevice(CURP, "JUAN");
         ReturningSaver.grantLocationAndNotifications();
 
@@ -69,6 +74,24 @@ public class RatingAppTest {
         ReturningSaver.logIn(login, "Rt5#kP9wz");
         AMSActivityHome home = Robolectric.buildActivity(AMSActivityHome.class, ReturningSaver.next(login)).setup().get();
         ReturningSaver.waitFor(() -> home.findViewById(R.id.lblSaldoRetiro) != null);
+        return home;
+    }
+
+    private static <T extends Fragment> T shown(AMSActivityHome home, Class<T> kind) throws InterruptedException {
+        Object[] found = new Object[1];
+        ReturningSaver.waitFor(() -> {
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+                if (kind.isInstance(f)) found[0] = f;
+            }
+            return found[0] != null;
+        });
+        assertNotNull("the home showed no " + kind.getSimpleName(), found[0]);
+        return kind.cast(found[0]);
+    }
+
+    @Test
+    public void backFromCashContributionTheHomeAsksForARating() throws InterruptedException {
+        AMSActivityHome home = homeWith("cashSaving");
 
         // The cash contribution module is a dynamic feature (not in this source): marked installed,
         // the home launches it by its action, and it comes back with a result.
@@ -78,14 +101,34 @@ public class RatingAppTest {
         assertEquals("mx.com.landetix.sura.amscontributions.view.cash.AMSActivityCash", cash.getAction());
         shadowOf(home).receiveResult(cash, Activity.RESULT_OK, null);
 
-        RatingAppDialogFragment[] rating = new RatingAppDialogFragment[1];
-        ReturningSaver.waitFor(() -> {
-            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-                if (f instanceof RatingAppDialogFragment) rating[0] = (RatingAppDialogFragment) f;
-            }
-            return rating[0] != null;
-        });
-        assertNotNull("the home asked for no rating", rating[0]);
-        assertEquals("Ahorro en efectivo", rating[0].requireArguments().getString("KEY_BUNDLE_FLOW"));
+        RatingAppDialogFragment rating = shown(home, RatingAppDialogFragment.class);
+        assertEquals("Ahorro en efectivo", rating.requireArguments().getString("KEY_BUNDLE_FLOW"));
+    }
+
+    /**
+     * The transfer module (a dynamic feature, not in this source) asks for a rating with its flow
+     * when the transfer ends. With rateApp/android/rateTransfer on, five stars lead to the
+     * referral invitation of alerts/rateApp/rateTransfer, whose share button opens the chooser with
+     * the invitation's message and link.
+     */
+    @Test
+    public void aGoodRatingAfterTheTransferInvitesToShareTheApp() throws InterruptedException {
+        AMSActivityHome home = homeWith("rateTransfer");
+        RatingAppDialogFragment.newInstance(CURP, "Traspaso", true, 3).show(home.getSupportFragmentManager(), null);
+        RatingAppDialogFragment rating = shown(home, RatingAppDialogFragment.class);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup stars = rating.requireView().findViewById(R.id.rtbAmrRating);
+        stars.getChildAt(stars.getChildCount() - 1).performClick();
+        rating.requireView().findViewById(R.id.btnSendRating).performClick();
+
+        ReferralsDialog referrals = shown(home, ReferralsDialog.class);
+        assertEquals("¡Traspaso listo!", ((TextView) referrals.requireView().findViewById(R.id.labelReferralsTitle)).getText().toString());
+        referrals.requireView().findViewById(R.id.btnReferralsAccept).performClick();
+        Intent chooser = ReturningSaver.next(home);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Comparte la app con tus amigos.\n ") && text.endsWith("/web/referrals"));
     }
 }
