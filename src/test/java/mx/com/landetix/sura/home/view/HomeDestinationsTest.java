@@ -36,6 +36,7 @@ import app.complaint.ComplaintFragment;
 import app.databinding3.ProcedureMenuItemBinding;
 import app.notifications.detail.NotificationsFragment;
 import app.procedures.SubmenuFragment;
+import appointment.ui.ConsultaCitaFragment;
 import app.profile.ProfileDataFragment;
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amschatkt.view.AMSActivityChat;
@@ -48,6 +49,7 @@ import mx.com.landetix.sura.home.view.ui.contributions.AMSFragmentMenuContributi
 import mx.com.landetix.sura.home.view.ui.init.view.AMSFragmentInit;
 import mx.com.landetix.sura.home.view.ui.procedures.AMSFragmentProcedures;
 import mx.com.landetix.sura.notifications.view.AMSActivityNotifications;
+import mx.com.landetix.sura.amsappointments.view.AMSActivityAppointment;
 import mx.com.landetix.sura.profile.view.AMSActivityProfileKT;
 import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 import stubserver.StubServer;
@@ -129,6 +131,14 @@ public class HomeDestinationsTest {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         clickSection(selectTab(R.id.navProceduresHome), "Quejas y sugerencias");
         assertResumed(ComplaintFragment.class, shown(home, ComplaintFragment.class));
+    }
+
+    /** The procedures section titled as an appointment ("cita") opens the appointments screen. */
+    @Test
+    public void theAppointmentSectionOpensTheAppointments() throws InterruptedException {
+        clickSection(selectTab(R.id.navProceduresHome), "Agenda una cita");
+        FragmentActivity appointment = startNext(AMSActivityAppointment.class);
+        assertResumed(ConsultaCitaFragment.class, shown(appointment, ConsultaCitaFragment.class));
     }
 
     /** The branches card calls the home's showFragment with the branch locator. */
