@@ -118,9 +118,12 @@ public class ProfileSectionsTest {
         assertTrue(module.getStringExtra("BUNDLE_STR_LIST_BENEFICIARIES").contains("GOMA870521MDFRRN02"));
     }
 
+    /** Rosa's consents (no other test changes them): the contact consent is given. */
     @Test
     public void thePreferencesTabShowsTheSaversConsents() throws InterruptedException {
-        openProfile();
+        openProfile(ROSA, "ROSA");
+        ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
+        profile.getOnBackPressedDispatcher().onBackPressed();
         PreferencesFragment preferences = selectTab(4, PreferencesFragment.class);
         PrefsBindingBase view = DataBindingUtil.findBinding(preferences.requireView());
         ReturningSaver.waitFor(() -> view.secondPreferenceSwitch.isChecked());
