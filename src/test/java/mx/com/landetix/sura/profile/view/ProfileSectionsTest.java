@@ -145,15 +145,24 @@ public class ProfileSectionsTest {
         shown(BranchLocatorFragment.class);
     }
 
-    /** "Modificar" beside the password asks for the NIP (523), then opens the password screen. */
+    /** "Modificar" beside the password asks for the NIP (523), then the password screen saves a new password. */
     @Test
-    public void thePasswordRowOpensThePasswordScreenAfterTheNip() throws InterruptedException {
+    public void thePasswordRowChangesThePasswordAfterTheNip() throws InterruptedException {
         openProfile();
         ProfileDataFragment data = shown(ProfileDataFragment.class);
         data.onModifyClick();
         validateNip();
         ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), ProfilePasswordFragment.class) != null);
-        shown(ProfilePasswordFragment.class);
+        ProfilePasswordFragment password = shown(ProfilePasswordFragment.class);
+
+        // The same password again, so the other tests' logins still hold: the FSAR seal and the
+        // profile update run and the screen reports the password updated.
+        password.getMBindView().edtPassword.setText("Rt5#kP9wz");
+        password.getMBindView().edtConfirmPassword.setText("Rt5#kP9wz");
+        password.getMBindView().btnDefine.performClick();
+        String updated = profile.getString(R.string.label_contrasena_actualizada);
+        ReturningSaver.waitFor(() -> showsText(profile.getSupportFragmentManager(), updated));
+        assertTrue(showsText(profile.getSupportFragmentManager(), updated));
     }
 
     /**
@@ -246,6 +255,19 @@ public class ProfileSectionsTest {
         assertNotNull(type.getSimpleName() + " is not shown", fragment);
         assertTrue(type.getSimpleName() + " is not resumed", fragment.isResumed());
         return fragment;
+    }
+
+    private static boolean showsText(FragmentManager manager, String text) {
+        for (Fragment fragment : manager.getFragments()) {
+            java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+            if (fragment.getView() != null) {
+                fragment.getView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+            }
+            if (!found.isEmpty()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Fragment find(FragmentManager manager, Class<? extends Fragment> type) {
