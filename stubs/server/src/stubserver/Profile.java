@@ -80,7 +80,16 @@ final class Profile {
             copy(profile, "telefonoCelular", saver, "celular");
             copy(profile, "idCodigoPais", saver, "idCodigoPais");
             copy(profile, "rfc", saver, "rfc");
-            copy(profile, "ssapdrow", saver, "ssapdrow");
+            // kept as the login checks it: the hex SHA-256 of the password, whether it comes as a
+            // hash, as padded AES or in plain text
+            String sent = Data.str(profile, "ssapdrow");
+            String password = LoginAccess.password(sent);
+            if (password != null && password.equals(sent) && !sent.matches("[0-9a-f]{64}")) {
+                password = Crypto.sha256Hex(sent);
+            }
+            if (password != null && !password.isBlank()) {
+                saver.addProperty("ssapdrow", password);
+            }
         }
         JsonObject home = Data.obj(input, "domicilioParticular");
         if (home != null) {
