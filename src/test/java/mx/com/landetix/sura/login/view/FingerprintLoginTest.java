@@ -1,0 +1,86 @@
+package mx.com.landetix.sura.login.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.Intent;
+import android.hardware.fingerprint.FingerprintManager;
+import android.location.Location;
+import android.view.View;
+
+import biometric.FingerprintListener;
+import mx.com.galvovio.landetix.nuevosura.R;
+import mx.com.landetix.sura.amscommons.SessionManager;
+import mx.com.landetix.sura.app.AppHost;
+import mx.com.landetix.sura.home.view.AMSActivityHome;
+import mx.com.landetix.sura.splash.view.AMSActivitySplash;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowKeyguardManager;
+
+import stubserver.StubServer;
+
+/**
+ * Job 9: on a phone with an enrolled fingerprint the login offers the fingerprint switch; a
+ * password login with it on stores the password under a key store key, and the next start shows
+ * the fingerprint screen, whose recognised finger unlocks the password and logs the saver in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FingerprintLoginTest {
+
+    @After
+    public void closeStart() {
+        SessionManager.getInstance().getRealm().close();
+        SessionManager.getInstance().setRealm(null);
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static AMSActivityLogin startToLogin() throws InterruptedException {
+        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
+        AMSActivityLogin login = Robolectric.buildActivity(AMSActivityLogin.class, ReturningSaver.next(splash)).setup().get();
+        ReturningSaver.waitFor(() -> login.amLoginStrings != null && login.findViewById(R.id.switchFingerprint).getVisibility() == View.VISIBLE);
+        return login;
+    }
+
+    @Test
+    public void aFingerprintOpensTheHomeWithThePasswordStoredAtTheFirstLogin() throws InterruptedException {
+        StubServer.start();
+        AppHost.startManifestProviders();
+        DeviceKeyStore.install();
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowFingerprintManager sensor = Shadow.extract(app.getSystemService(FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+        ((ShadowKeyguardManager) Shadow.extract(app.getSystemService(KeyguardManager.class))).setIsKeyguardSecure(true);
+        shadowOf(app).grantPermissions("android.permission.USE_FINGERPRINT");
+        ReturningSaver.storeOnDevice("PELJ850312HDFRPN04", "JUAN");
+        ReturningSaver.grantLocationAndNotifications();
+
+        AMSActivityLogin first = startToLogin();
+        first.findViewById(R.id.switchFingerprint).performClick();
+        ReturningSaver.logIn(first, "Rt5#kP9wz");
+        assertEquals(AMSActivityHome.class.getName(), ReturningSaver.next(first).getComponent().getClassName());
+
+        AMSActivityLogin second = startToLogin();
+        assertTrue(second.getSupportFragmentManager().findFragmentById(R.id.framlContainerLogin) instanceof FingerprintListener);
+        sensor.authenticationSucceeds();
+        assertEquals("Rt5#kP9wz", second.getModel().getPass());
+        Location location = new Location("fused");
+        location.setLatitude(19.39);
+        location.setLongitude(-99.17);
+        second.onLocationReceived(location);
+        Intent toHome = ReturningSaver.next(second);
+        assertEquals(AMSActivityHome.class.getName(), toHome.getComponent().getClassName());
+    }
+}
