@@ -17,7 +17,7 @@ import mx.com.landetix.sura.home.view.AMSActivityHome;
 import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 
 import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -38,8 +38,8 @@ public class LoginHomeLogoutTest {
 
     private static final String CURP = "PELJ850312HDFRPN04";
 
-    @BeforeClass
-    public static void startServer() {
+    @Before
+    public void startServer() {
         StubServer.start();
         AppHost.startManifestProviders();
     }
