@@ -29,6 +29,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowKeyguardManager;
 
+import stubkeystore.DeviceKeyStore;
 import stubserver.StubServer;
 
 /**

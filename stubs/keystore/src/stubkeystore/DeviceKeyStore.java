@@ -1,4 +1,4 @@
-package mx.com.landetix.sura.login.view;
+package stubkeystore;
 
 import android.security.keystore.KeyGenParameterSpec;
 
