@@ -47,7 +47,7 @@ public abstract class AnalyticsTracker {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(mContext);
         // Firebase logs this under the fixed name screen_view. screenName is used only as the
         // AppsFlyer event name.
-        analytics.logEvent("screen_view", params);
+        analytics.logEvent("screen_view", new Bundle(params));
         AppsFlyerLib.getInstance().logEvent(mContext.getApplicationContext(), screenName, AnalyticsUtils.bundleToMap(params, false));
     }
 
@@ -71,7 +71,7 @@ public abstract class AnalyticsTracker {
 
     public void logScreenAndAppsFlyer(String screenName, Bundle params) {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(mContext);
-        analytics.logEvent("screen_view", params);
+        analytics.logEvent("screen_view", new Bundle(params));
         AppsFlyerLib.getInstance().logEvent(mContext.getApplicationContext(), screenName, AnalyticsUtils.bundleToFilteredMap(params, true));
     }
 

@@ -64,7 +64,7 @@ public class AMSAnalyticsEventsGeneral {
      */
     public void addEventParamsTag(String eventTag, Bundle bundle){
 
-        FirebaseAnalytics.getInstance(mContext).logEvent("screen_view", bundle);
+        FirebaseAnalytics.getInstance(mContext).logEvent("screen_view", new Bundle(bundle));
         AppsFlyerLib.getInstance().logEvent(mContext.getApplicationContext(), eventTag, AMSAnalyticsUtils.createMapAppsflyer(bundle, false));
     }
 
