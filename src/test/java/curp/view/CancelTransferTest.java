@@ -1,14 +1,12 @@
 package curp.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -16,13 +14,10 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import java.util.function.Supplier;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.google.android.gms.tasks.Task;
@@ -36,10 +31,7 @@ import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded;
-import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
-import mx.com.landetix.sura.splash.view.AMSActivitySplash;
-import stubserver.StubServer;
 
 /**
  * Cancel a transfer request: a saver whose transfer to this afore was registered from another
@@ -65,89 +57,46 @@ public class CancelTransferTest {
      */
     @Test
     public void aTransferFromAnotherAppIsCancelledFromTheCurpScreen() throws InterruptedException {
-        StubServer.start();
-        AppHost.startManifestProviders();
-        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
-        Intent toOnboarding = waitFor(() -> shadowOf(splash).getNextStartedActivity());
-        AMSActivityOnboarding onboarding = Robolectric.buildActivity(AMSActivityOnboarding.class, toOnboarding).setup().get();
-        while (shadowOf(onboarding).getNextStartedActivityForResult() != null) ;
-
-        waitFor(() -> onboarding.<View>findViewById(R.id.mboundView2)).performClick();
-        waitFor(() -> onboarding.<View>findViewById(R.id.thirdButton)).performClick();
-        waitFor(() -> onboarding.<View>findViewById(R.id.continueButton)).performClick();
-        TextView curp = waitFor(() -> onboarding.findViewById(R.id.txtCurp));
+        AMSActivityOnboarding onboarding = NewDevice.curpScreen();
+        TextView curp = onboarding.findViewById(R.id.txtCurp);
         curp.setText(CURP);
         onboarding.findViewById(R.id.chkPrivacy).performClick();
         onboarding.findViewById(R.id.btnSubmit).performClick();
 
-        DialogFragment byOtherApp = waitFor(() -> dialog(onboarding));
+        DialogFragment byOtherApp = NewDevice.waitFor(() -> NewDevice.dialog(onboarding));
         View cancel = byOtherApp.getDialog().findViewById(R.id.secondaryButton);
-        assertEquals(text(byOtherApp.getDialog().getWindow().getDecorView()), onboarding.getString(R.string.cancel_transfer), ((TextView) cancel).getText().toString());
+        assertEquals(NewDevice.text(byOtherApp.getDialog().getWindow().getDecorView()), onboarding.getString(R.string.cancel_transfer), ((TextView) cancel).getText().toString());
         assertEquals(View.VISIBLE, cancel.getVisibility());
         cancel.performClick();
 
-        CancelTransferFragment screen = waitFor(() -> cancelScreen(onboarding));
+        CancelTransferFragment screen = NewDevice.waitFor(() -> cancelScreen(onboarding));
         Spinner reasons = ((AMSSpinnerRounded) screen.requireView().findViewById(R.id.spReasonTransferCancelInfo)).getSpinner();
-        waitFor(() -> reasons.getAdapter() != null && reasons.getAdapter().getCount() == 4 ? reasons : null);
+        NewDevice.waitFor(() -> reasons.getAdapter() != null && reasons.getAdapter().getCount() == 4 ? reasons : null);
         View next = screen.requireView().findViewById(R.id.continueButton);
         reasons.setSelection(2);
         ((TextView) screen.requireView().findViewById(R.id.commentsInput)).setText("La solicitud no fue mía");
-        waitFor(() -> next.isEnabled() ? next : null);
+        NewDevice.waitFor(() -> next.isEnabled() ? next : null);
 
         // The facial validation is a dynamic feature (not in this source): marked installed, it
         // comes back validated.
         shadowOf(onboarding.getPackageManager()).getInternalMutablePackageInfo(onboarding.getPackageName()).splitNames = new String[] {"amsfacial"};
         shadowOf(onboarding.getApplication()).grantPermissions("android.permission.CAMERA");
         next.performClick();
-        waitFor(() -> dialog(onboarding)).getDialog().findViewById(R.id.secondaryButton).performClick();
-        Intent facial = waitFor(() -> shadowOf(onboarding).peekNextStartedActivityForResult() == null ? null : shadowOf(onboarding).getNextStartedActivityForResult().intent);
+        NewDevice.waitFor(() -> NewDevice.dialog(onboarding)).getDialog().findViewById(R.id.secondaryButton).performClick();
+        Intent facial = NewDevice.waitFor(() -> shadowOf(onboarding).peekNextStartedActivityForResult() == null ? null : shadowOf(onboarding).getNextStartedActivityForResult().intent);
         assertEquals("mx.com.landetix.sura.amsfacial.view.AMSActivityFacial", facial.getAction());
         assertEquals(CURP, facial.getStringExtra("CURP"));
         assertEquals("CARMEN", facial.getStringExtra("NAME"));
 
         shadowOf(onboarding).receiveResult(facial, Activity.RESULT_OK, null);
-        DialogFragment done = waitFor(() -> dialog(onboarding));
-        assertTrue(text(done.getDialog().getWindow().getDecorView()).contains("¡Listo!"));
+        DialogFragment done = NewDevice.waitFor(() -> NewDevice.dialog(onboarding));
+        assertTrue(NewDevice.text(done.getDialog().getWindow().getDecorView()).contains("¡Listo!"));
 
         // The reason and comments are kept in Firestore under the CURP (Base64).
         FirebaseApp app = FirebaseApp.getInstance(AMSGetDataC.getFirebaseDbName("production"));
         Task<DocumentSnapshot> comments = FirebaseFirestore.getInstance(app).collection("flavors/production/commentsCancelTransfer")
                 .document(AMSUtils.base64Log(CURP)).get();
-        assertTrue(waitFor(() -> comments.isComplete() ? comments : null).getResult().exists());
-    }
-
-    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        T found = null;
-        for (int i = 0; i < 100 && found == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-            found = value.get();
-        }
-        assertNotNull("nothing came", found);
-        return found;
-    }
-
-    private static DialogFragment dialog(AMSActivityOnboarding activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
-                    && ((DialogFragment) fragment).getDialog().isShowing()) {
-                return (DialogFragment) fragment;
-            }
-        }
-        return null;
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder text = new StringBuilder();
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                text.append(text(((android.view.ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return text.toString();
+        assertTrue(NewDevice.waitFor(() -> comments.isComplete() ? comments : null).getResult().exists());
     }
 
     private static CancelTransferFragment cancelScreen(AMSActivityOnboarding activity) {

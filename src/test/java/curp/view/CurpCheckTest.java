@@ -1,37 +1,26 @@
 package curp.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
-import java.util.function.Supplier;
-
-import mx.com.landetix.sura.app.AppHost;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
-import mx.com.landetix.sura.splash.view.AMSActivitySplash;
-import stubserver.StubServer;
 
 /**
  * Onboarding on a new device up to the CURP check: the saver picks "soy cliente", goes past the
@@ -54,70 +43,28 @@ public class CurpCheckTest {
      */
     @Test
     public void aSaversCurpLeadsToActivationAndLoginAndAnUnknownOneShowsTheError() throws InterruptedException {
-        StubServer.start();
-        AppHost.startManifestProviders();
-        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
-        Intent toOnboarding = waitFor(() -> shadowOf(splash).getNextStartedActivity());
-        AMSActivityOnboarding onboarding = Robolectric.buildActivity(AMSActivityOnboarding.class, toOnboarding).setup().get();
-        while (shadowOf(onboarding).getNextStartedActivityForResult() != null) ;
-
-        waitFor(() -> onboarding.<View>findViewById(R.id.mboundView2)).performClick();
-        waitFor(() -> onboarding.<View>findViewById(R.id.thirdButton)).performClick();
-        waitFor(() -> onboarding.<View>findViewById(R.id.continueButton)).performClick();
-        TextView curp = waitFor(() -> onboarding.findViewById(R.id.txtCurp));
+        AMSActivityOnboarding onboarding = NewDevice.curpScreen();
+        TextView curp = onboarding.findViewById(R.id.txtCurp);
 
         curp.setText("ROPA800101HDFDRL09");
         onboarding.findViewById(R.id.chkPrivacy).performClick();
         onboarding.findViewById(R.id.btnSubmit).performClick();
-        DialogFragment alert = waitFor(() -> dialog(onboarding));
-        assertTrue(text(alert.getDialog().getWindow().getDecorView()).contains("La CURP no se encuentra registrada"));
+        DialogFragment alert = NewDevice.waitFor(() -> NewDevice.dialog(onboarding));
+        assertTrue(NewDevice.text(alert.getDialog().getWindow().getDecorView()).contains("La CURP no se encuentra registrada"));
         alert.dismiss();
 
         // The activation module is a dynamic feature delivered by the store: this device has it.
         shadowOf(onboarding.getPackageManager()).getInternalMutablePackageInfo(onboarding.getPackageName()).splitNames = new String[] {"amsactivation"};
         curp.setText("PELJ850312HDFRPN04");
         onboarding.findViewById(R.id.btnSubmit).performClick();
-        Intent activation = waitFor(() -> shadowOf(onboarding).peekNextStartedActivityForResult() == null ? null : shadowOf(onboarding).getNextStartedActivityForResult().intent);
+        Intent activation = NewDevice.waitFor(() -> shadowOf(onboarding).peekNextStartedActivityForResult() == null ? null : shadowOf(onboarding).getNextStartedActivityForResult().intent);
         assertEquals("mx.com.landetix.sura.amsactivation.view.AMSActivityActivation", activation.getAction());
         assertEquals("PELJ850312HDFRPN04", activation.getStringExtra("BUNDLE_STR_CURP"));
         assertEquals("JUAN", activation.getStringExtra("BUNDLE_STR_NAME"));
         assertEquals("91", activation.getStringExtra("BUNDLE_STR_ASPIRANT_KEY"));
 
         shadowOf(onboarding).receiveResult(activation, Activity.RESULT_OK, new Intent().putExtra("DATA_REGISTER_FINISH", "PROCESS_ACTIVATION_AUTOLINK_FINISH"));
-        Intent login = waitFor(() -> shadowOf(onboarding).getNextStartedActivity());
+        Intent login = NewDevice.waitFor(() -> shadowOf(onboarding).getNextStartedActivity());
         assertEquals(AMSActivityLogin.class.getName(), login.getComponent().getClassName());
-    }
-
-    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        T found = null;
-        for (int i = 0; i < 100 && found == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-            found = value.get();
-        }
-        assertNotNull("nothing came", found);
-        return found;
-    }
-
-    private static DialogFragment dialog(AMSActivityOnboarding activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
-                return (DialogFragment) fragment;
-            }
-        }
-        return null;
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder text = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                text.append(text(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return text.toString();
     }
 }
