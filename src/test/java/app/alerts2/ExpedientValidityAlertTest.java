@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
 
-import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.login.view.ReturningSaver;
@@ -15,7 +14,6 @@ import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -33,9 +31,7 @@ public class ExpedientValidityAlertTest {
 
     @After
     public void closeStart() {
-        SessionManager.getInstance().getRealm().close();
-        SessionManager.getInstance().setRealm(null);
-        GlobalContext.INSTANCE.stopKoin();
+        AppHost.stopApplication();
     }
 
     @Test

@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amscommons.Navigator;
-import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.amsdata.firebase.AMSFirebaseBase;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
@@ -28,7 +27,6 @@ import com.google.firebase.database.DatabaseReference;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -55,9 +53,7 @@ public class RatingAppTest {
     public void closeStart() {
         rateApp("cashSaving").setValue(false);
         rateApp("rateTransfer").setValue(false);
-        SessionManager.getInstance().getRealm().close();
-        SessionManager.getInstance().setRealm(null);
-        GlobalContext.INSTANCE.stopKoin();
+        AppHost.stopApplication();
     }
 
     /** The returning saver's home, from the app's start, with the given rateApp/android flag on. */
@@ -78,15 +74,10 @@ public class RatingAppTest {
     }
 
     private static <T extends Fragment> T shown(AMSActivityHome home, Class<T> kind) throws InterruptedException {
-        Object[] found = new Object[1];
-        ReturningSaver.waitFor(() -> {
-            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-                if (kind.isInstance(f)) found[0] = f;
-            }
-            return found[0] != null;
-        });
-        assertNotNull("the home showed no " + kind.getSimpleName(), found[0]);
-        return kind.cast(found[0]);
+        ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), kind) != null);
+        Fragment found = ReturningSaver.find(home.getSupportFragmentManager(), kind);
+        assertNotNull("the home showed no " + kind.getSimpleName(), found);
+        return kind.cast(found);
     }
 
     @Test

@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import com.google.android.gms.tasks.Task;
@@ -29,9 +28,9 @@ import app.canceltransfer.CancelTransferFragment;
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded;
 import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
+import mx.com.landetix.sura.app.AppHost;
 
 /**
  * Cancel a transfer request: a saver whose transfer to this afore was registered from another
@@ -46,9 +45,7 @@ public class CancelTransferTest {
 
     @After
     public void closeStart() {
-        SessionManager.getInstance().getRealm().close();
-        SessionManager.getInstance().setRealm(null);
-        GlobalContext.INSTANCE.stopKoin();
+        AppHost.stopApplication();
     }
 
     /**

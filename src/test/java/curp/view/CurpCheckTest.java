@@ -14,13 +14,12 @@ import androidx.fragment.app.DialogFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import mx.com.galvovio.landetix.nuevosura.R;
-import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
+import mx.com.landetix.sura.app.AppHost;
 
 /**
  * Onboarding on a new device up to the CURP check: the saver picks "soy cliente", goes past the
@@ -32,9 +31,7 @@ public class CurpCheckTest {
 
     @After
     public void closeStart() {
-        SessionManager.getInstance().getRealm().close();
-        SessionManager.getInstance().setRealm(null);
-        GlobalContext.INSTANCE.stopKoin();
+        AppHost.stopApplication();
     }
 
     /**

@@ -3,13 +3,18 @@ package mx.com.landetix.sura.app;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 
+import mx.com.landetix.sura.amscommons.SessionManager;
+
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * What Android does for the app before it starts and Robolectric does not: it runs the content
  * providers of the manifest. The one that matters is FirebaseInitProvider, which sets up the
- * default Firebase app; it runs once a process, and the tests of one JVM share that process.
+ * default Firebase app; it runs once a process, and the tests of one JVM share that process. And
+ * what ends with the process: the application the tests started keeps its Realm session and Koin
+ * context until stopApplication closes them.
  */
 public final class AppHost {
 
@@ -25,5 +30,12 @@ public final class AppHost {
             Robolectric.setupContentProvider(FirebaseInitProvider.class,
                     "mx.com.galvovio.landetix.nuevosura.firebaseinitprovider");
         }
+    }
+
+    /** Closes the session's Realm and stops Koin, so the next test's application starts afresh. */
+    public static void stopApplication() {
+        SessionManager.getInstance().getRealm().close();
+        SessionManager.getInstance().setRealm(null);
+        GlobalContext.INSTANCE.stopKoin();
     }
 }

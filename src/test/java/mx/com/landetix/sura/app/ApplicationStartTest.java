@@ -35,9 +35,7 @@ public class ApplicationStartTest {
     /** The session and Koin outlive the test's Application: close what the start opened. */
     @After
     public void closeStart() {
-        SessionManager.getInstance().getRealm().close();
-        SessionManager.getInstance().setRealm(null);
-        GlobalContext.INSTANCE.stopKoin();
+        AppHost.stopApplication();
     }
 
     @Test

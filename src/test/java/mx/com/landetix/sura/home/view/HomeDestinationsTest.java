@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -41,7 +39,6 @@ import app.profile.ProfileDataFragment;
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amschatkt.view.AMSActivityChat;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
-import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.amsdata.db.ioModel.Client;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
 import mx.com.landetix.sura.home.view.ui.calculator.AMSFragmentCalculatorsMenu;
@@ -53,6 +50,8 @@ import mx.com.landetix.sura.amsappointments.view.AMSActivityAppointment;
 import mx.com.landetix.sura.profile.view.AMSActivityProfileKT;
 import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 import stubserver.StubServer;
+import mx.com.landetix.sura.app.AppHost;
+import mx.com.landetix.sura.login.view.ReturningSaver;
 
 /**
  * The home's destinations, opened the way the home opens them: a bottom-menu tab, the home's own
@@ -99,9 +98,7 @@ public class HomeDestinationsTest {
     @After
     public void closeStart() {
         System.clearProperty("robolectric.useRealSpinnerSelection");
-        SessionManager.getInstance().getRealm().close();
-        SessionManager.getInstance().setRealm(null);
-        GlobalContext.INSTANCE.stopKoin();
+        AppHost.stopApplication();
     }
 
     @Test
@@ -212,17 +209,7 @@ public class HomeDestinationsTest {
     }
 
     private static Fragment shown(FragmentActivity activity, Class<? extends Fragment> type) {
-        return find(activity.getSupportFragmentManager(), type);
-    }
-
-    private static Fragment find(FragmentManager manager, Class<? extends Fragment> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return ReturningSaver.find(activity.getSupportFragmentManager(), type);
     }
 
     private static void assertResumed(Class<? extends Fragment> type, Fragment fragment) {

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mx.com.galvovio.landetix.nuevosura.R;
-import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.login.view.ReturningSaver;
@@ -21,7 +20,6 @@ import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -38,9 +36,7 @@ public class InicioMovementsTest {
 
     @After
     public void closeStart() {
-        SessionManager.getInstance().getRealm().close();
-        SessionManager.getInstance().setRealm(null);
-        GlobalContext.INSTANCE.stopKoin();
+        AppHost.stopApplication();
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.view.View;
 
 import biometric.FingerprintListener;
 import mx.com.galvovio.landetix.nuevosura.R;
-import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
 import mx.com.landetix.sura.splash.view.AMSActivitySplash;
@@ -21,7 +20,6 @@ import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -42,9 +40,7 @@ public class FingerprintLoginTest {
 
     @After
     public void closeStart() {
-        SessionManager.getInstance().getRealm().close();
-        SessionManager.getInstance().setRealm(null);
-        GlobalContext.INSTANCE.stopKoin();
+        AppHost.stopApplication();
     }
 
     private static AMSActivityLogin startToLogin() throws InterruptedException {

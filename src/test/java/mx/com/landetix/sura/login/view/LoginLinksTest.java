@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import galrito.GalriToFragment;
 import galrito.UpdatePwdFragment;
 import mx.com.galvovio.landetix.nuevosura.R;
-import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.amstoken.view.AMSActivityToken;
 import mx.com.landetix.sura.amsupdatepwd.view.AMSActivityUpdatePwd;
 import mx.com.landetix.sura.app.AppHost;
@@ -25,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -45,9 +43,7 @@ public class LoginLinksTest {
 
     @After
     public void closeStart() {
-        SessionManager.getInstance().getRealm().close();
-        SessionManager.getInstance().setRealm(null);
-        GlobalContext.INSTANCE.stopKoin();
+        AppHost.stopApplication();
     }
 
     /** What the CURP screen and the activation store for a registered saver, then the start up to the login. */

@@ -11,6 +11,9 @@ import android.location.Location;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import java.util.function.BooleanSupplier;
 
 import mx.com.galvovio.landetix.nuevosura.R;
@@ -22,7 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The login tests' shared steps: what the CURP screen and the activation store for a registered
- * saver, the password login, and waiting on the main looper for the app's answers.
+ * saver, the password login, waiting on the main looper for the app's answers, and finding the
+ * screen a host shows.
  */
 public final class ReturningSaver {
 
@@ -82,5 +86,16 @@ public final class ReturningSaver {
         waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertNotNull(activity.getClass().getSimpleName() + " opened no screen", next[0]);
         return next[0];
+    }
+
+    /** The fragment of the given type the manager holds, or one of its children holds; null if none. */
+    public static Fragment find(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -20,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -40,7 +39,6 @@ import app.profile.RenapoDataFragment;
 import com.google.android.material.tabs.TabLayout;
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amscommons.ActivityRoutes;
-import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextTokens;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
@@ -70,9 +68,7 @@ public class ProfileSectionsTest {
 
     @After
     public void closeStart() {
-        SessionManager.getInstance().getRealm().close();
-        SessionManager.getInstance().setRealm(null);
-        GlobalContext.INSTANCE.stopKoin();
+        AppHost.stopApplication();
     }
 
     @Test
@@ -122,7 +118,7 @@ public class ProfileSectionsTest {
     @Test
     public void thePreferencesTabShowsTheSaversConsents() throws InterruptedException {
         openProfile(ROSA, "ROSA");
-        ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
+        ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
         profile.getOnBackPressedDispatcher().onBackPressed();
         PreferencesFragment preferences = selectTab(4, PreferencesFragment.class);
         PrefsBindingBase view = DataBindingUtil.findBinding(preferences.requireView());
@@ -141,7 +137,7 @@ public class ProfileSectionsTest {
         Intent dial = ReturningSaver.next(profile);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         contact.getBindView().imgContact.performClick();
-        ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), BranchLocatorFragment.class) != null);
+        ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), BranchLocatorFragment.class) != null);
         shown(BranchLocatorFragment.class);
     }
 
@@ -152,7 +148,7 @@ public class ProfileSectionsTest {
         ProfileDataFragment data = shown(ProfileDataFragment.class);
         data.onModifyClick();
         validateNip();
-        ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), ProfilePasswordFragment.class) != null);
+        ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), ProfilePasswordFragment.class) != null);
         ProfilePasswordFragment password = shown(ProfilePasswordFragment.class);
 
         // The same password again, so the other tests' logins still hold: the FSAR seal and the
@@ -173,7 +169,7 @@ public class ProfileSectionsTest {
     @Test
     public void aConfirmedSaverChangesHerEmailWithTheCodeSentToIt() throws InterruptedException {
         openProfile(ROSA, "ROSA");
-        ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
+        ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
         shown(RenapoDataFragment.class).requireView().findViewById(R.id.btnConfirmRenapo).performClick();
         validateNip();
         ProfileDataFragment data = shown(ProfileDataFragment.class);
@@ -211,7 +207,7 @@ public class ProfileSectionsTest {
         shadowOf(home.getPackageManager()).getInternalMutablePackageInfo(home.getPackageName()).splitNames =
                 new String[] {"amsrecovernip", "amsbeneficiarynew"};
         profile = Robolectric.buildActivity(AMSActivityProfileKT.class, next).setup().get();
-        ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), ProfileDataFragment.class) != null);
+        ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), ProfileDataFragment.class) != null);
     }
 
     /**
@@ -221,19 +217,19 @@ public class ProfileSectionsTest {
     @Test
     public void anAdvancedSaverSeesHerRenapoDataAndHowToCorrectIt() throws InterruptedException {
         openProfile(ROSA, "ROSA");
-        ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
+        ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
         RenapoDataFragment renapo = shown(RenapoDataFragment.class);
         assertEquals(ROSA, text(renapo, R.id.txtCurpRenapo));
         renapo.requireView().findViewById(R.id.btnEditRenapo).performClick();
-        ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), InfoRenapoFragment.class) != null);
+        ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), InfoRenapoFragment.class) != null);
         assertEquals("Cita titulo", text(shown(InfoRenapoFragment.class), R.id.lblTitleInfoRenapo));
     }
 
     private <T extends Fragment> T selectTab(int position, Class<T> type) throws InterruptedException {
         TabLayout tabs = profile.findViewById(R.id.tablProfile);
         tabs.getTabAt(position).select();
-        ReturningSaver.waitFor(() -> find(profile.getSupportFragmentManager(), type) != null
-                && find(profile.getSupportFragmentManager(), type).isResumed());
+        ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), type) != null
+                && ReturningSaver.find(profile.getSupportFragmentManager(), type).isResumed());
         return shown(type);
     }
 
@@ -251,7 +247,7 @@ public class ProfileSectionsTest {
 
     @SuppressWarnings("unchecked")
     private <T extends Fragment> T shown(Class<T> type) {
-        T fragment = (T) find(profile.getSupportFragmentManager(), type);
+        T fragment = (T) ReturningSaver.find(profile.getSupportFragmentManager(), type);
         assertNotNull(type.getSimpleName() + " is not shown", fragment);
         assertTrue(type.getSimpleName() + " is not resumed", fragment.isResumed());
         return fragment;
@@ -268,16 +264,6 @@ public class ProfileSectionsTest {
             }
         }
         return false;
-    }
-
-    private static Fragment find(FragmentManager manager, Class<? extends Fragment> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static String text(Fragment fragment, int id) {

@@ -13,7 +13,6 @@ import java.util.function.BooleanSupplier;
 
 import app.alert.maintenance.MaintenanceAlertFragment;
 import app.contract.ImageAlertDialog;
-import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.amsdata.firebase.AMSFirebaseBase;
 import mx.com.landetix.sura.app.AppHost;
 
@@ -23,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -53,9 +51,7 @@ public class SplashAlertsTest {
     public void closeStart() {
         parameters().child("maintenance").setValue(false);
         parameters().child("versionApp").setValue(304);
-        SessionManager.getInstance().getRealm().close();
-        SessionManager.getInstance().setRealm(null);
-        GlobalContext.INSTANCE.stopKoin();
+        AppHost.stopApplication();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
