@@ -16,7 +16,6 @@ public class HomeModel {
     private String phone;
     private int profile;
     private String registeredProfile;
-    private int userType;
     private int certificationStatus;
     private int statusNip;
     private String customBanner;
@@ -101,14 +100,6 @@ public class HomeModel {
 
     public void setRegisteredProfile(String registeredProfile) {
         this.registeredProfile = registeredProfile;
-    }
-
-    public int getUserType() {
-        return userType;
-    }
-
-    public void setUserType(int userType) {
-        this.userType = userType;
     }
 
     public int getCertificationStatus() {

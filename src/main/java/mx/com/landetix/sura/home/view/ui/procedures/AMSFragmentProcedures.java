@@ -202,11 +202,11 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
 
     @Override
     public void onSuccess(Object data, int origin) {
-        // After novelties, only user type 3 loads the marriage withdrawal date. A non-empty date
+        // After novelties, only profile 3 loads the marriage withdrawal date. A non-empty date
         // then highlights the withdrawal section.
         if (origin == READ_ID_NOVELTY_NOT_SHOW) {
             showProcedureNovelties((Integer) data);
-            if (mModel.getUserType() == 3) {
+            if (mModel.getProfile() == 3) {
                 showMessage(mActivity.getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.message_loading));
                 mPresenter.requestItems(READ_DATE_MARRIAGE_WITHDRAWAL);
             }
