@@ -123,7 +123,8 @@ class AMSFirebaseMessagingService : FirebaseMessagingService(), ConnectionListen
                 )
             } else {
                 val m = application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-                val topActivity = m.appTasks[0].taskInfo.topActivity
+                // With the app not running there is no task and no top activity; the navKey decides.
+                val topActivity = m.appTasks.firstOrNull()?.taskInfo?.topActivity
                 // A navKey containing "RMK" opens the splash screen; other keys open the
                 // notifications list.
                 val intent = if (topActivity?.className != "") {
