@@ -132,6 +132,10 @@ final class Middleware {
                 handshake(exchange);
                 return;
             }
+            if (path.endsWith("/notificaciones/actualizarnotificacion")) {
+                answerNotification(exchange);
+                return;
+            }
             String[] parts = path.split("/");
             int secured = -1;
             for (int i = 0; i < parts.length; i++) {
@@ -248,6 +252,27 @@ final class Middleware {
         return tokens.get(header.substring(7).trim());
     }
 
+    /** The answer to a notification: the plain request object under the login's token, answered in plain JSON. */
+    private void answerNotification(HttpExchange exchange) throws IOException {
+        Token token = bearer(exchange);
+        JsonObject input = Data.obj(JsonParser.parseString(Http.body(exchange)).getAsJsonObject(), "input");
+        if (token == null || token.expired() || input == null || !token.curp.equalsIgnoreCase(Data.str(input, "curp"))) {
+            Http.json(exchange, 401, error("02", "MDLW-904"));
+            return;
+        }
+        JsonObject out;
+        try {
+            synchronized (data) {
+                out = Notifications.answer(data, saver(input, "curp"), input);
+            }
+        } catch (Refusal refusal) {
+            out = new JsonObject();
+            out.addProperty("codigoRespuesta", refusal.code);
+            out.addProperty("mensaje", refusal.getMessage());
+        }
+        Http.json(exchange, 200, out);
+    }
+
     private void secured(HttpExchange exchange, String secretId, String operation) throws IOException {
         Session session = sessions.get(secretId);
         if (session == null && tokens.containsKey(secretId)) {
@@ -362,7 +387,6 @@ final class Middleware {
             case "consultarmovimientos": return balanceAndTransactions(saver(input, "curp"), input);
             case "consultarnotificaciones": return Notifications.list(saver(input, "curp"), input);
             case "consultardetallenotificacion": return Notifications.detail(data, input);
-            case "actualizarnotificacion": return Notifications.answer(data, saver(input, "curp"), input);
             case "generartokenmovil": return MobileToken.generate(saver(input, "curp"));
             case "validargeneraciontoken": return MobileToken.validate(saver(input, "curp"));
             case "consultarsaldopension": return Calculator.balance(saver(input, "curp"));

@@ -32,25 +32,31 @@ final class Notifications {
             if (onlyUnread && "true".equals(Data.str(stored, "leida"))) {
                 continue;
             }
-            JsonObject item = new JsonObject();
-            for (String key : new String[]{"titulo", "tipoInbox", "idMensaje", "mensaje",
-                    "respuestaSeleccionada", "tipoProceso", "deepLink"}) {
-                item.addProperty(key, Data.str(stored, key));
-            }
-            // the SDK's PSNotification reads its dates as epoch milliseconds
-            for (String key : new String[]{"fechaEnvio", "fechaVigencia"}) {
-                String date = Data.str(stored, key);
-                item.addProperty(key, date == null ? null
-                        : java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
-            }
+            JsonObject item = item(stored);
             item.addProperty("curp", Data.str(saver, "curp"));
-            item.addProperty("estatusEventoEnum", "true".equals(Data.str(stored, "leida")) ? "LEIDO" : "NO_LEIDO");
-            item.addProperty("fechaActual", Data.today());
             inbox.add(item);
         }
         JsonObject out = new JsonObject();
         out.add("inbox", inbox);
         return out;
+    }
+
+    /** A message as the SDK's PSNotification reads it; the app shows a message as read when it is VALIDADO. */
+    private static JsonObject item(JsonObject stored) {
+        JsonObject item = new JsonObject();
+        for (String key : new String[]{"titulo", "tipoInbox", "idMensaje", "mensaje",
+                "respuestaSeleccionada", "tipoProceso", "deepLink"}) {
+            item.addProperty(key, Data.str(stored, key));
+        }
+        // the SDK's PSNotification reads its dates as epoch milliseconds
+        for (String key : new String[]{"fechaEnvio", "fechaVigencia"}) {
+            String date = Data.str(stored, key);
+            item.addProperty(key, date == null ? null
+                    : java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        }
+        item.addProperty("estatusEventoEnum", "true".equals(Data.str(stored, "leida")) ? "VALIDADO" : "NO_LEIDO");
+        item.addProperty("fechaActual", Data.today());
+        return item;
     }
 
     private static JsonObject find(Data data, String id) {
@@ -68,7 +74,7 @@ final class Notifications {
     static JsonObject detail(Data data, JsonObject input) {
         JsonObject stored = find(data, Data.str(input, "id"));
         stored.addProperty("leida", "true");
-        JsonObject detail = new JsonObject();
+        JsonObject detail = item(stored);
         detail.addProperty("despliegue", Data.str(stored, "mensaje"));
         detail.add("respuestas", Data.arr(stored, "respuestas").deepCopy());
         JsonObject out = new JsonObject();
@@ -76,9 +82,16 @@ final class Notifications {
         return out;
     }
 
-    /** input {curp, ssapdrow, idMensajeEnvio, idRespuesta, ...}: the answer must be one offered. */
+    /**
+     * input {curp, ssapdrow, idMensajeEnvio, idRespuesta, ...}: the answer must be one offered, and a message
+     * of type 4 takes the saver's password.
+     */
     static JsonObject answer(Data data, JsonObject saver, JsonObject input) {
         JsonObject stored = find(data, Data.str(input, "idMensajeEnvio"));
+        if ("4".equals(Data.str(stored, "tipoInbox"))
+                && !Data.str(saver, "ssapdrow").equals(LoginAccess.password(Data.str(input, "ssapdrow")))) {
+            throw new Middleware.Refusal("02", "MDLW-910", "La contraseña es incorrecta");
+        }
         String answer = Data.str(input, "idRespuesta");
         boolean offered = false;
         for (JsonElement element : Data.arr(stored, "respuestas")) {
@@ -91,7 +104,7 @@ final class Notifications {
         stored.addProperty("leida", "true");
         JsonObject out = new JsonObject();
         out.addProperty("idEnvioMensaje", Data.str(stored, "idMensaje"));
-        out.addProperty("codigoRespuesta", answer);
+        out.addProperty("codigoRespuesta", "01");
         out.addProperty("mensaje", "Respuesta registrada");
         return out;
     }
