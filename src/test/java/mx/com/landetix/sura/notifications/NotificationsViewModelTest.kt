@@ -52,6 +52,6 @@ class NotificationsViewModelTest {
         assertTrue(result.toString(), result is ConnectionResult.Success)
         @Suppress("UNCHECKED_CAST")
         val messages = (result as ConnectionResult.Success).response as List<PSNotification>
-        assertEquals(2, messages.size)
+        assertEquals(3, messages.size)
     }
 }
