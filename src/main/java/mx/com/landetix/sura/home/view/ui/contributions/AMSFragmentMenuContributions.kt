@@ -95,8 +95,8 @@ class AMSFragmentMenuContributions : BaseFragment() {
         layoutBanks = findFragmentView(R.id.conlBankWindow)
         layoutBenefits = findFragmentView(R.id.conlBenefitsContrib)
 
-        layoutObdazo?.setOnClickListener { openContributions(false) }
-        layoutUnique?.setOnClickListener { openContributions(true) }
+        layoutObdazo?.setOnClickListener { openContributions(true) }
+        layoutUnique?.setOnClickListener { openContributions(false) }
         layoutCash?.setOnClickListener { openCashWindow(false) }
         layoutBanks?.setOnClickListener { openCashWindow(true) }
         layoutBenefits?.setOnClickListener { openBenefits() }
@@ -233,8 +233,8 @@ class AMSFragmentMenuContributions : BaseFragment() {
     fun openContributions(isObdazo: Boolean) {
         getViewModel().tagButton(if (isObdazo) "domiciliacion" else "unica")
         val args = Bundle().apply {
-            // Obdazo maps to type 2 and a single contribution to type 1.
-            putInt("BUNDLE_INT_TYPE_CONTRIBUTION", if (isObdazo) 2 else 1)
+            // Obdazo maps to type 1 and a single contribution to type 2, as the home's cards send them.
+            putInt("BUNDLE_INT_TYPE_CONTRIBUTION", if (isObdazo) 1 else 2)
         }
         Navigator.create(mActivity).launchFeature(args, 506, mActivity?.getContributionsDomiActivityResultLauncher())
     }
