@@ -1,23 +1,32 @@
 package app.referrals;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.stream.Collectors;
+
+import app.databinding2.SpannableScreenBaseBinding;
 import mx.com.galvovio.landetix.nuevosura.R;
-import mx.com.landetix.sura.amscommons.Navigator;
+import mx.com.landetix.sura.amscommons.customViews.AlertDialog;
 import mx.com.landetix.sura.amsdata.firebase.AMSFirebaseBase;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
+import mx.com.landetix.sura.home.view.ui.contributions.AMSFragmentMenuContributions;
 import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.login.view.ReturningSaver;
 import mx.com.landetix.sura.splash.view.AMSActivitySplash;
@@ -35,8 +44,8 @@ import stubserver.StubServer;
 
 /**
  * Job 44 as the home runs it: with the Realtime Database's rateApp/android/cashSaving on, a saver
- * who comes back to the home from the cash contribution module (launched as the Aportaciones tab
- * launches it) is asked to rate the app.
+ * who comes back to the home from the cash contribution module (opened from the Aportaciones tab)
+ * is asked to rate the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RatingAppTest {
@@ -80,16 +89,47 @@ public class RatingAppTest {
         return kind.cast(found);
     }
 
+    /**
+     * The Aportaciones tab, as a saver uses it: the counts of her direct debits, then each row's
+     * module (feature 506 with its type, 505 cash or bank window, 504 benefits): while the
+     * `amscontributions` split is not installed the app's own install dialog; installed, the
+     * module's action with its extras. Back from the cash module, the home asks for a rating.
+     */
     @Test
-    public void backFromCashContributionTheHomeAsksForARating() throws InterruptedException {
+    public void theContributionsTabOpensEachModuleAndTheCashReturnAsksForARating() throws InterruptedException {
         AMSActivityHome home = homeWith("cashSaving");
+        ((BottomNavigationView) home.findViewById(R.id.navViewHome)).setSelectedItemId(R.id.navContributionsHome);
+        Fragment tab = shown(home, AMSFragmentMenuContributions.class);
+        TextView debits = tab.requireView().findViewById(R.id.lblInfoObdazoContrib);
+        ReturningSaver.waitFor(() -> debits.getText().length() > 0);
+        assertEquals("Aportaciones activas 1, Aportaciones pausa 1", debits.getText().toString());
+        assertEquals("Aportaciones unica 1", ((TextView) tab.requireView().findViewById(R.id.lblInfoUniqueContrib)).getText().toString());
 
-        // The cash contribution module is a dynamic feature (not in this source): marked installed,
-        // the home launches it by its action, and it comes back with a result.
+        int[] rows = {R.id.conlObdazoContrib, R.id.conlUniqueContrib, R.id.conlCashContrib, R.id.conlBankWindow, R.id.conlBenefitsContrib};
+        for (int row : rows) {
+            tab.requireView().findViewById(row).performClick();
+            // The install fails here (no Play Store); on Robolectric's mobile network the app offers the store settings.
+            AlertDialog install = shown(home, AlertDialog.class);
+            SpannableScreenBaseBinding dialog = DataBindingUtil.getBinding(install.requireView());
+            assertEquals(home.getString(R.string.mobile_network_title), dialog.captionText.getText().toString());
+            dialog.secondaryButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(install.isAdded());
+        }
+
         shadowOf(home.getPackageManager()).getInternalMutablePackageInfo(home.getPackageName()).splitNames = new String[] {"amscontributions"};
-        Navigator.create(home).launchFeature(null, 505, home.getContributionsCashActivityResultLauncher());
-        Intent cash = ReturningSaver.next(home);
-        assertEquals("mx.com.landetix.sura.amscontributions.view.cash.AMSActivityCash", cash.getAction());
+        String module = "mx.com.landetix.sura.amscontributions.view.";
+        String[] actions = {"contributions.AMSActivityContributions", "contributions.AMSActivityContributions", "cash.AMSActivityCash", "cash.AMSActivityCash", "benefits.AMSActivityBenefits"};
+        String[] extras = {"BUNDLE_INT_TYPE_CONTRIBUTION=1", "BUNDLE_INT_TYPE_CONTRIBUTION=2", "", "BUNDLE_BOOL_CASH_ESTABLISMENT=false", ""};
+        Intent cash = null;
+        for (int i = 0; i < rows.length; i++) {
+            tab.requireView().findViewById(rows[i]).performClick();
+            Intent opened = ReturningSaver.next(home);
+            assertEquals(module + actions[i], opened.getAction());
+            Bundle sent = opened.getExtras() == null ? new Bundle() : opened.getExtras();
+            assertEquals(extras[i], sent.keySet().stream().map(key -> key + "=" + sent.get(key)).collect(Collectors.joining(",")));
+            cash = i == 2 ? opened : cash;
+        }
         shadowOf(home).receiveResult(cash, Activity.RESULT_OK, null);
 
         RatingAppDialogFragment rating = shown(home, RatingAppDialogFragment.class);
