@@ -365,7 +365,7 @@ final class AmsServices {
         JsonObject fiscal = Data.obj(saver, "datosFiscales");
         if (saver == null || fiscal == null) {
             out.addProperty("resultadoOperacion", "02");
-            out.addProperty("codigoError", saver == null ? "E01" : "E02");
+            out.addProperty("codigoError", saver == null ? 1 : 2);
             out.addProperty("descripcionCodigoError", saver == null ? "La CURP no corresponde a un ahorrador de la afore"
                     : "No hay datos fiscales registrados");
             return out;
@@ -385,12 +385,12 @@ final class AmsServices {
         JsonObject out = new JsonObject();
         String rfc = Data.str(request, "rfc");
         if (saver == null) {
-            out.addProperty("codigoError", "E01");
+            out.addProperty("codigoError", 1);
             out.addProperty("descripcionCodigoError", "La CURP no corresponde a un ahorrador de la afore");
             return out;
         }
         if (rfc == null || !rfc.toUpperCase(Locale.ROOT).matches("[A-ZÑ&]{4}\\d{6}[A-Z0-9]{3}")) {
-            out.addProperty("codigoError", "E03");
+            out.addProperty("codigoError", 3);
             out.addProperty("descripcionCodigoError", "El RFC no tiene un formato válido");
             return out;
         }
@@ -400,10 +400,10 @@ final class AmsServices {
         }
         saver.add("datosFiscales", fiscal);
         out.addProperty("resultadoOperacion", "01");
-        out.addProperty("codigoError", (String) null);
+        out.addProperty("codigoError", 0);
         out.addProperty("curp", Data.str(saver, "curp"));
         out.addProperty("nss", Data.str(saver, "nss"));
-        out.addProperty("folioTramite", "CFDI" + data.next("cfdi"));
+        out.addProperty("folioTramite", data.next("cfdi"));
         return out;
     }
 

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.branches.BranchLocatorFragment;
 import app.databinding3.ComplDataBindingBase;
@@ -40,6 +41,8 @@ import com.google.android.material.tabs.TabLayout;
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amscommons.ActivityRoutes;
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextTokens;
+import mx.com.landetix.sura.amsdata.ws.ConnectionResult;
+import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSSaveFiscalData.amsResponse.AMSResponseSaveFiscalData;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
 import mx.com.landetix.sura.login.view.AMSActivityLogin;
@@ -97,6 +100,25 @@ public class ProfileSectionsTest {
         assertEquals("PELJ 850312 AB1", fiscal.getBinding().lblCFDIRFC.getText().toString());
     }
 
+    /** Editing the fiscal data and saving it: the save answers its folio, and the tab shows the saved data. */
+    @Test
+    public void theFiscalTabSavesTheEditedFiscalData() throws InterruptedException {
+        openProfile();
+        FiscalDataFragment fiscal = selectTab(2, FiscalDataFragment.class);
+        ReturningSaver.waitFor(() -> fiscal.getBinding().lblCFDIRFC.length() > 0);
+        profile.findViewById(R.id.floatingButton).performClick();
+        fiscal.getBinding().editeTextCp.setText("03200");
+        ReturningSaver.waitFor(() -> profile.findViewById(R.id.floatingButton).isEnabled());
+        profile.findViewById(R.id.floatingButton).performClick();
+        ReturningSaver.waitFor(() -> fiscal.getCfdiViewModel().getActionSaveCFDI().getValue() != null);
+        Object saved = fiscal.getCfdiViewModel().getActionSaveCFDI().getValue();
+        assertTrue(String.valueOf(saved), saved instanceof ConnectionResult.Success);
+        assertTrue(((AMSResponseSaveFiscalData) ((ConnectionResult.Success) saved).getResponse()).getFolioTramite() > 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton).performClick();
+        ReturningSaver.waitFor(() -> "03200".equals(fiscal.getBinding().lblCFDIZipCode.getText().toString()));
+        assertEquals("03200", fiscal.getBinding().lblCFDIZipCode.getText().toString());
+    }
+
     /** The list shows the saver's beneficiaries; editing asks for the NIP (523), then opens module 522 with them. */
     @Test
     public void theBeneficiariesTabListsThemAndItsEditOpensTheBeneficiaryModule() throws InterruptedException {
@@ -136,6 +158,7 @@ public class ProfileSectionsTest {
         contact.getBindView().imgPhoneAfore.performClick();
         Intent dial = ReturningSaver.next(profile);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("5550001100", dial.getData().getSchemeSpecificPart().replace(" ", ""));
         contact.getBindView().imgContact.performClick();
         ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), BranchLocatorFragment.class) != null);
         shown(BranchLocatorFragment.class);
