@@ -1,19 +1,21 @@
 package mx.com.landetix.sura.amscommons;
 
+import com.google.firebase.database.PropertyName;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 
 /**
- * Alert texts and settings read with Gson. It is Serializable, so it can be passed in a Bundle or
+ * Alert texts and settings read from the Realtime Database's alerts/<type>, and with Gson from the
+ * fallback texts. It is Serializable, so it can be passed in a Bundle or
  * Intent.
  */
 public class AMSParamsAlert implements Serializable {
 
     /**
      * The JSON key comes from the annotation, so renaming a Java field does not change the key
-     * read.
+     * read. Where the field's name differs, PropertyName gives the database the same key.
      */
     @SerializedName("color")
     private String color;
@@ -39,20 +41,26 @@ public class AMSParamsAlert implements Serializable {
     @SerializedName("ayudaCurp")
     private String ayudaCurp;
     @SerializedName("ayudaEmail")
+    @PropertyName("ayudaEmail")
     private String ayudaCorreo;
     @SerializedName("ayudaPhone")
+    @PropertyName("ayudaPhone")
     private String ayudaTel;
     @SerializedName("errorCurp")
     private String errorCurp;
     @SerializedName("errorEmail")
+    @PropertyName("errorEmail")
     private String errorCorreo;
     @SerializedName("errorPhone")
+    @PropertyName("errorPhone")
     private String errorTelefono;
     @SerializedName("etiquetaCurp")
     private String etiquetaCurp;
     @SerializedName("etiquetaEmail")
+    @PropertyName("etiquetaEmail")
     private String etiquetaCorreo;
     @SerializedName("etiquetaPhone")
+    @PropertyName("etiquetaPhone")
     private String etiquetaTelefono;
     @SerializedName("etiquetaTooltip")
     private String etiquetaTooltip;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,6 +14,7 @@ import java.util.function.BooleanSupplier;
 
 import app.alert.maintenance.MaintenanceAlertFragment;
 import app.contract.ImageAlertDialog;
+import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amsdata.firebase.AMSFirebaseBase;
 import mx.com.landetix.sura.app.AppHost;
 
@@ -82,6 +84,17 @@ public class SplashAlertsTest {
         MaintenanceAlertFragment alert = shown(splash, MaintenanceAlertFragment.class);
         assertEquals("maintenance", alert.requireArguments().getSerializable("TYPE_ALERT"));
         assertNull(shadowOf(splash).getNextStartedActivity());
+
+        // The form's fields carry the alert's labels, and a mistyped e-mail shows its error.
+        waitFor(() -> text(alert, R.id.lblHintEmailMaintenance).length() > 0);
+        assertEquals("Correo electrónico", text(alert, R.id.lblHintEmailMaintenance));
+        ((TextView) alert.requireView().findViewById(R.id.txtEmailMaintenance)).setText("juan.perez@");
+        waitFor(() -> text(alert, R.id.lblErrorEmailMaintenance).length() > 0);
+        assertEquals("Ingresa tu correo correctamente", text(alert, R.id.lblErrorEmailMaintenance));
+    }
+
+    private static String text(Fragment fragment, int id) {
+        return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
     }
 
     @Test
