@@ -32,6 +32,8 @@ final class WebPages {
         PAGES.put("amsPortalWeb", "Portal web de la afore");
         PAGES.put("amsWebAforeSura", "Sitio web de la afore");
         PAGES.put("amsWebConsar", "Sitio de la comisión reguladora");
+        PAGES.put("calculadoraLey73", "Calculadora de pensión, Ley 73");
+        PAGES.put("calculadoraLey97", "Calculadora de pensión, Ley 97");
         PAGES.put("amsVideoTransfer", "Video del traspaso");
         PAGES.put("amsMicroSiteGesto", "Micrositio de pagos en establecimientos");
         PAGES.put("amsLinkGameFindo", "Juego de educación financiera");

@@ -1,6 +1,7 @@
 package mx.com.landetix.sura.login.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,20 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.home.ui.CalculatorMenuAdapter;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amscommons.AMSConstants;
+import mx.com.landetix.sura.amscommons.ActivityRoutes;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
+import mx.com.landetix.sura.home.view.ui.calculator.AMSFragmentCalculator;
+import mx.com.landetix.sura.home.view.ui.calculator.AMSFragmentCalculatorsMenu;
 import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 
 import org.junit.After;
@@ -29,7 +40,8 @@ import stubserver.StubServer;
  * Jobs 8, 12 and 43 as the program runs them: a returning saver (what activation leaves on the device)
  * starts the app, the splash opens the login, the password login runs its checks and both middleware
  * logins against the stand-ins and opens home, whose Inicio tab shows the saver's name and balances
- * from the ams services; logging out from the home top bar returns to the login screen.
+ * from the ams services; logging out from the home top bar returns to the login screen. The home's
+ * Calculadoras tab, reached after that login, gives a pension or opens the law-97 calculator module.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginHomeLogoutTest {
@@ -78,5 +90,69 @@ public class LoginHomeLogoutTest {
         Intent back = ReturningSaver.next(home);
         assertEquals(AMSActivityLogin.class.getName(), back.getComponent().getClassName());
         assertTrue(back.getBooleanExtra(AMSConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.getCode(), false));
+    }
+
+    /** The calculators menu's pension calculator reads Juan's balance and, with a monthly saving, gives his pension. */
+    @Test
+    public void thePensionCalculatorGivesTheMonthlyPension() throws InterruptedException {
+        AMSActivityHome home = openCalculatorsMenu(CURP, "JUAN");
+        clickCalculatorOption(home, "Calculadora de pensión");
+        ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculator.class) != null);
+        AMSFragmentCalculator calculator = (AMSFragmentCalculator) ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculator.class);
+        ReturningSaver.waitFor(() -> "379561.25".equals(calculator.getViewModel().getDataModel().getTotalBalance().getValue()));
+        assertEquals("379561.25", calculator.getViewModel().getDataModel().getTotalBalance().getValue());
+        calculator.getBinding().inputBalanceDisplay.setText("500");
+        calculator.getBinding().btnCalculate.performClick();
+        ReturningSaver.waitFor(() -> calculator.getBinding().monthPensionView.getText().toString().matches(".*[1-9].*"));
+        String pension = calculator.getBinding().monthPensionView.getText().toString();
+        assertTrue(pension, pension.matches("\\$?[1-9][\\d,]*\\.\\d{2}"));
+    }
+
+    /**
+     * Diego's transfer to this afore is approved ("ProcAprob") and not yet settled, so the login opens
+     * his home uncertified, and the calculators menu's law-97 calculator opens module 524.
+     */
+    @Test
+    public void anUncertifiedSaversLaw97CalculatorOpensTheCalculatorModule() throws InterruptedException {
+        AMSActivityHome home = openCalculatorsMenu("TORD910315HDFRRG06", "DIEGO");
+        assertFalse(home.getHomeModel().isCertified());
+        // Module 524 is a dynamic module, not in this source: marked installed.
+        shadowOf(home.getPackageManager()).getInternalMutablePackageInfo(home.getPackageName()).splitNames =
+                new String[] {ActivityRoutes.activityRoutes.get(524).getModuleName()};
+        clickCalculatorOption(home, "Calculadora Ley 97");
+        assertEquals(ActivityRoutes.activityRoutes.get(524).getModulePackage(), ReturningSaver.next(home).getAction());
+    }
+
+    /** Logs the saver in from the launcher and opens the home's Calculadoras tab. */
+    private static AMSActivityHome openCalculatorsMenu(String curp, String name) throws InterruptedException {
+        ReturningSaver.storeOnDevice(curp, name);
+        ReturningSaver.grantLocationAndNotifications();
+        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
+        AMSActivityLogin login = Robolectric.buildActivity(AMSActivityLogin.class, ReturningSaver.next(splash)).setup().get();
+        ReturningSaver.waitFor(() -> login.amLoginStrings != null);
+        ReturningSaver.logIn(login, "Rt5#kP9wz");
+        AMSActivityHome home = Robolectric.buildActivity(AMSActivityHome.class, ReturningSaver.next(login)).setup().get();
+        ReturningSaver.waitFor(() -> home.findViewById(R.id.navViewHome) != null);
+        BottomNavigationView tabs = home.findViewById(R.id.navViewHome);
+        home.onBottomMenuItemSelected(tabs.getMenu().findItem(R.id.navCalculatorHome));
+        ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculatorsMenu.class) != null);
+        return home;
+    }
+
+    /** Binds each calculators menu row as the list does and taps the one with the given title. */
+    private static void clickCalculatorOption(AMSActivityHome home, String title) throws InterruptedException {
+        Fragment menu = ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculatorsMenu.class);
+        RecyclerView list = menu.requireView().findViewById(R.id.recyclerView);
+        ReturningSaver.waitFor(() -> list.getAdapter() != null);
+        CalculatorMenuAdapter adapter = (CalculatorMenuAdapter) list.getAdapter();
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            CalculatorMenuAdapter.CalculatorMenuViewHolder row = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(row, position);
+            if (title.equals(row.getBinding().lblTitleCalculatorMenuItem.getText().toString())) {
+                row.getBinding().container.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("the calculators menu has no option " + title);
     }
 }
