@@ -1,5 +1,10 @@
 package mx.com.landetix.sura.app;
 
+import android.util.Log;
+
+import androidx.work.Configuration;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 
@@ -18,10 +23,13 @@ import org.robolectric.RuntimeEnvironment;
  */
 public final class AppHost {
 
+    private static boolean testWorkManager;
+
     private AppHost() {
     }
 
     public static void startManifestProviders() {
+        startTestWorkManager();
         boolean started = false;
         for (FirebaseApp app : FirebaseApp.getApps(RuntimeEnvironment.getApplication())) {
             started |= FirebaseApp.DEFAULT_APP_NAME.equals(app.getName());
@@ -29,6 +37,20 @@ public final class AppHost {
         if (!started) {
             Robolectric.setupContentProvider(FirebaseInitProvider.class,
                     "mx.com.galvovio.landetix.nuevosura.firebaseinitprovider");
+        }
+    }
+
+    /**
+     * WorkManager as its testing library runs it (work-testing), with the configuration
+     * AMSApplication gives it (log level INFO): once a process, before the app first asks for it
+     * (the session schedule keeps the instance it gets). The device's job scheduler is not there;
+     * delayed work runs when a test tells the library's TestDriver that its delay is met.
+     */
+    public static void startTestWorkManager() {
+        if (!testWorkManager) {
+            WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
+                    new Configuration.Builder().setMinimumLoggingLevel(Log.INFO).build());
+            testWorkManager = true;
         }
     }
 

@@ -2,14 +2,12 @@ package mx.com.landetix.sura.amsdata.repositories
 
 import android.app.Application
 import android.os.Looper
-import android.util.Log
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.callbacks.OperationStatusCallback
 import app.data.FirebaseGateway
 import app.di3.ComponentHolder
 import firebase.repository.FirebaseRepository
 import mx.com.landetix.sura.amsdata.ws.AMSCallServicesKotlin
+import mx.com.landetix.sura.app.AppHost
 import mx.com.landetix.sura.amsprocesar.AMSCore.`AMSProcesarCoreOperation$AMSCoreOperation`
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
@@ -40,11 +38,8 @@ object SaverSession {
     }
 
     fun logIn(app: Application): Repositories {
-        // AMSApplication gives WorkManager its configuration (Configuration.Provider, log level INFO);
-        // the process keeps it across test classes.
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, Configuration.Builder().setMinimumLoggingLevel(Log.INFO).build())
-        }
+        // WorkManager as its testing library runs it (the process keeps it across test classes).
+        AppHost.startTestWorkManager()
         ComponentHolder.createComponent(app)
         // The splash's handshake with the middleware, then the login's first step (AMSInteractorLogin).
         val answers = ArrayList<String>()
