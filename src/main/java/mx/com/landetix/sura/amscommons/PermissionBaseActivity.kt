@@ -6,6 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
 import app.session2.SessionConfig
+import listeners.SessionViewListener
 import mx.com.galvovio.ps.core.session.viewModel.SessionViewModel
 import mx.com.landetix.sura.amscommons.customViews.AMSAlertPermissionNotifications
 
@@ -67,7 +68,9 @@ abstract class PermissionBaseActivity : AMSActivityBase() {
 
     /**
      * Binds the screen to the session kept in SessionConfig: the session view model is made from
-     * the stored factory and handed to the expiry manager, which shows its alerts on this screen.
+     * the stored factory and handed to the expiry manager, which shows its alerts on this screen:
+     * the schedule's alert is the manager's countdown (continuing renews the token) and its expiry
+     * the manager's expired alert; both return a Refreshable screen to the login.
      */
     fun initSession() {
         val config = SessionConfig.getInstance()
@@ -75,6 +78,14 @@ abstract class PermissionBaseActivity : AMSActivityBase() {
         val session = factory.create(SavedStateHandle()) as SessionViewModel
         config.sessionManager?.onSessionUpdated(session)
         config.sessionManager?.onAlertShown(supportFragmentManager)
+        val manager = config.sessionManager ?: return
+        val screen = this as? Refreshable ?: return
+        session.setSessionViewListener(object : SessionViewListener {
+            override fun onSessionAlert(timeAlert: Long) =
+                manager.onSessionTimeout(supportFragmentManager, screen, true)
+
+            override fun onSessionExpired() = manager.onSessionRenewed(supportFragmentManager, screen)
+        })
     }
 
     fun setPermissionCallback(callback: PermissionResultCallback?) {
