@@ -7,6 +7,7 @@
  * login {curp|user|usuario, ssapdrow|password}: the password as the app sends it (hex SHA-256) is checked
  * against the saver's; failures are counted (setting login.max.attempts blocks). It answers {token,
  * "PRO-<id>": jti} and the header CRT. A token expires after setting ps.token.seconds.
+ * refreshToken {curp} renews the saver's live token (the Bearer one, else hers in the caller's session).
  * Refusals are HTTP 401/423 with {resultOperation, diagnosticOperation} as the app's ErrorResponse reads them.
  */
 package stubserver;
@@ -115,6 +116,15 @@ final class LoginService {
         Middleware.Token token = bearer(exchange);
         if (token == null) {
             token = middleware.tokens.get(String.valueOf(first(request, "curp", "token")));
+        }
+        if (token == null) {
+            // the app's refresh names the saver ({curp}) and carries no Bearer: her live token of this session
+            String curp = first(request, "curp");
+            for (Middleware.Token live : middleware.tokens.values()) {
+                if (live.session == session && live.curp.equalsIgnoreCase(String.valueOf(curp)) && !live.expired()) {
+                    token = live;
+                }
+            }
         }
         if (token == null || token.expired()) {
             Http.json(exchange, 401, Middleware.error("02", "MDLW-904"));
