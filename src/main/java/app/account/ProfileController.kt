@@ -80,8 +80,9 @@ class ProfileController() : ProfileView {
 
                             }
 
-                            override fun onSessionExpired(message: String) {
-                                cont.resume(CallResult.ErrorResult(message, 7))
+                            override fun onSessionExpired(message: String?) {
+                                // The legend of the expiry's diagnostic may be missing (null).
+                                cont.resume(CallResult.ErrorResult(message ?: "", 7))
                             }
 
                             override fun onFormatError(s: String) {
