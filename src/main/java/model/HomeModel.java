@@ -38,6 +38,7 @@ public class HomeModel {
     private boolean classroomOpened;
     private boolean externalOpened;
     private boolean branchLocatorOpen;
+    private boolean statusQueryOpened;
     private boolean noveltiesShown;
     private boolean noveltyShown;
     private boolean pendingProceduresEvent;
@@ -276,6 +277,13 @@ public class HomeModel {
 
     public void setBranchLocatorOpen(boolean branchLocatorOpen) {
         this.branchLocatorOpen = branchLocatorOpen;
+    }
+
+    /**
+     * Set when a home card opens the status of the saver's procedures in a Custom Tab.
+     */
+    public void setStatusQueryOpened(boolean statusQueryOpened) {
+        this.statusQueryOpened = statusQueryOpened;
     }
 
     public boolean isNoveltiesShown() {

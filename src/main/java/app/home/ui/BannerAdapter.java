@@ -364,7 +364,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
                 case 11:
                 case 14:
                 case 15:
-                    activity.openActionScreen(banner.getAction());
+                    activity.openProfile(banner.getAction());
                     break;
                 case 12:
                     Bundle bundleCash = new Bundle();
@@ -392,7 +392,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
                     break;
                 case 20:
                     Bundle bundle = new Bundle();
-                    bundle.putString("BUNDLE_DATE_BALANCE", activity.getSession().getBalanceDate());
+                    bundle.putString("BUNDLE_DATE_BALANCE", activity.getHomeModel().getDateBalance());
                     Navigator.create(activity).launchFeature(bundle, 512, activity.getMinorsActivityResultLauncher());
                     break;
                 case 21:
@@ -409,7 +409,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
             // set before the tab opens.
             if (AMSUtils.isOnline(activity)) {
                 if (!TextUtils.isEmpty(banner.getUrl())) {
-                    activity.getSession().setExternalLinkOpened(true);
+                    activity.getHomeModel().setExternalOpened(true);
                     AMSUtils.openCustomTab(activity, banner.getUrl());
                 }
             } else {
@@ -445,7 +445,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
         public final void openSecureScreen() {
             if (AMSUtils.isOnline(activity)) {
                 // The session flag is set before the fragment is shown.
-                activity.getSession().setOpenedFromHome(true);
+                activity.getHomeModel().setBranchLocatorOpen(true);
                 activity.showFragment(new BranchLocatorFragment(), null);
             } else {
                 // Muestra el AlertDialog si no hay conexión

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.TagUtils;
+import mx.com.galvovio.ps.idxfacial.services.domain.common.TextUtils;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
             if (!card.getTitle().toLowerCase().contains("cita")) {
                 if (card.getTitle().toLowerCase().contains("estatus")) {
                     // Status cards set the session flag and log the screen before the tab opens.
-                    activity.getSession().setStatusQueryOpened(true);
+                    activity.getHomeModel().setStatusQueryOpened(true);
                     mAnalytics.trackWorkScreen(getClass().getSimpleName());
                 }
                 AMSUtils.openCustomTab(activity, card.getUrl());
@@ -151,7 +151,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
         // Método que maneja la lógica del clic
         public final void handleClick(Card card, View view) {
             // Si el tag de la card no está vacío, se rastrea usando el analytics
-            if (!TagUtils.isEmpty(card.getTag())) {
+            if (!TextUtils.isEmpty(card.getTag())) {
                 // Tracking runs before the action, even for codes that fall to default.
                 mAnalytics.trackHomeSection(card.getTag());
             }
@@ -218,7 +218,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
         private void openSecureScreen() {
             if (AMSUtils.isOnline(activity)) {
                 // The session flag is set before the fragment is shown.
-                activity.getSession().setOpenedFromHome(true);
+                activity.getHomeModel().setBranchLocatorOpen(true);
                 activity.showFragment(new BranchLocatorFragment(), null);
             } else {
                 // The callback's two booleans arrive as confirm and cancelled. Only confirm
