@@ -243,7 +243,7 @@ final class AmsServices {
     private JsonObject nonWorkDays(JsonObject request) {
         LocalDate from = Data.date(Data.str(request, "fechaInicio"));
         if (from == null) {
-            return base(1, "La fecha de inicio no es válida");
+            return base(0, "La fecha de inicio no es válida");
         }
         JsonArray days = new JsonArray();
         for (JsonElement day : data.catalog("diasInhabiles")) {
@@ -251,7 +251,8 @@ final class AmsServices {
                 days.add(day.getAsString());
             }
         }
-        JsonObject out = base(0, "Consulta exitosa");
+        // this service answers codigo 1 on success (the app reads 0 as a failure)
+        JsonObject out = base(1, "Consulta exitosa");
         out.add("dias", days);
         return out;
     }
