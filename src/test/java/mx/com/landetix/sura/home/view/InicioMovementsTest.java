@@ -1,20 +1,31 @@
 package mx.com.landetix.sura.home.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.home.ui.BannerAdapter;
+import app.home.ui.NoveltyFragment;
 import mx.com.galvovio.landetix.nuevosura.R;
+import mx.com.landetix.sura.amsappointments.view.AMSActivityAppointment;
+import mx.com.landetix.sura.amscommons.AMSConstants;
+import mx.com.landetix.sura.amscommons.ActivityRoutes;
 import mx.com.landetix.sura.app.AppHost;
+import mx.com.landetix.sura.home.view.ui.calculator.AMSFragmentCalculatorsMenu;
 import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.login.view.ReturningSaver;
+import mx.com.landetix.sura.profile.view.AMSActivityProfileKT;
 import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 
 import org.junit.After;
@@ -29,7 +40,8 @@ import stubserver.StubServer;
  * Jobs 12 and 13 on the home's Inicio tab: after the login, AMSActivityHome.checkMovements asks the
  * ams services for the saver's movements and then her detailed balances, refreshInitFragment hands
  * them to AMSFragmentInit through CheckMovementsPresenter, and the retirement row's detail lists the
- * retirement sub-accounts with their amounts in rvAccountDetailInit.
+ * retirement sub-accounts with their amounts in rvAccountDetailInit. The same tab shows the home's
+ * banners, cards and novelty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InicioMovementsTest {
@@ -39,8 +51,7 @@ public class InicioMovementsTest {
         AppHost.stopApplication();
     }
 
-    @Test
-    public void theBalanceDetailListsTheSaversRetirementSubAccounts() throws InterruptedException {
+    private static AMSActivityHome logInToHome() throws InterruptedException {
         StubServer.start();
         AppHost.startManifestProviders();
         ReturningSaver.storeOnDevice("PELJ850312HDFRPN04", "JUAN");
@@ -53,6 +64,12 @@ public class InicioMovementsTest {
         AMSActivityHome home = Robolectric.buildActivity(AMSActivityHome.class, toHome).setup().get();
         ReturningSaver.waitFor(() -> home.findViewById(R.id.lblSaldoRetiro) != null
                 && !((TextView) home.findViewById(R.id.lblSaldoRetiro)).getText().toString().isEmpty());
+        return home;
+    }
+
+    @Test
+    public void theBalanceDetailListsTheSaversRetirementSubAccounts() throws InterruptedException {
+        AMSActivityHome home = logInToHome();
 
         home.findViewById(R.id.lblDetailRetiro).performClick();
         ReturningSaver.waitFor(() -> true);
@@ -65,5 +82,63 @@ public class InicioMovementsTest {
                     + ((TextView) row.findViewById(R.id.lblItemAmountDetail)).getText());
         }
         assertEquals(List.of("Cuenta imss: 152,340.55", "3,120.40", "98,210.10", "12,450.00"), rows);
+    }
+
+    /**
+     * The home's banners, cards and novelty from newHomeAndroid and noveltiesApp of the Firebase
+     * stand-in: Juan's custom banner leads the banners, the novelty shows, and a tap opens what the
+     * banner or card names (a module with its extras when its split is installed).
+     */
+    @Test
+    public void theHomesBannersAndCardsOpenWhatTheyName() throws InterruptedException {
+        AMSActivityHome home = logInToHome();
+        ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), NoveltyFragment.class) != null);
+        NoveltyFragment novelty = (NoveltyFragment) ReturningSaver.find(home.getSupportFragmentManager(), NoveltyFragment.class);
+        assertEquals("Conoce lo nuevo de tu app.", ((TextView) novelty.requireView().findViewById(R.id.description)).getText().toString());
+        ViewPager2 banners = home.findViewById(R.id.vpBannersHome);
+        assertTrue(((BannerAdapter) banners.getAdapter()).isCustomBanner());
+        assertEquals(3, banners.getAdapter().getItemCount());
+        assertEquals(List.of("Domicilia tu ahorro", "Aporta desde tu banco", "Beneficios de ahorrar",
+                "Retira tu ahorro voluntario", "Ahorra en efectivo", "Tiendas para ahorrar", "Calculadoras"), cardTitles(home));
+
+        // The second banner opens the saver's profile on its data section (14).
+        ((RecyclerView) banners.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cardBanner).performClick();
+        Intent profile = ReturningSaver.next(home);
+        assertEquals(AMSActivityProfileKT.class.getName(), profile.getComponent().getClassName());
+        assertEquals(14, profile.getIntExtra(AMSConstants.AppConstantKeys.KEY_ID_SECTION.getCode(), 0));
+
+        // The contributions module is a dynamic feature (not in this source): marked installed.
+        shadowOf(home.getPackageManager()).getInternalMutablePackageInfo(home.getPackageName()).splitNames = new String[] {"amscontributions"};
+        tapCard(home, "Domicilia tu ahorro");
+        Intent module = ReturningSaver.next(home);
+        assertEquals(ActivityRoutes.activityRoutes.get(506).getModulePackage(), module.getAction());
+        assertEquals(1, module.getIntExtra("BUNDLE_INT_TYPE_CONTRIBUTION", 0));
+
+        home.findViewById(R.id.rbtnCitas).performClick();
+        ReturningSaver.waitFor(() -> cardTitles(home).contains("Agenda una cita"));
+        tapCard(home, "Agenda una cita");
+        Intent appointment = ReturningSaver.next(home);
+        assertEquals(AMSActivityAppointment.class.getName(), appointment.getComponent().getClassName());
+        assertTrue(appointment.getStringExtra("url").endsWith("/web/amsAppointmentsSura"));
+
+        home.findViewById(R.id.rbtnAhorro).performClick();
+        ReturningSaver.waitFor(() -> cardTitles(home).contains("Calculadoras"));
+        tapCard(home, "Calculadoras");
+        ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculatorsMenu.class) != null);
+        assertNotNull(ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculatorsMenu.class));
+    }
+
+    private static List<String> cardTitles(AMSActivityHome home) {
+        RecyclerView cards = home.findViewById(R.id.recvHome);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            titles.add(((TextView) cards.getChildAt(i).findViewById(R.id.lblTitle)).getText().toString());
+        }
+        return titles;
+    }
+
+    private static void tapCard(AMSActivityHome home, String title) {
+        RecyclerView cards = home.findViewById(R.id.recvHome);
+        cards.getChildAt(cardTitles(home).indexOf(title)).findViewById(R.id.card).performClick();
     }
 }
