@@ -10,6 +10,7 @@
  */
 package stubserver;
 
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -26,6 +27,7 @@ public final class StubServer {
 
     private static HttpServer server;
     private static int port;
+    private static Data data;
     /** What the stand-in "sent" to each saver (SMS and e-mail texts), by CURP. */
     private static final Map<String, List<String>> OUTBOX = new ConcurrentHashMap<>();
 
@@ -36,7 +38,7 @@ public final class StubServer {
     public static synchronized int start() {
         if (server == null) {
             port = Settings.integer("server.port", 18080);
-            Data data = Data.load();
+            data = Data.load();
             Middleware middleware = new Middleware(data);
             LoginService login = new LoginService(middleware);
             AmsServices ams = new AmsServices(data);
@@ -68,6 +70,14 @@ public final class StubServer {
     /** The messages sent to this saver so far (what reached the saver's phone or mailbox). */
     public static List<String> messagesTo(String curp) {
         return new ArrayList<>(OUTBOX.getOrDefault(curp.toUpperCase(java.util.Locale.ROOT), List.of()));
+    }
+
+    /** The saver's record as the services have left it (her entry of savers.json and its changes), as JSON; null if none. */
+    public static String saverRecord(String curp) {
+        synchronized (data) {
+            JsonObject saver = data.byCurp(curp);
+            return saver == null ? null : saver.toString();
+        }
     }
 
     public static void main(String[] args) throws InterruptedException {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.TextView;
@@ -27,11 +28,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import app.branches.BranchLocatorFragment;
 import app.complaint.ComplaintFragment;
 import app.databinding3.ProcedureMenuItemBinding;
+import app.databinding3.TransferFormBinding;
 import app.notifications.detail.NotificationsFragment;
 import app.procedures.SubmenuFragment;
 import appointment.ui.ConsultaCitaFragment;
@@ -39,8 +46,11 @@ import app.profile.ProfileDataFragment;
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amschatkt.view.AMSActivityChat;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
+import mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded;
+import mx.com.landetix.sura.amscommons.customViews.AlertComplaintDialog;
 import mx.com.landetix.sura.amsdata.db.ioModel.Client;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
+import mx.com.landetix.sura.amsprocesar.model.comercialNetworks.Branch;
 import mx.com.landetix.sura.home.view.ui.calculator.AMSFragmentCalculatorsMenu;
 import mx.com.landetix.sura.home.view.ui.contributions.AMSFragmentMenuContributions;
 import mx.com.landetix.sura.home.view.ui.init.view.AMSFragmentInit;
@@ -120,14 +130,33 @@ public class HomeDestinationsTest {
         assertResumed(SubmenuFragment.class, procedures.getChildFragmentManager().findFragmentByTag(SubmenuFragment.class.getName()));
     }
 
-    /** The procedures section "Quejas y sugerencias" opens the complaint form over the tabs. */
+    /**
+     * The procedures section "Quejas y sugerencias" opens the complaint form over the tabs; the
+     * saver picks the channel, type and detail of the stand-in's catalogs, writes her comment and
+     * sends it, and the alert shows the folio the stand-in gave the complaint.
+     */
     @Test
-    public void theComplaintSectionOpensTheComplaintForm() throws InterruptedException {
+    public void theComplaintSectionFilesAComplaintAndShowsItsFolio() throws InterruptedException {
         // Android calls a spinner's listener only when its selection changes; the form's reset
         // selects again from within that listener.
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         clickSection(selectTab(R.id.navProceduresHome), "Quejas y sugerencias");
-        assertResumed(ComplaintFragment.class, shown(home, ComplaintFragment.class));
+        Fragment complaint = shown(home, ComplaintFragment.class);
+        assertResumed(ComplaintFragment.class, complaint);
+        TransferFormBinding form = DataBindingUtil.findBinding(complaint.requireView());
+        for (AMSSpinnerRounded choice : new AMSSpinnerRounded[] {form.spinnerChannel, form.spinnerType, form.spinnerDetail}) {
+            ReturningSaver.waitFor(() -> choice.getSpinner().isEnabled() && choice.getSpinner().getCount() > 1);
+            choice.getSpinner().setSelection(1);
+            idle(5);
+        }
+        form.etComment.setText("No se refleja mi aportación");
+        assertTrue("the form cannot be sent", form.btnSend.isEnabled());
+        form.btnSend.performClick();
+        ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AlertComplaintDialog.class) != null);
+        Matcher folio = Pattern.compile("\"folio\":\"(Q\\d+)\"").matcher(StubServer.saverRecord("PELJ850312HDFRPN04"));
+        assertTrue("the stand-in holds no complaint of the saver", folio.find());
+        AlertComplaintDialog alert = (AlertComplaintDialog) ReturningSaver.find(home.getSupportFragmentManager(), AlertComplaintDialog.class);
+        assertTrue(alert.binding.tvMessage.getText().toString(), alert.binding.tvMessage.getText().toString().contains(folio.group(1)));
     }
 
     /** The procedures section titled as an appointment ("cita") opens the appointments screen. */
@@ -138,12 +167,36 @@ public class HomeDestinationsTest {
         assertResumed(ConsultaCitaFragment.class, shown(appointment, ConsultaCitaFragment.class));
     }
 
-    /** The branches card calls the home's showFragment with the branch locator. */
+    /**
+     * The branches card calls the home's showFragment with the branch locator; a location fix
+     * (what its map controller reports) asks the middleware for this afore's branches, which come
+     * nearest first. The map that shows them needs Google Play services, so the test reads the
+     * list the screen keeps for its markers.
+     */
     @Test
-    public void theHomeShowsTheBranchLocator() throws InterruptedException {
-        home.showFragment(new BranchLocatorFragment(), null);
+    public void theBranchLocatorListsTheAforesBranchesNearestFirst() throws Exception {
+        BranchLocatorFragment locator = new BranchLocatorFragment();
+        home.showFragment(locator, null);
         idle(20);
         assertResumed(BranchLocatorFragment.class, shown(home, BranchLocatorFragment.class));
+        Location here = new Location("fused");
+        here.setLatitude(19.39);
+        here.setLongitude(-99.17);
+        locator.locationUpdate(here, false);
+        Field branches = BranchLocatorFragment.class.getDeclaredField("branchsList");
+        branches.setAccessible(true);
+        ReturningSaver.waitFor(() -> {
+            try {
+                return !((List<?>) branches.get(locator)).isEmpty();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        List<String> streets = new ArrayList<>();
+        for (Object branch : (List<?>) branches.get(locator)) {
+            streets.add(((Branch) branch).getStreet());
+        }
+        assertEquals(List.of("AV INSURGENTES SUR", "PASEO DE LA REFORMA", "AV INDEPENDENCIA"), streets);
     }
 
     @Test
