@@ -465,7 +465,11 @@ final class AmsServices {
         JsonObject out = new JsonObject();
         out.add("ticket", ticket);
         out.add("person", person);
-        Data.arr(data.catalogs(), "ticketsChat").add(out.deepCopy());
+        JsonObject stored = out.deepCopy();
+        Data.arr(data.catalogs(), "ticketsChat").add(stored);
+        if (saver != null) {
+            Data.arr(saver, "ticketsChat").add(stored);
+        }
         return out;
     }
 

@@ -38,8 +38,10 @@ import app.profile.ProfileSmsCodeFragment;
 import app.profile.RenapoDataFragment;
 import com.google.android.material.tabs.TabLayout;
 import mx.com.galvovio.landetix.nuevosura.R;
+import mx.com.landetix.sura.amschatkt.view.AMSActivityChat;
 import mx.com.landetix.sura.amscommons.ActivityRoutes;
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextTokens;
+import mx.com.landetix.sura.amsdata.ws.ConnectionResult;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
 import mx.com.landetix.sura.login.view.AMSActivityLogin;
@@ -185,6 +187,24 @@ public class ProfileSectionsTest {
         ((AMSEditTextTokens) sms.requireView().findViewById(R.id.txtTokenProfileSms)).setFullText(message.substring(message.length() - 4));
         ReturningSaver.waitFor(() -> "rosa.morales@correo.test".equals(data.getMBindView().txtEmailValue.getText().toString()));
         assertEquals("rosa.morales@correo.test", data.getMBindView().txtEmailValue.getText().toString());
+    }
+
+    /** The profile's chat opens a ticket for the saver with her name and e-mail, then the chat page. */
+    @Test
+    public void theProfilesChatOpensATicketWithTheSaversData() throws InterruptedException {
+        openProfile();
+        shadowOf(profile).clickMenuItem(R.id.open_chat_profile);
+        Intent next = ReturningSaver.next(profile);
+        AMSActivityChat chat = Robolectric.buildActivity(AMSActivityChat.class, next).setup().get();
+        ReturningSaver.waitFor(() -> chat.getBinding().actionButton.length() > 0);
+        chat.getBinding().actionButton.performClick();
+        ReturningSaver.waitFor(() -> chat.getViewModel().getActionGetUrl().getValue() != null);
+        Object page = ((ConnectionResult.Success) chat.getViewModel().getActionGetUrl().getValue()).getResponse();
+        assertTrue(String.valueOf(page), String.valueOf(page).endsWith("/web/amsChatBasic"));
+        assertTrue(StubServer.saverRecord(CURP), StubServer.saverRecord(CURP).contains(
+                "\"externalSenderId\":\"" + CURP + "\",\"firstName\":\"JUAN\""));
+        assertTrue(StubServer.saverRecord(CURP), StubServer.saverRecord(CURP).contains(
+                "channelInfo\":{\"firstName\":\"JUAN\",\"email\":\"juan.perez@correo.test\"}"));
     }
 
     /** Logs the saver in and opens her profile on the data tab, as the home's profile action does. */
