@@ -113,6 +113,8 @@ final class Middleware {
     final Map<String, Token> tokens = new ConcurrentHashMap<>();
     /** Security codes sent to each saver: curp -> {code, id}. */
     final Map<String, String[]> securityCodes = new ConcurrentHashMap<>();
+    /** The id of the last security code each saver validated (validarcodigoseguridad): curp -> id. */
+    final Map<String, String> validatedCodes = new ConcurrentHashMap<>();
 
     Middleware(Data data) {
         this.data = data;
@@ -546,6 +548,13 @@ final class Middleware {
         }
     }
 
+    /** A change that a validated code allows names that code's id; each validation allows one change. */
+    void checkValidatedCode(JsonObject saver, String codeId) {
+        if (codeId == null || !validatedCodes.remove(Data.str(saver, "curp").toUpperCase(Locale.ROOT), codeId)) {
+            throw new Refusal("02", "MDLW-931", "El código de seguridad no ha sido validado");
+        }
+    }
+
     private JsonObject recoverPassword(JsonObject saver) {
         sendCode(saver, "sms");
         return new JsonObject();
@@ -576,9 +585,11 @@ final class Middleware {
 
     private JsonObject validateCode(JsonObject saver, String code) {
         checkCode(saver, code);
+        String id = securityCodes.get(Data.str(saver, "curp").toUpperCase(Locale.ROOT))[1];
+        validatedCodes.put(Data.str(saver, "curp").toUpperCase(Locale.ROOT), id);
         JsonObject out = new JsonObject();
         out.addProperty("codigoValido", "1");
-        out.addProperty("id-codigo-seguridad", securityCodes.get(Data.str(saver, "curp").toUpperCase(Locale.ROOT))[1]);
+        out.addProperty("id-codigo-seguridad", id);
         return out;
     }
 

@@ -69,12 +69,15 @@ final class Profile {
         return out;
     }
 
-    /** Applies each section the request carries; contact changes need the security code sent to the saver. */
+    /**
+     * Applies each section the request carries; a mobile change needs the security code the saver
+     * validated on it (its id, idCodigoSeguridadValidado).
+     */
     static JsonObject update(Data data, JsonObject saver, JsonObject input, Middleware middleware) {
         JsonObject profile = Data.obj(input, "datosPerfil");
         if (profile != null) {
             if (!"true".equals(Data.str(profile, "omitirCodigoSeguridad"))) {
-                middleware.checkCode(saver, Data.str(profile, "codigoSeguridad"));
+                middleware.checkValidatedCode(saver, Data.str(profile, "idCodigoSeguridadValidado"));
             }
             copy(profile, "correoElectronico", saver, "email");
             copy(profile, "telefonoCelular", saver, "celular");

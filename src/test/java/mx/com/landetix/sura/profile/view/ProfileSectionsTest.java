@@ -170,23 +170,56 @@ public class ProfileSectionsTest {
      */
     @Test
     public void aConfirmedSaverChangesHerEmailWithTheCodeSentToIt() throws InterruptedException {
+        ProfileDataFragment data = editRosasContactData();
+        data.getMBindView().txtEmailProfile.setText("rosa.morales@correo.test");
+        int sent = saveAndTypeCode();
+        assertTrue(StubServer.messagesTo(ROSA).get(sent), StubServer.messagesTo(ROSA).get(sent)
+                .startsWith("email rosa.morales@correo.test: Tu código de seguridad es "));
+        ReturningSaver.waitFor(() -> "rosa.morales@correo.test".equals(data.getMBindView().txtEmailValue.getText().toString()));
+        assertEquals("rosa.morales@correo.test", data.getMBindView().txtEmailValue.getText().toString());
+    }
+
+    /**
+     * Her e-mail and mobile changed together: a code goes to the new address, then one to the new
+     * mobile; the update names the validated code and both are saved.
+     */
+    @Test
+    public void aConfirmedSaverChangesHerEmailAndMobileWithACodeSentToEach() throws InterruptedException {
+        ProfileDataFragment data = editRosasContactData();
+        data.getMBindView().txtEmailProfile.setText("rosa.sm@correo.test");
+        data.getMBindView().txtCellPhoneProfile.setText("5511112222");
+        int sent = saveAndTypeCode();
+        ReturningSaver.waitFor(() -> StubServer.messagesTo(ROSA).size() > sent + 1);
+        assertTrue(StubServer.messagesTo(ROSA).get(sent + 1), StubServer.messagesTo(ROSA).get(sent + 1).startsWith("sms 5511112222: "));
+        typeCode(sent + 1);
+        ReturningSaver.waitFor(() -> "55 1111 2222".equals(data.getMBindView().txtCellphoneMode.getText().toString()));
+        assertEquals("55 1111 2222", data.getMBindView().txtCellphoneMode.getText().toString());
+        assertEquals("rosa.sm@correo.test", data.getMBindView().txtEmailValue.getText().toString());
+    }
+
+    /** Rosa's data tab in edit mode: she confirms her CURP registry data and validates her NIP. */
+    private ProfileDataFragment editRosasContactData() throws InterruptedException {
         openProfile(ROSA, "ROSA");
         ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
         shown(RenapoDataFragment.class).requireView().findViewById(R.id.btnConfirmRenapo).performClick();
         validateNip();
-        ProfileDataFragment data = shown(ProfileDataFragment.class);
-        data.getMBindView().txtEmailProfile.setText("rosa.morales@correo.test");
+        return shown(ProfileDataFragment.class);
+    }
+
+    /** Taps save and types the code the stand-in sent; returns the number of messages she had before. */
+    private int saveAndTypeCode() throws InterruptedException {
         ReturningSaver.waitFor(() -> profile.findViewById(R.id.floatingButton).isEnabled());
         int sent = StubServer.messagesTo(ROSA).size();
         profile.findViewById(R.id.floatingButton).performClick();
         ReturningSaver.waitFor(() -> StubServer.messagesTo(ROSA).size() > sent);
-        String message = StubServer.messagesTo(ROSA).get(sent);
-        assertTrue(message, message.startsWith("email rosa.morales@correo.test: Tu código de seguridad es "));
+        typeCode(sent);
+        return sent;
+    }
 
+    private void typeCode(int message) {
+        String text = StubServer.messagesTo(ROSA).get(message);
         ProfileSmsCodeFragment sms = shown(ProfileSmsCodeFragment.class);
-        ((AMSEditTextTokens) sms.requireView().findViewById(R.id.txtTokenProfileSms)).setFullText(message.substring(message.length() - 4));
-        ReturningSaver.waitFor(() -> "rosa.morales@correo.test".equals(data.getMBindView().txtEmailValue.getText().toString()));
-        assertEquals("rosa.morales@correo.test", data.getMBindView().txtEmailValue.getText().toString());
+        ((AMSEditTextTokens) sms.requireView().findViewById(R.id.txtTokenProfileSms)).setFullText(text.substring(text.length() - 4));
     }
 
     /** The profile's chat opens a ticket for the saver with her name and e-mail, then the chat page. */
