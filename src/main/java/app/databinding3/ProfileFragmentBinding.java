@@ -593,7 +593,8 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
             if ((dirtyFlags & 0x5040L) != 0) {
                 LiveData fingerprintData;
                 if (viewModel != null) {
-                    fingerprintData = viewModel.getEnableFingerprint();
+                    // The WhatsApp switch shows whether the saver has a registered number.
+                    fingerprintData = viewModel.isHasWhatsAppNumber();
                 } else {
                     fingerprintData = null;
                 }
@@ -917,7 +918,7 @@ public class ProfileFragmentBinding extends ProfileBindingBase implements ClickL
         flag 3 (0x8L): viewModel.isEdit()
         flag 4 (0x10L): viewModel.getCellPhone()
         flag 5 (0x20L): viewModel.getEmail()
-        flag 6 (0x40L): viewModel.getEnableFingerprint()
+        flag 6 (0x40L): viewModel.isHasWhatsAppNumber() (the WhatsApp switch's checked state)
         flag 7 (0x80L): viewModel.getNss()
         flag 8 (0x100L): viewModel.getRfc()
         flag 9 (0x200L): viewModel.isEnableWhatsApp()

@@ -166,17 +166,21 @@ public class ProfileSectionsTest {
     /**
      * An advanced saver confirms her CURP registry data, validates her NIP (523) and saves a new
      * e-mail: the middleware sends a security code to that address (generarcodigoseguridad), she
-     * types it on the SMS code screen and the profile update stores the new address.
+     * types it on the SMS code screen and the profile update stores the new address. The WhatsApp
+     * number she registered shows its switch on, and the e-mail save keeps it.
      */
     @Test
     public void aConfirmedSaverChangesHerEmailWithTheCodeSentToIt() throws InterruptedException {
         ProfileDataFragment data = editRosasContactData();
+        assertTrue("her registered WhatsApp number shows its switch off", data.getMBindView().swWhatsApp.isChecked());
         data.getMBindView().txtEmailProfile.setText("rosa.morales@correo.test");
         int sent = saveAndTypeCode();
         assertTrue(StubServer.messagesTo(ROSA).get(sent), StubServer.messagesTo(ROSA).get(sent)
                 .startsWith("email rosa.morales@correo.test: Tu código de seguridad es "));
         ReturningSaver.waitFor(() -> "rosa.morales@correo.test".equals(data.getMBindView().txtEmailValue.getText().toString()));
         assertEquals("rosa.morales@correo.test", data.getMBindView().txtEmailValue.getText().toString());
+        ReturningSaver.waitFor(() -> showsText(profile.getSupportFragmentManager(), "Alert whats app titulo general ok"));
+        assertTrue("the e-mail save deleted her WhatsApp number", StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
     }
 
     /**
