@@ -105,6 +105,7 @@ final class Profile {
                 JsonObject entry = element.getAsJsonObject();
                 if (zip != null && zip.equals(Data.str(entry, "codigoPostal"))) {
                     stored.addProperty("municipio", Data.str(entry, "descripcionMunicipio"));
+                    stored.addProperty("claveEntidadFederativa", Data.str(entry, "cveEntidadFederativa"));
                     stored.addProperty("entidadFederativa", Data.str(entry, "descripcionEntidadFederativa"));
                 }
             }

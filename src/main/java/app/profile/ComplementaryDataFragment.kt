@@ -254,6 +254,9 @@ class ComplementaryDataFragment : BaseFragment() {
                 if (!(autofill || isInitEdit)) {
                     bindView.etMunicipalityComplData.setText("")
                     bindView.etSuburbComplData.setText("")
+                    // A state set by hand empties the municipality that the zip lookup filled and
+                    // locked, so the saver types it again.
+                    bindView.etMunicipalityComplData.isEnabled = true
                 }
                 if (!isInitEdit) {
                     bindView.etStreetComplData.setText("")

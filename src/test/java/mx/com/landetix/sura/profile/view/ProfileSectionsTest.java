@@ -40,6 +40,7 @@ import com.google.android.material.tabs.TabLayout;
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amschatkt.view.AMSActivityChat;
 import mx.com.landetix.sura.amscommons.ActivityRoutes;
+import mx.com.landetix.sura.amscommons.businessRules.SUCoreStateEntity;
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextTokens;
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult;
 import mx.com.landetix.sura.app.AppHost;
@@ -224,6 +225,41 @@ public class ProfileSectionsTest {
         String text = StubServer.messagesTo(ROSA).get(message);
         ProfileSmsCodeFragment sms = shown(ProfileSmsCodeFragment.class);
         ((AMSEditTextTokens) sms.requireView().findViewById(R.id.txtTokenProfileSms)).setFullText(text.substring(text.length() - 4));
+    }
+
+    /**
+     * Her address moves to Guadalajara: the postal code 44100 selects JALISCO in the app's state
+     * list. A state set by hand (a slip, then JALISCO again) empties the municipality and suburb,
+     * which she types again with the street and number, and the address is saved with its state.
+     */
+    @Test
+    public void aSaversNewPostalCodeSelectsItsStateAndTheAddressIsSaved() throws InterruptedException {
+        openProfile(ROSA, "ROSA");
+        ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
+        profile.getOnBackPressedDispatcher().onBackPressed();
+        ComplementaryDataFragment address = selectTab(1, ComplementaryDataFragment.class);
+        ComplDataBindingBase view = DataBindingUtil.findBinding(address.requireView());
+        ReturningSaver.waitFor(() -> view.tvStreetLabel.length() > 0);
+        profile.findViewById(R.id.floatingButton).performClick();
+        validateNip();
+        view.etZipCodeComplData.setText("44100");
+        ReturningSaver.waitFor(() -> "GUADALAJARA".equals(view.etMunicipalityComplData.getText().toString()));
+        assertEquals("JALISCO", ((SUCoreStateEntity) view.spStateComplData.getSpinner().getSelectedItem()).getDescription());
+
+        view.spStateComplData.getSpinner().setSelection(16); // MEXICO
+        view.spStateComplData.getSpinner().setSelection(15); // JALISCO
+        ReturningSaver.waitFor(() -> view.etMunicipalityComplData.length() == 0);
+        assertTrue("the emptied municipality stays locked", view.etMunicipalityComplData.isEnabled());
+        view.etMunicipalityComplData.setText("GUADALAJARA");
+        view.etSuburbComplData.setText("CENTRO");
+        view.etStreetComplData.setText("AV JUAREZ");
+        view.etExtNumberComplData.setText("100");
+        ReturningSaver.waitFor(() -> profile.findViewById(R.id.floatingButton).isEnabled());
+        profile.findViewById(R.id.floatingButton).performClick();
+        ReturningSaver.waitFor(() -> StubServer.saverRecord(ROSA).contains("\"codigoPostal\":\"44100\""));
+        assertTrue(StubServer.saverRecord(ROSA), StubServer.saverRecord(ROSA).contains("\"calle\":\"AV JUAREZ\""));
+        assertTrue(StubServer.saverRecord(ROSA), StubServer.saverRecord(ROSA).contains(
+                "\"idEntidadFederativa\":\"15\",\"claveEntidadFederativa\":\"JC\",\"entidadFederativa\":\"JALISCO\""));
     }
 
     /** The profile's chat opens a ticket for the saver with her name and e-mail, then the chat page. */
