@@ -153,10 +153,15 @@ public class HomeDestinationsTest {
         assertTrue("the form cannot be sent", form.btnSend.isEnabled());
         form.btnSend.performClick();
         ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AlertComplaintDialog.class) != null);
-        Matcher folio = Pattern.compile("\"folio\":\"(Q\\d+)\"").matcher(StubServer.saverRecord("PELJ850312HDFRPN04"));
-        assertTrue("the stand-in holds no complaint of the saver", folio.find());
+        // The folio of the saver's last complaint the stand-in received (other tests may file some).
+        Matcher folios = Pattern.compile("\"folio\":\"(Q\\d+)\"").matcher(StubServer.saverRecord("PELJ850312HDFRPN04"));
+        String folio = null;
+        while (folios.find()) {
+            folio = folios.group(1);
+        }
+        assertNotNull("the stand-in holds no complaint of the saver", folio);
         AlertComplaintDialog alert = (AlertComplaintDialog) ReturningSaver.find(home.getSupportFragmentManager(), AlertComplaintDialog.class);
-        assertTrue(alert.binding.tvMessage.getText().toString(), alert.binding.tvMessage.getText().toString().contains(folio.group(1)));
+        assertTrue(alert.binding.tvMessage.getText().toString(), alert.binding.tvMessage.getText().toString().contains(folio));
     }
 
     /** The procedures section titled as an appointment ("cita") opens the appointments screen. */
