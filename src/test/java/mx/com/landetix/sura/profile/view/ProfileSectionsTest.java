@@ -39,7 +39,9 @@ import app.profile.ProfileSmsCodeFragment;
 import app.profile.RenapoDataFragment;
 import com.google.android.material.tabs.TabLayout;
 import mx.com.galvovio.landetix.nuevosura.R;
+import mx.com.landetix.sura.amschatkt.view.AMSActivityChat;
 import mx.com.landetix.sura.amscommons.ActivityRoutes;
+import mx.com.landetix.sura.amscommons.businessRules.SUCoreStateEntity;
 import mx.com.landetix.sura.amscommons.customViews.AMSEditTextTokens;
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSSaveFiscalData.amsResponse.AMSResponseSaveFiscalData;
@@ -187,27 +189,117 @@ public class ProfileSectionsTest {
     /**
      * An advanced saver confirms her CURP registry data, validates her NIP (523) and saves a new
      * e-mail: the middleware sends a security code to that address (generarcodigoseguridad), she
-     * types it on the SMS code screen and the profile update stores the new address.
+     * types it on the SMS code screen and the profile update stores the new address. The WhatsApp
+     * number she registered shows its switch on, and the e-mail save keeps it.
      */
     @Test
     public void aConfirmedSaverChangesHerEmailWithTheCodeSentToIt() throws InterruptedException {
+        ProfileDataFragment data = editRosasContactData();
+        assertTrue("her registered WhatsApp number shows its switch off", data.getMBindView().swWhatsApp.isChecked());
+        data.getMBindView().txtEmailProfile.setText("rosa.morales@correo.test");
+        int sent = saveAndTypeCode();
+        assertTrue(StubServer.messagesTo(ROSA).get(sent), StubServer.messagesTo(ROSA).get(sent)
+                .startsWith("email rosa.morales@correo.test: Tu código de seguridad es "));
+        ReturningSaver.waitFor(() -> "rosa.morales@correo.test".equals(data.getMBindView().txtEmailValue.getText().toString()));
+        assertEquals("rosa.morales@correo.test", data.getMBindView().txtEmailValue.getText().toString());
+        ReturningSaver.waitFor(() -> showsText(profile.getSupportFragmentManager(), "Alert whats app titulo general ok"));
+        assertTrue("the e-mail save deleted her WhatsApp number", StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
+    }
+
+    /**
+     * Her e-mail and mobile changed together: a code goes to the new address, then one to the new
+     * mobile; the update names the validated code and both are saved.
+     */
+    @Test
+    public void aConfirmedSaverChangesHerEmailAndMobileWithACodeSentToEach() throws InterruptedException {
+        ProfileDataFragment data = editRosasContactData();
+        data.getMBindView().txtEmailProfile.setText("rosa.sm@correo.test");
+        data.getMBindView().txtCellPhoneProfile.setText("5511112222");
+        int sent = saveAndTypeCode();
+        ReturningSaver.waitFor(() -> StubServer.messagesTo(ROSA).size() > sent + 1);
+        assertTrue(StubServer.messagesTo(ROSA).get(sent + 1), StubServer.messagesTo(ROSA).get(sent + 1).startsWith("sms 5511112222: "));
+        typeCode(sent + 1);
+        ReturningSaver.waitFor(() -> "55 1111 2222".equals(data.getMBindView().txtCellphoneMode.getText().toString()));
+        assertEquals("55 1111 2222", data.getMBindView().txtCellphoneMode.getText().toString());
+        assertEquals("rosa.sm@correo.test", data.getMBindView().txtEmailValue.getText().toString());
+    }
+
+    /** Rosa's data tab in edit mode: she confirms her CURP registry data and validates her NIP. */
+    private ProfileDataFragment editRosasContactData() throws InterruptedException {
         openProfile(ROSA, "ROSA");
         ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
         shown(RenapoDataFragment.class).requireView().findViewById(R.id.btnConfirmRenapo).performClick();
         validateNip();
-        ProfileDataFragment data = shown(ProfileDataFragment.class);
-        data.getMBindView().txtEmailProfile.setText("rosa.morales@correo.test");
+        return shown(ProfileDataFragment.class);
+    }
+
+    /** Taps save and types the code the stand-in sent; returns the number of messages she had before. */
+    private int saveAndTypeCode() throws InterruptedException {
         ReturningSaver.waitFor(() -> profile.findViewById(R.id.floatingButton).isEnabled());
         int sent = StubServer.messagesTo(ROSA).size();
         profile.findViewById(R.id.floatingButton).performClick();
         ReturningSaver.waitFor(() -> StubServer.messagesTo(ROSA).size() > sent);
-        String message = StubServer.messagesTo(ROSA).get(sent);
-        assertTrue(message, message.startsWith("email rosa.morales@correo.test: Tu código de seguridad es "));
+        typeCode(sent);
+        return sent;
+    }
 
+    private void typeCode(int message) {
+        String text = StubServer.messagesTo(ROSA).get(message);
         ProfileSmsCodeFragment sms = shown(ProfileSmsCodeFragment.class);
-        ((AMSEditTextTokens) sms.requireView().findViewById(R.id.txtTokenProfileSms)).setFullText(message.substring(message.length() - 4));
-        ReturningSaver.waitFor(() -> "rosa.morales@correo.test".equals(data.getMBindView().txtEmailValue.getText().toString()));
-        assertEquals("rosa.morales@correo.test", data.getMBindView().txtEmailValue.getText().toString());
+        ((AMSEditTextTokens) sms.requireView().findViewById(R.id.txtTokenProfileSms)).setFullText(text.substring(text.length() - 4));
+    }
+
+    /**
+     * Her address moves to Guadalajara: the postal code 44100 selects JALISCO in the app's state
+     * list. A state set by hand (a slip, then JALISCO again) empties the municipality and suburb,
+     * which she types again with the street and number, and the address is saved with its state.
+     */
+    @Test
+    public void aSaversNewPostalCodeSelectsItsStateAndTheAddressIsSaved() throws InterruptedException {
+        openProfile(ROSA, "ROSA");
+        ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
+        profile.getOnBackPressedDispatcher().onBackPressed();
+        ComplementaryDataFragment address = selectTab(1, ComplementaryDataFragment.class);
+        ComplDataBindingBase view = DataBindingUtil.findBinding(address.requireView());
+        ReturningSaver.waitFor(() -> view.tvStreetLabel.length() > 0);
+        profile.findViewById(R.id.floatingButton).performClick();
+        validateNip();
+        view.etZipCodeComplData.setText("44100");
+        ReturningSaver.waitFor(() -> "GUADALAJARA".equals(view.etMunicipalityComplData.getText().toString()));
+        assertEquals("JALISCO", ((SUCoreStateEntity) view.spStateComplData.getSpinner().getSelectedItem()).getDescription());
+
+        view.spStateComplData.getSpinner().setSelection(16); // MEXICO
+        view.spStateComplData.getSpinner().setSelection(15); // JALISCO
+        ReturningSaver.waitFor(() -> view.etMunicipalityComplData.length() == 0);
+        assertTrue("the emptied municipality stays locked", view.etMunicipalityComplData.isEnabled());
+        view.etMunicipalityComplData.setText("GUADALAJARA");
+        view.etSuburbComplData.setText("CENTRO");
+        view.etStreetComplData.setText("AV JUAREZ");
+        view.etExtNumberComplData.setText("100");
+        ReturningSaver.waitFor(() -> profile.findViewById(R.id.floatingButton).isEnabled());
+        profile.findViewById(R.id.floatingButton).performClick();
+        ReturningSaver.waitFor(() -> StubServer.saverRecord(ROSA).contains("\"codigoPostal\":\"44100\""));
+        assertTrue(StubServer.saverRecord(ROSA), StubServer.saverRecord(ROSA).contains("\"calle\":\"AV JUAREZ\""));
+        assertTrue(StubServer.saverRecord(ROSA), StubServer.saverRecord(ROSA).contains(
+                "\"idEntidadFederativa\":\"15\",\"claveEntidadFederativa\":\"JC\",\"entidadFederativa\":\"JALISCO\""));
+    }
+
+    /** The profile's chat opens a ticket for the saver with her name and e-mail, then the chat page. */
+    @Test
+    public void theProfilesChatOpensATicketWithTheSaversData() throws InterruptedException {
+        openProfile();
+        shadowOf(profile).clickMenuItem(R.id.open_chat_profile);
+        Intent next = ReturningSaver.next(profile);
+        AMSActivityChat chat = Robolectric.buildActivity(AMSActivityChat.class, next).setup().get();
+        ReturningSaver.waitFor(() -> chat.getBinding().actionButton.length() > 0);
+        chat.getBinding().actionButton.performClick();
+        ReturningSaver.waitFor(() -> chat.getViewModel().getActionGetUrl().getValue() != null);
+        Object page = ((ConnectionResult.Success) chat.getViewModel().getActionGetUrl().getValue()).getResponse();
+        assertTrue(String.valueOf(page), String.valueOf(page).endsWith("/web/amsChatBasic"));
+        assertTrue(StubServer.saverRecord(CURP), StubServer.saverRecord(CURP).contains(
+                "\"externalSenderId\":\"" + CURP + "\",\"firstName\":\"JUAN\""));
+        assertTrue(StubServer.saverRecord(CURP), StubServer.saverRecord(CURP).contains(
+                "channelInfo\":{\"firstName\":\"JUAN\",\"email\":\"juan.perez@correo.test\"}"));
     }
 
     /** Logs the saver in and opens her profile on the data tab, as the home's profile action does. */
