@@ -41,7 +41,6 @@ public class HomeModel {
     private boolean noveltiesShown;
     private boolean noveltyShown;
     private boolean pendingProceduresEvent;
-    private boolean retirementEnabled;
     private boolean sieforeVisible;
     private boolean validated;
     private boolean hasSieforeProcedure;
@@ -300,14 +299,6 @@ public class HomeModel {
 
     public void setPendingProceduresEvent(boolean pendingProceduresEvent) {
         this.pendingProceduresEvent = pendingProceduresEvent;
-    }
-
-    public boolean isRetirementEnabled() {
-        return retirementEnabled;
-    }
-
-    public void setRetirementEnabled(boolean retirementEnabled) {
-        this.retirementEnabled = retirementEnabled;
     }
 
     public boolean isSieforeVisible() {

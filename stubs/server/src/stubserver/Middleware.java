@@ -59,7 +59,7 @@ final class Middleware {
             "otorgaraccesoapp", "consultardatos", "modificardatos", "consultarmovimientos", "generarsellofsar",
             "consultarcurpbeneficiario", "consultardetallenotificacion",
             "actualizarnotificacion", "generartokenmovil", "consultarsaldopension",
-            "calcularpension");
+            "calcularpension", "validarsolicitud");
 
     static final class Session {
         final String secretId;
@@ -367,6 +367,7 @@ final class Middleware {
             case "validargeneraciontoken": return MobileToken.validate(saver(input, "curp"));
             case "consultarsaldopension": return Calculator.balance(saver(input, "curp"));
             case "calcularpension": return Calculator.calculate(saver(input, "curp"), input);
+            case "validarsolicitud": return marriageRequestStatus(saver(input, "curp"));
             default: return null;
         }
     }
@@ -397,6 +398,26 @@ final class Middleware {
         return reasons != null ? reasons.deepCopy() : new JsonArray();
     }
     // ---- end cancel transfer
+
+    // ---- marriage withdrawal status (retiroIMSS/matrimonio/validarsolicitud)
+    /**
+     * Whether the saver may request a marriage withdrawal, from her `retiroMatrimonio`: a request in process
+     * refuses with J42 and its folio, one already paid with J55; with none she may (code 01), and the output
+     * says she has no marriage certificate on file yet.
+     */
+    private JsonObject marriageRequestStatus(JsonObject saver) {
+        JsonObject request = Data.obj(saver, "retiroMatrimonio");
+        if (request != null && "EN_PROCESO".equals(Data.str(request, "estatus"))) {
+            throw new Refusal("02", "J42", "Tienes un Retiro por Matrimonio en proceso con folio " + Data.str(request, "folio"));
+        }
+        if (request != null) {
+            throw new Refusal("02", "J55", "Ya has ejercido el Retiro por Matrimonio");
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("certificado-vigente", 0);
+        return out;
+    }
+    // ---- end marriage withdrawal status
 
     private JsonObject consultSaverCurp(JsonObject saver) {
         JsonObject transfer = Data.obj(saver, "traspaso");

@@ -99,7 +99,7 @@ public class SectionAdapter extends RecyclerView.Adapter  {
 
         /**
          * A true flag hides the subtitle (GONE). Action 1 with "retiro" in the title, or action 8:
-         * the subtitle shows only when retirement is enabled and the subtitle is non-empty. Action
+         * the subtitle shows only when the withdrawal is available and the subtitle is non-empty. Action
          * 5: it shows whenever the siefore is visible, even when empty. Other actions: it shows
          * only when non-empty.
          */
@@ -108,7 +108,7 @@ public class SectionAdapter extends RecyclerView.Adapter  {
             // Action 1 sections reaching this check need a non-null title, since it is lowercased
             // without a check.
             if((section.getAction() == 1 && section.getTitle().toLowerCase().contains("retiro")) || section.getAction() == 8) {
-                isVisible = !mModel.isRetirementEnabled() || TextUtils.isEmpty(section.getSubtitle());
+                isVisible = !mModel.isWithdrawalAvailable() || TextUtils.isEmpty(section.getSubtitle());
             } else if(section.getAction() == 5) {
                 isVisible = !mModel.isSieforeVisible();
             } else {

@@ -180,22 +180,25 @@ public class HomeDestinationsTest {
         return tabFragment();
     }
 
-    /** Binds each procedures menu row as the list does and taps the one with the given title. */
-    @SuppressWarnings("unchecked")
+    /** Taps the procedures menu row with the given title. */
     private void clickSection(Fragment procedures, String title) throws InterruptedException {
-        RecyclerView list = procedures.requireView().findViewById(R.id.rvMenuProcedures);
+        row(procedures.requireView().findViewById(R.id.rvMenuProcedures), title).itemLayout.performClick();
+        idle(20);
+    }
+
+    /** Binds each row of a procedures list as the list does; the one with the given title. */
+    @SuppressWarnings("unchecked")
+    public static ProcedureMenuItemBinding row(RecyclerView list, String title) {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
         for (int position = 0; position < adapter.getItemCount(); position++) {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
             adapter.bindViewHolder(holder, position);
             ProcedureMenuItemBinding row = DataBindingUtil.findBinding(holder.itemView);
             if (title.equals(row.titleText.getText().toString())) {
-                row.itemLayout.performClick();
-                idle(20);
-                return;
+                return row;
             }
         }
-        throw new AssertionError("the procedures menu has no section " + title);
+        throw new AssertionError("the procedures list has no row " + title);
     }
 
     private FragmentActivity startNext(Class<? extends FragmentActivity> expected) throws InterruptedException {

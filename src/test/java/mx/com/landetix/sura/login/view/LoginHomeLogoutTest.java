@@ -7,12 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import app.databinding3.ProcedureMenuItemBinding;
 
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amscommons.AMSConstants;
+import mx.com.landetix.sura.amscommons.ConnectionListener;
+import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
+import mx.com.landetix.sura.home.view.HomeDestinationsTest;
 import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 
 import org.junit.After;
@@ -78,5 +88,43 @@ public class LoginHomeLogoutTest {
         Intent back = ReturningSaver.next(home);
         assertEquals(AMSActivityLogin.class.getName(), back.getComponent().getClassName());
         assertTrue(back.getBooleanExtra(AMSConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.getCode(), false));
+    }
+
+    /**
+     * Rosa (profile 3) asked for a marriage withdrawal in module 519, which keeps the request's date on
+     * the device; the Trámites tab checks the request (validarsolicitud), the stand-in answers it is in
+     * process, and the withdrawals row and its marriage row show that status.
+     */
+    @Test
+    public void anAdvancedSaversMarriageRequestInProcessShowsOnTheProceduresTab() throws InterruptedException {
+        String rosa = "SAMR880917MDFNRS07";
+        ReturningSaver.storeOnDevice(rosa, "ROSA");
+        ReturningSaver.grantLocationAndNotifications();
+        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
+        AMSActivityLogin login = Robolectric.buildActivity(AMSActivityLogin.class, ReturningSaver.next(splash)).setup().get();
+        ReturningSaver.waitFor(() -> login.amLoginStrings != null);
+        ReturningSaver.logIn(login, "Rt5#kP9wz");
+        AMSActivityHome home = Robolectric.buildActivity(AMSActivityHome.class, ReturningSaver.next(login)).setup().get();
+        new AMSDataRepository().setData(home, 9, new ConnectionListener() {
+            @Override public void onSuccess(Object result, int requestCode) { }
+            @Override public void onError(String message, int requestCode, int type) { }
+            @Override public void disconnected(int requestCode) { }
+        }).saveDateZenteLix("2026-06-15");
+
+        ReturningSaver.waitFor(() -> home.findViewById(R.id.lblSaldoRetiro) != null && !text(home, R.id.lblSaldoRetiro).isEmpty());
+        BottomNavigationView tabs = home.findViewById(R.id.navViewHome);
+        home.onBottomMenuItemSelected(tabs.getMenu().findItem(R.id.navProceduresHome));
+        ReturningSaver.waitFor(() -> home.getHomeModel().isWithdrawalAvailable());
+        RecyclerView menu = home.findViewById(R.id.rvMenuProcedures);
+        assertEquals("Retiro por matrimonio en proceso", status(HomeDestinationsTest.row(menu, "Retiros")));
+        HomeDestinationsTest.row(menu, "Retiros").itemLayout.performClick();
+        ReturningSaver.waitFor(() -> home.findViewById(R.id.rvSubmenuProcedures) != null);
+        RecyclerView withdrawals = home.findViewById(R.id.rvSubmenuProcedures);
+        assertEquals("Solicitud en proceso", status(HomeDestinationsTest.row(withdrawals, "Retiro por matrimonio")));
+    }
+
+    /** The row's subtitle, if the row shows it. */
+    private static String status(ProcedureMenuItemBinding row) {
+        return row.subtitleText.getVisibility() == View.VISIBLE ? row.subtitleText.getText().toString() : null;
     }
 }
