@@ -206,6 +206,10 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
      */
     public void checkMovements() {
         AMSResponseCheckMovements responseCheckMovementsOld = CheckMovementsSession.getInstance().getCheckMovements();
+        // The balances' date (received or kept in the session) goes with the home to the minors module (512).
+        if (responseCheckMovementsOld != null) {
+            mModel.setDateBalance(responseCheckMovementsOld.getResponseObject().getFechaSaldos());
+        }
         if (!TextUtils.isEmpty(mModel.getNss()) && responseCheckMovementsOld == null && !callMovements) {
             mPresenter.requestProfileData(mModel.getCurp(), wsCheckMovements);
             callMovements = true;

@@ -37,6 +37,7 @@ import app.procedures.SubmenuFragment;
 import appointment.ui.ConsultaCitaFragment;
 import app.profile.ProfileDataFragment;
 import mx.com.galvovio.landetix.nuevosura.R;
+import mx.com.landetix.sura.amscommons.ActivityRoutes;
 import mx.com.landetix.sura.amschatkt.view.AMSActivityChat;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amsdata.db.ioModel.Client;
@@ -118,6 +119,17 @@ public class HomeDestinationsTest {
         assertResumed(AMSFragmentProcedures.class, procedures);
         clickSection(procedures, "Alianzas");
         assertResumed(SubmenuFragment.class, procedures.getChildFragmentManager().findFragmentByTag(SubmenuFragment.class.getName()));
+    }
+
+    /** "Menores de edad" opens the minors module (512) with the date of the balances the home received. */
+    @Test
+    public void theMinorsSectionOpensItsModuleWithTheBalanceDate() throws InterruptedException {
+        shadowOf(home.getPackageManager()).getInternalMutablePackageInfo(home.getPackageName()).splitNames = new String[] {"amsminors"};
+        ReturningSaver.waitFor(() -> home.getHomeModel().getDateBalance() != null);
+        clickSection(selectTab(R.id.navProceduresHome), "Menores de edad");
+        Intent minors = shadowOf(home).getNextStartedActivity();
+        assertEquals(ActivityRoutes.activityRoutes.get(512).getModulePackage(), minors.getAction());
+        assertEquals("2026-06-30", minors.getStringExtra("BUNDLE_DATE_BALANCE"));
     }
 
     /** The procedures section "Quejas y sugerencias" opens the complaint form over the tabs. */
