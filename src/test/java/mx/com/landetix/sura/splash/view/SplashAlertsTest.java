@@ -1,11 +1,15 @@
 package mx.com.landetix.sura.splash.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,6 +17,7 @@ import java.util.function.BooleanSupplier;
 
 import app.alert.maintenance.MaintenanceAlertFragment;
 import app.contract.ImageAlertDialog;
+import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amsdata.firebase.AMSFirebaseBase;
 import mx.com.landetix.sura.app.AppHost;
 
@@ -82,6 +87,15 @@ public class SplashAlertsTest {
         MaintenanceAlertFragment alert = shown(splash, MaintenanceAlertFragment.class);
         assertEquals("maintenance", alert.requireArguments().getSerializable("TYPE_ALERT"));
         assertNull(shadowOf(splash).getNextStartedActivity());
+
+        // A new device has no saver's data: the form sends only once its CURP and a contact are valid.
+        View form = alert.requireView();
+        waitFor(() -> form.findViewById(R.id.conlContainerAlertMaintenance).getVisibility() == View.VISIBLE);
+        assertFalse(form.findViewById(R.id.btnContinue).isEnabled());
+        ((TextView) form.findViewById(R.id.txtCurpMaintenance)).setText("PELJ850312HDFRPN04");
+        assertFalse(form.findViewById(R.id.btnContinue).isEnabled());
+        ((TextView) form.findViewById(R.id.txtEmailMaintenance)).setText("juan.perez@correo.test");
+        assertTrue(form.findViewById(R.id.btnContinue).isEnabled());
     }
 
     @Test
