@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -102,9 +103,15 @@ public class HomeDestinationsTest {
         AppHost.stopApplication();
     }
 
+    /** The menu lists its options one under another: a row takes its own height, not the list's. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theCalculatorsTabOpensTheCalculatorsMenu() throws InterruptedException {
-        assertResumed(AMSFragmentCalculatorsMenu.class, selectTab(R.id.navCalculatorHome));
+        Fragment calculators = selectTab(R.id.navCalculatorHome);
+        assertResumed(AMSFragmentCalculatorsMenu.class, calculators);
+        RecyclerView options = calculators.requireView().findViewById(R.id.recyclerView);
+        ReturningSaver.waitFor(() -> options.getChildCount() > 0);
+        assertTrue(options.getChildCount() > 1);
     }
 
     @Test
@@ -139,7 +146,11 @@ public class HomeDestinationsTest {
         // selects again from within that listener.
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         clickSection(selectTab(R.id.navProceduresHome), "Quejas y sugerencias");
-        assertResumed(ComplaintFragment.class, shown(home, ComplaintFragment.class));
+        Fragment complaint = shown(home, ComplaintFragment.class);
+        assertResumed(ComplaintFragment.class, complaint);
+        // Its toolbar heads the form.
+        assertTrue(complaint.requireView().findViewById(R.id.appBar).getBottom()
+                <= complaint.requireView().findViewById(R.id.customInput).getTop());
     }
 
     /** The procedures section titled as an appointment ("cita") opens the appointments screen. */

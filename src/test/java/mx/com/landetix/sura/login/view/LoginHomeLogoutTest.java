@@ -61,6 +61,16 @@ public class LoginHomeLogoutTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static int top(Activity activity, int id) {
+        int[] at = new int[2];
+        activity.findViewById(id).getLocationInWindow(at);
+        return at[1];
+    }
+
+    private static int bottom(Activity activity, int id) {
+        return top(activity, id) + activity.findViewById(id).getHeight();
+    }
+
     @Test
     public void aReturningSaverLogsInSeesHerBalancesAndLogsOut() throws InterruptedException {
         ReturningSaver.storeOnDevice(CURP, "JUAN");
@@ -80,6 +90,8 @@ public class LoginHomeLogoutTest {
         ReturningSaver.waitFor(() -> home.findViewById(R.id.lblSaldoRetiro) != null && !text(home, R.id.lblSaldoRetiro).isEmpty());
         assertEquals("Juan", text(home, R.id.lblNameProfile));
         assertEquals("379,561.25", text(home, R.id.lblSaldoActual));
+        // The name header stands above the balance panel, not under it.
+        assertTrue(bottom(home, R.id.lblNameProfile) <= top(home, R.id.lblSaldoActual));
         assertEquals("266,121.05", text(home, R.id.lblSaldoRetiro));
 
         home.findViewById(R.id.rlLogoutHome).performClick();

@@ -138,7 +138,11 @@ public class ProfileSectionsTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         contact.getBindView().imgContact.performClick();
         ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), BranchLocatorFragment.class) != null);
-        shown(BranchLocatorFragment.class);
+        // The locator takes the place of the tabs and their pages, down to the screen's foot.
+        android.view.View locator = shown(BranchLocatorFragment.class).requireView();
+        android.view.View tabs = profile.findViewById(R.id.tablProfile);
+        android.view.View pages = profile.findViewById(R.id.vpProfile);
+        assertTrue(locator.getTop() <= tabs.getTop() && locator.getBottom() >= pages.getBottom());
     }
 
     /** "Modificar" beside the password asks for the NIP (523), then the password screen saves a new password. */
