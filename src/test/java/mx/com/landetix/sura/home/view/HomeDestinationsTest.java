@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -44,6 +45,7 @@ import app.procedures.SubmenuFragment;
 import appointment.ui.ConsultaCitaFragment;
 import app.profile.ProfileDataFragment;
 import mx.com.galvovio.landetix.nuevosura.R;
+import mx.com.landetix.sura.amscommons.ActivityRoutes;
 import mx.com.landetix.sura.amschatkt.view.AMSActivityChat;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded;
@@ -111,9 +113,15 @@ public class HomeDestinationsTest {
         AppHost.stopApplication();
     }
 
+    /** The menu lists its options one under another: a row takes its own height, not the list's. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theCalculatorsTabOpensTheCalculatorsMenu() throws InterruptedException {
-        assertResumed(AMSFragmentCalculatorsMenu.class, selectTab(R.id.navCalculatorHome));
+        Fragment calculators = selectTab(R.id.navCalculatorHome);
+        assertResumed(AMSFragmentCalculatorsMenu.class, calculators);
+        RecyclerView options = calculators.requireView().findViewById(R.id.recyclerView);
+        ReturningSaver.waitFor(() -> options.getChildCount() > 0);
+        assertTrue(options.getChildCount() > 1);
     }
 
     @Test
@@ -130,6 +138,17 @@ public class HomeDestinationsTest {
         assertResumed(SubmenuFragment.class, procedures.getChildFragmentManager().findFragmentByTag(SubmenuFragment.class.getName()));
     }
 
+    /** "Menores de edad" opens the minors module (512) with the date of the balances the home received. */
+    @Test
+    public void theMinorsSectionOpensItsModuleWithTheBalanceDate() throws InterruptedException {
+        shadowOf(home.getPackageManager()).getInternalMutablePackageInfo(home.getPackageName()).splitNames = new String[] {"amsminors"};
+        ReturningSaver.waitFor(() -> home.getHomeModel().getDateBalance() != null);
+        clickSection(selectTab(R.id.navProceduresHome), "Menores de edad");
+        Intent minors = shadowOf(home).getNextStartedActivity();
+        assertEquals(ActivityRoutes.activityRoutes.get(512).getModulePackage(), minors.getAction());
+        assertEquals("2026-06-30", minors.getStringExtra("BUNDLE_DATE_BALANCE"));
+    }
+
     /**
      * The procedures section "Quejas y sugerencias" opens the complaint form over the tabs; the
      * saver picks the channel, type and detail of the stand-in's catalogs, writes her comment and
@@ -143,6 +162,9 @@ public class HomeDestinationsTest {
         clickSection(selectTab(R.id.navProceduresHome), "Quejas y sugerencias");
         Fragment complaint = shown(home, ComplaintFragment.class);
         assertResumed(ComplaintFragment.class, complaint);
+        // Its toolbar heads the form.
+        assertTrue(complaint.requireView().findViewById(R.id.appBar).getBottom()
+                <= complaint.requireView().findViewById(R.id.customInput).getTop());
         TransferFormBinding form = DataBindingUtil.findBinding(complaint.requireView());
         for (AMSSpinnerRounded choice : new AMSSpinnerRounded[] {form.spinnerChannel, form.spinnerType, form.spinnerDetail}) {
             ReturningSaver.waitFor(() -> choice.getSpinner().isEnabled() && choice.getSpinner().getCount() > 1);
@@ -238,22 +260,25 @@ public class HomeDestinationsTest {
         return tabFragment();
     }
 
-    /** Binds each procedures menu row as the list does and taps the one with the given title. */
-    @SuppressWarnings("unchecked")
+    /** Taps the procedures menu row with the given title. */
     private void clickSection(Fragment procedures, String title) throws InterruptedException {
-        RecyclerView list = procedures.requireView().findViewById(R.id.rvMenuProcedures);
+        row(procedures.requireView().findViewById(R.id.rvMenuProcedures), title).itemLayout.performClick();
+        idle(20);
+    }
+
+    /** Binds each row of a procedures list as the list does; the one with the given title. */
+    @SuppressWarnings("unchecked")
+    public static ProcedureMenuItemBinding row(RecyclerView list, String title) {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
         for (int position = 0; position < adapter.getItemCount(); position++) {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
             adapter.bindViewHolder(holder, position);
             ProcedureMenuItemBinding row = DataBindingUtil.findBinding(holder.itemView);
             if (title.equals(row.titleText.getText().toString())) {
-                row.itemLayout.performClick();
-                idle(20);
-                return;
+                return row;
             }
         }
-        throw new AssertionError("the procedures menu has no section " + title);
+        throw new AssertionError("the procedures list has no row " + title);
     }
 
     private FragmentActivity startNext(Class<? extends FragmentActivity> expected) throws InterruptedException {

@@ -8,15 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
 import app.home.ui.CalculatorMenuAdapter;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.ActivityRoutes;
@@ -24,6 +22,10 @@ import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
 import mx.com.landetix.sura.home.view.ui.calculator.AMSFragmentCalculator;
 import mx.com.landetix.sura.home.view.ui.calculator.AMSFragmentCalculatorsMenu;
+import app.databinding3.ProcedureMenuItemBinding;
+import mx.com.landetix.sura.amscommons.ConnectionListener;
+import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
+import mx.com.landetix.sura.home.view.HomeDestinationsTest;
 import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 
 import org.junit.After;
@@ -63,6 +65,16 @@ public class LoginHomeLogoutTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static int top(Activity activity, int id) {
+        int[] at = new int[2];
+        activity.findViewById(id).getLocationInWindow(at);
+        return at[1];
+    }
+
+    private static int bottom(Activity activity, int id) {
+        return top(activity, id) + activity.findViewById(id).getHeight();
+    }
+
     @Test
     public void aReturningSaverLogsInSeesHerBalancesAndLogsOut() throws InterruptedException {
         ReturningSaver.storeOnDevice(CURP, "JUAN");
@@ -82,6 +94,8 @@ public class LoginHomeLogoutTest {
         ReturningSaver.waitFor(() -> home.findViewById(R.id.lblSaldoRetiro) != null && !text(home, R.id.lblSaldoRetiro).isEmpty());
         assertEquals("Juan", text(home, R.id.lblNameProfile));
         assertEquals("379,561.25", text(home, R.id.lblSaldoActual));
+        // The name header stands above the balance panel, not under it.
+        assertTrue(bottom(home, R.id.lblNameProfile) <= top(home, R.id.lblSaldoActual));
         assertEquals("266,121.05", text(home, R.id.lblSaldoRetiro));
 
         home.findViewById(R.id.rlLogoutHome).performClick();
@@ -154,5 +168,43 @@ public class LoginHomeLogoutTest {
             }
         }
         throw new AssertionError("the calculators menu has no option " + title);
+    }
+
+    /**
+     * Rosa (profile 3) asked for a marriage withdrawal in module 519, which keeps the request's date on
+     * the device; the Trámites tab checks the request (validarsolicitud), the stand-in answers it is in
+     * process, and the withdrawals row and its marriage row show that status.
+     */
+    @Test
+    public void anAdvancedSaversMarriageRequestInProcessShowsOnTheProceduresTab() throws InterruptedException {
+        String rosa = "SAMR880917MDFNRS07";
+        ReturningSaver.storeOnDevice(rosa, "ROSA");
+        ReturningSaver.grantLocationAndNotifications();
+        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
+        AMSActivityLogin login = Robolectric.buildActivity(AMSActivityLogin.class, ReturningSaver.next(splash)).setup().get();
+        ReturningSaver.waitFor(() -> login.amLoginStrings != null);
+        ReturningSaver.logIn(login, "Rt5#kP9wz");
+        AMSActivityHome home = Robolectric.buildActivity(AMSActivityHome.class, ReturningSaver.next(login)).setup().get();
+        new AMSDataRepository().setData(home, 9, new ConnectionListener() {
+            @Override public void onSuccess(Object result, int requestCode) { }
+            @Override public void onError(String message, int requestCode, int type) { }
+            @Override public void disconnected(int requestCode) { }
+        }).saveDateZenteLix("2026-06-15");
+
+        ReturningSaver.waitFor(() -> home.findViewById(R.id.lblSaldoRetiro) != null && !text(home, R.id.lblSaldoRetiro).isEmpty());
+        BottomNavigationView tabs = home.findViewById(R.id.navViewHome);
+        home.onBottomMenuItemSelected(tabs.getMenu().findItem(R.id.navProceduresHome));
+        ReturningSaver.waitFor(() -> home.getHomeModel().isWithdrawalAvailable());
+        RecyclerView menu = home.findViewById(R.id.rvMenuProcedures);
+        assertEquals("Retiro por matrimonio en proceso", status(HomeDestinationsTest.row(menu, "Retiros")));
+        HomeDestinationsTest.row(menu, "Retiros").itemLayout.performClick();
+        ReturningSaver.waitFor(() -> home.findViewById(R.id.rvSubmenuProcedures) != null);
+        RecyclerView withdrawals = home.findViewById(R.id.rvSubmenuProcedures);
+        assertEquals("Solicitud en proceso", status(HomeDestinationsTest.row(withdrawals, "Retiro por matrimonio")));
+    }
+
+    /** The row's subtitle, if the row shows it. */
+    private static String status(ProcedureMenuItemBinding row) {
+        return row.subtitleText.getVisibility() == View.VISIBLE ? row.subtitleText.getText().toString() : null;
     }
 }
