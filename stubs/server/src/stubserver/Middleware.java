@@ -11,7 +11,8 @@
  *   under the composite key; answer = Base64 AES of {code, message, cveDiagnostic, date-time, output}. A body
  *   that does not decrypt answers "AppSarEncryptionException"; an unknown secret id answers HTTP 401 with
  *   {diagnosticOperation "MDLW-907"} (the app re-runs the handshake); an unknown or expired Bearer token answers
- *   HTTP 401 with {diagnosticOperation "MDLW-904"}.
+ *   HTTP 401 with {diagnosticOperation "MDLW-904"} (but with the mobile token's operations, which the login screen
+ *   asks).
  * Every answer is computed from the savers of stubs/server/savers.json and the request.
  */
 package stubserver;
@@ -52,14 +53,18 @@ final class Middleware {
             "mx.com.galvovio.ps.fsar"};
 
     /**
-     * Operations that answer only with a valid Bearer token from the login service. Not validargeneraciontoken:
-     * the login screen asks it at its start, before the saver logs in (AuthInterceptor then sends no token).
+     * Operations that answer only with a valid Bearer token from the login service. Not validargeneraciontoken
+     * and generartokenmovil: the login screen and its token link ask them before the saver logs in
+     * (AuthInterceptor then sends no token).
      */
     private static final Set<String> NEEDS_TOKEN = Set.of(
             "otorgaraccesoapp", "consultardatos", "modificardatos", "consultarmovimientos", "generarsellofsar",
             "consultarcurpbeneficiario", "consultardetallenotificacion",
-            "actualizarnotificacion", "generartokenmovil", "consultarsaldopension",
+            "actualizarnotificacion", "consultarsaldopension",
             "calcularpension");
+
+    /** The mobile token's operations; after a log out the app still sends the ended session's token with them. */
+    private static final Set<String> MOBILE_TOKEN = Set.of("validargeneraciontoken", "generartokenmovil");
 
     static final class Session {
         final String secretId;
@@ -260,7 +265,7 @@ final class Middleware {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         Token token = bearer(exchange);
         String op = operation.toLowerCase(Locale.ROOT);
-        if ((authorization != null && (token == null || token.expired()))
+        if ((authorization != null && (token == null || token.expired()) && !MOBILE_TOKEN.contains(op))
                 || (NEEDS_TOKEN.contains(op) && (token == null || token.expired()))) {
             Http.json(exchange, 401, error("02", "MDLW-904"));
             return;

@@ -1,6 +1,6 @@
 /*
- * Stand-in server for this build: the mobile token (a time-based 6-digit code from the saver's stored
- * token secret, 60-second windows) and its profile check.
+ * Stand-in server for this build: the mobile token (a time-based 8-digit code from the saver's stored
+ * token secret, in windows of setting mobile.token.seconds, default 60) and its profile check.
  */
 package stubserver;
 
@@ -8,21 +8,20 @@ import com.google.gson.JsonObject;
 
 final class MobileToken {
 
-    static final int WINDOW_SECONDS = 60;
-
     private MobileToken() {
     }
 
     static String code(JsonObject saver, long window) {
         String hash = Crypto.sha256Hex(Data.str(saver, "secretoToken") + ":" + window);
-        return String.format("%06d", Long.parseLong(hash.substring(0, 12), 16) % 1_000_000);
+        return String.format("%08d", Long.parseLong(hash.substring(0, 12), 16) % 100_000_000);
     }
 
     static JsonObject generate(JsonObject saver) {
+        long window = Settings.integer("mobile.token.seconds", 60);
         long now = System.currentTimeMillis() / 1000;
         JsonObject out = new JsonObject();
-        out.addProperty("otp", code(saver, now / WINDOW_SECONDS));
-        out.addProperty("tiempo-restante", String.valueOf(WINDOW_SECONDS - now % WINDOW_SECONDS));
+        out.addProperty("otp", code(saver, now / window));
+        out.addProperty("tiempo-restante", String.valueOf(window - now % window));
         return out;
     }
 

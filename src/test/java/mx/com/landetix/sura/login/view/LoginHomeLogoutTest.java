@@ -1,10 +1,12 @@
 package mx.com.landetix.sura.login.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -29,7 +31,7 @@ import stubserver.StubServer;
  * Jobs 8, 12 and 43 as the program runs them: a returning saver (what activation leaves on the device)
  * starts the app, the splash opens the login, the password login runs its checks and both middleware
  * logins against the stand-ins and opens home, whose Inicio tab shows the saver's name and balances
- * from the ams services; logging out from the home top bar returns to the login screen.
+ * from the ams services; logging out from the home top bar returns to the login screen, clear of loaders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginHomeLogoutTest {
@@ -78,5 +80,13 @@ public class LoginHomeLogoutTest {
         Intent back = ReturningSaver.next(home);
         assertEquals(AMSActivityLogin.class.getName(), back.getComponent().getClassName());
         assertTrue(back.getBooleanExtra(AMSConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.getCode(), false));
+
+        // The login after the log out runs its start (the token check with the ended session's
+        // token still stored) and leaves no loader over the screen.
+        AMSActivityLogin again = Robolectric.buildActivity(AMSActivityLogin.class, back).setup().get();
+        ReturningSaver.waitFor(() -> again.getModel().isAllowedUseToken());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse("a loader stays over the login", dialog.isShowing());
+        }
     }
 }
