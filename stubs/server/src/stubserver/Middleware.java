@@ -557,8 +557,9 @@ final class Middleware {
     }
 
     private JsonObject updatePassword(JsonObject saver, JsonObject input) {
-        checkCode(saver, Data.str(input, "codigo-seguridad"));
-        String password = Data.str(input, "ssapdrow");
+        // both fields come as the app's padded-AES fields (UpdatePasswordRequest)
+        checkCode(saver, LoginAccess.plain(Data.str(input, "codigo-seguridad")));
+        String password = LoginAccess.password(Data.str(input, "ssapdrow"));
         if (password == null || password.isBlank()) {
             throw new Refusal("02", "MDLW-932", "La contraseña es obligatoria");
         }
