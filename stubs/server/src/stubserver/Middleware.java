@@ -11,8 +11,8 @@
  *   under the composite key; answer = Base64 AES of {code, message, cveDiagnostic, date-time, output}. A body
  *   that does not decrypt answers "AppSarEncryptionException"; an unknown secret id answers HTTP 401 with
  *   {diagnosticOperation "MDLW-907"} (the app re-runs the handshake); an unknown or expired Bearer token answers
- *   HTTP 401 with {diagnosticOperation "MDLW-904"} (but with the mobile token's operations, which the login screen
- *   asks).
+ *   HTTP 401 with {diagnosticOperation "MDLW-904"}, except for the mobile token's operations, which the login screen
+ *   asks.
  * Every answer is computed from the savers of stubs/server/savers.json and the request.
  */
 package stubserver;
