@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 /**
  * Mobile token: after the start's handshake and login, the token screen's view model asks for the
  * saver's current token through AmsRemoteService and the token requester, from the local stand-in
- * server (a 6-digit code and the seconds it stays valid).
+ * server (the 8-digit code TokenFragment shows and the seconds it stays valid).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -45,7 +45,7 @@ class TokenViewModelTest {
         val result = viewModel.actionGetToken.value
         assertTrue(result.toString(), result is ConnectionResult.Success)
         val token = (result as ConnectionResult.Success).response as PSMobileTokenData
-        assertTrue(token.otp, token.otp.matches(Regex("[0-9]{6}")))
+        assertTrue(token.otp, token.otp.matches(Regex("[0-9]{8}")))
         assertTrue(token.restTime in 1..60)
     }
 }
