@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -42,8 +43,8 @@ import stubserver.StubServer;
  * Jobs 8, 12 and 43 as the program runs them: a returning saver (what activation leaves on the device)
  * starts the app, the splash opens the login, the password login runs its checks and both middleware
  * logins against the stand-ins and opens home, whose Inicio tab shows the saver's name and balances
- * from the ams services; logging out from the home top bar returns to the login screen. The home's
- * Calculadoras tab, reached after that login, gives a pension or opens the law-97 calculator module.
+ * from the ams services; logging out from the home top bar returns to the login screen, clear of loaders.
+ * The home's Calculadoras tab, reached after that login, gives a pension or opens the law-97 calculator module.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginHomeLogoutTest {
@@ -104,6 +105,14 @@ public class LoginHomeLogoutTest {
         Intent back = ReturningSaver.next(home);
         assertEquals(AMSActivityLogin.class.getName(), back.getComponent().getClassName());
         assertTrue(back.getBooleanExtra(AMSConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.getCode(), false));
+
+        // The login after the log out runs its start (the token check with the ended session's
+        // token still stored) and leaves no loader over the screen.
+        AMSActivityLogin again = Robolectric.buildActivity(AMSActivityLogin.class, back).setup().get();
+        ReturningSaver.waitFor(() -> again.getModel().isAllowedUseToken());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse("a loader stays over the login", dialog.isShowing());
+        }
     }
 
     /** The calculators menu's pension calculator reads Juan's balance and, with a monthly saving, gives his pension. */
