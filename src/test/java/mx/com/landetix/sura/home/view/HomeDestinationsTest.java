@@ -3,6 +3,7 @@ package mx.com.landetix.sura.home.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -262,7 +263,10 @@ public class HomeDestinationsTest {
 
     /** Taps the procedures menu row with the given title. */
     private void clickSection(Fragment procedures, String title) throws InterruptedException {
-        row(procedures.requireView().findViewById(R.id.rvMenuProcedures), title).itemLayout.performClick();
+        ProcedureMenuItemBinding row = row(procedures.requireView().findViewById(R.id.rvMenuProcedures), title);
+        // The tapped area holds the row's title, so a tap on the row reaches it.
+        assertSame(row.itemLayout, row.titleText.getParent());
+        row.itemLayout.performClick();
         idle(20);
     }
 
