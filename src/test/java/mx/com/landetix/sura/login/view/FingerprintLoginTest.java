@@ -70,6 +70,7 @@ public class FingerprintLoginTest {
         assertEquals(AMSActivityHome.class.getName(), ReturningSaver.next(first).getComponent().getClassName());
 
         AMSActivityLogin second = startToLogin();
+        ReturningSaver.waitFor(() -> second.getSupportFragmentManager().findFragmentById(R.id.framlContainerLogin) instanceof FingerprintListener);
         assertTrue(second.getSupportFragmentManager().findFragmentById(R.id.framlContainerLogin) instanceof FingerprintListener);
         sensor.authenticationSucceeds();
         assertEquals("Rt5#kP9wz", second.getModel().getPass());
