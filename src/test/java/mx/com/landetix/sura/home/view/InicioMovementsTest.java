@@ -87,7 +87,8 @@ public class InicioMovementsTest {
     /**
      * The home's banners, cards and novelty from newHomeAndroid and noveltiesApp of the Firebase
      * stand-in: Juan's custom banner leads the banners, the novelty shows, and a tap opens what the
-     * banner or card names (a module with its extras when its split is installed).
+     * banner or card names (a module with its extras when its split is installed, a URL card's
+     * page in the browser).
      */
     @Test
     public void theHomesBannersAndCardsOpenWhatTheyName() throws InterruptedException {
@@ -120,6 +121,15 @@ public class InicioMovementsTest {
         Intent appointment = ReturningSaver.next(home);
         assertEquals(AMSActivityAppointment.class.getName(), appointment.getComponent().getClassName());
         assertTrue(appointment.getStringExtra("url").endsWith("/web/amsAppointmentsSura"));
+
+        ReturningSaver.installBrowser();
+        home.findViewById(R.id.rbtnConsulta).performClick();
+        ReturningSaver.waitFor(() -> cardTitles(home).contains("Portal web"));
+        tapCard(home, "Portal web");
+        Intent page = ReturningSaver.next(home);
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("test.browser", page.getPackage());
+        assertTrue(page.getDataString(), page.getDataString().endsWith("/web/amsPortalWeb"));
 
         home.findViewById(R.id.rbtnAhorro).performClick();
         ReturningSaver.waitFor(() -> cardTitles(home).contains("Calculadoras"));

@@ -6,9 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.location.Location;
+import android.os.Binder;
 import android.os.Looper;
+import android.support.customtabs.ICustomTabsCallback;
+import android.support.customtabs.ICustomTabsService;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -71,6 +76,26 @@ public final class ReturningSaver {
         location.setLatitude(19.39);
         location.setLongitude(-99.17);
         login.onLocationReceived(location);
+    }
+
+    /** Stands for the device's browser: a package that opens https pages and binds a Custom Tabs service that grants sessions. */
+    public static void installBrowser() {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName tabs = new ComponentName("test.browser", "test.browser.TabsService");
+        ComponentName pages = new ComponentName("test.browser", "test.browser.Browser");
+        IntentFilter https = new IntentFilter(Intent.ACTION_VIEW);
+        https.addCategory(Intent.CATEGORY_DEFAULT);
+        https.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(pages);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(pages, https);
+        Intent bind = new Intent("android.support.customtabs.action.CustomTabsService").setPackage(tabs.getPackageName());
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(tabs);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(tabs, new IntentFilter(bind.getAction()));
+        Binder service = new Binder();
+        service.attachInterface(new ICustomTabsService.Default() {
+            @Override public boolean newSession(ICustomTabsCallback callback) { return true; }
+        }, ICustomTabsService.DESCRIPTOR);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, tabs, service);
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
