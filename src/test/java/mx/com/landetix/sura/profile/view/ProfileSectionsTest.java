@@ -292,6 +292,9 @@ public class ProfileSectionsTest {
     @Test
     public void theProfilesChatOpensATicketWithTheSaversData() throws InterruptedException {
         openProfile();
+        // The chat takes the saver's name and e-mail once the profile has them.
+        ProfileDataFragment data = shown(ProfileDataFragment.class);
+        ReturningSaver.waitFor(() -> data.getMBindView().txtEmailProfile.length() > 0);
         shadowOf(profile).clickMenuItem(R.id.open_chat_profile);
         Intent next = ReturningSaver.next(profile);
         AMSActivityChat chat = Robolectric.buildActivity(AMSActivityChat.class, next).setup().get();
