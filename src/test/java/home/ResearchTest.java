@@ -25,14 +25,11 @@ import mx.com.landetix.sura.amsdata.firebase.AMSFirebaseBase;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
-import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.login.view.ReturningSaver;
-import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -79,11 +76,7 @@ public class ResearchTest {
         }).saveProfileCompletedRegister("asignado");
         ReturningSaver.grantLocationAndNotifications();
 
-        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
-        AMSActivityLogin login = Robolectric.buildActivity(AMSActivityLogin.class, ReturningSaver.next(splash)).setup().get();
-        ReturningSaver.waitFor(() -> login.amLoginStrings != null);
-        ReturningSaver.logIn(login, "Rt5#kP9wz");
-        AMSActivityHome home = Robolectric.buildActivity(AMSActivityHome.class, ReturningSaver.next(login)).setup().get();
+        AMSActivityHome home = ReturningSaver.logInFromSplash();
         ReturningSaver.waitFor(() -> shownResearch(home) != null);
 
         ResearchFragment research = shownResearch(home);

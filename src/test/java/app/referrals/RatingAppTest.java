@@ -27,9 +27,7 @@ import mx.com.landetix.sura.amsdata.firebase.AMSFirebaseBase;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
 import mx.com.landetix.sura.home.view.ui.contributions.AMSFragmentMenuContributions;
-import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.login.view.ReturningSaver;
-import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 
 import com.google.firebase.database.DatabaseReference;
 
@@ -70,14 +68,7 @@ public class RatingAppTest {
         StubServer.start();
         AppHost.startManifestProviders();
         rateApp(rateFlag).setValue(true);
-        ReturningSaver.storeOnDevice(CURP, "JUAN");
-        ReturningSaver.grantLocationAndNotifications();
-
-        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
-        AMSActivityLogin login = Robolectric.buildActivity(AMSActivityLogin.class, ReturningSaver.next(splash)).setup().get();
-        ReturningSaver.waitFor(() -> login.amLoginStrings != null);
-        ReturningSaver.logIn(login, "Rt5#kP9wz");
-        AMSActivityHome home = Robolectric.buildActivity(AMSActivityHome.class, ReturningSaver.next(login)).setup().get();
+        AMSActivityHome home = ReturningSaver.logInToHome(CURP, "JUAN");
         ReturningSaver.waitFor(() -> home.findViewById(R.id.lblSaldoRetiro) != null);
         return home;
     }

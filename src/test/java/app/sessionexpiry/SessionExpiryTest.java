@@ -28,7 +28,6 @@ import mx.com.landetix.sura.home.view.AMSActivityHome;
 import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.login.view.ReturningSaver;
 import mx.com.landetix.sura.profile.view.AMSActivityProfileKT;
-import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,13 +72,7 @@ public class SessionExpiryTest {
         System.setProperty("ps.token.seconds", String.valueOf(tokenSeconds));
         System.setProperty("ps.session.alert.seconds", String.valueOf(alertSeconds));
         System.setProperty("ps.token.renew.seconds", "0");
-        ReturningSaver.storeOnDevice(CURP, "JUAN");
-        ReturningSaver.grantLocationAndNotifications();
-        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
-        AMSActivityLogin login = Robolectric.buildActivity(AMSActivityLogin.class, ReturningSaver.next(splash)).setup().get();
-        ReturningSaver.waitFor(() -> login.amLoginStrings != null);
-        ReturningSaver.logIn(login, "Rt5#kP9wz");
-        AMSActivityHome home = Robolectric.buildActivity(AMSActivityHome.class, ReturningSaver.next(login)).setup().get();
+        AMSActivityHome home = ReturningSaver.logInToHome(CURP, "JUAN");
         ReturningSaver.waitFor(() -> home.findViewById(R.id.lblSaldoRetiro) != null);
         return home;
     }

@@ -36,7 +36,6 @@ import mx.com.landetix.sura.amsdata.ws.ConnectionResult;
 import mx.com.landetix.sura.amsprocesar.model.notifications.PSNotification;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
-import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.login.view.ReturningSaver;
 import mx.com.landetix.sura.notifications.view.AMSActivityNotifications;
 import mx.com.landetix.sura.splash.view.AMSActivitySplash;
@@ -124,13 +123,7 @@ public class PushNotificationTest {
      */
     @Test
     public void aSaverReadsAndAnswersHerMessagesFromTheHomeBell() throws InterruptedException {
-        ReturningSaver.storeOnDevice(CURP, "JUAN");
-        ReturningSaver.grantLocationAndNotifications();
-        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
-        AMSActivityLogin login = Robolectric.buildActivity(AMSActivityLogin.class, ReturningSaver.next(splash)).setup().get();
-        ReturningSaver.waitFor(() -> login.amLoginStrings != null);
-        ReturningSaver.logIn(login, "Rt5#kP9wz");
-        AMSActivityHome home = Robolectric.buildActivity(AMSActivityHome.class, ReturningSaver.next(login)).setup().get();
+        AMSActivityHome home = ReturningSaver.logInToHome(CURP, "JUAN");
         ReturningSaver.waitFor(() -> home.findViewById(R.id.rlNotificationsHome) != null);
         assertEquals(View.VISIBLE, home.findViewById(R.id.lblNumeberNotifications).getVisibility());
 

@@ -23,15 +23,12 @@ import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.ActivityRoutes;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.ui.calculator.AMSFragmentCalculatorsMenu;
-import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.login.view.ReturningSaver;
 import mx.com.landetix.sura.profile.view.AMSActivityProfileKT;
-import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
@@ -54,14 +51,7 @@ public class InicioMovementsTest {
     private static AMSActivityHome logInToHome() throws InterruptedException {
         StubServer.start();
         AppHost.startManifestProviders();
-        ReturningSaver.storeOnDevice("PELJ850312HDFRPN04", "JUAN");
-        ReturningSaver.grantLocationAndNotifications();
-        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
-        AMSActivityLogin login = Robolectric.buildActivity(AMSActivityLogin.class, ReturningSaver.next(splash)).setup().get();
-        ReturningSaver.waitFor(() -> login.amLoginStrings != null);
-        ReturningSaver.logIn(login, "Rt5#kP9wz");
-        Intent toHome = ReturningSaver.next(login);
-        AMSActivityHome home = Robolectric.buildActivity(AMSActivityHome.class, toHome).setup().get();
+        AMSActivityHome home = ReturningSaver.logInToHome("PELJ850312HDFRPN04", "JUAN");
         ReturningSaver.waitFor(() -> home.findViewById(R.id.lblSaldoRetiro) != null
                 && !((TextView) home.findViewById(R.id.lblSaldoRetiro)).getText().toString().isEmpty());
         return home;

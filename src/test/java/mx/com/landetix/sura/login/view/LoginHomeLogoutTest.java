@@ -148,13 +148,7 @@ public class LoginHomeLogoutTest {
 
     /** Logs the saver in from the launcher and opens the home's Calculadoras tab. */
     private static AMSActivityHome openCalculatorsMenu(String curp, String name) throws InterruptedException {
-        ReturningSaver.storeOnDevice(curp, name);
-        ReturningSaver.grantLocationAndNotifications();
-        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
-        AMSActivityLogin login = Robolectric.buildActivity(AMSActivityLogin.class, ReturningSaver.next(splash)).setup().get();
-        ReturningSaver.waitFor(() -> login.amLoginStrings != null);
-        ReturningSaver.logIn(login, "Rt5#kP9wz");
-        AMSActivityHome home = Robolectric.buildActivity(AMSActivityHome.class, ReturningSaver.next(login)).setup().get();
+        AMSActivityHome home = ReturningSaver.logInToHome(curp, name);
         ReturningSaver.waitFor(() -> home.findViewById(R.id.navViewHome) != null);
         BottomNavigationView tabs = home.findViewById(R.id.navViewHome);
         home.onBottomMenuItemSelected(tabs.getMenu().findItem(R.id.navCalculatorHome));
@@ -187,13 +181,7 @@ public class LoginHomeLogoutTest {
     @Test
     public void anAdvancedSaversMarriageRequestInProcessShowsOnTheProceduresTab() throws InterruptedException {
         String rosa = "SAMR880917MDFNRS07";
-        ReturningSaver.storeOnDevice(rosa, "ROSA");
-        ReturningSaver.grantLocationAndNotifications();
-        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
-        AMSActivityLogin login = Robolectric.buildActivity(AMSActivityLogin.class, ReturningSaver.next(splash)).setup().get();
-        ReturningSaver.waitFor(() -> login.amLoginStrings != null);
-        ReturningSaver.logIn(login, "Rt5#kP9wz");
-        AMSActivityHome home = Robolectric.buildActivity(AMSActivityHome.class, ReturningSaver.next(login)).setup().get();
+        AMSActivityHome home = ReturningSaver.logInToHome(rosa, "ROSA");
         new AMSDataRepository().setData(home, 9, new ConnectionListener() {
             @Override public void onSuccess(Object result, int requestCode) { }
             @Override public void onError(String message, int requestCode, int type) { }

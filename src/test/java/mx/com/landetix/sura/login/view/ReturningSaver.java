@@ -25,7 +25,10 @@ import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amsdata.db.ioModel.Client;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
+import mx.com.landetix.sura.home.view.AMSActivityHome;
+import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -96,6 +99,25 @@ public final class ReturningSaver {
             @Override public boolean newSession(ICustomTabsCallback callback) { return true; }
         }, ICustomTabsService.DESCRIPTOR);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, tabs, service);
+    }
+
+    /**
+     * From the app's start to the home: the splash of a saver stored on the device opens the login, which
+     * logs her in with the password the test savers share and opens the home.
+     */
+    public static AMSActivityHome logInToHome(String curp, String name) throws InterruptedException {
+        storeOnDevice(curp, name);
+        grantLocationAndNotifications();
+        return logInFromSplash();
+    }
+
+    /** The splash, the login with the password the test savers share, and the home it opens. */
+    public static AMSActivityHome logInFromSplash() throws InterruptedException {
+        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
+        AMSActivityLogin login = Robolectric.buildActivity(AMSActivityLogin.class, next(splash)).setup().get();
+        waitFor(() -> login.amLoginStrings != null);
+        logIn(login, "Rt5#kP9wz");
+        return Robolectric.buildActivity(AMSActivityHome.class, next(login)).setup().get();
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -47,9 +47,7 @@ import mx.com.landetix.sura.amsdata.ws.ConnectionResult;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSSaveFiscalData.amsResponse.AMSResponseSaveFiscalData;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
-import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.login.view.ReturningSaver;
-import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 import stubserver.StubServer;
 
 /**
@@ -315,13 +313,7 @@ public class ProfileSectionsTest {
     }
 
     private void openProfile(String curp, String name) throws InterruptedException {
-        ReturningSaver.storeOnDevice(curp, name);
-        ReturningSaver.grantLocationAndNotifications();
-        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
-        AMSActivityLogin login = Robolectric.buildActivity(AMSActivityLogin.class, ReturningSaver.next(splash)).setup().get();
-        ReturningSaver.waitFor(() -> login.amLoginStrings != null);
-        ReturningSaver.logIn(login, "Rt5#kP9wz");
-        AMSActivityHome home = Robolectric.buildActivity(AMSActivityHome.class, ReturningSaver.next(login)).setup().get();
+        AMSActivityHome home = ReturningSaver.logInToHome(curp, name);
         home.openProfile(14);
         Intent next = ReturningSaver.next(home);
         assertEquals(AMSActivityProfileKT.class.getName(), next.getComponent().getClassName());
