@@ -60,7 +60,7 @@ final class Middleware {
     private static final Set<String> NEEDS_TOKEN = Set.of(
             "otorgaraccesoapp", "consultardatos", "modificardatos", "consultarmovimientos", "generarsellofsar",
             "consultarcurpbeneficiario", "consultardetallenotificacion",
-            "actualizarnotificacion", "consultarsaldopension",
+            "consultarsaldopension",
             "calcularpension", "validarsolicitud");
 
     /** The mobile token's operations; after a log out the app still sends the ended session's token with them. */
