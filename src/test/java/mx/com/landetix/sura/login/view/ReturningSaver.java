@@ -10,10 +10,14 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.location.Location;
+import android.graphics.Rect;
 import android.os.Binder;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.customtabs.ICustomTabsCallback;
 import android.support.customtabs.ICustomTabsService;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -73,8 +77,7 @@ public final class ReturningSaver {
     public static void logIn(AMSActivityLogin login, String password) {
         ((TextView) login.findViewById(R.id.inputPassword)).setText(password);
         assertTrue(login.findViewById(R.id.btnLogin).isEnabled());
-        login.findViewById(R.id.btnLogin).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(login.findViewById(R.id.btnLogin));
         Location location = new Location("fused");
         location.setLatitude(19.39);
         location.setLongitude(-99.17);
@@ -118,6 +121,27 @@ public final class ReturningSaver {
         waitFor(() -> login.amLoginStrings != null);
         logIn(login, "Rt5#kP9wz");
         return Robolectric.buildActivity(AMSActivityHome.class, next(login)).setup().get();
+    }
+
+    /**
+     * A finger's tap at the centre of what the view shows, sent through its window (down, then up), after
+     * scrolling it into view as a user would; a view that shows nothing fails. A view that lies over it
+     * takes the touch, as on a device.
+     */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue(view + " shows nothing", view.isShown() && view.getGlobalVisibleRect(shown) && !shown.isEmpty());
+        long now = SystemClock.uptimeMillis();
+        View window = view.getRootView();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0);
+            window.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
