@@ -29,7 +29,7 @@ abstract class PermissionBaseActivity : AMSActivityBase() {
     override fun fragmentLayoutContainer(): Int = getLayoutId()
 
     fun addFragment(fragment: Any, bundle: Bundle?) {
-        openFragmentAddBackStack(fragment, bundle)
+        replaceFragment(fragment, bundle)
     }
 
     fun replaceAllFragments(fragment: Any, bundle: Bundle?) {

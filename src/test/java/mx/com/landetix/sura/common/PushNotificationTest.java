@@ -114,6 +114,13 @@ public class PushNotificationTest {
         assertEquals(AMSActivityNotifications.class.getName(), opened.getComponent().getClassName());
         AMSActivityNotifications inbox = Robolectric.buildActivity(AMSActivityNotifications.class, opened).setup().get();
         assertEquals(3, rows(inbox).getChildCount());
+
+        // a message's detail, then back: the inbox closes rather than keep the detail on screen
+        ReturningSaver.tap(row(rows(inbox), "Tu estado de cuenta").findViewById(R.id.rlNewContentNotitication));
+        ReturningSaver.waitFor(() -> inbox.findViewById(R.id.lblMsgNewNotificationDetail) != null);
+        assertNotNull("the message's detail did not open", inbox.findViewById(R.id.lblMsgNewNotificationDetail));
+        inbox.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("back left the detail on screen", inbox.isFinishing());
     }
 
     /**
@@ -147,6 +154,7 @@ public class PushNotificationTest {
         inbox.findViewById(R.id.btnContinueNewNotificationDetail).performClick();
         ReturningSaver.waitFor(() -> ReturningSaver.find(inbox.getSupportFragmentManager(), AlertDialog.class) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton).performClick();
+        assertTrue("the answered detail stayed on screen", inbox.isFinishing());
 
         inbox.getViewModel().getNotifications();
         ReturningSaver.waitFor(() -> answered(inbox) != null);

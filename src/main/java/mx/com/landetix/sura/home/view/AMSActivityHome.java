@@ -669,7 +669,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
         checkMovements();
         setupNavHost();
         if (mModel.isShowAlertResearch()) {
-            addFragment(new ResearchFragment(), null);
+            openFragmentAddBackStack(new ResearchFragment(), null);
         }
 
         if (!TextUtils.isEmpty(urlDynamicLink)) {
