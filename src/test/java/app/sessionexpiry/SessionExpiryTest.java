@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.work.WorkInfo;
@@ -122,6 +123,8 @@ public class SessionExpiryTest {
 
         passDelay(home);
         Fragment alert = shown(home, CountdownSessionDialog.class, null);
+        assertEquals("Alerta boton", ((TextView) alert.requireView().findViewById(R.id.primaryButton)).getText().toString());
+        assertEquals("Alerta link", ((TextView) alert.requireView().findViewById(R.id.secondaryButton)).getText().toString());
         List<UUID> expiry = enqueued(home);
         alert.requireView().findViewById(R.id.primaryButton).performClick();
         // the stand-in renewed the token: the schedule starts again, the alert's expiry is cancelled
