@@ -239,7 +239,7 @@ final class AmsServices {
         return out;
     }
 
-    /** {fechaInicio}: the non-working days from that date on. */
+    /** {fechaInicio}: the non-working days from that date on, as dd-MM-yyyy (the form the app matches today in). */
     private JsonObject nonWorkDays(JsonObject request) {
         LocalDate from = Data.date(Data.str(request, "fechaInicio"));
         if (from == null) {
@@ -248,7 +248,7 @@ final class AmsServices {
         JsonArray days = new JsonArray();
         for (JsonElement day : data.catalog("diasInhabiles")) {
             if (!Data.date(day.getAsString()).isBefore(from)) {
-                days.add(day.getAsString());
+                days.add(Data.date(day.getAsString()).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")));
             }
         }
         // this service answers codigo 1 on success (the app reads 0 as a failure)

@@ -12,6 +12,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +38,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -49,9 +58,13 @@ public class InicioMovementsTest {
     }
 
     private static AMSActivityHome logInToHome() throws InterruptedException {
+        return logInToHome("PELJ850312HDFRPN04", "JUAN");
+    }
+
+    private static AMSActivityHome logInToHome(String curp, String name) throws InterruptedException {
         StubServer.start();
         AppHost.startManifestProviders();
-        AMSActivityHome home = ReturningSaver.logInToHome("PELJ850312HDFRPN04", "JUAN");
+        AMSActivityHome home = ReturningSaver.logInToHome(curp, name);
         ReturningSaver.waitFor(() -> home.findViewById(R.id.lblSaldoRetiro) != null
                 && !((TextView) home.findViewById(R.id.lblSaldoRetiro)).getText().toString().isEmpty());
         return home;
@@ -126,6 +139,33 @@ public class InicioMovementsTest {
         tapCard(home, "Calculadoras");
         ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculatorsMenu.class) != null);
         assertNotNull(ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculatorsMenu.class));
+    }
+
+    /**
+     * With today among the stand-in's non-work days (its catalog diasInhabiles, which it holds in memory
+     * while it runs), the balance date Inicio gives is the last working day ("Cuenta fecha ...").
+     */
+    @Test
+    public void aNonWorkTodayGivesTheLastWorkingDayAsTheBalanceDate() throws Exception {
+        StubServer.start();
+        Field data = StubServer.class.getDeclaredField("data");
+        data.setAccessible(true);
+        Method catalog = data.getType().getDeclaredMethod("catalog", String.class);
+        catalog.setAccessible(true);
+        JsonArray nonWorkDays = (JsonArray) catalog.invoke(data.get(null), "diasInhabiles");
+        JsonPrimitive today = new JsonPrimitive(LocalDate.now().toString());
+        nonWorkDays.add(today);
+        try {
+            AMSActivityHome home = logInToHome();
+            ReturningSaver.tap(home.findViewById(R.id.imvBottomAction));
+            // The app steps back from today by days of Mexico City's calendar.
+            String lastWorkingDay = LocalDate.now(ZoneId.of("America/Mexico_City")).minusDays(1)
+                    .format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+            TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.messageText);
+            assertEquals("Cuenta fecha " + lastWorkingDay, message.getText().toString());
+        } finally {
+            nonWorkDays.remove(today);
+        }
     }
 
     private static List<String> cardTitles(AMSActivityHome home) {
