@@ -434,15 +434,16 @@ final class Middleware {
     /**
      * Whether the saver may request a marriage withdrawal, from her `retiroMatrimonio`: a request in process
      * refuses with J42 and its folio, one already paid with J55; with none she may (code 01), and the output
-     * says she has no marriage certificate on file yet.
+     * says she has no marriage certificate on file yet. A refusal's message leads with its code, as the app
+     * looks the code up in the message (AMSConstants.ZenteLixMessage.fromDescription).
      */
     private JsonObject marriageRequestStatus(JsonObject saver) {
         JsonObject request = Data.obj(saver, "retiroMatrimonio");
         if (request != null && "EN_PROCESO".equals(Data.str(request, "estatus"))) {
-            throw new Refusal("02", "J42", "Tienes un Retiro por Matrimonio en proceso con folio " + Data.str(request, "folio"));
+            throw new Refusal("02", "J42", "J42 Tienes un Retiro por Matrimonio en proceso con folio " + Data.str(request, "folio"));
         }
         if (request != null) {
-            throw new Refusal("02", "J55", "Ya has ejercido el Retiro por Matrimonio");
+            throw new Refusal("02", "J55", "J55 Ya has ejercido el Retiro por Matrimonio");
         }
         JsonObject out = new JsonObject();
         out.addProperty("certificado-vigente", 0);

@@ -76,7 +76,7 @@ public class ZenteLixPresenter extends ActionHandler implements ConnectionListen
     public void onError(String error, int service, int flag) {
         // Errors under 515 never reach the outer onError; they always end as a 201 result.
         if (service == 515) {
-            if (flag == 4) {
+            if (flag == 2) {
                 AMSConstants.ZenteLixMessage msgError = AMSConstants.ZenteLixMessage.fromDescription(error);
                 // Only a known message other than "in process" clears the date; an unknown message
                 // or "in process" keeps it.

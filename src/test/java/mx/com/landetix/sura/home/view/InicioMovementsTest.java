@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -23,12 +26,15 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.databinding3.ProcedureMenuItemBinding;
 import app.home.ui.BannerAdapter;
 import app.home.ui.NoveltyFragment;
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amsappointments.view.AMSActivityAppointment;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.ActivityRoutes;
+import mx.com.landetix.sura.amscommons.ConnectionListener;
+import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.ui.calculator.AMSFragmentCalculatorsMenu;
 import mx.com.landetix.sura.login.view.ReturningSaver;
@@ -38,6 +44,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -166,6 +173,51 @@ public class InicioMovementsTest {
         } finally {
             nonWorkDays.remove(today);
         }
+    }
+
+    /**
+     * Martha (profile 3) was paid her marriage withdrawal, and her device still keeps the request's date
+     * (module 519 stores it). The Trámites tab checks the request, the stand-in refuses it with J55, and
+     * the date is cleared: neither the withdrawals row nor its marriage row shows a status.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aPaidMarriageWithdrawalClearsTheRequestDate() throws InterruptedException {
+        AMSActivityHome home = logInToHome("LOPM870225MDFPRR09", "MARTHA");
+        String[] kept = new String[1];
+        AMSDataRepository device = new AMSDataRepository().setData(home, 201, new ConnectionListener() {
+            @Override public void onSuccess(Object result, int requestCode) { kept[0] = result instanceof String ? (String) result : kept[0]; }
+            @Override public void onError(String message, int requestCode, int type) { }
+            @Override public void disconnected(int requestCode) { }
+        });
+        device.saveDateZenteLix("2025-09-08");
+        ReturningSaver.tap(home.findViewById(R.id.navProceduresHome));
+        ReturningSaver.waitFor(() -> {
+            device.getDateZenteLix();
+            return "".equals(kept[0]);
+        });
+        assertEquals("", kept[0]);
+        ProcedureMenuItemBinding withdrawals = shownRow(home.findViewById(R.id.rvMenuProcedures), "Retiros");
+        assertEquals(View.GONE, withdrawals.subtitleText.getVisibility());
+        ReturningSaver.tap(withdrawals.itemLayout);
+        ReturningSaver.waitFor(() -> home.findViewById(R.id.rvSubmenuProcedures) != null);
+        assertEquals(View.GONE, shownRow(home.findViewById(R.id.rvSubmenuProcedures), "Retiro por matrimonio").subtitleText.getVisibility());
+    }
+
+    /** The row with the given title, the list scrolled until the screen shows all of it, as a user scrolls it. */
+    private static ProcedureMenuItemBinding shownRow(RecyclerView list, String title) {
+        Rect shown = new Rect();
+        for (int scrolls = 0; scrolls < 20; scrolls++, list.scrollBy(0, list.getHeight() / 4)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                ProcedureMenuItemBinding row = DataBindingUtil.findBinding(list.getChildAt(i));
+                if (title.equals(row.titleText.getText().toString()) && row.getRoot().getGlobalVisibleRect(shown)
+                        && shown.height() == row.getRoot().getHeight()) {
+                    return row;
+                }
+            }
+        }
+        throw new AssertionError("the screen shows no row " + title);
     }
 
     private static List<String> cardTitles(AMSActivityHome home) {
