@@ -165,11 +165,13 @@ public class InicioMovementsTest {
         try {
             AMSActivityHome home = logInToHome();
             ReturningSaver.tap(home.findViewById(R.id.imvBottomAction));
-            // The app steps back from today by days of Mexico City's calendar.
-            String lastWorkingDay = LocalDate.now(ZoneId.of("America/Mexico_City")).minusDays(1)
-                    .format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+            // The app steps back from today by days of Mexico City's calendar, past each listed day.
+            LocalDate lastWorkingDay = LocalDate.now(ZoneId.of("America/Mexico_City")).minusDays(1);
+            while (nonWorkDays.contains(new JsonPrimitive(lastWorkingDay.toString()))) {
+                lastWorkingDay = lastWorkingDay.minusDays(1);
+            }
             TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.messageText);
-            assertEquals("Cuenta fecha " + lastWorkingDay, message.getText().toString());
+            assertEquals("Cuenta fecha " + lastWorkingDay.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), message.getText().toString());
         } finally {
             nonWorkDays.remove(today);
         }
