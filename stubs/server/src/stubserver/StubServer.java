@@ -10,6 +10,7 @@
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpServer;
 
@@ -70,6 +71,11 @@ public final class StubServer {
     /** The messages sent to this saver so far (what reached the saver's phone or mailbox). */
     public static List<String> messagesTo(String curp) {
         return new ArrayList<>(OUTBOX.getOrDefault(curp.toUpperCase(java.util.Locale.ROOT), List.of()));
+    }
+
+    /** A catalog of the data as the services hold it while they run: what a test changes in it is served. */
+    public static JsonArray catalog(String name) {
+        return data.catalog(name);
     }
 
     /** The saver's record as the services have left it (her entry of savers.json and its changes), as JSON; null if none. */

@@ -18,8 +18,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -155,11 +153,7 @@ public class InicioMovementsTest {
     @Test
     public void aNonWorkTodayGivesTheLastWorkingDayAsTheBalanceDate() throws Exception {
         StubServer.start();
-        Field data = StubServer.class.getDeclaredField("data");
-        data.setAccessible(true);
-        Method catalog = data.getType().getDeclaredMethod("catalog", String.class);
-        catalog.setAccessible(true);
-        JsonArray nonWorkDays = (JsonArray) catalog.invoke(data.get(null), "diasInhabiles");
+        JsonArray nonWorkDays = StubServer.catalog("diasInhabiles");
         JsonPrimitive today = new JsonPrimitive(LocalDate.now().toString());
         nonWorkDays.add(today);
         try {
