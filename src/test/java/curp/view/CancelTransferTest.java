@@ -26,6 +26,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import app.canceltransfer.CancelTransferFragment;
 import mx.com.galvovio.landetix.nuevosura.R;
+import mx.com.landetix.sura.login.view.ReturningSaver;
 import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded;
@@ -57,14 +58,14 @@ public class CancelTransferTest {
         AMSActivityOnboarding onboarding = NewDevice.curpScreen();
         TextView curp = onboarding.findViewById(R.id.txtCurp);
         curp.setText(CURP);
-        onboarding.findViewById(R.id.chkPrivacy).performClick();
-        onboarding.findViewById(R.id.btnSubmit).performClick();
+        ReturningSaver.tap(onboarding.findViewById(R.id.chkPrivacy));
+        ReturningSaver.tap(onboarding.findViewById(R.id.btnSubmit));
 
         DialogFragment byOtherApp = NewDevice.waitFor(() -> NewDevice.dialog(onboarding));
         View cancel = byOtherApp.getDialog().findViewById(R.id.secondaryButton);
         assertEquals(NewDevice.text(byOtherApp.getDialog().getWindow().getDecorView()), onboarding.getString(R.string.cancel_transfer), ((TextView) cancel).getText().toString());
         assertEquals(View.VISIBLE, cancel.getVisibility());
-        cancel.performClick();
+        ReturningSaver.tap(cancel);
 
         CancelTransferFragment screen = NewDevice.waitFor(() -> cancelScreen(onboarding));
         Spinner reasons = ((AMSSpinnerRounded) screen.requireView().findViewById(R.id.spReasonTransferCancelInfo)).getSpinner();
@@ -78,8 +79,8 @@ public class CancelTransferTest {
         // comes back validated.
         shadowOf(onboarding.getPackageManager()).getInternalMutablePackageInfo(onboarding.getPackageName()).splitNames = new String[] {"amsfacial"};
         shadowOf(onboarding.getApplication()).grantPermissions("android.permission.CAMERA");
-        next.performClick();
-        NewDevice.waitFor(() -> NewDevice.dialog(onboarding)).getDialog().findViewById(R.id.secondaryButton).performClick();
+        ReturningSaver.tap(next);
+        ReturningSaver.tap(NewDevice.waitFor(() -> NewDevice.dialog(onboarding)).getDialog().findViewById(R.id.secondaryButton));
         Intent facial = NewDevice.waitFor(() -> shadowOf(onboarding).peekNextStartedActivityForResult() == null ? null : shadowOf(onboarding).getNextStartedActivityForResult().intent);
         assertEquals("mx.com.landetix.sura.amsfacial.view.AMSActivityFacial", facial.getAction());
         assertEquals(CURP, facial.getStringExtra("CURP"));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -16,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import mx.com.galvovio.landetix.nuevosura.R;
+import mx.com.landetix.sura.login.view.ReturningSaver;
 import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
 import mx.com.landetix.sura.app.AppHost;
@@ -44,8 +48,8 @@ public class CurpCheckTest {
         TextView curp = onboarding.findViewById(R.id.txtCurp);
 
         curp.setText("ROPA800101HDFDRL09");
-        onboarding.findViewById(R.id.chkPrivacy).performClick();
-        onboarding.findViewById(R.id.btnSubmit).performClick();
+        ReturningSaver.tap(onboarding.findViewById(R.id.chkPrivacy));
+        ReturningSaver.tap(onboarding.findViewById(R.id.btnSubmit));
         DialogFragment alert = NewDevice.waitFor(() -> NewDevice.dialog(onboarding));
         assertTrue(NewDevice.text(alert.getDialog().getWindow().getDecorView()).contains("La CURP no se encuentra registrada"));
         alert.dismiss();
@@ -53,7 +57,9 @@ public class CurpCheckTest {
         // The activation module is a dynamic feature delivered by the store: this device has it.
         shadowOf(onboarding.getPackageManager()).getInternalMutablePackageInfo(onboarding.getPackageName()).splitNames = new String[] {"amsactivation"};
         curp.setText("PELJ850312HDFRPN04");
-        onboarding.findViewById(R.id.btnSubmit).performClick();
+        // The button takes a new tap a second after the last one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ReturningSaver.tap(onboarding.findViewById(R.id.btnSubmit));
         Intent activation = NewDevice.waitFor(() -> shadowOf(onboarding).peekNextStartedActivityForResult() == null ? null : shadowOf(onboarding).getNextStartedActivityForResult().intent);
         assertEquals("mx.com.landetix.sura.amsactivation.view.AMSActivityActivation", activation.getAction());
         assertEquals("PELJ850312HDFRPN04", activation.getStringExtra("BUNDLE_STR_CURP"));

@@ -16,6 +16,7 @@ import java.util.function.Supplier;
 
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.app.AppHost;
+import mx.com.landetix.sura.login.view.ReturningSaver;
 import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
 import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 
@@ -42,9 +43,9 @@ final class NewDevice {
         AMSActivityOnboarding onboarding = Robolectric.buildActivity(AMSActivityOnboarding.class, toOnboarding).setup().get();
         while (shadowOf(onboarding).getNextStartedActivityForResult() != null) ;
 
-        waitFor(() -> onboarding.<View>findViewById(R.id.mboundView2)).performClick();
-        waitFor(() -> onboarding.<View>findViewById(R.id.thirdButton)).performClick();
-        waitFor(() -> onboarding.<View>findViewById(R.id.continueButton)).performClick();
+        ReturningSaver.tap(waitFor(() -> onboarding.<View>findViewById(R.id.mboundView2)));
+        ReturningSaver.tap(waitFor(() -> onboarding.<View>findViewById(R.id.thirdButton)));
+        ReturningSaver.tap(waitFor(() -> onboarding.<View>findViewById(R.id.continueButton)));
         waitFor(() -> onboarding.findViewById(R.id.txtCurp));
         return onboarding;
     }

@@ -19,6 +19,9 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import app.di3.ComponentHolder;
+import app.onboarding.view.OnboardingSlideshowFragment;
+import mx.com.galvovio.landetix.nuevosura.R;
+import mx.com.landetix.sura.login.view.ReturningSaver;
 import mx.com.landetix.sura.amscommons.SessionManager;
 import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
 import mx.com.landetix.sura.splash.view.AMSActivitySplash;
@@ -63,5 +66,18 @@ public class ApplicationStartTest {
         }
         assertNotNull("the splash opened no screen", next);
         assertEquals(AMSActivityOnboarding.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** On the first onboarding screen, a new saver who is not a client taps its card and goes on to the slides. */
+    @Test
+    public void theProspectsCardOpensTheSlides() throws InterruptedException {
+        StubServer.start();
+        AppHost.startManifestProviders();
+        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
+        AMSActivityOnboarding onboarding = Robolectric.buildActivity(AMSActivityOnboarding.class, ReturningSaver.next(splash)).setup().get();
+        ReturningSaver.waitFor(() -> onboarding.findViewById(R.id.mboundView1) != null);
+        ReturningSaver.tap(onboarding.findViewById(R.id.mboundView1));
+        ReturningSaver.waitFor(() -> ReturningSaver.find(onboarding.getSupportFragmentManager(), OnboardingSlideshowFragment.class) != null);
+        assertNotNull(ReturningSaver.find(onboarding.getSupportFragmentManager(), OnboardingSlideshowFragment.class));
     }
 }
