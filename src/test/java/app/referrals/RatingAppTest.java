@@ -98,12 +98,12 @@ public class RatingAppTest {
 
         int[] rows = {R.id.conlObdazoContrib, R.id.conlUniqueContrib, R.id.conlCashContrib, R.id.conlBankWindow, R.id.conlBenefitsContrib};
         for (int row : rows) {
-            tab.requireView().findViewById(row).performClick();
+            ReturningSaver.tap(tab.requireView().findViewById(row));
             // The install fails here (no Play Store); on Robolectric's mobile network the app offers the store settings.
             AlertDialog install = shown(home, AlertDialog.class);
             SpannableScreenBaseBinding dialog = DataBindingUtil.getBinding(install.requireView());
             assertEquals(home.getString(R.string.mobile_network_title), dialog.captionText.getText().toString());
-            dialog.secondaryButton.performClick();
+            ReturningSaver.tap(dialog.secondaryButton);
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(install.isAdded());
         }
@@ -114,7 +114,7 @@ public class RatingAppTest {
         String[] extras = {"BUNDLE_INT_TYPE_CONTRIBUTION=1", "BUNDLE_INT_TYPE_CONTRIBUTION=2", "", "BUNDLE_BOOL_CASH_ESTABLISMENT=false", ""};
         Intent cash = null;
         for (int i = 0; i < rows.length; i++) {
-            tab.requireView().findViewById(rows[i]).performClick();
+            ReturningSaver.tap(tab.requireView().findViewById(rows[i]));
             Intent opened = ReturningSaver.next(home);
             assertEquals(module + actions[i], opened.getAction());
             Bundle sent = opened.getExtras() == null ? new Bundle() : opened.getExtras();
@@ -141,12 +141,12 @@ public class RatingAppTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ViewGroup stars = rating.requireView().findViewById(R.id.rtbAmrRating);
-        stars.getChildAt(stars.getChildCount() - 1).performClick();
-        rating.requireView().findViewById(R.id.btnSendRating).performClick();
+        ReturningSaver.tap(stars.getChildAt(stars.getChildCount() - 1));
+        ReturningSaver.tap(rating.requireView().findViewById(R.id.btnSendRating));
 
         ReferralsDialog referrals = shown(home, ReferralsDialog.class);
         assertEquals("¡Traspaso listo!", ((TextView) referrals.requireView().findViewById(R.id.labelReferralsTitle)).getText().toString());
-        referrals.requireView().findViewById(R.id.btnReferralsAccept).performClick();
+        ReturningSaver.tap(referrals.requireView().findViewById(R.id.btnReferralsAccept));
         Intent chooser = ReturningSaver.next(home);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -127,7 +127,7 @@ public class PushNotificationTest {
         ReturningSaver.waitFor(() -> home.findViewById(R.id.rlNotificationsHome) != null);
         assertEquals(View.VISIBLE, home.findViewById(R.id.lblNumeberNotifications).getVisibility());
 
-        home.findViewById(R.id.rlNotificationsHome).performClick();
+        ReturningSaver.tap(home.findViewById(R.id.rlNotificationsHome));
         AMSActivityNotifications inbox = Robolectric.buildActivity(AMSActivityNotifications.class, ReturningSaver.next(home)).setup().get();
         RecyclerView list = rows(inbox);
         assertEquals(3, list.getChildCount());
@@ -135,18 +135,18 @@ public class PushNotificationTest {
         View asking = row(list, "Confirma tu solicitud");
         assertEquals(View.VISIBLE, asking.findViewById(R.id.imvNewPointUnReadNotification).getVisibility());
 
-        asking.findViewById(R.id.rlNewContentNotitication).performClick();
+        ReturningSaver.tap(asking.findViewById(R.id.rlNewContentNotitication));
         ReturningSaver.waitFor(() -> inbox.findViewById(R.id.rgNewNotificationDetail) != null
                 && ((RadioGroup) inbox.findViewById(R.id.rgNewNotificationDetail)).getChildCount() == 2);
         assertEquals("¿Autorizas el envío de tu constancia de saldos a tu correo?",
                 ((TextView) inbox.findViewById(R.id.lblMsgNewNotificationDetail)).getText().toString());
         TextView password = inbox.findViewById(R.id.txtPasswordNewNotificationDetail);
         assertEquals(View.VISIBLE, password.getVisibility());
-        ((RadioGroup) inbox.findViewById(R.id.rgNewNotificationDetail)).getChildAt(0).performClick();
+        ReturningSaver.tap(((RadioGroup) inbox.findViewById(R.id.rgNewNotificationDetail)).getChildAt(0));
         password.setText("Rt5#kP9wz");
-        inbox.findViewById(R.id.btnContinueNewNotificationDetail).performClick();
+        ReturningSaver.tap(inbox.findViewById(R.id.btnContinueNewNotificationDetail));
         ReturningSaver.waitFor(() -> ReturningSaver.find(inbox.getSupportFragmentManager(), AlertDialog.class) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton).performClick();
+        ReturningSaver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton));
 
         inbox.getViewModel().getNotifications();
         ReturningSaver.waitFor(() -> answered(inbox) != null);

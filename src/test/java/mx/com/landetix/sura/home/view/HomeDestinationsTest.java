@@ -3,7 +3,7 @@ package mx.com.landetix.sura.home.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -136,7 +137,12 @@ public class HomeDestinationsTest {
         Fragment procedures = selectTab(R.id.navProceduresHome);
         assertResumed(AMSFragmentProcedures.class, procedures);
         clickSection(procedures, "Alianzas");
-        assertResumed(SubmenuFragment.class, procedures.getChildFragmentManager().findFragmentByTag(SubmenuFragment.class.getName()));
+        Fragment submenu = procedures.getChildFragmentManager().findFragmentByTag(SubmenuFragment.class.getName());
+        assertResumed(SubmenuFragment.class, submenu);
+        // Its back row goes back to the sections.
+        ReturningSaver.tap(submenu.requireView().findViewById(R.id.backLayout));
+        idle(20);
+        assertNull(procedures.getChildFragmentManager().findFragmentByTag(SubmenuFragment.class.getName()));
     }
 
     /** "Menores de edad" opens the minors module (512) with the date of the balances the home received. */
@@ -174,7 +180,7 @@ public class HomeDestinationsTest {
         }
         form.etComment.setText("No se refleja mi aportación");
         assertTrue("the form cannot be sent", form.btnSend.isEnabled());
-        form.btnSend.performClick();
+        ReturningSaver.tap(form.btnSend);
         ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AlertComplaintDialog.class) != null);
         // The folio of the saver's last complaint the stand-in received (other tests may file some).
         Matcher folios = Pattern.compile("\"folio\":\"(Q\\d+)\"").matcher(StubServer.saverRecord("PELJ850312HDFRPN04"));
@@ -225,6 +231,9 @@ public class HomeDestinationsTest {
             streets.add(((Branch) branch).getStreet());
         }
         assertEquals(List.of("AV INSURGENTES SUR", "PASEO DE LA REFORMA", "AV INDEPENDENCIA"), streets);
+        // The branch panel's close button clears the selection and hides the panel.
+        ReturningSaver.tap(locator.requireView().findViewById(R.id.mboundView3));
+        assertEquals(View.GONE, locator.requireView().findViewById(R.id.linlDataLocateBranch).getVisibility());
     }
 
     @Test
@@ -236,17 +245,29 @@ public class HomeDestinationsTest {
 
     @Test
     public void theInboxOpensTheNotifications() throws InterruptedException {
-        ((AMSFragmentInit) tabFragment()).openNotifications();
+        ReturningSaver.tap(home.findViewById(R.id.rlNotificationsHome));
         FragmentActivity notifications = startNext(AMSActivityNotifications.class);
         assertResumed(NotificationsFragment.class, shown(notifications, NotificationsFragment.class));
     }
 
     @Test
     public void theChatButtonOpensTheChat() throws InterruptedException {
-        ((AMSFragmentInit) tabFragment()).openChat();
+        ReturningSaver.tap(home.findViewById(R.id.rlChatHome));
         Activity chat = startNext(AMSActivityChat.class);
         TextView button = chat.findViewById(R.id.actionButton);
         assertFalse("the chat screen did not load its texts", TextUtils.isEmpty(button.getText()));
+    }
+
+    /** The top bar's share offers the referral text and link to the apps that share text. */
+    @Test
+    public void theShareButtonSharesTheReferralLink() throws InterruptedException {
+        ReturningSaver.tap(home.findViewById(R.id.rlShareHome));
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Invita a tus amigos\n ") && text.endsWith("/web/referrals"));
     }
 
     private Fragment tabFragment() {
@@ -263,11 +284,21 @@ public class HomeDestinationsTest {
 
     /** Taps the procedures menu row with the given title. */
     private void clickSection(Fragment procedures, String title) throws InterruptedException {
-        ProcedureMenuItemBinding row = row(procedures.requireView().findViewById(R.id.rvMenuProcedures), title);
-        // The tapped area holds the row's title, so a tap on the row reaches it.
-        assertSame(row.itemLayout, row.titleText.getParent());
-        row.itemLayout.performClick();
+        tapRow(procedures.requireView().findViewById(R.id.rvMenuProcedures), title);
         idle(20);
+    }
+
+    /** Taps the row the procedures list shows with the given title. */
+    public static void tapRow(RecyclerView list, String title) throws InterruptedException {
+        ReturningSaver.waitFor(() -> list.getChildCount() > 0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ProcedureMenuItemBinding row = DataBindingUtil.findBinding(list.getChildAt(i));
+            if (title.equals(row.titleText.getText().toString())) {
+                ReturningSaver.tap(row.itemLayout);
+                return;
+            }
+        }
+        throw new AssertionError("the procedures list shows no row " + title);
     }
 
     /** Binds each row of a procedures list as the list does; the one with the given title. */

@@ -2,6 +2,7 @@ package mx.com.landetix.sura.home.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,8 +62,9 @@ public class InicioMovementsTest {
     public void theBalanceDetailListsTheSaversRetirementSubAccounts() throws InterruptedException {
         AMSActivityHome home = logInToHome();
 
-        home.findViewById(R.id.lblDetailRetiro).performClick();
-        ReturningSaver.waitFor(() -> true);
+        ReturningSaver.tap(home.findViewById(R.id.conlAccountRetiro));
+        // The detail's bar shows while the detail is open, and a tap on it keeps the detail.
+        ReturningSaver.tap(home.findViewById(R.id.btnFirst));
         RecyclerView detail = home.findViewById(R.id.rvAccountDetailInit);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < detail.getChildCount(); i++) {
@@ -86,6 +88,9 @@ public class InicioMovementsTest {
         ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), NoveltyFragment.class) != null);
         NoveltyFragment novelty = (NoveltyFragment) ReturningSaver.find(home.getSupportFragmentManager(), NoveltyFragment.class);
         assertEquals("Conoce lo nuevo de tu app.", ((TextView) novelty.requireView().findViewById(R.id.description)).getText().toString());
+        // Its link, on the novelty's card, closes it.
+        ReturningSaver.tap(novelty.requireView().findViewById(R.id.link));
+        assertNull(ReturningSaver.find(home.getSupportFragmentManager(), NoveltyFragment.class));
         ViewPager2 banners = home.findViewById(R.id.vpBannersHome);
         assertTrue(((BannerAdapter) banners.getAdapter()).isCustomBanner());
         assertEquals(3, banners.getAdapter().getItemCount());
@@ -93,7 +98,7 @@ public class InicioMovementsTest {
                 "Retira tu ahorro voluntario", "Ahorra en efectivo", "Tiendas para ahorrar", "Calculadoras"), cardTitles(home));
 
         // The second banner opens the saver's profile on its data section (14).
-        ((RecyclerView) banners.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cardBanner).performClick();
+        ReturningSaver.tap(((RecyclerView) banners.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cardBanner));
         Intent profile = ReturningSaver.next(home);
         assertEquals(AMSActivityProfileKT.class.getName(), profile.getComponent().getClassName());
         assertEquals(14, profile.getIntExtra(AMSConstants.AppConstantKeys.KEY_ID_SECTION.getCode(), 0));
@@ -105,7 +110,7 @@ public class InicioMovementsTest {
         assertEquals(ActivityRoutes.activityRoutes.get(506).getModulePackage(), module.getAction());
         assertEquals(1, module.getIntExtra("BUNDLE_INT_TYPE_CONTRIBUTION", 0));
 
-        home.findViewById(R.id.rbtnCitas).performClick();
+        ReturningSaver.tap(home.findViewById(R.id.rbtnCitas));
         ReturningSaver.waitFor(() -> cardTitles(home).contains("Agenda una cita"));
         tapCard(home, "Agenda una cita");
         Intent appointment = ReturningSaver.next(home);
@@ -113,7 +118,7 @@ public class InicioMovementsTest {
         assertTrue(appointment.getStringExtra("url").endsWith("/web/amsAppointmentsSura"));
 
         ReturningSaver.installBrowser();
-        home.findViewById(R.id.rbtnConsulta).performClick();
+        ReturningSaver.tap(home.findViewById(R.id.rbtnConsulta));
         ReturningSaver.waitFor(() -> cardTitles(home).contains("Portal web"));
         tapCard(home, "Portal web");
         Intent page = ReturningSaver.next(home);
@@ -121,7 +126,7 @@ public class InicioMovementsTest {
         assertEquals("test.browser", page.getPackage());
         assertTrue(page.getDataString(), page.getDataString().endsWith("/web/amsPortalWeb"));
 
-        home.findViewById(R.id.rbtnAhorro).performClick();
+        ReturningSaver.tap(home.findViewById(R.id.rbtnAhorro));
         ReturningSaver.waitFor(() -> cardTitles(home).contains("Calculadoras"));
         tapCard(home, "Calculadoras");
         ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculatorsMenu.class) != null);
@@ -139,6 +144,6 @@ public class InicioMovementsTest {
 
     private static void tapCard(AMSActivityHome home, String title) {
         RecyclerView cards = home.findViewById(R.id.recvHome);
-        cards.getChildAt(cardTitles(home).indexOf(title)).findViewById(R.id.card).performClick();
+        ReturningSaver.tap(cards.getChildAt(cardTitles(home).indexOf(title)).findViewById(R.id.card));
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -99,9 +98,8 @@ public class LoginHomeLogoutTest {
         assertTrue(bottom(home, R.id.lblNameProfile) <= top(home, R.id.lblSaldoActual));
         assertEquals("266,121.05", text(home, R.id.lblSaldoRetiro));
 
-        home.findViewById(R.id.rlLogoutHome).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton).performClick();
+        ReturningSaver.tap(home.findViewById(R.id.rlLogoutHome));
+        ReturningSaver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton));
         Intent back = ReturningSaver.next(home);
         assertEquals(AMSActivityLogin.class.getName(), back.getComponent().getClassName());
         assertTrue(back.getBooleanExtra(AMSConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.getCode(), false));
@@ -125,7 +123,7 @@ public class LoginHomeLogoutTest {
         ReturningSaver.waitFor(() -> "379561.25".equals(calculator.getViewModel().getDataModel().getTotalBalance().getValue()));
         assertEquals("379561.25", calculator.getViewModel().getDataModel().getTotalBalance().getValue());
         calculator.getBinding().inputBalanceDisplay.setText("500");
-        calculator.getBinding().btnCalculate.performClick();
+        ReturningSaver.tap(calculator.getBinding().btnCalculate);
         ReturningSaver.waitFor(() -> calculator.getBinding().monthPensionView.getText().toString().matches(".*[1-9].*"));
         String pension = calculator.getBinding().monthPensionView.getText().toString();
         assertTrue(pension, pension.matches("\\$?[1-9][\\d,]*\\.\\d{2}"));
@@ -156,7 +154,7 @@ public class LoginHomeLogoutTest {
         return home;
     }
 
-    /** Binds each calculators menu row as the list does and taps the one with the given title. */
+    /** Scrolls the calculators menu to the option with the given title, as the saver would, and taps its row. */
     private static void clickCalculatorOption(AMSActivityHome home, String title) throws InterruptedException {
         Fragment menu = ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculatorsMenu.class);
         RecyclerView list = menu.requireView().findViewById(R.id.recyclerView);
@@ -166,7 +164,10 @@ public class LoginHomeLogoutTest {
             CalculatorMenuAdapter.CalculatorMenuViewHolder row = adapter.createViewHolder(list, 0);
             adapter.bindViewHolder(row, position);
             if (title.equals(row.getBinding().lblTitleCalculatorMenuItem.getText().toString())) {
-                row.getBinding().container.performClick();
+                int shown = position;
+                list.scrollToPosition(shown);
+                ReturningSaver.waitFor(() -> list.findViewHolderForAdapterPosition(shown) != null);
+                ReturningSaver.tap(((CalculatorMenuAdapter.CalculatorMenuViewHolder) list.findViewHolderForAdapterPosition(shown)).getBinding().container);
                 return;
             }
         }
@@ -194,7 +195,7 @@ public class LoginHomeLogoutTest {
         ReturningSaver.waitFor(() -> home.getHomeModel().isWithdrawalAvailable());
         RecyclerView menu = home.findViewById(R.id.rvMenuProcedures);
         assertEquals("Retiro por matrimonio en proceso", status(HomeDestinationsTest.row(menu, "Retiros")));
-        HomeDestinationsTest.row(menu, "Retiros").itemLayout.performClick();
+        HomeDestinationsTest.tapRow(menu, "Retiros");
         ReturningSaver.waitFor(() -> home.findViewById(R.id.rvSubmenuProcedures) != null);
         RecyclerView withdrawals = home.findViewById(R.id.rvSubmenuProcedures);
         assertEquals("Solicitud en proceso", status(HomeDestinationsTest.row(withdrawals, "Retiro por matrimonio")));
