@@ -83,7 +83,7 @@ public class ResearchTest {
         assertNotNull("the home showed no research invitation", research);
         assertEquals("Research btn participar", ((TextView) research.requireView().findViewById(R.id.firstButton)).getText().toString());
 
-        research.requireView().findViewById(R.id.firstButton).performClick();
+        ReturningSaver.tap(research.requireView().findViewById(R.id.firstButton));
         ReturningSaver.waitFor(() -> shownResearch(home) == null);
         assertNull("the invitation stayed over the home", shownResearch(home));
         assertTrue(home.getHomeModel().isResearchClosed());

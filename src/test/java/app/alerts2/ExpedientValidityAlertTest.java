@@ -71,7 +71,7 @@ public class ExpedientValidityAlertTest {
         View view = alert[0].requireView();
         String[] texts = {text(view, R.id.lblTitle), text(view, R.id.lblMessage), text(view, R.id.btnAccept),
                 text(view, R.id.txtLink), text(view, R.id.lblInfo)};
-        view.findViewById(R.id.btnAccept).performClick();
+        ReturningSaver.tap(view.findViewById(R.id.btnAccept));
         return texts;
     }
 

@@ -123,7 +123,7 @@ public class SessionExpiryTest {
         passDelay(home);
         Fragment alert = shown(home, CountdownSessionDialog.class, null);
         List<UUID> expiry = enqueued(home);
-        alert.requireView().findViewById(R.id.primaryButton).performClick();
+        ReturningSaver.tap(alert.requireView().findViewById(R.id.primaryButton));
         // the stand-in renewed the token: the schedule starts again, the alert's expiry is cancelled
         ReturningSaver.waitFor(() -> !enqueued(home).equals(expiry));
         assertEquals(1, enqueued(home).size());
@@ -135,7 +135,7 @@ public class SessionExpiryTest {
         shown(home, CountdownSessionDialog.class, alert);
         passDelay(home);
         Fragment expired = shown(home, SessionAlertDialog.class, null);
-        expired.requireView().findViewById(R.id.primaryButton).performClick();
+        ReturningSaver.tap(expired.requireView().findViewById(R.id.primaryButton));
         assertLocked(ReturningSaver.next(home));
     }
 

@@ -65,7 +65,7 @@ public class FingerprintLoginTest {
         ReturningSaver.grantLocationAndNotifications();
 
         AMSActivityLogin first = startToLogin();
-        first.findViewById(R.id.switchFingerprint).performClick();
+        ReturningSaver.tap(first.findViewById(R.id.switchFingerprint));
         ReturningSaver.logIn(first, "Rt5#kP9wz");
         assertEquals(AMSActivityHome.class.getName(), ReturningSaver.next(first).getComponent().getClassName());
 

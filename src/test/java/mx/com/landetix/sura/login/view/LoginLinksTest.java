@@ -81,7 +81,7 @@ public class LoginLinksTest {
     private static void passFacialValidation(Activity host, View button) throws InterruptedException {
         shadowOf(host.getPackageManager()).getInternalMutablePackageInfo(host.getPackageName()).splitNames = new String[] {"amsfacial"};
         shadowOf(host.getApplication()).grantPermissions("android.permission.CAMERA");
-        button.performClick();
+        ReturningSaver.tap(button);
         Intent[] facial = new Intent[1];
         ReturningSaver.waitFor(() -> {
             Intent i = shadowOf(host).getNextStartedActivity();
@@ -114,11 +114,11 @@ public class LoginLinksTest {
         assertEquals(100, ((ProgressBar) step.findViewById(R.id.strengthProgress)).getProgress());
         assertEquals(update.getString(R.string.Progress_Porcent_100), ((TextView) step.findViewById(R.id.strengthText)).getText().toString());
         ((TextView) step.findViewById(R.id.etConfirmPassword)).setText(password);
-        step.findViewById(R.id.btnDefinePassword).performClick();
+        ReturningSaver.tap(step.findViewById(R.id.btnDefinePassword));
         String done = update.getString(R.string.startFingerprintBody);
         ReturningSaver.waitFor(() -> done.equals(dialogText(R.id.contentTitleText)));
         assertEquals(done, dialogText(R.id.contentTitleText));
-        ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton).performClick();
+        ReturningSaver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton));
         assertTrue(update.isFinishing());
     }
 
@@ -135,7 +135,7 @@ public class LoginLinksTest {
      */
     @Test
     public void forgotPasswordSetsTheNewPasswordTheNextStartLogsInWith() throws InterruptedException {
-        login.findViewById(R.id.txtForgotPassword).performClick();
+        ReturningSaver.tap(login.findViewById(R.id.txtForgotPassword));
         Intent toUpdate = ReturningSaver.next(login);
         assertEquals(AMSActivityUpdatePwd.class.getName(), toUpdate.getComponent().getClassName());
         assertEquals(CURP, toUpdate.getStringExtra("str_user_curp"));
@@ -145,7 +145,7 @@ public class LoginLinksTest {
             ReturningSaver.logIn(again, PASSWORD);
             ReturningSaver.waitFor(() -> dialogText(R.id.contentTitleText) != null);
             assertEquals("La CURP o la contraseña son incorrectas.", dialogText(R.id.contentTitleText));
-            ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton).performClick();
+            ReturningSaver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton));
             ReturningSaver.logIn(again, "Nv7$xQ2mb");
             assertEquals(AMSActivityHome.class.getName(), ReturningSaver.next(again).getComponent().getClassName());
         } finally {
@@ -173,7 +173,7 @@ public class LoginLinksTest {
     public void theTokenLinkShowsTheMiddlewaresTokenAndRenewsIt() throws InterruptedException {
         System.setProperty("mobile.token.seconds", "2");
         try {
-            login.findViewById(R.id.layoutToken).performClick();
+            ReturningSaver.tap(login.findViewById(R.id.layoutToken));
             Intent toToken = ReturningSaver.next(login);
             assertEquals(AMSActivityToken.class.getName(), toToken.getComponent().getClassName());
             AMSActivityToken token = Robolectric.buildActivity(AMSActivityToken.class, toToken).setup().get();
