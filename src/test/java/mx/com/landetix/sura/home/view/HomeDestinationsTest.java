@@ -290,12 +290,16 @@ public class HomeDestinationsTest {
 
     /** Taps the row the procedures list shows with the given title. */
     public static void tapRow(RecyclerView list, String title) throws InterruptedException {
+        ReturningSaver.tap(shownRow(list, title).itemLayout);
+    }
+
+    /** The row the procedures list shows with the given title. */
+    public static ProcedureMenuItemBinding shownRow(RecyclerView list, String title) throws InterruptedException {
         ReturningSaver.waitFor(() -> list.getChildCount() > 0);
         for (int i = 0; i < list.getChildCount(); i++) {
             ProcedureMenuItemBinding row = DataBindingUtil.findBinding(list.getChildAt(i));
             if (title.equals(row.titleText.getText().toString())) {
-                ReturningSaver.tap(row.itemLayout);
-                return;
+                return row;
             }
         }
         throw new AssertionError("the procedures list shows no row " + title);

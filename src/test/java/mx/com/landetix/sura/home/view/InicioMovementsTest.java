@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -43,7 +40,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -182,7 +178,6 @@ public class InicioMovementsTest {
      * the date is cleared: neither the withdrawals row nor its marriage row shows a status.
      */
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aPaidMarriageWithdrawalClearsTheRequestDate() throws InterruptedException {
         AMSActivityHome home = logInToHome("LOPM870225MDFPRR09", "MARTHA");
         String[] kept = new String[1];
@@ -198,27 +193,11 @@ public class InicioMovementsTest {
             return "".equals(kept[0]);
         });
         assertEquals("", kept[0]);
-        ProcedureMenuItemBinding withdrawals = shownRow(home.findViewById(R.id.rvMenuProcedures), "Retiros");
+        ProcedureMenuItemBinding withdrawals = HomeDestinationsTest.shownRow(home.findViewById(R.id.rvMenuProcedures), "Retiros");
         assertEquals(View.GONE, withdrawals.subtitleText.getVisibility());
         ReturningSaver.tap(withdrawals.itemLayout);
         ReturningSaver.waitFor(() -> home.findViewById(R.id.rvSubmenuProcedures) != null);
-        assertEquals(View.GONE, shownRow(home.findViewById(R.id.rvSubmenuProcedures), "Retiro por matrimonio").subtitleText.getVisibility());
-    }
-
-    /** The row with the given title, the list scrolled until the screen shows all of it, as a user scrolls it. */
-    private static ProcedureMenuItemBinding shownRow(RecyclerView list, String title) {
-        Rect shown = new Rect();
-        for (int scrolls = 0; scrolls < 20; scrolls++, list.scrollBy(0, list.getHeight() / 4)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (int i = 0; i < list.getChildCount(); i++) {
-                ProcedureMenuItemBinding row = DataBindingUtil.findBinding(list.getChildAt(i));
-                if (title.equals(row.titleText.getText().toString()) && row.getRoot().getGlobalVisibleRect(shown)
-                        && shown.height() == row.getRoot().getHeight()) {
-                    return row;
-                }
-            }
-        }
-        throw new AssertionError("the screen shows no row " + title);
+        assertEquals(View.GONE, HomeDestinationsTest.shownRow(home.findViewById(R.id.rvSubmenuProcedures), "Retiro por matrimonio").subtitleText.getVisibility());
     }
 
     private static List<String> cardTitles(AMSActivityHome home) {
