@@ -803,7 +803,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
 
     fun showFragment(fragment: Fragment, bundle: Bundle?) {
         binding.floatingButton.setVisible(false)
-        replaceFragment(fragment, bundle)
+        addFragment(fragment, bundle)
     }
 
     fun setSaveButtonVisible(saveButtonEnabled: Boolean, editButtonEnabled: Boolean = true) {

@@ -136,6 +136,20 @@ public class ProfileSectionsTest {
         assertTrue(module.getStringExtra("BUNDLE_STR_LIST_BENEFICIARIES").contains("GOMA870521MDFRRN02"));
     }
 
+    /** An advanced saver, once her CURP registry data are confirmed: the beneficiaries' edit asks for the NIP (523), then opens module 522. */
+    @Test
+    public void anAdvancedSaversNipCheckOpensHerBeneficiaries() throws InterruptedException {
+        editRosasContactData();
+        ReturningSaver.tap(((TabLayout) profile.findViewById(R.id.tablProfile)).getTabAt(3).view);
+        ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), BeneficiariesFragment.class) != null
+                && ReturningSaver.find(profile.getSupportFragmentManager(), BeneficiariesFragment.class).isResumed());
+        ReturningSaver.tap(profile.findViewById(R.id.floatingButton));
+        validateNip();
+        Intent module = ReturningSaver.next(profile);
+        assertEquals(ActivityRoutes.activityRoutes.get(522).getModulePackage(), module.getAction());
+        assertEquals(ROSA, module.getStringExtra("BUNDLE_STR_HOLDER_CURP"));
+    }
+
     /** Rosa's consents (no other test changes them): the contact consent is given. */
     @Test
     public void thePreferencesTabShowsTheSaversConsents() throws InterruptedException {
