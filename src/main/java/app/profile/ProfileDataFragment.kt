@@ -530,7 +530,7 @@ class ProfileDataFragment : BaseFragment() {
      * appears. Without an error, that screen is popped first and the alert follows.
      */
     fun handleVerificationCode(errorMessage: String? = null) {
-        val currentFragment = mActivity?.getCurrentFragment()
+        val currentFragment = mActivity?.run { supportFragmentManager.findFragmentById(getLayoutId()) }
         if (!errorMessage.isNullOrEmpty() && currentFragment is ProfileSmsCodeFragment) {
             currentFragment.showError(errorMessage)
             return

@@ -98,7 +98,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
         // onAttach has already run, so mActivity is set. The callback is tied to this fragment's
         // lifecycle and is removed with it.
         mActivity?.onBackPressedDispatcher?.addCallback(this) {
-            mActivity?.onBackClicked()
+            mActivity?.updateToolbar()
             // The callback disables itself before re-dispatching. Otherwise the dispatcher would
             // call it again in a loop instead of running the default back handling.
             isEnabled = false

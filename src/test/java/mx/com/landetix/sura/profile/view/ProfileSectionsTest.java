@@ -3,6 +3,7 @@ package mx.com.landetix.sura.profile.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,7 @@ import mx.com.landetix.sura.amsdata.ws.ConnectionResult;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSSaveFiscalData.amsResponse.AMSResponseSaveFiscalData;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
+import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.login.view.ReturningSaver;
 import stubserver.StubServer;
 
@@ -220,6 +222,33 @@ public class ProfileSectionsTest {
         assertEquals("rosa.morales@correo.test", data.getMBindView().txtEmailValue.getText().toString());
         ReturningSaver.waitFor(() -> showsText(profile.getSupportFragmentManager(), "Alert whats app titulo general ok"));
         assertTrue("the e-mail save deleted her WhatsApp number", StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
+        assertNull("the code screen stays", ReturningSaver.find(profile.getSupportFragmentManager(), ProfileSmsCodeFragment.class));
+    }
+
+    /**
+     * WhatsApp off, saved: the stand-in drops her number. The save carries her confirmed CURP registry
+     * data, so accepting its alert ends her session; in the next one the switch shows no number, and
+     * WhatsApp on, saved, registers it again.
+     */
+    @Test
+    public void aConfirmedSaverTurnsWhatsAppOffAndOnAgain() throws InterruptedException {
+        switchWhatsAppAndSave(editRosasContactData());
+        ReturningSaver.waitFor(() -> showsText(profile.getSupportFragmentManager(), "Alert whats app titulo general ok"));
+        assertFalse(StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
+        ReturningSaver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton));
+        assertEquals(AMSActivityLogin.class.getName(), ReturningSaver.next(profile).getComponent().getClassName());
+
+        ProfileDataFragment data = editRosasContactData();
+        assertFalse(data.getMBindView().swWhatsApp.isChecked());
+        switchWhatsAppAndSave(data);
+        ReturningSaver.waitFor(() -> StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
+        assertTrue(StubServer.saverRecord(ROSA), StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
+    }
+
+    private void switchWhatsAppAndSave(ProfileDataFragment data) throws InterruptedException {
+        ReturningSaver.tap(data.getMBindView().swWhatsApp);
+        ReturningSaver.waitFor(() -> profile.findViewById(R.id.floatingButton).isEnabled());
+        ReturningSaver.tap(profile.findViewById(R.id.floatingButton));
     }
 
     /**
