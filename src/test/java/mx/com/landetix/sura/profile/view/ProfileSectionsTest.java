@@ -3,6 +3,7 @@ package mx.com.landetix.sura.profile.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,7 @@ import mx.com.landetix.sura.amsdata.ws.ConnectionResult;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSSaveFiscalData.amsResponse.AMSResponseSaveFiscalData;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
+import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.login.view.ReturningSaver;
 import stubserver.StubServer;
 
@@ -136,6 +138,20 @@ public class ProfileSectionsTest {
         assertTrue(module.getStringExtra("BUNDLE_STR_LIST_BENEFICIARIES").contains("GOMA870521MDFRRN02"));
     }
 
+    /** An advanced saver, once her CURP registry data are confirmed: the beneficiaries' edit asks for the NIP (523), then opens module 522. */
+    @Test
+    public void anAdvancedSaversNipCheckOpensHerBeneficiaries() throws InterruptedException {
+        editRosasContactData();
+        ReturningSaver.tap(((TabLayout) profile.findViewById(R.id.tablProfile)).getTabAt(3).view);
+        ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), BeneficiariesFragment.class) != null
+                && ReturningSaver.find(profile.getSupportFragmentManager(), BeneficiariesFragment.class).isResumed());
+        ReturningSaver.tap(profile.findViewById(R.id.floatingButton));
+        validateNip();
+        Intent module = ReturningSaver.next(profile);
+        assertEquals(ActivityRoutes.activityRoutes.get(522).getModulePackage(), module.getAction());
+        assertEquals(ROSA, module.getStringExtra("BUNDLE_STR_HOLDER_CURP"));
+    }
+
     /** Rosa's consents (no other test changes them): the contact consent is given. */
     @Test
     public void thePreferencesTabShowsTheSaversConsents() throws InterruptedException {
@@ -206,6 +222,33 @@ public class ProfileSectionsTest {
         assertEquals("rosa.morales@correo.test", data.getMBindView().txtEmailValue.getText().toString());
         ReturningSaver.waitFor(() -> showsText(profile.getSupportFragmentManager(), "Alert whats app titulo general ok"));
         assertTrue("the e-mail save deleted her WhatsApp number", StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
+        assertNull("the code screen stays", ReturningSaver.find(profile.getSupportFragmentManager(), ProfileSmsCodeFragment.class));
+    }
+
+    /**
+     * WhatsApp off, saved: the stand-in drops her number. The save carries her confirmed CURP registry
+     * data, so accepting its alert ends her session; in the next one the switch shows no number, and
+     * WhatsApp on, saved, registers it again.
+     */
+    @Test
+    public void aConfirmedSaverTurnsWhatsAppOffAndOnAgain() throws InterruptedException {
+        switchWhatsAppAndSave(editRosasContactData());
+        ReturningSaver.waitFor(() -> showsText(profile.getSupportFragmentManager(), "Alert whats app titulo general ok"));
+        assertFalse(StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
+        ReturningSaver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton));
+        assertEquals(AMSActivityLogin.class.getName(), ReturningSaver.next(profile).getComponent().getClassName());
+
+        ProfileDataFragment data = editRosasContactData();
+        assertFalse(data.getMBindView().swWhatsApp.isChecked());
+        switchWhatsAppAndSave(data);
+        ReturningSaver.waitFor(() -> StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
+        assertTrue(StubServer.saverRecord(ROSA), StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
+    }
+
+    private void switchWhatsAppAndSave(ProfileDataFragment data) throws InterruptedException {
+        ReturningSaver.tap(data.getMBindView().swWhatsApp);
+        ReturningSaver.waitFor(() -> profile.findViewById(R.id.floatingButton).isEnabled());
+        ReturningSaver.tap(profile.findViewById(R.id.floatingButton));
     }
 
     /**
