@@ -803,7 +803,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
 
     fun showFragment(fragment: Fragment, bundle: Bundle?) {
         binding.floatingButton.setVisible(false)
-        addFragment(fragment, bundle)
+        openFragmentAddBackStack(fragment, bundle)
     }
 
     fun setSaveButtonVisible(saveButtonEnabled: Boolean, editButtonEnabled: Boolean = true) {
