@@ -803,7 +803,9 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
 
     fun showFragment(fragment: Fragment, bundle: Bundle?) {
         binding.floatingButton.setVisible(false)
-        replaceFragment(fragment, bundle)
+        // On the back stack: these screens (RENAPO data, password, SMS code, branch locator) close
+        // with a back press, which pops them back to the tabs.
+        addFragment(fragment, bundle)
     }
 
     fun setSaveButtonVisible(saveButtonEnabled: Boolean, editButtonEnabled: Boolean = true) {
