@@ -803,6 +803,8 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
 
     fun showFragment(fragment: Fragment, bundle: Bundle?) {
         binding.floatingButton.setVisible(false)
+        // On the back stack: these screens (RENAPO data, password, SMS code, branch locator) close
+        // with a back press, which pops them back to the tabs.
         openFragmentAddBackStack(fragment, bundle)
     }
 
