@@ -64,7 +64,11 @@ final class Profile {
         out.add("telefonos", phones);
         out.add("datosProfesionales", Data.obj(saver, "datosProfesionales").deepCopy());
         out.add("datosBeneficiarios", beneficiaries);
-        out.add("validacionDatosRenapo", renapo.deepCopy());
+        // RENAPO's data to validate carry a CURP only where RENAPO gives the saver another one (the
+        // app then takes it as her new CURP and ends her session); none of these savers has one.
+        JsonObject validation = renapo.deepCopy();
+        validation.remove("curp");
+        out.add("validacionDatosRenapo", validation);
         out.addProperty("mensajeMarcaOperativa", (String) null);
         return out;
     }
