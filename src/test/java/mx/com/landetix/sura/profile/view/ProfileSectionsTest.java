@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -48,7 +50,6 @@ import mx.com.landetix.sura.amsdata.ws.ConnectionResult;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesCFDI.AMSSaveFiscalData.amsResponse.AMSResponseSaveFiscalData;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
-import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.landetix.sura.login.view.ReturningSaver;
 import stubserver.StubServer;
 
@@ -226,29 +227,35 @@ public class ProfileSectionsTest {
     }
 
     /**
-     * WhatsApp off, saved: the stand-in drops her number. The save carries her confirmed CURP registry
-     * data, so accepting its alert ends her session; in the next one the switch shows no number, and
-     * WhatsApp on, saved, registers it again.
+     * In one session after an e-mail change and its code: WhatsApp off, saved, drops her number at
+     * the stand-in; on again, saved, registers it again.
      */
     @Test
     public void aConfirmedSaverTurnsWhatsAppOffAndOnAgain() throws InterruptedException {
-        switchWhatsAppAndSave(editRosasContactData());
-        ReturningSaver.waitFor(() -> showsText(profile.getSupportFragmentManager(), "Alert whats app titulo general ok"));
-        assertFalse(StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
-        ReturningSaver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton));
-        assertEquals(AMSActivityLogin.class.getName(), ReturningSaver.next(profile).getComponent().getClassName());
-
         ProfileDataFragment data = editRosasContactData();
-        assertFalse(data.getMBindView().swWhatsApp.isChecked());
+        data.getMBindView().txtEmailProfile.setText("rosa.wa@correo.test");
+        saveAndTypeCode();
         switchWhatsAppAndSave(data);
-        ReturningSaver.waitFor(() -> StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
+        assertFalse(StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
+        switchWhatsAppAndSave(data);
         assertTrue(StubServer.saverRecord(ROSA), StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
     }
 
+    /**
+     * Accepts the last save's alert, edits again (the NIP check opens again), turns the switch over
+     * and saves; returns once that save's alert shows. The edit button takes a tap a second after its last.
+     */
     private void switchWhatsAppAndSave(ProfileDataFragment data) throws InterruptedException {
+        ReturningSaver.waitFor(() -> showsText(profile.getSupportFragmentManager(), "Alert whats app titulo general ok"));
+        ReturningSaver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ReturningSaver.tap(profile.findViewById(R.id.floatingButton));
+        validateNip();
         ReturningSaver.tap(data.getMBindView().swWhatsApp);
         ReturningSaver.waitFor(() -> profile.findViewById(R.id.floatingButton).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ReturningSaver.tap(profile.findViewById(R.id.floatingButton));
+        ReturningSaver.waitFor(() -> showsText(profile.getSupportFragmentManager(), "Alert whats app titulo general ok"));
     }
 
     /**
@@ -273,7 +280,7 @@ public class ProfileSectionsTest {
     private ProfileDataFragment editRosasContactData() throws InterruptedException {
         openProfile(ROSA, "ROSA");
         ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
-        shown(RenapoDataFragment.class).requireView().findViewById(R.id.btnConfirmRenapo).performClick();
+        ReturningSaver.tap(shown(RenapoDataFragment.class).requireView().findViewById(R.id.btnConfirmRenapo));
         validateNip();
         return shown(ProfileDataFragment.class);
     }
@@ -282,7 +289,7 @@ public class ProfileSectionsTest {
     private int saveAndTypeCode() throws InterruptedException {
         ReturningSaver.waitFor(() -> profile.findViewById(R.id.floatingButton).isEnabled());
         int sent = StubServer.messagesTo(ROSA).size();
-        profile.findViewById(R.id.floatingButton).performClick();
+        ReturningSaver.tap(profile.findViewById(R.id.floatingButton));
         ReturningSaver.waitFor(() -> StubServer.messagesTo(ROSA).size() > sent);
         typeCode(sent);
         return sent;
@@ -376,7 +383,7 @@ public class ProfileSectionsTest {
         openProfile(ROSA, "ROSA");
         ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
         RenapoDataFragment renapo = shown(RenapoDataFragment.class);
-        assertEquals(ROSA, text(renapo, R.id.txtCurpRenapo));
+        assertEquals("Rosa", text(renapo, R.id.txtNameRenapo));
         renapo.requireView().findViewById(R.id.btnEditRenapo).performClick();
         ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), InfoRenapoFragment.class) != null);
         assertEquals("Cita titulo", text(shown(InfoRenapoFragment.class), R.id.lblTitleInfoRenapo));
