@@ -570,7 +570,7 @@ class ProfileDataFragment : BaseFragment() {
             // One-shot flag, cleared before navigating so a later click does not reopen the
             // password screen.
             mModel.openPassword.value = false
-            mActivity?.replaceFragment(ProfilePasswordFragment(), null)
+            mActivity?.openFragmentAddBackStack(ProfilePasswordFragment(), null)
         } else {
             if (mModel.hasChangesRenapo.value == true) {
                 mActivityViewModel.updateEnableSaveData(true)

@@ -203,6 +203,9 @@ public class ProfileSectionsTest {
         String updated = profile.getString(R.string.label_contrasena_actualizada);
         ReturningSaver.waitFor(() -> showsText(profile.getSupportFragmentManager(), updated));
         assertTrue(showsText(profile.getSupportFragmentManager(), updated));
+        ReturningSaver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton));
+        assertFalse("the saved password closed the profile", profile.isFinishing());
+        assertNull(ReturningSaver.find(profile.getSupportFragmentManager(), ProfilePasswordFragment.class));
     }
 
     /**
