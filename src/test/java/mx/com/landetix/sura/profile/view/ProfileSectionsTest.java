@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -122,21 +123,18 @@ public class ProfileSectionsTest {
         assertEquals("03200", fiscal.getBinding().lblCFDIZipCode.getText().toString());
     }
 
-    /** The list shows the saver's beneficiaries; editing asks for the NIP (523), then opens module 522 with them. */
+    /**
+     * The list shows the saver's beneficiaries. Their edit asks for the NIP, which only a profile-3 saver with
+     * her NIP set may use (canUseNip): for Juan (profile 2) the edit button stays hidden.
+     */
     @Test
-    public void theBeneficiariesTabListsThemAndItsEditOpensTheBeneficiaryModule() throws InterruptedException {
+    public void theBeneficiariesTabListsThemAndHidesTheirEditWithoutTheNip() throws InterruptedException {
         openProfile();
         BeneficiariesFragment list = selectTab(3, BeneficiariesFragment.class);
         ReturningSaver.waitFor(() -> list.getMBindView().rvBeneficiaries.getAdapter() != null
                 && list.getMBindView().rvBeneficiaries.getAdapter().getItemCount() > 0);
         assertEquals(2, list.getMBindView().rvBeneficiaries.getAdapter().getItemCount());
-
-        profile.findViewById(R.id.floatingButton).performClick();
-        validateNip();
-        Intent module = ReturningSaver.next(profile);
-        assertEquals(ActivityRoutes.activityRoutes.get(522).getModulePackage(), module.getAction());
-        assertEquals(CURP, module.getStringExtra("BUNDLE_STR_HOLDER_CURP"));
-        assertTrue(module.getStringExtra("BUNDLE_STR_LIST_BENEFICIARIES").contains("GOMA870521MDFRRN02"));
+        assertEquals(View.GONE, profile.findViewById(R.id.floatingButton).getVisibility());
     }
 
     /** An advanced saver, once her CURP registry data are confirmed: the beneficiaries' edit asks for the NIP (523), then opens module 522. */
