@@ -305,21 +305,6 @@ public class HomeDestinationsTest {
         throw new AssertionError("the procedures list shows no row " + title);
     }
 
-    /** Binds each row of a procedures list as the list does; the one with the given title. */
-    @SuppressWarnings("unchecked")
-    public static ProcedureMenuItemBinding row(RecyclerView list, String title) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
-        for (int position = 0; position < adapter.getItemCount(); position++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-            adapter.bindViewHolder(holder, position);
-            ProcedureMenuItemBinding row = DataBindingUtil.findBinding(holder.itemView);
-            if (title.equals(row.titleText.getText().toString())) {
-                return row;
-            }
-        }
-        throw new AssertionError("the procedures list has no row " + title);
-    }
-
     private FragmentActivity startNext(Class<? extends FragmentActivity> expected) throws InterruptedException {
         idle(5);
         Intent next = shadowOf(home).getNextStartedActivity();

@@ -194,11 +194,11 @@ public class LoginHomeLogoutTest {
         home.onBottomMenuItemSelected(tabs.getMenu().findItem(R.id.navProceduresHome));
         ReturningSaver.waitFor(() -> home.getHomeModel().isWithdrawalAvailable());
         RecyclerView menu = home.findViewById(R.id.rvMenuProcedures);
-        assertEquals("Retiro por matrimonio en proceso", status(HomeDestinationsTest.row(menu, "Retiros")));
+        assertEquals("Retiro por matrimonio en proceso", status(HomeDestinationsTest.shownRow(menu, "Retiros")));
         HomeDestinationsTest.tapRow(menu, "Retiros");
         ReturningSaver.waitFor(() -> home.findViewById(R.id.rvSubmenuProcedures) != null);
         RecyclerView withdrawals = home.findViewById(R.id.rvSubmenuProcedures);
-        assertEquals("Solicitud en proceso", status(HomeDestinationsTest.row(withdrawals, "Retiro por matrimonio")));
+        assertEquals("Solicitud en proceso", status(HomeDestinationsTest.shownRow(withdrawals, "Retiro por matrimonio")));
     }
 
     /** The row's subtitle, if the row shows it. */
