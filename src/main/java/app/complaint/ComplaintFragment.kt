@@ -154,7 +154,7 @@ class ComplaintFragment : BaseFragment() {
 
     fun observeConsultComplaint() {
         mViewModel.actionConsultComplaint.observe(viewLifecycleOwner) {
-            // On a load error the screen is removed (removeFragment) once the dialog closes. When
+            // On a load error the screen is closed (changeVisibility) once the dialog closes. When
             // disconnected, retry reloads the forms and cancel leaves.
             when (it) {
                 is Success -> {
@@ -191,12 +191,12 @@ class ComplaintFragment : BaseFragment() {
                 }
                 is Error ->
                     showErrorDialog(it.message) { _, _ ->
-                        mActivity?.removeFragment(this)
+                        mActivity?.changeVisibility(this)
                     }
                 is Disconnected ->
                     showNoConnectionDialog { isAccepted, _ ->
                         if(isAccepted) requestDataForms()
-                        else mActivity?.removeFragment(this)
+                        else mActivity?.changeVisibility(this)
                     }
             }
         }
@@ -321,7 +321,7 @@ class ComplaintFragment : BaseFragment() {
                     mViewModel.tagButton("click_flow_buttons", "aceptar")
                     // Accepting the success dialog leaves the screen through the same call used
                     // when loading fails.
-                    mActivity?.removeFragment(this)
+                    mActivity?.changeVisibility(this)
                 }
             }
             .show()

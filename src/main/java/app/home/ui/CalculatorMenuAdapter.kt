@@ -143,7 +143,7 @@ class CalculatorMenuAdapter(
                 val fragment = AMSFragmentCalculator()
                 val args = Bundle()
                 args.putBoolean("BUNDLE_BOOL_SHOW_BACK", true)
-                mActivity?.replaceFragment(fragment, args)
+                mActivity?.showFragment(fragment, args)
             }
         }
 

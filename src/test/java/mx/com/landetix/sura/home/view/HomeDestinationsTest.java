@@ -159,7 +159,7 @@ public class HomeDestinationsTest {
     /**
      * The procedures section "Quejas y sugerencias" opens the complaint form over the tabs; the
      * saver picks the channel, type and detail of the stand-in's catalogs, writes her comment and
-     * sends it, and the alert shows the folio the stand-in gave the complaint.
+     * sends it, and the alert shows the folio the stand-in gave the complaint; accepting it returns to the tabs.
      */
     @Test
     public void theComplaintSectionFilesAComplaintAndShowsItsFolio() throws InterruptedException {
@@ -191,6 +191,11 @@ public class HomeDestinationsTest {
         assertNotNull("the stand-in holds no complaint of the saver", folio);
         AlertComplaintDialog alert = (AlertComplaintDialog) ReturningSaver.find(home.getSupportFragmentManager(), AlertComplaintDialog.class);
         assertTrue(alert.binding.tvMessage.getText().toString(), alert.binding.tvMessage.getText().toString().contains(folio));
+        // Accepting it closes the form and brings back the tabs and the bottom menu.
+        ReturningSaver.tap(alert.binding.btnAccept);
+        idle(5);
+        assertNull(shown(home, ComplaintFragment.class));
+        assertTrue(home.findViewById(R.id.navHostHome).isShown() && home.findViewById(R.id.navViewHome).isShown());
     }
 
     /** The procedures section titled as an appointment ("cita") opens the appointments screen. */

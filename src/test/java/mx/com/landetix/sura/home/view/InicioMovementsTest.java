@@ -1,6 +1,7 @@
 package mx.com.landetix.sura.home.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -149,7 +150,8 @@ public class InicioMovementsTest {
 
     /**
      * With today among the stand-in's non-work days (its catalog diasInhabiles, which it holds in memory
-     * while it runs), the balance date Inicio gives is the last working day ("Cuenta fecha ...").
+     * while it runs), the balance date Inicio gives is the last working day ("Cuenta fecha ..."), in an
+     * alert the saver closes, as the in-transit text's.
      */
     @Test
     public void aNonWorkTodayGivesTheLastWorkingDayAsTheBalanceDate() throws Exception {
@@ -165,8 +167,15 @@ public class InicioMovementsTest {
             while (nonWorkDays.contains(new JsonPrimitive(lastWorkingDay.toString()))) {
                 lastWorkingDay = lastWorkingDay.minusDays(1);
             }
-            TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.messageText);
+            TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.contentTitleText);
             assertEquals("Cuenta fecha " + lastWorkingDay.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), message.getText().toString());
+            // Its accept button closes it, as the in-transit text's does.
+            ReturningSaver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            ReturningSaver.tap(home.findViewById(R.id.imvInfoTop));
+            assertEquals("Cuenta transito", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.contentTitleText)).getText().toString());
+            ReturningSaver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
         } finally {
             nonWorkDays.remove(today);
         }

@@ -113,7 +113,10 @@ public class LoginHomeLogoutTest {
         }
     }
 
-    /** The calculators menu's pension calculator reads Juan's balance and, with a monthly saving, gives his pension. */
+    /**
+     * The calculators menu's pension calculator reads Juan's balance and, with a monthly saving, gives his
+     * pension; it hides the bottom menu, closes with back and opens again.
+     */
     @Test
     public void thePensionCalculatorGivesTheMonthlyPension() throws InterruptedException {
         AMSActivityHome home = openCalculatorsMenu(CURP, "JUAN");
@@ -127,6 +130,18 @@ public class LoginHomeLogoutTest {
         ReturningSaver.waitFor(() -> calculator.getBinding().monthPensionView.getText().toString().matches(".*[1-9].*"));
         String pension = calculator.getBinding().monthPensionView.getText().toString();
         assertTrue(pension, pension.matches("\\$?[1-9][\\d,]*\\.\\d{2}"));
+        // It hides the bottom menu, so no tab changes under it; back closes it onto the menu, and it opens again.
+        assertFalse("the bottom menu shows over the calculator", home.findViewById(R.id.navViewHome).isShown());
+        for (int reopened = 0; reopened < 2; reopened++) {
+            home.onBackPressed();
+            ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculator.class) == null);
+            assertTrue(home.findViewById(R.id.navViewHome).isShown());
+            clickCalculatorOption(home, "Calculadora de pensión");
+            ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculator.class) != null);
+            View again = ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculator.class).requireView();
+            assertTrue("the calculator is not shown", again.isShown() && again.getHeight() > 0);
+            assertFalse("the bottom menu shows over the calculator", home.findViewById(R.id.navViewHome).isShown());
+        }
     }
 
     /**
