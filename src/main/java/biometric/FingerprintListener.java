@@ -22,7 +22,9 @@ import mx.com.galvovio.landetix.nuevosura.R;
 /**
  * Login with fingerprint: greets the saver, listens for a finger and hands the password that the
  * recognised finger unlocks to the login screen, which then logs in as with a typed password. The
- * back button returns to the password form; the lower text opens the mobile token.
+ * binding's backButton is the token button (the mobile token) and its versionText the link back to
+ * the password form; the greeting goes to welcomeText, the status to titleText and the version to
+ * cancelText, the views the binding hands them by position.
  */
 public class FingerprintListener extends BaseFragment implements FingerprintAuthHelper.FingerprintListener {
 
@@ -50,13 +52,13 @@ public class FingerprintListener extends BaseFragment implements FingerprintAuth
         mBindView.setListener(this);
         String name = model.getName();
         String firstName = TextUtils.isEmpty(name) ? "" : name.trim().split(" ")[0];
-        mBindView.titleText.setText(String.format("\u00a1Hola, %s!", firstName));
+        mBindView.welcomeText.setText(String.format("\u00a1Hola, %s!", firstName));
         try {
             String versionName = mLoginActivity.getPackageManager()
                     .getPackageInfo(mLoginActivity.getPackageName(), 0).versionName;
-            mBindView.versionText.setText(String.format("Versi\u00f3n: %s", versionName));
+            mBindView.cancelText.setText(String.format("Versi\u00f3n: %s", versionName));
         } catch (PackageManager.NameNotFoundException e) {
-            mBindView.versionText.setVisibility(View.GONE);
+            mBindView.cancelText.setVisibility(View.GONE);
         }
         return mBindView.getRoot();
     }
@@ -95,17 +97,17 @@ public class FingerprintListener extends BaseFragment implements FingerprintAuth
         }
     }
 
+    public void onBackClick() {
+        mLoginActivity.openTokenScreen();
+    }
+
     /**
      * Back to the password form.
      */
-    public void onBackClick() {
+    public void onVersionTextClick() {
         stopAuthentication();
         mLoginActivity.setShowScreenFingerprint(false);
         getParentFragmentManager().beginTransaction().remove(this).commit();
-    }
-
-    public void onVersionTextClick() {
-        mLoginActivity.openTokenScreen();
     }
 
     @Override
@@ -135,14 +137,14 @@ public class FingerprintListener extends BaseFragment implements FingerprintAuth
 
     private void showStatus(int imageRes, String text, int colorRes) {
         mBindView.imageFingerprintStatus.setImageResource(imageRes);
-        mBindView.statusText.setText(text);
-        mBindView.statusText.setTextColor(ContextCompat.getColor(mLoginActivity, colorRes));
+        mBindView.titleText.setText(text);
+        mBindView.titleText.setTextColor(ContextCompat.getColor(mLoginActivity, colorRes));
         mBindView.imageFingerprintStatus.setVisibility(View.VISIBLE);
-        mBindView.statusText.setVisibility(View.VISIBLE);
+        mBindView.titleText.setVisibility(View.VISIBLE);
     }
 
     private void hideStatus() {
         mBindView.imageFingerprintStatus.setVisibility(View.GONE);
-        mBindView.statusText.setVisibility(View.GONE);
+        mBindView.titleText.setVisibility(View.GONE);
     }
 }

@@ -1,6 +1,7 @@
 package mx.com.landetix.sura.login.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,11 @@ import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
 import android.location.Location;
 import android.view.View;
+import android.widget.TextView;
 
 import biometric.FingerprintListener;
 import mx.com.galvovio.landetix.nuevosura.R;
+import mx.com.landetix.sura.amstoken.view.AMSActivityToken;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
 import mx.com.landetix.sura.splash.view.AMSActivitySplash;
@@ -72,6 +75,10 @@ public class FingerprintLoginTest {
         AMSActivityLogin second = startToLogin();
         ReturningSaver.waitFor(() -> second.getSupportFragmentManager().findFragmentById(R.id.framlContainerLogin) instanceof FingerprintListener);
         assertTrue(second.getSupportFragmentManager().findFragmentById(R.id.framlContainerLogin) instanceof FingerprintListener);
+        sensor.authenticationFails();
+        assertEquals("\u00a1Hola, JUAN!", ((TextView) second.findViewById(R.id.txtFingerprintTitle)).getText().toString());
+        assertEquals("Authentication failed", ((TextView) second.findViewById(R.id.txtFingerprintStatus)).getText().toString());
+        assertEquals("Versi\u00f3n: 3.0.4", ((TextView) second.findViewById(R.id.txtVersionApp)).getText().toString());
         sensor.authenticationSucceeds();
         assertEquals("Rt5#kP9wz", second.getModel().getPass());
         Location location = new Location("fused");
@@ -80,5 +87,13 @@ public class FingerprintLoginTest {
         second.onLocationReceived(location);
         Intent toHome = ReturningSaver.next(second);
         assertEquals(AMSActivityHome.class.getName(), toHome.getComponent().getClassName());
+
+        // The token button opens the token screen; back from it, the link returns to the password form.
+        AMSActivityLogin third = startToLogin();
+        ReturningSaver.waitFor(() -> third.getSupportFragmentManager().findFragmentById(R.id.framlContainerLogin) instanceof FingerprintListener);
+        ReturningSaver.tap(third.findViewById(R.id.btnContinueToken));
+        assertEquals(AMSActivityToken.class.getName(), ReturningSaver.next(third).getComponent().getClassName());
+        ReturningSaver.tap(third.findViewById(R.id.txtLoginWithPassword));
+        assertNull(third.getSupportFragmentManager().findFragmentById(R.id.framlContainerLogin));
     }
 }
