@@ -46,7 +46,7 @@ public class ExpedientValidityAlertTest {
         return ((TextView) alert.findViewById(id)).getText().toString();
     }
 
-    /** The saver starts the app and logs in; the alert the login shows, with its texts in the order title, message, button, link, info. */
+    /** The saver starts the app and logs in; the alert the login shows, with its texts in the order title, message, button, link, info (null when its info icon does not show). */
     private static String[] alertAtLogin(AMSActivityLogin[] login, String curp, String name, String password) throws InterruptedException {
         StubServer.start();
         AppHost.startManifestProviders();
@@ -70,7 +70,7 @@ public class ExpedientValidityAlertTest {
         assertNull(shadowOf(started).getNextStartedActivity());
         View view = alert[0].requireView();
         String[] texts = {text(view, R.id.lblTitle), text(view, R.id.lblMessage), text(view, R.id.btnAccept),
-                text(view, R.id.txtLink), text(view, R.id.lblInfo)};
+                text(view, R.id.txtLink), view.findViewById(R.id.imvInfo).isShown() ? text(view, R.id.lblInfo) : null};
         ReturningSaver.tap(view.findViewById(R.id.btnAccept));
         return texts;
     }
@@ -88,7 +88,7 @@ public class ExpedientValidityAlertTest {
         assertEquals(AMSActivityHome.class.getName(), ReturningSaver.next(login[0]).getComponent().getClassName());
     }
 
-    /** The re-capture alert shows the stored strings (amAlertasAndroid); its button opens the facial validation (513) for the re-capture. */
+    /** The re-capture alert shows the stored strings (amAlertasAndroid), with no info text and so no info icon; its button opens the facial validation (513) for the re-capture. */
     @Test
     public void imagesMarkedForRecaptureShowTheRecaptureAlertAtLogin() throws InterruptedException {
         // the facial validation is a dynamic feature, not in this source: marked installed
@@ -101,7 +101,7 @@ public class ExpedientValidityAlertTest {
         assertEquals("Alerta mensaje", texts[1]);
         assertEquals("Alerta boton", texts[2]);
         assertEquals("Alerta link", texts[3]);
-        assertEquals("Alerta info", texts[4]);
+        assertNull(texts[4]);
         Intent facial = ReturningSaver.next(login[0]);
         assertEquals("mx.com.landetix.sura.amsfacial.view.AMSActivityFacial", facial.getAction());
         assertEquals(18, facial.getIntExtra("EXTRA_PROCESS", 0));

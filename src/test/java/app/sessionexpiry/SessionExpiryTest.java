@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +15,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -125,6 +127,12 @@ public class SessionExpiryTest {
         Fragment alert = shown(home, CountdownSessionDialog.class, null);
         assertEquals("Alerta boton", ((TextView) alert.requireView().findViewById(R.id.primaryButton)).getText().toString());
         assertEquals("Alerta link", ((TextView) alert.requireView().findViewById(R.id.secondaryButton)).getText().toString());
+        // its title counts the seconds left down
+        TextView title = alert.requireView().findViewById(R.id.subtitleText);
+        assertTrue(title.getText() + "", title.getText().toString().matches("Tu sesión terminará en (9|10) segundos\\."));
+        int left = Integer.parseInt(title.getText().toString().replaceAll("\\D", ""));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("Tu sesión terminará en " + (left - 3) + " segundos.", title.getText().toString());
         List<UUID> expiry = enqueued(home);
         ReturningSaver.tap(alert.requireView().findViewById(R.id.primaryButton));
         // the stand-in renewed the token: the schedule starts again, the alert's expiry is cancelled

@@ -1,5 +1,7 @@
 package curp.view;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
 import java.util.function.Supplier;
 
 import mx.com.galvovio.landetix.nuevosura.R;
@@ -44,10 +47,24 @@ final class NewDevice {
         while (shadowOf(onboarding).getNextStartedActivityForResult() != null) ;
 
         ReturningSaver.tap(waitFor(() -> onboarding.<View>findViewById(R.id.mboundView2)));
+        // the carousel's buttons read what they do: start moves on and turns off until previous is back at the first image
+        View start = labelled(onboarding, "Start");
+        ReturningSaver.tap(start);
+        ReturningSaver.tap(labelled(onboarding, "Next"));
+        ReturningSaver.tap(labelled(onboarding, "Previous"));
+        assertFalse(start.isEnabled());
         ReturningSaver.tap(waitFor(() -> onboarding.<View>findViewById(R.id.thirdButton)));
         ReturningSaver.tap(waitFor(() -> onboarding.<View>findViewById(R.id.continueButton)));
         waitFor(() -> onboarding.findViewById(R.id.txtCurp));
         return onboarding;
+    }
+
+    /** The one view the screen shows whose text holds the label. */
+    static View labelled(AMSActivityOnboarding activity, String label) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(label, 1, found.size());
+        return found.get(0);
     }
 
     static <T> T waitFor(Supplier<T> value) throws InterruptedException {
