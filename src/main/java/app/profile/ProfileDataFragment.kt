@@ -163,6 +163,11 @@ class ProfileDataFragment : BaseFragment() {
         observeActionWhatsApp()
         observeAutoUpdate()
         observeRenapoValidation()
+        // The not-available notice and its retry show only while the profile could not be loaded.
+        mModel.isServiceProfileFailed.observe(viewLifecycleOwner) {
+            mBindView.lblInfoUnavailable.setVisible(it)
+            mBindView.lblRetry.setVisible(it)
+        }
     }
 
     fun observeRenapoValidation() {

@@ -38,7 +38,7 @@ abstract class PermissionBaseActivity : AMSActivityBase() {
 
     fun getFirstFragment(): Fragment? = getCurrentFragment()
 
-    fun getVisibleFragment(): Fragment? = currentFragment()
+    fun getVisibleFragment(): Fragment? = supportFragmentManager.findFragmentById(getLayoutId())
 
     fun setupToolbar(toolbar: Toolbar?) {
         supportToolbar(toolbar)

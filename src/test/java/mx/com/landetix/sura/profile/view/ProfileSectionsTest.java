@@ -4,17 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -84,6 +87,8 @@ public class ProfileSectionsTest {
         ProfileDataFragment data = shown(ProfileDataFragment.class);
         ReturningSaver.waitFor(() -> data.getMBindView().txtEmailProfile.length() > 0);
         assertEquals("juan.perez@correo.test", data.getMBindView().txtEmailProfile.getText().toString());
+        assertFalse("the loaded data show the not-available notice",
+                data.getMBindView().lblInfoUnavailable.isShown() || data.getMBindView().lblRetry.isShown());
     }
 
     @Test
@@ -174,13 +179,28 @@ public class ProfileSectionsTest {
         Intent dial = ReturningSaver.next(profile);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("5550001100", dial.getData().getSchemeSpecificPart().replace(" ", ""));
-        contact.getBindView().imgContact.performClick();
+        Drawable home = ((Toolbar) profile.findViewById(R.id.toolbProfile)).getNavigationIcon();
+        ReturningSaver.tap(contact.getBindView().imgContact);
         ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), BranchLocatorFragment.class) != null);
         // The locator takes the place of the tabs and their pages, down to the screen's foot.
         android.view.View locator = shown(BranchLocatorFragment.class).requireView();
         android.view.View tabs = profile.findViewById(R.id.tablProfile);
         android.view.View pages = profile.findViewById(R.id.vpProfile);
         assertTrue(locator.getTop() <= tabs.getTop() && locator.getBottom() >= pages.getBottom());
+        // The system back key closes it and restores the profile's top bar.
+        profile.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ReturningSaver.find(profile.getSupportFragmentManager(), BranchLocatorFragment.class));
+        assertProfileTopBar(home);
+    }
+
+    /** The profile's top bar: its title, chat and log out, and the home icon it opened with. */
+    private void assertProfileTopBar(Drawable home) {
+        Toolbar bar = profile.findViewById(R.id.toolbProfile);
+        assertEquals("Perfil titulo", ((TextView) profile.findViewById(R.id.lblTitleToolbarProfile)).getText().toString());
+        assertTrue("chat", bar.getMenu().findItem(R.id.open_chat_profile).isVisible());
+        assertTrue("log out", bar.getMenu().findItem(R.id.logout_profile).isVisible());
+        assertSame(home, bar.getNavigationIcon());
     }
 
     /** "Modificar" beside the password asks for the NIP (523), then the password screen saves a new password. */
@@ -225,6 +245,24 @@ public class ProfileSectionsTest {
         ReturningSaver.waitFor(() -> showsText(profile.getSupportFragmentManager(), "Alert whats app titulo general ok"));
         assertTrue("the e-mail save deleted her WhatsApp number", StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
         assertNull("the code screen stays", ReturningSaver.find(profile.getSupportFragmentManager(), ProfileSmsCodeFragment.class));
+    }
+
+    /** Back on the code screen (the system back key) returns to her data tab, still editing, with the profile's top bar. */
+    @Test
+    public void backOnTheCodeScreenReturnsToTheDataTab() throws InterruptedException {
+        ProfileDataFragment data = editRosasContactData();
+        Drawable home = ((Toolbar) profile.findViewById(R.id.toolbProfile)).getNavigationIcon();
+        data.getMBindView().txtEmailProfile.setText("rosa.back@correo.test");
+        ReturningSaver.waitFor(() -> profile.findViewById(R.id.floatingButton).isEnabled());
+        ReturningSaver.tap(profile.findViewById(R.id.floatingButton));
+        ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), ProfileSmsCodeFragment.class) != null);
+        profile.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("the code screen stays", ReturningSaver.find(profile.getSupportFragmentManager(), ProfileSmsCodeFragment.class));
+        assertFalse("back closed the profile", profile.isFinishing());
+        assertTrue(data.requireView().isShown());
+        assertEquals("rosa.back@correo.test", data.getMBindView().txtEmailProfile.getText().toString());
+        assertProfileTopBar(home);
     }
 
     /**
