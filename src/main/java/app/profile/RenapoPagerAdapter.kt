@@ -7,15 +7,17 @@ import mx.com.landetix.sura.amscommons.BaseFragment
 
 class RenapoPagerAdapter(
     fm: FragmentActivity,
-    private val fragmentList: List<BaseFragment>,
+    private val fragmentList: MutableList<BaseFragment>,
 ) :
     FragmentStateAdapter(fm) {
 
     /**
-     * Returns the stored instance rather than a new one; position must be below getItemCount.
+     * Returns a new instance of the stored one's class and stores it in its place, since a page
+     * dropped off screen takes its fragment's view models with it; position must be below
+     * getItemCount.
      */
     override fun createFragment(position: Int): Fragment {
-        return fragmentList[position]
+        return fragmentList[position].javaClass.getDeclaredConstructor().newInstance().also { fragmentList[position] = it }
     }
 
     override fun getItemCount(): Int = fragmentList.size

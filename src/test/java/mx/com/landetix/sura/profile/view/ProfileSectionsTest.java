@@ -163,6 +163,23 @@ public class ProfileSectionsTest {
         assertTrue(view.secondPreferenceSwitch.isChecked());
     }
 
+    /** Juan's contact consent, turned off on Preferencias reached again from Datos (its page made anew), is saved. */
+    @Test
+    public void thePreferencesTabSavesTheContactConsentAfterATabSwitch() throws InterruptedException {
+        openProfile();
+        selectTab(4, PreferencesFragment.class);
+        selectTab(0, ProfileDataFragment.class);
+        PrefsBindingBase view = DataBindingUtil.findBinding(selectTab(4, PreferencesFragment.class).requireView());
+        ReturningSaver.waitFor(() -> view.secondPreferenceSwitch.isChecked());
+        ReturningSaver.tap(profile.findViewById(R.id.floatingButton));
+        ReturningSaver.tap(view.secondPreferenceSwitch);
+        ReturningSaver.waitFor(() -> profile.findViewById(R.id.floatingButton).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ReturningSaver.tap(profile.findViewById(R.id.floatingButton));
+        ReturningSaver.waitFor(() -> StubServer.saverRecord(CURP).contains("\"voboCon\":\"2\""));
+        assertTrue(StubServer.saverRecord(CURP), StubServer.saverRecord(CURP).contains("\"voboCon\":\"2\""));
+    }
+
     /** The contact tab dials the fund's phone and opens the branch locator. */
     @Test
     public void theContactTabDialsAndLocatesBranches() throws InterruptedException {
@@ -229,26 +246,33 @@ public class ProfileSectionsTest {
 
     /**
      * In one session after an e-mail change and its code: WhatsApp off, saved, drops her number at
-     * the stand-in; on again, saved, registers it again.
+     * the stand-in; after Preferencias and back to Datos (its page made anew), on again, saved,
+     * registers it again.
      */
     @Test
     public void aConfirmedSaverTurnsWhatsAppOffAndOnAgain() throws InterruptedException {
         ProfileDataFragment data = editRosasContactData();
         data.getMBindView().txtEmailProfile.setText("rosa.wa@correo.test");
         saveAndTypeCode();
+        acceptSavedAlert();
         switchWhatsAppAndSave(data);
         assertFalse(StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
-        switchWhatsAppAndSave(data);
+        acceptSavedAlert();
+        selectTab(4, PreferencesFragment.class);
+        switchWhatsAppAndSave(selectTab(0, ProfileDataFragment.class));
         assertTrue(StubServer.saverRecord(ROSA), StubServer.saverRecord(ROSA).contains("\"whatsapp\":{"));
     }
 
-    /**
-     * Accepts the last save's alert, edits again (the NIP check opens again), turns the switch over
-     * and saves; returns once that save's alert shows. The edit button takes a tap a second after its last.
-     */
-    private void switchWhatsAppAndSave(ProfileDataFragment data) throws InterruptedException {
+    private void acceptSavedAlert() throws InterruptedException {
         ReturningSaver.waitFor(() -> showsText(profile.getSupportFragmentManager(), "Alert whats app titulo general ok"));
         ReturningSaver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton));
+    }
+
+    /**
+     * Edits again (the NIP check opens again), turns the switch over and saves; returns once that
+     * save's alert shows. The edit button takes a tap a second after its last.
+     */
+    private void switchWhatsAppAndSave(ProfileDataFragment data) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ReturningSaver.tap(profile.findViewById(R.id.floatingButton));
         validateNip();
@@ -303,15 +327,18 @@ public class ProfileSectionsTest {
     }
 
     /**
-     * Her address moves to Guadalajara: the postal code 44100 selects JALISCO in the app's state
-     * list. A state set by hand (a slip, then JALISCO again) empties the municipality and suburb,
-     * which she types again with the street and number, and the address is saved with its state.
+     * Her address moves to Guadalajara (the address tab reached again from the contact tab, its
+     * page made anew): the postal code 44100 selects JALISCO in the app's state list. A state set
+     * by hand (a slip, then JALISCO again) empties the municipality and suburb, which she types
+     * again with the street and number, and the address is saved with its state.
      */
     @Test
     public void aSaversNewPostalCodeSelectsItsStateAndTheAddressIsSaved() throws InterruptedException {
         openProfile(ROSA, "ROSA");
         ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
         profile.getOnBackPressedDispatcher().onBackPressed();
+        selectTab(1, ComplementaryDataFragment.class);
+        selectTab(5, ProfileContactFragment.class);
         ComplementaryDataFragment address = selectTab(1, ComplementaryDataFragment.class);
         ComplDataBindingBase view = DataBindingUtil.findBinding(address.requireView());
         ReturningSaver.waitFor(() -> view.tvStreetLabel.length() > 0);
@@ -392,7 +419,7 @@ public class ProfileSectionsTest {
 
     private <T extends Fragment> T selectTab(int position, Class<T> type) throws InterruptedException {
         TabLayout tabs = profile.findViewById(R.id.tablProfile);
-        tabs.getTabAt(position).select();
+        ReturningSaver.tap(tabs.getTabAt(position).view);
         ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), type) != null
                 && ReturningSaver.find(profile.getSupportFragmentManager(), type).isResumed());
         return shown(type);
