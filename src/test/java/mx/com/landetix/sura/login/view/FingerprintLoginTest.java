@@ -88,7 +88,7 @@ public class FingerprintLoginTest {
         Intent toHome = ReturningSaver.next(second);
         assertEquals(AMSActivityHome.class.getName(), toHome.getComponent().getClassName());
 
-        // The token button opens the token screen; back from it, the link returns to the password form.
+        // The token button opens the token screen; the link returns to the password form.
         AMSActivityLogin third = startToLogin();
         ReturningSaver.waitFor(() -> third.getSupportFragmentManager().findFragmentById(R.id.framlContainerLogin) instanceof FingerprintListener);
         ReturningSaver.tap(third.findViewById(R.id.btnContinueToken));
