@@ -63,10 +63,16 @@ public class FingerprintListener extends BaseFragment implements FingerprintAuth
         return mBindView.getRoot();
     }
 
+    /**
+     * Listens each time the screen shows (onPause stops it, as the token screen does), unless a
+     * login is already under way.
+     */
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        startAuthentication();
+    public void onResume() {
+        super.onResume();
+        if (!mLoginActivity.getModel().isExecuteLogin()) {
+            startAuthentication();
+        }
     }
 
     @Override

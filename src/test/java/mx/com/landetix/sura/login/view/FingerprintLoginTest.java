@@ -10,6 +10,7 @@ import android.app.KeyguardManager;
 import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
 import android.location.Location;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowKeyguardManager;
@@ -47,10 +49,30 @@ public class FingerprintLoginTest {
     }
 
     private static AMSActivityLogin startToLogin() throws InterruptedException {
+        return startLogin().get();
+    }
+
+    private static ActivityController<AMSActivityLogin> startLogin() throws InterruptedException {
         AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
-        AMSActivityLogin login = Robolectric.buildActivity(AMSActivityLogin.class, ReturningSaver.next(splash)).setup().get();
-        ReturningSaver.waitFor(() -> login.amLoginStrings != null && login.findViewById(R.id.switchFingerprint).getVisibility() == View.VISIBLE);
+        ActivityController<AMSActivityLogin> login = Robolectric.buildActivity(AMSActivityLogin.class, ReturningSaver.next(splash)).setup();
+        ReturningSaver.waitFor(() -> login.get().amLoginStrings != null && login.get().findViewById(R.id.switchFingerprint).getVisibility() == View.VISIBLE);
         return login;
+    }
+
+    /** The token button opens the token screen over the login; its system back key returns to the login. */
+    private static void tokenAndBack(ActivityController<AMSActivityLogin> login) throws InterruptedException {
+        ReturningSaver.tap(login.get().findViewById(R.id.btnContinueToken));
+        Intent toToken = ReturningSaver.next(login.get());
+        assertEquals(AMSActivityToken.class.getName(), toToken.getComponent().getClassName());
+        login.pause();
+        ActivityController<AMSActivityToken> token = Robolectric.buildActivity(AMSActivityToken.class, toToken).setup();
+        login.stop();
+        token.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(token.get().isFinishing());
+        token.pause();
+        login.restart().resume();
+        token.stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -95,5 +117,19 @@ public class FingerprintLoginTest {
         assertEquals(AMSActivityToken.class.getName(), ReturningSaver.next(third).getComponent().getClassName());
         ReturningSaver.tap(third.findViewById(R.id.txtLoginWithPassword));
         assertNull(third.getSupportFragmentManager().findFragmentById(R.id.framlContainerLogin));
+
+        // Back from the token screen, once and twice, the fingerprint screen listens again: a
+        // failed finger shows its status and the recognised finger logs in and opens the home.
+        ActivityController<AMSActivityLogin> fourth = startLogin();
+        ReturningSaver.waitFor(() -> fourth.get().getSupportFragmentManager().findFragmentById(R.id.framlContainerLogin) instanceof FingerprintListener);
+        tokenAndBack(fourth);
+        assertEquals("Coloca tu dedo en el sensor", ((TextView) fourth.get().findViewById(R.id.txtLabelFingerprintSensor)).getText().toString());
+        sensor.authenticationFails();
+        assertEquals("Authentication failed", ((TextView) fourth.get().findViewById(R.id.txtFingerprintStatus)).getText().toString());
+        tokenAndBack(fourth);
+        sensor.authenticationSucceeds();
+        assertEquals("Rt5#kP9wz", fourth.get().getModel().getPass());
+        fourth.get().onLocationReceived(location);
+        assertEquals(AMSActivityHome.class.getName(), ReturningSaver.next(fourth.get()).getComponent().getClassName());
     }
 }
