@@ -220,12 +220,19 @@ public class ProfileSectionsTest {
         assertSame(home, bar.getNavigationIcon());
     }
 
-    /** "Modificar" beside the password asks for the NIP (523), then the password screen saves a new password. */
+    /**
+     * "Modificar" beside the password, shown to an advanced saver once she confirms her CURP registry
+     * data (she leaves the NIP check the confirmation opens), asks for the NIP (523), then the password
+     * screen saves a new password.
+     */
     @Test
     public void thePasswordRowChangesThePasswordAfterTheNip() throws InterruptedException {
-        openProfile();
-        ProfileDataFragment data = shown(ProfileDataFragment.class);
-        data.onModifyClick();
+        openProfile(ROSA, "ROSA");
+        ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
+        ReturningSaver.tap(shown(RenapoDataFragment.class).requireView().findViewById(R.id.btnConfirmRenapo));
+        shadowOf(profile).receiveResult(ReturningSaver.next(profile), Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ReturningSaver.tap(shown(ProfileDataFragment.class).getMBindView().lblModifyPassword);
         validateNip();
         ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), ProfilePasswordFragment.class) != null);
         ProfilePasswordFragment password = shown(ProfilePasswordFragment.class);
@@ -234,7 +241,7 @@ public class ProfileSectionsTest {
         // profile update run and the screen reports the password updated.
         password.getMBindView().edtPassword.setText("Rt5#kP9wz");
         password.getMBindView().edtConfirmPassword.setText("Rt5#kP9wz");
-        password.getMBindView().btnDefine.performClick();
+        ReturningSaver.tap(password.getMBindView().btnDefine);
         String updated = profile.getString(R.string.label_contrasena_actualizada);
         ReturningSaver.waitFor(() -> showsText(profile.getSupportFragmentManager(), updated));
         assertTrue(showsText(profile.getSupportFragmentManager(), updated));
