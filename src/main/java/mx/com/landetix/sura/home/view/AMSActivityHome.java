@@ -1178,12 +1178,14 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
     }
 
     /**
-     * Closes a screen opened with showFragment and shows the home tabs and the bottom menu again.
+     * Closes a screen opened with showFragment and shows the home tabs and the bottom menu again,
+     * under the home's top bar colour; the status bar is left as the caller sets it.
      */
     public void changeVisibility(Fragment fragment) {
         if (fragment != null) {
             removeFragment(fragment);
         }
+        mBindView.appBar.setBackgroundResource(R.color.colorPrimary);
         mBindView.homeContainer.setVisibility(View.GONE);
         mBindView.navHostFragment.setVisibility(View.VISIBLE);
         mBindView.homeContainerBottom.setVisibility(View.VISIBLE);
@@ -1196,7 +1198,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
      * top of them (false).
      */
     public void changeColor(boolean isHome) {
-        setToolbarBackgroundColor(isHome ? R.color.amsYellow : R.color.white);
+        setToolbarBackgroundColor(isHome ? R.color.colorPrimary : R.color.white);
     }
 
     public final void showFragmentWithColor(Fragment fragment, int color) {

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -22,6 +24,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -159,7 +162,8 @@ public class HomeDestinationsTest {
     /**
      * The procedures section "Quejas y sugerencias" opens the complaint form over the tabs; the
      * saver picks the channel, type and detail of the stand-in's catalogs, writes her comment and
-     * sends it, and the alert shows the folio the stand-in gave the complaint; accepting it returns to the tabs.
+     * sends it, and the alert shows the folio the stand-in gave the complaint; accepting it returns to the tabs
+     * under the home's top bar colour (white over the form).
      */
     @Test
     public void theComplaintSectionFilesAComplaintAndShowsItsFolio() throws InterruptedException {
@@ -169,6 +173,7 @@ public class HomeDestinationsTest {
         clickSection(selectTab(R.id.navProceduresHome), "Quejas y sugerencias");
         Fragment complaint = shown(home, ComplaintFragment.class);
         assertResumed(ComplaintFragment.class, complaint);
+        assertEquals(home.getColor(R.color.white), topBarColour(home));
         // Its toolbar heads the form.
         assertTrue(complaint.requireView().findViewById(R.id.appBar).getBottom()
                 <= complaint.requireView().findViewById(R.id.customInput).getTop());
@@ -196,6 +201,7 @@ public class HomeDestinationsTest {
         idle(5);
         assertNull(shown(home, ComplaintFragment.class));
         assertTrue(home.findViewById(R.id.navHostHome).isShown() && home.findViewById(R.id.navViewHome).isShown());
+        assertEquals("the top bar stays white over the tabs", home.getColor(R.color.colorPrimary), topBarColour(home));
     }
 
     /** The procedures section titled as an appointment ("cita") opens the appointments screen. */
@@ -210,7 +216,7 @@ public class HomeDestinationsTest {
      * The branches card calls the home's showFragment with the branch locator; a location fix
      * (what its map controller reports) asks the middleware for this afore's branches, which come
      * nearest first. The map that shows them needs Google Play services, so the test reads the
-     * list the screen keeps for its markers.
+     * list the screen keeps for its markers. Back closes it onto the tabs.
      */
     @Test
     public void theBranchLocatorListsTheAforesBranchesNearestFirst() throws Exception {
@@ -239,6 +245,13 @@ public class HomeDestinationsTest {
         // The branch panel's close button clears the selection and hides the panel.
         ReturningSaver.tap(locator.requireView().findViewById(R.id.mboundView3));
         assertEquals(View.GONE, locator.requireView().findViewById(R.id.linlDataLocateBranch).getVisibility());
+        assertEquals(home.getColor(R.color.grey_toolbar), topBarColour(home));
+        // Back closes it onto the tabs, under the home's top bar and the status bar colour the home gives it.
+        home.onBackPressed();
+        idle(5);
+        assertNull(shown(home, BranchLocatorFragment.class));
+        assertEquals(home.getColor(R.color.colorPrimary), topBarColour(home));
+        assertEquals(home.getColor(R.color.amsYellow), home.getWindow().getStatusBarColor());
     }
 
     @Test
@@ -285,6 +298,13 @@ public class HomeDestinationsTest {
         home.onBottomMenuItemSelected(menu.getMenu().findItem(itemId));
         idle(20);
         return tabFragment();
+    }
+
+    /** The colour the home's top bar shows: its theme's, or the one the home gave it. */
+    public static int topBarColour(Activity home) {
+        Drawable bar = home.findViewById(R.id.ablHome).getBackground();
+        return bar instanceof ColorDrawable ? ((ColorDrawable) bar).getColor()
+                : ((MaterialShapeDrawable) bar).getFillColor().getDefaultColor();
     }
 
     /** Taps the procedures menu row with the given title. */

@@ -22,6 +22,7 @@ import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
 import mx.com.landetix.sura.home.view.ui.calculator.AMSFragmentCalculator;
 import mx.com.landetix.sura.home.view.ui.calculator.AMSFragmentCalculatorsMenu;
+import mx.com.landetix.sura.home.view.ui.init.view.AMSFragmentInit;
 import app.databinding3.ProcedureMenuItemBinding;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
@@ -115,13 +116,17 @@ public class LoginHomeLogoutTest {
 
     /**
      * The calculators menu's pension calculator reads Juan's balance and, with a monthly saving, gives his
-     * pension; it hides the bottom menu, closes with back and opens again.
+     * pension; it hides the bottom menu and whitens the top bar, closes with back onto the home's top bar
+     * colour and opens again; back from it, the Inicio tab shows the home's top bar.
      */
     @Test
     public void thePensionCalculatorGivesTheMonthlyPension() throws InterruptedException {
         AMSActivityHome home = openCalculatorsMenu(CURP, "JUAN");
+        int homeColour = home.getColor(R.color.colorPrimary);
+        assertEquals(homeColour, HomeDestinationsTest.topBarColour(home));
         clickCalculatorOption(home, "Calculadora de pensión");
         ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculator.class) != null);
+        assertEquals(home.getColor(R.color.white), HomeDestinationsTest.topBarColour(home));
         AMSFragmentCalculator calculator = (AMSFragmentCalculator) ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculator.class);
         ReturningSaver.waitFor(() -> "379561.25".equals(calculator.getViewModel().getDataModel().getTotalBalance().getValue()));
         assertEquals("379561.25", calculator.getViewModel().getDataModel().getTotalBalance().getValue());
@@ -136,12 +141,19 @@ public class LoginHomeLogoutTest {
             home.onBackPressed();
             ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculator.class) == null);
             assertTrue(home.findViewById(R.id.navViewHome).isShown());
+            assertEquals("the top bar stays white over the tabs", homeColour, HomeDestinationsTest.topBarColour(home));
             clickCalculatorOption(home, "Calculadora de pensión");
             ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculator.class) != null);
             View again = ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculator.class).requireView();
             assertTrue("the calculator is not shown", again.isShown() && again.getHeight() > 0);
             assertFalse("the bottom menu shows over the calculator", home.findViewById(R.id.navViewHome).isShown());
         }
+        home.onBackPressed();
+        ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculator.class) == null);
+        ReturningSaver.tap(home.findViewById(R.id.navInitHome));
+        ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentInit.class) != null);
+        assertTrue(ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentInit.class).isResumed());
+        assertEquals("Inicio shows a white top bar", homeColour, HomeDestinationsTest.topBarColour(home));
     }
 
     /**
