@@ -18,11 +18,14 @@ import android.support.customtabs.ICustomTabsCallback;
 import android.support.customtabs.ICustomTabsService;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import mx.com.galvovio.landetix.nuevosura.R;
@@ -168,5 +171,44 @@ public final class ReturningSaver {
             }
         }
         return null;
+    }
+
+    /** Taps the spinner and, in the list it opens, the choice, after dragging the list up until it shows. */
+    public static void pick(Spinner spinner, String choice) {
+        tap(spinner);
+        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < 40 && shownItem(list, choice) == null; i++) {
+            dragUp(list);
+        }
+        assertNotNull(choice + " is not in the list", shownItem(list, choice));
+        tap(shownItem(list, choice));
+        // The list takes the tap once the item has shown pressed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static View shownItem(ListView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView label = list.getChildAt(i).findViewById(R.id.text);
+            if (label != null && text.contentEquals(label.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** A finger drags the list up by a third of its height through its window, and stops before it lifts (no fling). */
+    private static void dragUp(ListView list) {
+        Rect shown = new Rect();
+        list.getGlobalVisibleRect(shown);
+        long start = SystemClock.uptimeMillis();
+        int[][] steps = {{MotionEvent.ACTION_DOWN, 0, 0}, {MotionEvent.ACTION_MOVE, 100, 1}, {MotionEvent.ACTION_MOVE, 200, 2},
+                {MotionEvent.ACTION_MOVE, 500, 2}, {MotionEvent.ACTION_UP, 500, 2}};
+        for (int[] step : steps) {
+            MotionEvent touch = MotionEvent.obtain(start, start + step[1], step[0], shown.exactCenterX(),
+                    shown.exactCenterY() - step[2] * shown.height() / 6f, 0);
+            list.getRootView().dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

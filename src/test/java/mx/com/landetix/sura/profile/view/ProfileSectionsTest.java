@@ -11,13 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ListView;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -34,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.branches.BranchLocatorFragment;
@@ -398,8 +392,8 @@ public class ProfileSectionsTest {
         ReturningSaver.waitFor(() -> "GUADALAJARA".equals(view.etMunicipalityComplData.getText().toString()));
         assertEquals("JALISCO", ((SUCoreStateEntity) view.spStateComplData.getSpinner().getSelectedItem()).getDescription());
 
-        pick(view.spStateComplData.getSpinner(), "MEXICO");
-        pick(view.spStateComplData.getSpinner(), "JALISCO");
+        ReturningSaver.pick(view.spStateComplData.getSpinner(), "MEXICO");
+        ReturningSaver.pick(view.spStateComplData.getSpinner(), "JALISCO");
         ReturningSaver.waitFor(() -> view.etMunicipalityComplData.length() == 0);
         assertTrue("the emptied municipality stays locked", view.etMunicipalityComplData.isEnabled());
         view.etMunicipalityComplData.setText("GUADALAJARA");
@@ -414,45 +408,6 @@ public class ProfileSectionsTest {
         assertTrue(StubServer.saverRecord(ROSA), StubServer.saverRecord(ROSA).contains("\"calle\":\"AV JUAREZ\""));
         assertTrue(StubServer.saverRecord(ROSA), StubServer.saverRecord(ROSA).contains(
                 "\"idEntidadFederativa\":\"15\",\"claveEntidadFederativa\":\"JC\",\"entidadFederativa\":\"JALISCO\""));
-    }
-
-    /** Taps the spinner and, in the list it opens, the choice, after dragging the list up until it shows. */
-    private static void pick(Spinner spinner, String choice) {
-        ReturningSaver.tap(spinner);
-        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        for (int i = 0; i < 40 && shownItem(list, choice) == null; i++) {
-            dragUp(list);
-        }
-        assertNotNull(choice + " is not in the list", shownItem(list, choice));
-        ReturningSaver.tap(shownItem(list, choice));
-        // The list takes the tap once the item has shown pressed.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    private static View shownItem(ListView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView label = list.getChildAt(i).findViewById(R.id.text);
-            if (label != null && text.contentEquals(label.getText())) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    /** A finger drags the list up by a third of its height through its window, and stops before it lifts (no fling). */
-    private static void dragUp(ListView list) {
-        Rect shown = new Rect();
-        list.getGlobalVisibleRect(shown);
-        long start = SystemClock.uptimeMillis();
-        int[][] steps = {{MotionEvent.ACTION_DOWN, 0, 0}, {MotionEvent.ACTION_MOVE, 100, 1}, {MotionEvent.ACTION_MOVE, 200, 2},
-                {MotionEvent.ACTION_MOVE, 500, 2}, {MotionEvent.ACTION_UP, 500, 2}};
-        for (int[] step : steps) {
-            MotionEvent touch = MotionEvent.obtain(start, start + step[1], step[0], shown.exactCenterX(),
-                    shown.exactCenterY() - step[2] * shown.height() / 6f, 0);
-            list.getRootView().dispatchTouchEvent(touch);
-            touch.recycle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The profile's chat opens a ticket for the saver with her name and e-mail, then the chat page. */
