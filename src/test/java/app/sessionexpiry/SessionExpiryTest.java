@@ -155,9 +155,8 @@ public class SessionExpiryTest {
         AMSActivityHome home = logIn(6, 3);
         Thread.sleep(6_500);
 
-        home.openProfile(14);
         AMSActivityProfileKT profile =
-                Robolectric.buildActivity(AMSActivityProfileKT.class, ReturningSaver.next(home)).setup().get();
+                Robolectric.buildActivity(AMSActivityProfileKT.class, ReturningSaver.openProfile(home)).setup().get();
         assertLocked(ReturningSaver.next(profile));
     }
 }

@@ -211,4 +211,10 @@ public final class ReturningSaver {
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Taps the saver's photo at the home's top and returns the profile screen it opens. */
+    public static Intent openProfile(AMSActivityHome home) throws InterruptedException {
+        tap(home.findViewById(R.id.imvCircleProfile));
+        return next(home);
+    }
 }

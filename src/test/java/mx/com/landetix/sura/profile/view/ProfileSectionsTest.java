@@ -115,15 +115,16 @@ public class ProfileSectionsTest {
         openProfile();
         FiscalDataFragment fiscal = selectTab(2, FiscalDataFragment.class);
         ReturningSaver.waitFor(() -> fiscal.getBinding().lblCFDIRFC.length() > 0);
-        profile.findViewById(R.id.floatingButton).performClick();
+        ReturningSaver.tap(profile.findViewById(R.id.floatingButton));
         fiscal.getBinding().editeTextCp.setText("03200");
         ReturningSaver.waitFor(() -> profile.findViewById(R.id.floatingButton).isEnabled());
-        profile.findViewById(R.id.floatingButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ReturningSaver.tap(profile.findViewById(R.id.floatingButton));
         ReturningSaver.waitFor(() -> fiscal.getCfdiViewModel().getActionSaveCFDI().getValue() != null);
         Object saved = fiscal.getCfdiViewModel().getActionSaveCFDI().getValue();
         assertTrue(String.valueOf(saved), saved instanceof ConnectionResult.Success);
         assertTrue(((AMSResponseSaveFiscalData) ((ConnectionResult.Success) saved).getResponse()).getFolioTramite() > 0);
-        ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton).performClick();
+        ReturningSaver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton));
         ReturningSaver.waitFor(() -> "03200".equals(fiscal.getBinding().lblCFDIZipCode.getText().toString()));
         assertEquals("03200", fiscal.getBinding().lblCFDIZipCode.getText().toString());
     }
@@ -192,7 +193,7 @@ public class ProfileSectionsTest {
         ProfileContactFragment contact = selectTab(5, ProfileContactFragment.class);
         String phone = contact.getBindView().txtPhoneAfore.getText().toString();
         assertFalse(phone.isEmpty());
-        contact.getBindView().imgPhoneAfore.performClick();
+        ReturningSaver.tap(contact.getBindView().imgPhoneAfore);
         Intent dial = ReturningSaver.next(profile);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("5550001100", dial.getData().getSchemeSpecificPart().replace(" ", ""));
@@ -417,11 +418,11 @@ public class ProfileSectionsTest {
         // The chat takes the saver's name and e-mail once the profile has them.
         ProfileDataFragment data = shown(ProfileDataFragment.class);
         ReturningSaver.waitFor(() -> data.getMBindView().txtEmailProfile.length() > 0);
-        shadowOf(profile).clickMenuItem(R.id.open_chat_profile);
+        ReturningSaver.tap(profile.findViewById(R.id.open_chat_profile));
         Intent next = ReturningSaver.next(profile);
         AMSActivityChat chat = Robolectric.buildActivity(AMSActivityChat.class, next).setup().get();
         ReturningSaver.waitFor(() -> chat.getBinding().actionButton.length() > 0);
-        chat.getBinding().actionButton.performClick();
+        ReturningSaver.tap(chat.getBinding().actionButton);
         ReturningSaver.waitFor(() -> chat.getViewModel().getActionGetUrl().getValue() != null);
         Object page = ((ConnectionResult.Success) chat.getViewModel().getActionGetUrl().getValue()).getResponse();
         assertTrue(String.valueOf(page), String.valueOf(page).endsWith("/web/amsChatBasic"));
@@ -431,15 +432,14 @@ public class ProfileSectionsTest {
                 "channelInfo\":{\"firstName\":\"JUAN\",\"email\":\"juan.perez@correo.test\"}"));
     }
 
-    /** Logs the saver in and opens her profile on the data tab, as the home's profile action does. */
+    /** Logs the saver in and opens her profile on the data tab with a tap on her photo at the home's top. */
     private void openProfile() throws InterruptedException {
         openProfile(CURP, "JUAN");
     }
 
     private void openProfile(String curp, String name) throws InterruptedException {
         AMSActivityHome home = ReturningSaver.logInToHome(curp, name);
-        home.openProfile(14);
-        Intent next = ReturningSaver.next(home);
+        Intent next = ReturningSaver.openProfile(home);
         assertEquals(AMSActivityProfileKT.class.getName(), next.getComponent().getClassName());
         // The NIP check (523) and the beneficiaries (522) are dynamic modules, not in this source: marked installed.
         shadowOf(home.getPackageManager()).getInternalMutablePackageInfo(home.getPackageName()).splitNames =
@@ -458,7 +458,7 @@ public class ProfileSectionsTest {
         ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
         RenapoDataFragment renapo = shown(RenapoDataFragment.class);
         assertEquals("Rosa", text(renapo, R.id.txtNameRenapo));
-        renapo.requireView().findViewById(R.id.btnEditRenapo).performClick();
+        ReturningSaver.tap(renapo.requireView().findViewById(R.id.btnEditRenapo));
         ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), InfoRenapoFragment.class) != null);
         assertEquals("Cita titulo", text(shown(InfoRenapoFragment.class), R.id.lblTitleInfoRenapo));
     }
