@@ -71,7 +71,7 @@ public class CancelTransferTest {
         Spinner reasons = ((AMSSpinnerRounded) screen.requireView().findViewById(R.id.spReasonTransferCancelInfo)).getSpinner();
         NewDevice.waitFor(() -> reasons.getAdapter() != null && reasons.getAdapter().getCount() == 4 ? reasons : null);
         View next = screen.requireView().findViewById(R.id.continueButton);
-        reasons.setSelection(2);
+        ReturningSaver.pick(reasons, "Quiero permanecer en mi Afore");
         ((TextView) screen.requireView().findViewById(R.id.commentsInput)).setText("La solicitud no fue mía");
         NewDevice.waitFor(() -> next.isEnabled() ? next : null);
 

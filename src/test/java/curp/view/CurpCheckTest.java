@@ -52,7 +52,7 @@ public class CurpCheckTest {
         ReturningSaver.tap(onboarding.findViewById(R.id.btnSubmit));
         DialogFragment alert = NewDevice.waitFor(() -> NewDevice.dialog(onboarding));
         assertTrue(NewDevice.text(alert.getDialog().getWindow().getDecorView()).contains("La CURP no se encuentra registrada"));
-        alert.dismiss();
+        ReturningSaver.tap(alert.getDialog().findViewById(R.id.primaryButton));
 
         // The activation module is a dynamic feature delivered by the store: this device has it.
         shadowOf(onboarding.getPackageManager()).getInternalMutablePackageInfo(onboarding.getPackageName()).splitNames = new String[] {"amsactivation"};

@@ -18,6 +18,9 @@ import androidx.core.app.NotificationCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,12 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
-
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog;
-import mx.com.landetix.sura.amsdata.ws.ConnectionResult;
-import mx.com.landetix.sura.amsprocesar.model.notifications.PSNotification;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
 import mx.com.landetix.sura.login.view.ReturningSaver;
@@ -125,7 +124,7 @@ public class PushNotificationTest {
 
     /**
      * From the launcher: the password login, the home's bell (marked: unread messages), the list (read
-     * and unread told apart), a message that asks for the password, answered; the stand-in then lists it
+     * and unread told apart), a message that asks for the password, answered; the stand-in then keeps it
      * read and answered.
      */
     @Test
@@ -156,25 +155,11 @@ public class PushNotificationTest {
         ReturningSaver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.primaryButton));
         assertTrue("the answered detail stayed on screen", inbox.isFinishing());
 
-        inbox.getViewModel().getNotifications();
-        ReturningSaver.waitFor(() -> answered(inbox) != null);
-        PSNotification answered = answered(inbox);
-        assertNotNull("the stand-in lists no answer", answered);
-        assertEquals(1, answered.getSelectedResponse());
-        assertTrue(answered.isValidated());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static PSNotification answered(AMSActivityNotifications inbox) {
-        Object result = inbox.getViewModel().getActionGetNotification().getValue();
-        if (!(result instanceof ConnectionResult.Success)) {
-            return null;
+        JsonObject answered = null;
+        for (JsonElement message : JsonParser.parseString(StubServer.saverRecord(CURP)).getAsJsonObject().getAsJsonArray("notificaciones")) {
+            answered = "7003".equals(message.getAsJsonObject().get("idMensaje").getAsString()) ? message.getAsJsonObject() : answered;
         }
-        for (PSNotification message : (List<PSNotification>) ((ConnectionResult.Success) result).getResponse()) {
-            if (message.getMessageId() == 7003 && message.getSelectedResponse() != 0) {
-                return message;
-            }
-        }
-        return null;
+        assertEquals("1", answered.get("respuestaSeleccionada").getAsString());
+        assertEquals("true", answered.get("leida").getAsString());
     }
 }

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.home.ui.CalculatorMenuAdapter;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.ActivityRoutes;
@@ -135,7 +134,8 @@ public class LoginHomeLogoutTest {
         ReturningSaver.waitFor(() -> calculator.getBinding().monthPensionView.getText().toString().matches(".*[1-9].*"));
         String pension = calculator.getBinding().monthPensionView.getText().toString();
         assertTrue(pension, pension.matches("\\$?[1-9][\\d,]*\\.\\d{2}"));
-        // It hides the bottom menu, so no tab changes under it; back closes it onto the menu, and it opens again.
+        // It hides the bottom menu, so no tab changes under it; the back key (it calls the home's own onBackPressed)
+        // closes it onto the menu, and it opens again.
         assertFalse("the bottom menu shows over the calculator", home.findViewById(R.id.navViewHome).isShown());
         for (int reopened = 0; reopened < 2; reopened++) {
             home.onBackPressed();
@@ -175,8 +175,7 @@ public class LoginHomeLogoutTest {
     private static AMSActivityHome openCalculatorsMenu(String curp, String name) throws InterruptedException {
         AMSActivityHome home = ReturningSaver.logInToHome(curp, name);
         ReturningSaver.waitFor(() -> home.findViewById(R.id.navViewHome) != null);
-        BottomNavigationView tabs = home.findViewById(R.id.navViewHome);
-        home.onBottomMenuItemSelected(tabs.getMenu().findItem(R.id.navCalculatorHome));
+        ReturningSaver.tap(home.findViewById(R.id.navCalculatorHome));
         ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculatorsMenu.class) != null);
         return home;
     }
@@ -217,8 +216,7 @@ public class LoginHomeLogoutTest {
         }).saveDateZenteLix("2026-06-15");
 
         ReturningSaver.waitFor(() -> home.findViewById(R.id.lblSaldoRetiro) != null && !text(home, R.id.lblSaldoRetiro).isEmpty());
-        BottomNavigationView tabs = home.findViewById(R.id.navViewHome);
-        home.onBottomMenuItemSelected(tabs.getMenu().findItem(R.id.navProceduresHome));
+        ReturningSaver.tap(home.findViewById(R.id.navProceduresHome));
         ReturningSaver.waitFor(() -> home.getHomeModel().isWithdrawalAvailable());
         RecyclerView menu = home.findViewById(R.id.rvMenuProcedures);
         assertEquals("Retiro por matrimonio en proceso", status(HomeDestinationsTest.shownRow(menu, "Retiros")));
