@@ -16,8 +16,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import java.util.stream.Collectors;
 
 import app.databinding2.SpannableScreenBaseBinding;
@@ -89,7 +87,7 @@ public class RatingAppTest {
     @Test
     public void theContributionsTabOpensEachModuleAndTheCashReturnAsksForARating() throws InterruptedException {
         AMSActivityHome home = homeWith("cashSaving");
-        ((BottomNavigationView) home.findViewById(R.id.navViewHome)).setSelectedItemId(R.id.navContributionsHome);
+        ReturningSaver.tap(home.findViewById(R.id.navContributionsHome));
         Fragment tab = shown(home, AMSFragmentMenuContributions.class);
         TextView debits = tab.requireView().findViewById(R.id.lblInfoObdazoContrib);
         ReturningSaver.waitFor(() -> debits.getText().length() > 0);

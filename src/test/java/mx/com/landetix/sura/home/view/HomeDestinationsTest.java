@@ -14,6 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -52,11 +53,8 @@ import app.profile.ProfileDataFragment;
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amscommons.ActivityRoutes;
 import mx.com.landetix.sura.amschatkt.view.AMSActivityChat;
-import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.customViews.AMSSpinnerRounded;
 import mx.com.landetix.sura.amscommons.customViews.AlertComplaintDialog;
-import mx.com.landetix.sura.amsdata.db.ioModel.Client;
-import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
 import mx.com.landetix.sura.amsprocesar.model.comercialNetworks.Branch;
 import mx.com.landetix.sura.home.view.ui.calculator.AMSFragmentCalculatorsMenu;
 import mx.com.landetix.sura.home.view.ui.contributions.AMSFragmentMenuContributions;
@@ -65,16 +63,13 @@ import mx.com.landetix.sura.home.view.ui.procedures.AMSFragmentProcedures;
 import mx.com.landetix.sura.notifications.view.AMSActivityNotifications;
 import mx.com.landetix.sura.amsappointments.view.AMSActivityAppointment;
 import mx.com.landetix.sura.profile.view.AMSActivityProfileKT;
-import mx.com.landetix.sura.splash.view.AMSActivitySplash;
 import stubserver.StubServer;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.login.view.ReturningSaver;
 
 /**
- * The home's destinations, opened the way the home opens them: a bottom-menu tab, the home's own
- * method a card or menu item calls, or the Inicio tab's handler that starts another screen. The
- * home is started as the login hands over to it: the splash has stored the Firebase start data,
- * the login has stored the saver's client, and the intent carries the login's extras.
+ * The home's destinations, opened as the saver opens them: a bottom-menu tab, a card, a row or a
+ * top-bar button. The home is reached from the app's start and the saver's password login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDestinationsTest {
@@ -84,27 +79,8 @@ public class HomeDestinationsTest {
     @Before
     public void openHome() throws InterruptedException {
         StubServer.start();
-        AMSActivitySplash splash = Robolectric.buildActivity(AMSActivitySplash.class).setup().get();
-        for (int i = 0; i < 100 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
-            idle(1);
-        }
-        Client client = new Client();
-        client.setCurp("PELJ850312HDFRPN04");
-        client.setNss("12048512345");
-        client.setEmail("juan.perez@correo.test");
-        client.setPhone("5512345678");
-        client.setProfileId(2);
-        new AMSDataRepository().setData(splash, new ConnectionListener() {
-            public void onSuccess(Object body, int callTag) {}
-            public void onError(String message, int errorCode, int callTag) {}
-            public void disconnected(int callTag) {}
-        }).saveDBClient(client);
-
-        Intent intent = new Intent(splash, AMSActivityHome.class);
-        intent.putExtra("BUNDLE_ACTIVE_CAMPAIGN", false);
-        intent.putExtra("BUNDLE_BOOL_IS_CERTIFIED", true);
-        intent.putExtra("BUNDLE_BOOL_IS_APPROVAL_PROCESS", false);
-        home = Robolectric.buildActivity(AMSActivityHome.class, intent).setup().get();
+        AppHost.startManifestProviders();
+        home = ReturningSaver.logInToHome("PELJ850312HDFRPN04", "JUAN");
         for (int i = 0; i < 100 && !(tabFragment() instanceof AMSFragmentInit); i++) {
             idle(1);
         }
@@ -178,10 +154,12 @@ public class HomeDestinationsTest {
         assertTrue(complaint.requireView().findViewById(R.id.appBar).getBottom()
                 <= complaint.requireView().findViewById(R.id.customInput).getTop());
         TransferFormBinding form = DataBindingUtil.findBinding(complaint.requireView());
-        for (AMSSpinnerRounded choice : new AMSSpinnerRounded[] {form.spinnerChannel, form.spinnerType, form.spinnerDetail}) {
+        AMSSpinnerRounded[] choices = {form.spinnerChannel, form.spinnerType, form.spinnerDetail};
+        String[] labels = {"APLICACION", "SALDOS Y MOVIMIENTOS", "NO VEO UN MOVIMIENTO"};
+        for (int i = 0; i < choices.length; i++) {
+            AMSSpinnerRounded choice = choices[i];
             ReturningSaver.waitFor(() -> choice.getSpinner().isEnabled() && choice.getSpinner().getCount() > 1);
-            choice.getSpinner().setSelection(1);
-            idle(5);
+            ReturningSaver.pick(choice.getSpinner(), labels[i]);
         }
         form.etComment.setText("No se refleja mi aportación");
         assertTrue("the form cannot be sent", form.btnSend.isEnabled());
@@ -213,17 +191,19 @@ public class HomeDestinationsTest {
     }
 
     /**
-     * The branches card calls the home's showFragment with the branch locator; a location fix
+     * The branches card of the appointments cards opens the branch locator; a location fix
      * (what its map controller reports) asks the middleware for this afore's branches, which come
      * nearest first. The map that shows them needs Google Play services, so the test reads the
      * list the screen keeps for its markers. Back closes it onto the tabs.
      */
     @Test
     public void theBranchLocatorListsTheAforesBranchesNearestFirst() throws Exception {
-        BranchLocatorFragment locator = new BranchLocatorFragment();
-        home.showFragment(locator, null);
+        ReturningSaver.tap(home.findViewById(R.id.rbtnCitas));
+        ReturningSaver.waitFor(() -> InicioMovementsTest.cardTitles(home).contains("Sucursales"));
+        InicioMovementsTest.tapCard(home, "Sucursales");
         idle(20);
-        assertResumed(BranchLocatorFragment.class, shown(home, BranchLocatorFragment.class));
+        BranchLocatorFragment locator = (BranchLocatorFragment) shown(home, BranchLocatorFragment.class);
+        assertResumed(BranchLocatorFragment.class, locator);
         Location here = new Location("fused");
         here.setLatitude(19.39);
         here.setLongitude(-99.17);
@@ -246,8 +226,9 @@ public class HomeDestinationsTest {
         ReturningSaver.tap(locator.requireView().findViewById(R.id.mboundView3));
         assertEquals(View.GONE, locator.requireView().findViewById(R.id.linlDataLocateBranch).getVisibility());
         assertEquals(home.getColor(R.color.grey_toolbar), topBarColour(home));
-        // Back closes it onto the tabs, under the home's top bar and the status bar colour the home gives it.
-        home.onBackPressed();
+        // The back key (through the window) closes it onto the tabs, under the home's top bar and the status bar colour the home gives it.
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle(5);
         assertNull(shown(home, BranchLocatorFragment.class));
         assertEquals(home.getColor(R.color.colorPrimary), topBarColour(home));
@@ -295,7 +276,7 @@ public class HomeDestinationsTest {
 
     private Fragment selectTab(int itemId) throws InterruptedException {
         BottomNavigationView menu = home.findViewById(R.id.navViewHome);
-        home.onBottomMenuItemSelected(menu.getMenu().findItem(itemId));
+        ReturningSaver.tap(menu.findViewById(itemId));
         idle(20);
         return tabFragment();
     }

@@ -209,7 +209,7 @@ public class InicioMovementsTest {
         assertEquals(View.GONE, HomeDestinationsTest.shownRow(home.findViewById(R.id.rvSubmenuProcedures), "Retiro por matrimonio").subtitleText.getVisibility());
     }
 
-    private static List<String> cardTitles(AMSActivityHome home) {
+    static List<String> cardTitles(AMSActivityHome home) {
         RecyclerView cards = home.findViewById(R.id.recvHome);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < cards.getChildCount(); i++) {
@@ -218,7 +218,7 @@ public class InicioMovementsTest {
         return titles;
     }
 
-    private static void tapCard(AMSActivityHome home, String title) {
+    static void tapCard(AMSActivityHome home, String title) {
         RecyclerView cards = home.findViewById(R.id.recvHome);
         ReturningSaver.tap(cards.getChildAt(cardTitles(home).indexOf(title)).findViewById(R.id.card));
     }
