@@ -118,7 +118,7 @@ public class PushNotificationTest {
         ReturningSaver.tap(row(rows(inbox), "Tu estado de cuenta").findViewById(R.id.rlNewContentNotitication));
         ReturningSaver.waitFor(() -> inbox.findViewById(R.id.lblMsgNewNotificationDetail) != null);
         assertNotNull("the message's detail did not open", inbox.findViewById(R.id.lblMsgNewNotificationDetail));
-        inbox.getOnBackPressedDispatcher().onBackPressed();
+        ReturningSaver.back(inbox);
         assertTrue("back left the detail on screen", inbox.isFinishing());
     }
 

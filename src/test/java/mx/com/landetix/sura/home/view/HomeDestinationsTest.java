@@ -14,7 +14,6 @@ import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -227,8 +226,7 @@ public class HomeDestinationsTest {
         assertEquals(View.GONE, locator.requireView().findViewById(R.id.linlDataLocateBranch).getVisibility());
         assertEquals(home.getColor(R.color.grey_toolbar), topBarColour(home));
         // The back key (through the window) closes it onto the tabs, under the home's top bar and the status bar colour the home gives it.
-        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ReturningSaver.back(home);
         idle(5);
         assertNull(shown(home, BranchLocatorFragment.class));
         assertEquals(home.getColor(R.color.colorPrimary), topBarColour(home));
@@ -237,7 +235,7 @@ public class HomeDestinationsTest {
 
     @Test
     public void theHomeOpensTheProfileOnItsDataTab() throws InterruptedException {
-        home.openProfile(14);
+        ReturningSaver.tap(home.findViewById(R.id.imvCircleProfile));
         FragmentActivity profile = startNext(AMSActivityProfileKT.class);
         assertResumed(ProfileDataFragment.class, shown(profile, ProfileDataFragment.class));
     }

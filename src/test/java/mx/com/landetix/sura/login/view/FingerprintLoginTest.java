@@ -67,7 +67,7 @@ public class FingerprintLoginTest {
         login.pause();
         ActivityController<AMSActivityToken> token = Robolectric.buildActivity(AMSActivityToken.class, toToken).setup();
         login.stop();
-        token.get().getOnBackPressedDispatcher().onBackPressed();
+        ReturningSaver.back(token.get());
         assertTrue(token.get().isFinishing());
         token.pause();
         login.restart().resume();

@@ -134,11 +134,11 @@ public class LoginHomeLogoutTest {
         ReturningSaver.waitFor(() -> calculator.getBinding().monthPensionView.getText().toString().matches(".*[1-9].*"));
         String pension = calculator.getBinding().monthPensionView.getText().toString();
         assertTrue(pension, pension.matches("\\$?[1-9][\\d,]*\\.\\d{2}"));
-        // It hides the bottom menu, so no tab changes under it; the back key (it calls the home's own onBackPressed)
+        // It hides the bottom menu, so no tab changes under it; the back key
         // closes it onto the menu, and it opens again.
         assertFalse("the bottom menu shows over the calculator", home.findViewById(R.id.navViewHome).isShown());
         for (int reopened = 0; reopened < 2; reopened++) {
-            home.onBackPressed();
+            ReturningSaver.back(home);
             ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculator.class) == null);
             assertTrue(home.findViewById(R.id.navViewHome).isShown());
             assertEquals("the top bar stays white over the tabs", homeColour, HomeDestinationsTest.topBarColour(home));
@@ -148,7 +148,7 @@ public class LoginHomeLogoutTest {
             assertTrue("the calculator is not shown", again.isShown() && again.getHeight() > 0);
             assertFalse("the bottom menu shows over the calculator", home.findViewById(R.id.navViewHome).isShown());
         }
-        home.onBackPressed();
+        ReturningSaver.back(home);
         ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculator.class) == null);
         ReturningSaver.tap(home.findViewById(R.id.navInitHome));
         ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentInit.class) != null);

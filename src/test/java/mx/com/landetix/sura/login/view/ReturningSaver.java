@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.customtabs.ICustomTabsCallback;
 import android.support.customtabs.ICustomTabsService;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
@@ -216,5 +217,21 @@ public final class ReturningSaver {
     public static Intent openProfile(AMSActivityHome home) throws InterruptedException {
         tap(home.findViewById(R.id.imvCircleProfile));
         return next(home);
+    }
+
+    /**
+     * The system back key, pressed and released through the activity's window, as a device sends it after touches:
+     * in touch mode no view that takes focus only from keys (as the profile's tabs) holds it to take the key.
+     */
+    public static void back(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = activity.getWindow().getDecorView();
+        View focused = window.findFocus();
+        if (focused != null && !focused.isFocusableInTouchMode()) {
+            focused.clearFocus();
+        }
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

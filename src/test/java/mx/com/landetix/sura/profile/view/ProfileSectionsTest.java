@@ -162,7 +162,7 @@ public class ProfileSectionsTest {
     public void thePreferencesTabShowsTheSaversConsents() throws InterruptedException {
         openProfile(ROSA, "ROSA");
         ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), RenapoDataFragment.class) != null);
-        profile.getOnBackPressedDispatcher().onBackPressed();
+        ReturningSaver.back(profile);
         PreferencesFragment preferences = selectTab(4, PreferencesFragment.class);
         PrefsBindingBase view = DataBindingUtil.findBinding(preferences.requireView());
         ReturningSaver.waitFor(() -> view.secondPreferenceSwitch.isChecked());
@@ -206,7 +206,7 @@ public class ProfileSectionsTest {
         android.view.View pages = profile.findViewById(R.id.vpProfile);
         assertTrue(locator.getTop() <= tabs.getTop() && locator.getBottom() >= pages.getBottom());
         // The system back key closes it and restores the profile's top bar.
-        profile.onBackPressed();
+        ReturningSaver.back(profile);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ReturningSaver.find(profile.getSupportFragmentManager(), BranchLocatorFragment.class));
         assertProfileTopBar(home);
@@ -281,7 +281,7 @@ public class ProfileSectionsTest {
         ReturningSaver.waitFor(() -> profile.findViewById(R.id.floatingButton).isEnabled());
         ReturningSaver.tap(profile.findViewById(R.id.floatingButton));
         ReturningSaver.waitFor(() -> ReturningSaver.find(profile.getSupportFragmentManager(), ProfileSmsCodeFragment.class) != null);
-        profile.onBackPressed();
+        ReturningSaver.back(profile);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull("the code screen stays", ReturningSaver.find(profile.getSupportFragmentManager(), ProfileSmsCodeFragment.class));
         assertFalse("back closed the profile", profile.isFinishing());
