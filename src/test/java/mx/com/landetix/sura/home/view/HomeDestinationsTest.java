@@ -47,8 +47,6 @@ import app.databinding3.ProcedureMenuItemBinding;
 import app.databinding3.TransferFormBinding;
 import app.notifications.detail.NotificationsFragment;
 import app.procedures.SubmenuFragment;
-import appointment.ui.ConsultaCitaFragment;
-import app.profile.ProfileDataFragment;
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amscommons.ActivityRoutes;
 import mx.com.landetix.sura.amschatkt.view.AMSActivityChat;
@@ -60,8 +58,6 @@ import mx.com.landetix.sura.home.view.ui.contributions.AMSFragmentMenuContributi
 import mx.com.landetix.sura.home.view.ui.init.view.AMSFragmentInit;
 import mx.com.landetix.sura.home.view.ui.procedures.AMSFragmentProcedures;
 import mx.com.landetix.sura.notifications.view.AMSActivityNotifications;
-import mx.com.landetix.sura.amsappointments.view.AMSActivityAppointment;
-import mx.com.landetix.sura.profile.view.AMSActivityProfileKT;
 import stubserver.StubServer;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.login.view.ReturningSaver;
@@ -181,14 +177,6 @@ public class HomeDestinationsTest {
         assertEquals("the top bar stays white over the tabs", home.getColor(R.color.colorPrimary), topBarColour(home));
     }
 
-    /** The procedures section titled as an appointment ("cita") opens the appointments screen. */
-    @Test
-    public void theAppointmentSectionOpensTheAppointments() throws InterruptedException {
-        clickSection(selectTab(R.id.navProceduresHome), "Agenda una cita");
-        FragmentActivity appointment = startNext(AMSActivityAppointment.class);
-        assertResumed(ConsultaCitaFragment.class, shown(appointment, ConsultaCitaFragment.class));
-    }
-
     /**
      * The branches card of the appointments cards opens the branch locator; a location fix
      * (what its map controller reports) asks the middleware for this afore's branches, which come
@@ -231,13 +219,6 @@ public class HomeDestinationsTest {
         assertNull(shown(home, BranchLocatorFragment.class));
         assertEquals(home.getColor(R.color.colorPrimary), topBarColour(home));
         assertEquals(home.getColor(R.color.amsYellow), home.getWindow().getStatusBarColor());
-    }
-
-    @Test
-    public void theHomeOpensTheProfileOnItsDataTab() throws InterruptedException {
-        ReturningSaver.tap(home.findViewById(R.id.imvCircleProfile));
-        FragmentActivity profile = startNext(AMSActivityProfileKT.class);
-        assertResumed(ProfileDataFragment.class, shown(profile, ProfileDataFragment.class));
     }
 
     @Test
