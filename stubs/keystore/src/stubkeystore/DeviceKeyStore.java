@@ -1,16 +1,23 @@
 package stubkeystore;
 
+import android.security.KeyPairGeneratorSpec;
 import android.security.keystore.KeyGenParameterSpec;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.InvalidAlgorithmParameterException;
+import java.security.GeneralSecurityException;
 import java.security.Key;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyPairGeneratorSpi;
 import java.security.KeyStoreSpi;
+import java.security.PublicKey;
 import java.security.Provider;
 import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.Certificate;
+import java.security.cert.CertificateEncodingException;
 import java.security.spec.AlgorithmParameterSpec;
 import java.util.Collections;
 import java.util.Date;
@@ -26,18 +33,22 @@ import javax.crypto.spec.SecretKeySpec;
  * A stand-in for the device's Android key store, for this build's tests: the "AndroidKeyStore"
  * provider a phone has and Robolectric lacks. Its key generator makes a random AES key and keeps it
  * under the alias of the KeyGenParameterSpec, as the device store does; the key store hands it back
- * by alias. The keys live in memory and are not bound to the user's fingerprint (the sensor is
+ * by alias. Its RSA pair generator, given a KeyPairGeneratorSpec or KeyGenParameterSpec, makes the
+ * pair with the host's RSA generator and keeps the private key and a certificate of the public key
+ * under the spec's alias. The keys live in memory and are not bound to the user's fingerprint (the sensor is
  * Robolectric's ShadowFingerprintManager).
  */
 public final class DeviceKeyStore {
 
     private static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
+    private static final Map<String, Certificate> CERTIFICATES = new ConcurrentHashMap<>();
 
     private DeviceKeyStore() {
     }
 
     public static void install() {
         KEYS.clear();
+        CERTIFICATES.clear();
         Security.removeProvider("AndroidKeyStore");
         Security.addProvider(new StoreProvider());
     }
@@ -47,6 +58,81 @@ public final class DeviceKeyStore {
             super("AndroidKeyStore", "1.0", "Android key store stand-in");
             put("KeyStore.AndroidKeyStore", Store.class.getName());
             put("KeyGenerator.AES", Generator.class.getName());
+            put("KeyPairGenerator.RSA", PairGenerator.class.getName());
+        }
+    }
+
+    public static final class PairGenerator extends KeyPairGeneratorSpi {
+
+        private String alias;
+        private int keySize;
+
+        @Override
+        public void initialize(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
+            if (params instanceof KeyPairGeneratorSpec) {
+                alias = ((KeyPairGeneratorSpec) params).getKeystoreAlias();
+                keySize = ((KeyPairGeneratorSpec) params).getKeySize();
+            } else if (params instanceof KeyGenParameterSpec) {
+                alias = ((KeyGenParameterSpec) params).getKeystoreAlias();
+                keySize = ((KeyGenParameterSpec) params).getKeySize();
+            } else {
+                throw new InvalidAlgorithmParameterException("KeyPairGeneratorSpec or KeyGenParameterSpec required");
+            }
+        }
+
+        @Override
+        public void initialize(int keysize, SecureRandom random) {
+            throw new UnsupportedOperationException("KeyPairGeneratorSpec or KeyGenParameterSpec required");
+        }
+
+        @Override
+        public KeyPair generateKeyPair() {
+            try {
+                KeyPairGenerator host = KeyPairGenerator.getInstance("RSA");
+                host.initialize(keySize > 0 ? keySize : 2048);
+                KeyPair pair = host.generateKeyPair();
+                KEYS.put(alias, pair.getPrivate());
+                CERTIFICATES.put(alias, new PublicKeyCertificate(pair.getPublic()));
+                return pair;
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The certificate the store keeps with a generated pair; the app reads only its public key. */
+    private static final class PublicKeyCertificate extends Certificate {
+
+        private final PublicKey publicKey;
+
+        PublicKeyCertificate(PublicKey publicKey) {
+            super("X.509");
+            this.publicKey = publicKey;
+        }
+
+        @Override
+        public PublicKey getPublicKey() {
+            return publicKey;
+        }
+
+        @Override
+        public byte[] getEncoded() throws CertificateEncodingException {
+            throw new CertificateEncodingException("not encoded");
+        }
+
+        @Override
+        public void verify(PublicKey key) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void verify(PublicKey key, String sigProvider) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String toString() {
+            return "certificate of " + publicKey.getAlgorithm() + " public key";
         }
     }
 
@@ -96,7 +182,7 @@ public final class DeviceKeyStore {
 
         @Override
         public Certificate engineGetCertificate(String alias) {
-            return null;
+            return CERTIFICATES.get(alias);
         }
 
         @Override
@@ -122,6 +208,7 @@ public final class DeviceKeyStore {
         @Override
         public void engineDeleteEntry(String alias) {
             KEYS.remove(alias);
+            CERTIFICATES.remove(alias);
         }
 
         @Override

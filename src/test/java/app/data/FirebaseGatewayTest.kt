@@ -84,7 +84,8 @@ class FirebaseGatewayTest {
 
     @Test
     fun theBlackListCounterWrittenIsReadBack() {
-        val id = AMSUtils.base64Log("MAGL900101MDFRNS08")
+        // a beneficiary's CURP, which no test logs in with: a CURP in blackList gets the blacklist alert at login
+        val id = AMSUtils.base64Log("GOMA870521MDFRRN02")
         val counter = AMSCurpBlacklist()
         counter.attemptCounter = 2
         assertEquals("Success Create Document", await { gateway.writeData(counter, "blackList", id, true) })

@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import java.security.Security;
+
 import biometric.FingerprintListener;
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amstoken.view.AMSActivityToken;
@@ -46,6 +48,8 @@ public class FingerprintLoginTest {
     @After
     public void closeStart() {
         AppHost.stopApplication();
+        // The host has no key store provider: the classes run after this one find none, as without this test.
+        Security.removeProvider("AndroidKeyStore");
     }
 
     private static AMSActivityLogin startToLogin() throws InterruptedException {

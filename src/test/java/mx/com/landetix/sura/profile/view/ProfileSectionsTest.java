@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
@@ -184,6 +186,11 @@ public class ProfileSectionsTest {
         ReturningSaver.tap(profile.findViewById(R.id.floatingButton));
         ReturningSaver.waitFor(() -> StubServer.saverRecord(CURP).contains("\"voboCon\":\"2\""));
         assertTrue(StubServer.saverRecord(CURP), StubServer.saverRecord(CURP).contains("\"voboCon\":\"2\""));
+        // The tab shows the saved consent and today's date, from the profile's model after the save.
+        String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        ReturningSaver.waitFor(() -> today.equals(view.txtVersionBuild.getText().toString()));
+        assertEquals(today, view.txtVersionBuild.getText().toString());
+        assertFalse(view.secondPreferenceSwitch.isChecked());
     }
 
     /** The contact tab dials the fund's phone and opens the branch locator. */

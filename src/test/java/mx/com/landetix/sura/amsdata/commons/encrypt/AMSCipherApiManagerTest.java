@@ -3,10 +3,12 @@ package mx.com.landetix.sura.amsdata.commons.encrypt;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.security.KeyPairGeneratorSpec;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mx.privelio.androidapiencrypt.models.KeyRequestModel;
 
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
@@ -14,7 +16,7 @@ import java.security.KeyFactory;
 import java.security.MessageDigest;
 import java.security.PublicKey;
 import java.security.SecureRandom;
-import java.security.spec.RSAKeyGenParameterSpec;
+import java.security.Security;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Arrays;
 import java.util.Base64;
@@ -24,13 +26,18 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import mx.com.landetix.sura.amsdata.ws.AMSCallServices;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsCipherSurvey.amRenameCipher.AMSCipherApiResponse;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsCipherSurvey.amRequestCipher.AMSCipherApiRequest;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import stubkeystore.DeviceKeyStore;
 
 /**
  * The survey request of the unemployment flow, as the server receives it: the key exchange and the
@@ -40,6 +47,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AMSCipherApiManagerTest {
+
+  @After
+  public void removeKeyStore() {
+    // The host has no key store provider: the classes run after this one find none, as without this test.
+    Security.removeProvider("AndroidKeyStore");
+  }
 
   private static SecretKeySpec sharedSecret() throws Exception {
     Properties keys = new Properties();
@@ -73,13 +86,14 @@ public class AMSCipherApiManagerTest {
   @Test
   public void surveyRequestIsEncryptedWithTheExchangedFolioKey() throws Exception {
     System.loadLibrary("keys"); // the app's Application loads it before any of its screens runs
+    DeviceKeyStore.install(); // the phone's key store, where the app makes its RSA pair
+    Application app = RuntimeEnvironment.getApplication();
+    KeyRequestModel keyRequest = AMSCallServices.getInstance(app).setKeySpecBuilder(new KeyPairGeneratorSpec.Builder(app));
     AMSCipherApiManager manager = AMSCipherApiManager.Companion.getInstance();
-    manager.loadParams();
-    manager.genRSAKeys(new RSAKeyGenParameterSpec(2048, RSAKeyGenParameterSpec.F4));
 
     // Server: the key request carries the device's RSA public key under the shared secret.
     SecretKeySpec secret = sharedSecret();
-    byte[] publicKey = Base64.getDecoder().decode(aes(Cipher.DECRYPT_MODE, secret, manager.getKeyRequest().getUno()));
+    byte[] publicKey = Base64.getDecoder().decode(aes(Cipher.DECRYPT_MODE, secret, keyRequest.getUno()));
     PublicKey devicePublicKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(publicKey));
     assertEquals("RSA", devicePublicKey.getAlgorithm());
 
