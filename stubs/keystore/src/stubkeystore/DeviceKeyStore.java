@@ -5,15 +5,15 @@ import android.security.keystore.KeyGenParameterSpec;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.security.InvalidAlgorithmParameterException;
 import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
 import java.security.Key;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyPairGeneratorSpi;
 import java.security.KeyStoreSpi;
-import java.security.PublicKey;
 import java.security.Provider;
+import java.security.PublicKey;
 import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.Certificate;
@@ -33,10 +33,10 @@ import javax.crypto.spec.SecretKeySpec;
  * A stand-in for the device's Android key store, for this build's tests: the "AndroidKeyStore"
  * provider a phone has and Robolectric lacks. Its key generator makes a random AES key and keeps it
  * under the alias of the KeyGenParameterSpec, as the device store does; the key store hands it back
- * by alias. Its RSA pair generator, given a KeyPairGeneratorSpec or KeyGenParameterSpec, makes the
- * pair with the host's RSA generator and keeps the private key and a certificate of the public key
- * under the spec's alias. The keys live in memory and are not bound to the user's fingerprint (the sensor is
- * Robolectric's ShadowFingerprintManager).
+ * by alias. Its RSA pair generator, given a KeyPairGeneratorSpec, makes the pair with the host's RSA
+ * generator and keeps the private key and a certificate of the public key under the spec's alias.
+ * The keys live in memory and are not bound to the user's fingerprint (the sensor is Robolectric's
+ * ShadowFingerprintManager).
  */
 public final class DeviceKeyStore {
 
@@ -69,27 +69,23 @@ public final class DeviceKeyStore {
 
         @Override
         public void initialize(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
-            if (params instanceof KeyPairGeneratorSpec) {
-                alias = ((KeyPairGeneratorSpec) params).getKeystoreAlias();
-                keySize = ((KeyPairGeneratorSpec) params).getKeySize();
-            } else if (params instanceof KeyGenParameterSpec) {
-                alias = ((KeyGenParameterSpec) params).getKeystoreAlias();
-                keySize = ((KeyGenParameterSpec) params).getKeySize();
-            } else {
-                throw new InvalidAlgorithmParameterException("KeyPairGeneratorSpec or KeyGenParameterSpec required");
+            if (!(params instanceof KeyPairGeneratorSpec)) {
+                throw new InvalidAlgorithmParameterException("KeyPairGeneratorSpec required");
             }
+            alias = ((KeyPairGeneratorSpec) params).getKeystoreAlias();
+            keySize = ((KeyPairGeneratorSpec) params).getKeySize();
         }
 
         @Override
         public void initialize(int keysize, SecureRandom random) {
-            throw new UnsupportedOperationException("KeyPairGeneratorSpec or KeyGenParameterSpec required");
+            throw new UnsupportedOperationException("KeyPairGeneratorSpec required");
         }
 
         @Override
         public KeyPair generateKeyPair() {
             try {
                 KeyPairGenerator host = KeyPairGenerator.getInstance("RSA");
-                host.initialize(keySize > 0 ? keySize : 2048);
+                host.initialize(keySize);
                 KeyPair pair = host.generateKeyPair();
                 KEYS.put(alias, pair.getPrivate());
                 CERTIFICATES.put(alias, new PublicKeyCertificate(pair.getPublic()));
