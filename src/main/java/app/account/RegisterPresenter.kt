@@ -6,6 +6,8 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import mx.com.landetix.sura.amsprocesar.model.error.PSError
 import mx.com.galvovio.ps.baseexternal.mvp.presenters.BaseExternalServicesMvpPresenter
@@ -23,6 +25,11 @@ internal class RegisterPresenter : BaseExternalView {
      * Componente base para inyectar dependencias.
      */
     private val amsComponent: AppComponent = ComponentHolder.getAppComponent()
+
+    /**
+     * Permite una sola llamada en curso a la vez.
+     */
+    private val registerMutex = Mutex()
 
     /**
      * Servicio base para el registro de CURP, inyectado por [amsComponent].
@@ -57,17 +64,17 @@ internal class RegisterPresenter : BaseExternalView {
     /**
      * Ejecuta [function] y espera la respuesta del presentador a través de [RegisterCallback].
      */
-    suspend fun runInContext(function: () -> Unit) = withContext(
+    suspend fun runInContext(function: () -> Unit) = registerMutex.withLock { withContext(
         Dispatchers.IO
     ) {
         // Suspends on the IO dispatcher until the attached RegisterCallback or the catch block
         // resumes it with a CallResult.
         suspendCancellableCoroutine<app.callbacks.CallResult> { continuation ->
             try {
-                function.invoke()
                 // After this, service responses go to RegisterCallback rather than to this
                 // presenter, whose own callbacks do nothing.
                 mBaseRegisterPresenter.attachView(app.account.RegisterCallback(continuation))
+                function.invoke()
             } catch (e:java.lang.Exception) {
                 // An exception from the request or the attach resumes with error code 2, with
                 // empty text when the exception has no message.
@@ -77,7 +84,7 @@ internal class RegisterPresenter : BaseExternalView {
             // cancelRequest on the service.
             continuation.invokeOnCancellation(app.account.RegisterCancelHandler(this@RegisterPresenter))
         }
-    }
+    } }
 
     suspend fun callPresenterWithString(param1: String)
             = runInContext { mBaseRegisterPresenter.getBeneficiaries(param1) }

@@ -48,7 +48,6 @@ class AMSProcesarBaseRegister: BaseExternalView {
         // IllegalStateException.
         suspendCancellableCoroutine { continuation ->
             try {
-                operation.invoke()
                 val callback = object : BaseExternalView {
                     override fun onServiceError(psError: PSError) {
                         // A non-200 error returns the whole PSError as JSON with type 6; a 200
@@ -100,6 +99,7 @@ class AMSProcesarBaseRegister: BaseExternalView {
                     }
                 }
                 mBaseRegisterPresenter.onAttach(callback)
+                operation.invoke()
             }
             catch (e: Exception) {
                 // An exception from the operation or the attach resumes with type 2.
