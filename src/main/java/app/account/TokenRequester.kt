@@ -44,13 +44,12 @@ class TokenRequester : TokenOperationListener {
     /**
      * Suspends on the IO dispatcher until one listener callback resumes it. Error codes: 1 for
      * service failure, 2 for a thrown exception or a PSError with HTTP 200, 6 for missing data or
-     * any other HTTP code.
+     * any other HTTP code, 7 for an expired session.
      */
     suspend fun runSuspendingRequest(function: () -> Unit): CallResult =
         withContext(Dispatchers.IO) {
             suspendCancellableCoroutine { continuation ->
                 try {
-                    function.invoke()
                     // This replaces the listener set in init, so this class's own onStart,
                     // onFinish and onError stop receiving callbacks.
                     mTokenPresenter.attachView(object : TokenOperationListener {
@@ -82,7 +81,12 @@ class TokenRequester : TokenOperationListener {
                         }
 
                         override fun onSessionExpired(message: String) {
-
+                            continuation.resume(
+                                CallResult.ErrorResult(
+                                    message,
+                                    7
+                                )
+                            )
                         }
 
                         override fun hideLoading() {
@@ -119,6 +123,7 @@ class TokenRequester : TokenOperationListener {
                             }
                         }
                     })
+                    function.invoke()
                 } catch (e: Exception) {
                     // A throw from the request or from setListener resolves here with code 2. A
                     // null exception message becomes an empty string.

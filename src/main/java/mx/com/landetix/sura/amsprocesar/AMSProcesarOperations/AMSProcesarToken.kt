@@ -42,13 +42,12 @@ internal class AMSProcesarToken : TokenView {
         return withContext(Dispatchers.IO) {
             suspendCancellableCoroutine<AMSProcesarResponseAction> { impl ->
                 try {
-                    function()
                     // Results reach this anonymous view, not the class-level overrides. Only the
-                    // success, service-error and format-error callbacks resume; session expiry and
-                    // loading callbacks do not.
+                    // loading callbacks do not resume.
                     mTokenPresenter.onAttach(object : TokenView{
 
                         override fun onSessionExpired(message: String) {
+                            impl.resume(AMSProcesarResponseAction.Error(message, 7))
                         }
 
                         override fun onSuccessValidateGenerateToken(message: String?) {
@@ -120,6 +119,7 @@ internal class AMSProcesarToken : TokenView {
                         }
 
                     })
+                    function()
                 }catch (e: Exception){
                     // An exception thrown while starting the request maps to code 2, with an empty
                     // message if it has none.
