@@ -72,6 +72,7 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
     private ContactAlertState mModel;
     private AmsMntActions mAnalyticsTransfer;
     private String typeAlertMaintenance;
+    private int mRetryRequestCode;
 
     /**
      * With isMissingOneContactData set, all three fields must be valid. Otherwise a CURP plus at
@@ -109,12 +110,26 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
     }
 
     /**
-     * Accepting calls submitData whatever requestCode reported the lost connection. Declining does
+     * Accepting repeats the request whose requestCode reported the lost connection. Declining does
      * nothing.
      */
     private void onRetryConfirm(boolean result, boolean showChanged) {
         if (result) {
-            submitData();
+            if (mRetryRequestCode == GET_DB_DATA_CLIENT || mRetryRequestCode == READ_MAINTENANCE_INFO
+                    || mRetryRequestCode == READ_PARAMS_ALERTS || mRetryRequestCode == GET_DB_STRINGS) {
+                showMessage(mActivity.getResources().getString(mx.com.galvovio.landetix.nuevosura.R.string.message_loading));
+            }
+            if (mRetryRequestCode == GET_DB_DATA_CLIENT) {
+                mPresenter.loadClientData(GET_DB_DATA_CLIENT);
+            } else if (mRetryRequestCode == READ_MAINTENANCE_INFO) {
+                mPresenter.readMaintenanceInfo(READ_MAINTENANCE_INFO);
+            } else if (mRetryRequestCode == READ_PARAMS_ALERTS) {
+                mPresenter.readParamsAlerts(READ_PARAMS_ALERTS, typeAlertMaintenance);
+            } else if (mRetryRequestCode == GET_DB_STRINGS) {
+                mPresenter.loadStrings(GET_DB_STRINGS);
+            } else {
+                submitData();
+            }
         }
     }
 
@@ -205,6 +220,7 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
 
     @Override
     public void disconnected(int requestCode) {
+        mRetryRequestCode = requestCode;
         dismissLoading();
         AlertDialog.AlertDialogBuilder.create(mActivity)
                 .withNotifyType(2)

@@ -513,7 +513,7 @@ public class AMSFragmentAlertMaintenance extends AMSFragmentBase implements AMSR
 
     @Override
     public void disconnected(int op) {
-        // Accepting retries the submission through sendInfo.
+        // Accepting retries the request that reported the lost connection.
         closeLoading();
 
         AMSAlertFactory.BuildNotify.init(mActivity)
@@ -524,7 +524,11 @@ public class AMSFragmentAlertMaintenance extends AMSFragmentBase implements AMSR
                 .setButonBack(getResources().getString(R.string.return_))
                 .showTwoButtons(true)
                 .setListener((action, view) -> {
-                    if(action)
+                    if(action && op == readMaintenanceInfo)
+                        mPresenter.getExistMaintenanceInfo(readMaintenanceInfo);
+                    else if(action && op == readParamsAlerts)
+                        mPresenter.getParamsAlert(readParamsAlerts, typeAlertMaintenance);
+                    else if(action)
                         sendInfo();
                 }).show();
     }
