@@ -122,8 +122,9 @@ class ExpedientValidityAlertFragment : DialogFragment() {
                 (mCallback as StatusCallback?)?.onResult(true, null)
                 dismiss()
             } else {
-                // Unlike the other branches, this path does not call dismiss() here.
+                // Like the other branches, this path calls dismiss() after the callback.
                 proceedToAppointment()
+                dismiss()
             }
         }
 

@@ -154,9 +154,9 @@ class AMSFragmentExpedientValidity : DialogFragment() {
             mCallback?.callbackDialog(true, null)
             dismiss()
         } else {
-            // The dialog stays open here. The listener receives the appointment URL and decides
-            // what follows.
+            // The listener receives the appointment URL and decides what follows.
             consultDataAppointment()
+            dismiss()
         }
     }
 
