@@ -174,10 +174,12 @@ public class AnalyticsTracker extends app.analytics2.AnalyticsTracker {
         FirebaseAnalytics.getInstance(mContext).logEvent(eventName, bundle);
 
         Map<String, Object> map = new HashMap<>();
-        // AppsFlyer receives each bundle value in its toString() form.
+        // AppsFlyer receives each non-null bundle value in its toString() form.
         for (String key : bundle.keySet()) {
             Object obj = bundle.get(key);
-            map.put(key, obj.toString());
+            if (obj != null) {
+                map.put(key, obj.toString());
+            }
         }
 
         AppsFlyerLib.getInstance().logEvent(mContext.getApplicationContext(), eventName, map);
