@@ -126,6 +126,9 @@ public class CancelTransferFragment extends BaseFragment implements ConnectionLi
     private void retryAfterDisconnect(int id, boolean isPositive, boolean isNegative) {
         // Only the status consult and the cancellation are retried. For other ids the dialog just
         // closes.
+        if (!isPositive) {
+            return;
+        }
         if (id == CONSULT_VALIDATE_STATUS_REGISTER) {
             showCancelConfirmation();
         } else if (id == CANCEL_TRANSFER_REQUEST) {

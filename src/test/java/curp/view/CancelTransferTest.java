@@ -1,12 +1,17 @@
 package curp.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -95,6 +100,44 @@ public class CancelTransferTest {
         Task<DocumentSnapshot> comments = FirebaseFirestore.getInstance(app).collection("flavors/production/commentsCancelTransfer")
                 .document(AMSUtils.base64Log(CURP)).get();
         assertTrue(NewDevice.waitFor(() -> comments.isComplete() ? comments : null).getResult().exists());
+    }
+
+    /**
+     * The connection drops as the cancellation is sent; the saver answers the no-connection alert
+     * with "Regresar", so the cancellation is not sent again once the connection is back.
+     */
+    @Test
+    public void returningFromTheNoConnectionAlertDoesNotSendTheCancellation() throws InterruptedException {
+        AMSActivityOnboarding onboarding = NewDevice.curpScreen();
+        ((TextView) onboarding.findViewById(R.id.txtCurp)).setText(CURP);
+        ReturningSaver.tap(onboarding.findViewById(R.id.chkPrivacy));
+        ReturningSaver.tap(onboarding.findViewById(R.id.btnSubmit));
+        ReturningSaver.tap(NewDevice.waitFor(() -> NewDevice.dialog(onboarding)).getDialog().findViewById(R.id.secondaryButton));
+        CancelTransferFragment screen = NewDevice.waitFor(() -> cancelScreen(onboarding));
+        Spinner reasons = ((AMSSpinnerRounded) screen.requireView().findViewById(R.id.spReasonTransferCancelInfo)).getSpinner();
+        NewDevice.waitFor(() -> reasons.getAdapter() != null && reasons.getAdapter().getCount() == 4 ? reasons : null);
+        View next = screen.requireView().findViewById(R.id.continueButton);
+        ReturningSaver.pick(reasons, "Quiero permanecer en mi Afore");
+        NewDevice.waitFor(() -> next.isEnabled() ? next : null);
+        shadowOf(onboarding.getPackageManager()).getInternalMutablePackageInfo(onboarding.getPackageName()).splitNames = new String[] {"amsfacial"};
+        shadowOf(onboarding.getApplication()).grantPermissions("android.permission.CAMERA");
+        ReturningSaver.tap(next);
+        ReturningSaver.tap(NewDevice.waitFor(() -> NewDevice.dialog(onboarding)).getDialog().findViewById(R.id.secondaryButton));
+        Intent facial = NewDevice.waitFor(() -> shadowOf(onboarding).peekNextStartedActivityForResult() == null ? null : shadowOf(onboarding).getNextStartedActivityForResult().intent);
+
+        ConnectivityManager connectivity = (ConnectivityManager) onboarding.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        shadowOf(onboarding).receiveResult(facial, Activity.RESULT_OK, null);
+        DialogFragment noConnection = NewDevice.waitFor(() -> NewDevice.dialog(onboarding));
+        assertTrue(NewDevice.text(noConnection.getDialog().getWindow().getDecorView()).contains(onboarding.getString(R.string.label_sin_conexion)));
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        ReturningSaver.tap(noConnection.getDialog().findViewById(R.id.secondaryButton));
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertNull(NewDevice.dialog(onboarding));
     }
 
     private static CancelTransferFragment cancelScreen(AMSActivityOnboarding activity) {

@@ -366,10 +366,11 @@ public class AMSFragmentCancelTransferInfo extends AMSFragmentBase implements AM
                 .showTwoButtons(true)
                 .setListener((action, extra) -> {
                     // Retry reruns the whole flow for the register-status call and resends only
-                    // the cancellation for that code. Other request codes just dismiss the alert.
-                    if (REQUEST_CODE == consultValidateStatusRegister) {
+                    // the cancellation for that code. Return and other request codes just dismiss
+                    // the alert.
+                    if (action && REQUEST_CODE == consultValidateStatusRegister) {
                         sendData();
-                    } else if (REQUEST_CODE == cancelTransferRequest) {
+                    } else if (action && REQUEST_CODE == cancelTransferRequest) {
                         registerTransferCancellation();
                     }
                 }).show();
