@@ -160,6 +160,9 @@ class ComplaintFragment : BaseFragment() {
                 is Success -> {
                     dismissLoading()
                     val data = it.response as AMSResponseComplaints
+                    listChannels.clear()
+                    typeComplaints.clear()
+                    detailChannel.clear()
 
                     if (!data.canalesQuejaVO.isNullOrEmpty()) {
                         // The blank BusinessChannel at index 0 is a placeholder, so position 0
@@ -237,8 +240,8 @@ class ComplaintFragment : BaseFragment() {
     }
 
     fun restoreSpinnerSelection() {
-        bindView.spinnerType.spinner.setSelection(mViewModel.model.value?.type?.value?.let { adapterChanel?.findPositionById(it) } ?: 0)
-        bindView.spinnerDetail.spinner.setSelection(mViewModel.model.value?.detail?.value?.let { adapterChanel?.findPositionById(it) } ?: 0)
+        bindView.spinnerType.spinner.setSelection(mViewModel.model.value?.type?.value?.let { adapterTypeComplaint?.findPositionById(it) } ?: 0)
+        bindView.spinnerDetail.spinner.setSelection(mViewModel.model.value?.detail?.value?.let { adapterDetail?.findPositionById(it) } ?: 0)
     }
 
     private fun updateSubmitButton() {

@@ -156,6 +156,9 @@ class AMSFragmentComplaint : AMSFragmentBase() {
             if (it is AMSResponseServiceActions.Success) {
                 closeLoading()
                 val listComplains: AMSResponseComplaints = it.response as AMSResponseComplaints
+                listChannels.clear()
+                typeComplaints.clear()
+                detailChannel.clear()
                 if (!listComplains.canalesQuejaVO.isNullOrEmpty()) {
 
                     // A blank entry at index 0 is the "nothing chosen" row. The selection
@@ -478,10 +481,10 @@ class AMSFragmentComplaint : AMSFragmentBase() {
 
     fun setDataSp() {
         val posChanel =
-            (mViewModel.getModel().value?.type?.value as String?)?.let { adapterChanel?.getPositionById(it) } ?: 0
+            (mViewModel.getModel().value?.type?.value as String?)?.let { adapterTypeComplaint?.getPositionById(it) } ?: 0
         bindView.spTypeComplaint.spinner.setSelection(posChanel)
         val posDetail =
-            (mViewModel.getModel().value?.detail?.value as String?)?.let { adapterChanel?.getPositionById(it) }
+            (mViewModel.getModel().value?.detail?.value as String?)?.let { adapterDetail?.getPositionById(it) }
                 ?: 0
         bindView.spDetailComplaint.spinner.setSelection(posDetail)
     }
