@@ -173,7 +173,7 @@ public class ContactDataPresenter extends ActionHandler implements ConnectionLis
             input.setLastNameFather(mModel.getApellidoPaterno());
             input.setLastNameMother(mModel.getApellidoMaterno());
 
-            Log.e("Request", new Gson().toJson(input));
+            Log.e("Request", "transferValidateContactData");
             // Kept so sendContactDataError can store the request alongside the error response.
             // Each call overwrites it, so only the latest request is stored.
             requestMC440 = new Gson().toJson(input);

@@ -201,7 +201,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
             input.setLastNameFather(mModel.getApellidoPaterno());
             input.setLastNameMother(mModel.getApellidoMaterno());
 
-            Log.e("Request", new Gson().toJson(input));
+            Log.e("Request", "transferValidateContactData");
 
             // Kept so an MC 440 error can be logged with its request. Each call overwrites it, so
             // the log pairs the response with the latest request.
