@@ -115,7 +115,7 @@ public class CurrencyTextWatcher implements TextWatcher {
 
             if ( ! editText.isFormatDecimalsZero()) {
 
-                // This path does not divide by 100 (see the example on formatCents), and it puts
+                // This path treats the digits as cents (see the example on formatCents), and it puts
                 // the cursor at the end of the text.
                 String edited = formatCents(s);
 
@@ -160,7 +160,7 @@ public class CurrencyTextWatcher implements TextWatcher {
     }
 
     /**
-     * Example: "1.2" becomes "012", then 12, then "12.00". An all-zero input formats to "0.00" and
+     * Example: "1.2" becomes "012", then 0.12, then "0.12". An all-zero input formats to "0.00" and
      * comes back as "".
      */
     public final String formatCents(String str) {
@@ -181,7 +181,7 @@ public class CurrencyTextWatcher implements TextWatcher {
             builder.insert(0, '0');
         }
 
-        double dValue = Double.parseDouble(builder.toString());
+        double dValue = Double.parseDouble(builder.toString()) / 100;
 
         // DecimalFormat(pattern) takes its separators from the default locale. The "0.00" check
         // below only matches where that locale uses '.'.

@@ -1,5 +1,6 @@
 package mx.com.landetix.sura.amscommons.customViews;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
@@ -7,6 +8,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -28,5 +30,17 @@ public class LoginFieldsTest {
     View root = LayoutInflater.from(context).inflate(R.layout.activity_ams_login, null);
     AMSEditTextPlus password = root.findViewById(R.id.inputPassword);
     assertNotNull(password.getTypeface());
+  }
+
+  /** An amount field takes typed digits as cents: "1" then "2" reads 0.12. */
+  @Test
+  public void anAmountFieldTakesTypedDigitsAsCents() {
+    ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+        androidx.appcompat.R.style.Theme_AppCompat_Light);
+    AMSEditTextRounded amount = new AMSEditTextRounded(context,
+        Robolectric.buildAttributeSet().addAttribute(R.attr.amsCurrencyFormat, "true").build());
+    amount.setText("1");
+    amount.append("2");
+    assertEquals("0.12", amount.getText().toString());
   }
 }
