@@ -31,8 +31,8 @@ public class FacialErrorsDialog extends DialogFragment {
     public BaseDetailBinding binding;
 
     /**
-     * These fields are written directly and never stored in arguments, so an instance recreated by
-     * the system shows only the defaults.
+     * These fields are written directly and kept in the saved instance state, so an instance
+     * recreated by the system shows the same texts.
      */
     private String mTitle;
     private String mMessage;
@@ -73,6 +73,21 @@ public class FacialErrorsDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_Light);
+        if (savedInstanceState != null) {
+            mTitle = savedInstanceState.getString("mTitle");
+            mMessage = savedInstanceState.getString("mMessage");
+            mUrlIcon = savedInstanceState.getString("mUrlIcon");
+            mButton = savedInstanceState.getString("mButton");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mTitle", mTitle);
+        outState.putString("mMessage", mMessage);
+        outState.putString("mUrlIcon", mUrlIcon);
+        outState.putString("mButton", mButton);
     }
 
     @Nullable
