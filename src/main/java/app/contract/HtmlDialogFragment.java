@@ -1,5 +1,6 @@
 package app.contract;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -168,7 +169,11 @@ public class HtmlDialogFragment extends DialogFragment {
             // Outside showOnlyWebview, every link opens through an external intent and the WebView
             // never follows it.
             Intent intent = new Intent(Intent.ACTION_VIEW, request.getUrl());
-            view.getContext().startActivity(intent);
+            try {
+                view.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException exception) {
+                AMSUtils.logException(exception, this.getClass());
+            }
             return true;
         }
     }
