@@ -42,7 +42,11 @@ public final class MaskedPasswordTransformation extends PasswordTransformationMe
 
         @Override
         public CharSequence subSequence(int start, int end) {
-            return String.valueOf(source != null ? source.subSequence(start, end) : null);
+            StringBuilder masked = new StringBuilder();
+            for (int i = start; i < end; i++) {
+                masked.append(maskedCharAt(i));
+            }
+            return masked.toString();
         }
     }
 }
