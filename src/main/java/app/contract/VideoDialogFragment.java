@@ -71,6 +71,15 @@ public class VideoDialogFragment extends DialogFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (exoPlayer != null) {
+            exoPlayer.release();
+            exoPlayer = null;
+        }
+        super.onDestroyView();
+    }
+
     private void setupVideo() {
         // A null or empty URL calls dismiss() and creates no player. The title is only replaced when
         // non-empty, so the layout's text stays otherwise.
