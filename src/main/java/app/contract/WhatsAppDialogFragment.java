@@ -42,9 +42,17 @@ public class WhatsAppDialogFragment extends DialogFragment {
     }
 
     /**
-     * These values live only in fields set by the static setters, not in arguments. A fragment the
-     * system recreates through the no-arg constructor starts with them null or zero.
+     * These values are set by the static setters and kept in the saved instance state, so a
+     * fragment the system recreates gets them back. The callback is not kept.
      */
+    private static final String KEY_ICON = "whatsapp_icon";
+    private static final String KEY_COLOR = "whatsapp_color";
+    private static final String KEY_PHONE = "whatsapp_phone";
+    private static final String KEY_MESSAGE = "whatsapp_message";
+    private static final String KEY_MESSAGE_WHATSAPP = "whatsapp_message_whatsapp";
+    private static final String KEY_BUTTON_ACCEPT = "whatsapp_button_accept";
+    private static final String KEY_TITLE = "whatsapp_title";
+
     private int mIcon;
     private int mColor;
     private String mPhone;
@@ -78,6 +86,30 @@ public class WhatsAppDialogFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_Light);
+        if (savedInstanceState != null) {
+            mIcon = savedInstanceState.getInt(KEY_ICON);
+            mColor = savedInstanceState.getInt(KEY_COLOR);
+            mPhone = savedInstanceState.getString(KEY_PHONE);
+            mMessage = savedInstanceState.getString(KEY_MESSAGE);
+            mMessageWhatsApp = savedInstanceState.getString(KEY_MESSAGE_WHATSAPP);
+            mButonAccept = savedInstanceState.getString(KEY_BUTTON_ACCEPT);
+            mTitle = savedInstanceState.getString(KEY_TITLE);
+        }
+        if (mActivity == null && getActivity() instanceof AppCompatActivity) {
+            mActivity = (AppCompatActivity) getActivity();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_ICON, mIcon);
+        outState.putInt(KEY_COLOR, mColor);
+        outState.putString(KEY_PHONE, mPhone);
+        outState.putString(KEY_MESSAGE, mMessage);
+        outState.putString(KEY_MESSAGE_WHATSAPP, mMessageWhatsApp);
+        outState.putString(KEY_BUTTON_ACCEPT, mButonAccept);
+        outState.putString(KEY_TITLE, mTitle);
     }
 
     @NonNull
