@@ -264,9 +264,11 @@ public final class KeyStoreCipher implements CipherService {
                     }
                     values.put(itKey, outputs);
                 } catch (Exception ignored2) {
-                    final List<Map<String, Object>> subValues = (List<Map<String, Object>>) value;
-                    for (Map<String, Object> item : subValues) {
-                        decryptMap(alias, item, ignored);
+                    final List<Object> subValues = (List<Object>) value;
+                    for (Object item : subValues) {
+                        if (item instanceof Map) {
+                            decryptMap(alias, (Map<String, Object>) item, ignored);
+                        }
                     }
                 }
 
