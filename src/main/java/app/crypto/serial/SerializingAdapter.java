@@ -73,13 +73,13 @@ public class SerializingAdapter<T> implements JsonSerializer<T> {
                 final Class<?> wClass = Primitives.wrap(field.getType());
                 field.setAccessible(true);
                 if (Integer.class.equals(wClass)) {
-                    element.addProperty(key, field.getInt(src));
+                    element.addProperty(key, (Integer) field.get(src));
                 } else if (Boolean.class.equals(wClass)) {
-                    element.addProperty(key, field.getBoolean(src));
+                    element.addProperty(key, (Boolean) field.get(src));
                 } else if (Double.class.equals(wClass)) {
-                    element.addProperty(key, field.getDouble(src));
+                    element.addProperty(key, (Double) field.get(src));
                 } else if (Float.class.equals(wClass)) {
-                    element.addProperty(key, field.getFloat(src));
+                    element.addProperty(key, (Float) field.get(src));
                 } else if (String.class.equals(wClass)) {
                     element.addProperty(key, (String) field.get(src));
                 } else {
