@@ -74,7 +74,7 @@ public class CurpPresenter implements BaseExternalView {
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         request = AMSUtils.toJson2(map);
-        Logger2.logDebug("validateCurp Request -> curp" + curp);
+        Logger2.logDebug("validateCurp Request -> " + serviceName);
         service.consultSaverCurpSecured(curp);
     }
 
@@ -90,7 +90,7 @@ public class CurpPresenter implements BaseExternalView {
         map.put("apellido-paterno", apPaterno);
         map.put("apellido-materno", apMaterno);
         request = AMSUtils.toJson2(map);
-        Logger2.logDebug("request -> " + request);
+        Logger2.logDebug("request -> " + serviceName);
         service.validateNssSecured(curp, nss, nombre, apPaterno, apMaterno);
     }
 
