@@ -74,7 +74,7 @@ class AmsRemoteService(
     suspend fun updateNotification(curp: String, pwd: String, notificationId: Int, answerId: Int): ConnectionResult {
         val mapRequest = HashMap<String, Any>()
         mapRequest["curp"] = curp
-        mapRequest["pwd"] = pwd
+        mapRequest["pwd"] = "****"
         mapRequest["notificationId"] = notificationId
         mapRequest["answerId"] = answerId
         val json = AMSUtils.toJson2(mapRequest)
@@ -360,7 +360,7 @@ class AmsRemoteService(
     suspend fun validateNip(curp: String, nip: String): ConnectionResult {
         val mapRequest = HashMap<String, Any>()
         mapRequest["curp"] = curp
-        mapRequest["nip"] = nip
+        mapRequest["nip"] = "****"
         val json = AMSUtils.toJson2(mapRequest)
 
         return executeRequest(

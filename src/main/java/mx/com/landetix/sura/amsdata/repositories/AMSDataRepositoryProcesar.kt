@@ -188,7 +188,7 @@ class AMSDataRepositoryProcesar(private val mContext: Context, private val repos
 
     suspend fun validateNip(curp: String, nip: String): AMSResponseServiceActions {
         return generalWithMocksAndReportErrorOperation(AMSEnumProceSARServices.FSAR_VALIDATE_NIP,{ AMSProcesarFsar().validateNip(curp, nip) },
-            AMSUtils.toJson2(hashMapOf("curp" to curp, "nip" to nip)))
+            AMSUtils.toJson2(hashMapOf("curp" to curp, "nip" to "****")))
     }
 
     suspend fun recoveryNip(input: RecoveryNipRequest.Input): AMSResponseServiceActions {
