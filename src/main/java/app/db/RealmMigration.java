@@ -11,6 +11,7 @@ import io.realm.RealmResults;
 import io.realm.RealmSchema;
 
 import java.lang.reflect.Field;
+import java.util.Date;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amsdata.db.ioModel.Document;
@@ -67,7 +68,7 @@ public class RealmMigration implements io.realm.RealmMigration {
 
                         RealmObject userA = realm.d1(classMig.getSimpleName()).l(s.l()).h();
 
-                        if (userA != null)
+                        if (userA != null && !s.l().equals("id"))
                             userA.deleteFromRealm();
 
                         // Replace the old primary key with a String "id" key
@@ -158,7 +159,7 @@ public class RealmMigration implements io.realm.RealmMigration {
 
                         // toRealmType gives null for model classes, so such a field becomes a
                         // link: its class schema is built first, then the link is added.
-                        if(type == String.class || type == int.class || type == boolean.class || type == double.class || type == byte.class || type == byte[].class){
+                        if(type == String.class || type == int.class || type == boolean.class || type == double.class || type == byte.class || type == byte[].class || isValueType(type)){
 
                             // Here the key comes from the PrimaryKey annotation, while
                             // addClassSchema picks keys by field name.
@@ -252,7 +253,7 @@ public class RealmMigration implements io.realm.RealmMigration {
                 if (!object.n(name)) {
 
                     if (type == String.class || type == int.class || type == boolean.class || type == double.class ||
-                            type == byte.class || type == byte[].class) {
+                            type == byte.class || type == byte[].class || isValueType(type)) {
 
                         // Only these three field names become primary keys here, whatever
                         // annotations the class has.
@@ -287,10 +288,13 @@ public class RealmMigration implements io.realm.RealmMigration {
     }
 
     /**
-     * Compares simple names with case ignored, so Boolean, Double and Byte map to their primitives
-     * while Integer and Long give null. For example, Boolean.class gives boolean.class.
+     * Compares simple names with case ignored, so Boolean, Double and Byte map to their primitives,
+     * while long, float, Integer, Long and Date map to themselves. For example, Boolean.class gives
+     * boolean.class.
      */
     public final Class toRealmType(Class clazz){
+
+        if(isValueType(clazz)) return clazz;
 
         String target = clazz.getSimpleName();
 
@@ -303,6 +307,12 @@ public class RealmMigration implements io.realm.RealmMigration {
         if(target.compareToIgnoreCase("RealmList") == 0) return RealmList.class;
 
         return null;
+    }
+
+    private static boolean isValueType(Class clazz){
+
+        return clazz == long.class || clazz == float.class || clazz == Integer.class
+                || clazz == Long.class || clazz == Date.class;
     }
 
     /**

@@ -12,6 +12,7 @@ import io.realm.RealmSchema;
 import io.realm.exceptions.RealmException;
 
 import java.lang.reflect.Field;
+import java.util.Date;
 import java.util.Set;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
@@ -47,7 +48,7 @@ public class AMSMigration implements RealmMigration {
                 if (pSchema != null) {
                     try {
                         RealmObject obj = (RealmObject) realm.where(modelsPrimaryKey.getSimpleName()).isNull(pSchema.getPrimaryKey()).findFirst();
-                        if (obj != null)
+                        if (obj != null && !pSchema.getPrimaryKey().equals("id"))
                             obj.deleteFromRealm();
                         if (!pSchema.getPrimaryKey().equals("id")) {
                             pSchema.addField("id", String.class)
@@ -128,7 +129,7 @@ public class AMSMigration implements RealmMigration {
                     /*Si no tiene el campo se crea, de lo contrario se valida si tambien hay una clase con el mismo
                      * nombre y si existe la actualiza*/
                     if (!finalSc.hasField(raf)) {
-                        if (dm == String.class || dm == int.class || dm == boolean.class || dm == byte.class || dm == byte[].class) {
+                        if (dm == String.class || dm == int.class || dm == boolean.class || dm == byte.class || dm == byte[].class || isValueType(dm)) {
 
                             // These three names become the primary key only when the field is
                             // newly added. An existing field keeps its attributes.
@@ -207,7 +208,7 @@ public class AMSMigration implements RealmMigration {
             /*Si no tiene el campo se crea, de lo contrario se valida si tambien hay una clase con el mismo
              * nombre y si existe la actualiza*/
             if (!finalSc.hasField(raf)) {
-                if (dm == String.class || dm == int.class || dm == boolean.class || dm == byte.class || dm == byte[].class) {
+                if (dm == String.class || dm == int.class || dm == boolean.class || dm == byte.class || dm == byte[].class || isValueType(dm)) {
 
                     if(raf.equals("id") || raf.equals("amAlertaPermisoId") |  raf.equals("amAlertaVigExpId"))
                         finalSc.addField(raf, dm, FieldAttribute.PRIMARY_KEY); // Use @PrimaryKey annotation instead if using codegen.
@@ -251,12 +252,14 @@ public class AMSMigration implements RealmMigration {
     }
 
     /**
-     * Matching ignores case, so a Boolean field maps to boolean.class, while Integer, long, double
-     * and other types return null.
+     * Matching ignores case, so a Boolean field maps to boolean.class, while long, float, Integer,
+     * Long and Date map to themselves, and double and other types return null.
      */
     public final Class GetClassOfType(Class obj) {
         String name = obj.getSimpleName();
-        if (name.compareToIgnoreCase("string") == 0) {
+        if (isValueType(obj)) {
+            return obj;
+        } else if (name.compareToIgnoreCase("string") == 0) {
             return String.class;
         } else if (name.compareToIgnoreCase("int") == 0) {
             return int.class;
@@ -271,5 +274,10 @@ public class AMSMigration implements RealmMigration {
         } else {
             return null;
         }
+    }
+
+    private static boolean isValueType(Class clazz) {
+        return clazz == long.class || clazz == float.class || clazz == Integer.class
+                || clazz == Long.class || clazz == Date.class;
     }
 }
