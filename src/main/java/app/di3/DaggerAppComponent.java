@@ -950,7 +950,7 @@ public abstract class DaggerAppComponent {
       return injectSelfTransferPresenter(SelfTransferPresenterFactory.create(
           (SelfTransferServices) provideServicesProvider4.get(), (PSIdentity) provideIdentityProvider.get(),
           (PSDevice) provideDeviceProvider.get(), (PSCoreStorage) provideCoreDatabaseProvider.get(),
-          SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
+          SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule), String.valueOf(provideURLProvider.get()),
           (Context) provideContextProvider.get()));
     }
 

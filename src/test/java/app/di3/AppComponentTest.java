@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import app.callbacks.OperationStatusCallback;
+import app.network.ApiCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,5 +67,34 @@ public class AppComponentTest {
     assertEquals(Boolean.TRUE, result[0]);
     assertEquals(451, result[3]);
     assertTrue(result[2] instanceof PSMasterCatalog);
+  }
+
+  @Test
+  public void selfTransferPresenterRunsTheHandshakeOnTheSharedUrl() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    DaggerAppComponent.ComponentImpl component = (DaggerAppComponent.ComponentImpl) ComponentHolder.createComponent(app);
+    List<String> answers = new ArrayList<>();
+    component.selfTransferPresenter().requestInitialization(new ApiCallback() {
+      @Override
+      public void onSuccess(String response) {
+        answers.add(response);
+      }
+
+      @Override
+      public void onError(Throwable error) {
+        answers.add(String.valueOf(error));
+      }
+
+      @Override
+      public void onInitialized() {
+        answers.add("initialized");
+      }
+    });
+    for (int i = 0; i < 200 && answers.isEmpty(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+
+    assertEquals("initialized", answers.get(0));
   }
 }
