@@ -69,8 +69,7 @@ public class FingerprintAuthHelper implements ConnectionListener{
     private FingerprintInteractor interactor;
 
     /**
-     * Sets setUserAuthenticationRequired on the key and, when false, makes initKeyStore generate a
-     * new key every time.
+     * Sets setUserAuthenticationRequired on the key.
      */
     private boolean mRequiresAuth;
 
@@ -513,9 +512,9 @@ public class FingerprintAuthHelper implements ConnectionListener{
             byte[] iv = loadIv();
 
             // Generating under an existing alias replaces the key, so anything encrypted with the
-            // old one can no longer be decrypted. With auth required, a key is made only while no
-            // IV is stored.
-            if (iv == null || !mRequiresAuth) {
+            // old one can no longer be decrypted. A key is made only while no IV is stored or no
+            // key exists under the alias.
+            if (iv == null || !keyStore.containsAlias(MY_APP_ALIAS)) {
                 KeyGenParameterSpec keySpec = buildKeySpec();
                 keyGenerator.init(keySpec);
                 keyGenerator.generateKey();
