@@ -166,6 +166,7 @@ public class NoveltyPresenter extends ActionHandler implements ConnectionListene
         } else if(serviceCode == AMSConstants.ServiceEndpoint.SERVICE_NON_WORK_DAYS.getNumService()){
             AMSResponseNonWorkDays response = (AMSResponseNonWorkDays) data;
             String currentDate = AMSUtils.formatCurrentDate(OLD_FORMAT_DATE);
+            contDays = 0;
             checkNonWorkDays(currentDate, response.getDias());
         } else
             mPresenter.onSuccess(data, serviceCode);
@@ -232,7 +233,7 @@ public class NoveltyPresenter extends ActionHandler implements ConnectionListene
     /**
      * Steps back one day while the date is listed, then reports the first unlisted day as
      * dd/MM/yyyy. With contDays at 0 and today and yesterday both listed, offsets -1 and -2 are
-     * tried and -2 is reported. Offsets come from contDays, which keeps its value between calls.
+     * tried and -2 is reported. Offsets come from contDays, which is reset for each response.
      */
     private void checkNonWorkDays(String currentDate, List<String> nonWorkDays) {
         String processDate = AMSUtils.reformatDate(currentDate, OLD_FORMAT_DATE, NEW_FORMAT_DATE);

@@ -221,6 +221,7 @@ public class AMSInteractorInit extends AMSInteractorBase implements AMSResponseI
         } else if (serviceID == AMSConstants.ServiceEndpoint.SERVICE_NON_WORK_DAYS.getNumService()) {
             AMSResponseNonWorkDays festivos = (AMSResponseNonWorkDays) mObject;
             String currentDate = AMSUtils.formatCurrentDate(OLD_FORMAT_DATE);
+            contDays = 0;
             // The current date is read as dd-MM-yyyy, the form isNonWorkDay compares against.
             processDate(currentDate, festivos.getDias());
         } else {
