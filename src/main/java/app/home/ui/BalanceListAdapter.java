@@ -19,7 +19,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
 
 /**
  * Shows positive balance entries, with a section header on the first IMSS entry and the first
- * non-IMSS entry bound.
+ * non-IMSS entry in the list.
  */
 public class BalanceListAdapter extends RecyclerView.Adapter {
     private final AMSActivityHome mActivity;
@@ -36,8 +36,8 @@ public class BalanceListAdapter extends RecyclerView.Adapter {
 
     private ArrayList<AMSItemBalance> data = new ArrayList<>();
     /**
-     * These flags are set while binding and reset only by setData. Once one is set, no later bind
-     * of that group shows a header.
+     * These flags are recomputed on each bind and tell whether an entry of that group comes before
+     * the bound position. When one is set, the bound row of that group shows no header.
      */
     private boolean firstImss = false;
     private boolean firstIssste = false;
@@ -119,6 +119,14 @@ public class BalanceListAdapter extends RecyclerView.Adapter {
         AMSItemBalance entry = data.get(position);
         holder.binding.txtSubtitle.setText(String.format( mActivity.getResources().getString(R.string.format_balance_detail), entry.getDescription() ));
         holder.binding.txtTitle.setText(AMSUtils.formatNumberTwoDecimals(String.valueOf(entry.getAmount())));
+        firstImss = false;
+        firstIssste = false;
+        for (int i = 0; i < position; i++) {
+            if (data.get(i).isImss())
+                firstImss = true;
+            else
+                firstIssste = true;
+        }
         // With showTittle false, every row hides its header.
         if(showTittle)
             bindSectionTitle(holder, entry);

@@ -94,8 +94,14 @@ public class AMSBalanceDetailAdapter extends RecyclerView.Adapter<AMSBalanceDeta
         holder.binding.lblItemDescriptionDetail.setText(String.format(mActivity.getResources().getString(R.string.format_balance_detail), data.getDescription()));
         holder.binding.lblItemAmountDetail.setText(AMSUtils.formatNumberTwoDecimals(String.valueOf(data.getAmount())));
 
-        // firstImss and firstIssste are set while binding and cleared only in setData. Whichever
-        // item of a group binds first after setData gets the title.
+        // firstImss and firstIssste tell whether an item of that group comes before this position,
+        // so the first item of each group gets the title on every bind.
+        firstImss = false;
+        firstIssste = false;
+        for (int i = 0; i < position; i++) {
+            if (this.data.get(i).isImss()) firstImss = true;
+            else firstIssste = true;
+        }
         if (showTittle) {
             // With showTittleOnlyBoth set, no title appears unless both groups are present.
             if (data.isImss() && !firstImss && (!showTittleOnlyBoth||(hasIssste&&hasImss))) {
