@@ -28,6 +28,7 @@ class CalculatorMenuAdapter(
     private val mIdOpenCalculator: String?
 ) : RecyclerView.Adapter<CalculatorMenuAdapter.CalculatorMenuViewHolder>() {
     private var mSectionList: List<AMSOption>? = null
+    private var mOpenHandled = false
 
     init {
         setSections(sections)
@@ -98,11 +99,12 @@ class CalculatorMenuAdapter(
             updateLayout()
             binding.container.setOnClickListener { onSectionClick() }
 
-            // A matching item opens itself on every bind. mIdOpenCalculator is not lowercased, so
-            // it only matches if given in lowercase.
-            if (!mIdOpenCalculator.isNullOrEmpty() && section.getTitle()?.lowercase(Locale.getDefault())
+            // The first matching item opens itself once, on its first bind. mIdOpenCalculator is
+            // not lowercased, so it only matches if given in lowercase.
+            if (!mOpenHandled && !mIdOpenCalculator.isNullOrEmpty() && section.getTitle()?.lowercase(Locale.getDefault())
                     ?.contains(mIdOpenCalculator) == true
             ) {
+                mOpenHandled = true
                 onSectionClick()
             }
         }

@@ -30,6 +30,7 @@ class AMSCalculatorMenuAdapter(
 ) : RecyclerView.Adapter<AMSCalculatorMenuAdapter.AMSMenuViewHolder>() {
 
     private var mSectionList: List<AMSOption>? = null
+    private var mOpenHandled = false
 
     init {
         filterSections(list)
@@ -128,11 +129,12 @@ class AMSCalculatorMenuAdapter(
             }
 
             //Obtención del id de la calculadora para hacer click en una de las opciones de forma automatizada
-            if (!mIdOpenCalculator.isNullOrEmpty()) {
+            if (!mOpenHandled && !mIdOpenCalculator.isNullOrEmpty()) {
                 // This is a substring match on the lowercased title. mIdOpenCalculator is used as
-                // given, so it must be lowercase to match.
+                // given, so it must be lowercase to match. Only the first match opens, once.
                 section.title?.lowercase(Locale.getDefault())?.let {
                     if (it.contains(mIdOpenCalculator!!)) {
+                        mOpenHandled = true
                         clickOption()
                     }
                 }
