@@ -51,14 +51,16 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
         AMSUtils.loadRemoteImageSafe(activity, FOLDER_HOME, card.getImage(), holder.binding.imvIcon, card.getIdDrawable());
 
         // A card is usable for a certified saver or when it is flagged for basic access.
-        // Otherwise it is drawn at half opacity and this bind attaches no listener.
+        // Otherwise it is drawn at half opacity and its click listener is cleared.
         if (activity.getHomeModel().isCertified() || card.isEnableBasic()) {
             // Card habilitada: opacidad completa y clic activo
             holder.binding.cardBanner.setAlpha(1);
             holder.bindClickListener(card);
-        } else
+        } else {
             // Card no disponible: opacidad al 50% y sin clic
             holder.binding.cardBanner.setAlpha(0.5f);
+            holder.binding.cardBanner.setOnClickListener(null);
+        }
     }
 
     // Abre la URL de la card o muestra el diálogo de sin conexión

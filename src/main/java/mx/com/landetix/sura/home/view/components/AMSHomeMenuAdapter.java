@@ -59,10 +59,11 @@ public class AMSHomeMenuAdapter extends RecyclerView.Adapter<AMSHomeMenuAdapter.
         holder.bind(card);
         // SVG icon from the "home/" folder, falling back to the card's own drawable.
         AMSUtils.loadRemoteImageSafe(activity, FOLDER_HOME, card.getImage(), holder.binding.imvItemIconHome, card.getIdDrawable());
-        // Uncertified users get half-opacity cards with no click listener set in this bind, unless
-        // the card is enabled for basic users.
+        // Uncertified users get half-opacity cards with the click listener cleared, unless the
+        // card is enabled for basic users.
         if (!activity.getmModel().isCertified() && !card.isEnableBasic()) {
             holder.binding.card.setAlpha(0.5f);
+            holder.binding.card.setOnClickListener(null);
         } else {
             holder.binding.card.setAlpha(1.0f);
             holder.onClick(card);
