@@ -117,7 +117,7 @@ public class NoveltyFragment extends BaseFragment {
                     mBanner.mActivity.setStatusBarColor(Color.parseColor(mBanner.novelty.getBackground()));
                 }
                 fragmentBase.addChildFragment(mBanner, null, mContainer, false);
-            } catch (IllegalStateException ex) {
+            } catch (IllegalStateException | IllegalArgumentException ex) {
                 AMSUtils.logException(ex,getClass());
             }
         }
@@ -138,7 +138,11 @@ public class NoveltyFragment extends BaseFragment {
                 Drawable drawable = DrawableCompat.wrap(mBind.container.getBackground()).mutate();
                 DrawableCompat.setTint(drawable, Color.parseColor(novelty.getBackground()));
             }
-            applyColors();
+            try {
+                applyColors();
+            } catch (IllegalArgumentException ex) {
+                AMSUtils.logException(ex, getClass());
+            }
             loadImage1();
             loadImage2();
             startTimer();
@@ -167,6 +171,9 @@ public class NoveltyFragment extends BaseFragment {
     public void onBannerTimeout() {
         // Acts only while visible, so a timeout firing after a manual close does nothing.
         if (isVisible()) {
+            if (listener != null) {
+                listener.onDismiss();
+            }
             mActivity.setStatusBarColor(mColorStatusbarFragmentParent);
             addToParentFragment(NoveltyFragment.this, true);
         }

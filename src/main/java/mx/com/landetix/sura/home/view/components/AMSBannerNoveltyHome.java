@@ -55,7 +55,7 @@ public class AMSBannerNoveltyHome extends AMSFragmentBase {
 
     /**
      * Without a novelty the fragment removes itself at once. Each text or color is applied only
-     * when non-empty, and Color.parseColor throws IllegalArgumentException on a malformed color.
+     * when non-empty, and a malformed text color is logged and the remaining ones skipped.
      */
     public void initBanner() {
         if(novelty!=null) {
@@ -74,14 +74,18 @@ public class AMSBannerNoveltyHome extends AMSFragmentBase {
                         Color.parseColor(novelty.getBackground())
                 );
 
-            if(!TextUtils.isEmpty(novelty.getColorTitle()))
-                mBind.lblTitleBannerNovelties.setTextColor(Color.parseColor(novelty.getColorTitle()));
+            try {
+                if(!TextUtils.isEmpty(novelty.getColorTitle()))
+                    mBind.lblTitleBannerNovelties.setTextColor(Color.parseColor(novelty.getColorTitle()));
 
-            if(!TextUtils.isEmpty(novelty.getColorDescription()))
-                mBind.lblDescriptionBannerNovelties.setTextColor(Color.parseColor(novelty.getColorDescription()));
+                if(!TextUtils.isEmpty(novelty.getColorDescription()))
+                    mBind.lblDescriptionBannerNovelties.setTextColor(Color.parseColor(novelty.getColorDescription()));
 
-            if(!TextUtils.isEmpty(novelty.getColorButton()))
-                mBind.linkBanner.setTextColor(Color.parseColor(novelty.getColorButton()));
+                if(!TextUtils.isEmpty(novelty.getColorButton()))
+                    mBind.linkBanner.setTextColor(Color.parseColor(novelty.getColorButton()));
+            } catch (IllegalArgumentException ex) {
+                AMSUtils.logException(ex, getClass());
+            }
 
             // The logo shows only when both images exist, and it uses image1. If only image1
             // exists, the logo is hidden and the icon shows image1.
@@ -127,6 +131,8 @@ public class AMSBannerNoveltyHome extends AMSFragmentBase {
                     // Skips removal when the banner is no longer visible, such as after the button
                     // already closed it.
                     if(isVisible()) {
+                        if(listener!=null)
+                            listener.callbackBanner();
                         // Restores the parent's status bar color, which show() replaced with the
                         // banner background.
                         mActivity.setStatusBarColor(mColorStatusbarFragmentParent);
@@ -187,7 +193,7 @@ public class AMSBannerNoveltyHome extends AMSFragmentBase {
         /**
          * The listener wraps mCallback, so a missing callback is ignored. The status bar is tinted
          * before the fragment is added, so if adding throws IllegalStateException, the exception
-         * is only logged and the tint stays.
+         * is only logged and the tint stays. A malformed background is logged and nothing shown.
          */
         public void show() {
             try {
@@ -203,7 +209,7 @@ public class AMSBannerNoveltyHome extends AMSFragmentBase {
                 }
 
                 fragmentBase.openFragmentAddBackStack(mBanner, null, mContainer, false);
-            } catch (IllegalStateException ex) {
+            } catch (IllegalStateException | IllegalArgumentException ex) {
                 AMSUtils.logException(ex, getClass());
             }
         }
