@@ -89,11 +89,13 @@ public class SectionAdapter extends RecyclerView.Adapter  {
 
         /**
          * A disabled section gets a listener only if it has a disable alert to show. A disabled
-         * section without an alert gets none here.
+         * section without an alert has its listener cleared here.
          */
         public void bindClickListener() {
             if(!section.isStyleDisable() || section.isShowAlertDisable()) {
                 binding.itemLayout.setOnClickListener(this::onItemClick);
+            } else {
+                binding.itemLayout.setOnClickListener(null);
             }
         }
 
@@ -482,7 +484,7 @@ public class SectionAdapter extends RecyclerView.Adapter  {
 
     @Override
     public int getItemCount() {
-        return mSectionList.size();
+        return mSectionList == null ? 0 : mSectionList.size();
     }
 
     @Override

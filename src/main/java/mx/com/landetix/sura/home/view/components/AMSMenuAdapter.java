@@ -203,7 +203,7 @@ public class AMSMenuAdapter extends RecyclerView.Adapter<AMSMenuAdapter.AMSMenuV
 
     @Override
     public int getItemCount() {
-        return mSectionList.size();
+        return mSectionList == null ? 0 : mSectionList.size();
     }
 
     public class AMSMenuViewHolder extends RecyclerView.ViewHolder {
@@ -259,7 +259,7 @@ public class AMSMenuAdapter extends RecyclerView.Adapter<AMSMenuAdapter.AMSMenuV
 
         public final void configAction() {
             // A click listener is attached only to enabled rows or to greyed rows that have an
-            // alert to show.
+            // alert to show. Other rows have theirs cleared.
             if (!section.isStyleDisable() || section.isShowAlertDisable()) {
                 binding.conlContainerMenuItem.setOnClickListener(v -> {
 
@@ -374,6 +374,8 @@ public class AMSMenuAdapter extends RecyclerView.Adapter<AMSMenuAdapter.AMSMenuV
                         }
                     }
                 });
+            } else {
+                binding.conlContainerMenuItem.setOnClickListener(null);
             }
         }
 
