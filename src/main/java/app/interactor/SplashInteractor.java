@@ -79,7 +79,7 @@ public class SplashInteractor extends ActionHandler implements ConnectionListene
       // fall back to the bundled strings file
       String jsonStrings = SuraUtils.readAssetText(mContext, NAME_FILE_STRINGS);
       Gson gson = new Gson();
-      AMSModelStrings amsModelStrings = gson.fromJson(jsonStrings, AMSModelStrings.class);
+      AMSModelStrings amsModelStrings = modelStrings = gson.fromJson(jsonStrings, AMSModelStrings.class);
       // The save is tagged 151, so the presenter is told under 302, as on the normal path.
       new AMSDataRepository().setData(mContext, 151, this).saveDBStrings(amsModelStrings);
     } else if (requestCode == 250) {

@@ -199,6 +199,19 @@ public class SplashFirebaseStepsTest {
     assertNotNull(stored(AMSDataRepository::getDbRateApp));
   }
 
+  /** A failed strings read (302) stores the bundled strings and hands them to the splash. */
+  @Test
+  public void bundledStringsAnswerTheSplashWhenTheReadFails() {
+    SplashHost activity = Robolectric.buildActivity(SplashHost.class).get();
+    SplashInteractor interactor = new SplashInteractor();
+    new ForwardingPresenter(activity, interactor, splash);
+
+    interactor.onError("offline", 302, 0);
+    AMSModelStrings strings = (AMSModelStrings) await(302);
+    assertNotNull(strings);
+    assertNotNull(strings.getAmLogin());
+  }
+
   /** The update alert (103) and Remote Config (314) are handed to the splash as read. */
   @Test
   public void updateAlertAndRemoteConfigAnswerTheSplash() {
