@@ -77,7 +77,7 @@ object NotificationFilter {
         if (notification.validityDate == null ||
             Date().compareTo(Date(notification.validityDate.toLongOrZero())) <= 0
         ) {
-            if (!listTitleNotificationsToRemove.isNullOrEmpty() && notification.title!!.isNotEmpty()) {
+            if (!listTitleNotificationsToRemove.isNullOrEmpty() && !notification.title.isNullOrEmpty()) {
                 val titleNotification: String = AMSUtils.stripControlChars(notification.title!!)
                 // A title made only of control characters is always kept.
                 if ((titleNotification.isEmpty()) ||
