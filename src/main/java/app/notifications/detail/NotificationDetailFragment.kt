@@ -291,6 +291,7 @@ class NotificationDetailFragment : BaseFragment() {
             mViewModel.actionUpdateNoti.collectLatest { state ->
                 when (state) {
                     is ConnectionResult.Success -> {
+                        mViewModel.setShowLoading(false)
                         // When the user can answer, acknowledging success tags the event and
                         // closes the activity. Otherwise it navigates back.
                         showSuccessDialog { _, _ ->
