@@ -94,6 +94,8 @@ class NotificationsFragment : BaseFragment(), NotificationsAdapter.OnNotificatio
             recvNotifications?.visibility = View.GONE
             lblEmptyNotifications?.visibility = View.VISIBLE
         } else {
+            recvNotifications?.visibility = View.VISIBLE
+            lblEmptyNotifications?.visibility = View.GONE
             recvNotifications?.layoutManager = LinearLayoutManager(context)
 
             // Null when there is no notifications activity, leaving the RecyclerView without an

@@ -195,6 +195,8 @@ public class AMSFragmentNotification extends AMSFragmentBase
         // A null or empty list hides the recycler and shows the empty label instead.
         if (notifications != null && !notifications.isEmpty() ) {
 
+            mBindView.recvNotifications.setVisibility(View.VISIBLE);
+            mBindView.lblEmptyNotifications.setVisibility(View.GONE);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
             mBindView.recvNotifications.setLayoutManager(layoutManager);
 
