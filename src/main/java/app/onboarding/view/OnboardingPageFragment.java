@@ -92,7 +92,10 @@ public class OnboardingPageFragment extends Fragment
             if(links.containsKey(id))
             {
                 String url = links.get(id);
-                AMSUtils.openCustomTab(mActivity, url);
+                if(getActivity() instanceof AMSActivityOnboarding)
+                {
+                    AMSUtils.openCustomTab((AMSActivityOnboarding) getActivity(), url);
+                }
             }
         }
     }
@@ -108,6 +111,14 @@ public class OnboardingPageFragment extends Fragment
             subtitle = getArguments().getString(BUNDLE_SUBTITLE);
             labelsTitlePager = getArguments().getStringArrayList(BUNDLE_LABELS_TITLE_PAGER);
             urlImagePager = getArguments().getStringArrayList(BUNDLE_URL_IMAGE_PAGER);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if(mActivity == getActivity()) {
+            mActivity = null;
         }
     }
 

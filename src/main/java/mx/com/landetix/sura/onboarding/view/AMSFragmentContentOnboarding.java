@@ -132,9 +132,9 @@ public class AMSFragmentContentOnboarding extends Fragment {
                 // argument; other ids do nothing.
                 mBindView.txtFuente.setListener(idSpann -> {
                     if (idSpann == SPANN_PAGE) {
-                        AMSUtils.openCustomTab(mActivity, urlConsar);
+                        AMSUtils.openCustomTab(requireActivity(), urlConsar);
                     } else if(idSpann == SPANN_PDF) {
-                        AMSUtils.openCustomTab(mActivity, url);
+                        AMSUtils.openCustomTab(requireActivity(), url);
                     }
                 });
 
