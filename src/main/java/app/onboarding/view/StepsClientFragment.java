@@ -60,12 +60,14 @@ public class StepsClientFragment extends BaseFragment {
         if (mAnalytics != null) {
             // Runs after readArguments, so hasAppActive is already computed for
             // trackOnboardingTenth.
-            mAnalytics.setUserData(mModel.getAffiliationId(), mModel.getProfileId(), mModel.getCurp());
-            mAnalytics.trackCipherScreen(mModel.getCurp());
+            if (mModel != null) {
+                mAnalytics.setUserData(mModel.getAffiliationId(), mModel.getProfileId(), mModel.getCurp());
+                mAnalytics.trackCipherScreen(mModel.getCurp());
+            }
             mAnalytics.trackOnboardingTenth(getClass().getSimpleName(), hasAppActive);
             // Assignment is tracked only for affiliation 1 or 2. The flag passed is true for 1 and
             // false for 2.
-            if (mModel.getAffiliationId() == 1 || mModel.getAffiliationId() == 2) {
+            if (mModel != null && (mModel.getAffiliationId() == 1 || mModel.getAffiliationId() == 2)) {
                 mAnalytics.trackAsignacion(mModel.getAffiliationId() == 1);
             }
         }

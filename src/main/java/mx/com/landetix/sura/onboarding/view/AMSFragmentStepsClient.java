@@ -50,13 +50,15 @@ public class AMSFragmentStepsClient extends AMSFragmentBase {
         mAnalytics = mActivity.getAnalytics();
 
         if (mAnalytics != null) {
-            mAnalytics.setAffilationProfileCurpParams(mModel.getAffiliationId(), mModel.getProfileId(), mModel.getCurp());
-            mAnalytics.setAppsflyerNewCustomerId(mModel.getCurp());
+            if (mModel != null) {
+                mAnalytics.setAffilationProfileCurpParams(mModel.getAffiliationId(), mModel.getProfileId(), mModel.getCurp());
+                mAnalytics.setAppsflyerNewCustomerId(mModel.getCurp());
+            }
             mAnalytics.tagScreenRegBePartSteps(this.getClass().getSimpleName(), hasAppActive);
 
             // Only affiliation ids 1 and 2 send the Google Ads tag: true for 1, false for 2. Any
             // other id skips it.
-            if(mModel.getAffiliationId() == 1 || mModel.getAffiliationId() == 2){
+            if(mModel != null && (mModel.getAffiliationId() == 1 || mModel.getAffiliationId() == 2)){
                 mAnalytics.tagScreenRegBePartStepsGoogleAds(mModel.getAffiliationId() == 1);
             }
         }
