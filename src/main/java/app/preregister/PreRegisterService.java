@@ -104,8 +104,8 @@ public class PreRegisterService implements PreregisterScreen {
         serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PWD.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
-        map.put("pwd", newPwd);
-        map.put("codigo-seguridad", smsCode);
+        map.put("pwd", "****");
+        map.put("codigo-seguridad", "****");
         request = AMSUtils.toJson2(map);
         Logger2.logDebug("updatePasswordSecured Request -> curp: " + curp + " newPwd: **** smsCode: ****");
         apiService.updatePassword(curp, newPwd, smsCode);
@@ -307,7 +307,7 @@ public class PreRegisterService implements PreregisterScreen {
         serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_LOGIN_APP.getNameService();
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
-        map.put("pwd", pwd);
+        map.put("pwd", "****");
         map.put("key-request", keyRequest);
         map.put("version", versionApp);
         map.put("token-push-notif", pushToken);

@@ -196,7 +196,7 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_LOGIN_APP.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curpFinal);
-        params.put("pwd", pwd);
+        params.put("pwd", "****");
         params.put("key-request", keyRequest);
         params.put("version", version);
         params.put("token-push-notif", pushToken);
@@ -229,8 +229,8 @@ public class AMSProcesarPreRegisterOperation$AMSPreRegisterOperation implements 
         this.serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PWD.getNameService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("curp", curpFinal);
-        params.put("pwd", newPwd);
-        params.put("codigo-seguridad", securityCode);
+        params.put("pwd", "****");
+        params.put("codigo-seguridad", "****");
         request = AMSUtils.toJson2(params);
         Timber.e("updatePasswordSecured Request -> curp: ".concat(curpFinal).concat(" newPwd: ****").concat(" smsCode: ****"));
         mPreRegisterPresenter.updatePasswordSecured(curpFinal, newPwd, securityCode);
