@@ -192,12 +192,12 @@ public class HomePresenter extends ActionHandler implements ConnectionListener {
     /**
      * Replaces the character just before the first match of parameterName with '?', e.g.
      * "a/b&flow=c" becomes "a/b?flow=c". Null or empty input is returned unchanged, and so is
-     * input with no match.
+     * input with no match or with a '?' already before the match.
      */
     public final String insertQuestionMark(String urlFull, String parameterName) {
         if (!TextUtils.isEmpty(urlFull)) {
             int indexParams = urlFull.indexOf(parameterName);
-            if (indexParams >= 0) {
+            if (indexParams >= 0 && urlFull.lastIndexOf('?', indexParams) < 0) {
                 StringBuilder urlFixed = new StringBuilder(urlFull.substring(0, indexParams - 1)).append("?").append(urlFull.substring(indexParams));
                 urlFull = urlFixed.toString();
             }

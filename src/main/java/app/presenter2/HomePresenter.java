@@ -169,6 +169,10 @@ public class HomePresenter extends BasePresenter2 implements ConnectionListener 
     private String addQueryMark(String value, String paramStart) {
         if (!TextUtils.isEmpty(value)) {
             int index = value.indexOf(paramStart);
+            // A '?' already before paramStart leaves the value as it is.
+            if (index > 0 && value.lastIndexOf('?', index) >= 0) {
+                return value;
+            }
             // If paramStart is missing (index -1) or sits at index 0, substring throws.
             // parseFlowParam's generic catch absorbs that.
             String pre = value.substring(0, index - 1);
