@@ -162,13 +162,13 @@ public class ForwardingPresenter extends BasePresenter2 implements ConnectionLis
     public void loadDensityImage(int index) {
         DisplayMetrics metrics = mActivity.getResources().getDisplayMetrics();
         int dpi = metrics.densityDpi;
-        // Only the four exact constants match: 160 gives "mdpi", 240 "hdpi", 320 "xhdpi", 480
-        // "xxhdpi". Any other value, lower or in between (for example 120 or 420), falls through
-        // to "xxxhdpi".
-        String screenSize = (dpi == DisplayMetrics.DENSITY_MEDIUM) ? "mdpi" :
-                (dpi == DisplayMetrics.DENSITY_HIGH) ? "hdpi" :
-                        (dpi == DisplayMetrics.DENSITY_XHIGH) ? "xhdpi" :
-                                (dpi == DisplayMetrics.DENSITY_XXHIGH) ? "xxhdpi" :
+        // Each density maps to the smallest bucket at or above it: up to 160 gives "mdpi", up to
+        // 240 "hdpi", up to 320 "xhdpi", up to 480 "xxhdpi" (for example 120 gives "mdpi" and 420
+        // "xxhdpi"). Anything higher gives "xxxhdpi".
+        String screenSize = (dpi <= DisplayMetrics.DENSITY_MEDIUM) ? "mdpi" :
+                (dpi <= DisplayMetrics.DENSITY_HIGH) ? "hdpi" :
+                        (dpi <= DisplayMetrics.DENSITY_XHIGH) ? "xhdpi" :
+                                (dpi <= DisplayMetrics.DENSITY_XXHIGH) ? "xxhdpi" :
                                         "xxxhdpi";
         mInteractor.requestUrlImagesStorage(screenSize, index);
     }

@@ -86,26 +86,20 @@ public class AMSPresenterSplash<V extends ViewDataBinding>
 
     public void getUrlImagesStorage(int requestCode){
         String imageDensity;
-        // Any density not listed (including low) falls back to the largest asset set
-        switch (mActivity.getResources().getDisplayMetrics().densityDpi){
-            case DisplayMetrics.DENSITY_MEDIUM:
-                imageDensity = "mdpi";
-                break;
-            case DisplayMetrics.DENSITY_HIGH:
-                imageDensity = "hdpi";
-                break;
-            case DisplayMetrics.DENSITY_XHIGH:
-                imageDensity = "xhdpi";
-                break;
-            case DisplayMetrics.DENSITY_XXHIGH:
-                imageDensity = "xxhdpi";
-                break;
-            default:
-                imageDensity = "xxxhdpi";
-                break;
+        int dpi = mActivity.getResources().getDisplayMetrics().densityDpi;
+        // Each density takes the smallest bucket at or above it, e.g. 120 gives "mdpi" and 420
+        // "xxhdpi"; anything above 480 gets the largest asset set.
+        if (dpi <= DisplayMetrics.DENSITY_MEDIUM) {
+            imageDensity = "mdpi";
+        } else if (dpi <= DisplayMetrics.DENSITY_HIGH) {
+            imageDensity = "hdpi";
+        } else if (dpi <= DisplayMetrics.DENSITY_XHIGH) {
+            imageDensity = "xhdpi";
+        } else if (dpi <= DisplayMetrics.DENSITY_XXHIGH) {
+            imageDensity = "xxhdpi";
+        } else {
+            imageDensity = "xxxhdpi";
         }
-        // densityDpi is matched exactly, not rounded to the nearest bucket. A 420 dpi device is
-        // not treated as xxhdpi (480); like 560 dpi or tvdpi, it also gets "xxxhdpi".
         mInteractor.getUrlImagesStorage(imageDensity, requestCode);
     }
 
