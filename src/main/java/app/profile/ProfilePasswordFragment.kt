@@ -109,7 +109,7 @@ class ProfilePasswordFragment : BaseFragment() {
     
     
     fun observeUpdateAction() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mActivityViewModel.actionUpdatePassword.collectLatest {
                 when (it) {
                     is ConnectionResult.Success -> showSuccessDialog()

@@ -146,7 +146,7 @@ class AMSFragmentProfilePassword : AMSFragmentBase() {
     }
 
     fun initObserverUpdatePwd() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the handling of a previous emission when a new one arrives.
             mActivityViewModel.actionUpdatePassword.collectLatest { actions ->
                 when (actions) {
