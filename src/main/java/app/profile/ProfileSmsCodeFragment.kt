@@ -46,12 +46,14 @@ class ProfileSmsCodeFragment : BaseFragment() {
     private var lblTimer: TextView? = null
     private var lblTitle: TextView? = null
     private var lblMessage: TextView? = null
+    private var countdownPending = false
     /**
      * Two-minute countdown with one-second ticks, so the label counts down from 2:00 in 120 steps.
      * When it ends, the timer label is hidden and the resend link is enabled again.
      */
     private var countDownTimer: CountDownTimer = object : CountDownTimer(120000L, 1000L) {
         override fun onFinish() {
+            countdownPending = false
             setTimerVisible(true)
         }
 
@@ -106,6 +108,12 @@ class ProfileSmsCodeFragment : BaseFragment() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Starts again the countdown that onStop cancelled.
+        if (countdownPending) countDownTimer.start()
+    }
+
     override fun onResume() {
         super.onResume()
         registerSmsReceiver()
@@ -121,6 +129,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
                 AMSUtils.logException(ex, ex.javaClass)
             }
         }
+        smsBroadcastReceiver = null
     }
 
     override fun onStop() {
@@ -188,6 +197,13 @@ class ProfileSmsCodeFragment : BaseFragment() {
 
         // Only type 1, delivery by SMS, listens for incoming messages.
         if (mModel.typeValidateCode.value == 1) {
+            smsBroadcastReceiver?.let {
+                try {
+                    mActivity?.unregisterReceiver(it)
+                } catch (ex: Exception) {
+                    AMSUtils.logException(ex, ex.javaClass)
+                }
+            }
             smsBroadcastReceiver = AMSBroadcastReceiverSms().apply {
                 smsListener = object : AMSBroadcastReceiverSms.SmsRetrieverListener {
                     override fun onConsentIntent(consentIntent: Intent) {
@@ -246,7 +262,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
                 // Also covers a switch from type 2 to type 1, made after the e-mail step succeeds.
                 registerSmsReceiver()
             }
-            lblMessage?.text = Html.fromHtml(messageText, Html.FROM_HTML_MODE_LEGACY)
+            lblMessage?.text = Html.fromHtml(messageText ?: "", Html.FROM_HTML_MODE_LEGACY)
         }
     }
 
@@ -395,6 +411,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
 
     private fun startCountdown() {
         setTimerVisible(false)
+        countdownPending = true
         countDownTimer.start()
     }
 

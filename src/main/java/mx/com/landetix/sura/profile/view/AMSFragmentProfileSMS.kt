@@ -41,6 +41,7 @@ class AMSFragmentProfileSMS : AMSFragmentBase() {
 
     val mActivityViewModel: AMSViewModelProfileGeneral by activityViewModel()
     private var smsBroadcastReceiver: AMSBroadcastReceiverSms? = null
+    private var countdownPending = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _mBindView = DataBindingUtil.inflate(
@@ -66,6 +67,12 @@ class AMSFragmentProfileSMS : AMSFragmentBase() {
         super.onAttach(context)
         // Throws ClassCastException unless hosted by AMSActivityProfileKT.
         mActivity = context as AMSActivityProfileKT
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Starts again the countdown that onStop cancelled.
+        if (countdownPending) countDownTimer.start()
     }
 
     override fun onResume() {
@@ -195,6 +202,7 @@ class AMSFragmentProfileSMS : AMSFragmentBase() {
     fun startCountDown() {
         // Shows the timer for the length of the countdown; onFinish hides it again.
         stateButtons(false)
+        countdownPending = true
         countDownTimer.start()
     }
 
@@ -225,6 +233,7 @@ class AMSFragmentProfileSMS : AMSFragmentBase() {
         }
 
         override fun onFinish() {
+            countdownPending = false
             stateButtons(true)
         }
     }
