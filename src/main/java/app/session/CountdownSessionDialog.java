@@ -114,7 +114,9 @@ public class CountdownSessionDialog extends androidx.fragment.app.DialogFragment
         // Without a model no button gets a listener, so only the timer can end the dialog.
         if (this.sessionAlertModel != null) {
             showTimeLeft(this.timeLimitInSeconds);
-            this.binding.titleText.setText(formatMessage(this.sessionAlertModel.getMessage()));
+            if (this.sessionAlertModel.getMessage() != null) {
+                this.binding.titleText.setText(formatMessage(this.sessionAlertModel.getMessage()));
+            }
             this.binding.positiveButton.setText(this.sessionAlertModel.getBtnAcceptText());
             this.binding.negativeButton.setText(this.sessionAlertModel.getTextLink());
             this.binding.positiveButton.setOnClickListener(new View.OnClickListener() {
@@ -143,6 +145,14 @@ public class CountdownSessionDialog extends androidx.fragment.app.DialogFragment
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     // Counts down once per second and closes the session when the time runs out
     public final void startCountdown() {
         // The limit in seconds becomes milliseconds, e.g. 30 gives 30000 ms, ticking every 1000
@@ -153,7 +163,7 @@ public class CountdownSessionDialog extends androidx.fragment.app.DialogFragment
                 if (CountdownSessionDialog.this.closeSession != null) {
                     CountdownSessionDialog.this.closeSession.onAction();
                 }
-                CountdownSessionDialog.this.dismiss();
+                CountdownSessionDialog.this.dismissAllowingStateLoss();
             }
 
             @Override // android.os.CountDownTimer

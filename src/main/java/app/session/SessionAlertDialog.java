@@ -68,10 +68,12 @@ public class SessionAlertDialog extends androidx.fragment.app.DialogFragment {
         ToolbarScreenBaseBinding binding = ToolbarScreenBaseBinding.inflate(layoutInflater, viewGroup, false);
         // Without a model the view keeps its layout texts and the button gets no listener.
         if (this.sessionAlertModel != null) {
-            // With a model set, title and message must be non-null, since formatMessage calls
-            // replace on them.
+            // With a model set, the title must be non-null, since formatMessage calls replace on
+            // it.
             binding.subtitleText.setText(formatMessage(this.sessionAlertModel.getTitle()));
-            binding.titleText.setText(formatMessage(this.sessionAlertModel.getMessage()));
+            if (this.sessionAlertModel.getMessage() != null) {
+                binding.titleText.setText(formatMessage(this.sessionAlertModel.getMessage()));
+            }
             binding.button.setText(this.sessionAlertModel.getBtnAcceptText());
             binding.button.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -148,6 +151,23 @@ public class SessionExpiryTest {
         Fragment expired = shown(home, SessionAlertDialog.class, null);
         ReturningSaver.tap(expired.requireView().findViewById(R.id.primaryButton));
         assertLocked(ReturningSaver.next(home));
+    }
+
+    @Test
+    public void theCountdownRunsOutWhileTheHomeIsInTheBackgroundAndReturnsToTheLogin() throws Exception {
+        AMSActivityHome home = logIn(30, 3);
+
+        passDelay(home);
+        shown(home, CountdownSessionDialog.class, null);
+        // the saver leaves the app: the home pauses, stops and saves its state
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(home);
+        instrumentation.callActivityOnStop(home);
+        instrumentation.callActivityOnSaveInstanceState(home, new Bundle());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Intent back = ReturningSaver.next(home);
+        assertEquals(AMSActivityLogin.class.getName(),
+                back.getComponent() == null ? back.getAction() : back.getComponent().getClassName());
     }
 
     @Test
