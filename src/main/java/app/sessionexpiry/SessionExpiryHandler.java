@@ -232,7 +232,9 @@ public class SessionExpiryHandler implements SessionListener {
         // Se refresca el token
         if (callRefreshToken) {
             // The token is refreshed only when the timeout callback asked for it.
-            sessionViewModel.callRefreshToken(false);
+            if (sessionViewModel != null) {
+                sessionViewModel.callRefreshToken(false);
+            }
             listenInteraction = true;
         }
         // Se restablece el tiempo desde la ultima interaccion
