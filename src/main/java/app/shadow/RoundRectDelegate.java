@@ -43,13 +43,13 @@ public class RoundRectDelegate implements app.shadow.CardDelegate {
     @Override
     public void initialize(CardState state, Context context, ColorStateList backgroundColor, float radius, float elevation, float maxElevation) {
         RoundRectDrawable background = new RoundRectDrawable(backgroundColor, radius);
-        // The background has to be set first, because setRadius below reads it back through
+        // The background has to be set first, because setMaxElevation below reads it back through
         // getShadowDrawable.
         state.setCardBackground(background);
         View cardView = state.getCardView();
         cardView.setClipToOutline(true);
         cardView.setElevation(elevation);
-        setRadius(state, maxElevation);
+        setMaxElevation(state, maxElevation);
     }
 
     @Override
@@ -111,6 +111,7 @@ public class RoundRectDelegate implements app.shadow.CardDelegate {
     @Override
     public void setMaxElevation(CardState state, float elevation) {
         getShadowDrawable(state).setMaxElevation(elevation);
+        updatePadding(state);
     }
 
 }
