@@ -17,7 +17,7 @@ public abstract class TrackingKeys {
 
 	public static String registerCompletedApp = "rgs_cmp_app";
 	public static String transferCompletedApp = "atr_cmp_app";
-	public static String withdrawVoluntaryCompletedApp = " trm_rtr_avs_cmp_app";
+	public static String withdrawVoluntaryCompletedApp = "trm_rtr_avs_cmp_app";
 
 	/**
 	 * The screen ids are sent as screen_name and group the clicks by screen.
