@@ -10,7 +10,6 @@ import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.gson.Gson;
 
-import java.util.Objects;
 import java.util.Optional;
 
 import app.logging2.Logger2;
@@ -73,7 +72,7 @@ public class AppUpdateHelper {
                             validateUpdateType(appUpdateInfo);
                         })
                 .addOnFailureListener(e -> {
-                    Logger2.tag("AforeSura").logVerbose("addOnFailureListener -> "+Objects.requireNonNull(e.getMessage()));
+                    Logger2.tag("AforeSura").logVerbose("addOnFailureListener -> "+e.getMessage());
                     listenerUpdate.onNoUpdate();
                 });
     }
@@ -173,7 +172,7 @@ public class AppUpdateHelper {
      * Unlike checkUpdate, a failure here reports onUpdateError rather than onNoUpdate.
      */
     public final void onResumeFailure(Exception e) {
-        Logger2.tag("AforeSura").logVerbose("validateOnResume addOnFailureListener -> "+Objects.requireNonNull(e.getMessage()));
+        Logger2.tag("AforeSura").logVerbose("validateOnResume addOnFailureListener -> "+e.getMessage());
         listenerUpdate.onUpdateError();
     }
 
