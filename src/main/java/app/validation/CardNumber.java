@@ -46,7 +46,12 @@ public class CardNumber  {
             return false;
         }
 
-        splitCheckDigit();
+        try {
+            splitCheckDigit();
+        } catch (NumberFormatException e) {
+            AMSUtils.logException(e, e.getClass());
+            return false;
+        }
         return (sumLuhnDigits() + checkDigit) % 10 == 0;
     }
 

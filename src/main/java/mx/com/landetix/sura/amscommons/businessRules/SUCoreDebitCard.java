@@ -23,7 +23,12 @@ public class SUCoreDebitCard {
             return false;
         }
 
-        dropLastNumber();
+        try {
+            dropLastNumber();
+        } catch (NumberFormatException ex) {
+            AMSUtils.logException(ex, ex.getClass());
+            return false;
+        }
 
         return ((this.addAllNumber() + checkDigit) % modDividend == 0);
     }
