@@ -70,7 +70,6 @@ class AppointmentPdfFragment : BaseFragment() {
                         val downloadUrl = request?.url.toString()
                         mBindView.webView.loadUrl(AMSGetDataC.getDrivePdf() + downloadUrl)
                         mBindView.webView.clearHistory()
-                        mBindView.webView.reload()
                         // Returning true cancels the original navigation.
                         return true
                     }
