@@ -34,7 +34,7 @@ public class SharedPreference {
     private Bundle readBundle(Context context, String prefix) {
         Bundle bundle = new Bundle();
         for(String key :  defaultPrefs.getAll().keySet()) {
-            if (key.startsWith(prefix)) {
+            if (key.startsWith(prefix + ".")) {
                 // Bundle keys are stored as prefix + "." + name, and the substring drops both the
                 // prefix and the dot. For example, prefix "face" and key "face.mode" give "mode".
                 bundle.putString(key.substring(prefix.length() + 1), defaultPrefs.getString(key, ""));
@@ -46,7 +46,7 @@ public class SharedPreference {
     private void clearDefaultBundle(Context context, String prefix) {
         Editor editor = defaultPrefs.edit();
         for(String key :  defaultPrefs.getAll().keySet()) {
-            if (key.startsWith(prefix)) {
+            if (key.startsWith(prefix + ".")) {
                 editor.remove(key);
             }
         }
@@ -162,7 +162,7 @@ public class SharedPreference {
 
         bundle = new Bundle();
         for (String key : authPrefs.getAll().keySet()) {
-            if (key.startsWith(prefix)) {
+            if (key.startsWith(prefix + ".")) {
                 bundle.putString(key.substring(prefix.length() + 1), authPrefs.getString(key, ""));
             }
         }
@@ -265,7 +265,7 @@ public class SharedPreference {
         clearDefaultBundle(context, prefix);
         Editor editor = authPrefs.edit();
         for(String key :  authPrefs.getAll().keySet()) {
-            if (key.startsWith(prefix)) {
+            if (key.startsWith(prefix + ".")) {
                 editor.remove(key);
             }
         }
