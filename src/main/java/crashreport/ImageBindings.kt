@@ -19,7 +19,7 @@ object ImageBindings {
         val fallbackRes = placeholderResId ?: R.drawable.ams_ic_empty
 
         Glide.with(view.context)
-            .load(Uri.parse(imageUrl))
+            .load(imageUrl?.let { Uri.parse(it) })
             .error(fallbackRes)
             .placeholder(ContextCompat.getDrawable(view.context, fallbackRes))
             .transition(DrawableTransitionOptions())

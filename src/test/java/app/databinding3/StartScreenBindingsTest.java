@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import androidx.appcompat.view.ContextThemeWrapper;
 import mx.com.galvovio.landetix.nuevosura.R;
+import mx.com.landetix.sura.amsdata.realtimeDB.proceduresMenu.AMSSection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,5 +51,19 @@ public class StartScreenBindingsTest {
     assertNotNull(binding.tlbOnboarding);
     assertNotNull(binding.labelTittleToobar);
     assertNotNull(binding.linContainerOnboarding);
+  }
+
+  /** A procedures section without an image URL shows its default image instead of crashing the row. */
+  @Test
+  public void aSectionWithoutImageShowsItsDefault() {
+    View root = inflate(R.layout.procedure_menu_item);
+    SectionMenuItemBindingImpl binding = new SectionMenuItemBindingImpl(null, root);
+    AMSSection section = new AMSSection();
+    section.setTitle("Retiros");
+    section.setImageDefault(R.drawable.ams_ic_empty);
+    binding.setSection(section);
+    binding.executePendingBindings();
+    assertEquals("Retiros", binding.titleText.getText().toString());
+    assertNotNull(binding.backgroundImage.getDrawable());
   }
 }
