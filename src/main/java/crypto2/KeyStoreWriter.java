@@ -53,7 +53,9 @@ public final class KeyStoreWriter {
 
             keystore.load(null);
             keystore.setEntry(secretAlias, vaultEntry, this.protection);
-        } catch (Exception aCrytographyException) { }
+        } catch (Exception aCrytographyException) {
+            throw new IllegalStateException("Could not store secret", aCrytographyException);
+        }
     }
 
 }
