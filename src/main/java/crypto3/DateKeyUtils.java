@@ -36,8 +36,10 @@ public abstract class DateKeyUtils {
         StringBuilder keyAux = new StringBuilder();
 
         for (cursor=0;cursor<dateKey.length();cursor++){
-            keyAux.append(dateKey.charAt(cursor)).append(
-                    reversedKey.charAt(cursor));
+            keyAux.append(dateKey.charAt(cursor));
+            if (cursor < reversedKey.length()) {
+                keyAux.append(reversedKey.charAt(cursor));
+            }
         }
 
         return keyAux.toString();
