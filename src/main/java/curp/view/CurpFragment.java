@@ -473,7 +473,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
             client.setAffiliationId(TextUtils.isEmpty(psSaverCurp.getAffiliationKey()) ? 2 : Integer.parseInt(psSaverCurp.getAffiliationKey()));
             client.setCveAforeGrantor(mModel.getCveAforeGrantor());
             // The profile label is cleared when the stored client has profile id 0.
-            UserProfileSession.getInstance().setUserProfile(mClient.getProfileId() != 0 ? AMSUtils.getStatusLabel(client.getAffiliationId()) : "");
+            UserProfileSession.getInstance().setUserProfile(mClient == null || mClient.getProfileId() != 0 ? AMSUtils.getStatusLabel(client.getAffiliationId()) : "");
             amsPresenterCurp.saveClient(client, SAVE_INFO_PROCESAR_CLIENT);
         }
     }
@@ -603,7 +603,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
             amsPresenterCurp.registerCurpForDevice2(REGISTER_CURP_FOR_DEVICE);
 
             // Reads parameters, which only onParametersLoaded assigns.
-            if(parameters.isEnableFlowTransferModel())
+            if(parameters != null && parameters.isEnableFlowTransferModel())
                 if (firstSurvey)
                     showAlreadyRegistered();
                 else if (mModel.isEnableRMKFirestore())
@@ -808,7 +808,8 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
             mModel.setKyOperativeMark(response.getOperativeMark());
         }
         // The session type is 2 when a valid biometric file exists, else 1.
-        mAnalyticsTransfer.setSession(parameters.getKyDataCipher(), -1, mModel.isHasExpBiometric() ? 2 : 1, mCurp, AMSUtils.getAforeShortName(response.getTransferringAforeKey()));
+        if (parameters != null)
+            mAnalyticsTransfer.setSession(parameters.getKyDataCipher(), -1, mModel.isHasExpBiometric() ? 2 : 1, mCurp, AMSUtils.getAforeShortName(response.getTransferringAforeKey()));
 
         // A used device stops the flow at this dialog. Otherwise the grantor afore is copied into
         // transferBundle, which startTransferFlow or openTransferRopo must already have created.
@@ -957,7 +958,8 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
 
                 case 1:
 
-                    mAnalyticsTransfer.setSession(parameters.getKyDataCipher(), -1, 0, mCurp, "");
+                    if (parameters != null)
+                        mAnalyticsTransfer.setSession(parameters.getKyDataCipher(), -1, 0, mCurp, "");
 
                     if (mAnalyticsTransfer != null)
                         mAnalyticsTransfer.setAtr0001(getClass().getSimpleName());
@@ -985,7 +987,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
         if(hasTransferByAppi72)
             openTimelineTransfer();
         else
-            amsPresenterCurp.requestAforeComparison(mModel.getCurp(), mModel.getCveAforeGrantor(), parameters.isLogsEnable(), CONSULT_COMPARE_AFORE);
+            amsPresenterCurp.requestAforeComparison(mModel.getCurp(), mModel.getCveAforeGrantor(), mModel.isLogEnable(), CONSULT_COMPARE_AFORE);
     }
 
     public final void onTransferSolicitResponse(Object data) {
@@ -1261,7 +1263,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
             case SAVE_INFO_PROCESAR_CLIENT:
                 // Unlike SAVE_INFO_PROCESAR_CLIENT_FROM_TRANSFER, this path always runs the afore
                 // comparison and never checks hasTransferByAppi72.
-                amsPresenterCurp.requestAforeComparison(mModel.getCurp(), mModel.getCveAforeGrantor(), parameters.isLogsEnable(), CONSULT_COMPARE_AFORE);
+                amsPresenterCurp.requestAforeComparison(mModel.getCurp(), mModel.getCveAforeGrantor(), mModel.isLogEnable(), CONSULT_COMPARE_AFORE);
                 break;
 
             case READ_DB_CLIENT:

@@ -554,9 +554,9 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
                 }
             } else {
                 if (codigo == 1) {
-                    // mAnalyticsTransfer is already set by curpContinue, and parameters must have
-                    // been loaded by getParameters, or this line throws.
-                    mAnalyticsTransfer.setAllParams(parameters.getKyDataCipher(), -1, 0, mCurp, "");
+                    // mAnalyticsTransfer is already set by curpContinue.
+                    if (parameters != null)
+                        mAnalyticsTransfer.setAllParams(parameters.getKyDataCipher(), -1, 0, mCurp, "");
                     if (mAnalyticsTransfer != null) {
                         mAnalyticsTransfer.tagAlertTransferGenericAppScreen(getClass().getSimpleName());
                     }
@@ -625,7 +625,8 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
             mModel.setKyOperativeMark(response.getOperativeMark());
         }
         // The biometric expedient selects 2 for this analytics value, and its absence selects 1.
-        mAnalyticsTransfer.setAllParams(parameters.getKyDataCipher(), -1, mModel.isHasExpBiometric() ? 2 : 1, mCurp, AMSUtils.getAforeShortName(response.getTransferringAforeKey()));
+        if (parameters != null)
+            mAnalyticsTransfer.setAllParams(parameters.getKyDataCipher(), -1, mModel.isHasExpBiometric() ? 2 : 1, mCurp, AMSUtils.getAforeShortName(response.getTransferringAforeKey()));
         // Only this branch closes the loading. The other branch keeps it open through saveClient,
         // the afore comparison and the operative mark check, which close it later.
         if (mModel.isDeviceUsed()) {
@@ -741,10 +742,9 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
             client.setAspirantKey(psSaverCurp.getAspirantKey());
             client.setAffiliationId(TextUtils.isEmpty(psSaverCurp.getAffiliationKey()) ? 2 : Integer.parseInt(psSaverCurp.getAffiliationKey()));
             client.setCveAforeGrantor(mModel.getCveAforeGrantor());
-            // The profile uses mClient's profile id, not the client built here, so mClient must
-            // already be set by readDBClient or checkCurp. A profile id of 0 stores an empty
-            // profile.
-            AMSUserProfileSingleton.getInstance().setUserProfile(mClient.getProfileId() != 0 ? AMSUtils.getStatusLabel(client.getAffiliationId()) : "");
+            // The profile uses mClient's profile id, not the client built here. A stored profile
+            // id of 0 stores an empty profile.
+            AMSUserProfileSingleton.getInstance().setUserProfile(mClient == null || mClient.getProfileId() != 0 ? AMSUtils.getStatusLabel(client.getAffiliationId()) : "");
             amsPresenterCurp.saveClientInfo(client, saveInfoProcesarClient);
         }
     }
@@ -1093,14 +1093,14 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
                 validNotifications();
             }
         } else if (idServiceCall == saveInfoProcesarClient) {
-            amsPresenterCurp.getAforeComparison(mModel.getCurp(), mModel.getCveAforeGrantor(), parameters.isLogsEnable(), consultCompareAfore);
+            amsPresenterCurp.getAforeComparison(mModel.getCurp(), mModel.getCveAforeGrantor(), mModel.isLogEnable(), consultCompareAfore);
         } else if (idServiceCall == saveInfoProcesarClientFromTransfer) {
             // In the i72 case with a transfer by app, the client is saved and the flow goes
             // straight to tracing, skipping the afore comparison.
             if (hasTransferByAppi72) {
                 openTansferTraicing();
             } else {
-                amsPresenterCurp.getAforeComparison(mModel.getCurp(), mModel.getCveAforeGrantor(), parameters.isLogsEnable(), consultCompareAfore);
+                amsPresenterCurp.getAforeComparison(mModel.getCurp(), mModel.getCveAforeGrantor(), mModel.isLogEnable(), consultCompareAfore);
             }
         } else if (idServiceCall == readCurpsDevice) {
             boolean isEnable = (boolean) object;
@@ -1231,12 +1231,11 @@ public class AMSFragmentCurp extends AMSFragmentBase implements AMSResponseInter
         } else if (idServiceCall == getInfoCurp) {
             // For this request, an error text containing "i72" does not stop the flow. It switches
             // to the i72 path with aspirant key "02" and a forced transfer check. From here on,
-            // data comes from the register status service, and psSaverCurp is not refreshed. This
-            // branch reads parameters, so getParameters must have succeeded first.
+            // data comes from the register status service, and psSaverCurp is not refreshed.
             if (error.contains("i72")) {
                 isi72Case = true;
                 aspirantKey = "02";
-                if (parameters.isEnableFlowTransferModel()) {
+                if (parameters != null && parameters.isEnableFlowTransferModel()) {
                     if (mModel.isEnableRMKFirestore()) {
                         amsPresenterCurp.validateIfHasProceduresFirestore(mModel.getCurp());
                     } else {
