@@ -91,8 +91,7 @@ class FirebaseRepository(private val mContext: Context) {
     private val documentDev = "develop"
 
     /**
-     * One-element flag that the listener callbacks set to true before resuming; resumeOnTimeout
-     * acts only while it is still false.
+     * One-element flag that the listener callbacks set to true before resuming.
      */
     val gotResult = BooleanArray(1)
 
@@ -112,9 +111,9 @@ class FirebaseRepository(private val mContext: Context) {
         resumeWithError: Boolean,
         continuation: CancellableContinuation<ConnectionResult>,
     ) {
-        // Acts only while no listener callback has set the flag; resuming a continuation that was
-        // already resumed throws IllegalStateException.
-        if (!gotResult[0]) {
+        // Acts only while this query's continuation has not been resumed; resuming a continuation
+        // that was already resumed throws IllegalStateException.
+        if (continuation.isActive) {
             dbReference.e(listener)
             gotResult[0] = false
             // With resumeWithError false the coroutine is not resumed here and stays suspended
@@ -768,7 +767,8 @@ class FirebaseRepository(private val mContext: Context) {
         // 50000 ms is 50 seconds; the runnable runs on the main looper once that delay has passed.
         handler.postDelayed(runnable, 50000L)
         // A cancelled query drops its pending runnable here. After a normal result the runnable
-        // still runs once, and the flag check in resumeOnTimeout keeps it from resuming again.
+        // still runs once, and the continuation check in resumeOnTimeout keeps it from resuming
+        // again.
         continuation.invokeOnCancellation { handler.removeCallbacks(runnable) }
     }
 }

@@ -2,9 +2,13 @@ package app.data
 
 import android.app.Application
 import android.os.Looper
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.GenericTypeIndicator
+import com.google.firebase.database.ValueEventListener
 import firebase.repository.FirebaseRepository
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
 import app.session2.SessionConfig
 import mx.com.landetix.sura.amscommons.AMSParamsAlert
 import mx.com.landetix.sura.amscommons.AMSUtils
@@ -26,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubfirebase.LocalSettings
+import java.time.Duration
 import kotlin.concurrent.thread
 
 /**
@@ -111,5 +116,31 @@ class FirebaseGatewayTest {
             Thread.sleep(5)
         }
         assertFalse(logs.get().result.isEmpty)
+    }
+
+    /** After a first read has answered, a later read that gets no answer still ends at the 50 s timeout. */
+    @Test
+    fun aLaterReadWithoutAnswerEndsAtTheTimeout() {
+        val repository = FirebaseRepository(app)
+        assertTrue(call { repository.queryDatabase(false, AMSRateApp::class.java, false, null, "rateApp", "android") }
+            is ConnectionResult.Success)
+
+        val silent = object : ValueEventListener {
+            override fun onDataChange(dataSnapshot: DataSnapshot) {}
+            override fun onCancelled(error: DatabaseError) {}
+        }
+        var result: Any? = null
+        val worker = thread {
+            result = runBlocking {
+                suspendCancellableCoroutine { repository.scheduleTimeout(it, true, repository.databaseReference, silent) }
+            }
+        }
+        val deadline = System.currentTimeMillis() + 5_000
+        while (worker.isAlive && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(51))
+            Thread.sleep(5)
+        }
+        worker.join(100)
+        assertTrue(result is ConnectionResult.Error)
     }
 }

@@ -58,8 +58,7 @@ class AMSFirebaseBase(private val mContext: Context) {
     private val recommendedMinUpdate = 7200
     /**
      * A single flag shared by every Realtime Database read on this instance. The listener sets it
-     * to true when any answer arrives, and the timeout runnable checks it before resolving with an
-     * error.
+     * to true when any answer arrives.
      */
     val gotResult = BooleanArray(1)
 
@@ -447,11 +446,11 @@ class AMSFirebaseBase(private val mContext: Context) {
         valueEventListener: ValueEventListener
     ) {
         val handler = Handler(Looper.getMainLooper())
-        // The runnable only acts if no answer has arrived. In that case it detaches the listener,
-        // so a late answer cannot also try to resume the continuation, and then it resolves with
-        // the same error a failed read returns.
+        // The runnable only acts if this read's continuation has not been resumed. In that case it
+        // detaches the listener, so a late answer cannot also try to resume the continuation, and
+        // then it resolves with the same error a failed read returns.
         val runnable = Runnable {
-            if (!gotResult[0]) {
+            if (continuation.isActive) {
                 databaseReference.removeEventListener(valueEventListener)
                 gotResult[0] = false
                 if (sendErrorOnTimeout) {
