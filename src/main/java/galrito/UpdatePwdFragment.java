@@ -770,9 +770,12 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
     public void onResume()
     {
         super.onResume();
-        // A new receiver is created and registered on every resume; onStop unregisters the one
-        // held in smsReceiver.
-        registerSmsReceiver();
+        // A receiver is created and registered on resume when none is held; onStop unregisters
+        // the one held in smsReceiver and clears it.
+        if(smsReceiver == null)
+        {
+            registerSmsReceiver();
+        }
         if(mAnalytics != null)
         {
             mAnalytics.tagScreenRegUpdatePwdForm(getClass().getSimpleName());
@@ -786,6 +789,7 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
         if(smsReceiver != null)
         {
             mActivity.unregisterReceiver(smsReceiver);
+            smsReceiver = null;
         }
     }
 }

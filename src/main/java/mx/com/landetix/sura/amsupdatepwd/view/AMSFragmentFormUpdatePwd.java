@@ -148,9 +148,11 @@ public class AMSFragmentFormUpdatePwd extends AMSFragmentBase implements AMSResp
     public void onResume()
     {
         super.onResume();
-        // A new receiver is built and registered on every resume. onStop unregisters the one
-        // currently held.
-        registerBroadcastReceiverSMS();
+        // A receiver is built and registered on resume when none is held. onStop unregisters the
+        // one currently held and clears it.
+        if(smsBroadcastReceiver == null){
+            registerBroadcastReceiverSMS();
+        }
         if (mAnalytics != null)
         {
             mAnalytics.tagScreenRegUpdatePwdForm(getClass().getSimpleName());
@@ -164,6 +166,7 @@ public class AMSFragmentFormUpdatePwd extends AMSFragmentBase implements AMSResp
         // Without a registered receiver there is nothing to unregister.
         if(smsBroadcastReceiver != null){
             mActivity.unregisterReceiver(smsBroadcastReceiver);
+            smsBroadcastReceiver = null;
         }
     }
 
