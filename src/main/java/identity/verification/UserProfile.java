@@ -126,13 +126,28 @@ public class UserProfile {
 			return new UserProfile(this);
 		}
 
+		public Builder setEmail(String email) {
+			this.email = email;
+			return this;
+		}
+
 		public Builder setLastName(String lastName) {
 			this.lastName = lastName;
 			return this;
 		}
 
+		public Builder setMiddleName(String middleName) {
+			this.middleName = middleName;
+			return this;
+		}
+
 		public Builder setName(String name) {
 			this.name = name;
+			return this;
+		}
+
+		public Builder setNickname(String nickname) {
+			this.nickname = nickname;
 			return this;
 		}
 
