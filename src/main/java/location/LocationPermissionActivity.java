@@ -306,8 +306,8 @@ public abstract class LocationPermissionActivity extends PermissionBaseActivity 
 
     public final void dispatchPermissionsResult(Map<String, Boolean> isGrantedMap) {
         if (mCallbackPermissionRationale != null) {
-            boolean isLocationPermissionGranted = true;
-            // An empty result map leaves the flag true and is handled as a grant.
+            boolean isLocationPermissionGranted = !isGrantedMap.isEmpty();
+            // An empty result map, from an interrupted request, is handled as a denial.
             for (boolean isGranted : isGrantedMap.values()) { if (!isGranted) { isLocationPermissionGranted = false; } }
             if (isLocationPermissionGranted) {
                 PermissionPreferences.getInstance().addGeolocationIntents(LocationPermissionActivity.this, 0);

@@ -96,7 +96,7 @@ public abstract class AMSActivityPermissionGPSBase extends AMSActivityBase {
 
     /**
      * Results are ignored unless an alert path in requestPermissionsGPS stored a callback. Every
-     * entry must be granted, and an empty result map leaves isGranted true.
+     * entry must be granted, and an empty result map, from an interrupted request, is a denial.
      */
     private final ActivityResultLauncher<String[]> requestPermissionsGPSLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestMultiplePermissions(),
@@ -105,7 +105,7 @@ public abstract class AMSActivityPermissionGPSBase extends AMSActivityBase {
                     return;
                 }
 
-                boolean isGranted = true;
+                boolean isGranted = !result.isEmpty();
                 for (Boolean res : result.values()) {
                     if (!res) {
                         isGranted = false;
