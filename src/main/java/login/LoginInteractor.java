@@ -65,6 +65,11 @@ public class LoginInteractor extends ActionHandler implements ConnectionListener
      * of starting the automatic re-login.
      */
     private boolean appLocked;
+    /**
+     * Set when login is retried after a forced logout, so a further type 5 failure is reported
+     * instead of forcing another logout. Cleared by login2.
+     */
+    private boolean retriedLogin;
 
     private static final int READ_CAMPAIGNS = 310;
     private static final int SAVEID_CAMPAIGN = 220;
@@ -202,6 +207,7 @@ public class LoginInteractor extends ActionHandler implements ConnectionListener
         this.versionApp = versionApp;
         this.pushToken = pushToken;
         this.loginOperation = flag;
+        this.retriedLogin = false;
 
         if(AMSUtils.isOnline(mActivity))
             new AMSDataRepository().setData(mActivity, mActivity.getLoginAuthCode(), this).login(curp,pwd);
@@ -405,20 +411,22 @@ public class LoginInteractor extends ActionHandler implements ConnectionListener
                 if(flagErrorLogout)
                     new AMSDataRepository().setData(mActivity, SAVE_FLAG_ERROR_LOGOUT, this).saveFlagLogoutError(false);
 
+                retriedLogin = true;
                 new AMSDataRepository().setData(mActivity, mActivity.getLoginAuthCode(), this).login(curp,pwd);
             }
             else
                 presenter.onSuccess(object, flag);
         } else if(flag == READ_FLAG_ERROR_LOGOUT) {
-            // Read after a login error of type 5. If the flag is set, or the profile id is 1, a
-            // logout is forced and then login is retried. Otherwise the stored error is reported
+            // Read after a login error of type 5. If the flag is set, or the profile id is 1 and
+            // login has not yet been retried, a logout is forced and then login is retried.
+            // Otherwise the stored error is reported
             // under the login auth code.
             flagErrorLogout = (boolean) object;
 
             if(flagErrorLogout) {
                 new AMSDataRepository().setData(mActivity, mActivity.getLogoutAuthCode(), this).logout(curp);
             } else {
-                if(mActivity.getModel().getProfileId() == 1)
+                if(mActivity.getModel().getProfileId() == 1 && !retriedLogin)
                     new AMSDataRepository().setData(mActivity, mActivity.getLogoutAuthCode(), this).logout(curp);
                 else
                     presenter.onError(mMsgError, mActivity.getLoginAuthCode(), mTypeError);

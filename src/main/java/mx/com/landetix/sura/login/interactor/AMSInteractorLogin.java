@@ -50,6 +50,9 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
     private boolean appLocked;
     private int loginOperation;
     private boolean flagErrorLogout;
+    // Set when login is retried after a forced logout, so a further type 5 failure is reported
+    // instead of forcing another logout. Cleared by doLogin.
+    private boolean retriedLogin;
     private String _msgError;
     private int _typeError;
 
@@ -98,6 +101,7 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
         this.versionApp = versionApp;
         this.pushToken = pushToken;
         this.loginOperation = operation;
+        this.retriedLogin = false;
         if (AMSUtils.isOnline(mActivity)) {
             // The first step always reports as 509. Only the follow-up doLogin in onSuccess
             // reports under the caller's operation, so the caller must not pass 509 itself.
@@ -489,6 +493,7 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
                             saveFlagLogoutError(false);
                 }
                 // logout success
+                retriedLogin = true;
                 new AMSDataRepository().setData(mActivity, 509, this)
                         .login(curp, pwd);
             } else {
@@ -496,15 +501,16 @@ public class AMSInteractorLogin extends AMSInteractorBase implements
             }
         } else if (operation == readFlagErrorLogout) {
             // Reached only after a login error of type 5. If the stored flag is set, or the
-            // profile id is 1, the session is logged out and login retried through the 510 branch.
-            // Otherwise the saved login error is reported as 509.
+            // profile id is 1 and login has not yet been retried, the session is logged out and
+            // login retried through the 510 branch. Otherwise the saved login error is reported as
+            // 509.
             flagErrorLogout = (boolean) object;
             if(flagErrorLogout) {
                 new AMSDataRepository().setData(mActivity, 510, this).
                         logout(curp);
             } else {
-                //profile 1 logs out even when the flag is false
-                if(mActivity.getViewModel().getProfileId() == 1){
+                //profile 1 logs out even when the flag is false, once per login
+                if(mActivity.getViewModel().getProfileId() == 1 && !retriedLogin){
                     new AMSDataRepository().setData(mActivity, 510, this).
                             logout(curp);
                 } else {
