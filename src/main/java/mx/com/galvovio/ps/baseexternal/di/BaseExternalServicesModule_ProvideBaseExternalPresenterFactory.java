@@ -17,6 +17,15 @@ public final class BaseExternalServicesModule_ProvideBaseExternalPresenterFactor
 
   private Provider<BaseExternalServicesPresenter<BaseExternalView>> presenterProvider;
 
+  public BaseExternalServicesModule_ProvideBaseExternalPresenterFactory(BaseExternalServicesModule module, Provider<BaseExternalServicesPresenter<BaseExternalView>> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static BaseExternalServicesModule_ProvideBaseExternalPresenterFactory create(BaseExternalServicesModule module, Provider<BaseExternalServicesPresenter<BaseExternalView>> presenterProvider) {
+    return new BaseExternalServicesModule_ProvideBaseExternalPresenterFactory(module, presenterProvider);
+  }
+
   @Override
   public BaseExternalServicesMvpPresenter<BaseExternalView> get() {
     // Each call takes a presenter from presenterProvider. Whether it is new or shared depends on
