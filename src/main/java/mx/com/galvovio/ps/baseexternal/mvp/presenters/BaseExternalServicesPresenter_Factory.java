@@ -27,6 +27,19 @@ public final class BaseExternalServicesPresenter_Factory<V extends BaseExternalV
 
   private Provider<String> mSingleKeyProvider;
 
+  public BaseExternalServicesPresenter_Factory(Provider<BaseExternalServices> baseApiProvider,
+      Provider<PSDevice> deviceProvider, Provider<PSIdentity> identityProvider,
+      Provider<PSCoreStorage> databaseProvider, Provider<String> secretKeyProvider,
+      Provider<StringBuilder> baseUrlProvider, Provider<String> mSingleKeyProvider) {
+    this.baseApiProvider = baseApiProvider;
+    this.deviceProvider = deviceProvider;
+    this.identityProvider = identityProvider;
+    this.databaseProvider = databaseProvider;
+    this.secretKeyProvider = secretKeyProvider;
+    this.baseUrlProvider = baseUrlProvider;
+    this.mSingleKeyProvider = mSingleKeyProvider;
+  }
+
   @Override
   public BaseExternalServicesPresenter<V> get() {
     BaseExternalServicesPresenter<V> instance = newInstance(baseApiProvider.get(), deviceProvider.get(), identityProvider.get(), databaseProvider.get(), secretKeyProvider.get(), baseUrlProvider.get());

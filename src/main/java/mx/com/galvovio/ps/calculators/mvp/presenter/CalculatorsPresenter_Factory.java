@@ -31,6 +31,17 @@ public final class CalculatorsPresenter_Factory<V extends CalculatorsView> imple
 
   private Provider<String> mSingleKeyProvider;
 
+  public CalculatorsPresenter_Factory(Provider<CalculatorServices> calculatorServicesProvider, Provider<PSDevice> psDeviceProvider, Provider<PSIdentity> psIdentityProvider, Provider<PSCoreStorage> psCoreDatabaseProvider, Provider<String> secretKeyProvider, Provider<StringBuilder> baseUrlProvider, Provider<Context> contextProvider, Provider<String> mSingleKeyProvider) {
+    this.calculatorServicesProvider = calculatorServicesProvider;
+    this.psDeviceProvider = psDeviceProvider;
+    this.psIdentityProvider = psIdentityProvider;
+    this.psCoreDatabaseProvider = psCoreDatabaseProvider;
+    this.secretKeyProvider = secretKeyProvider;
+    this.baseUrlProvider = baseUrlProvider;
+    this.contextProvider = contextProvider;
+    this.mSingleKeyProvider = mSingleKeyProvider;
+  }
+
   @Override
   public CalculatorsPresenter get() {
     // Arguments must keep newInstance's order. secretKey and mSingleKey are both Strings, so

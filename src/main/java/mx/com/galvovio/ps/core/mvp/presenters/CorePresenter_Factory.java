@@ -30,6 +30,17 @@ public final class CorePresenter_Factory<V extends CoreView> implements Provider
 
   private Provider<String> mSingleKeyProvider;
 
+  public CorePresenter_Factory(Provider<CoreServices> coreServicesProvider, Provider<PSDevice> deviceProvider, Provider<PSIdentity> identityProvider, Provider<PSCoreStorage> databaseProvider, Provider<String> secretKeyProvider, Provider<StringBuilder> baseUrlProvider, Provider<DualApp> dualAppProvider, Provider<String> mSingleKeyProvider) {
+    this.coreServicesProvider = coreServicesProvider;
+    this.deviceProvider = deviceProvider;
+    this.identityProvider = identityProvider;
+    this.databaseProvider = databaseProvider;
+    this.secretKeyProvider = secretKeyProvider;
+    this.baseUrlProvider = baseUrlProvider;
+    this.dualAppProvider = dualAppProvider;
+    this.mSingleKeyProvider = mSingleKeyProvider;
+  }
+
   @Override
   public CorePresenter<V> get() {
     CorePresenter<V> instance =

@@ -23,6 +23,18 @@ public final class RegisterPresenter_Factory<V extends RegisterView> implements 
     private Provider<RegisterServices> registerServicesProvider;
     private Provider<String> secretKeyProvider;
 
+    public RegisterPresenter_Factory(Provider<Context> contextProvider, Provider<DualApp> dualAppProvider, Provider<PSCoreStorage> databaseProvider, Provider<PSDevice> deviceProvider, Provider<StringBuilder> baseUrlProvider, Provider<String> mSingleKeyProvider, Provider<PSIdentity> identityProvider, Provider<RegisterServices> registerServicesProvider, Provider<String> secretKeyProvider) {
+        this.contextProvider = contextProvider;
+        this.dualAppProvider = dualAppProvider;
+        this.databaseProvider = databaseProvider;
+        this.deviceProvider = deviceProvider;
+        this.baseUrlProvider = baseUrlProvider;
+        this.mSingleKeyProvider = mSingleKeyProvider;
+        this.identityProvider = identityProvider;
+        this.registerServicesProvider = registerServicesProvider;
+        this.secretKeyProvider = secretKeyProvider;
+    }
+
     /**
      * Creates the presenter without member injection; get applies the single key injection
      * afterwards.

@@ -26,6 +26,16 @@ public final class TokenPresenter_Factory implements Provider<TokenPresenter> {
 
   private Provider<String> mSingleKeyProvider;
 
+  public TokenPresenter_Factory(Provider<MobileTokenServices> tokenApiProvider, Provider<PSDevice> deviceProvider, Provider<PSIdentity> identityProvider, Provider<PSCoreStorage> databaseProvider, Provider<String> secretKeyProvider, Provider<StringBuilder> baseUrlProvider, Provider<String> mSingleKeyProvider) {
+    this.tokenApiProvider = tokenApiProvider;
+    this.deviceProvider = deviceProvider;
+    this.identityProvider = identityProvider;
+    this.databaseProvider = databaseProvider;
+    this.secretKeyProvider = secretKeyProvider;
+    this.baseUrlProvider = baseUrlProvider;
+    this.mSingleKeyProvider = mSingleKeyProvider;
+  }
+
   @Override
   public TokenPresenter get() {
     TokenPresenter instance =

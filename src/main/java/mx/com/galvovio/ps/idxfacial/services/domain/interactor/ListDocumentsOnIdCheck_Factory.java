@@ -10,6 +10,10 @@ import mx.com.galvovio.ps.idxfacial.services.domain.repository.DocumentRepositor
 public final class ListDocumentsOnIdCheck_Factory implements Provider<ListDocumentsOnIdCheck> {
   private Provider<DocumentRepository> repositoryProvider;
 
+  public ListDocumentsOnIdCheck_Factory(Provider<DocumentRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public ListDocumentsOnIdCheck get() {
     return newInstance(repositoryProvider.get());

@@ -11,6 +11,10 @@ import mx.com.galvovio.ps.idxfacial.services.domain.repository.AuthenticateUserR
 public final class CreateAuthenticationRequest_Factory implements Provider<CreateAuthenticationRequest> {
   private Provider<AuthenticateUserRepository> repositoryProvider;
 
+  public CreateAuthenticationRequest_Factory(Provider<AuthenticateUserRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public CreateAuthenticationRequest get() {
     return newInstance(repositoryProvider.get());
