@@ -17,6 +17,15 @@ public final class CalculatorsModule_ProvidePresenterFactory implements Provider
 
   private Provider<CalculatorsPresenter> presenterProvider;
 
+  public CalculatorsModule_ProvidePresenterFactory(CalculatorsModule module, Provider<CalculatorsPresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static CalculatorsModule_ProvidePresenterFactory create(CalculatorsModule module, Provider<CalculatorsPresenter> presenterProvider) {
+    return new CalculatorsModule_ProvidePresenterFactory(module, presenterProvider);
+  }
+
   @Override
   public CalculatorsPresenterContract get() {
     return providePresenter(module, presenterProvider.get());

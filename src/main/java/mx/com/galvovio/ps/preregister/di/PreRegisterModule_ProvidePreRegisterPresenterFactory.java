@@ -15,6 +15,11 @@ public final class PreRegisterModule_ProvidePreRegisterPresenterFactory implemen
 
   private Provider<PreregisterPresenter> presenterProvider;
 
+  public PreRegisterModule_ProvidePreRegisterPresenterFactory(PreRegisterModule module, Provider<PreregisterPresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public PreregisterView get() {
     return providePreRegisterPresenter(module, presenterProvider.get());

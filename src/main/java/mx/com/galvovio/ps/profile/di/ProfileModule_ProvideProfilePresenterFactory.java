@@ -16,6 +16,11 @@ public final class ProfileModule_ProvideProfilePresenterFactory implements Provi
 
     private Provider<ContactPresenter> presenterProvider;
 
+    public ProfileModule_ProvideProfilePresenterFactory(ProfileModule module, Provider<ContactPresenter> presenterProvider) {
+        this.module = module;
+        this.presenterProvider = presenterProvider;
+    }
+
     @Override
     public ContactService get() {
         return provideProfilePresenter(module, presenterProvider.get());
