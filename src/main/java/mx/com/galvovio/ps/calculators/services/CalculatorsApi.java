@@ -21,6 +21,7 @@ public interface CalculatorsApi {
     @POST("calculadora/secured/{secret-id}/calcularpension")
     Observable<ResponseBody> calculatePension(@Path("secret-id") String secretId, @Body RequestBody body);
 
+    @NeedAuthentication
     @POST("calculadora/secured/{secret-id}/calcularpensionmenor")
     Observable<ResponseBody> calculateMinorPension(@Path("secret-id") String secretId, @Body RequestBody body);
 
