@@ -17,6 +17,12 @@ public final class ComercialNetworksModule_ProvidePresenterFactory
 
   private Provider<ComercialNetworksPresenter> presenterProvider;
 
+  public ComercialNetworksModule_ProvidePresenterFactory(
+      ComercialNetworksModule module, Provider<ComercialNetworksPresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public ComercialNetworksPresenterContract get() {
     return providePresenter(module, presenterProvider.get());
