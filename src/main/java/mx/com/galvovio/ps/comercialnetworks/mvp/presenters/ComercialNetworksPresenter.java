@@ -118,6 +118,7 @@ public class ComercialNetworksPresenter extends BasePresenter implements Comerci
                     // An empty dataSet shows an empty list.
                     List<PSAforeBranch> listOfAFOREs = new ArrayList<>();
                     // The cast is unchecked because getDataSet returns a raw List.
+                    if (responseSerialized.getOutput().getDataSet() != null)
                     for (PSDataSet<PSAforeBranch> item : (List<PSDataSet<PSAforeBranch>>) responseSerialized.getOutput().getDataSet()) {
                         listOfAFOREs.add(item.getFields());
                     }
@@ -176,6 +177,7 @@ public class ComercialNetworksPresenter extends BasePresenter implements Comerci
                 /** Verifica el código de respuesta **/
                 if (responseSerialized.getCode().equals("01")) {
                     List<PSComercialNetworks> listOfComercialNetworks = new ArrayList<>();
+                    if (responseSerialized.getOutput().getDataSet() != null)
                     for (PSDataSet<PSComercialNetworks> item : (List<PSDataSet<PSComercialNetworks>>) responseSerialized.getOutput().getDataSet()) {
                         listOfComercialNetworks.add(item.getFields());
                     }
