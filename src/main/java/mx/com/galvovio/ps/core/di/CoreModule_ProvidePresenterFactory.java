@@ -15,6 +15,17 @@ public final class CoreModule_ProvidePresenterFactory implements Provider<Sessio
 
   private Provider<SessionPresenterImpl> presenterProvider;
 
+  public CoreModule_ProvidePresenterFactory(
+      CoreModule module, Provider<SessionPresenterImpl> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static CoreModule_ProvidePresenterFactory create(
+      CoreModule module, Provider<SessionPresenterImpl> presenterProvider) {
+    return new CoreModule_ProvidePresenterFactory(module, presenterProvider);
+  }
+
   @Override
   public SessionPresenter get() {
     return providePresenter(module, presenterProvider.get());
