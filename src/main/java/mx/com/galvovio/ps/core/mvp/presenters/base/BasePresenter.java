@@ -193,6 +193,7 @@ public abstract class BasePresenter<V extends BaseCallback> implements MvpPresen
                                     // re-initializing.
                                     requestInitialization(callback);
                                 } else {
+                                    watchDogIntents = 0;
                                     getView().hideLoading();
                                     // Parsed errors carry 200 and the message stored for the
                                     // diagnostic code, not the text the server sent.
@@ -399,7 +400,7 @@ public abstract class BasePresenter<V extends BaseCallback> implements MvpPresen
     public void detachView() {
         // Disposes every pending subscription; getView() then returns null until attachView is
         // called again.
-        compositeSubscription.dispose();
+        compositeSubscription.clear();
         mMvpView = null;
     }
 
@@ -672,6 +673,7 @@ public abstract class BasePresenter<V extends BaseCallback> implements MvpPresen
         String sdksKey = AesUtils.decryptHashed(initOutput.getSdks(), compositeKey);
         if (sdksKey == null) {
             resetWatchDog(callback);
+            return;
         }
         mPsCoreDatabase.saveSdks(sdksKey);
         callback.onInitialized();
@@ -713,6 +715,9 @@ public abstract class BasePresenter<V extends BaseCallback> implements MvpPresen
 
             try {
                 urlConnection = createConnection(serviceUrl);
+                if (urlConnection == null) {
+                    return true;
+                }
 
                 // Any status other than 200 counts as failure; the connection is always
                 // disconnected afterwards.
@@ -750,6 +755,10 @@ public abstract class BasePresenter<V extends BaseCallback> implements MvpPresen
             } catch (Exception e) {
                 Log.e("CreateHttpURLConnection", e.getMessage());
                 listener.onFailure();
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                    urlConnection = null;
+                }
             }
             return urlConnection;
         }
@@ -794,6 +803,7 @@ public abstract class BasePresenter<V extends BaseCallback> implements MvpPresen
 
             } catch (Exception e) {
                 Log.e("DecodeService", e.getMessage());
+                listener.onFailure();
             }
         }
     }

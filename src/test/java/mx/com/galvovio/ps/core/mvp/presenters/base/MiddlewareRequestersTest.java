@@ -140,4 +140,34 @@ public class MiddlewareRequestersTest {
     assertEquals("01", response.getCode());
     assertEquals("12048512345", new Gson().toJsonTree(response.getOutput()).getAsJsonObject().get("nss").getAsString());
   }
+
+  @Test
+  public void aPresenterAttachedAgainStillDeliversItsAnswers() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ServicesModule module = new ServicesModule(AMSGetDataC.getApiUri("production"), AMSGetDataC.getApiKey("production"),
+        "3.0.4", "544", 1, null);
+    PSCoreDatabaseImpl storage = new PSCoreDatabaseImpl(new PSCoreDatabaseHelper(app));
+    BasePresenter presenter = new BasePresenter(new PSIdentity(CURP, null, app.getPackageName()),
+        new PSDevice(app, module.provideDeviceConfig()), storage, AMSGetDataC.getSecretKey("production"),
+        module.provideURL().toString()) { };
+    BaseCallback view = new BaseCallback() {
+      @Override public void hideLoading() { }
+      @Override public void showError(PSError error) { shownErrors.add(error); }
+    };
+    presenter.attachView(view);
+    presenter.requestInitialization(callback);
+    waitFor(() -> initialized);
+    // as the processor operations do when an awaited call is cancelled, then on their next call
+    presenter.detachView();
+    presenter.attachView(view);
+
+    Retrofit retrofit = module.provideRetrofit(module.provideRetrofitBuilder(
+        new mx.com.galvovio.ps.core.services.AuthInterceptor(storage), module.provideConverterFactory(module.provideGson())));
+    CoreServices core = new CoreServices(retrofit.create(CoreApi.class),
+        new AuthModule(AMSGetDataC.getUriLogin("production")).provideAuthApi());
+    presenter.requestWithErrorHandling(core.login(presenter.buildMiddlewareBody(
+        new LoginRequest(CURP, DigestUtils.digest("Rt5#kP9wz")))), 900, callback);
+    waitFor(() -> !answers.isEmpty());
+    assertNotNull(((TokenResponse) presenter.parseWithMiddlewareKey(answers.get(0), TokenResponse.class)).getToken());
+  }
 }
