@@ -17,6 +17,17 @@ public final class DocumentsModule_ProvideDocumentsPresenterFactory implements P
 
   private Provider<DocumentsPresenter<DocumentsView>> presenterProvider;
 
+  public DocumentsModule_ProvideDocumentsPresenterFactory(DocumentsModule module,
+      Provider<DocumentsPresenter<DocumentsView>> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static DocumentsModule_ProvideDocumentsPresenterFactory create(DocumentsModule module,
+      Provider<DocumentsPresenter<DocumentsView>> presenterProvider) {
+    return new DocumentsModule_ProvideDocumentsPresenterFactory(module, presenterProvider);
+  }
+
   @Override
   public DocumentsMvpPresenter<DocumentsView> get() {
     return provideDocumentsPresenter(module, presenterProvider.get());
