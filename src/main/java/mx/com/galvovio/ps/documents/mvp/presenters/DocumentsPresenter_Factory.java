@@ -27,6 +27,41 @@ public final class DocumentsPresenter_Factory<V extends DocumentsView> implement
 
   private Provider<String> mSingleKeyProvider;
 
+  public DocumentsPresenter_Factory(
+      Provider<DocumentsServices> documentsServicesProvider,
+      Provider<PSDevice> deviceProvider,
+      Provider<PSIdentity> identityProvider,
+      Provider<PSCoreStorage> databaseProvider,
+      Provider<String> secretKeyProvider,
+      Provider<StringBuilder> baseUrlProvider,
+      Provider<String> mSingleKeyProvider) {
+    this.documentsServicesProvider = documentsServicesProvider;
+    this.deviceProvider = deviceProvider;
+    this.identityProvider = identityProvider;
+    this.databaseProvider = databaseProvider;
+    this.secretKeyProvider = secretKeyProvider;
+    this.baseUrlProvider = baseUrlProvider;
+    this.mSingleKeyProvider = mSingleKeyProvider;
+  }
+
+  public static <V extends DocumentsView> DocumentsPresenter_Factory<V> create(
+      Provider<DocumentsServices> documentsServicesProvider,
+      Provider<PSDevice> deviceProvider,
+      Provider<PSIdentity> identityProvider,
+      Provider<PSCoreStorage> databaseProvider,
+      Provider<String> secretKeyProvider,
+      Provider<StringBuilder> baseUrlProvider,
+      Provider<String> mSingleKeyProvider) {
+    return new DocumentsPresenter_Factory<V>(
+        documentsServicesProvider,
+        deviceProvider,
+        identityProvider,
+        databaseProvider,
+        secretKeyProvider,
+        baseUrlProvider,
+        mSingleKeyProvider);
+  }
+
   @Override
   public DocumentsPresenter<V> get() {
     DocumentsPresenter<V> instance =
