@@ -16,6 +16,12 @@ public final class ObdazoModule_ProvidePresenterFactory implements Provider<Obda
 
   private Provider<ObdazoPresenter> presenterProvider;
 
+  public ObdazoModule_ProvidePresenterFactory(
+      ObdazoModule module, Provider<ObdazoPresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public ObdazoContract get() {
     return providePresenter(module, presenterProvider.get());
