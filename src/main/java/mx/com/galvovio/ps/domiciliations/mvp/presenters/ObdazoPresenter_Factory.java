@@ -26,6 +26,22 @@ public final class ObdazoPresenter_Factory implements Provider<ObdazoPresenter> 
 
   private Provider<String> mSingleKeyProvider;
 
+  public ObdazoPresenter_Factory(Provider<PSDevice> psDeviceProvider,
+                                 Provider<PSIdentity> psIdentityProvider,
+                                 Provider<PSCoreStorage> psCoreDatabaseProvider,
+                                 Provider<String> secretKeyProvider,
+                                 Provider<StringBuilder> baseUrlProvider,
+                                 Provider<ObdazoServices> mApiServicesProvider,
+                                 Provider<String> mSingleKeyProvider) {
+    this.psDeviceProvider = psDeviceProvider;
+    this.psIdentityProvider = psIdentityProvider;
+    this.psCoreDatabaseProvider = psCoreDatabaseProvider;
+    this.secretKeyProvider = secretKeyProvider;
+    this.baseUrlProvider = baseUrlProvider;
+    this.mApiServicesProvider = mApiServicesProvider;
+    this.mSingleKeyProvider = mSingleKeyProvider;
+  }
+
   @Override
   public ObdazoPresenter get() {
     // Arguments follow the constructor order, not the field order: services first, then device,
