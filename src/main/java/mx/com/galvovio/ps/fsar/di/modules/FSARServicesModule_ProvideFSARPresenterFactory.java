@@ -15,6 +15,12 @@ public final class FSARServicesModule_ProvideFSARPresenterFactory implements Pro
 
     private Provider<FsarPresenter> presenterProvider;
 
+    public FSARServicesModule_ProvideFSARPresenterFactory(
+            FSARServicesModule module, Provider<FsarPresenter> presenterProvider) {
+        this.module = module;
+        this.presenterProvider = presenterProvider;
+    }
+
     @Override
     public FsarContract get() {
         return provideFSARPresenter(module, presenterProvider.get());
