@@ -28,6 +28,7 @@ object Multipart {
             encryptedZip = EncryptUtils.encryptBytes(zipFile.readBytes(), key)
         } catch (ex: Exception) {
             Timber.e(ex)
+            throw ex
         }
 
         // escribir en archivo encriptado
