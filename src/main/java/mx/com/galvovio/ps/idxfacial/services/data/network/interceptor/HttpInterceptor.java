@@ -5,6 +5,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
@@ -127,7 +128,12 @@ public class HttpInterceptor implements Interceptor {
             }
 
             if (charset != null) {
-                Log.d(TAG, formatJson(buffer.readString(charset)));
+                String bodyString = buffer.readString(charset);
+                try {
+                    Log.d(TAG, formatJson(bodyString));
+                } catch (JsonParseException e) {
+                    Log.d(TAG, bodyString);
+                }
             }
             Log.d(TAG, "--> END " + request.method() + " (" + requestBody.contentLength() + "-byte body)");
         }
@@ -201,7 +207,11 @@ public class HttpInterceptor implements Interceptor {
                 // Reading from a clone leaves the buffered bytes in place for the real consumer of
                 // the response.
                 String bodyString = buffer.clone().readString(charset);
-                Log.d(TAG, formatJson(bodyString));
+                try {
+                    Log.d(TAG, formatJson(bodyString));
+                } catch (JsonParseException e) {
+                    Log.d(TAG, bodyString);
+                }
             }
             Log.d(TAG, "<-- END HTTP (" + buffer.size() + "-byte body)");
         }
