@@ -15,6 +15,6 @@ public class FaceEvaluation {
 
     @SerializedName("selection")
     @Expose
-    private android.text.Selection selection;
+    private Selection selection;
 
 }
