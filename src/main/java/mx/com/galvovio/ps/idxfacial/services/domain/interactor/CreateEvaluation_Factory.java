@@ -10,6 +10,10 @@ import mx.com.galvovio.ps.idxfacial.services.domain.repository.UserRepository;
 public final class CreateEvaluation_Factory implements Provider<CreateEvaluation> {
   private Provider<UserRepository> repositoryProvider;
 
+  public CreateEvaluation_Factory(Provider<UserRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public CreateEvaluation get() {
     return newInstance(repositoryProvider.get());
