@@ -10,6 +10,10 @@ import mx.com.galvovio.ps.idxfacial.services.domain.repository.UserRepository;
 public final class CreateIdCheck_Factory implements Provider<CreateIdCheck> {
   private Provider<UserRepository> repositoryProvider;
 
+  public CreateIdCheck_Factory(Provider<UserRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public CreateIdCheck get() {
     return newInstance(repositoryProvider.get());
