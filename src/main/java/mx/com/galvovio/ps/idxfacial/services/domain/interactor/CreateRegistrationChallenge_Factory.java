@@ -11,6 +11,10 @@ import mx.com.galvovio.ps.idxfacial.services.domain.repository.RegisterRepositor
 public final class CreateRegistrationChallenge_Factory implements Provider<CreateRegistrationChallenge> {
   private Provider<RegisterRepository> repositoryProvider;
 
+  public CreateRegistrationChallenge_Factory(Provider<RegisterRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public CreateRegistrationChallenge get() {
     return newInstance(repositoryProvider.get());
