@@ -11,6 +11,10 @@ import mx.com.galvovio.ps.idxfacial.services.domain.repository.RegisterRepositor
 public final class UpdateRegistrationChallenge_Factory implements Provider<UpdateRegistrationChallenge> {
   private Provider<RegisterRepository> repositoryProvider;
 
+  public UpdateRegistrationChallenge_Factory(Provider<RegisterRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public UpdateRegistrationChallenge get() {
     return newInstance(repositoryProvider.get());
