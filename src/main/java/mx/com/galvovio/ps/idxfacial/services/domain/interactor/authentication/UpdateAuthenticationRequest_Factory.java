@@ -9,7 +9,11 @@ import mx.com.galvovio.ps.idxfacial.services.domain.repository.AuthenticateUserR
  * returns.
  */
 public final class UpdateAuthenticationRequest_Factory implements Provider<UpdateAuthenticationRequest> {
-  private Provider<AuthenticateUserRepository> repositoryProvider;
+  private final Provider<AuthenticateUserRepository> repositoryProvider;
+
+  public UpdateAuthenticationRequest_Factory(Provider<AuthenticateUserRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
 
   @Override
   public UpdateAuthenticationRequest get() {
