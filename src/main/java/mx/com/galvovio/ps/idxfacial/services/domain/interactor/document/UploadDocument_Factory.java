@@ -11,6 +11,10 @@ public final class UploadDocument_Factory implements Provider<UploadDocument> {
 
     private Provider<DocumentRepository> repositoryProvider;
 
+    public UploadDocument_Factory(Provider<DocumentRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
     @Override
     public UploadDocument get() {
         return newInstance(repositoryProvider.get());
