@@ -9,7 +9,11 @@ import mx.com.galvovio.ps.idxfacial.services.domain.repository.UserRepository;
  */
 public final class ArchiveUser_Factory implements Provider<ArchiveUser> {
 
-    private Provider<UserRepository> repositoryProvider;
+    private final Provider<UserRepository> repositoryProvider;
+
+    public ArchiveUser_Factory(Provider<UserRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
 
     @Override
     public ArchiveUser get() {
