@@ -11,6 +11,14 @@ public final class GetUser_Factory implements Provider<GetUser> {
 
     private Provider<UserRepository> repositoryProvider;
 
+    public GetUser_Factory(Provider<UserRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static GetUser_Factory create(Provider<UserRepository> repositoryProvider) {
+        return new GetUser_Factory(repositoryProvider);
+    }
+
     @Override
     public GetUser get() {
         return newInstance(repositoryProvider.get());
