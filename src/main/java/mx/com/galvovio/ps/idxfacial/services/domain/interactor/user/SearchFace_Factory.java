@@ -11,6 +11,10 @@ public final class SearchFace_Factory implements Provider<SearchFace> {
 
     private Provider<UserRepository> repositoryProvider;
 
+    public SearchFace_Factory(Provider<UserRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
     @Override
     public SearchFace get() {
         return newInstance(repositoryProvider.get());
