@@ -11,6 +11,10 @@ public final class UploadPhoto_Factory implements Provider<UploadPhoto> {
 
     private Provider<UserRepository> repositoryProvider;
 
+    public UploadPhoto_Factory(Provider<UserRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
     @Override
     public UploadPhoto get() {
         return newInstance(repositoryProvider.get());
