@@ -17,6 +17,17 @@ public final class ZenteLixModule_ProvideZenteLixPresenterFactory
 
   private Provider<SolicitZenteLixPresenterImpl> presenterProvider;
 
+  public ZenteLixModule_ProvideZenteLixPresenterFactory(
+      ZenteLixModule module, Provider<SolicitZenteLixPresenterImpl> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static ZenteLixModule_ProvideZenteLixPresenterFactory create(
+      ZenteLixModule module, Provider<SolicitZenteLixPresenterImpl> presenterProvider) {
+    return new ZenteLixModule_ProvideZenteLixPresenterFactory(module, presenterProvider);
+  }
+
   @Override
   public SolicitZenteLixPresenter get() {
     return provideZenteLixPresenter(module, presenterProvider.get());
