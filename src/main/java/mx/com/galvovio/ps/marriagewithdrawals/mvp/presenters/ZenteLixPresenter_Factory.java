@@ -37,6 +37,27 @@ public final class ZenteLixPresenter_Factory implements Factory<ZenteLixPresente
 
   private Provider<String> mSingleKeyProvider;
 
+  public ZenteLixPresenter_Factory(
+      Provider<Context> contextProvider,
+      Provider<ZenteLixService> withdrawalApiProvider,
+      Provider<PSDevice> deviceProvider,
+      Provider<PSIdentity> identityProvider,
+      Provider<PSCoreStorage> databaseProvider,
+      Provider<String> secretKeyProvider,
+      Provider<StringBuilder> baseUrlProvider,
+      Provider<Retrofit> retrofitProvider,
+      Provider<String> mSingleKeyProvider) {
+    this.contextProvider = contextProvider;
+    this.withdrawalApiProvider = withdrawalApiProvider;
+    this.deviceProvider = deviceProvider;
+    this.identityProvider = identityProvider;
+    this.databaseProvider = databaseProvider;
+    this.secretKeyProvider = secretKeyProvider;
+    this.baseUrlProvider = baseUrlProvider;
+    this.retrofitProvider = retrofitProvider;
+    this.mSingleKeyProvider = mSingleKeyProvider;
+  }
+
   @Override
   public ZenteLixPresenter get() {
     // Arguments are positional. The value of secretKeyProvider becomes the constructor's
