@@ -17,6 +17,17 @@ public final class MinorsModule_ProvidePresenterFactory implements Provider<Mino
 
   private javax.inject.Provider<MinorsPresenter> presenterProvider;
 
+  public MinorsModule_ProvidePresenterFactory(
+      MinorsModule module, javax.inject.Provider<MinorsPresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MinorsModule_ProvidePresenterFactory create(
+      MinorsModule module, javax.inject.Provider<MinorsPresenter> presenterProvider) {
+    return new MinorsModule_ProvidePresenterFactory(module, presenterProvider);
+  }
+
   public static MinorsPresenterContract providePresenter(
       MinorsModule instance, MinorsPresenter presenter) {
     // Throws NullPointerException if the module returns null.
