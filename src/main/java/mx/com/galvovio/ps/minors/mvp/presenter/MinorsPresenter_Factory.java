@@ -34,6 +34,25 @@ public final class MinorsPresenter_Factory<V extends MinorsView>
 
   private javax.inject.Provider<String> mSingleKeyProvider;
 
+  public MinorsPresenter_Factory(
+      javax.inject.Provider<MinorsServices> minorsServicesProvider,
+      javax.inject.Provider<PSDevice> psDeviceProvider,
+      javax.inject.Provider<PSIdentity> psIdentityProvider,
+      javax.inject.Provider<PSCoreStorage> psCoreDatabaseProvider,
+      javax.inject.Provider<String> secretKeyProvider,
+      Provider<StringBuilder> baseUrlProvider,
+      Provider<Context> contextProvider,
+      javax.inject.Provider<String> mSingleKeyProvider) {
+    this.minorsServicesProvider = minorsServicesProvider;
+    this.psDeviceProvider = psDeviceProvider;
+    this.psIdentityProvider = psIdentityProvider;
+    this.psCoreDatabaseProvider = psCoreDatabaseProvider;
+    this.secretKeyProvider = secretKeyProvider;
+    this.baseUrlProvider = baseUrlProvider;
+    this.contextProvider = contextProvider;
+    this.mSingleKeyProvider = mSingleKeyProvider;
+  }
+
   /**
    * Only the constructor arguments are set here. mSingleKey stays unset until
    * BasePresenter_MembersInjector injects it, as get() does.
