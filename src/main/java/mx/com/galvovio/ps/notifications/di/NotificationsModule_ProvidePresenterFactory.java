@@ -16,6 +16,12 @@ public final class NotificationsModule_ProvidePresenterFactory implements Provid
 
   private Provider<NotificationsPresenter> presenterProvider;
 
+  public NotificationsModule_ProvidePresenterFactory(
+      NotificationsModule module, Provider<NotificationsPresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public NotificationsPresenterContract get() {
     return providePresenter(module, presenterProvider.get());
