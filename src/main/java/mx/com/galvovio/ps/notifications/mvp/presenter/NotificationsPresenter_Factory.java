@@ -29,6 +29,45 @@ public final class NotificationsPresenter_Factory<V extends NotificationsView>
 
   private Provider<String> mSingleKeyProvider;
 
+  public NotificationsPresenter_Factory(
+      Provider<NotificationsServices> notificationsServicesProvider,
+      Provider<PSDevice> psDeviceProvider,
+      Provider<PSIdentity> psIdentityProvider,
+      Provider<PSCoreStorage> psCoreDatabaseProvider,
+      Provider<String> secretKeyProvider,
+      Provider<StringBuilder> baseUrlProvider,
+      Provider<Context> contextProvider,
+      Provider<String> mSingleKeyProvider) {
+    this.notificationsServicesProvider = notificationsServicesProvider;
+    this.psDeviceProvider = psDeviceProvider;
+    this.psIdentityProvider = psIdentityProvider;
+    this.psCoreDatabaseProvider = psCoreDatabaseProvider;
+    this.secretKeyProvider = secretKeyProvider;
+    this.baseUrlProvider = baseUrlProvider;
+    this.contextProvider = contextProvider;
+    this.mSingleKeyProvider = mSingleKeyProvider;
+  }
+
+  public static <V extends NotificationsView> NotificationsPresenter_Factory<V> create(
+      Provider<NotificationsServices> notificationsServicesProvider,
+      Provider<PSDevice> psDeviceProvider,
+      Provider<PSIdentity> psIdentityProvider,
+      Provider<PSCoreStorage> psCoreDatabaseProvider,
+      Provider<String> secretKeyProvider,
+      Provider<StringBuilder> baseUrlProvider,
+      Provider<Context> contextProvider,
+      Provider<String> mSingleKeyProvider) {
+    return new NotificationsPresenter_Factory<V>(
+        notificationsServicesProvider,
+        psDeviceProvider,
+        psIdentityProvider,
+        psCoreDatabaseProvider,
+        secretKeyProvider,
+        baseUrlProvider,
+        contextProvider,
+        mSingleKeyProvider);
+  }
+
   /**
    * Construction comes first and mSingleKey is injected afterwards. Code run by the constructor
    * therefore cannot rely on mSingleKey being set.
