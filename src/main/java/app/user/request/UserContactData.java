@@ -63,6 +63,10 @@ public class UserContactData {
         this.userCellphone = userCellphone;
     }
 
+    public void setUserCountryId(String userCountryId) {
+        this.userCountryId = userCountryId;
+    }
+
     public void setUserCurp(String userCurp) {
         this.userCurp = userCurp;
     }

@@ -55,6 +55,10 @@ public class UpdatePreregisterUserData {
         this.userCellphone = userCellphone;
     }
 
+    public void setUserCountryId(String userCountryId) {
+        this.userCountryId = userCountryId;
+    }
+
     public void setUserCurp(String userCurp) {
         this.userCurp = userCurp;
     }
