@@ -31,6 +31,21 @@ public final class ProfilePresenter_Factory<V extends ProfileView> implements Pr
 
     private Provider<Context> contextProvider;
 
+    public ProfilePresenter_Factory(Provider<ProfileServices> profileServicesProvider, Provider<PSDevice> deviceProvider, Provider<PSIdentity> identityProvider, Provider<PSCoreStorage> databaseProvider, Provider<String> mSingleKeyProvider, Provider<String> secretKeyProvider, Provider<StringBuilder> baseUrlProvider, Provider<Context> contextProvider) {
+        this.profileServicesProvider = profileServicesProvider;
+        this.deviceProvider = deviceProvider;
+        this.identityProvider = identityProvider;
+        this.databaseProvider = databaseProvider;
+        this.mSingleKeyProvider = mSingleKeyProvider;
+        this.secretKeyProvider = secretKeyProvider;
+        this.baseUrlProvider = baseUrlProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    public static <V extends ProfileView> ProfilePresenter_Factory<V> create(Provider<ProfileServices> profileServicesProvider, Provider<PSDevice> deviceProvider, Provider<PSIdentity> identityProvider, Provider<PSCoreStorage> databaseProvider, Provider<String> mSingleKeyProvider, Provider<String> secretKeyProvider, Provider<StringBuilder> baseUrlProvider, Provider<Context> contextProvider) {
+        return new ProfilePresenter_Factory<>(profileServicesProvider, deviceProvider, identityProvider, databaseProvider, mSingleKeyProvider, secretKeyProvider, baseUrlProvider, contextProvider);
+    }
+
     @Override
     public ProfilePresenter<V> get() {
         ProfilePresenter<V> instance =
