@@ -12,6 +12,12 @@ public final class RegisterModule_ProvideRegisterPresenterFactory implements Pro
 
   private Provider<RegisterPresenter> presenterProvider;
 
+  public RegisterModule_ProvideRegisterPresenterFactory(RegisterModule module,
+      Provider<RegisterPresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
   /**
    * A null from the module throws here instead of reaching the injection site.
    */
