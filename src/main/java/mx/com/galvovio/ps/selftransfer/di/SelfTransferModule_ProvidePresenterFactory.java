@@ -15,6 +15,17 @@ public final class SelfTransferModule_ProvidePresenterFactory implements Provide
 	private SelfTransferModule module;
 	private Provider<SelfTransferPresenter> presenterProvider;
 
+	public SelfTransferModule_ProvidePresenterFactory(
+			SelfTransferModule module, Provider<SelfTransferPresenter> presenterProvider) {
+		this.module = module;
+		this.presenterProvider = presenterProvider;
+	}
+
+	public static SelfTransferModule_ProvidePresenterFactory create(
+			SelfTransferModule module, Provider<SelfTransferPresenter> presenterProvider) {
+		return new SelfTransferModule_ProvidePresenterFactory(module, presenterProvider);
+	}
+
 	/**
 	 * A null result from the module throws instead of being handed to the injection site.
 	 */
