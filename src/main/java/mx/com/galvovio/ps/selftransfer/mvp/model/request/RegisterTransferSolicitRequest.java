@@ -122,6 +122,10 @@ public class RegisterTransferSolicitRequest extends PSBaseRequest {
             this.transferredAforeKey = transferredAforeKey;
         }
 
+        public void setFsarStamp(final String fsarStamp) {
+            this.fsarStamp = fsarStamp;
+        }
+
         public Address getAddress() {
             return address;
         }
@@ -219,6 +223,10 @@ public class RegisterTransferSolicitRequest extends PSBaseRequest {
          */
         public void setMobileFileImages(final List mobileFileImages) {
             this.mobileFileImages = mobileFileImages;
+        }
+
+        public void setIdentificationFileImages(final List<MobileFileImage> identificationFileImages) {
+            this.identificationFileImages = identificationFileImages;
         }
 
         public void setOriginApplication(final int originApplication) {
