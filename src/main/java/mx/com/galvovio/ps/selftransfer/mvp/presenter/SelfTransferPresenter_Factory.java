@@ -31,6 +31,17 @@ public final class SelfTransferPresenter_Factory implements Provider<SelfTransfe
 
   private Provider<Context> contextProvider;
 
+  public SelfTransferPresenter_Factory(Provider<SelfTransferServices> selfTransferApiProvider, Provider<PSIdentity> psIdentityProvider, Provider<PSDevice> psDeviceProvider, Provider<PSCoreStorage> databaseProvider, Provider<String> secretKeyProvider, Provider<String> baseUrlProvider, Provider<Context> contextProvider, Provider<String> mSingleKeyProvider) {
+    this.selfTransferApiProvider = selfTransferApiProvider;
+    this.psIdentityProvider = psIdentityProvider;
+    this.psDeviceProvider = psDeviceProvider;
+    this.databaseProvider = databaseProvider;
+    this.secretKeyProvider = secretKeyProvider;
+    this.baseUrlProvider = baseUrlProvider;
+    this.contextProvider = contextProvider;
+    this.mSingleKeyProvider = mSingleKeyProvider;
+  }
+
   @Override
   public SelfTransferPresenter get() {
     SelfTransferPresenter instance = newInstance(selfTransferApiProvider.get(), psIdentityProvider.get(), psDeviceProvider.get(), databaseProvider.get(), secretKeyProvider.get(), baseUrlProvider.get(), contextProvider.get());
