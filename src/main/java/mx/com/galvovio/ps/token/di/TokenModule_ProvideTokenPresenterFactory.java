@@ -16,6 +16,17 @@ public final class TokenModule_ProvideTokenPresenterFactory
 
   private Provider<MobileTokenPresenter> presenterProvider;
 
+  public TokenModule_ProvideTokenPresenterFactory(TokenModule module,
+      Provider<MobileTokenPresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static TokenModule_ProvideTokenPresenterFactory create(TokenModule module,
+      Provider<MobileTokenPresenter> presenterProvider) {
+    return new TokenModule_ProvideTokenPresenterFactory(module, presenterProvider);
+  }
+
   @Override
   public MobileTokenView get() {
     return provideTokenPresenter(module, presenterProvider.get());
