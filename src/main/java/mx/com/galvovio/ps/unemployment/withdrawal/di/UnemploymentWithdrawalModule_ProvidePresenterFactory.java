@@ -17,6 +17,19 @@ public final class UnemploymentWithdrawalModule_ProvidePresenterFactory
 
   private Provider<UnemploymentWithdrawalPresenter> presenterProvider;
 
+  public UnemploymentWithdrawalModule_ProvidePresenterFactory(
+      UnemploymentWithdrawalModule module,
+      Provider<UnemploymentWithdrawalPresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static UnemploymentWithdrawalModule_ProvidePresenterFactory create(
+      UnemploymentWithdrawalModule module,
+      Provider<UnemploymentWithdrawalPresenter> presenterProvider) {
+    return new UnemploymentWithdrawalModule_ProvidePresenterFactory(module, presenterProvider);
+  }
+
   @Override
   public UnemploymentWithdrawalContract get() {
     // Whether this is a new presenter depends on presenterProvider.
