@@ -95,6 +95,14 @@ public class RequestWithdrawalEntity {
         this.rfc = rfc;
     }
 
+    public void setSieforeList(List<Object> sieforeList) {
+        this.sieforeList = sieforeList;
+    }
+
+    public void setStateAccountDocumentImage(String stateAccountDocumentImage) {
+        this.stateAccountDocumentImage = stateAccountDocumentImage;
+    }
+
     public void setWithdrawalTypeKey(String withdrawalTypeKey) {
         this.withdrawalTypeKey = withdrawalTypeKey;
     }
