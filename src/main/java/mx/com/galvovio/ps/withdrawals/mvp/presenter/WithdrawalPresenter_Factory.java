@@ -28,6 +28,25 @@ public final class WithdrawalPresenter_Factory<V extends WithdrawalView> impleme
 
   private Provider<String> mSingleKeyProvider;
 
+  public WithdrawalPresenter_Factory(
+      Provider<WithdrawalServices> withdrawalServicesProvider,
+      Provider<PSDevice> psDeviceProvider,
+      Provider<PSIdentity> psIdentityProvider,
+      Provider<PSCoreStorage> psCoreDatabaseProvider,
+      Provider<Context> contextProvider,
+      Provider<String> secretKeyProvider,
+      Provider<StringBuilder> baseUrlProvider,
+      Provider<String> mSingleKeyProvider) {
+    this.withdrawalServicesProvider = withdrawalServicesProvider;
+    this.psDeviceProvider = psDeviceProvider;
+    this.psIdentityProvider = psIdentityProvider;
+    this.psCoreDatabaseProvider = psCoreDatabaseProvider;
+    this.contextProvider = contextProvider;
+    this.secretKeyProvider = secretKeyProvider;
+    this.baseUrlProvider = baseUrlProvider;
+    this.mSingleKeyProvider = mSingleKeyProvider;
+  }
+
   /**
    * Builds the presenter without member injection. A caller that uses only this method gets no
    * mSingleKey.
