@@ -169,7 +169,7 @@ class AMSFragmentExpedientValidity : DialogFragment() {
     }
 
     fun consultDataAppointment() {
-        mCallback?.callbackDialog(true, mViewModel.urlAppointment)
+        mCallback?.callbackDialog(true, mViewModel.getUrlAppointment())
     }
 
     /**
