@@ -135,10 +135,12 @@ public class AMSAnalyticsAppEvents extends AMSAnalyticsEventsGeneral {
 
         //AppsFlyer
         Map<String, Object> mapAppsFlyer = new HashMap<>();
-        // AppsFlyer takes a Map, so each Bundle value is copied in as its string form.
+        // AppsFlyer takes a Map, so each non-null Bundle value is copied in as its string form.
         for (String key : bundle.keySet()) {
-            //noinspection ConstantConditions
-            mapAppsFlyer.put(key, bundle.get(key).toString());
+            Object value = bundle.get(key);
+            if (value != null) {
+                mapAppsFlyer.put(key, value.toString());
+            }
         }
         AppsFlyerLib.getInstance().logEvent(mContext.getApplicationContext(), eventName,mapAppsFlyer);
 
