@@ -37,6 +37,6 @@ public class AMSAnalyticsRateReferralsTagsConstants {
      */
     public static String TAG_FLOW_SHARE_TRANSFER = "atr_cmp_app";
     public static String TAG_FLOW_SHARE_REGISTER = "rgs_cmp_app";
-    public static String TAG_FLOW_SHARE_WITHDRAWAL_CONTRIBUTIONS = " trm_rtr_avs_cmp_app";
+    public static String TAG_FLOW_SHARE_WITHDRAWAL_CONTRIBUTIONS = "trm_rtr_avs_cmp_app";
 
 }
