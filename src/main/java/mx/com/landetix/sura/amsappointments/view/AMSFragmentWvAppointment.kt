@@ -106,7 +106,6 @@ class AMSFragmentWvAppointment : AMSFragmentBase() {
                         // directly.
                         mBindView.wvHtml.loadUrl(AMSGetDataC.getDrivePdf()+(request?.url ?: null).toString())
                         mBindView.wvHtml.clearHistory()
-                        mBindView.wvHtml.reload()
                         redirect=true
                     }
 
