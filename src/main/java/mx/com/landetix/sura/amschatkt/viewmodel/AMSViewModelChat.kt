@@ -48,7 +48,7 @@ class AMSViewModelChat(private var repositoryServices: AMSRepositoryServices,pri
                     headers = parametersBody)){
                     is ConnectionResult.Success -> {
                         // If the response is not an AMSResponseCreateTicket, the cast throws and
-                        // the catch below only logs it.
+                        // the catch below logs it and posts an error result.
                         val respEntity = connectionResult.response as AMSResponseCreateTicket
                         val channelInfo = AMSChannelInfo()
                         channelInfo.firstName = model.value?.usrName?.value
@@ -72,6 +72,8 @@ class AMSViewModelChat(private var repositoryServices: AMSRepositoryServices,pri
                 }
             }catch (e: Exception) {
                 AMSUtils.logException(e,e.javaClass)
+                _showLoading.value = false
+                _actionGetUrl.postValue(ConnectionResult.Error("Ocurrió un error al procesar tu solicitud.", 4))
             }
         }
     }
@@ -93,7 +95,7 @@ class AMSViewModelChat(private var repositoryServices: AMSRepositoryServices,pri
                 }
             }catch (e: Exception) {
                 AMSUtils.logException(e,e.javaClass)
-                // Unlike the ticket step, an exception here still posts a result, with code 4, so
+                // As in the ticket step, an exception here still posts a result, with code 4, so
                 // observers of actionGetUrl get an answer.
                 _actionGetUrl.postValue(ConnectionResult.Error("Ocurrió un error al procesar tu solicitud.", 4))
             }
