@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import timber.log.Timber
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -197,6 +198,7 @@ abstract class AMSActivityBase : AppCompatActivity() {
     fun openFragmentAndClearStack(fragment: Any, bundle: Bundle?) {
         try {
             AMSAppData.getInstance().stopTimer()
+            supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             val fragments = supportFragmentManager.fragments
             for (fragment1 in fragments) {
                 if (fragment1 != null) {
