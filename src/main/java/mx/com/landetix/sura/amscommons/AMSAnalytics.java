@@ -125,7 +125,7 @@ public abstract class AMSAnalytics {
         // AppsFlyer takes a Map, so the Bundle is copied key by key with each value as a string.
         Map<String, Object> eventValue1 = new HashMap<>();
         for (String key : args.keySet()) {
-            eventValue1.put(key, args.get(key).toString());
+            if (args.get(key) != null) eventValue1.put(key, args.get(key).toString());
         }
         AppsFlyerLib.getInstance().logEvent(mActivity.getApplicationContext(), FirebaseAnalytics.Event.SCREEN_VIEW, eventValue1);
     }
