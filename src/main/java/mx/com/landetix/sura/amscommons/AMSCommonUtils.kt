@@ -29,14 +29,16 @@ fun compressUri(context: Context, uri: Uri): ByteArray? {
 
     if (inputStream != null) {
         val bitmap = BitmapFactory.decodeStream(inputStream)
-        // rotateImage opens its own stream on the same uri to read EXIF, because decodeStream has
-        // already consumed this one.
-        val bitmapRotated = rotateImage(context, uri, bitmap)
-        val bao = ByteArrayOutputStream()
-        bitmapRotated.compress(Bitmap.CompressFormat.JPEG, 75, bao)
-        bae = bao.toByteArray()
-        // Integer division by 1024, e.g. 150,000 bytes logs as 146 kb.
-        Timber.tag("AforeSura").d("Tamaño imagen ${bae?.size?.div(1024)} kb")
+        if (bitmap != null) {
+            // rotateImage opens its own stream on the same uri to read EXIF, because decodeStream has
+            // already consumed this one.
+            val bitmapRotated = rotateImage(context, uri, bitmap)
+            val bao = ByteArrayOutputStream()
+            bitmapRotated.compress(Bitmap.CompressFormat.JPEG, 75, bao)
+            bae = bao.toByteArray()
+            // Integer division by 1024, e.g. 150,000 bytes logs as 146 kb.
+            Timber.tag("AforeSura").d("Tamaño imagen ${bae?.size?.div(1024)} kb")
+        }
     }
     try {
         inputStream?.close()
