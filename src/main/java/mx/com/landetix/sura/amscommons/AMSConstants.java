@@ -775,14 +775,14 @@ public abstract class AMSConstants {
         SURA_MARRIAGE_MESSAGE_ANOTHER_PROCESS("DEF","Tu cuenta se encuentra en otro proceso, el cual debe de concluir para poder realizar el trámite de un Retiro por Matrimonio"),
         /**
          * This row shares "J55" with PROCESAR_MARRIAGE_MESSAGE_BENEFIT_GRANTED. fromDescription
-         * reaches this row only when the text contains the Spanish sentence and none of the
-         * earlier PROCESAR codes.
+         * returns this row when the text contains the Spanish sentence, ahead of any shorter
+         * PROCESAR code the text also contains.
          */
         SURA_MARRIAGE_MESSAGE_WITHDRAWAL_EXERCISED("J55", "Ya has ejercido el Retiro por Matrimonio"),
         /**
          * The description ends at "folio", so a text that adds the folio number after it still
-         * matches through contains(). The same digits can, however, match an earlier PROCESAR code
-         * first.
+         * matches through contains(). This longer sentence is preferred over any PROCESAR code that
+         * the same digits also contain.
          */
         SURA_MARRIAGE_MESSAGE_WITHDRAWAL_IN_PROCESS("J42", "Tienes un Retiro por Matrimonio en proceso con folio"),
         SURA_MARRIAGE_MESSAGE_NOT_THERE_PHONE_NUMBER_REGISTER("DEF2", "No tenemos tú número de celular registrado en Sura"),
@@ -872,23 +872,24 @@ public abstract class AMSConstants {
             return descripMessage;
         }
 
-        // Returns the first message whose description is contained in the given text, ignoring case; null if none.
+        // Returns the message with the longest description contained in the given text, ignoring case; null if none.
         public static ZenteLixMessage fromDescription(String description) {
-            // values() follows declaration order, so the short PROCESAR codes are tested before
-            // any SURA sentence, and the first hit wins. For example, "Tienes un Retiro por
-            // Matrimonio en proceso con folio 4051" contains "405" and returns
-            // PROCESAR_MARRIAGE_MESSAGE_SEPARATION_ACCOUNTS before the SURA entry is reached.
+            // values() follows declaration order; the longest matching description wins, and among
+            // equal lengths the first hit wins. For example, "Tienes un Retiro por Matrimonio en
+            // proceso con folio 4051" contains "405" but returns the in-process entry of the fund.
+            ZenteLixMessage match = null;
             for (ZenteLixMessage type : ZenteLixMessage.values()) {
                 // A null or empty text fails this test on every pass, so toUpperCase() is never
                 // called on null and the method returns null. Matching is a substring test:
                 // accents must agree, so "tu cuenta no tiene saldo..." does not contain "TÚ CUENTA
                 // NO TIENE SALDO...". Only the input is trimmed, not the stored description.
-                if (!TextUtils.isEmpty(description) && description.toUpperCase().trim().contains(type.getDescripMessage().toUpperCase())) {
-                    return type;
+                if (!TextUtils.isEmpty(description) && description.toUpperCase().trim().contains(type.getDescripMessage().toUpperCase())
+                        && (match == null || type.getDescripMessage().length() > match.getDescripMessage().length())) {
+                    match = type;
                 }
             }
-            // Reached when the text is null or empty, or when no description is a substring of it.
-            return null;
+            // Null when the text is null or empty, or when no description is a substring of it.
+            return match;
         }
     }
 

@@ -226,6 +226,13 @@ public class LoginHomeLogoutTest {
         assertEquals("Solicitud en proceso", status(HomeDestinationsTest.shownRow(withdrawals, "Retiro por matrimonio")));
     }
 
+    /** The fund's in-process message keeps the request's date, also when its folio holds a PROCESAR code (405). */
+    @Test
+    public void anInProcessMessageWhoseFolioHoldsAProcesarCodeIsStillInProcess() {
+        assertEquals(AMSConstants.ZenteLixMessage.SURA_MARRIAGE_MESSAGE_WITHDRAWAL_IN_PROCESS,
+                AMSConstants.ZenteLixMessage.fromDescription("Tienes un Retiro por Matrimonio en proceso con folio 4051"));
+    }
+
     /** The row's subtitle, if the row shows it. */
     private static String status(ProcedureMenuItemBinding row) {
         return row.subtitleText.getVisibility() == View.VISIBLE ? row.subtitleText.getText().toString() : null;
