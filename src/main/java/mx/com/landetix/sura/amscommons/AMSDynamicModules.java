@@ -59,8 +59,8 @@ public class AMSDynamicModules {
     private static ActivityResultLauncher<Intent> mIntentDynamicModule;
     private static SplitInstallManager manager;
     /**
-     * Only ever set to true. Once set, every later showAlertError call in the process shows the
-     * mobile-data alert instead of the specific message.
+     * Reset on each showAlertError call. Set to true when the failure happens on a mobile
+     * connection, so that call shows the mobile-data alert instead of the specific message.
      */
     private static Boolean isMobileConnectedFiled = false;
     /**
@@ -349,6 +349,7 @@ public class AMSDynamicModules {
 
         String messageFailed = null;
         String tituloFailed = null;
+        isMobileConnectedFiled = false;
         // For NETWORK_ERROR and the default branch, a message is set only when not on a mobile
         // connection. On mobile, the flag switches to the mobile-data alert, and messageFailed
         // stays null.
