@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
+import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.io.Writer;
 
@@ -17,6 +18,7 @@ public class AMSExceptionHandler implements Thread.UncaughtExceptionHandler{
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
         final Writer result = new StringWriter();
+        ex.printStackTrace(new PrintWriter(result));
         Log.e("AFORE MOVIL EXCEPTION", "JSONException " + result.toString());
         Log.e("LandeTix", result.toString());
         // Restarts at the splash activity, found by its action string. NEW_TASK with CLEAR_TASK
@@ -28,5 +30,6 @@ public class AMSExceptionHandler implements Thread.UncaughtExceptionHandler{
         mActivity.startActivity(intent);
         // Finishes the activity that was running when the exception reached this handler.
         mActivity.finish();
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 }

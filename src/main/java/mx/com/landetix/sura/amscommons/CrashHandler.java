@@ -23,5 +23,6 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         localIntent.setFlags(335577088);
         mActivity.startActivity(localIntent);
         mActivity.finish();
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 }
