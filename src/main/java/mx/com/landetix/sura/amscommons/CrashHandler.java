@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
+import java.io.PrintWriter;
 import java.io.StringWriter;
 
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
@@ -17,6 +18,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread t, Throwable e) {
         String str1 = "JSONException ";
         StringWriter localStringWriter = new StringWriter();
+        e.printStackTrace(new PrintWriter(localStringWriter));
         Log.e("AFORE MOVIL EXCEPTION", str1+localStringWriter);
         Log.e("LandeTix", localStringWriter.toString());
         Intent localIntent = new Intent("mx.com.landetix.sura.splash.view.AMSActivitySplash");
