@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import stubserver.StubServer;
 
@@ -123,6 +126,29 @@ public class RatingAppTest {
 
         RatingAppDialogFragment rating = shown(home, RatingAppDialogFragment.class);
         assertEquals("Ahorro en efectivo", rating.requireArguments().getString("KEY_BUNDLE_FLOW"));
+    }
+
+    /**
+     * A module's install that fails on mobile data offers the store settings; a later failure on
+     * Wi-Fi shows the app's own install error.
+     */
+    @Test
+    public void aFailedInstallOnWifiAfterOneOnMobileDataShowsTheInstallError() throws InterruptedException {
+        AMSActivityHome home = homeWith("cashSaving");
+        ReturningSaver.tap(home.findViewById(R.id.navContributionsHome));
+        Fragment tab = shown(home, AMSFragmentMenuContributions.class);
+        ReturningSaver.tap(tab.requireView().findViewById(R.id.conlCashContrib));
+        AlertDialog install = shown(home, AlertDialog.class);
+        SpannableScreenBaseBinding dialog = DataBindingUtil.getBinding(install.requireView());
+        assertEquals(home.getString(R.string.mobile_network_title), dialog.captionText.getText().toString());
+        ReturningSaver.tap(dialog.secondaryButton);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        shadowOf(home.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        ReturningSaver.tap(tab.requireView().findViewById(R.id.conlCashContrib));
+        dialog = DataBindingUtil.getBinding(shown(home, AlertDialog.class).requireView());
+        assertEquals("De momento no tenemos los servicios para tu solicitud", dialog.captionText.getText().toString());
     }
 
     /**

@@ -364,6 +364,7 @@ public class Navigator {
             progressDialog.dismiss();
         }
         String messageLoadError = null, titleLoadError = null;
+        isMobileConnectedFiled = false;
         switch (errorCode) {
             case -6: // Network error
                 // On mobile data, a network failure leads to the settings dialog instead of a
