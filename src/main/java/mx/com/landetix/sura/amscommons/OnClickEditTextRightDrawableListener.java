@@ -27,7 +27,7 @@ public abstract class OnClickEditTextRightDrawableListener implements View.OnTou
 
             if(drawableRight != null) {
                 float x = event.getX();
-                int rightEdgeOfTextField = mEditText.getRight();
+                int rightEdgeOfTextField = mEditText.getWidth();
                 int leftEdgeOfDrawableRight = rightEdgeOfTextField - drawableRight.getBounds().width();
 
                 if(x >= leftEdgeOfDrawableRight && x <= rightEdgeOfTextField) {
