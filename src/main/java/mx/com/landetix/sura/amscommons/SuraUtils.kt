@@ -35,7 +35,7 @@ fun compressImage(context: Context, uri: Uri): ByteArray? {
     }
 
     pathFile?.let { inputStream ->
-        val bitmap = BitmapFactory.decodeStream(inputStream)
+        val bitmap = BitmapFactory.decodeStream(inputStream) ?: return@let
         // The EXIF read opens its own stream from the uri, because decodeStream has already
         // consumed this one.
         val rotated = rotateBitmapByExif(context, uri, bitmap)

@@ -11,10 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import java.io.ByteArrayInputStream;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.branches.BranchLocatorFragment;
@@ -91,6 +94,23 @@ public class ProfileSectionsTest {
         assertEquals("juan.perez@correo.test", data.getMBindView().txtEmailProfile.getText().toString());
         assertFalse("the loaded data show the not-available notice",
                 data.getMBindView().lblInfoUnavailable.isShown() || data.getMBindView().lblRetry.isShown());
+    }
+
+    /** A picked file that is no image leaves the photo as it was: nothing is uploaded and the profile stays open. */
+    @Test
+    public void aPickedFileThatIsNoImageLeavesThePhotoAsItWas() throws InterruptedException {
+        openProfile();
+        ProfileDataFragment data = shown(ProfileDataFragment.class);
+        ReturningSaver.tap(data.getMBindView().imvCircleProfile);
+        Intent pick = ReturningSaver.next(profile);
+        Uri picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/7");
+        shadowOf(profile.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("not an image".getBytes()));
+        // as on a device, data that is no image decodes to no bitmap
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(profile.isFinishing());
+        assertSame(data, shown(ProfileDataFragment.class));
     }
 
     @Test
