@@ -135,7 +135,7 @@ fun String?.orDefaultZero(): String =
 fun String?.parsePercent(): Int = this?.takeIf { it.isNotEmpty() }?.run {
   val cleanPercent = this.removeSpaces().orEmpty().replace("%", "")
   // For example " 15 % " gives 15.
-  if (cleanPercent.isNotEmpty()) cleanPercent.toInt() else 0
+  if (cleanPercent.isNotEmpty()) cleanPercent.toDouble().toInt() else 0
 } ?: 0
 
 fun String.decodeSafely(): String = try {
