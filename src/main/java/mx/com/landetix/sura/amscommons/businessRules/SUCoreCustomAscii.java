@@ -120,6 +120,10 @@ public class SUCoreCustomAscii {
         public String getLetter() {
             return letter;
         }
+
+        public int getId() {
+            return id;
+        }
     }
 
 }
