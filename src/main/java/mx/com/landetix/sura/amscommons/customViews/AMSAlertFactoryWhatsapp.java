@@ -155,8 +155,9 @@ public class AMSAlertFactoryWhatsapp extends DialogFragment {
         // A zero icon, as notify type 6 sets, keeps the image defined in the layout.
         if (mIcon != 0)
             mBindView.imvAlertIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), mIcon));
-        // mColor must be a color resource id by now. It stays 0 unless the notify type set it.
-        mBindView.vwLine.setBackgroundColor(ContextCompat.getColor(getContext(), mColor));
+        // mColor stays 0 unless the notify type set it. A zero color keeps the layout's line color.
+        if (mColor != 0)
+            mBindView.vwLine.setBackgroundColor(ContextCompat.getColor(getContext(), mColor));
 
         mBindView.btnAccept.setText(TextUtils.isEmpty(mButonAccept) ? "Aceptar" : mButonAccept);
         mBindView.btnBack.setText(TextUtils.isEmpty(mButonBack) ? "Regresar" : mButonBack);
