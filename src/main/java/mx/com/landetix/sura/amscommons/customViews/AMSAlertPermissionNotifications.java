@@ -79,13 +79,14 @@ public class AMSAlertPermissionNotifications extends DialogFragment {
         // No builder method sets mShowOneButton, so built dialogs always show both buttons.
         mBindView.confirmButton.setVisibility(mShowOneButton ? View.GONE : View.VISIBLE);
         // With a URL the image loads through Glide and shows the default permission drawable if
-        // loading fails. Without one, mIcon must be a valid drawable resource id.
+        // loading fails. Without one, mIcon is shown, or the default drawable when mIcon is unset.
         if(!TextUtils.isEmpty(mUrlImage))
             Glide.with(getContext()).load(Uri.parse(mUrlImage))
                     .error(ContextCompat.getDrawable(getContext(), R.drawable.ams_ic_permission_notifications))
                     .listener(new SvgSoftwareLayerSetter()).into(mBindView.icon);
         else
-            mBindView.icon.setImageDrawable(ContextCompat.getDrawable(getContext(), mIcon));
+            mBindView.icon.setImageDrawable(ContextCompat.getDrawable(getContext(),
+                    mIcon != 0 ? mIcon : R.drawable.ams_ic_permission_notifications));
         mBindView.confirmButton.setOnClickListener(v -> {
             if (mCallback != null)
                 mCallback.callbackDialog(false, true);
