@@ -174,7 +174,7 @@ public class AMSCurrencyTextWatcher  implements TextWatcher {
 
     /**
      * Strips non-digits, keeps at least three digits and formats with two decimals. "5" becomes
-     * "005" and then "5.00"; an all-zero input returns "" instead of "0.00".
+     * "005" and then "0.05"; an all-zero input returns "" instead of "0.00".
      */
     public final String formatDecimalsZero(String input) {
         // Elimina todos los caracteres no numéricos
@@ -194,7 +194,7 @@ public class AMSCurrencyTextWatcher  implements TextWatcher {
 
         // Inserta los dos decimales - porque fueron eliminados anteriormente
         DecimalFormat df = new DecimalFormat("#,##0.00");
-        String salida = df.format(Double.valueOf(sb.toString()));
+        String salida = df.format(Double.valueOf(sb.toString()) / 100);
 
         return !salida.equals("0.00") ? salida :"";
     }
