@@ -94,6 +94,16 @@ public class AMSFragmentVideoTutorial extends DialogFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if(exoPlayer!=null) {
+            mBindView.viewVideoTutorial.setPlayer(null);
+            exoPlayer.release();
+            exoPlayer = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Runs from onCreateView; with no URL the dialog dismisses itself at once, and the title is
      * changed only when one was given.
