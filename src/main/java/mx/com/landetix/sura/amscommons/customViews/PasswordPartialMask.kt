@@ -27,7 +27,7 @@ class PasswordPartialMask : PasswordTransformationMethod() {
             else '•'
 
         override fun subSequence(startIndex: Int, endIndex: Int): CharSequence {
-            return source?.subSequence(startIndex, endIndex).toString()
+            return String(CharArray(endIndex - startIndex) { get(startIndex + it) })
         }
     }
 }
