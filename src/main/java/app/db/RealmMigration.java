@@ -1,6 +1,5 @@
 package app.db;
 
-import io.realm.DynamicRealmObject;
 import io.realm.FieldAttribute;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -41,13 +40,6 @@ public class RealmMigration implements io.realm.RealmMigration {
     }
 
     /**
-     * Every existing row gets the same id value, "1".
-     */
-    public static void setDefaultId(DynamicRealmObject todo) {
-        todo.setString("id", "1");
-    }
-
-    /**
      * Runs the key-replacement pass, then the mModelsPrimaryKeyAdd pass, then field
      * reconciliation, each in array order.
      */
@@ -74,7 +66,9 @@ public class RealmMigration implements io.realm.RealmMigration {
                         // Replace the old primary key with a String "id" key
                         if(!s.l().equals("id")) {
 
-                            s.a("id", String.class).s(RealmMigration::setDefaultId).r().b("id");
+                            // The first row keeps the stored key "1"; any further rows get "2", "3"...
+                            int[] nextId = {1};
+                            s.a("id", String.class).s(row -> row.setString("id", String.valueOf(nextId[0]++))).r().b("id");
                         }
 
                     } catch (RealmException | IllegalStateException e){

@@ -51,8 +51,10 @@ public class AMSMigration implements RealmMigration {
                         if (obj != null && !pSchema.getPrimaryKey().equals("id"))
                             obj.deleteFromRealm();
                         if (!pSchema.getPrimaryKey().equals("id")) {
+                            // The first row keeps the stored key "1"; any further rows get "2", "3"...
+                            int[] nextId = {1};
                             pSchema.addField("id", String.class)
-                                    .transform(obj2 -> obj2.setString("id", "1"))
+                                    .transform(obj2 -> obj2.setString("id", String.valueOf(nextId[0]++)))
                                     .removePrimaryKey()
                                     .addPrimaryKey("id");
                         }
