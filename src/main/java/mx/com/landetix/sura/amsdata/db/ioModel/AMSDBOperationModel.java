@@ -50,6 +50,9 @@ public class AMSDBOperationModel extends RealmConfigProvider {
             }
             return true;
         }catch(RealmException e) {
+            if (this.realm.isInTransaction()) {
+                this.realm.cancelTransaction();
+            }
             AMSUtils.logException(e, this.getClass());
             return false;
         }
@@ -66,6 +69,9 @@ public class AMSDBOperationModel extends RealmConfigProvider {
             this.realm.commitTransaction();
             return true;
         }catch (RealmException e) {
+            if (this.realm.isInTransaction()) {
+                this.realm.cancelTransaction();
+            }
             AMSUtils.logException(e, this.getClass());
             return false;
         }
@@ -165,6 +171,9 @@ public class AMSDBOperationModel extends RealmConfigProvider {
             this.realm.commitTransaction();
             return true;
         }catch (RealmException e) {
+            if (this.realm.isInTransaction()) {
+                this.realm.cancelTransaction();
+            }
             AMSUtils.logException(e, this.getClass());
             return false;
         }
@@ -181,6 +190,9 @@ public class AMSDBOperationModel extends RealmConfigProvider {
             this.realm.commitTransaction();
             return true;
         }catch (RealmException e) {
+            if (this.realm.isInTransaction()) {
+                this.realm.cancelTransaction();
+            }
             AMSUtils.logException(e, this.getClass());
             return false;
         }
