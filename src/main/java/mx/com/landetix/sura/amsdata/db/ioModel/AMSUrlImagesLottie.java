@@ -17,18 +17,18 @@ public class AMSUrlImagesLottie extends RealmObject implements mx_com_landetix_s
     @PrimaryKey
     private String id;
     /**
-     * Several fields here share the JSON key "lottieSelfieTutorial". Check the mappings before
+     * Each field maps to the JSON key of the same name. Check the mappings before
      * changing any of these annotations.
      */
-    @SerializedName("lottieSelfieTutorial")
+    @SerializedName("lottieAuthenticationTutorial")
     private String lottieAuthenticationTutorial;
     @SerializedName("lottieError")
     private String lottieError;
     @SerializedName("lottieIdTutorial")
     private String lottieIdTutorial;
-    @SerializedName("lottieSelfieTutorial")
+    @SerializedName("lottieIdentificationTutorial")
     private String lottieIdentificationTutorial;
-    @SerializedName("lottieSelfieTutorial")
+    @SerializedName("lottieIneTutorial")
     private String lottieIneTutorial;
     @SerializedName("lottieLifetestTutorial")
     private String lottieLifetestTutorial;
