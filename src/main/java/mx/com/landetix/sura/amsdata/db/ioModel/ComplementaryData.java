@@ -383,11 +383,11 @@ public class ComplementaryData
      */
     public boolean validateAddress()
     {
-        return ! TextUtils.isEmpty( idFederalEntity )
-                && ! TextUtils.isEmpty( street )
-                && ! TextUtils.isEmpty( zipCode )
-                && ! TextUtils.isEmpty( colony )
-                && ! TextUtils.isEmpty( country );
+        return ! TextUtils.isEmpty( getIdFederalEntity() )
+                && ! TextUtils.isEmpty( getStreet() )
+                && ! TextUtils.isEmpty( getZipCode() )
+                && ! TextUtils.isEmpty( getColony() )
+                && ! TextUtils.isEmpty( getCountry() );
     }
 
     /**
@@ -405,11 +405,11 @@ public class ComplementaryData
      */
     public boolean validateOtherData()
     {
-        return ! TextUtils.isEmpty( idEconomicActivity )
-                && ! idEconomicActivity.equals( "0" )
-                && ! idEconomicActivity.equals( "00" )
-                && ! TextUtils.isEmpty( idScholarship )
-                && ! TextUtils.isEmpty( idEmployment );
+        return ! TextUtils.isEmpty( getIdEconomicActivity() )
+                && ! getIdEconomicActivity().equals( "0" )
+                && ! getIdEconomicActivity().equals( "00" )
+                && ! TextUtils.isEmpty( getIdScholarship() )
+                && ! TextUtils.isEmpty( getIdEmployment() );
     }
 
     /**
