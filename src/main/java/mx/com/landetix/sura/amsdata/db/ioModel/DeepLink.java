@@ -31,9 +31,9 @@ public class DeepLink extends RealmObject implements mx_com_landetix_sura_amsdat
         return realmGet$deepLinkIdNotification();
     }
 
-    public String getDeepLinkMethod() { return deepLinkMethod; }
+    public String getDeepLinkMethod() { return realmGet$deepLinkMethod(); }
 
-    public String getDeepLinkNavKey() { return deepLinkNavKey; }
+    public String getDeepLinkNavKey() { return realmGet$deepLinkNavKey(); }
 
     public void setDeepLinkId(String deepLinkId) {
         realmSet$deepLinkId(deepLinkId);
