@@ -4,7 +4,11 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.mx_com_landetix_sura_amsdata_db_ioModel_DocumentRealmProxyInterface;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 import mx.com.galvovio.ps.core.mvp.model.PSDocument;
@@ -41,6 +45,31 @@ public class Document
         // A fresh list replaces any earlier one on every call, so nothing is appended twice.
         realmSet$documents(new RealmList<>());
         this.documents.addAll( list );
+    }
+
+    // RealmList cannot be serialized as is, so the fields are written one by one and documents as
+    // a plain list. (No static field here: the migrations read every declared field as a column.)
+    private void writeObject( ObjectOutputStream out ) throws IOException
+    {
+        out.writeObject( realmGet$id() );
+        out.writeObject( realmGet$name() );
+        out.writeObject( realmGet$description() );
+        out.writeObject( realmGet$status() );
+        RealmList<String> list = realmGet$documents();
+        out.writeObject( list == null ? null : new ArrayList<>( list ) );
+    }
+
+    @SuppressWarnings("unchecked")
+    private void readObject( ObjectInputStream in ) throws IOException, ClassNotFoundException
+    {
+        this.id = (String) in.readObject();
+        this.name = (String) in.readObject();
+        this.description = (String) in.readObject();
+        this.status = (String) in.readObject();
+        List<String> list = (List<String>) in.readObject();
+        if ( list != null ) {
+            copyDocuments( list );
+        }
     }
 
     public String getDescription() {
