@@ -12,6 +12,7 @@ public class AMSRequestSimTransferRegisterCancellation {
      * works because both are the same class. A null argument throws NullPointerException.
      */
     public AMSRequestSimTransferRegisterCancellation(AMSRequestSimTransferRegisterCancellation cancellation) {
+        this.curp = cancellation.curp;
         this.fecha = cancellation.getFecha();
         this.idMotivo = cancellation.idMotivo;
     }
