@@ -280,8 +280,8 @@ public class AmIngPago extends RealmObject implements mx_com_landetix_sura_amsda
 		return realmGet$amIngPagoModificar();
 	}
 
-	public void setAmBryanTipMessage(String amBryanTipMessage) { this.amBryanTipMessage = amBryanTipMessage; }
-	public String getAmBryanTipMessage() { return amBryanTipMessage; }
+	public void setAmBryanTipMessage(String amBryanTipMessage) { realmSet$amBryanTipMessage(amBryanTipMessage); }
+	public String getAmBryanTipMessage() { return realmGet$amBryanTipMessage(); }
 
 	@Override
 	public String toString()
