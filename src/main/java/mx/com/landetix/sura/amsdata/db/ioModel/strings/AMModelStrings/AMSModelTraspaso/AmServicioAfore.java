@@ -22,7 +22,7 @@ public class AmServicioAfore extends RealmObject implements mx_com_landetix_sura
     @SerializedName("amSATitulo")
     private String amSATitulo;
 
-    @SerializedName("amSATituloTablaamSATituloTabla")
+    @SerializedName("amSATituloTabla")
     private String amSATituloTabla;
 
     @SerializedName("amSAComparativo")
