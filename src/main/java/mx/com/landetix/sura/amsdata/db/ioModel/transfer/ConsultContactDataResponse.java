@@ -45,7 +45,7 @@ public class ConsultContactDataResponse extends RealmObject implements mx_com_la
      */
     private void buildRealmListObjects(ConsultContactDataResponse contactDataResponse){
         realmSet$id(contactDataResponse.getId());
-        realmSet$workerCurp(contactDataResponse.workerCurp);
+        realmSet$workerCurp(contactDataResponse.realmGet$workerCurp());
         realmSet$email(contactDataResponse.getEmail());
         realmSet$contactPhone(contactDataResponse.getContactPhone());
         realmSet$phoneSelected(contactDataResponse.getPhoneSelected());
@@ -57,9 +57,9 @@ public class ConsultContactDataResponse extends RealmObject implements mx_com_la
         return realmGet$contactPhone();
     }
 
-    public ContactPhoneResponse getContactPhoneOne() { return contactPhoneOne; }
+    public ContactPhoneResponse getContactPhoneOne() { return realmGet$contactPhoneOne(); }
 
-    public ContactPhoneResponse getContactPhoneTwo() { return contactPhoneTwo; }
+    public ContactPhoneResponse getContactPhoneTwo() { return realmGet$contactPhoneTwo(); }
 
     public String getEmail() {
         return realmGet$email();
