@@ -33,6 +33,7 @@ public class AMSDBFirebaseAuthOTP extends AMSDBFirebaseBase {
     private int mOperation;
     private PhoneAuthProvider.OnVerificationStateChangedCallbacks mCallbacks;
     private boolean processFinish;
+    private CountDownTimer mTimer;
 
     /**
      * Filled in onCodeSent. Keep the token so it can be passed back to resendVerificationCode.
@@ -149,8 +150,10 @@ public class AMSDBFirebaseAuthOTP extends AMSDBFirebaseBase {
      * onCodeSent, which the provider uses to resend.
      */
     public void resendVerificationCode(String countryCode, String phone, Long milli, PermissionBaseActivity activity, PhoneAuthProvider.ForceResendingToken token) {
-            // Reset so the new timer can report. Every call starts its own timer and none is
-            // cancelled, so a timer from an earlier call reads this same flag.
+            // Reset so the new timer can report. A timer from an earlier call is cancelled
+            // first, so only the newest timer reads this flag.
+            if(mTimer != null)
+                mTimer.cancel();
             processFinish = false;
             // A null milli gives a timeout of 0. The value is applied in seconds.
             Long tVerif = 0L;
@@ -158,7 +161,7 @@ public class AMSDBFirebaseAuthOTP extends AMSDBFirebaseBase {
                 tVerif = milli;
 
             // Reports an error if no verification result arrives within one minute
-            new CountDownTimer(60000, 1000) {
+            mTimer = new CountDownTimer(60000, 1000) {
 
                 public void onTick(long millisUntilFinished) {}
 
@@ -194,13 +197,15 @@ public class AMSDBFirebaseAuthOTP extends AMSDBFirebaseBase {
      * normally the main thread.
      */
     public void startPhoneNumberVerification(String countryCode, String phone, Long milli, PermissionBaseActivity activity) {
+        if(mTimer != null)
+            mTimer.cancel();
         processFinish = false;
         Long tVerif = 0L;
         if(milli != null)
             tVerif = milli;
 
         // Reports an error if no verification result arrives within one minute
-        new CountDownTimer(60000, 1000) {
+        mTimer = new CountDownTimer(60000, 1000) {
 
             public void onTick(long millisUntilFinished) {}
 
