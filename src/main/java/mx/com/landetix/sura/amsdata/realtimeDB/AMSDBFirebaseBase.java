@@ -120,12 +120,6 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
     private final int RECOMMENDED_MIN_TIME_UPDATE = 7200;
 
     /**
-     * This is an array so the anonymous listeners and timer tasks can write to it. It belongs to
-     * the instance, so every read started on this object sets and checks the same flag.
-     */
-    final boolean [] gotResult = new boolean[1];
-
-    /**
      * Request code for the parameter load started in the constructors. onSuccess matches on it to
      * recognise the AMSParameters reply.
      */
@@ -168,6 +162,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
     }
 
     private void getValueFromRealtime(final int callBackConstant, final Class<E> entityType, final boolean getNullResponse, final GenericTypeIndicator typeIndicator, String root, final String... childs) {
+        final boolean [] gotResult = new boolean[1];
 
         DatabaseReference mDBref = getDatabaseReference().g(root);
 
@@ -247,8 +242,8 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
         };
         mDBref.b(postListener);
         // The timer is armed after the listener is attached. The timer and the listener race on
-        // the shared flag.
-        setTimerConsult(mDBref,postListener, callBackConstant);
+        // this read's flag.
+        setTimerConsult(mDBref,postListener, callBackConstant, gotResult);
     }
 
     /**
@@ -256,6 +251,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
      * under the root name. The callback is optional.
      */
     private void getValueFromRealtimeSingleton(final int callBackConstant, final Class<E> entityType, final boolean returnCallBack, final GenericTypeIndicator typeIndicator, String root, final String... childs) {
+        final boolean [] gotResult = new boolean[1];
 
         DatabaseReference mDBref = getDatabaseReference().g(root);
 
@@ -301,9 +297,12 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                             firebaseCallback.callBackFirebaseSuccess(obj, callBackConstant);
                         }
                     } else {
-                        // An empty node is only logged. No callback fires, whatever returnCallBack
-                        // says.
+                        // An empty node is logged, and reported as an error when returnCallBack is
+                        // true.
                         registerErrorFirebase("getValueFromChild dataSnapshot is null -table: " + root);
+                        if(returnCallBack) {
+                            firebaseCallback.callBackFirebaseError(context.getResources().getString(StringRes.errorFirebaseGeneric), callBackConstant);
+                        }
                     }
                 } catch (IllegalArgumentException iae) {
                     registerErrorFirebase("Error IllegalArgumentException -table: " + root + " - " + iae.getMessage());
@@ -330,7 +329,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
             }
         };
         mDBref.b(postListener);
-        setTimerConsult(mDBref,postListener, callBackConstant);
+        setTimerConsult(mDBref,postListener, callBackConstant, gotResult);
     }
 
     private void registerErrorFirebase(String error){
@@ -399,7 +398,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
      * Each call creates its own Timer and arms it for 50000 ms (50 s). If no listener has set the
      * flag by then, it reports a timeout error to the caller.
      */
-    private void setTimerConsult(DatabaseReference mDBref,ValueEventListener eventListener, final int calbackConstant) {
+    private void setTimerConsult(DatabaseReference mDBref,ValueEventListener eventListener, final int calbackConstant, final boolean [] gotResult) {
         final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
