@@ -63,8 +63,8 @@ fun getHeadersWSTransfer(): HashMap<String, String> {
  */
 fun getHeadersWSZenteLix(): HashMap<String, String> {
     return hashMapOf(
-        "password" to                   AMSGetDataC.getHeaderUserZenteLix(),
-        "usuario" to                     AMSGetDataC.getHeaderPwdZenteLix(),
+        "password" to                   AMSGetDataC.getHeaderPwdZenteLix(),
+        "usuario" to                     AMSGetDataC.getHeaderUserZenteLix(),
         "origen" to                                  "21"
     )
 }
