@@ -121,10 +121,12 @@ public class AMSHomeMenuSingleton {
                          demoCards = section.getCards().stream().filter(item -> item != null
                                 && item.isEnableDemo()).collect(Collectors.toList());
                             if(!demoCards.isEmpty()) {
-                            // Changes the section in place, so the stored configuration keeps only
-                            // the demo cards after this call.
-                            section.setCards(demoCards);
-                            sectionCollection.add(section);
+                            // Works on a copy of the section, so the stored configuration keeps
+                            // all of its cards after this call.
+                            Gson gson = new Gson();
+                            Section demoSection = gson.fromJson(gson.toJson(section), Section.class);
+                            demoSection.setCards(demoCards);
+                            sectionCollection.add(demoSection);
                             }
                         }
                     }
