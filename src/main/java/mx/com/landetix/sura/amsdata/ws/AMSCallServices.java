@@ -566,8 +566,8 @@ public class AMSCallServices {
     public final HashMap<String, String> getHeadersWSZenteLix() {
         HashMap<String, String> map = new HashMap<>();
 
-        map.put("password", AMSGetDataC.getHeaderUserZenteLix());
-        map.put("usuario", AMSGetDataC.getHeaderPwdZenteLix());
+        map.put("password", AMSGetDataC.getHeaderPwdZenteLix());
+        map.put("usuario", AMSGetDataC.getHeaderUserZenteLix());
         map.put("origen", "21");
 
         return map;
