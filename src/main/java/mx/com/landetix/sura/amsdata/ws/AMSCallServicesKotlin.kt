@@ -320,7 +320,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
                 // Outcome rules: an OK status with no JSON body is an error carrying the HTTP
                 // message and code. With no className the body is ignored and the result is
                 // Success(""). Otherwise the body is parsed and classified by toResult.
-                val result: Any = if (httpResponse.isOk) {
+                val result: Any = try { if (httpResponse.isOk) {
                     if (jsonResponse == null) {
                         ConnectionResult.Error(
                             httpResponse.httpMessage,
@@ -370,6 +370,9 @@ class AMSCallServicesKotlin(private val mContext: Context) {
                             )
                         }
                     }
+                } } catch (e: Exception) {
+                    Logger2.logError(e)
+                    ConnectionResult.Error(wsError, 500)
                 }
                 // Every branch above builds a result, so an HTTP failure resumes the coroutine
                 // with an error value instead of throwing.
