@@ -121,10 +121,11 @@ public class AMSEndpointServices implements AMSDBFirebaseBase.AMSCallBackDbFireb
         } else {
             //Devolver null
             this.endpointProvider.onEndpointResolved(null);
+            dataDownloading.setValue(DownloadState.FAILED);
+            return;
         }
 
-        // DOWNLOADED is given even after a null result, and only after the first caller has been
-        // answered.
+        // DOWNLOADED is given only after the first caller has been answered.
         dataDownloading.setValue(DownloadState.DOWNLOADED);
     }
 
@@ -172,6 +173,12 @@ public class AMSEndpointServices implements AMSDBFirebaseBase.AMSCallBackDbFireb
             }
 
             pendingProviderList.clear();
+        } else if (state == DownloadState.FAILED) {
+            var failed = new HashMap<>(pendingProviderList);
+            pendingProviderList.clear();
+            dataDownloading.setValue(DownloadState.INITIAL);
+            for (Pair<Integer, EndpointCallback> provider : failed.values())
+                provider.second.onEndpointResolved(null);
         }
     }
 

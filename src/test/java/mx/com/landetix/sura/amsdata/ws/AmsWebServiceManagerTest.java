@@ -7,13 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import mx.com.landetix.sura.amscommons.AMSConstants.ServiceEndpoint;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
+import mx.com.landetix.sura.amsdata.realtimeDB.AMSDBFirebaseBase;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.AMSResponseCheckDetailMovements;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckMovements.amsResponseModelCheckMovements.AMSResponseCheckMovements;
@@ -98,5 +105,34 @@ public class AmsWebServiceManagerTest {
         (AMSResponseCheckDetailMovements) await(ServiceEndpoint.SERVICE_CONSULT_BALANCES.getNumService());
     assertEquals("152340.55", balances.getRetirementBalances().getRetiro1997Imss());
     assertEquals("84530.20", balances.getHomeBalances().getInfonavit1997());
+  }
+
+  @Test
+  public void requestsWaitingOnAFailedEndpointDownloadAreAnsweredAndALaterOneDownloadsAgain() {
+    Application app = RuntimeEnvironment.getApplication();
+    DatabaseReference node = new AMSDBFirebaseBase<>(app, (AMSDBFirebaseBase.AMSCallBackDbFirebase) null)
+        .getDatabaseReference().child("endpoints");
+    Object[] stored = new Object[1];
+    node.addListenerForSingleValueEvent(new ValueEventListener() {
+      @Override public void onDataChange(DataSnapshot snapshot) { stored[0] = snapshot.getValue(); }
+      @Override public void onCancelled(DatabaseError error) { }
+    });
+    shadowOf(Looper.getMainLooper()).idle();
+    String movements = ServiceEndpoint.SERVICE_CONSULT_MOVEMENTS.getTableService();
+    AMSEndpointServices endpoints = new AMSEndpointServices(app);
+    List<String> urls = new ArrayList<>();
+    node.setValue(null);
+    try {
+      endpoints.resolveEndpoint(movements, urls::add);
+      endpoints.resolveEndpoint(ServiceEndpoint.SERVICE_CONSULT_BALANCES.getTableService(), urls::add);
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(Arrays.asList(null, null), urls);
+    } finally {
+      node.setValue(stored[0]);
+    }
+    endpoints.resolveEndpoint(movements, urls::add);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(3, urls.size());
+    assertTrue(urls.get(2), urls.get(2).endsWith("/" + movements));
   }
 }
