@@ -198,7 +198,7 @@ public class AmsWebServiceManager {
                 mCallback.wsCallback(true, isSuccess, message, response, ServiceEndpoint.SERVICE_CHECK_STATUS_WITHDRAWAL_UNEMPLOYMENT.getNumService(),serviceId);
             } else {
                 AMSResponseCheckStatusUnemployment checkStatusUnemploymentResponse = (AMSResponseCheckStatusUnemployment) response;
-                String messg = checkStatusUnemploymentResponse.getDescripcionEstatus() != null ? checkStatusUnemploymentResponse.getFolioSolicitudRetiro() : MSJ_SERVICE_NO_AVAILABLE;
+                String messg = checkStatusUnemploymentResponse != null && checkStatusUnemploymentResponse.getDescripcionEstatus() != null ? checkStatusUnemploymentResponse.getFolioSolicitudRetiro() : MSJ_SERVICE_NO_AVAILABLE;
                 mCallback.wsCallback(true, false, messg, response, ServiceEndpoint.SERVICE_CHECK_STATUS_WITHDRAWAL_UNEMPLOYMENT.getNumService(),serviceId);
             }
         } else {
@@ -370,7 +370,7 @@ public class AmsWebServiceManager {
                     // Uses the same acceptance codes as onConsultMovementsResult ("01", or a
                     // reason containing H48 or G03). The session is updated only on acceptance.
                     // The transport message is passed on either way.
-                    if (movementsResponse != null && (movementsResponse.getResultadoOperacion().equals("01") || movementsResponse.getMotivoRechazo().contains("H48") || movementsResponse.getMotivoRechazo().contains("G03"))) {
+                    if (movementsResponse != null && movementsResponse.getResultadoOperacion() != null && (movementsResponse.getResultadoOperacion().equals("01") || (!TextUtils.isEmpty(movementsResponse.getMotivoRechazo()) && (movementsResponse.getMotivoRechazo().contains("H48") || movementsResponse.getMotivoRechazo().contains("G03"))))) {
                         CheckMovementsSession.getInstance().setCheckMovements(responseCheckMovements);
                         genericSuccess = isSuccess;
                     }
