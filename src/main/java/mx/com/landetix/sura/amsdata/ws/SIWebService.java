@@ -688,7 +688,7 @@ public class SIWebService {
                 } else {
                     // On failure the message comes from the first entry, whichever entry actually
                     // failed.
-                    String mensaje = addDomiResponse.get(0).getMensaje();
+                    String mensaje = addDomiResponse != null && !addDomiResponse.isEmpty() ? addDomiResponse.get(0).getMensaje() : MSJ_SERVICE_NO_AVAILABLE;
                     mCallback.wsCallback(true, false, mensaje, data, SERVICE_ADD_DOMI.getNumService(), type);
                 }
             } else {
