@@ -3,16 +3,18 @@ package cipher.request
 import com.mx.privelio.androidapiencrypt.models.RequestCipherModel
 
 /**
- * A singleton, so each cast overwrites shared fields and returns the same instance.
+ * Each cast returns a new instance holding the given fields.
  */
-object RequestCipherCaster : RequestCipherModel() {
+class RequestCipherCaster : RequestCipherModel() {
 
-    @JvmStatic
-    fun cast(requestCipherModel: RequestCipherModel): RequestCipherCaster {
+    companion object {
+        @JvmStatic
+        fun cast(requestCipherModel: RequestCipherModel): RequestCipherCaster {
+            val request = RequestCipherCaster()
+            request.request = requestCipherModel.request
+            request.folio = requestCipherModel.folio
 
-        this.request = requestCipherModel.request
-        this.folio = requestCipherModel.folio
-
-        return this
+            return request
+        }
     }
 }
