@@ -3,16 +3,18 @@ package cipher.request
 import com.mx.privelio.androidapiencrypt.models.KeyRequestModel
 
 /**
- * A singleton, so each cast overwrites shared fields and returns the same instance.
+ * Each cast returns a new instance holding the given fields.
  */
-object KeyRequestCaster : KeyRequestModel() {
+class KeyRequestCaster : KeyRequestModel() {
 
-    @JvmStatic
-    fun cast(keyRequestModel: KeyRequestModel): KeyRequestCaster {
+    companion object {
+        @JvmStatic
+        fun cast(keyRequestModel: KeyRequestModel): KeyRequestCaster {
+            val request = KeyRequestCaster()
+            request.uno = keyRequestModel.uno
+            request.dos = keyRequestModel.dos
 
-        this.uno = keyRequestModel.uno
-        this.dos = keyRequestModel.dos
-
-        return this
+            return request
+        }
     }
 }
