@@ -42,7 +42,7 @@ public class AMSResponseSendDocuments {
      */
     public boolean isSuccessBalances(int idDocument) {
 
-        return saldos != null && !saldos.isEmpty() && saldos.stream().anyMatch(_object -> (_object != null && _object.getDocumentoId() == idDocument && _object.getCodigo().equals("0")));
+        return saldos != null && !saldos.isEmpty() && saldos.stream().anyMatch(_object -> (_object != null && _object.getDocumentoId() == idDocument && "0".equals(_object.getCodigo())));
 
     }
 
