@@ -40,26 +40,26 @@ public class AMSInteractorCoreOperationProcesar implements AMSProcesarOperationC
     }
 
     public void callConsultInitialization(boolean silent, boolean isNonSessionSend){
-        new AMSProcesarCoreOperation$AMSCoreOperation().setData(this,mContext).callConsultInitialization(silent, isNonSessionSend);
+        new AMSProcesarCoreOperation$AMSCoreOperation().attach(this,mContext).consultInitialization(silent, isNonSessionSend);
     }
 
     public void getZipCodeData(String zipCode){
-        new AMSProcesarCoreOperation$AMSCoreOperation().setData(this,mContext).getZipCodeData(zipCode);
+        new AMSProcesarCoreOperation$AMSCoreOperation().attach(this,mContext).getZipCodeInfo(zipCode);
     }
 
     public void login(String chainCheck, String userCve){
-        new AMSProcesarCoreOperation$AMSCoreOperation().setData(this,mContext).login(chainCheck, userCve);
+        new AMSProcesarCoreOperation$AMSCoreOperation().attach(this,mContext).login(userCve, chainCheck);
     }
 
     public void logout(String userCve){
-        new AMSProcesarCoreOperation$AMSCoreOperation().setData(this,mContext).logout(userCve);
+        new AMSProcesarCoreOperation$AMSCoreOperation().attach(this,mContext).logout(userCve);
     }
 
     public void getFederalIdentities(){
-        new AMSProcesarCoreOperation$AMSCoreOperation().setData(this,mContext).getFederalIdentities();
+        new AMSProcesarCoreOperation$AMSCoreOperation().attach(this,mContext).fetchMexicoEntities();
     }
 
     public void encryptData(String dataToEncrypt){
-        new AMSProcesarCoreOperation$AMSCoreOperation().setData(this,mContext).encryptData(dataToEncrypt);
+        new AMSProcesarCoreOperation$AMSCoreOperation().attach(this,mContext).encryptData(dataToEncrypt);
     }
 }
