@@ -1091,7 +1091,7 @@ public final class DaggerAMSComponent {
               provideDeviceProvider.get(),
               provideCoreDatabaseProvider.get(),
               SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
-              SecureModule_ProvideSecretKeyFactory.provideSecretKey(secureModule),
+              String.valueOf(provideURLProvider.get()),
               provideContextProvider.get()));
     }
 
