@@ -9,6 +9,8 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import callbacks.CoreView
 import mx.com.landetix.sura.amsprocesar.model.core.PSEntity
@@ -25,6 +27,9 @@ class AMSProcesarCore: CoreView{
     lateinit var mCorePresenter: SessionPresenter
 
     private val amsComponent: AppComponent = ComponentHolder.getAppComponent()
+
+    // The presenter holds a single listener, so calls on this instance run one at a time.
+    private val callMutex = Mutex()
 
     init{
         amsComponent.injectCore(this)
@@ -57,7 +62,7 @@ class AMSProcesarCore: CoreView{
     /**
      Ejecuta la acción sobre el presentador y suspende hasta que el listener entregue el resultado
      */
-    suspend fun awaitResult(f: () -> Unit) =
+    suspend fun awaitResult(f: () -> Unit) = callMutex.withLock {
         withContext(Dispatchers.IO) {
             suspendCancellableCoroutine { continuation: CancellableContinuation<CallResult> ->
                 try {
@@ -189,5 +194,6 @@ class AMSProcesarCore: CoreView{
                 }
             }
         }
+    }
 
 }
