@@ -68,9 +68,6 @@ class AMSProcesarCalculator : CalculatorsView {
         // an already resumed continuation, which throws IllegalStateException.
         suspendCancellableCoroutine { continuation ->
             try {
-                // If this throws, the catch resumes with code 2 and the temporary view is never
-                // attached.
-                operation()
                 mCalculatorPresenter.onAttach(object : CalculatorsView {
                     override fun showLoading() {
                     }
@@ -128,6 +125,7 @@ class AMSProcesarCalculator : CalculatorsView {
                     }
 
                 })
+                operation()
             } catch (exception: Exception) {
                 continuation.resume(AMSProcesarResponseAction.Error(exception.message ?: "",
                     2))

@@ -66,7 +66,6 @@ class AMSProcesarCore: CoreView{
         withContext(Dispatchers.IO) {
             suspendCancellableCoroutine { continuation: CancellableContinuation<CallResult> ->
                 try {
-                    f()
                     val procesarCallback = object : CoreView {
 
                         override fun onSuccessGetFederalEntities(list: List<*>?) {
@@ -180,6 +179,7 @@ class AMSProcesarCore: CoreView{
                     }
 
                     mCorePresenter.attachView(procesarCallback)
+                    f()
 
                 } catch (e: Exception) {
                     // An exception from the action or from registering the callback resolves as

@@ -53,8 +53,6 @@ class AMSProcesarDocuments : DocumentsView {
     suspend fun awaitResult(operation: () -> Unit): AMSProcesarResponseAction = withContext(Dispatchers.IO) {
         suspendCancellableCoroutine { continuation ->
             try {
-                // An exception here skips onAttach and resumes through the catch with code 2.
-                operation()
                 mDocumentsMvpPresenter.onAttach(object : DocumentsView{
                     override fun showLoading() {
                     }
@@ -102,6 +100,7 @@ class AMSProcesarDocuments : DocumentsView {
                             continuation.resume(AMSProcesarResponseAction.Success(Any()))
                     }
                 })
+                operation()
 
             } catch (exception: Exception) {
                 continuation.resume(AMSProcesarResponseAction.Error(exception.message ?: "",

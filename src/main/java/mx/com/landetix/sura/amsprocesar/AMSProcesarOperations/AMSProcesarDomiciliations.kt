@@ -11,6 +11,8 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import mx.com.landetix.sura.amsprocesar.model.domiciliations.PSObdazoConsult
 import mx.com.landetix.sura.amsprocesar.model.error.PSError
@@ -26,6 +28,8 @@ class AMSProcesarDomiciliations : ObdazoCallback {
     @Inject lateinit var mObdazoPresenter: ObdazoContract
 
     private val amsComponent : AppComponent = getAppComponent()
+
+    private val callMutex = Mutex()
 
     init {
         // Injection must run before attachView, because reading the lateinit presenter earlier
@@ -45,10 +49,9 @@ class AMSProcesarDomiciliations : ObdazoCallback {
 
     // Runs the presenter action and suspends until the presenter answers through the callback.
     suspend fun awaitResult(action: () -> Unit): CallResult =
-        withContext(Dispatchers.IO) {
+        callMutex.withLock { withContext(Dispatchers.IO) {
             suspendCancellableCoroutine { cont ->
                 try {
-                    action()
                     // This replaces the attached view with a one-shot callback that resumes this
                     // continuation. Error codes are 1 for a connection error, 2 for an HTTP 200
                     // error or a thrown exception, 6 for any other PSError sent as JSON, and 7 for
@@ -101,6 +104,7 @@ class AMSProcesarDomiciliations : ObdazoCallback {
                             cont.resume(CallResult.ErrorResult(s, 1))
                         }
                     })
+                    action()
 
                 } catch (e: Exception) {
                     // Any exception from the action or from attaching resumes with code 2, and a
@@ -113,7 +117,7 @@ class AMSProcesarDomiciliations : ObdazoCallback {
                     mObdazoPresenter.detachView()
                 }
             }
-        }
+        } }
 
     suspend fun getDomiciliations(obdazoEvent: String): CallResult =
         awaitResult { mObdazoPresenter.loadWorkerData(obdazoEvent) }

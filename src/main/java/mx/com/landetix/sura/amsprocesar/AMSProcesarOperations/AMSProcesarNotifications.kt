@@ -53,7 +53,6 @@ class AMSProcesarNotifications : NotificationsView {
             // throws IllegalStateException.
             suspendCancellableCoroutine { cont ->
                 try {
-                    action()
                     mNotificationsPresenter.attachView(object : NotificationsView {
                         override fun onSuccessGetNotificationsList(
                             mxProfileMessageList: MutableList<mx.com.galvovio.ps.notifications.mvp.model.response.PSNotification>?
@@ -122,6 +121,7 @@ class AMSProcesarNotifications : NotificationsView {
                         override fun hideLoading() {
                         }
                     })
+                    action()
                 } catch (e: Exception) {
                     cont.resume(CallResult.ErrorResult(e.message.orEmpty(), 2))
                 }
