@@ -53,7 +53,6 @@ class FsarView : FsarContractView {
         return withContext(Dispatchers.IO) {
             suspendCancellableCoroutine { cont ->
                 try {
-                    function()
                     // Each call replaces the presenter's view, so this object receives whichever
                     // response arrives. It stays attached until the next call attaches its own.
                     mFsarPresenter.attachView(object : FsarContractView {
@@ -122,6 +121,7 @@ class FsarView : FsarContractView {
                             cont.resume(CallResult.ErrorResult(s ?: "", 1))
                         }
                     })
+                    function()
                 } catch (ex: java.lang.Exception) {
                     // An exception thrown while starting the request or attaching the view maps to
                     // code 2, with an empty string when it has no message.

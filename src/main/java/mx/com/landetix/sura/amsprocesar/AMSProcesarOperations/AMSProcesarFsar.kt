@@ -4,6 +4,8 @@ import com.google.gson.Gson
 
 import java.io.File
 
+import javax.inject.Inject
+
 import kotlin.coroutines.resume
 
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +31,7 @@ import timber.log.Timber
  * returning AMSProcesarResponseAction.
  */
 class AMSProcesarFsar : FSARView {
+    @Inject
     lateinit var mFsarPresenter: FSARMvpPresenter<FSARView>
     private val amsComponent: AMSComponent = AMSDagger.getAppComponent()
 
@@ -63,7 +66,6 @@ class AMSProcesarFsar : FSARView {
     ): AMSProcesarResponseAction = withContext(Dispatchers.IO) {
         suspendCancellableCoroutine { continuation ->
             try {
-                operation.invoke()
                 // The presenter reports the outcome through this view, which resumes the suspended call
                 val procesarCallback = object : FSARView {
                     override fun onSuccessGenerateFsarStamp(generateFsarStampResponse: GenerateFsarStampResponse) {
@@ -129,6 +131,7 @@ class AMSProcesarFsar : FSARView {
                     }
                 }
                 mFsarPresenter.onAttach(procesarCallback)
+                operation.invoke()
             } catch (e: Exception) {
                 // An exception from the operation or from attaching the callback resolves the call
                 // as code 2 rather than propagating.
