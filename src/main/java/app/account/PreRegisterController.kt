@@ -59,8 +59,6 @@ class PreRegisterController(): PreregisterScreen {
             // IllegalStateException.
             suspendCancellableCoroutine { cont ->
                 try {
-                    function()
-
                     mPreRegisterPresenter.apply {
                         attachView(object : PreregisterScreen {
                             override fun showLoading() {
@@ -167,6 +165,7 @@ class PreRegisterController(): PreregisterScreen {
                             }
                         })
                     }
+                    function()
 
                 } catch (e: Exception) {
                     // An exception thrown while starting the call or registering the listener

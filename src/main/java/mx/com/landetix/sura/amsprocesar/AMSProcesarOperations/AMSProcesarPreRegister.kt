@@ -5,6 +5,8 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger
@@ -24,6 +26,7 @@ class AMSProcesarPreRegister : PreRegisterView {
     @Inject
     lateinit var mPreRegisterPresenter: PreRegisterMvpPresenter<PreRegisterView>
     private var amsComponent: AMSComponent
+    private val awaitMutex = Mutex()
 
     init {
         amsComponent = AMSDagger.getAppComponent()
@@ -50,13 +53,12 @@ class AMSProcesarPreRegister : PreRegisterView {
      * through a temporary view callback.
      */
     suspend fun awaitResult(operation: () -> Unit): AMSProcesarResponseAction =
-        withContext(Dispatchers.IO) {
+        awaitMutex.withLock { withContext(Dispatchers.IO) {
             // Suspends on the IO dispatcher until exactly one callback below resumes it. Error
             // codes used here are 1 for format errors, 2 for service-reported errors and thrown
             // exceptions, 6 for unavailable or unexpected responses, and 7 for session expiry.
             suspendCancellableCoroutine<AMSProcesarResponseAction> { continuation ->
                 try {
-                    operation()
                     val preregisterCallback = object : PreRegisterView {
                         override fun showLoading() {}
 
@@ -143,6 +145,7 @@ class AMSProcesarPreRegister : PreRegisterView {
                     // Replaces the view attached in init, so the presenter's next result reaches
                     // this object and resumes the waiting caller.
                     mPreRegisterPresenter.onAttach(preregisterCallback)
+                    operation()
                 } catch (e: Exception) {
                     // Covers exceptions thrown by the operation or by attaching the callback. A
                     // missing message becomes an empty string.
@@ -154,6 +157,6 @@ class AMSProcesarPreRegister : PreRegisterView {
                     mPreRegisterPresenter.onDetach()
                 }
             }
-        }
+        } }
 
 }
