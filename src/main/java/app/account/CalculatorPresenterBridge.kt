@@ -71,10 +71,10 @@ internal class CalculatorPresenterBridge : CalculatorsView{
         // with a CallResult for the pending calculator request.
         suspendCancellableCoroutine<app.callbacks.CallResult> { continuation ->
             try {
-                function.invoke()
                 // From here responses go to CalculatorCallback rather than to this bridge, whose
                 // own callbacks do nothing.
                 mCalculatorPresenter.attachView(app.account.CalculatorCallback(continuation))
+                function.invoke()
             } catch (e:java.lang.Exception) {
                 // An exception from the request or the attach resumes with error code 2, with
                 // empty text when the exception has no message.

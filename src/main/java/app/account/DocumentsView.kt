@@ -45,7 +45,6 @@ class DocumentsView : ProcessView {
         return withContext(Dispatchers.IO) {
             suspendCancellableCoroutine { cont ->
                 try {
-                    function()
                     // Each call replaces the presenter's view, so this object receives the reply
                     // instead of the enclosing view. It stays attached until the next call
                     // attaches its own.
@@ -101,6 +100,7 @@ class DocumentsView : ProcessView {
                             cont.resume(CallResult.ErrorResult(message, 7))
                         }
                     })
+                    function()
                 } catch (ex: java.lang.Exception) {
                     // An exception thrown while starting the request or attaching the view maps to
                     // code 2. If the exception has no message, the text is an empty string.

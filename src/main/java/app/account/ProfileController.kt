@@ -68,8 +68,6 @@ class ProfileController() : ProfileView {
             // throws IllegalStateException.
             suspendCancellableCoroutine { cont ->
                 try {
-                    function()
-
                     mProfilePresenter.apply {
                         attachView(object : ProfileView {
                             override fun showLoading() {
@@ -130,6 +128,7 @@ class ProfileController() : ProfileView {
 
                         })
                     }
+                    function()
 
                 } catch (e: Exception) {
                     // Exceptions from starting the request or registering the listener resume with

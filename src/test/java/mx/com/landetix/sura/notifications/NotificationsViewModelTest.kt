@@ -54,4 +54,21 @@ class NotificationsViewModelTest {
         val messages = (result as ConnectionResult.Success).response as List<PSNotification>
         assertEquals(3, messages.size)
     }
+
+    @Test
+    fun anUnfilledCurpEndsInAnError() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        val session = SaverSession.logIn(app)
+        val viewModel = AMSViewModelNotifications(
+            LocalStorageGateway(LocalStorage(app, session.firebase)),
+            AmsRemoteService(app, session.services),
+            AnalyticsTracker(AnalyticsManager(app))
+        )
+        // Before consultInitialData the CURP is empty, which the presenter reports as a format
+        // error at once; the call must end with it rather than wait forever.
+        viewModel.getNotifications()
+        SaverSession.waitUntil { viewModel.actionGetNotification.value != null }
+        val result = viewModel.actionGetNotification.value
+        assertTrue(result.toString(), result is ConnectionResult.Error)
+    }
 }

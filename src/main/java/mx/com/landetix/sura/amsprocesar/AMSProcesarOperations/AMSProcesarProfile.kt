@@ -5,6 +5,8 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger
@@ -26,6 +28,9 @@ class AMSProcesarProfile: ProfileView {
      * Declared before the init block, so the component is already set when injection runs.
      */
     private val amsComponent: AMSComponent = AMSDagger.getAppComponent()
+
+    // Serialises calls, since the presenter has a single attached view at a time.
+    private val mutex = Mutex()
 
     init {
         // Injection must come first, because mProfilePresenter is lateinit and reading it earlier
@@ -60,12 +65,11 @@ class AMSProcesarProfile: ProfileView {
     }
 
     // Runs the operation on IO and suspends until the presenter reports the result through the attached view
-    suspend fun awaitResult(operation: () -> Unit) =
+    suspend fun awaitResult(operation: () -> Unit) = mutex.withLock {
         withContext(Dispatchers.IO) {
             suspendCancellableCoroutine<AMSProcesarResponseAction> {
 
                 try {
-                    operation()
                     // A fresh anonymous view is attached on every call, and its callbacks resume
                     // this call's continuation.
                     mProfilePresenter.onAttach(object:ProfileView{
@@ -157,15 +161,17 @@ class AMSProcesarProfile: ProfileView {
                         }
 
                     })
+                    operation()
                 } catch (e:Exception){
                     // Any exception from operation() or onAttach resolves the call as error 2 with
                     // an empty message if none is set.
-                    it.resume(AMSProcesarResponseAction.Error(e.message ?: "", 2))
+                    if (it.isActive) it.resume(AMSProcesarResponseAction.Error(e.message ?: "", 2))
                 }
                 // On cancellation the presenter is detached.
                 it.invokeOnCancellation { mProfilePresenter.onDetach() }
             }
         }
+    }
 
     override fun hideLoading() {
     }
