@@ -6,6 +6,8 @@ import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperationCallback;
@@ -22,6 +24,7 @@ import mx.com.landetix.sura.amsprocesar.model.error.PSError;
  */
 public class AMSProcesarComercialNetworksOperation$AMSComercialNetworksOperation implements ComercialNetworksView {
 
+    @Inject
     public ComercialNetworksMvpPresenter<ComercialNetworksView> mCommercialNetworksPresenter;
 
     private Context mContext;

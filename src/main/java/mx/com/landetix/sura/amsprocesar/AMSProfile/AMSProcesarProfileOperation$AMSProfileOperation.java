@@ -6,6 +6,8 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
+import javax.inject.Inject;
+
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent;
@@ -27,6 +29,7 @@ public class AMSProcesarProfileOperation$AMSProfileOperation implements ProfileV
 
     public AMSComponent amsComponent;
     private int operation;
+    @Inject
     public ProfileMvpPresenter<ProfileView> mProfilePresenter;
     private String curpFinal;
     private String request;

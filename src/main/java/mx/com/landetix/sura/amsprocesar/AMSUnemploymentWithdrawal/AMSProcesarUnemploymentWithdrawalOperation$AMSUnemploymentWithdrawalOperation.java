@@ -7,6 +7,8 @@ import com.google.gson.Gson;
 import java.io.File;
 import java.util.List;
 
+import javax.inject.Inject;
+
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSComponent;
 import mx.com.landetix.sura.amsprocesar.AMSDagger.AMSDagger;
 import mx.com.landetix.sura.amsprocesar.AMSProcesarOperationCallback;
@@ -26,6 +28,7 @@ import timber.log.Timber;
  */
 public class AMSProcesarUnemploymentWithdrawalOperation$AMSUnemploymentWithdrawalOperation implements UnemploymentWithdrawalView {
 
+    @Inject
     public UnemploymentWithdrawalMvpPresenter<UnemploymentWithdrawalView> mUnemploymentWithdrawalPresenter;
 
     public AMSComponent amsComponent = AMSDagger.getAppComponent();
