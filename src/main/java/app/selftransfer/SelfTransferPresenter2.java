@@ -161,7 +161,6 @@ public class SelfTransferPresenter2 implements SelfTransferScreen {
     @Override
     public void onTransferRequirementsValidated(int op, int arg) {
         mCallback.onStatusChanged(true, "SuccessValidateRequirementsForTransfer", op, 498, 4);
-        mCallback.onStatusChanged(true, "SuccessValidateRequirementsForTransfer", op, 498, 4);
     }
 
     @Override

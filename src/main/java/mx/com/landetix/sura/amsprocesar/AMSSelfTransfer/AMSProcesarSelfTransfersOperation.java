@@ -233,7 +233,6 @@ public class AMSProcesarSelfTransfersOperation implements SelfTransferView {
     public void onSuccessValidateRequirementsForTransfer(int result, int result2) {
         // Reports the fixed code 498 rather than the operation field; result2 is not forwarded.
         mCallback.operationCallback(true, "SuccessValidateRequirementsForTransfer", result, 498, 4);
-        mCallback.operationCallback(true, "SuccessValidateRequirementsForTransfer", result, 498, 4);
     }
 
     @Override
