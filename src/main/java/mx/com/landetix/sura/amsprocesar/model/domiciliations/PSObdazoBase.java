@@ -110,8 +110,8 @@ public class PSObdazoBase {
                 "chargePeriodType='" + chargePeriodType + '\'' +
                 ", \n accountType='" + accountType + '\'' +
                 ", \n transmitterType='" + transmitterType + '\'' +
-                ", \n password='" + password + '\'' +
-                ", \n otp='" + otp + '\'' +
+                ", \n password='" + (password == null ? null : "****") + '\'' +
+                ", \n otp='" + (otp == null ? null : "****") + '\'' +
                 ", \n curp='" + curp + '\'' +
                 ", \n paymentDate='" + paymentDate + '\'' +
                 ", \n recurrentDay1='" + recurrentDay1 + '\'' +
