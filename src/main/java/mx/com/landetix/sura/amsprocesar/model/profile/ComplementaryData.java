@@ -74,6 +74,9 @@ public class ComplementaryData extends RealmObject implements Serializable  {
     @SerializedName("nivel-estudios")
     private String scholarship;
 
+    public ComplementaryData() {
+    }
+
     /**
      * Copies every JSON-mapped field but not id, so the copy has no primary key until one is set.
      * A null argument gives an instance with all fields null. Values are read through the getters,
