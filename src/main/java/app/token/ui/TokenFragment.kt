@@ -99,6 +99,7 @@ class TokenFragment : BaseFragment() {
     }
 
     private fun startCountDown() {
+        countDownTimer?.cancel()
         // A rest time of zero skips the countdown and fetches a new token right away.
         if (timeInSeconds != 0) {
             restoreViewAlpha()

@@ -67,7 +67,7 @@ class AMSFragmentToken: AMSFragmentBase() {
     {
         // The background flag is set to true on pause and back to false when the view is built in
         // initView.
-        mActivityViewModel.mModel.value?.isBackground()?.postValue(true)
+        mActivityViewModel.mModel.value?.isBackground?.postValue(true)
         super.onPause()
     }
 
@@ -175,7 +175,7 @@ class AMSFragmentToken: AMSFragmentBase() {
 
     fun initView()
     {
-        mActivityViewModel.mModel.value?.isBackground()?.postValue(false)
+        mActivityViewModel.mModel.value?.isBackground?.postValue(false)
         mActivity?.showChatIcon(false)
         mActivity?.setColorAppBar(CommonsR.color.grey_toolbar)
 
@@ -255,6 +255,7 @@ class AMSFragmentToken: AMSFragmentBase() {
 
     fun startCountDown()
     {
+        countDownTimer?.cancel()
         // A remaining time of zero skips the timer and asks for a new token at once.
         if (timeInSeconds != 0)
         {
