@@ -79,7 +79,7 @@ class AMSFragmentToken: AMSFragmentBase() {
 
     fun initStringsObserver()
     {
-        val amStrings = mActivityViewModel.getModelStrings()
+        val amStrings = mActivityViewModel.modelStrings
         amStrings.observe(viewLifecycleOwner, Observer { amStr ->
             mBindView?.lblTitleToken?.text = amStr?.amTokenCode?.amTokenCodeTitulo
             mBindView?.lblMsgToken?.text = amStr?.amTokenCode?.amTokenCodeSubtitulo
@@ -90,7 +90,7 @@ class AMSFragmentToken: AMSFragmentBase() {
     fun initTokenObserver()
     {
 
-        val actionTokenLiveData =  mActivityViewModel.getActionGetToken()
+        val actionTokenLiveData =  mActivityViewModel.actionGetToken
         // The observer is tied to the view lifecycle, so it stops delivering results once the view
         // is destroyed.
         actionTokenLiveData.observe(viewLifecycleOwner, Observer {
@@ -226,7 +226,7 @@ class AMSFragmentToken: AMSFragmentBase() {
         mBindView?.apply {
             // This reads the strings already loaded; if none are loaded yet it is null, and the
             // strings observer fills the label later.
-            lblTimeToken.text = mActivityViewModel.getModelStrings().value?.amTokenCode?.amTokenCodeGenerando
+            lblTimeToken.text = mActivityViewModel.modelStrings.value?.amTokenCode?.amTokenCodeGenerando
         }
 
         mBindView?.apply {

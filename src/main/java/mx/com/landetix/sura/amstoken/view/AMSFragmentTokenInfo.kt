@@ -85,7 +85,7 @@ class AMSFragmentTokenInfo : AMSFragmentBase() {
     fun initObservers(){
         // Bound to viewLifecycleOwner, so callbacks stop once the view is destroyed and bindiView
         // would be null.
-        mActivityViewModel.getModelStrings()
+        mActivityViewModel.modelStrings
             .observe(viewLifecycleOwner, Observer { token ->
                 with(bindiView){
                     // Any missing level yields null, which leaves the label empty.
