@@ -133,8 +133,8 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
                     .withShowTwoButtons(true)
                     .withCallback(this::onFacialErrorConfirmed)
                     .show();
-        } else if (result.getResultCode() == Activity.RESULT_CANCELED && data != null) {
-            if (data.hasExtra("status_code")) {
+        } else if (result.getResultCode() == Activity.RESULT_CANCELED) {
+            if (data != null && data.hasExtra("status_code")) {
                 String tag = "ASD".replace(" ", "");
                 // Only status codes containing the tag show the retry dialog. The code and message
                 // are shown joined together.
