@@ -53,7 +53,7 @@ public class TransferRequestHandler extends ActionHandler implements ConnectionL
 
         AMSCommentsCancelTransfer bodyComments = new AMSCommentsCancelTransfer();
         bodyComments.setCurp(AesCipher.encryptIfEnabled(curp,key,true));
-        bodyComments.setDate(AesCipher.encryptIfEnabled(AMSUtils.formatCurrentDate("dd/MM/yyyy hh:mm"),key,true));
+        bodyComments.setDate(AesCipher.encryptIfEnabled(AMSUtils.formatCurrentDate("dd/MM/yyyy HH:mm"),key,true));
         bodyComments.setMotiveCancellation(AesCipher.encryptIfEnabled(motive,key,true));
         bodyComments.setAforeName(AesCipher.encryptIfEnabled("sin dato",key,true));
         bodyComments.setCommentCancellation(AesCipher.encryptIfEnabled(comments != null ? comments : "",key,true));

@@ -17,7 +17,7 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
 public class AMSInteractorCancelTransfer extends AMSInteractorBase implements AMSResponseInterface {
     private Context mContext;
     private AMSResponseInterface mInterface;
-    private final String FORMAT_DATE = "dd/MM/yyyy hh:mm";
+    private final String FORMAT_DATE = "dd/MM/yyyy HH:mm";
     private final String NO_DATA_AFORE = "sin dato";
 
     @Override
