@@ -135,8 +135,8 @@ class AMSFirebaseMessagingService : FirebaseMessagingService(), ConnectionListen
                 intent.action = Intent.ACTION_MAIN
                 intent.addCategory(Intent.CATEGORY_LAUNCHER)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                // All in-app taps share request code 0; only the URL branch uses distinct codes.
-                pendingIntent = PendingIntent.getActivity(applicationContext, 0, intent, PENDING_FLAGS)
+                // In-app taps use the same per-notification request code as the URL branch.
+                pendingIntent = PendingIntent.getActivity(applicationContext, requestID, intent, PENDING_FLAGS)
             }
         }
         return Pair(title, pendingIntent)

@@ -101,6 +101,21 @@ public class PushNotificationTest {
         assertEquals("http://127.0.0.1/aviso", opened.getDataString());
     }
 
+    /** Two messages for the inbox: tapping one leaves the other's tap working. */
+    @Test
+    public void eachInboxPushOpensOnItsOwnTap() throws Exception {
+        Bundle data = new Bundle();
+        data.putString("navKey", "AVISOS");
+        push(new Bundle(data));
+        Thread.sleep(2);
+        push(new Bundle(data));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
+        for (Notification shown : shadowOf(manager).getAllNotifications()) {
+            shown.contentIntent.send();
+        }
+    }
+
     /** The app has run on this device before (its splash), and no task of it is running. */
     @Test
     public void aPushTapWithTheAppClosedOpensTheInbox() throws InterruptedException {
