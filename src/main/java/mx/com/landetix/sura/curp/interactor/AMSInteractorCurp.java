@@ -413,7 +413,7 @@ public class AMSInteractorCurp extends AMSInteractorBase implements
         // year and yields conditions. It is also true when any check fails among biometric,
         // identity, no compare error and no temporary mobile. The chain below assigns the first
         // key that applies.
-        boolean isValidateScoring = !(mModel.isPensionScheme() || mModel.isHasOperativeMark() || mModel.isHasMarkFCT() || // Validación marcas operativas y esquema de pensión
+        boolean isValidateScoring = (mModel.isPensionScheme() || mModel.isHasOperativeMark() || mModel.isHasMarkFCT() || // Validación marcas operativas y esquema de pensión
                 (!mModel.isCompletedYear() && mModel.isExchangeForYields()) || (!mModel.isCompletedYear() && !mModel.isExchangeForYields()) && mModel.isHasCompareAforeError() || //Canje por rendimientos sin semanas cotizadas
                 !(mModel.isHasExpBiometric() && mModel.isHasExpIdentity() && !mModel.isHasCompareAforeError() && !mModel.isHasExpMobileTemporal())); // Biométricos, INE y compare afore
 
