@@ -318,9 +318,7 @@ public class AMSFragmentFingerprint extends AMSFragmentBase implements AMSRespon
                                     .remove(mActivity.getCurrentFragment())
                                     .commit()
                     ).show();
-        }
-
-        if (codRequest == setDBFingerPrintAuth) {
+        } else if (codRequest == setDBFingerPrintAuth) {
 
             mActivity.fragmentFingerprint = null;
             mActivity.enableCheckFingerprintLogin(false);
