@@ -369,12 +369,12 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
             } else {
                 navHostFragment.getNavController().setGraph(R.xml.mobile_ams_navigation);
             }
+            NavigationUI.setupWithNavController(mBindView.bottomNavView, navHostFragment.getNavController());
 
         } else {
             // Without a nav host the home screen cannot work, so the session is closed.
             startLockedActivity(Boolean.TRUE, mModel.getCurp(), AMSActivityLogin.class, this);
         }
-        NavigationUI.setupWithNavController(mBindView.bottomNavView, navHostFragment.getNavController());
 
         setupBottomMenu();
     }
@@ -822,6 +822,9 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
      * */
     public final void showAulaAlert() {
         AmAulaSura amAulaSura = modelStrings.getAmHome().getAmAulaSura();
+        if (amAulaSura == null) {
+            return;
+        }
         AlertDialog.AlertDialogBuilder.create(this)
                 .withMessage(amAulaSura.getAmAulaAlertaMensaje())
                 .withTitle(amAulaSura.getAmAulaAlertaTitulo())

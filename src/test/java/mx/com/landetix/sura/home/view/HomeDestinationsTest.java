@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -15,6 +16,7 @@ import android.location.Location;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -22,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.shape.MaterialShapeDrawable;
@@ -219,6 +222,21 @@ public class HomeDestinationsTest {
         assertNull(shown(home, BranchLocatorFragment.class));
         assertEquals(home.getColor(R.color.colorPrimary), topBarColour(home));
         assertEquals(home.getColor(R.color.amsYellow), home.getWindow().getStatusBarColor());
+    }
+
+    /** Back from the classroom page the home stays up, also with texts that hold no classroom section. */
+    @Test
+    public void backFromTheClassroomPageTheHomeStaysWithoutClassroomTexts() throws InterruptedException {
+        home.getModelStrings().getAmHome().setAmAulaSura(null);
+        ReturningSaver.installBrowser();
+        BottomNavigationView menu = home.findViewById(R.id.navViewHome);
+        ReturningSaver.tap(((ViewGroup) menu.getChildAt(0)).getChildAt(4));
+        assertTrue(home.getHomeModel().isClassroomOpened());
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(home);
+        instrumentation.callActivityOnResume(home);
+        idle(5);
+        assertTrue(home.findViewById(R.id.navHostHome).isShown());
     }
 
     @Test
