@@ -122,7 +122,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
             for (Banner banner : banners) {
                 // The type match ignores case and the first match wins. Entries with an empty type
                 // are skipped.
-                if (!TextUtils.isEmpty(banner.getType()) && banner.getType().equalsIgnoreCase(TYPE_CAMPAIGN)) {
+                if (banner != null && !TextUtils.isEmpty(banner.getType()) && banner.getType().equalsIgnoreCase(TYPE_CAMPAIGN)) {
                     return banner;
                 }
             }

@@ -108,7 +108,7 @@ public class AMSBannersAdapter extends RecyclerView.Adapter<AMSBannersAdapter.AM
     public final Banner getBannerCampaign(List<Banner> data) {
         if (data != null && !data.isEmpty()) {
             for (Banner banner : data) {
-                if (!TextUtils.isEmpty(banner.getType()) && banner.getType().equalsIgnoreCase(TYPE_CAMPAIGN)) {
+                if (banner != null && !TextUtils.isEmpty(banner.getType()) && banner.getType().equalsIgnoreCase(TYPE_CAMPAIGN)) {
                     return banner;
                 }
             }
