@@ -40,12 +40,12 @@ class AMSFragmentCalculatorsMenu : BaseFragment() {
         val menu = CalculatorsSession.getInstance().getCalculatorsMenu()
         if (menu != null) {
             renderMenu(menu)
+            // Cleared after a stored menu has already handed this id to the adapter, so the id applies
+            // to one opening only.
+            CalculatorsSession.getInstance().setIdOpenCalculator(null)
         } else {
             fetchMenu()
         }
-        // Cleared after a stored menu has already handed this id to the adapter, so the id applies
-        // to one opening only.
-        CalculatorsSession.getInstance().setIdOpenCalculator(null)
     }
 
     fun fetchMenu() {
@@ -58,6 +58,7 @@ class AMSFragmentCalculatorsMenu : BaseFragment() {
             // follows.
             if (menu != null) {
                 renderMenu(menu)
+                CalculatorsSession.getInstance().setIdOpenCalculator(null)
             }
         }, 1500)
     }
