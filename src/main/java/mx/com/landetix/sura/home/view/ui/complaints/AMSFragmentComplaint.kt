@@ -203,6 +203,11 @@ class AMSFragmentComplaint : AMSFragmentBase() {
 
             } else if (it is AMSResponseServiceActions.Error) {
                 closeLoading()
+                errorAlert(it.message) { confirm, _ ->
+                    if (confirm) {
+                        consultForm()
+                    }
+                }
 
 
             } else if (it is AMSResponseServiceActions.Disconnected) {
