@@ -189,6 +189,8 @@ public class AMSFragmentContributions extends AMSFragmentBase implements AMSResp
         if (mNumUnique > 0){
             mBindView.lblAlertUnicaContrib.setVisibility(View.VISIBLE);
             mBindView.lblAlertUnicaContrib.setText("En tr\u00e1mite " + mNumUnique);
+        } else {
+            mBindView.lblAlertUnicaContrib.setVisibility(View.GONE);
         }
         if (mNumDomis > 0){
             if (mNumPause > 0) {
@@ -201,6 +203,8 @@ public class AMSFragmentContributions extends AMSFragmentBase implements AMSResp
                 mBindView.lblAlertDomiContrib.setText("Activas " + mNumDomis);
             }
             mBindView.lblAlertDomiContrib.setVisibility(View.VISIBLE);
+        } else {
+            mBindView.lblAlertDomiContrib.setVisibility(View.GONE);
         }
     }
 
@@ -257,9 +261,9 @@ public class AMSFragmentContributions extends AMSFragmentBase implements AMSResp
             }
             // The request uses the NSS when there is one and falls back to the CURP only when the
             // NSS is null.
-            if (client.getNss() != null) {
+            if (client != null && client.getNss() != null) {
                 requestGetDomiciliations.setNss(client.getNss());
-            } else {
+            } else if (client != null) {
                 requestGetDomiciliations.setCurp(client.getCurp());
             }
             mPresenter.getIdNoveltyNotShow(readIdNoveltyNotShow);
