@@ -60,10 +60,10 @@ class AMSViewModelContributions(
         // frequency counts as "") is either a obdazo or, when its status is SLOW, a paused
         // contribution.
         val numDomiciliations =  listaContratosValida?.count {contrato ->
-            (contrato.frecuencia ?: "").trimEnd() != "U" && contrato.estado != TransactionStatus.SLOW.id
+            (contrato.frecuencia ?: "").trimEnd() != "U" && contrato.estado.trimEnd() != TransactionStatus.SLOW.id
         }.toIntOrZero()
         val numSlowContributions = listaContratosValida?.count {contrato ->
-            (contrato.frecuencia ?: "").trimEnd() != "U" && contrato.estado == TransactionStatus.SLOW.id
+            (contrato.frecuencia ?: "").trimEnd() != "U" && contrato.estado.trimEnd() == TransactionStatus.SLOW.id
         }.toIntOrZero()
 
         // These counts are stored in the shared cache, which getTextInfoContributions reads later.
@@ -80,7 +80,7 @@ class AMSViewModelContributions(
         return contratos.run {
             // Only "U" contracts are checked: fechaUnico must not be past in yyyy-MM-dd format.
             // Every other frequency passes without a date check.
-            frecuencia != "U" ||
+            frecuencia?.trimEnd() != "U" ||
                     isDateNotPast(
                         value = fechaUnico,
                         formatDate = "yyyy-MM-dd"
