@@ -345,7 +345,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
                     .withMessage(message)
                     .withButonAccept(AMSActivityLogin.this.getResources().getString(R.string.accept))
                     .withCallback((affirmative, dontShowAgain) -> onServiceErrorDismiss(requestCode, finalIsRequiredUpdate, millisecondsWaiting, errorMsg, affirmative, dontShowAgain)).show();
-        } else if(requestCode == SEND_LOG_PERMISSION) {
+        } else if(requestCode == SEND_LOG_PERMISSION || requestCode == CALL_WS_SEND_GPS_DATA) {
             if(requestCode == CALL_WS_SEND_GPS_DATA) {
                 dismissProgress();
                 AlertDialog.AlertDialogBuilder.create(AMSActivityLogin.this)
