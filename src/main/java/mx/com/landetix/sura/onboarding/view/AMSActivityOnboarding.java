@@ -423,13 +423,17 @@ public class AMSActivityOnboarding extends PermissionBaseActivity implements Con
     public void onError(String error, int requestCode, int responseCode) {
         dismissProgress();
         switch (requestCode) {
-            // A failed token or parameters request still shows the first onboarding screen, so
-            // startup never stops at those steps.
+            // A failed token or parameters request still shows the first onboarding screen when
+            // no screen is shown yet, so startup never stops at those steps.
             case requestCodeToken:
-                addFragment(new OnboardingFragment(), null);
+                if (getFirstFragment() == null) {
+                    addFragment(new OnboardingFragment(), null);
+                }
                 break;
             case requestCodeParameters:
-                addFragment(new OnboardingFragment(), null);
+                if (getFirstFragment() == null) {
+                    addFragment(new OnboardingFragment(), null);
+                }
                 break;
             case requestCodeFinalize:
                 // Se ignora el error al finalizar
@@ -529,7 +533,9 @@ public class AMSActivityOnboarding extends PermissionBaseActivity implements Con
 
             } else {
                 mPresenter.sendTokenMessaging(onboardingState.getTokenMessaging(), onboardingState.isEnableRMKFirestore(), onboardingState.isEnableRMKLogicApp(), requestCodeFinalize);
-                addFragment(new OnboardingFragment(), null);
+                if (getFirstFragment() == null) {
+                    addFragment(new OnboardingFragment(), null);
+                }
             }
         } else if (requestCode == getFlagIsClient) {
             // The is-client reply is cast to Boolean and stored before the CURP screen replaces
