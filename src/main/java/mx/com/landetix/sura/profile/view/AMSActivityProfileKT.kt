@@ -183,7 +183,8 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
     fun onPhotoResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             if (result.data != null) {
-                val fragment = fragmentBaseList[fragmentPosition]
+                val fragment: Fragment? =
+                    if (fragmentBaseList.isNotEmpty()) fragmentBaseList[fragmentPosition] else currentFragment()
 
                 // A result without a data URI is ignored.
                 if (result.data?.data != null && fragment is ProfileDataFragment) {
