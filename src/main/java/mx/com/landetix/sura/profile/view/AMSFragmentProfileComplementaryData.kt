@@ -304,7 +304,7 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
         mBindView.spEconomicActivityComplData.spinner.adapter = adapterEconomicActivity
 
         mBindView.spEconomicActivityComplData.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 mBindView.spEconomicActivityComplData.error = null
                 val economicActivity = mBindView.spEconomicActivityComplData.spinner.selectedItem as EconomicActivity
                 mActivityViewModel.model.value.let { model ->
@@ -325,7 +325,7 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
         mBindView.spEmploymentComplData.spinner.adapter = adapterOccupation
 
         mBindView.spEmploymentComplData.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 mBindView.spEmploymentComplData.error = null
                 val employment = mBindView.spEmploymentComplData.spinner.selectedItem as Employment
                 mActivityViewModel.model.value.let { model ->
@@ -346,7 +346,7 @@ class AMSFragmentProfileComplementaryData : AMSFragmentBase() {
         mBindView.spScholarshipComplData.spinner.adapter = adapterEducationLevels
 
         mBindView.spScholarshipComplData.spinner.onItemSelectedListener = object: AdapterView.OnItemSelectedListener{
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
                 mBindView.spScholarshipComplData.error = null
                 val scholarship = mBindView.spScholarshipComplData.spinner.selectedItem as Scholarship
