@@ -98,6 +98,7 @@ class AMSViewModelProfileCFDI(private val repositoryServices: AMSRepositoryServi
                 }))
             } catch (ex: Exception) {
                 AMSUtils.logException(ex, ex::class.java)
+                _actionSaveCFDI.postValue(ConnectionResult.Error(message = emptyIfNull(ex.message)))
             }
         }
     }
