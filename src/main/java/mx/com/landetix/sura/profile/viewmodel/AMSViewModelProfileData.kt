@@ -193,11 +193,11 @@ class AMSViewModelProfileData(
                 val haveError = dataWhatsapp?.chCodigo?.startsWith("0") != true
                 val emptyInfo = dataWhatsapp?.resultado?.listWhatsApp.isNullOrEmpty()
 
-                // A failed consult or an empty list means operation 1 (add). It uses only
-                // newCellPhone, which is null when the phone did not change.
+                // A failed consult or an empty list means operation 1 (add). It uses
+                // newCellPhone, or the stored phone when the phone did not change.
                 if (haveError || emptyInfo) {
                     modelData.operationWhatsApp.value = 1
-                    modelData.cellPhoneToWhatsApp.value = modelData.newCellPhone.value.removeSpaces()
+                    modelData.cellPhoneToWhatsApp.value = (modelData.newCellPhone.value ?: modelData.cellPhone.value).removeSpaces()
                 } else {
                     dataWhatsapp?.resultado?.listWhatsApp?.let { list ->
 
