@@ -175,7 +175,7 @@ class AMSViewModelProfileGeneral(
         val response = repositoryProcesar.getZipCode(zipCode)
         if (response is ConnectionResult.Success) {
             val zipCodeInfo = response.response as? ResponseSuburbs
-            val suburb = zipCodeInfo?.psSuburbList?.first()
+            val suburb = zipCodeInfo?.psSuburbList?.firstOrNull()
             val newPrivateHome = model.value?.privateHome?.value?.copy()
             newPrivateHome?.federalEntity = suburb?.federalEntityDescription
             newPrivateHome?.federalEntityId = suburb?.federalEntityId.toString()
