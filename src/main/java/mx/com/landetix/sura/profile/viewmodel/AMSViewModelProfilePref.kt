@@ -98,6 +98,7 @@ class AMSViewModelProfilePref constructor(private val repositoryServices: AMSRep
                 _actionSaveVobos.postValue(response)
             } catch (e: Exception){
                 AMSUtils.logException(e, e.javaClass)
+                _actionSaveVobos.postValue(ConnectionResult.Error(e.message ?: "", 4))
             }
         }
     }
