@@ -169,9 +169,9 @@ public class RetrofitCaller
         }
 
         public void enqueueBody(ApiService service, RequestParams params){
-            // The URL is rebuilt the same way as in enqueueQuery, but the entity in body is sent
-            // instead of the params map.
-            service.patchBody(params.getUrl().concat(params.getBody()), this.body).enqueue(new retrofit2.Callback(){
+            // The URL is rebuilt and the payload chosen the same way as in enqueueQuery.
+            (mParameters.isFormEncoded() ? service.patchQuery(params.getUrl().concat(params.getBody()), params.getParams())
+                    : service.patchBody(params.getUrl().concat(params.getBody()), this.body)).enqueue(new retrofit2.Callback(){
                 @Override
                 public void onFailure(retrofit2.Call call, Throwable t) {
                     if (params.isLogging()) {
