@@ -38,6 +38,7 @@ public abstract class MultipartUtils {
             bts = AesUtils.encryptBytes(binaryImage, secretId);
         } catch (Exception e) {
             Log.d(TAG, e.getMessage());
+            return null;
         }
 
         byte[] encryptBytes = bts;

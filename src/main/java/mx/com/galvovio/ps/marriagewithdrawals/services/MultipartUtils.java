@@ -32,7 +32,7 @@ public class MultipartUtils {
      * @param file The file to be added as a part in the multipart request.
      * @param key The encryption key used to encrypt the file.
      * @param useContext Indicates whether the image bytes should be read using the provided application context.
-     * @return A MultipartBody.Part object representing the file part for the multipart request; if encryption fails, the part holds empty content.
+     * @return A MultipartBody.Part object representing the file part for the multipart request, or null when the file cannot be read or encrypted.
      */
     public static MultipartBody.Part createPartFile(final Context context,
                                                     final File file,
@@ -42,8 +42,6 @@ public class MultipartUtils {
         // with no parent directory throws NullPointerException here.
         final String filePath = Objects.requireNonNull(file.getParent()).concat("/encrypts");
         FilesUtils.makeFolderInternalStorage(filePath);
-        // Starts empty so that a failed read or failed encryption still produces a part, with zero
-        // bytes of content.
         byte[] encrypt = new byte[0];
         try {
             // useContext chooses which FilesUtils read is used. A null Boolean throws on unboxing.
@@ -51,6 +49,7 @@ public class MultipartUtils {
             encrypt = EncryptUtils.encryptBytes(bytesImage, key);
         } catch (final Exception e) {
             Log.d(TAG, e.getMessage());
+            return null;
         }
 
         // The body is built from the encrypted file on disk, not the original. The part still

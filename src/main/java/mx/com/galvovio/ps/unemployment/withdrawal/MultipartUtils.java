@@ -29,8 +29,6 @@ public class MultipartUtils {
         String encryptFolderName = filePhoto.getParent().concat("/encrypts");
         FilesUtils.makeFolderInternalStorage(encryptFolderName);
 
-        // If reading or encrypting throws, the exception is only logged. This empty array is then
-        // written and uploaded.
         byte[] file = new byte[0];
         try {
             // fromContextMedia must not be null, because it is unboxed here.
@@ -40,6 +38,7 @@ public class MultipartUtils {
                 file = EncryptUtils.encryptBytes(FilesUtils.getBytesFromImage(filePhoto),keyImage);
         }catch (Exception e) {
             Log.d(TAG, e.getMessage());
+            return null;
         }
 
         File fileEncrypt = FilesUtils.bytesToFile(file, encryptFolderName, filePhoto.getName());
