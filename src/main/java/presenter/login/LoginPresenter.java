@@ -149,7 +149,7 @@ public class LoginPresenter extends BasePresenter2 implements ConnectionListener
     }
 
     public void sendIdentifier(int operation) {
-        // Leaves mOperation unchanged, like sendUrl.
+        this.mOperation = operation;
         interactor.authUserInFirebase2(operation);
     }
 
