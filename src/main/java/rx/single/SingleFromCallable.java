@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import io.reactivex.SingleObserver;
 import io.reactivex.Single;
 import io.reactivex.internal.disposables.EmptyDisposable;
-import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Single source whose only outcome is an error: the callable produces the Throwable to signal.
@@ -29,8 +29,8 @@ public final class SingleFromCallable extends Single {
             // below and signalled instead.
             v = (Throwable) ObjectHelper.requireNonNull(callable.call(), "Callable returned null throwable. Null values are generally not allowed in 2.x operators and sources.");
         } catch (Throwable e) {
-            // The plugin hook sees the failure before the observer does.
-            RxJavaPlugins.onError(e);
+            // Fatal errors are rethrown; any other failure is signalled to the observer.
+            Exceptions.throwIfFatal(e);
             v = e;
         }
 
