@@ -5,8 +5,8 @@ import io.reactivex.SingleObserver;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Function;
-import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Transforms the upstream success value with mapper. Errors pass through unchanged.
@@ -53,7 +53,7 @@ public final class SingleMap extends Single {
                 // escaping into upstream's onSuccess call.
                 v = ObjectHelper.requireNonNull(mapper.apply(t), "The mapper function returned a null value.");
             } catch (Throwable e) {
-                RxJavaPlugins.onError(e);
+                Exceptions.throwIfFatal(e);
                 // The return keeps downstream from also receiving onSuccess, so it gets exactly
                 // one terminal signal.
                 onError(e);
