@@ -99,9 +99,10 @@ public class DbOperations {
         }
       }
     } catch (IllegalArgumentException iae) {
-      // only logged, the callback is not notified
+      // logged, and the callback is notified
       Logger2.tag("PensionApp")
           .logError(iae, "IllegalArgumentException: Verifica las referencias nulas en la configuración de la BD");
+      mCallback.onResult(false, "Error en la BD", true, 4);
     } catch (Exception e) {
       AMSUtils.logException(e, getClass());
       mCallback.onResult(false, "Error en la BD", true, 4);
