@@ -43,11 +43,12 @@ public class TransformationWrapper implements TransformationMethod {
                 ? mTransformationMethod.getTransformation(charSequence, view)
                 : charSequence;
         if (transformedText != null) {
-            androidx.emoji2.text.EmojiCompat.get();
-            // a non-null result always ends in a NullPointerException here
-            throw null;
+            androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
+            if (emojiCompat.getLoadState() == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED) {
+                return emojiCompat.process(transformedText);
+            }
         }
-        // Reached only when the result is null, which is returned as is.
+        // Reached when the result is null or emoji processing is not loaded; returned as is.
         return transformedText;
     }
 
