@@ -245,12 +245,12 @@ public class SectionAdapter extends RecyclerView.Adapter  {
             if(AMSUtils.isOnline(mActivity)) {
                 if (!TextUtils.isEmpty(section.getUrl())) {
                     // "cita" titles go to openCitaUrl only when analytics is set; otherwise they
-                    // take the custom tab path. The tag must be non-null on this path.
+                    // take the custom tab path.
                     if(!TextUtils.isEmpty(section.getTitle()) && section.getTitle().toLowerCase().contains("cita") && mAnalyticsApp != null) {
                         mAnalyticsApp.trackGeoEvent(getClass().getSimpleName(), "trm_srv_cit");
                         // The first argument is false only when the tag is exactly
                         // "programar_cita".
-                        mActivity.openAppointment(!section.getTag().equals("programar_cita"),section.getUrl());
+                        mActivity.openAppointment(!"programar_cita".equals(section.getTag()),section.getUrl());
                     } else {
                         // The home model is marked for refresh before leaving to the custom tab.
                         mActivity.getHomeModel().setNeedsRefresh(Boolean.TRUE);
@@ -282,8 +282,8 @@ public class SectionAdapter extends RecyclerView.Adapter  {
 
         public void showAlert() {
             AMSAlert alert = null;
-            // Uncertified users see the uncertified alert, all others the intermediate one.
-            if(!mModel.isCertified()) {
+            // The alert of the rule that greyed the section out (see prepareSection).
+            if(!mModel.isCertified() && !section.isEnableUncertified()) {
                 alert = section.getAlertUncertified();
             } else {
                 alert = section.getAlertIntermediate();

@@ -390,7 +390,7 @@ public class AMSMenuAdapter extends RecyclerView.Adapter<AMSMenuAdapter.AMSMenuV
                     // true for every tag except "programar_cita".
                     if (!TextUtils.isEmpty(section.getTitle()) && section.getTitle().toLowerCase().contains("cita") && mAnalyticsApp != null) {
                         mAnalyticsApp.tagServicesModuleScreenProgramAppointment(this.getClass().getSimpleName(), "trm_srv_cit");
-                        mActivity.openConsultAppointment(!section.getTag().equals("programar_cita"), section.getUrl());
+                        mActivity.openConsultAppointment(!"programar_cita".equals(section.getTag()), section.getUrl());
                     } else {
                         // The model is flagged before the custom tab opens.
                         mActivity.getmModel().setOpenCustomTab(true);
@@ -422,9 +422,9 @@ public class AMSMenuAdapter extends RecyclerView.Adapter<AMSMenuAdapter.AMSMenuV
         }
 
         public final void openAlertDisable() {
-            // The alert is chosen by certification: uncertified users get the uncertified alert,
-            // everyone else the intermediate one.
-            AMSAlert alert = !mModel.isCertified() ? section.getAlertUncertified() : section.getAlertIntermediate();
+            // The alert follows the rule that greyed the section out: the uncertified alert when an
+            // uncertified user meets a section not enabled uncertified, otherwise the intermediate one.
+            AMSAlert alert = !mModel.isCertified() && !section.isEnableUncertified() ? section.getAlertUncertified() : section.getAlertIntermediate();
             AMSAlertFactoryFirebase.BuildNotify.init(mActivity)
                     .setUrlImage(alert.getImage())
                     .setMessage(alert.getMessage())
