@@ -142,7 +142,7 @@ class AMSFragmentProfileSMS : AMSFragmentBase() {
     }
 
     fun initObserverSendSms() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mActivityViewModel.actionSendSms.collectLatest { actions ->
                 when (actions) {
                     is AMSResponseServiceActions.Success -> {
