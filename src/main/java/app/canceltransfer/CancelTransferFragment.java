@@ -162,6 +162,8 @@ public class CancelTransferFragment extends BaseFragment implements ConnectionLi
                     .withButonAccept(mActivity.getResources().getString(R.string.retry)).withButonBack(mActivity.getResources().getString(R.string.return_))
                     .withShowTwoButtons(true).withCallback(this::onRetryDismissed)
                     .show();
+        } else {
+            dismissLoading();
         }
     }
 

@@ -1,6 +1,7 @@
 package curp.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -138,6 +139,41 @@ public class CancelTransferTest {
             Thread.sleep(100);
         }
         assertNull(NewDevice.dialog(onboarding));
+    }
+
+    /** The saver backs out of the facial validation: the loading opened before it closes. */
+    @Test
+    public void backingOutOfTheFacialValidationClosesTheLoading() throws InterruptedException {
+        AMSActivityOnboarding onboarding = NewDevice.curpScreen();
+        ((TextView) onboarding.findViewById(R.id.txtCurp)).setText(CURP);
+        ReturningSaver.tap(onboarding.findViewById(R.id.chkPrivacy));
+        ReturningSaver.tap(onboarding.findViewById(R.id.btnSubmit));
+        ReturningSaver.tap(NewDevice.waitFor(() -> NewDevice.dialog(onboarding)).getDialog().findViewById(R.id.secondaryButton));
+        CancelTransferFragment screen = NewDevice.waitFor(() -> cancelScreen(onboarding));
+        Spinner reasons = ((AMSSpinnerRounded) screen.requireView().findViewById(R.id.spReasonTransferCancelInfo)).getSpinner();
+        NewDevice.waitFor(() -> reasons.getAdapter() != null && reasons.getAdapter().getCount() == 4 ? reasons : null);
+        View next = screen.requireView().findViewById(R.id.continueButton);
+        ReturningSaver.pick(reasons, "Quiero permanecer en mi Afore");
+        NewDevice.waitFor(() -> next.isEnabled() ? next : null);
+        shadowOf(onboarding.getPackageManager()).getInternalMutablePackageInfo(onboarding.getPackageName()).splitNames = new String[] {"amsfacial"};
+        shadowOf(onboarding.getApplication()).grantPermissions("android.permission.CAMERA");
+        ReturningSaver.tap(next);
+        ReturningSaver.tap(NewDevice.waitFor(() -> NewDevice.dialog(onboarding)).getDialog().findViewById(R.id.secondaryButton));
+        Intent facial = NewDevice.waitFor(() -> shadowOf(onboarding).peekNextStartedActivityForResult() == null ? null : shadowOf(onboarding).getNextStartedActivityForResult().intent);
+        // the first attempt fails (44) and the saver retries: the names are known, so the facial
+        // validation opens again straight from the confirmation
+        shadowOf(onboarding).receiveResult(facial, 44, null);
+        ReturningSaver.tap(NewDevice.waitFor(() -> NewDevice.dialog(onboarding)).getDialog().findViewById(R.id.primaryButton));
+        ReturningSaver.tap(NewDevice.waitFor(() -> NewDevice.dialog(onboarding)).getDialog().findViewById(R.id.secondaryButton));
+        Intent again = NewDevice.waitFor(() -> shadowOf(onboarding).peekNextStartedActivityForResult() == null ? null : shadowOf(onboarding).getNextStartedActivityForResult().intent);
+        assertTrue(screen.loadingDialog.isShowing());
+
+        shadowOf(onboarding).receiveResult(again, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("the loading stayed over the screen", screen.loadingDialog.isShowing());
+        // the stand-in keeps the device's CURP list for the whole run: cleared for the next cases
+        FirebaseFirestore.getInstance(FirebaseApp.getInstance(AMSGetDataC.getFirebaseDbName("production")))
+                .collection("flavors/production/curpsForDevice").document(AMSUtils.getDeviceIdWithAbis(onboarding)).delete();
     }
 
     private static CancelTransferFragment cancelScreen(AMSActivityOnboarding activity) {

@@ -70,7 +70,7 @@ public class AMSFragmentCancelTransferInfo extends AMSFragmentBase implements AM
     /**
      * Registered as a field initializer so it exists before the fragment is created, as
      * registerForActivityResult requires. Only RESULT_OK and 44 are handled; any other result code
-     * does nothing.
+     * only closes the loading overlay.
      */
     private ActivityResultLauncher<Intent> facialActivityResultLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
@@ -97,6 +97,8 @@ public class AMSFragmentCancelTransferInfo extends AMSFragmentBase implements AM
                                     sendData();
                                 }
                             }).show();
+                } else {
+                    closeLoading();
                 }
             });
 
