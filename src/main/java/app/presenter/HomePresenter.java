@@ -146,7 +146,7 @@ public class HomePresenter extends ActionHandler implements ConnectionListener {
      */
     public void logoutUser(String path, int service) {
         if (AMSUtils.isOnline(mActivity)) {
-            FirebaseAuth.getInstance().m();
+            FirebaseAuth.getInstance().signOut();
             new AMSDataRepository().setData(mActivity, this).saveIsNotNow(false);
             new AMSDataRepository().setData(mActivity, service, this).logout(path);
         } else {

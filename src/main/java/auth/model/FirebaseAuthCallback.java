@@ -25,9 +25,9 @@ public final class FirebaseAuthCallback implements UserUpdateListener, ErrorStat
    @Override
    public final void onErrorStatus(Status status) {
       int code = status.getStatusCode();
-      // Only these three status codes lead to m(); every other code is ignored.
+      // Only these three status codes lead to signOut(); every other code is ignored.
       if (code == 17011 || code == 17021 || code == 17005) {
-         this.auth.m();
+         this.auth.signOut();
       }
 
    }

@@ -325,7 +325,7 @@ class FirebaseRepository(private val mContext: Context) {
     suspend fun signOut(): ConnectionResult {
         val firebaseAuth = FirebaseAuth.getInstance(firebaseApp)
         return try {
-            firebaseAuth.m()
+            firebaseAuth.signOut()
             ConnectionResult.Success("Success Signout")
         } catch (e: Exception) {
             // An exception without a message passes "", which saveErrorLog ignores.

@@ -47,16 +47,8 @@ public class FirebaseAuth {
         return currentUser;
     }
 
-    public FirebaseUser e() {
-        return getCurrentUser();
-    }
-
     public Task<AuthResult> signInAnonymously() {
         return signedIn(new FirebaseUser(UUID.randomUUID().toString().replace("-", ""), null));
-    }
-
-    public Task<AuthResult> k() {
-        return signInAnonymously();
     }
 
     /** Signs in with a phone credential whose code matches the one sent for its verification id. */
@@ -78,17 +70,9 @@ public class FirebaseAuth {
         currentUser = null;
     }
 
-    public void m() {
-        signOut();
-    }
-
     /** Messages to the user (the verification SMS) follow the device language. */
     public void useAppLanguage() {
         languageCode = Locale.getDefault().toLanguageTag();
-    }
-
-    public void n() {
-        useAppLanguage();
     }
 
     private synchronized Task<AuthResult> signedIn(FirebaseUser user) {

@@ -88,7 +88,7 @@ public class AMSDBFirebaseAuthOTP extends AMSDBFirebaseBase {
     private void initValues(){
         mAuth = FirebaseAuth.getInstance(getFirebaseApp(context));
 
-        mAuth.n();
+        mAuth.useAppLanguage();
 
         // One callbacks object serves both start and resend requests. Each of the three callbacks
         // ends in a single finishProcessRequestOTP call.

@@ -423,12 +423,12 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
 
     public void authAnonimousUser(int callBackConstant) {
 
-        // When mAuth.e() is null, the outcome of mAuth.k() is reported. Otherwise success is
+        // When mAuth.getCurrentUser() is null, the outcome of mAuth.signInAnonymously() is reported. Otherwise success is
         // reported at once.
         FirebaseAuth mAuth = FirebaseAuth.getInstance(getFirebaseApp(context));
 
-        if(mAuth.e() == null) {
-            mAuth.k().addOnCompleteListener(task -> {
+        if(mAuth.getCurrentUser() == null) {
+            mAuth.signInAnonymously().addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
                     firebaseCallback.callBackFirebaseSuccess(null, callBackConstant);
                 } else {

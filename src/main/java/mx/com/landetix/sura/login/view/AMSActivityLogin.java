@@ -661,7 +661,7 @@ public class AMSActivityLogin extends LocationPermissionActivity implements Conn
         SessionManager.getInstance().cancelNotification(this);
         mBindView.layoutAccess.setVisibility(View.GONE);
 
-        FirebaseAuth.getInstance().m();
+        FirebaseAuth.getInstance().signOut();
 
         if (curp != null && AMSUtils.isOnline(this)) {
             showLoading(getResources().getString(R.string.message_please_wait));
