@@ -42,19 +42,11 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
-    public static FirebaseRemoteConfig l() {
-        return getInstance();
-    }
-
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         synchronized (this) {
             minimumFetchIntervalInSeconds = settings.minimumFetchIntervalInSeconds;
         }
         return done(null);
-    }
-
-    public Task<Void> w(FirebaseRemoteConfigSettings settings) {
-        return setConfigSettingsAsync(settings);
     }
 
     /** Reads an XML resource of entries (defaultsMap/entry/key, value). */
@@ -92,10 +84,6 @@ public class FirebaseRemoteConfig {
         return done(null);
     }
 
-    public Task<Void> y(int resourceId) {
-        return setDefaultsAsync(resourceId);
-    }
-
     /** True when the fetched values changed the active ones. */
     public Task<Boolean> fetchAndActivate() {
         synchronized (this) {
@@ -114,10 +102,6 @@ public class FirebaseRemoteConfig {
             active.putAll(fetched);
             return done(changed);
         }
-    }
-
-    public Task<Boolean> i() {
-        return fetchAndActivate();
     }
 
     /** The active value, else the default, else "". */

@@ -21,16 +21,8 @@ public class FirebaseRemoteConfigSettings {
             return this;
         }
 
-        public Builder e(long seconds) {
-            return setMinimumFetchIntervalInSeconds(seconds);
-        }
-
         public FirebaseRemoteConfigSettings build() {
             return new FirebaseRemoteConfigSettings(this);
-        }
-
-        public FirebaseRemoteConfigSettings c() {
-            return build();
         }
     }
 }

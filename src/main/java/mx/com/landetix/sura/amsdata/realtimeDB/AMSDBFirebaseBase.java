@@ -656,14 +656,14 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
         else cacheExpiration = RECOMMENDED_MIN_TIME_UPDATE;
 
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
-                .e(cacheExpiration)
-                .c();
-        mFirebaseRemoteConfig.w(configSettings);
+                .setMinimumFetchIntervalInSeconds(cacheExpiration)
+                .build();
+        mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
 
         // Defaults come from ThemeIds.themeId.
-        mFirebaseRemoteConfig.y(ThemeIds.themeId);
+        mFirebaseRemoteConfig.setDefaultsAsync(ThemeIds.themeId);
 
-        mFirebaseRemoteConfig.i().addOnCompleteListener(task -> {
+        mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
                     boolean updated = task.getResult();
                     AMSFBRemoteConfigSingleton.getInstance().setFirebaseRemoteConfig(mFirebaseRemoteConfig);
@@ -762,7 +762,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
     public FirebaseRemoteConfig getRemoteConfigReference()
     {
         // Unlike the other getters, this one takes no app from getFirebaseApp.
-        return FirebaseRemoteConfig.l();
+        return FirebaseRemoteConfig.getInstance();
     }
 
     public StorageReference getStorageReference() {
