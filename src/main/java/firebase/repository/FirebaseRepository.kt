@@ -615,7 +615,7 @@ class FirebaseRepository(private val mContext: Context) {
         val ref = if (folder.isNotEmpty()) storageReference.child(folder) else storageReference
         val ref2 = if (!fileName.isNullOrEmpty()) ref.child(fileName) else ref
 
-        Logger2.root.tag("AppLog").logDebug("Ruta de foto: ${ref2.m()}")
+        Logger2.root.tag("AppLog").logDebug("Ruta de foto: ${ref2.path}")
         return try {
             // The success payload is the download Uri.
             val url = ref2.downloadUrl.await()

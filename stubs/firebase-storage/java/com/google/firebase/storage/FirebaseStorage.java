@@ -29,24 +29,12 @@ public class FirebaseStorage {
         return new FirebaseStorage(app.getApplicationContext());
     }
 
-    public static FirebaseStorage f(FirebaseApp app) {
-        return getInstance(app);
-    }
-
     /** The storage of a bucket url (gs://bucket) in the default app. */
     public static FirebaseStorage getInstance(String url) {
         return new FirebaseStorage(LocalApps.context());
     }
 
-    public static FirebaseStorage h(String url) {
-        return getInstance(url);
-    }
-
     public StorageReference getReference() {
         return new StorageReference(this, "");
-    }
-
-    public StorageReference n() {
-        return getReference();
     }
 }

@@ -34,17 +34,9 @@ public class StorageReference {
         return new StorageReference(storage, joined.toString());
     }
 
-    public StorageReference a(String pathString) {
-        return child(pathString);
-    }
-
     /** The path from the bucket root, starting with "/". */
     public String getPath() {
         return path.isEmpty() ? "/" : path;
-    }
-
-    public String m() {
-        return getPath();
     }
 
     public UploadTask putBytes(byte[] bytes) {
@@ -57,10 +49,6 @@ public class StorageReference {
             source.setException(new StorageException("Upload failed: " + e.getMessage(), e));
         }
         return new UploadTask(source.getTask());
-    }
-
-    public UploadTask x(byte[] bytes) {
-        return putBytes(bytes);
     }
 
     /** Copies a file:// or content:// Uri into storage. */
@@ -79,10 +67,6 @@ public class StorageReference {
         return new UploadTask(source.getTask());
     }
 
-    public UploadTask z(Uri uri) {
-        return putFile(uri);
-    }
-
     /** A file:// Uri of the stored object; fails when there is none. */
     public Task<Uri> getDownloadUrl() {
         TaskCompletionSource<Uri> source = new TaskCompletionSource<>();
@@ -93,10 +77,6 @@ public class StorageReference {
             source.setException(notFound());
         }
         return source.getTask();
-    }
-
-    public Task<Uri> e() {
-        return getDownloadUrl();
     }
 
     /** Copies the stored object to a local file. */
@@ -114,10 +94,6 @@ public class StorageReference {
             }
         }
         return new FileDownloadTask(source.getTask());
-    }
-
-    public FileDownloadTask i(File destination) {
-        return getFile(destination);
     }
 
     private File uploadFile() throws IOException {

@@ -697,9 +697,9 @@ public abstract class AMSUtils {
     public static void loadIndicatorImage(@NotNull Context context, String brand, @NonNull final ImageView imageView, int type, boolean isAlerta) {
         Drawable placeholder = getDrawableCompat(context, getIconResource(brand, type));
         RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
-        StorageReference ref = FirebaseStorage.h(AMSGetDataC.getStorageUrl())
-                .n().a("production")
-                .a("indicadoresAndroid/");
+        StorageReference ref = FirebaseStorage.getInstance(AMSGetDataC.getStorageUrl())
+                .getReference().child("production")
+                .child("indicadoresAndroid/");
 
         String extension = ".png";
         String type2 = isAlerta ? ".gif" : ".png";
@@ -707,19 +707,19 @@ public abstract class AMSUtils {
         // Type 3 always uses ".png"; the other types use ".gif" when isAlerta. For example, brand
         // "530", type 1 and isAlerta give servicioAfore/tablasServicio/530.gif.
         if (type == 2) {
-            ref = ref.a("morningstar/");
+            ref = ref.child("morningstar/");
 
             extension = type2;
         } else {
-            ref = ref.a("servicioAfore/");
-            ref = ref.a(type == 1 ? "tablasServicio/" : "indicadorServicio/");
+            ref = ref.child("servicioAfore/");
+            ref = ref.child(type == 1 ? "tablasServicio/" : "indicadorServicio/");
 
             if (type != 3) {
                 extension = type2;
             }
         }
 
-        ref.a(brand + extension).e().addOnSuccessListener((uri) -> AMSUtils.loadImageNoPlaceholder(context, requestOptions, imageView, uri)).addOnFailureListener((exception) -> AMSUtils.setStorageErrorImage(imageView, brand, type, exception));
+        ref.child(brand + extension).getDownloadUrl().addOnSuccessListener((uri) -> AMSUtils.loadImageNoPlaceholder(context, requestOptions, imageView, uri)).addOnFailureListener((exception) -> AMSUtils.setStorageErrorImage(imageView, brand, type, exception));
     }
 
     /**
@@ -742,8 +742,8 @@ public abstract class AMSUtils {
         try {
             if (!activity.isDestroyed()) {
 
-                FirebaseStorage.h(AMSGetDataC.getStorageUrl()).n().a(remotePath).a(imagePath).
-                        e().addOnSuccessListener((uri) -> AMSUtils.loadImageCached(activity, fallbackDrawable, imageView, uri)).addOnFailureListener((e) -> AMSUtils.setImageFallbackSimple(imageView, fallbackDrawable, e));
+                FirebaseStorage.getInstance(AMSGetDataC.getStorageUrl()).getReference().child(remotePath).child(imagePath).
+                        getDownloadUrl().addOnSuccessListener((uri) -> AMSUtils.loadImageCached(activity, fallbackDrawable, imageView, uri)).addOnFailureListener((e) -> AMSUtils.setImageFallbackSimple(imageView, fallbackDrawable, e));
             }
         } catch (IllegalArgumentException e) {
             timber.log.Timber.tag("NovaApp").e(e);
@@ -782,9 +782,9 @@ public abstract class AMSUtils {
                 if (isHttpUrl(imagePath)) {
                     Glide.with(activity).load(imagePath).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()) .apply(requestOptions).into(imageView);
                 } else {
-                    StorageReference filesRef = FirebaseStorage.h(AMSGetDataC.getStorageUrl()).n().a(remotePath);
-                    filesRef.a(imagePath).e().addOnSuccessListener((uri) -> AMSUtils.loadGlideImage(activity, requestOptions, imageView, uri));
-                    filesRef.a(imagePath).e().addOnFailureListener((exception) -> AMSUtils.setImageFallback(imageView, errorImageId, exception));
+                    StorageReference filesRef = FirebaseStorage.getInstance(AMSGetDataC.getStorageUrl()).getReference().child(remotePath);
+                    filesRef.child(imagePath).getDownloadUrl().addOnSuccessListener((uri) -> AMSUtils.loadGlideImage(activity, requestOptions, imageView, uri));
+                    filesRef.child(imagePath).getDownloadUrl().addOnFailureListener((exception) -> AMSUtils.setImageFallback(imageView, errorImageId, exception));
                 }
             }
         } catch (IllegalArgumentException e) {
@@ -869,10 +869,10 @@ public abstract class AMSUtils {
         if (is_network_available) {
             Drawable placeholder = getDrawableCompat(context, errorImageId);
             RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
-            StorageReference filesRef = FirebaseStorage.h(AMSGetDataC.getStorageUrl())
-                    .n().a(remotePath)
-                    .a(imagePath);
-            filesRef.e().addOnSuccessListener((uri) -> AMSUtils.loadImageWithFallback(context, requestOptions, transform, imageView, uri)).addOnFailureListener((exception) -> AMSUtils.setStorageFallbackImage(imageView, errorImageId, exception));
+            StorageReference filesRef = FirebaseStorage.getInstance(AMSGetDataC.getStorageUrl())
+                    .getReference().child(remotePath)
+                    .child(imagePath);
+            filesRef.getDownloadUrl().addOnSuccessListener((uri) -> AMSUtils.loadImageWithFallback(context, requestOptions, transform, imageView, uri)).addOnFailureListener((exception) -> AMSUtils.setStorageFallbackImage(imageView, errorImageId, exception));
         } else {
             imageView.setImageResource(errorImageId);
         }
@@ -887,11 +887,11 @@ public abstract class AMSUtils {
         if (isOnline(context)) {
             Drawable placeholder = getDrawableCompat(context, errorImageId);
             RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
-            FirebaseStorage.h(AMSGetDataC.getStorageUrl())
-                    .n().a("production")
-                    .a(remotePath)
-                    .a(imagePath)
-                    .e().addOnSuccessListener((uri) -> AMSUtils.loadImage(context, requestOptions, imageView, uri)).addOnFailureListener((exception) -> AMSUtils.setFallbackImage(imageView, errorImageId, exception));
+            FirebaseStorage.getInstance(AMSGetDataC.getStorageUrl())
+                    .getReference().child("production")
+                    .child(remotePath)
+                    .child(imagePath)
+                    .getDownloadUrl().addOnSuccessListener((uri) -> AMSUtils.loadImage(context, requestOptions, imageView, uri)).addOnFailureListener((exception) -> AMSUtils.setFallbackImage(imageView, errorImageId, exception));
         } else {
             imageView.setImageResource(errorImageId);
         }

@@ -766,7 +766,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
     }
 
     public StorageReference getStorageReference() {
-        return FirebaseStorage.f(getFirebaseApp(context)).n();
+        return FirebaseStorage.getInstance(getFirebaseApp(context)).getReference();
     }
 
     public DocumentReference getDocumentReferenceFlavor() {
@@ -807,13 +807,13 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
         // Null or empty segments are skipped. Here subSubfolder is appended before subfolder,
         // which is the reverse of saveFileStorage.
         if(!TextUtils.isEmpty(subSubfolder)){
-            storageRef = storageRef.a(subSubfolder);
+            storageRef = storageRef.child(subSubfolder);
         }
         if(!TextUtils.isEmpty(subfolder)){
-            storageRef = storageRef.a(subfolder);
+            storageRef = storageRef.child(subfolder);
         }
 
-        storageRef.i(file)
+        storageRef.getFile(file)
                 .addOnSuccessListener(taskSnapshot -> firebaseCallback.callBackFirebaseSuccess(null, callBackConstant))
                 .addOnFailureListener(e -> firebaseCallback.callBackFirebaseError(e.getMessage(),callBackConstant));
     }
@@ -830,12 +830,12 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
 
         // Here subfolder is appended before subSubfolder, the reverse of getFileStorage.
         if(!TextUtils.isEmpty(subfolder)){
-            storageRef = storageRef.a(subfolder);
+            storageRef = storageRef.child(subfolder);
         }
         if(!TextUtils.isEmpty(subSubfolder)){
-            storageRef = storageRef.a(subSubfolder);
+            storageRef = storageRef.child(subSubfolder);
         }
-        UploadTask uploadTask = storageRef.x(data);
+        UploadTask uploadTask = storageRef.putBytes(data);
 
         uploadTask.addOnFailureListener(exception -> firebaseCallback.callBackFirebaseError(exception.getMessage(), callBackConstant )).addOnSuccessListener(taskSnapshot -> firebaseCallback.callBackFirebaseSuccess(null, callBackConstant ));
     }
@@ -849,14 +849,14 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
      */
     public void saveFilesStorageByEnvironment(String subSubfolder,String subfolder, Uri uri, int callBackConstant){
         // The "production" prefix is fixed and does not follow the environment field.
-        StorageReference storageRef = getStorageReference().a("production");
+        StorageReference storageRef = getStorageReference().child("production");
         if(!TextUtils.isEmpty(subSubfolder)){
-            storageRef = storageRef.a(subSubfolder);
+            storageRef = storageRef.child(subSubfolder);
         }
         if(!TextUtils.isEmpty(subfolder)){
-            storageRef = storageRef.a(subfolder);
+            storageRef = storageRef.child(subfolder);
         }
-        UploadTask uploadTask = storageRef.z(uri);
+        UploadTask uploadTask = storageRef.putFile(uri);
         uploadTask.addOnFailureListener(exception -> firebaseCallback.callBackFirebaseError(exception.getMessage(), callBackConstant )).addOnSuccessListener(taskSnapshot -> firebaseCallback.callBackFirebaseSuccess(null, callBackConstant ));
     }
 
