@@ -114,7 +114,7 @@ class FirebaseRepository(private val mContext: Context) {
         // Acts only while this query's continuation has not been resumed; resuming a continuation
         // that was already resumed throws IllegalStateException.
         if (continuation.isActive) {
-            dbReference.e(listener)
+            dbReference.removeEventListener(listener)
             gotResult[0] = false
             // With resumeWithError false the coroutine is not resumed here and stays suspended
             // until it is cancelled; both callers in this class pass true.
@@ -381,7 +381,7 @@ class FirebaseRepository(private val mContext: Context) {
                 // The suspending saveErrorLog runs in its own coroutine; the continuation is
                 // resumed without waiting for the log write.
                 CoroutineScope(Dispatchers.IO).launch {
-                    saveErrorLog(error.g() + " - table: $databaseName")
+                    saveErrorLog(error.getMessage() + " - table: $databaseName")
                 }
                 continuation.resume(ConnectionResult.Error("Ocurrió un error al obtener la información"))
             }
@@ -390,7 +390,7 @@ class FirebaseRepository(private val mContext: Context) {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 gotResult[0] = true
                 try {
-                    if (dataSnapshot.d() != null) {
+                    if (dataSnapshot.getValue() != null) {
                         // The type indicator takes priority over classToCast when both are given.
                         genericTypeIndicator?.let {
                             // The payload must be a List; any other shape throws
@@ -434,7 +434,7 @@ class FirebaseRepository(private val mContext: Context) {
                 }
             }
         }
-        databaseReference.b(listener)
+        databaseReference.addListenerForSingleValueEvent(listener)
         scheduleTimeout(continuation, true, databaseReference, listener)
     }
 
@@ -461,7 +461,7 @@ class FirebaseRepository(private val mContext: Context) {
         listener = object : ValueEventListener {
             override fun onCancelled(error: DatabaseError) {
                 gotResult[0] = true
-                val message = "${error.g()} - table: $databaseName"
+                val message = "${error.getMessage()} - table: $databaseName"
                 CoroutineScope(Dispatchers.IO).launch {
                     saveErrorLog(message)
                 }
@@ -473,7 +473,7 @@ class FirebaseRepository(private val mContext: Context) {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 try {
                     gotResult[0] = true
-                    if (dataSnapshot.a()) {
+                    if (dataSnapshot.exists()) {
                         // Reading and casting are wrapped together so that a payload that is not a
                         // Map becomes an Error with its exception text logged.
                         val result = kotlin.runCatching {
@@ -507,7 +507,7 @@ class FirebaseRepository(private val mContext: Context) {
                 }
             }
         }
-        databaseReference.b(listener)
+        databaseReference.addListenerForSingleValueEvent(listener)
         scheduleTimeout(continuation, true, databaseReference, listener)
     }
 

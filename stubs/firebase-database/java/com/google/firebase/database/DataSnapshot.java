@@ -26,26 +26,14 @@ public class DataSnapshot {
         return value != null;
     }
 
-    public boolean a() {
-        return exists();
-    }
-
     /** The value as Map, List, Long, Double, Boolean or String; null when nothing is stored. */
     public Object getValue() {
         return LocalJson.copy(value);
     }
 
-    public Object d() {
-        return getValue();
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T getValue(Class<T> valueType) {
         return (T) convert(valueType);
-    }
-
-    public <T> T f(Class<T> valueType) {
-        return getValue(valueType);
     }
 
     /** Reads the type argument the indicator's subclass was declared with. */
@@ -60,10 +48,6 @@ public class DataSnapshot {
             throw new DatabaseException("Not a direct subclass of GenericTypeIndicator: " + superclass);
         }
         return (T) convert(((ParameterizedType) superclass).getActualTypeArguments()[0]);
-    }
-
-    public <T> T e(GenericTypeIndicator<T> typeIndicator) {
-        return getValue(typeIndicator);
     }
 
     private Object convert(Type type) {

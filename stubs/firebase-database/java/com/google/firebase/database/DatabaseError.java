@@ -13,8 +13,4 @@ public class DatabaseError {
     public String getMessage() {
         return message;
     }
-
-    public String g() {
-        return getMessage();
-    }
 }

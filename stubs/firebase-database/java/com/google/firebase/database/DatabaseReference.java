@@ -45,20 +45,8 @@ public class DatabaseReference {
         return new DatabaseReference(database, segments.toArray(new String[0]));
     }
 
-    public DatabaseReference g(String pathString) {
-        return child(pathString);
-    }
-
-    public DatabaseReference e(String pathString) {
-        return child(pathString);
-    }
-
     public DatabaseReference getRoot() {
         return new DatabaseReference(database, new String[0]);
-    }
-
-    public DatabaseReference h() {
-        return getRoot();
     }
 
     public String getKey() {
@@ -80,18 +68,10 @@ public class DatabaseReference {
         });
     }
 
-    public void b(ValueEventListener listener) {
-        addListenerForSingleValueEvent(listener);
-    }
-
     public void removeEventListener(ValueEventListener listener) {
         synchronized (PENDING) {
             PENDING.values().removeIf(pending -> pending == listener);
         }
-    }
-
-    public void e(ValueEventListener listener) {
-        removeEventListener(listener);
     }
 
     /** A child under a new key that sorts after every key pushed before it. */
@@ -112,10 +92,6 @@ public class DatabaseReference {
         return child(new String(key));
     }
 
-    public DatabaseReference k() {
-        return push();
-    }
-
     public Task<Void> setValue(Object value) {
         if (path.length > 0 && path[0].equals(".info")) {
             throw new DatabaseException("Invalid write location: " + String.join("/", path));
@@ -130,10 +106,6 @@ public class DatabaseReference {
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         source.setResult(null);
         return source.getTask();
-    }
-
-    public Task<Void> l(Object value) {
-        return setValue(value);
     }
 
     @SuppressWarnings("unchecked")

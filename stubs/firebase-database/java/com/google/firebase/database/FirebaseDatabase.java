@@ -40,15 +40,7 @@ public class FirebaseDatabase {
         return database;
     }
 
-    public static FirebaseDatabase b(FirebaseApp app) {
-        return getInstance(app);
-    }
-
     public DatabaseReference getReference() {
         return new DatabaseReference(this, new String[0]);
-    }
-
-    public DatabaseReference d() {
-        return getReference();
     }
 }

@@ -98,8 +98,8 @@ public class AMSDBFirebaseLogs {
         // repeats the lookup in getFirebaseApp.
         FirebaseApp app = getFirebaseApp(context);
         return FirebaseDatabase
-                .b(app)
-                .d();
+                .getInstance(app)
+                .getReference();
     }
 
     // Crear o actualizar un documento con ID dinámico en Firestore
@@ -168,9 +168,9 @@ public class AMSDBFirebaseLogs {
             fLog.setLog(AMSUtils.base64Log(log));
             fLog.setTimeStampt(AMSUtils.formatCurrentDate("dd/MM/yyy HH:mm:ss"));
 
-            getDatabaseReference().g(REFERENCE_LOGS).g(REFERENCE_CHILD_ANDROID)
-                    .g(logType).g(AMSUtils.base64Log(key))
-                    .k().l(fLog);
+            getDatabaseReference().child(REFERENCE_LOGS).child(REFERENCE_CHILD_ANDROID)
+                    .child(logType).child(AMSUtils.base64Log(key))
+                    .push().setValue(fLog);
         } catch (IllegalArgumentException e) {
             Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
@@ -189,9 +189,9 @@ public class AMSDBFirebaseLogs {
             fLog.setLog(log);
             fLog.setTimeStampt(AMSUtils.formatCurrentDate("dd/MM/yyy HH:mm:ss"));
 
-            getDatabaseReference().g(REFERENCE_LOGS).g(REFERENCE_CHILD_ANDROID)
-                    .g(logType)
-                    .k().l(fLog);
+            getDatabaseReference().child(REFERENCE_LOGS).child(REFERENCE_CHILD_ANDROID)
+                    .child(logType)
+                    .push().setValue(fLog);
         } catch (IllegalArgumentException e) {
             Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
@@ -208,9 +208,9 @@ public class AMSDBFirebaseLogs {
             fLog.setLog(log);
             fLog.setTimeStampt(AMSUtils.formatCurrentDate("dd/MM/yyy HH:mm:ss"));
 
-            getDatabaseReference().g(REFERENCE_LOGS).g(REFERENCE_CHILD_ANDROID)
-                    .g(logType).g(AMSUtils.base64Log(key))
-                    .k().l(fLog);
+            getDatabaseReference().child(REFERENCE_LOGS).child(REFERENCE_CHILD_ANDROID)
+                    .child(logType).child(AMSUtils.base64Log(key))
+                    .push().setValue(fLog);
         } catch (IllegalArgumentException e) {
             Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
@@ -227,10 +227,10 @@ public class AMSDBFirebaseLogs {
 
             // Only the key and the log text are encoded. reference and type are passed as given,
             // after the fixed SEND_SMS_INFORMATION_LOG level.
-            getDatabaseReference().g(REFERENCE_LOGS).g(REFERENCE_CHILD_ANDROID)
-                    .g(SEND_SMS_INFORMATION_LOG).g(AMSUtils.base64Log(key))
-                    .g(reference).g(type)
-                    .k().l(fLog);
+            getDatabaseReference().child(REFERENCE_LOGS).child(REFERENCE_CHILD_ANDROID)
+                    .child(SEND_SMS_INFORMATION_LOG).child(AMSUtils.base64Log(key))
+                    .child(reference).child(type)
+                    .push().setValue(fLog);
         } catch (IllegalArgumentException e) {
             Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
@@ -247,10 +247,10 @@ public class AMSDBFirebaseLogs {
             fLog.setLog(AMSUtils.base64Log(log));
             fLog.setTimeStampt(AMSUtils.formatCurrentDate("dd/MM/yyy HH:mm:ss"));
 
-            getDatabaseReference().g(REFERENCE_LOGS).g(REFERENCE_CHILD_ANDROID)
-                    .g(TRANSFER_JSON_LOG).g(AMSUtils.base64Log(key))
-                    .g(reference)
-                    .k().l(fLog);
+            getDatabaseReference().child(REFERENCE_LOGS).child(REFERENCE_CHILD_ANDROID)
+                    .child(TRANSFER_JSON_LOG).child(AMSUtils.base64Log(key))
+                    .child(reference)
+                    .push().setValue(fLog);
         } catch (IllegalArgumentException e) {
             Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Verifica las referencias nulas en la configuración de Firebase");
         } catch (Exception e) {
@@ -263,9 +263,9 @@ public class AMSDBFirebaseLogs {
         try {
             // The object is passed as is, with no timestamp and no encoding of its content. Only
             // the key is encoded.
-            getDatabaseReference().g(REFERENCE_LOGS).g(REFERENCE_CHILD_ANDROID)
-                    .g(logType).g(AMSUtils.base64Log(key))
-                    .k().l(oLog);
+            getDatabaseReference().child(REFERENCE_LOGS).child(REFERENCE_CHILD_ANDROID)
+                    .child(logType).child(AMSUtils.base64Log(key))
+                    .push().setValue(oLog);
         } catch (IllegalArgumentException e) {
             Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Verifica las referencias nulas en la configuración de Firebase");
         } catch (Exception e) {
@@ -278,9 +278,9 @@ public class AMSDBFirebaseLogs {
         try {
             // Same as the overload above but without a key level. The object is written directly
             // under logType.
-            getDatabaseReference().g(REFERENCE_LOGS).g(REFERENCE_CHILD_ANDROID)
-                    .g(logType)
-                    .k().l(oLog);
+            getDatabaseReference().child(REFERENCE_LOGS).child(REFERENCE_CHILD_ANDROID)
+                    .child(logType)
+                    .push().setValue(oLog);
         } catch (IllegalArgumentException e) {
             Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {

@@ -164,13 +164,13 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
     private void getValueFromRealtime(final int callBackConstant, final Class<E> entityType, final boolean getNullResponse, final GenericTypeIndicator typeIndicator, String root, final String... childs) {
         final boolean [] gotResult = new boolean[1];
 
-        DatabaseReference mDBref = getDatabaseReference().g(root);
+        DatabaseReference mDBref = getDatabaseReference().child(root);
 
         // childs is null only when a caller passes an explicit null. In that case the root node
         // alone is read.
         if (childs != null) {
             for (String child : childs) {
-                mDBref = mDBref.g(child);
+                mDBref = mDBref.child(child);
             }
         }
 
@@ -183,7 +183,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                 // throws below.
                 gotResult[0] = true;
                 try {
-                    if (dataSnapshot.d() != null) {
+                    if (dataSnapshot.getValue() != null) {
                         if (typeIndicator != null) {
                             // Reads the type argument that the GenericTypeIndicator subclass was
                             // declared with. The indicator must be created as an anonymous
@@ -195,16 +195,16 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                             // Only List and Map raw types lead to a callback. Any other
                             // parameterized type finishes without one.
                             if (List.class.isAssignableFrom(elementType)) {
-                                List<E> entityList = (List<E>) dataSnapshot.e(typeIndicator);
+                                List<E> entityList = (List<E>) dataSnapshot.getValue(typeIndicator);
                                 firebaseCallback.callBackFirebaseSuccess(entityList, callBackConstant);
                             }
 
                             if (Map.class.isAssignableFrom(elementType)) {
-                                Map<Object, E> entityMap = (Map<Object, E>) dataSnapshot.e(typeIndicator);
+                                Map<Object, E> entityMap = (Map<Object, E>) dataSnapshot.getValue(typeIndicator);
                                 firebaseCallback.callBackFirebaseSuccess(entityMap, callBackConstant);
                             }
                         } else {
-                            E entity = dataSnapshot.f(entityType);
+                            E entity = dataSnapshot.getValue(entityType);
                             firebaseCallback.callBackFirebaseSuccess(entity, callBackConstant);
                         }
                     } else {
@@ -235,12 +235,12 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                 // Cancellation also marks the read as answered, so the timer does not report a
                 // second error.
                 gotResult[0] = true;
-                registerErrorFirebase(databaseError.g() + " -table: " + root);
+                registerErrorFirebase(databaseError.getMessage() + " -table: " + root);
                 firebaseCallback.callBackFirebaseError(context.getResources().getString(StringRes.errorFirebaseGeneric), callBackConstant);
-                Log.e("AforeSura", "Error al leer tabla " + root + ": " + databaseError.g());
+                Log.e("AforeSura", "Error al leer tabla " + root + ": " + databaseError.getMessage());
             }
         };
-        mDBref.b(postListener);
+        mDBref.addListenerForSingleValueEvent(postListener);
         // The timer is armed after the listener is attached. The timer and the listener race on
         // this read's flag.
         setTimerConsult(mDBref,postListener, callBackConstant, gotResult);
@@ -253,11 +253,11 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
     private void getValueFromRealtimeSingleton(final int callBackConstant, final Class<E> entityType, final boolean returnCallBack, final GenericTypeIndicator typeIndicator, String root, final String... childs) {
         final boolean [] gotResult = new boolean[1];
 
-        DatabaseReference mDBref = getDatabaseReference().g(root);
+        DatabaseReference mDBref = getDatabaseReference().child(root);
 
         if (childs != null) {
             for (String child : childs) {
-                mDBref = mDBref.g(child);
+                mDBref = mDBref.child(child);
             }
         }
 
@@ -268,13 +268,13 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
 
                 gotResult[0] = true;
                 try {
-                    if (dataSnapshot.d() != null) {
+                    if (dataSnapshot.getValue() != null) {
                         Object obj = null;
 
                         if (typeIndicator != null) {
                             Class<?> elementType = (Class<?>) ((ParameterizedType) ((ParameterizedType) typeIndicator.getClass().getGenericSuperclass()).getActualTypeArguments()[0]).getRawType();
                             if (List.class.isAssignableFrom(elementType)) {
-                                List<E> entityList = (List<E>) dataSnapshot.e(typeIndicator);
+                                List<E> entityList = (List<E>) dataSnapshot.getValue(typeIndicator);
                                 // The value passed must match the type saveDataSinlgeton casts to
                                 // for that root. A mismatch throws ClassCastException, which the
                                 // catch (Exception) below logs.
@@ -283,12 +283,12 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                             }
 
                             if (Map.class.isAssignableFrom(elementType)) {
-                                Map<Object, E> entityMap = (Map<Object, E>) dataSnapshot.e(typeIndicator);
+                                Map<Object, E> entityMap = (Map<Object, E>) dataSnapshot.getValue(typeIndicator);
                                 saveDataSinlgeton(root, entityMap);
                                 obj = entityMap;
                             }
                         } else {
-                            E entity = dataSnapshot.f(entityType);
+                            E entity = dataSnapshot.getValue(entityType);
                             saveDataSinlgeton(root, entity);
                             obj = entity;
                         }
@@ -321,14 +321,14 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
                 gotResult[0] = true;
-                registerErrorFirebase(databaseError.g() + " -table: " + root);
+                registerErrorFirebase(databaseError.getMessage() + " -table: " + root);
                 if(returnCallBack) {
                     firebaseCallback.callBackFirebaseError(context.getResources().getString(StringRes.errorFirebaseGeneric), callBackConstant);
                 }
-                Logger2.tag("AforeSura").logVerbose("Error al leer tabla " + root + ": " + databaseError.g());
+                Logger2.tag("AforeSura").logVerbose("Error al leer tabla " + root + ": " + databaseError.getMessage());
             }
         };
-        mDBref.b(postListener);
+        mDBref.addListenerForSingleValueEvent(postListener);
         setTimerConsult(mDBref,postListener, callBackConstant, gotResult);
     }
 
@@ -406,7 +406,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                 // Cancelling on the first run lets the timer's thread end after this single task.
                 timer.cancel();
                 if (!gotResult[0]) {
-                    mDBref.e(eventListener);
+                    mDBref.removeEventListener(eventListener);
                     gotResult[0] = false;
                     registerErrorFirebase("TIMEOUT READ FROM FIREBASE");
                     // The task runs on the Timer thread, so the callback is posted to the main
@@ -446,10 +446,10 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
     /** Finish Firebase Auth List Login **/
 
     public void consultCurrentDate(int calbackConstant) {
-        getDatabaseReference().h().e(".info/serverTimeOffset").b(new ValueEventListener() {
+        getDatabaseReference().getRoot().child(".info/serverTimeOffset").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                long offset = snapshot.f(Long.class);
+                long offset = snapshot.getValue(Long.class);
                 // Server time is estimated as device time plus the offset. Example: a device time
                 // of 1,000,000 ms with an offset of -2,500 gives 997,500 ms.
                 long estimatedServerTimeMs = System.currentTimeMillis() + offset;
@@ -461,7 +461,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                 // A cancelled read falls back to device time and still reports success, so callers
                 // never receive an error here.
                 firebaseCallback.callBackFirebaseSuccess(new Date(), calbackConstant);
-                Log.e("Afore Movil", "consultDate: " + error.g());
+                Log.e("Afore Movil", "consultDate: " + error.getMessage());
             }
         });
     }
@@ -752,7 +752,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
      * @return DatabaseReference
      */
     public DatabaseReference getDatabaseReference() {
-        return FirebaseDatabase.b(getFirebaseApp(context)).d();
+        return FirebaseDatabase.getInstance(getFirebaseApp(context)).getReference();
     }
 
     public FirebaseFirestore getFirestoreReference() {
@@ -783,13 +783,13 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
      * @param childs     rutas secundarias del nodo
      */
     public void insertValueToRealtime(E dataValue, String root, String... childs) {
-        DatabaseReference mDBref = getDatabaseReference().g(root);
+        DatabaseReference mDBref = getDatabaseReference().child(root);
         if (childs != null) {
             for (String child : childs) {
-                mDBref = mDBref.g(child);
+                mDBref = mDBref.child(child);
             }
         }
-        mDBref.l(dataValue);
+        mDBref.setValue(dataValue);
     }
 
     /** Begin Firebase Storage **/
@@ -946,18 +946,18 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
     public Date consultCurrentDate() {
         final Date[] currentDate = {new Date()};
         DatabaseReference database = getDatabaseReference();
-        DatabaseReference referenceOffset = database.h().e(".info/serverTimeOffset");
-        referenceOffset.b(new ValueEventListener() {
+        DatabaseReference referenceOffset = database.getRoot().child(".info/serverTimeOffset");
+        referenceOffset.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                long offset = snapshot.f(Long.class);
+                long offset = snapshot.getValue(Long.class);
                 long estimatedServerTimeMs = System.currentTimeMillis() + offset;
                 currentDate[0] = new Date(estimatedServerTimeMs);
             }
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-                Log.e("Afore Movil", "consultDate: " + error.g());
+                Log.e("Afore Movil", "consultDate: " + error.getMessage());
             }
         });
 
