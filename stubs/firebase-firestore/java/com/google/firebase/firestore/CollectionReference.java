@@ -13,16 +13,8 @@ public class CollectionReference extends Query {
         return new DocumentReference(firestore, path + "/" + documentPath);
     }
 
-    public DocumentReference y(String documentPath) {
-        return document(documentPath);
-    }
-
     /** A document under a new random id. */
     public DocumentReference document() {
         return document(FirebaseFirestore.newId());
-    }
-
-    public DocumentReference x() {
-        return document();
     }
 }

@@ -25,10 +25,6 @@ public class DocumentReference {
         return new CollectionReference(firestore, path + "/" + collectionPath);
     }
 
-    public CollectionReference f(String collectionPath) {
-        return collection(collectionPath);
-    }
-
     public Task<DocumentSnapshot> get() {
         Map<String, Object> data;
         synchronized (firestore.documents) {
@@ -39,10 +35,6 @@ public class DocumentReference {
         return done(new DocumentSnapshot(path.substring(path.lastIndexOf('/') + 1), data));
     }
 
-    public Task<DocumentSnapshot> i() {
-        return get();
-    }
-
     /** Replaces the document with the object's fields. */
     public Task<Void> set(Object data) {
         Map<String, Object> fields = fields(data);
@@ -50,10 +42,6 @@ public class DocumentReference {
             firestore.documents.put(path, fields);
         }
         return done(null);
-    }
-
-    public Task<Void> s(Object data) {
-        return set(data);
     }
 
     /** With SetOptions.merge() the object's fields are written over the stored ones, which stay otherwise. */
@@ -73,19 +61,11 @@ public class DocumentReference {
         return done(null);
     }
 
-    public Task<Void> t(Object data, SetOptions options) {
-        return set(data, options);
-    }
-
     public Task<Void> delete() {
         synchronized (firestore.documents) {
             firestore.documents.remove(path);
         }
         return done(null);
-    }
-
-    public Task<Void> g() {
-        return delete();
     }
 
     /** Sets one field (a dotted path reaches into maps); the document must exist. */
@@ -113,10 +93,6 @@ public class DocumentReference {
             node.put(last, value instanceof FieldValue ? ((FieldValue) value).apply(node.get(last)) : BeanMapper.toTree(value));
         }
         return done(null);
-    }
-
-    public Task<Void> u(String field, Object value) {
-        return update(field, value);
     }
 
     @SuppressWarnings("unchecked")

@@ -20,26 +20,14 @@ public class DocumentSnapshot {
         return id;
     }
 
-    public String f() {
-        return getId();
-    }
-
     public boolean exists() {
         return data != null;
-    }
-
-    public boolean a() {
-        return exists();
     }
 
     /** The fields as plain values, or null when the document does not exist. */
     @SuppressWarnings("unchecked")
     public Map<String, Object> getData() {
         return (Map<String, Object>) LocalJson.copy(data);
-    }
-
-    public Map<String, Object> d() {
-        return getData();
     }
 
     /** The fields mapped onto a model class, or null when the document does not exist. */
@@ -50,9 +38,5 @@ public class DocumentSnapshot {
         } catch (IllegalArgumentException e) {
             throw new RuntimeException("Could not deserialize object. " + e.getMessage(), e);
         }
-    }
-
-    public <T> T i(Class<T> valueType) {
-        return toObject(valueType);
     }
 }

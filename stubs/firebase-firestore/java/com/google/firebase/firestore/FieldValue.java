@@ -18,8 +18,4 @@ public abstract class FieldValue {
             }
         };
     }
-
-    public static FieldValue b(long delta) {
-        return increment(delta);
-    }
 }

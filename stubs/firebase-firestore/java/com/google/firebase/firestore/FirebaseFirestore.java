@@ -43,16 +43,8 @@ public class FirebaseFirestore {
         return firestore;
     }
 
-    public static FirebaseFirestore e(FirebaseApp app) {
-        return getInstance(app);
-    }
-
     public CollectionReference collection(String collectionPath) {
         return new CollectionReference(this, collectionPath);
-    }
-
-    public CollectionReference a(String collectionPath) {
-        return collection(collectionPath);
     }
 
     static String newId() {

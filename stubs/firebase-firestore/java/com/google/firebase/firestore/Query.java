@@ -31,10 +31,6 @@ public class Query {
         return new Query(firestore, path, filters);
     }
 
-    public Query w(String field, Object value) {
-        return whereEqualTo(field, value);
-    }
-
     public Task<QuerySnapshot> get() {
         List<QueryDocumentSnapshot> matches = new ArrayList<>();
         String prefix = path + "/";
@@ -51,10 +47,6 @@ public class Query {
         TaskCompletionSource<QuerySnapshot> source = new TaskCompletionSource<>();
         source.setResult(new QuerySnapshot(matches));
         return source.getTask();
-    }
-
-    public Task<QuerySnapshot> g() {
-        return get();
     }
 
     private boolean matches(Map<String, Object> data) {

@@ -12,8 +12,4 @@ public final class SetOptions {
     public static SetOptions merge() {
         return new SetOptions(true);
     }
-
-    public static SetOptions c() {
-        return merge();
-    }
 }

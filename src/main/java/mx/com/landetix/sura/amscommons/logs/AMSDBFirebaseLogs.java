@@ -106,7 +106,7 @@ public class AMSDBFirebaseLogs {
     public void createOrUpdateDocumentWithDynamicID(Object json, String id) {
         // The outcome is only logged. The caller gets nothing back and cannot tell whether the
         // write succeeded.
-        getDocumentReferenceFlavor().f(id).x().s(json)
+        getDocumentReferenceFlavor().collection(id).document().set(json)
                 .addOnSuccessListener(aVoid ->
                         Logger2.tag("AforeSura").logDebug("FIRESTORE createOrUpdateDocumentWithDynamicID SUCCESSS -----------------"))
                 .addOnFailureListener(e ->
@@ -122,7 +122,7 @@ public class AMSDBFirebaseLogs {
         if (!this.environment.contains("production")) {
             document = DOCUMENT_DEV;
         }
-        return getFirestoreReference().a(COLLECTION_FLAVORS).y(document);
+        return getFirestoreReference().collection(COLLECTION_FLAVORS).document(document);
     }
 
     // Obtener instancia de la aplicación de Firebase
@@ -156,7 +156,7 @@ public class AMSDBFirebaseLogs {
 
     // Obtener referencia al servicio de Firestore de Firebase
     public FirebaseFirestore getFirestoreReference() {
-        return FirebaseFirestore.e(getFirebaseApp(context));
+        return FirebaseFirestore.getInstance(getFirebaseApp(context));
     }
 
     // Registrar un log en Firebase con clave y tipo de log

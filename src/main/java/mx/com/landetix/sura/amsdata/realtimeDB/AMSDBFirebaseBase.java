@@ -475,16 +475,16 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
      */
     public void getDocumentsIdsFromCollection(String searchField, Object searchValue, final CollectionReference fireStoreDataBase, final int callBackConstant) {
         fireStoreDataBase
-                .w(searchField, searchValue)
-                .g()
+                .whereEqualTo(searchField, searchValue)
+                .get()
                 .addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {
                         List<String> listIds = new ArrayList<>();
                         // No matches, or a null result, yields an empty list reported as success.
                         if (task.getResult() != null && !task.getResult().isEmpty()) {
                             for (QueryDocumentSnapshot document : task.getResult()) {
-                                listIds.add(document.f());
-                                Log.d("AforeSura", document.f() + " => " + document.d());
+                                listIds.add(document.getId());
+                                Log.d("AforeSura", document.getId() + " => " + document.getData());
                             }
                         }
                         Log.e("AforeSura", "FIRESTORE validateExistDocument SUCCESSS -----------------");
@@ -506,16 +506,16 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
      */
     public void getDocumentFromCollection(String documentId, final CollectionReference fireStoreDataBase, final Class<E> dbClass, final int callBackConstant) {
         fireStoreDataBase
-                .y(documentId)
-                .i()
+                .document(documentId)
+                .get()
                 .addOnSuccessListener(document -> {
-                    // When document.a() is false, the "not found" message is reported. A
+                    // When document.exists() is false, the "not found" message is reported. A
                     // conversion that yields null gets a separate error message.
-                    if (document.a()) {
+                    if (document.exists()) {
                         try {
-                            E obj = document.i(dbClass);
+                            E obj = document.toObject(dbClass);
                             if (obj != null) {
-                                firebaseCallback.callBackFirebaseSuccess(document.i(dbClass), callBackConstant);
+                                firebaseCallback.callBackFirebaseSuccess(document.toObject(dbClass), callBackConstant);
                             } else {
                                 firebaseCallback.callBackFirebaseError("Error al obtener documento FS", callBackConstant);
                             }
@@ -547,8 +547,8 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
         // On failure, the error is also written through registerErrorFirestore, which needs an
         // activity context.
         fireStoreDataBase
-                .y(documentId)
-                .s(data)
+                .document(documentId)
+                .set(data)
                 .addOnSuccessListener(documentReference -> {
                     Log.e("AforeSura", "FIRESTORE createOrUpdateDocument SUCCESSS -----------------");
                     firebaseCallback.callBackFirebaseSuccess(null, callBackConstant);
@@ -570,8 +570,8 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
         // Of the two overloads, a HashMap argument selects this one at compile time because it is
         // the more specific type. Both behave the same.
         fireStoreDataBase
-                .x()
-                .s(data)
+                .document()
+                .set(data)
                 .addOnSuccessListener(documentReference -> {
                     Logger2.tag("AforeSura").logVerbose("FIRESTORE createOrUpdateDocumentWithDynamicID SUCCESSS -----------------");
                     firebaseCallback.callBackFirebaseSuccess(null, callBackConstant);
@@ -588,8 +588,8 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
      */
     public void createOrUpdateDocumentWithDynamicID(final Object data, final CollectionReference fireStoreDataBase, final int callBackConstant) {
         fireStoreDataBase
-                .x()
-                .s(data)
+                .document()
+                .set(data)
                 .addOnSuccessListener(documentReference -> {
                     Logger2.tag("AforeSura").logVerbose("FIRESTORE createOrUpdateDocumentWithDynamicID SUCCESSS -----------------");
                     firebaseCallback.callBackFirebaseSuccess(null, callBackConstant);
@@ -605,9 +605,9 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
         DocumentReference mdDocumentReferenceFlavor = getDocumentReferenceFlavor();
         // The target path is flavors / (production or develop) / childDocument / documentId.
         mdDocumentReferenceFlavor
-                .f(childDocument)
-                .y(documentId)
-                .t(data, SetOptions.c())
+                .collection(childDocument)
+                .document(documentId)
+                .set(data, SetOptions.merge())
                 .addOnSuccessListener(documentReference -> {
                     Log.e("AforeSura", "FIRESTORE createOrUpdateDocument intent update  SUCCESSS -----------------");
 
@@ -627,8 +627,8 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
      */
     public void deleteDocumentById(final String documentId, final CollectionReference fireStoreDataBase) {
         fireStoreDataBase
-                .y(documentId)
-                .g();
+                .document(documentId)
+                .delete();
     }
 
     /***
@@ -641,8 +641,8 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
     public void incrementDecrementField (final String documentId, final String incrementField, final long incrementValue, final CollectionReference fireStoreDataBase) {
         // No callback is registered, so the outcome of this write is not reported.
         fireStoreDataBase
-                .y(documentId)
-                .u(incrementField, FieldValue.b(incrementValue));
+                .document(documentId)
+                .update(incrementField, FieldValue.increment(incrementValue));
     }
 
     /** Begin Firebase Remote Config **/
@@ -756,7 +756,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
     }
 
     public FirebaseFirestore getFirestoreReference() {
-        return FirebaseFirestore.e(getFirebaseApp(context));
+        return FirebaseFirestore.getInstance(getFirebaseApp(context));
     }
 
     public FirebaseRemoteConfig getRemoteConfigReference()
@@ -772,7 +772,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
     public DocumentReference getDocumentReferenceFlavor() {
         // Any environment that contains "production" selects the production document. For example,
         // "preproduction" maps to "production", while "qa" maps to "develop".
-        return getFirestoreReference().a(COLLECTION_FLAVORS).y(!environment.contains("production") ? DOCUMENT_DEV : "production");
+        return getFirestoreReference().collection(COLLECTION_FLAVORS).document(!environment.contains("production") ? DOCUMENT_DEV : "production");
     }
 
     /**
