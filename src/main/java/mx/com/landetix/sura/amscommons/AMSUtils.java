@@ -206,19 +206,19 @@ public abstract class AMSUtils {
         // Same builder chain as createTooltip, except that this one passes true to
         // buildToastOptions and does not return the tooltip.
         Tooltip tooltip = new Tooltip.Builder(context)
-                .a(anchor,0,0,false)
-                .z(message)
-                .y(style)
-                .b(arrow)
-                .v(maxWidth)
-                .x(duration)
-                .w(false)
-                .c(buildToastOptions(true))
-                .d();
+                .anchor(anchor,0,0,false)
+                .text(message)
+                .styleId(style)
+                .arrow(arrow)
+                .maxWidth(maxWidth)
+                .showDuration(duration)
+                .overlay(false)
+                .closePolicy(buildToastOptions(true))
+                .create();
 
 
 
-        tooltip.K(anchor,position, true);
+        tooltip.show(anchor,position, true);
     }
 
     @SuppressLint("NewApi")
@@ -300,16 +300,16 @@ public abstract class AMSUtils {
         }
 
         Tooltip tooltip = new Tooltip.Builder(context)
-                .a(anchor,0,0,false)
-                .z(message)
-                .y(style)
-                .b(arrow)
-                .v(maxWidth)
-                .x(duration)
-                .w(false)
-                .c(buildToastOptions(false))
-                .d();
-        tooltip.K(anchor,position, true);
+                .anchor(anchor,0,0,false)
+                .text(message)
+                .styleId(style)
+                .arrow(arrow)
+                .maxWidth(maxWidth)
+                .showDuration(duration)
+                .overlay(false)
+                .closePolicy(buildToastOptions(false))
+                .create();
+        tooltip.show(anchor,position, true);
         return tooltip;
     }
 
@@ -331,16 +331,16 @@ public abstract class AMSUtils {
             style = fullWidth ? StyleRes.tooltip_wide : StyleRes.tooltip;
         }
         new Tooltip.Builder(context)
-                .a(anchor, 0, 0, false)
-                .z(message)
-                .y(style)
-                .b(arrow)
-                .v(maxWidth)
-                .x(duration)
-                .w(false)
-                .c(buildToastOptions(true))
-                .d()
-                .K(anchor, Tooltip.Gravity.TOP, true);
+                .anchor(anchor, 0, 0, false)
+                .text(message)
+                .styleId(style)
+                .arrow(arrow)
+                .maxWidth(maxWidth)
+                .showDuration(duration)
+                .overlay(false)
+                .closePolicy(buildToastOptions(true))
+                .create()
+                .show(anchor, Tooltip.Gravity.TOP, true);
     }
 
     /**
@@ -351,16 +351,16 @@ public abstract class AMSUtils {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         int style = type == 2 ? StyleRes.tooltip_alternate : StyleRes.tooltip;
         new Tooltip.Builder(context)
-                .a(anchor, 0, 0, false)
-                .z(message)
-                .y(style)
-                .b(true)
-                .v(displayMetrics.widthPixels / 2)
-                .x(5000L)
-                .w(false)
-                .c(buildToastOptions(true))
-                .d()
-                .K(anchor, Tooltip.Gravity.TOP, true);
+                .anchor(anchor, 0, 0, false)
+                .text(message)
+                .styleId(style)
+                .arrow(true)
+                .maxWidth(displayMetrics.widthPixels / 2)
+                .showDuration(5000L)
+                .overlay(false)
+                .closePolicy(buildToastOptions(true))
+                .create()
+                .show(anchor, Tooltip.Gravity.TOP, true);
     }
 
     /**
@@ -370,16 +370,16 @@ public abstract class AMSUtils {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         int style = StyleRes.tooltip;
         new Tooltip.Builder(context)
-                .a(anchor, 0, 0, false)
-                .z(message)
-                .y(style)
-                .b(true)
-                .v(displayMetrics.widthPixels / 2)
-                .x(5000L)
-                .w(false)
-                .c(buildToastOptions(true))
-                .d()
-                .K(anchor, Tooltip.Gravity.RIGHT, true);
+                .anchor(anchor, 0, 0, false)
+                .text(message)
+                .styleId(style)
+                .arrow(true)
+                .maxWidth(displayMetrics.widthPixels / 2)
+                .showDuration(5000L)
+                .overlay(false)
+                .closePolicy(buildToastOptions(true))
+                .create()
+                .show(anchor, Tooltip.Gravity.RIGHT, true);
     }
 
     /**
@@ -388,11 +388,11 @@ public abstract class AMSUtils {
     public static ClosePolicy buildToastOptions(boolean dismissOnTouch) {
         ClosePolicy.Builder builder = new ClosePolicy.Builder();
         if (dismissOnTouch) {
-            builder.c(true);
+            builder.inside(true);
         } else {
-            builder.b(true);
+            builder.outside(true);
         }
-        return builder.a();
+        return builder.build();
     }
 
     /**

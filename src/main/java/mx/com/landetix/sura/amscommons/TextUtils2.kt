@@ -178,16 +178,16 @@ fun View.showTooltip(
     else -> if (tagError) StyleRes.tooltipError else StyleRes.tooltipDefault
   }
   Tooltip.Builder(context)
-    .a(this, 0, 0, false)
-    .z(message.orEmpty())
-    .y(styleRes)
-    .b(onTop)
-    .v(width)
-    .x(radius)
-    .w(false)
-    .c(ClosePolicy.Builder().apply { c(true) }.a())
-    .d()
-    .K(this, Tooltip.Gravity.TOP, true)
+    .anchor(this, 0, 0, false)
+    .text(message.orEmpty())
+    .styleId(styleRes)
+    .arrow(onTop)
+    .maxWidth(width)
+    .showDuration(radius.toLong())
+    .overlay(false)
+    .closePolicy(ClosePolicy.Builder().apply { inside(true) }.build())
+    .create()
+    .show(this, Tooltip.Gravity.TOP, true)
 }
 
 /**

@@ -24,25 +24,13 @@ public class ClosePolicy {
             return this;
         }
 
-        public Builder c(boolean value) {
-            return inside(value);
-        }
-
         public Builder outside(boolean value) {
             outside = value;
             return this;
         }
 
-        public Builder b(boolean value) {
-            return outside(value);
-        }
-
         public ClosePolicy build() {
             return new ClosePolicy(inside, outside);
-        }
-
-        public ClosePolicy a() {
-            return build();
         }
     }
 }

@@ -92,10 +92,6 @@ public class Tooltip {
         }
     }
 
-    public void K(View parent, Gravity gravity, boolean fitToScreen) {
-        show(parent, gravity, fitToScreen);
-    }
-
     public static class Builder {
 
         private final Context context;
@@ -114,17 +110,9 @@ public class Tooltip {
             return this;
         }
 
-        public Builder a(View view, int xoff, int yoff, boolean follow) {
-            return anchor(view, xoff, yoff, follow);
-        }
-
         public Builder text(CharSequence text) {
             this.text = text;
             return this;
-        }
-
-        public Builder z(CharSequence text) {
-            return text(text);
         }
 
         public Builder styleId(int styleId) {
@@ -132,26 +120,14 @@ public class Tooltip {
             return this;
         }
 
-        public Builder y(int styleId) {
-            return styleId(styleId);
-        }
-
         /** An arrow is asked for; this plain tooltip draws none. */
         public Builder arrow(boolean arrow) {
             return this;
         }
 
-        public Builder b(boolean arrow) {
-            return arrow(arrow);
-        }
-
         public Builder maxWidth(int maxWidth) {
             this.maxWidth = maxWidth;
             return this;
-        }
-
-        public Builder v(int maxWidth) {
-            return maxWidth(maxWidth);
         }
 
         /** Milliseconds until the tooltip closes by itself; 0 keeps it open. */
@@ -160,21 +136,9 @@ public class Tooltip {
             return this;
         }
 
-        public Builder x(long duration) {
-            return showDuration(duration);
-        }
-
-        public Builder x(int duration) {
-            return showDuration(duration);
-        }
-
         /** A dimmed overlay over the anchor is asked for; this plain tooltip draws none. */
         public Builder overlay(boolean overlay) {
             return this;
-        }
-
-        public Builder w(boolean overlay) {
-            return overlay(overlay);
         }
 
         public Builder closePolicy(ClosePolicy policy) {
@@ -182,16 +146,8 @@ public class Tooltip {
             return this;
         }
 
-        public Builder c(ClosePolicy policy) {
-            return closePolicy(policy);
-        }
-
         public Tooltip create() {
             return new Tooltip(this);
-        }
-
-        public Tooltip d() {
-            return create();
         }
     }
 }
