@@ -173,8 +173,7 @@ public class LocateBranchBinding extends LocateBranchBaseBinding implements OnCl
         if (localFieldId != 0) {
             return false;
         }
-        android.support.v4.media.session.b_2.a(object);
-        return onModelFieldChanged(null, fieldId);
+        return onModelFieldChanged((BaseFormModel) object, fieldId);
     }
 
     @Override
@@ -182,8 +181,7 @@ public class LocateBranchBinding extends LocateBranchBaseBinding implements OnCl
         boolean variableSet = true;
         // 65 is the model variable id. It is reported as set even though setModel receives null.
         if (65 == variableId) {
-            android.support.v4.media.session.b_2.a(variable);
-            setModel(null);
+            setModel((BaseFormModel) variable);
         }
         else if (102 == variableId) {
             setPresenter((BranchLocatorFragment) variable);
