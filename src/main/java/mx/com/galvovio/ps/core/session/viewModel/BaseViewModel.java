@@ -2,14 +2,12 @@ package mx.com.galvovio.ps.core.session.viewModel;
 
 import androidx.lifecycle.ViewModel;
 
-import l00.b_2;
-
 /**
  * Holds no state. It is a common parent for view models and their nested callback type.
  */
 public abstract class BaseViewModel extends ViewModel {
 
-    public abstract static class ViewModelCallback implements b_2 {
+    public abstract static class ViewModelCallback implements StateHandleViewModelFactory {
     }
 
 }
