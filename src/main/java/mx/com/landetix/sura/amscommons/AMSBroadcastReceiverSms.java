@@ -37,7 +37,7 @@ public class AMSBroadcastReceiverSms extends BroadcastReceiver {
                         case CommonStatusCodes.SUCCESS:
                             // On SUCCESS the consent intent is passed on, and it may be null if
                             // the extra is absent.
-                            Intent messageIntent = (Intent) extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
+                            Intent messageIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
                             smsListener.onConsentIntent(messageIntent);
                             break;
                         // TIMEOUT and every other status code lead to the same failure call.

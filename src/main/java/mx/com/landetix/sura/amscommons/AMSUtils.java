@@ -696,7 +696,7 @@ public abstract class AMSUtils {
      */
     public static void loadIndicatorImage(@NotNull Context context, String brand, @NonNull final ImageView imageView, int type, boolean isAlerta) {
         Drawable placeholder = getDrawableCompat(context, getIconResource(brand, type));
-        RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
+        RequestOptions requestOptions = new RequestOptions().error(placeholder);
         StorageReference ref = FirebaseStorage.getInstance(AMSGetDataC.getStorageUrl())
                 .getReference().child("production")
                 .child("indicadoresAndroid/");
@@ -728,7 +728,7 @@ public abstract class AMSUtils {
     @SuppressLint({"NewApi"})
     public static void loadImageCached(@NonNull AppCompatActivity activity, int drawableId, @NonNull final ImageView imageView, @NonNull Uri uri) {
 
-        ((RequestBuilder) Glide.with(activity).load(uri).error(drawableId))
+        Glide.with(activity).load(uri).error(drawableId)
                 .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).listener(new SvgSoftwareLayerSetter()).into(imageView);
     }
 
@@ -777,7 +777,7 @@ public abstract class AMSUtils {
         try {
             if (!activity.isDestroyed()) {
                 Drawable placeholder = getDrawableSafe(activity, errorImageId);
-                RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
+                RequestOptions requestOptions = new RequestOptions().error(placeholder);
 
                 if (isHttpUrl(imagePath)) {
                     Glide.with(activity).load(imagePath).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()) .apply(requestOptions).into(imageView);
@@ -795,19 +795,19 @@ public abstract class AMSUtils {
 
     public static void loadImageWithDrawablePlaceholder(Context context, String url, ImageView imageView, int drawableId) {
         Drawable placeholder = getDrawableSafe(context, drawableId);
-        RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
+        RequestOptions requestOptions = new RequestOptions().error(placeholder);
         Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 
     public static void loadImageWithDefaultPlaceholder(Context context, String url, ImageView imageView) {
         Drawable placeholder = androidx.core.content.ContextCompat.getDrawable(context, DrawableRes.placeholder);
-        RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
+        RequestOptions requestOptions = new RequestOptions().error(placeholder);
         Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 
     public static void loadImageWithSecondaryPlaceholder(Context context, String url, ImageView imageView) {
         Drawable placeholder = androidx.core.content.ContextCompat.getDrawable(context, DrawableRes.placeholder_secondary);
-        RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
+        RequestOptions requestOptions = new RequestOptions().error(placeholder);
         Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 
@@ -868,7 +868,7 @@ public abstract class AMSUtils {
         boolean is_network_available = isOnline(context);
         if (is_network_available) {
             Drawable placeholder = getDrawableCompat(context, errorImageId);
-            RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
+            RequestOptions requestOptions = new RequestOptions().error(placeholder);
             StorageReference filesRef = FirebaseStorage.getInstance(AMSGetDataC.getStorageUrl())
                     .getReference().child(remotePath)
                     .child(imagePath);
@@ -886,7 +886,7 @@ public abstract class AMSUtils {
     public static void loadProductionImage(Context context, ImageView imageView, String remotePath, String imagePath, int errorImageId) {
         if (isOnline(context)) {
             Drawable placeholder = getDrawableCompat(context, errorImageId);
-            RequestOptions requestOptions = (RequestOptions) (new RequestOptions()).error(placeholder);
+            RequestOptions requestOptions = new RequestOptions().error(placeholder);
             FirebaseStorage.getInstance(AMSGetDataC.getStorageUrl())
                     .getReference().child("production")
                     .child(remotePath)
@@ -904,7 +904,7 @@ public abstract class AMSUtils {
      */
     public static void requestPermissionGate(PermissionBaseActivity activity, @Nullable Bundle data, ActivityResultLauncher launcher) {
         Set result = Navigator.create(activity).getInstalledModules();
-        ModuleInfo module = (ModuleInfo) ActivityRoutes.activityRoutes.get(513);
+        ModuleInfo module = ActivityRoutes.activityRoutes.get(513);
         // Throws NullPointerException when route 513 has no ModuleInfo registered.
         Objects.requireNonNull(module);
 
@@ -927,7 +927,7 @@ public abstract class AMSUtils {
      */
     public static void requestPermissionGateWithCallback(PermissionBaseActivity activity, @Nullable Bundle data, ToggleListener toggleListener, ActivityResultLauncher launcher) {
         Set result = Navigator.createWithListener(activity, toggleListener).getInstalledModules();
-        ModuleInfo module = (ModuleInfo) ActivityRoutes.activityRoutes.get(513);
+        ModuleInfo module = ActivityRoutes.activityRoutes.get(513);
         Objects.requireNonNull(module);
 
         if (result.contains(module.getModuleName())) {
@@ -978,7 +978,7 @@ public abstract class AMSUtils {
             try {
                 // Registered before the URL is set, so a failure from this load reaches the
                 // listener.
-                lottieView.setFailureListener(throwable -> AMSUtils.onLottieFailure(lottieView, fallbackAnimation, (Throwable) throwable));
+                lottieView.setFailureListener(throwable -> AMSUtils.onLottieFailure(lottieView, fallbackAnimation, throwable));
                 lottieView.setAnimationFromUrl(remotePath);
             } catch (IllegalArgumentException e) {
                 timber.log.Timber.tag("NovaApp").e(e, "Invalid URL for Lottie animation");
@@ -1124,7 +1124,7 @@ public abstract class AMSUtils {
 
     public static void loadImageWithPlaceholder(@NonNull Context context, String url, @NonNull final ImageView imageView, int drawable) {
 
-        ((RequestBuilder)((RequestBuilder)Glide.with(context).load(url).error(drawable)).placeholder(drawable)).into(imageView);
+        Glide.with(context).load(url).error(drawable).placeholder(drawable).into(imageView);
     }
 
     /**
@@ -1223,16 +1223,16 @@ public abstract class AMSUtils {
      * A null context gives false.
      */
     public static boolean isOnMobileNetwork(Context context) {
-        Boolean isMobile = Boolean.valueOf(false);
+        boolean isMobile = false;
         if (context != null) {
             ConnectivityManager cm = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
             if (activeNetwork != null && activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
-                isMobile = Boolean.valueOf(true);
+                isMobile = true;
             }
         }
 
-        return isMobile.booleanValue();
+        return isMobile;
     }
 
     /**
@@ -1620,9 +1620,9 @@ public abstract class AMSUtils {
      */
     @NonNull
     public static String formatDuration(long duration) {
-        int hours = (int)(duration / (long)3600000);
-        int minutes = (int)(duration % (long)3600000) / 60000;
-        int seconds = (int)(duration % (long)60000 / (long)1000);
+        int hours = (int)(duration / 3600000);
+        int minutes = (int)(duration % 3600000) / 60000;
+        int seconds = (int)(duration % 60000 / 1000);
         String formattedDuration = "";
         formattedDuration = hours > 0 ? "" + hours + ":" : "";
         formattedDuration = formattedDuration + minutes + ":";
@@ -1704,7 +1704,7 @@ public abstract class AMSUtils {
      * decimals sets the factor 10^decimals.
      */
     public static double roundDown(double value, int decimals) {
-        double factor = Math.pow(10.0D, (double)(decimals));
+        double factor = Math.pow(10.0D, decimals);
         double integerPart = Math.floor(value);
         double fractionalPart = value - integerPart;
         double rounded = Math.round(fractionalPart * factor);
@@ -2142,7 +2142,7 @@ public abstract class AMSUtils {
      */
     public static int dpToPxInt(@NotNull Context context, int dp) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return (int)((float)dp * metrics.density);
+        return (int)(dp * metrics.density);
     }
 
     public static int dpToPx(@NotNull Context context, float dp) {

@@ -30,7 +30,7 @@ class AMSActivityAppointment : PermissionBaseActivity() {
         super.onCreate(savedInstanceState)
         mBindView = DataBindingUtil.setContentView(this, LayoutIds.layoutOne)
         bindView.lifecycleOwner = this
-        mModel = mViewModel.model.value as FormLiveData?
+        mModel = mViewModel.model.value
         loadModelFromIntent()
     }
 
@@ -46,7 +46,7 @@ class AMSActivityAppointment : PermissionBaseActivity() {
 
     private fun validateAndProceed() {
         // Without a URL there is nothing to show: tell the user and close the screen.
-        if ((mModel?.url?.value as String?).isNullOrEmpty()) {
+        if (mModel?.url?.value.isNullOrEmpty()) {
             AlertDialog.AlertDialogBuilder
                 .create(this@AMSActivityAppointment)
                 .withNotifyType(2)

@@ -74,12 +74,12 @@ class AMSViewModelAppointment(
         val headers = hashMapOf<String, String>()
 
         when (consult.value == true) {
-            true -> headers.put("folio", encrypt(model.value?.folio?.value as String? ?: ""))
-            false -> headers.put("phone", encrypt(model.value?.phone?.value as String? ?: ""))
+            true -> headers.put("folio", encrypt(model.value?.folio?.value ?: ""))
+            false -> headers.put("phone", encrypt(model.value?.phone?.value ?: ""))
         }
 
-        headers.put("user", encrypt(model.value?.curp?.value as String? ?: ""))
-        headers.put("email", encrypt(model.value?.email?.value as String? ?: ""))
+        headers.put("user", encrypt(model.value?.curp?.value ?: ""))
+        headers.put("email", encrypt(model.value?.email?.value ?: ""))
         return headers
     }
 
@@ -104,11 +104,11 @@ class AMSViewModelAppointment(
 
     fun isValidFolioFormat(): Boolean? {
 
-        return if ((model.value?.folio?.value as String?)?.isEmpty() == true && (model.value?.folio?.value as String?)?.length!! < 16) {
+        return if (model.value?.folio?.value?.isEmpty() == true && model.value?.folio?.value?.length!! < 16) {
             false
         }
         else {
-            (model.value?.folio?.value as String?)
+            model.value?.folio?.value
                 ?.matches(Regex("[A-Z][0-9]{6}-[0-9]{8}"))
         }
     }

@@ -49,7 +49,7 @@ public class AMSCurrencyTextWatcher  implements TextWatcher {
                 // text.
                 if (textInput.length() < 1) {
                     lastGoodInput = "";
-                    editText.setRawValue((long) 0);
+                    editText.setRawValue(0);
                     editText.setText("");
                     return;
                 }
@@ -101,7 +101,7 @@ public class AMSCurrencyTextWatcher  implements TextWatcher {
 
                     if (textInput.length() < 1) {
                         lastGoodInput = "";
-                        editText.setRawValue((long) 0);
+                        editText.setRawValue(0);
                         editText.setText("");
                         return;
                     }

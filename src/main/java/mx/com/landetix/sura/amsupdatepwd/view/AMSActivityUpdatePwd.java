@@ -90,7 +90,7 @@ public class AMSActivityUpdatePwd extends PermissionBaseActivity implements Conn
      * registerForActivityResult requires.
      */
     private ActivityResultLauncher facialActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-        onFacialResult((ActivityResult) result);
+        onFacialResult(result);
     });
     private void onStatusErrorDismissed(boolean accept, boolean cancel)
     {

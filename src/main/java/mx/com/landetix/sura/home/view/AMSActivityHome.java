@@ -838,7 +838,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
 
     public void setToolbarTitle(String title) {
         if (mBindView != null) {
-            mBindView.txtTitle.setText((CharSequence) HtmlText.valueOrDefault(title, ""));
+            mBindView.txtTitle.setText(HtmlText.valueOrDefault(title, ""));
         }
     }
 

@@ -142,7 +142,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
     public final int findWithdrawalSectionIndex() {
         if (mModel.getProceduresMenu().getSections() != null && !mModel.getProceduresMenu().getSections().isEmpty()) {
             for (int i = 0; i < mModel.getProceduresMenu().getSections().size(); i++) {
-                AMSSection section = (AMSSection) mModel.getProceduresMenu().getSections().get(i);
+                AMSSection section = mModel.getProceduresMenu().getSections().get(i);
                 if (section.getAction() == 1 && section.getTitle().toLowerCase().contains("retiro")) {
                     return i;
                 }
