@@ -232,8 +232,7 @@ public abstract class AMSUtils {
             if (stringArray[i] == ' ' || stringArray[i] == '.' ||  stringArray[i] == ',')
                 stringArray[i+1] = Character.toUpperCase(stringArray[i+1]);
 
-        str = String.valueOf(stringArray);
-        return str;
+        return String.valueOf(stringArray);
     }
 
     public static void openCustomTab(@NonNull Context context, String url) {
@@ -645,8 +644,7 @@ public abstract class AMSUtils {
     public static float getScreenBrightness(@NonNull Activity activity) {
         try {
             int nCur = Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 0);
-            float b = ( nCur * 100 / 255f ) / 100;
-            return b;
+            return ( nCur * 100 / 255f ) / 100;
         }catch (IllegalArgumentException e){
             timber.log.Timber.tag("NovaApp").e(e);
             return 0.0f;
@@ -1422,8 +1420,7 @@ public abstract class AMSUtils {
 
             try {
                 Number number = format.parse(dataManio);
-                double d = number.doubleValue();
-                return d;
+                return number.doubleValue();
             } catch (ParseException e) {
                 logException(e, AMSUtils.class);
                 return 0.0D;
@@ -2107,8 +2104,7 @@ public abstract class AMSUtils {
     @NotNull
     public static String buildEncodedDeviceKey(@NotNull Context context) {
         String authHeader = buildAuthHeader(context);
-        String encrypted_string = Base64.encodeToString(org.apache.commons.codec.digest.DigestUtils.sha256(authHeader.getBytes()), Base64.NO_WRAP);
-        return encrypted_string;
+        return Base64.encodeToString(org.apache.commons.codec.digest.DigestUtils.sha256(authHeader.getBytes()), Base64.NO_WRAP);
     }
 
     /**
@@ -2117,8 +2113,7 @@ public abstract class AMSUtils {
     public static String toJson2(@Nullable HashMap map) {
         Type type = (new TypeToken<HashMap>() {
         }).getType();
-        String json = (new Gson()).toJson(map, type);
-        return json;
+        return (new Gson()).toJson(map, type);
     }
 
     /**
