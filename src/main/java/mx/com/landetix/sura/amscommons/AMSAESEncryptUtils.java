@@ -41,7 +41,7 @@ public final class AMSAESEncryptUtils {
             final Cipher cipher = Cipher.getInstance(ALGORITHM);
             cipher.init(Cipher.ENCRYPT_MODE, spec);
             final byte[] encVal = cipher.doFinal(data.getBytes());
-            value = Base64.encodeToString(encVal, 0);
+            value = Base64.encodeToString(encVal, Base64.DEFAULT);
         } catch (final Exception exception) {
             AMSUtils.logException(exception, AMSAESEncryptUtils.class);
         }

@@ -177,7 +177,7 @@ public class AMSRecognitionCore {
      * memory at once and writes to disk in the background, reporting no failure.
      */
     public static void clearSessionData(Context context) {
-        SharedPreferences.Editor prefs = context.getSharedPreferences(NAME_IDX_FACIAL, 0).edit();
+        SharedPreferences.Editor prefs = context.getSharedPreferences(NAME_IDX_FACIAL, Context.MODE_PRIVATE).edit();
         prefs.remove(KEY_STAGE_REACHED);
         prefs.remove(KEY_FACE_IMAGE);
         prefs.remove(KEY_DOCUMENT_FRONT_IMAGE);
@@ -197,7 +197,7 @@ public class AMSRecognitionCore {
      * data stay, so a flow can recapture the document without restarting.
      */
     public static void clearDocumentImages(Context context){
-        SharedPreferences.Editor prefs = context.getSharedPreferences(NAME_IDX_FACIAL, 0).edit();
+        SharedPreferences.Editor prefs = context.getSharedPreferences(NAME_IDX_FACIAL, Context.MODE_PRIVATE).edit();
         prefs.remove(KEY_DOCUMENT_FRONT_IMAGE);
         prefs.remove(KEY_DOCUMENT_FRONT_IMAGE_UNPROCESSED);
         prefs.remove(KEY_DOCUMENT_BACK_IMAGE);

@@ -1588,9 +1588,8 @@ public abstract class AMSUtils {
 
         try (FileOutputStream fileOutStream = new FileOutputStream(file)) {
             if (isPdf) {
-                // Flag 0 is Base64.DEFAULT. Non-PDF content is written as the UTF-8 bytes of the
-                // text, without decoding.
-                byte[] imgFile = Base64.decode(imagen64, 0);
+                // Non-PDF content is written as the UTF-8 bytes of the text, without decoding.
+                byte[] imgFile = Base64.decode(imagen64, Base64.DEFAULT);
                 fileOutStream.write(imgFile);
             } else {
                 fileOutStream.write(imagen64.getBytes(StandardCharsets.UTF_8));
@@ -2301,14 +2300,14 @@ public abstract class AMSUtils {
                         androidx.browser.customtabs.CustomTabsIntent.Builder context = (new androidx.browser.customtabs.CustomTabsIntent.Builder(session));
                         context.setDefaultColorSchemeParams(new androidx.browser.customtabs.CustomTabColorSchemeParams.Builder().setToolbarColor(androidx.core.content.ContextCompat.getColor(c, ColorRes.custom_tab_toolbar)).build());
                         context.setShowTitle(true);
-                        context.setShareState(2);
+                        context.setShareState(androidx.browser.customtabs.CustomTabsIntent.SHARE_STATE_OFF);
                         context.build().launchUrl(c, Uri.parse(url));
                     } catch (IllegalArgumentException e) {
                         // On IllegalArgumentException the tab is built again without the toolbar
                         // color, with the other settings unchanged.
                         androidx.browser.customtabs.CustomTabsIntent.Builder context1 = (new androidx.browser.customtabs.CustomTabsIntent.Builder(session));
                         context1.setShowTitle(true);
-                        context1.setShareState(2);
+                        context1.setShareState(androidx.browser.customtabs.CustomTabsIntent.SHARE_STATE_OFF);
                         context1.build().launchUrl(c, Uri.parse(url));
                     }
                 } else {

@@ -22,7 +22,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         Log.e("AFORE MOVIL EXCEPTION", str1+localStringWriter);
         Log.e("LandeTix", localStringWriter.toString());
         Intent localIntent = new Intent("mx.com.landetix.sura.splash.view.AMSActivitySplash");
-        localIntent.setFlags(335577088);
+        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         mActivity.startActivity(localIntent);
         mActivity.finish();
         android.os.Process.killProcess(android.os.Process.myPid());

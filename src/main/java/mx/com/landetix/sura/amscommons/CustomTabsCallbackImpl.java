@@ -21,8 +21,8 @@ public class CustomTabsCallbackImpl extends CustomTabsCallback {
     public void onNavigationEvent(int navigationEvent, Bundle extras) {
         super.onNavigationEvent(navigationEvent, extras);
 
-        // 6: the Custom Tab is no longer visible, disconnect resources
-        if (navigationEvent == 6) {
+        // The Custom Tab is no longer visible, disconnect resources
+        if (navigationEvent == TAB_HIDDEN) {
             connection.listener.onDisconnected();
             if (connection.connectionRef.get() != null) {
                 // Unbinding a connection that is no longer bound throws IllegalArgumentException,
