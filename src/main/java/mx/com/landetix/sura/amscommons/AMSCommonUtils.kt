@@ -19,7 +19,7 @@ import timber.log.Timber
  */
 fun compressUri(context: Context, uri: Uri): ByteArray? {
     // Stays null when the uri cannot be opened, so the caller gets null instead of bytes.
-    var bae: ByteArray? = null
+    var compressed: ByteArray? = null
     var inputStream: InputStream? = null
     try {
         inputStream = context.contentResolver.openInputStream(uri)
@@ -35,9 +35,9 @@ fun compressUri(context: Context, uri: Uri): ByteArray? {
             val bitmapRotated = rotateImage(context, uri, bitmap)
             val bao = ByteArrayOutputStream()
             bitmapRotated.compress(Bitmap.CompressFormat.JPEG, 75, bao)
-            bae = bao.toByteArray()
+            compressed = bao.toByteArray()
             // Integer division by 1024, e.g. 150,000 bytes logs as 146 kb.
-            Timber.tag("AforeSura").d("Tamaño imagen ${bae?.size?.div(1024)} kb")
+            Timber.tag("AforeSura").d("Tamaño imagen ${compressed?.size?.div(1024)} kb")
         }
     }
     try {
@@ -46,7 +46,7 @@ fun compressUri(context: Context, uri: Uri): ByteArray? {
         Timber.tag("AforeSura").e(e)
     }
 
-    return bae
+    return compressed
 }
 /**
  * Metodo para rotar imagenes un determinado grado para evitar problemas de orientacion

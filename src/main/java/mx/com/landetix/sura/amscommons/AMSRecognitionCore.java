@@ -225,17 +225,17 @@ public class AMSRecognitionCore {
 
         // The companion path swaps the extension, for example ".../idimg1.jpeg" becomes
         // ".../idimg1.txt".
-        File frontImageFile2 = new File((getFilesDirPath(context) + "/idimg1.jpeg").replace(".jpeg", ".txt"));
-        File backImageFile2 = new File((getFilesDirPath(context) + "/idimg2.jpeg").replace(".jpeg", ".txt"));
-        File selfieImageFile2 = new File((getFilesDirPath(context) + "/facerecogn.jpeg").replace(".jpeg", ".txt"));
-        if (frontImageFile2.exists()) {
-            frontImageFile2.delete();
+        File frontTextFile = new File((getFilesDirPath(context) + "/idimg1.jpeg").replace(".jpeg", ".txt"));
+        File backTextFile = new File((getFilesDirPath(context) + "/idimg2.jpeg").replace(".jpeg", ".txt"));
+        File selfieTextFile = new File((getFilesDirPath(context) + "/facerecogn.jpeg").replace(".jpeg", ".txt"));
+        if (frontTextFile.exists()) {
+            frontTextFile.delete();
         }
-        if (backImageFile2.exists()) {
-            backImageFile2.delete();
+        if (backTextFile.exists()) {
+            backTextFile.delete();
         }
-        if (selfieImageFile2.exists()) {
-            selfieImageFile2.delete();
+        if (selfieTextFile.exists()) {
+            selfieTextFile.delete();
         }
     }
     

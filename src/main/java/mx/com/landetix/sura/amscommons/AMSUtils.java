@@ -222,13 +222,13 @@ public abstract class AMSUtils {
     }
 
     @SuppressLint("NewApi")
-    public static String capitalizeWords(String str) {
-        if(str==null || str.isEmpty()){
-            return str;
+    public static String capitalizeWords(String text) {
+        if(text==null || text.isEmpty()){
+            return text;
         }
-        char[] stringArray = str.toLowerCase().toCharArray();
+        char[] stringArray = text.toLowerCase().toCharArray();
         stringArray[0] = Character.toUpperCase(stringArray[0]);
-        for (int i = 0; i < str.length()-2; i++)
+        for (int i = 0; i < text.length()-2; i++)
             if (stringArray[i] == ' ' || stringArray[i] == '.' ||  stringArray[i] == ',')
                 stringArray[i+1] = Character.toUpperCase(stringArray[i+1]);
 
@@ -399,20 +399,20 @@ public abstract class AMSUtils {
      * unparseable input. Null input throws NullPointerException, which the generic catch logs.
      */
     public static String formatNumber(String monto) {
-        String value2 = "";
+        String formatted = "";
         try {
             // NumberFormatException is an IllegalArgumentException, so bad numbers land in the
             // first catch.
             double respuesta = Double.parseDouble(monto);
             NumberFormat formato = NumberFormat.getNumberInstance(new Locale("es", "MX"));
             formato.setMinimumFractionDigits(0);
-            value2 = formato.format(respuesta);
+            formatted = formato.format(respuesta);
         }catch (IllegalArgumentException e) {
             timber.log.Timber.tag("NovaApp").e(e, "ilegal exception ");
         } catch (Exception e) {
             logException(e, AMSUtils.class);
         }
-        return  value2;
+        return  formatted;
     }
 
     /**
@@ -481,9 +481,9 @@ public abstract class AMSUtils {
         Iterator iterator = objectList.iterator();
 
         while(iterator.hasNext()) {
-            Object o = iterator.next();
+            Object item = iterator.next();
             builder.append(loopDelim);
-            builder.append(stringifier.toText(o));
+            builder.append(stringifier.toText(item));
             loopDelim = delim;
         }
 
@@ -503,28 +503,28 @@ public abstract class AMSUtils {
      */
     @NonNull
     public static Location getLastKnownLocation(@NonNull Context context) {
-        Location l = null;
+        Location bestLocation = null;
         boolean hasPermissions = hasPermissions(context, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION});
         if (hasPermissions) {
             LocationManager mLocationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             if (mLocationManager != null) {
                 List<String> providers = mLocationManager.getProviders(true);
                 for (String provider : providers) {
-                    Location l2 = mLocationManager.getLastKnownLocation(provider);
+                    Location location = mLocationManager.getLastKnownLocation(provider);
                     // A smaller getAccuracy is a tighter radius, so the most precise fix among
                     // enabled providers wins.
-                    if ( (l2 != null) && ((l == null) || (l2.getAccuracy() < l.getAccuracy())) ) {
-                        l = l2;
+                    if ( (location != null) && ((bestLocation == null) || (location.getAccuracy() < bestLocation.getAccuracy())) ) {
+                        bestLocation = location;
                     }
                 }
             }
         }
-        if (l == null) {
-            l = new Location("");
-            l.setLatitude(19.448962);
-            l.setLongitude(-99.133324);
+        if (bestLocation == null) {
+            bestLocation = new Location("");
+            bestLocation.setLatitude(19.448962);
+            bestLocation.setLongitude(-99.133324);
         }
-        return l;
+        return bestLocation;
     }
 
     /**
@@ -700,20 +700,20 @@ public abstract class AMSUtils {
                 .child("indicadoresAndroid/");
 
         String extension = ".png";
-        String type2 = isAlerta ? ".gif" : ".png";
+        String alertExtension = isAlerta ? ".gif" : ".png";
 
         // Type 3 always uses ".png"; the other types use ".gif" when isAlerta. For example, brand
         // "530", type 1 and isAlerta give servicioAfore/tablasServicio/530.gif.
         if (type == 2) {
             ref = ref.child("morningstar/");
 
-            extension = type2;
+            extension = alertExtension;
         } else {
             ref = ref.child("servicioAfore/");
             ref = ref.child(type == 1 ? "tablasServicio/" : "indicadorServicio/");
 
             if (type != 3) {
-                extension = type2;
+                extension = alertExtension;
             }
         }
 
@@ -849,9 +849,9 @@ public abstract class AMSUtils {
             openCustomTab(activity, url);
         } else {
             if (isBlueOneBtn) {
-                AlertDialog.AlertDialogBuilder.create(activity).withMessage(activity.getString(StringRes.no_connection_message)).withTitle(activity.getString(StringRes.no_connection_title)).withNotifyType(2).withButonAccept(activity.getString(StringRes.button_retry)).withButonBack(activity.getString(StringRes.button_cancel)).withShowTwoButtons(true).withCallback((btn1, btn2) -> AMSUtils.showIfConfirmed(activity, url, isBlueOneBtn, btn1, btn2)).show();
+                AlertDialog.AlertDialogBuilder.create(activity).withMessage(activity.getString(StringRes.no_connection_message)).withTitle(activity.getString(StringRes.no_connection_title)).withNotifyType(2).withButonAccept(activity.getString(StringRes.button_retry)).withButonBack(activity.getString(StringRes.button_cancel)).withShowTwoButtons(true).withCallback((accepted, declined) -> AMSUtils.showIfConfirmed(activity, url, isBlueOneBtn, accepted, declined)).show();
             } else {
-                AlertDialog.AlertDialogBuilder.create(activity).withMessage(activity.getString(StringRes.no_connection_message)).withTitle(activity.getString(StringRes.no_connection_title)).withNotifyType(2).withButonAccept(activity.getString(StringRes.button_retry)).withButonBack(activity.getString(StringRes.button_cancel)).withShowTwoButtons(true).withCallback((btn11, btn21) -> AMSUtils.showIfConfirmedAlt(activity, url, isBlueOneBtn, btn11, btn21)).show();
+                AlertDialog.AlertDialogBuilder.create(activity).withMessage(activity.getString(StringRes.no_connection_message)).withTitle(activity.getString(StringRes.no_connection_title)).withNotifyType(2).withButonAccept(activity.getString(StringRes.button_retry)).withButonBack(activity.getString(StringRes.button_cancel)).withShowTwoButtons(true).withCallback((accepted, declined) -> AMSUtils.showIfConfirmedAlt(activity, url, isBlueOneBtn, accepted, declined)).show();
             }
         }
 
@@ -912,7 +912,7 @@ public abstract class AMSUtils {
             AMSModelDeviceCharacteristics model = DeviceInfo.getActivityCharacteristics(activity);
 
             if (model.getAvailableMemoryInternal() != 0L && model.getAvailableMemoryInternal() < 100L) {
-                AlertDialog.AlertDialogBuilder.create(activity).withNotifyType(9).withMessage(activity.getResources().getString(StringRes.available_memory_insufficient_description)).withTitle(activity.getResources().getString(StringRes.available_memory_insufficient_title)).withCallback((btn1, btn2) -> AMSUtils.onNoOp(btn1, btn2)).withButonAccept(activity.getResources().getString(StringRes.accept_memory_insuficient)).show();
+                AlertDialog.AlertDialogBuilder.create(activity).withNotifyType(9).withMessage(activity.getResources().getString(StringRes.available_memory_insufficient_description)).withTitle(activity.getResources().getString(StringRes.available_memory_insufficient_title)).withCallback((accepted, declined) -> AMSUtils.onNoOp(accepted, declined)).withButonAccept(activity.getResources().getString(StringRes.accept_memory_insuficient)).show();
             } else {
                 Navigator.create(activity).launchFeature(data, 513, launcher);
             }
@@ -934,7 +934,7 @@ public abstract class AMSUtils {
             AMSModelDeviceCharacteristics model = DeviceInfo.getActivityCharacteristics(activity);
 
             if (model.getAvailableMemoryInternal() != 0L && model.getAvailableMemoryInternal() < 100L) {
-                AlertDialog.AlertDialogBuilder.create(activity).withNotifyType(9).withMessage(activity.getResources().getString(StringRes.available_memory_insufficient_description)).withTitle(activity.getResources().getString(StringRes.available_memory_insufficient_title)).withCallback((btn1, btn2) -> AMSUtils.disableAndCallback(toggleListener, btn1, btn2)).withButonAccept(activity.getResources().getString(StringRes.accept_memory_insuficient)).show();
+                AlertDialog.AlertDialogBuilder.create(activity).withNotifyType(9).withMessage(activity.getResources().getString(StringRes.available_memory_insufficient_description)).withTitle(activity.getResources().getString(StringRes.available_memory_insufficient_title)).withCallback((accepted, declined) -> AMSUtils.disableAndCallback(toggleListener, accepted, declined)).withButonAccept(activity.getResources().getString(StringRes.accept_memory_insuficient)).show();
             } else {
                 Navigator.create(activity).launchFeature(data, 513, launcher);
             }
@@ -944,14 +944,14 @@ public abstract class AMSUtils {
     /**
      * Both button flags are ignored; the listener always receives false.
      */
-    public static void disableAndCallback(ToggleListener listener, boolean btn1, boolean btn2) {
+    public static void disableAndCallback(ToggleListener listener, boolean accepted, boolean declined) {
         listener.onToggled(false);
     }
 
     /**
      * Dialog callback for the low-memory alert where no action follows.
      */
-    public static void onNoOp(boolean btn1, boolean btn2) {
+    public static void onNoOp(boolean accepted, boolean declined) {
     }
 
 
@@ -1005,16 +1005,16 @@ public abstract class AMSUtils {
     }
 
     /**
-     * Retries only when btn1 is true. Any other answer closes without further action.
+     * Retries only when accepted is true. Any other answer closes without further action.
      */
-    public static void showIfConfirmed(@NonNull AppCompatActivity activity, String url, boolean isBlueOneBtn, boolean btn1, boolean btn2) {
-        if (btn1) {
+    public static void showIfConfirmed(@NonNull AppCompatActivity activity, String url, boolean isBlueOneBtn, boolean accepted, boolean declined) {
+        if (accepted) {
             AMSUtils.showPermissionRationale(activity, url, isBlueOneBtn);
         }
     }
 
-    public static void showIfConfirmedAlt(@NonNull AppCompatActivity activity, String url, boolean isBlueOneBtn, boolean btn1, boolean btn2) {
-        if (btn1) {
+    public static void showIfConfirmedAlt(@NonNull AppCompatActivity activity, String url, boolean isBlueOneBtn, boolean accepted, boolean declined) {
+        if (accepted) {
             AMSUtils.showPermissionRationale(activity, url, isBlueOneBtn);
         }
     }
@@ -1107,17 +1107,17 @@ public abstract class AMSUtils {
      * ',' and parentheses.
      */
     public static String formatMoneyInt(int monto) {
-        String value1 = "";
+        String formatted = "";
         try {
-            value1 = "$" + NumberFormat.getNumberInstance(new Locale("es", "MX")).format(monto);
-            value1 = value1.replaceAll("[^(0-9)($,)]", "");
+            formatted = "$" + NumberFormat.getNumberInstance(new Locale("es", "MX")).format(monto);
+            formatted = formatted.replaceAll("[^(0-9)($,)]", "");
         } catch (IllegalArgumentException e) {
             logException(e, AMSUtils.class);
         } catch (Exception e) {
             logException(e, AMSUtils.class);
         }
 
-        return value1;
+        return formatted;
     }
 
     public static void loadImageWithPlaceholder(@NonNull Context context, String url, @NonNull final ImageView imageView, int drawable) {
@@ -1159,38 +1159,38 @@ public abstract class AMSUtils {
      * failure.
      */
     public static String formatCurrency(String monto) {
-        String value1 = "";
+        String formatted = "";
         try {
             double respuesta = Double.parseDouble(monto);
             NumberFormat formato = NumberFormat.getCurrencyInstance(new Locale("es", "MX"));
-            value1 = formato.format(respuesta);
-            value1 = value1.replaceAll("[^(0-9)(,.)]", "");
+            formatted = formato.format(respuesta);
+            formatted = formatted.replaceAll("[^(0-9)(,.)]", "");
         } catch (NumberFormatException e) {
             timber.log.Timber.tag("NumberFormatError").e(e);
         } catch (Exception e) {
             logException(e, AMSUtils.class);
         }
 
-        return value1;
+        return formatted;
     }
 
     /**
      * Same as formatCurrency but keeps '$': "1234.5" gives "$1,234.50".
      */
     public static String formatCurrencyMx(String monto) {
-        String value1 = "";
+        String formatted = "";
         try {
             double respuesta = Double.parseDouble(monto);
             NumberFormat formato = NumberFormat.getCurrencyInstance(new Locale("es", "MX"));
-            value1 = formato.format(respuesta);
-            value1 = value1.replaceAll("[^(0-9)($,.)]", "");
+            formatted = formato.format(respuesta);
+            formatted = formatted.replaceAll("[^(0-9)($,.)]", "");
         } catch (NumberFormatException e) {
             timber.log.Timber.tag("NumberFormatError").e(e);
         } catch (Exception e) {
             logException(e, AMSUtils.class);
         }
 
-        return value1;
+        return formatted;
     }
 
     public static String formatPhoneMask(String numero) {
@@ -1382,16 +1382,16 @@ public abstract class AMSUtils {
      * accepted.
      */
     public static float parseFloatSafe(@Nullable String number) {
-        float f = 0.0F;
+        float value = 0.0F;
 
         try {
             if (number != null && !number.isEmpty()) {
-                f = Float.valueOf(number);
+                value = Float.valueOf(number);
             }
         } catch (IllegalArgumentException ignored) {
         }
 
-        return f;
+        return value;
     }
 
     /**
@@ -1838,7 +1838,7 @@ public abstract class AMSUtils {
      * preset default stays for null, empty or unparseable input.
      */
     public static String formatNumberForDisplay(@Nullable String monto) {
-        String value1 = "0.000040351868";
+        String formatted = "0.000040351868";
 
         if (monto != null && !monto.isEmpty()) {
             try {
@@ -1849,7 +1849,7 @@ public abstract class AMSUtils {
                 String num = formato.format(respuesta);
                 // Formatted text of 20 or more characters is not used; the default is returned.
                 if (num != null && !num.isEmpty() && num.length() < 20) {
-                    value1 = num;
+                    formatted = num;
                 }
             } catch (NumberFormatException e) {
                 timber.log.Timber.tag("NumberFormatError").e(e, "Error parsing number: %s", monto);
@@ -1862,7 +1862,7 @@ public abstract class AMSUtils {
             }
         }
 
-        return value1;
+        return formatted;
 
     }
 
@@ -2058,19 +2058,19 @@ public abstract class AMSUtils {
      */
     @Nullable
     public static String hashCombination(@Nullable Context context, @Nullable String aGSessionId, @Nullable String sessionId, @Nullable String sequence) {
-        String sha1;
+        String hash;
         try {
             String ipUsuario = getIpAddress2(context);
             // String concatenation turns null parts into the text "null". Only sequence is
             // preceded by ":".
             String concat = ipUsuario + aGSessionId + sessionId + ":" + sequence;
-            sha1 = sha256Hex(concat);
+            hash = sha256Hex(concat);
         } catch (Exception e) {
             logException(e, AMSUtils.class);
-            sha1 = null;
+            hash = null;
         }
 
-        return sha1;
+        return hash;
     }
 
     /**
@@ -2297,18 +2297,18 @@ public abstract class AMSUtils {
             public void onConnected(androidx.browser.customtabs.CustomTabsSession session) {
                 if (!TextUtils.isEmpty(url)) {
                     try {
-                        androidx.browser.customtabs.CustomTabsIntent.Builder context = (new androidx.browser.customtabs.CustomTabsIntent.Builder(session));
-                        context.setDefaultColorSchemeParams(new androidx.browser.customtabs.CustomTabColorSchemeParams.Builder().setToolbarColor(androidx.core.content.ContextCompat.getColor(c, ColorRes.custom_tab_toolbar)).build());
-                        context.setShowTitle(true);
-                        context.setShareState(androidx.browser.customtabs.CustomTabsIntent.SHARE_STATE_OFF);
-                        context.build().launchUrl(c, Uri.parse(url));
+                        androidx.browser.customtabs.CustomTabsIntent.Builder builder = (new androidx.browser.customtabs.CustomTabsIntent.Builder(session));
+                        builder.setDefaultColorSchemeParams(new androidx.browser.customtabs.CustomTabColorSchemeParams.Builder().setToolbarColor(androidx.core.content.ContextCompat.getColor(c, ColorRes.custom_tab_toolbar)).build());
+                        builder.setShowTitle(true);
+                        builder.setShareState(androidx.browser.customtabs.CustomTabsIntent.SHARE_STATE_OFF);
+                        builder.build().launchUrl(c, Uri.parse(url));
                     } catch (IllegalArgumentException e) {
                         // On IllegalArgumentException the tab is built again without the toolbar
                         // color, with the other settings unchanged.
-                        androidx.browser.customtabs.CustomTabsIntent.Builder context1 = (new androidx.browser.customtabs.CustomTabsIntent.Builder(session));
-                        context1.setShowTitle(true);
-                        context1.setShareState(androidx.browser.customtabs.CustomTabsIntent.SHARE_STATE_OFF);
-                        context1.build().launchUrl(c, Uri.parse(url));
+                        androidx.browser.customtabs.CustomTabsIntent.Builder builder = (new androidx.browser.customtabs.CustomTabsIntent.Builder(session));
+                        builder.setShowTitle(true);
+                        builder.setShareState(androidx.browser.customtabs.CustomTabsIntent.SHARE_STATE_OFF);
+                        builder.build().launchUrl(c, Uri.parse(url));
                     }
                 } else {
                     timber.log.Timber.tag("NovaApp").e("Url invalida");

@@ -58,8 +58,8 @@ public class AMSharedPreferencesPermissions {
     }
 
     /*Indica si es el primer intento de solicitar los permisos de notificaciones*/
-    public void setFirstIntentPermissionNotifications(Context context, boolean mPermissionNotifications3) {
-        store(context, KEY_FIRST_INTENT_PERMISSION_NOTIFICATIONS, mPermissionNotifications3);
+    public void setFirstIntentPermissionNotifications(Context context, boolean isFirstIntent) {
+        store(context, KEY_FIRST_INTENT_PERMISSION_NOTIFICATIONS, isFirstIntent);
     }
 
     /**
@@ -89,8 +89,8 @@ public class AMSharedPreferencesPermissions {
     }
 
     /*Indica si es el primer intento de solicitar los permisos de geolocalizacion*/
-    public void setFirstIntentPermissionGPS(Context context, boolean mPermissionNotifications3) {
-        store(context, KY_FIRST_INTENT_PERMISSION_GEOLOCATION, mPermissionNotifications3);
+    public void setFirstIntentPermissionGPS(Context context, boolean isFirstIntent) {
+        store(context, KY_FIRST_INTENT_PERMISSION_GEOLOCATION, isFirstIntent);
     }
 
     /**

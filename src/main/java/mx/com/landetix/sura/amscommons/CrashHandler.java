@@ -16,14 +16,14 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread t, Throwable e) {
-        String str1 = "JSONException ";
-        StringWriter localStringWriter = new StringWriter();
-        e.printStackTrace(new PrintWriter(localStringWriter));
-        Log.e("AFORE MOVIL EXCEPTION", str1+localStringWriter);
-        Log.e("LandeTix", localStringWriter.toString());
-        Intent localIntent = new Intent("mx.com.landetix.sura.splash.view.AMSActivitySplash");
-        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        mActivity.startActivity(localIntent);
+        String logPrefix = "JSONException ";
+        StringWriter stackTrace = new StringWriter();
+        e.printStackTrace(new PrintWriter(stackTrace));
+        Log.e("AFORE MOVIL EXCEPTION", logPrefix+stackTrace);
+        Log.e("LandeTix", stackTrace.toString());
+        Intent intent = new Intent("mx.com.landetix.sura.splash.view.AMSActivitySplash");
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        mActivity.startActivity(intent);
         mActivity.finish();
         android.os.Process.killProcess(android.os.Process.myPid());
     }

@@ -248,7 +248,7 @@ public class Navigator {
                     .withButonAccept(mActivity.getResources().getString(StringRes.offline_retry))
                     .withButonBack(mActivity.getResources().getString(StringRes.offline_cancel))
                     .withShowTwoButtons(true)
-                    .withCallback((x, y) ->  navigator.onRetryConfirmed(x, y))
+                    .withCallback((accepted, declined) ->  navigator.onRetryConfirmed(accepted, declined))
                     .show();
         }
     }
@@ -296,8 +296,8 @@ public class Navigator {
      * A true first flag retries the last module stored by launchFeature. Otherwise the toggle
      * listener gets false.
      */
-    public final void onRetryConfirmed(boolean x, boolean x2) {
-        if (x) {
+    public final void onRetryConfirmed(boolean accepted, boolean declined) {
+        if (accepted) {
             installFeature(mModuleName);
         } else {
             notifyStatusListener(false);
@@ -307,8 +307,8 @@ public class Navigator {
     /**
      * A true first flag opens the store settings. Otherwise the toggle listener gets false.
      */
-    public final void onSettingsConfirmed(boolean x, boolean x2) {
-        if (x) {
+    public final void onSettingsConfirmed(boolean accepted, boolean declined) {
+        if (accepted) {
             openStoreSettings();
         } else {
             notifyStatusListener(false);
@@ -402,7 +402,7 @@ public class Navigator {
                     .withButonAccept(mActivity.getResources().getString(StringRes.open_settings))
                     .withButonBack(mActivity.getResources().getString(StringRes.mobile_network_cancel))
                     .withShowTwoButtons(true)
-                    .withCallback((x1, x2) -> navigator.onSettingsConfirmed(x1, x2))
+                    .withCallback((accepted, declined) -> navigator.onSettingsConfirmed(accepted, declined))
                     .show();
         } else {
             AlertDialog.AlertDialogBuilder
@@ -411,7 +411,7 @@ public class Navigator {
                     .withMessage(messageLoadError)
                     .withTitle(titleLoadError)
                     .withButonAccept(mActivity.getResources().getString(StringRes.error_accept))
-                    .withCallback((x1, x2) -> retryFromActivity(x1, x2))
+                    .withCallback((accepted, declined) -> retryFromActivity(accepted, declined))
                     .show();
 
         }

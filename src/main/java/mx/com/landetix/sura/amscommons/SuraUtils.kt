@@ -103,12 +103,12 @@ internal fun parseDate(birthdate: String?, dateFormat: String?) = try {
 } catch (e: ParseException) {
     // Retry with the month abbreviation "SEP" written as "SEPT"
     if (birthdate != null && birthdate.isNotEmpty() && birthdate.contains("SEP")) {
-        val sep2Locale = Locale.getDefault()
+        val defaultLocale = Locale.getDefault()
         val formatter = SimpleDateFormat(dateFormat, Locale("es", "MX"))
         try {
             // The retry uppercases the whole input before replacing "SEP" with "SEPT".
-            formatter.parse(birthdate.uppercase(sep2Locale).replace("SEP", "SEPT"))
-        } catch (ex2: ParseException) {
+            formatter.parse(birthdate.uppercase(defaultLocale).replace("SEP", "SEPT"))
+        } catch (retryException: ParseException) {
             Logger2.tag("AforeSura").logError(e)
             null
         }
@@ -157,8 +157,8 @@ internal fun getPercentage(total: Long, value: Long): Int {
 // --------------------------------------------------------------------------------------------
 internal fun formatDate(date: Date, format: String): String? {
     return try {
-        val dateFormat2 = SimpleDateFormat(format, Locale("es", "MX"))
-        dateFormat2.format(date)
+        val formatter = SimpleDateFormat(format, Locale("es", "MX"))
+        formatter.format(date)
     } catch (ex: Exception) {
         AMSUtils.logException(ex, ex.javaClass)
         // Any failure, including an invalid pattern, yields null.

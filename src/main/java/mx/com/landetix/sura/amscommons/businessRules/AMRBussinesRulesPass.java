@@ -51,26 +51,26 @@ public class AMRBussinesRulesPass {
         ArrayList<SUCoreCustomAscii.Ascii> ascii = SUCoreCustomAscii.getCustomAscii();
 
         for (int i = 0; i < password.length()-1 ; i++) {
-            Character cha = password.charAt(i);
-            Character cha2 = password.charAt(i+1);
+            Character currentChar = password.charAt(i);
+            Character nextChar = password.charAt(i+1);
 
             // -1 when the character is not in the custom table
-            int a = -1;
-            int b = -1;
+            int currentIndex = -1;
+            int nextIndex = -1;
 
             for (int j = 0; j <ascii.size() ; j++) {
 
-                if(String.valueOf(cha).equals(ascii.get(j).getLetter())){
-                    a = j;
+                if(String.valueOf(currentChar).equals(ascii.get(j).getLetter())){
+                    currentIndex = j;
 
                 }
-                if(String.valueOf(cha2).equals(ascii.get(j).getLetter())){
-                    b = j;
+                if(String.valueOf(nextChar).equals(ascii.get(j).getLetter())){
+                    nextIndex = j;
 
                 }
             }
 
-            if((a+1) == b){
+            if((currentIndex+1) == nextIndex){
                 isconsecutiveLower = true;
 
             }else{
@@ -78,7 +78,7 @@ public class AMRBussinesRulesPass {
 
             }
 
-            if((a-1) == b){
+            if((currentIndex-1) == nextIndex){
                 isconsecutiveUpper = true;
 
             }else{
@@ -111,10 +111,10 @@ public class AMRBussinesRulesPass {
 
         }else{
             for (int i = 0; i < password.length()-1; i++) {
-                char cha = password.charAt(i);
-                char cha2 = password.charAt(i+1);
+                char currentChar = password.charAt(i);
+                char nextChar = password.charAt(i+1);
 
-                if(cha != cha2){
+                if(currentChar != nextChar){
                     return false;
                 }
 

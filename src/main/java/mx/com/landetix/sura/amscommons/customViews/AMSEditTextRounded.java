@@ -330,8 +330,8 @@ public class AMSEditTextRounded extends ValidatedEditText {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                updateCurrencyColor(charSequence);
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                updateCurrencyColor(s);
             }
 
             @Override
