@@ -122,9 +122,9 @@ class AMSFirebaseMessagingService : FirebaseMessagingService(), ConnectionListen
                     PENDING_FLAGS
                 )
             } else {
-                val m = application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+                val activityManager = application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 // With the app not running there is no task and no top activity; the navKey decides.
-                val topActivity = m.appTasks.firstOrNull()?.taskInfo?.topActivity
+                val topActivity = activityManager.appTasks.firstOrNull()?.taskInfo?.topActivity
                 // A navKey containing "RMK" opens the splash screen; other keys open the
                 // notifications list.
                 val intent = if (topActivity?.className != "") {

@@ -52,8 +52,8 @@ internal fun getDataErrorWithFormat(error: String?): String{
     return error?.let {
         // For example, a 150-character message keeps its first 100 characters before accents are
         // removed. A null error is replaced by the fixed Spanish message.
-        var str = if(it.length > 100) it.substring(0, 100) else it
-        AMSUtils.removeAccents(str)
+        var truncated = if(it.length > 100) it.substring(0, 100) else it
+        AMSUtils.removeAccents(truncated)
     } ?:"Los servicios no se encuentran disponibles en este momento. Intentalo mas tarde."
 }
 

@@ -210,11 +210,11 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements CoreView {
     }
 
     @Override
-    public void onSessionExpired(String s) {
+    public void onSessionExpired(String message) {
         // The default listener behaviour runs before the caller is told, with code 7.
-        CoreView.super.onSessionExpired(s);
+        CoreView.super.onSessionExpired(message);
 
-        mCallback.onStatusChanged(false, s, "onSessionExpired",
+        mCallback.onStatusChanged(false, message, "onSessionExpired",
                 operation, 7);
     }
 

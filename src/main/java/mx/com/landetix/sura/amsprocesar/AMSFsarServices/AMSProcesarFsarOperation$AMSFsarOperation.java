@@ -75,16 +75,16 @@ public class AMSProcesarFsarOperation$AMSFsarOperation implements FsarContractVi
         String jsonResponse = new Gson().toJson(generateFsarStampResponse);
         Timber.e("onSuccessGenerateFsarStamp -> %s", jsonResponse);
         // Copy the library model into the app's own model through JSON
-        mx.com.landetix.sura.amsprocesar.model.fsar.GenerateFsarStampResponse generateFsarStampResponse1 = new Gson().fromJson(jsonResponse, mx.com.landetix.sura.amsprocesar.model.fsar.GenerateFsarStampResponse.class);
+        mx.com.landetix.sura.amsprocesar.model.fsar.GenerateFsarStampResponse appResponse = new Gson().fromJson(jsonResponse, mx.com.landetix.sura.amsprocesar.model.fsar.GenerateFsarStampResponse.class);
         // Success passes the literal code 520 rather than the stored field.
-        mCallback.operationCallback(true, "SuccessGenerateFsarStamp", generateFsarStampResponse1, 520, 4);
+        mCallback.operationCallback(true, "SuccessGenerateFsarStamp", appResponse, 520, 4);
     }
 
     @Override
-    public void onSessionExpired(String s) {
+    public void onSessionExpired(String message) {
         // The default handling runs first, and then the failure is reported with error type 7.
-        FsarContractView.super.onSessionExpired(s);
-        mCallback.operationCallback(false, s, "onSessionExpired", operation, 7);
+        FsarContractView.super.onSessionExpired(message);
+        mCallback.operationCallback(false, message, "onSessionExpired", operation, 7);
     }
 
     @Override
@@ -101,9 +101,9 @@ public class AMSProcesarFsarOperation$AMSFsarOperation implements FsarContractVi
     }
 
     @Override
-    public void onFormatError(String s) {
+    public void onFormatError(String message) {
         Timber.e("onFormatError");
-        mCallback.operationCallback(false, s, "onFormatError", operation, 1);
+        mCallback.operationCallback(false, message, "onFormatError", operation, 1);
     }
 
     public void generateFsarStamp(GenerateFsarStampRequest.Input input, List<File> listFiles) {

@@ -555,54 +555,54 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
      * */
 
     @Override
-    public void onSuccess(Object obj, int requestCode) {
+    public void onSuccess(Object response, int requestCode) {
         switch (requestCode) {
             case READ_DB_STRINGS:
-                onStringsLoaded(obj);
+                onStringsLoaded(response);
                 break;
             case READ_PARAMS:
-                onParametersLoaded(obj);
+                onParametersLoaded(response);
                 break;
             case READ_DB_CLIENT:
-                onClientLoaded(obj);
+                onClientLoaded(response);
                 break;
             case READ_DB_URL_HTMLS:
-                amsUrlHtmls = (AMSUrlHtmls) obj;
+                amsUrlHtmls = (AMSUrlHtmls) response;
                 break;
             case READ_DB_RATE_APP:
-                onRateAppLoaded(obj);
+                onRateAppLoaded(response);
                 break;
             // The rated check runs only when the user has not chosen "not now".
             case READ_IS_NOT_NOW:
-                if (!(boolean) obj) {
+                if (!(boolean) response) {
                     mPresenter.requestNotifications(READ_IS_RATE_APP);
                 }
                 break;
             case READ_IS_RATE_APP:
-                onCashSavingLoaded(obj);
+                onCashSavingLoaded(response);
                 break;
 
             case READ_UPDATE_CLIENT_PROCEDURES:
-                onClientProceduresLoaded(obj);
+                onClientProceduresLoaded(response);
                 break;
             case READ_REGISTERED_PROFILE:
-                onCurpLoaded(obj);
+                onCurpLoaded(response);
                 break;
             case READ_FLAG_EXPEDIENT:
-                onExpedientLoaded(obj);
+                onExpedientLoaded(response);
                 break;
             case SHOW_ALERT_RESEARCH:
-                onSieforeStatusLoaded(obj);
+                onSieforeStatusLoaded(response);
                 break;
 
             case GET_URL_PENSION:
-                openPensionRoute(obj);
+                openPensionRoute(response);
                 break;
             case VALIDATE_SECTION_CLASSROOM:
-                onClassroomLoaded(obj);
+                onClassroomLoaded(response);
                 break;
             case VALIDATE_CUSTOM_BANNER:
-                onNipStatusLoaded(obj);
+                onNipStatusLoaded(response);
                 break;
             case LOGOUT:
                 logout();

@@ -58,10 +58,10 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
     private fun getDBClient() {
         viewModelScope.launch {
             try {
-                val t = repositoryLocalStorage.saveItemData(RealmTable.AMSClientRealmParams)
+                val result = repositoryLocalStorage.saveItemData(RealmTable.AMSClientRealmParams)
                 // postValue hands the value to the main thread; if several are posted before it
                 // runs, observers see only the last.
-                _actionDataclient.postValue(t)
+                _actionDataclient.postValue(result)
             } catch (ex: Exception) {
                 // On failure the error is only logged and _actionDataclient gets no new value.
                 AMSUtils.logException(ex, ex.javaClass)
@@ -71,14 +71,14 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
 
     fun getDataFormsComplaints() {
         viewModelScope.launch {
-            val r = AMSRequestComplaint().apply {
+            val request = AMSRequestComplaint().apply {
                 idNegocio = FlowExtra.ID_BUSINESS.key
             }
-            val t = repositoryServices.callService(AMSEnumServices.SERVICE_CONSULT_COMPLAINTS, r)
+            val result = repositoryServices.callService(AMSEnumServices.SERVICE_CONSULT_COMPLAINTS, request)
             // getDBClient starts its own coroutine and returns at once, so the consult result is
             // posted without waiting for the client data.
             getDBClient()
-            _actionConsultComplaint.postValue(t)
+            _actionConsultComplaint.postValue(result)
         }
     }
 
@@ -91,8 +91,8 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
                 list.add(channel.id.toString())
             }
 
-            val t = repositoryLocalStorage.findByIdFields(list, "STRING")
-            _actionGetChannelDay.postValue(t)
+            val result = repositoryLocalStorage.findByIdFields(list, "STRING")
+            _actionGetChannelDay.postValue(result)
         }
     }
 
@@ -109,7 +109,7 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
     fun sendDataComplaint(versionApp: String) {
         viewModelScope.launch {
 
-            val r = AMSRequestSendComplaint().apply {
+            val request = AMSRequestSendComplaint().apply {
                 quejacanal = model.value?.idChanel?.value
                 quejatipo = model.value?.idType?.value
                 quejadetalle = model.value?.idDetalle?.value
@@ -129,8 +129,8 @@ class AMSViewModelComplaint (private var repositoryServices : AMSRepositoryServi
                 this.versionApp = versionApp
             }
 
-            val t = repositoryServices.callService(AMSEnumServices.SERVICE_SEND_COMPLAINTS, r)
-            _actionSendComplaint.postValue(t)
+            val result = repositoryServices.callService(AMSEnumServices.SERVICE_SEND_COMPLAINTS, request)
+            _actionSendComplaint.postValue(result)
         }
     }
 

@@ -439,13 +439,13 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
                 // Dismiss loading
                 dismissProgress()
                 // Redirect to Login
-                val b = Bundle()
-                b.putBoolean(
+                val extras = Bundle()
+                extras.putBoolean(
                     AMSConstants.AppConstantKeys.EXTRA_LOG_OUT_USER.code,
                     true
                 )
                 val intent = Intent(this, AMSActivityLogin::class.java)
-                intent.putExtras(b)
+                intent.putExtras(extras)
                 // Clearing the task means Back from login cannot return to this profile screen.
                 intent.flags =
                     Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP

@@ -305,12 +305,12 @@ class AMSViewModelProfileGeneral(
             val fingerPrint = if (repositoryResponse is ConnectionResult.Success) repositoryResponse.response as FingerPrint else FingerPrint()
             fingerPrint.setValue(AesCipher.encryptWithDefaultKey(newPassword))
             repositoryLocalStorage.removeMatching(fingerPrint)
-            val repositoryResponse2 = repositoryLocalStorage.findFirstById("fingerprint_auth_enable")
-            if (repositoryResponse2 is ConnectionResult.Success) {
-                model.value?.enableFingerprint?.value = repositoryResponse2.response as Boolean
+            val fingerprintEnabledResponse = repositoryLocalStorage.findFirstById("fingerprint_auth_enable")
+            if (fingerprintEnabledResponse is ConnectionResult.Success) {
+                model.value?.enableFingerprint?.value = fingerprintEnabledResponse.response as Boolean
             }
             _showLoading.value = null
-            _actionUpdatePassword.emit(repositoryResponse2!!)
+            _actionUpdatePassword.emit(fingerprintEnabledResponse!!)
         }
     }
 
