@@ -136,7 +136,7 @@ abstract class AMSActivityBase : AppCompatActivity() {
             (fragment as Fragment).arguments = bundle
             fragmentTransaction.replace(
                 fragmentLayoutContainer(),
-                fragment as Fragment,
+                fragment,
                 fragment.javaClass.name
             )
             fragmentTransaction.commit()
@@ -153,7 +153,7 @@ abstract class AMSActivityBase : AppCompatActivity() {
             (fragment as Fragment).arguments = bundle
             fragmentTransaction.replace(
                 fragmentLayoutContainer(),
-                fragment as Fragment,
+                fragment,
                 fragment.javaClass.name
             )
             // The back stack entry and the fragment tag both use the class name, so the entry can
@@ -184,7 +184,7 @@ abstract class AMSActivityBase : AppCompatActivity() {
             (fragment as Fragment).arguments = bundle
             fragmentTransaction.replace(
                 fragmentLayoutContainer(),
-                fragment as Fragment,
+                fragment,
                 fragment.javaClass.name
             )
             fragmentTransaction.addToBackStack(fragment.javaClass.name)

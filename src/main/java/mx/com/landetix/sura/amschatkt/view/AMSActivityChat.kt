@@ -12,7 +12,6 @@ import mx.com.landetix.sura.amscommons.PermissionBaseActivity
 import mx.com.landetix.sura.amscommons.Refreshable
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmChat
-import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMSModelStrings
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
@@ -102,7 +101,7 @@ class AMSActivityChat  : PermissionBaseActivity(), Refreshable {
             if (result is ConnectionResult.Success) {
                 // The strings come from modelStrings, not from the result itself; if that
                 // value is null, mModelStrings stays null and bindTexts sets null texts.
-                mModelStrings = (getViewModel().modelStrings.value as AMSModelStrings?)?.getAmChat()
+                mModelStrings = getViewModel().modelStrings.value?.getAmChat()
                 bindTexts()
             } else {
                 // Any result other than Success ends the screen.

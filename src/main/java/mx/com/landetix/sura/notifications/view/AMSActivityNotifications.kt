@@ -66,8 +66,7 @@ class AMSActivityNotifications : PermissionBaseActivity(),Refreshable {
         mViewModel.setShowLoading(true)
         // Read once here; later model changes are not picked up, and refresh passes a null curp if
         // no value was set yet.
-        mModel = mViewModel.model.value as NotificationsModelState?
-        mModel = mViewModel.model.value as NotificationsModelState?
+        mModel = mViewModel.model.value
         loadParameters()
         setDefaultTitle()
         setupToolbar()

@@ -681,7 +681,7 @@ class AMSActivityProfileKT : LocationPermissionActivity(),
     }
 
     fun loadModelStrings() {
-        modelStringsProfile = mViewModel.modelStrings.value as AmPerfil?
+        modelStringsProfile = mViewModel.modelStrings.value
         binding.titleLabel.text = modelStringsProfile?.amPerfilTitulo
     }
 

@@ -30,8 +30,6 @@ import mx.com.landetix.sura.amsdata.db.ioModel.EconomicActivity
 import mx.com.landetix.sura.amsdata.db.ioModel.Employment
 import mx.com.landetix.sura.amsdata.db.ioModel.Scholarship
 import mx.com.landetix.sura.amsdata.ws.ConnectionResult
-import mx.com.landetix.sura.amsprocesar.model.profile.PrivateHome
-import mx.com.landetix.sura.amsprocesar.model.profile.ProfessionalData
 
 import mx.com.galvovio.landetix.nuevosura.R
 
@@ -94,15 +92,15 @@ class AMSViewModelProfileComplementaryData(private val repositoryProcesar: AmsRe
         // `!= true` treats a null error flag as no errors.
         if (model.hasErrorsAddress.value != true) {
             // If both values are null, every comparison is null == null, so no change is reported.
-            if ((model.privateHome.value as PrivateHome?)?.zipCode == (model.privateHomeEdit.value as PrivateHome?)?.zipCode) {
-                if ((model.privateHome.value as PrivateHome?)?.suburb == (model.privateHomeEdit.value as PrivateHome?)?.suburb) {
-                    if ((model.privateHome.value as PrivateHome?)?.municipality == (model.privateHomeEdit.value as PrivateHome?)?.municipality) {
-                        if ((model.privateHome.value as PrivateHome?)?.street == (model.privateHomeEdit.value as PrivateHome?)?.street) {
-                            if ((model.privateHome.value as PrivateHome?)?.externalNumber == (model.privateHomeEdit.value as PrivateHome?)?.externalNumber) {
+            if (model.privateHome.value?.zipCode == model.privateHomeEdit.value?.zipCode) {
+                if (model.privateHome.value?.suburb == model.privateHomeEdit.value?.suburb) {
+                    if (model.privateHome.value?.municipality == model.privateHomeEdit.value?.municipality) {
+                        if (model.privateHome.value?.street == model.privateHomeEdit.value?.street) {
+                            if (model.privateHome.value?.externalNumber == model.privateHomeEdit.value?.externalNumber) {
                                 // Null and "" compare equal here. For example, an internal number
                                 // of null against "" is not a change.
-                                if (((model.privateHome.value as PrivateHome?)?.internalNumber ?: "") == ((model.privateHomeEdit.value as PrivateHome?)?.internalNumber ?: "")) {
-                                    if ((model.privateHome.value as PrivateHome?)?.federalEntityId != (model.privateHomeEdit.value as PrivateHome?)?.federalEntityId) {
+                                if ((model.privateHome.value?.internalNumber ?: "") == (model.privateHomeEdit.value?.internalNumber ?: "")) {
+                                    if (model.privateHome.value?.federalEntityId != model.privateHomeEdit.value?.federalEntityId) {
                                         change = true;
                                     }
                                 } else {
@@ -187,9 +185,9 @@ class AMSViewModelProfileComplementaryData(private val repositoryProcesar: AmsRe
         // educationLevelId differs.
         var change = false
 
-        if ((model.professionalData.value as ProfessionalData?)?.occupationId == (model.professionalDataEdit.value as ProfessionalData?)?.occupationId) {
-            if ((model.professionalData.value as ProfessionalData?)?.economicActivityId == (model.professionalDataEdit.value as ProfessionalData?)?.economicActivityId) {
-                if ((model.professionalData.value as ProfessionalData?)?.educationLevelId != (model.professionalDataEdit.value as ProfessionalData?)?.educationLevelId) {
+        if (model.professionalData.value?.occupationId == model.professionalDataEdit.value?.occupationId) {
+            if (model.professionalData.value?.economicActivityId == model.professionalDataEdit.value?.economicActivityId) {
+                if (model.professionalData.value?.educationLevelId != model.professionalDataEdit.value?.educationLevelId) {
                     change = true;
                 }
             } else {
@@ -297,11 +295,11 @@ class AMSViewModelProfileComplementaryData(private val repositoryProcesar: AmsRe
         // edit values.
         model?.let {
             if (updateRef) {
-                model.privateHomeEdit.value = (model.privateHome.value as PrivateHome?)?.copy()
-                model.professionalDataEdit.value = (model.professionalData.value as ProfessionalData?)?.copy()
+                model.privateHomeEdit.value = model.privateHome.value?.copy()
+                model.professionalDataEdit.value = model.professionalData.value?.copy()
             } else {
-                model.privateHome.value = (model.privateHomeEdit.value as PrivateHome?)?.copy()
-                model.professionalData.value = (model.professionalDataEdit.value as ProfessionalData?)?.copy()
+                model.privateHome.value = model.privateHomeEdit.value?.copy()
+                model.professionalData.value = model.professionalDataEdit.value?.copy()
             }
         }
     }
@@ -314,7 +312,7 @@ class AMSViewModelProfileComplementaryData(private val repositoryProcesar: AmsRe
      * @return if fields are valid.
      */
     fun validateAndSetErrorsFields(mActivityViewModel: AMSViewModelProfileGeneral, mBindView: ComplDataBindingBase, activity: PermissionBaseActivity?): Boolean {
-        (mActivityViewModel.model.value as ProfileViewModel?)?.let { model ->
+        mActivityViewModel.model.value?.let { model ->
             model.isEdit?.value?.let { isEdit ->
                 if (isEdit) {
                     // Each check is stored separately rather than chained with &&, so every
@@ -362,16 +360,16 @@ class AMSViewModelProfileComplementaryData(private val repositoryProcesar: AmsRe
         viewModelScope.launch {
             var result: ConnectionResult
             // A municipality key that is null, empty or "0" is treated as missing.
-            if ((model.privateHomeEdit.value as PrivateHome?)?.municipalityKey.isNullOrEmpty() || (model.privateHomeEdit.value as PrivateHome?)?.municipalityKey == "0") {
+            if (model.privateHomeEdit.value?.municipalityKey.isNullOrEmpty() || model.privateHomeEdit.value?.municipalityKey == "0") {
 
                 // Set before the lookup and never reset here, even if the lookup succeeds, so
                 // validateAddress will report the address as changed afterwards.
                 model.hasErrorsAddress.value = true
                 // With no edit value or no zip code, "" is sent.
-                result = repositoryProcesar.getZipCode((model.privateHomeEdit.value as PrivateHome?)?.zipCode
+                result = repositoryProcesar.getZipCode(model.privateHomeEdit.value?.zipCode
                         ?: "")
                 if (result is ConnectionResult.Success) {
-                    (model.privateHomeEdit.value as PrivateHome?)?.municipalityKey = (result.response as? ResponseSuburbs)?.psSuburbList?.firstOrNull()?.municipalityKey
+                    model.privateHomeEdit.value?.municipalityKey = (result.response as? ResponseSuburbs)?.psSuburbList?.firstOrNull()?.municipalityKey
                 }
                 _actionValidateMunicipality.postValue(result)
             } else {

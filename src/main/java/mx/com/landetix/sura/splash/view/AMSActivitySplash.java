@@ -784,7 +784,7 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
     private void reportCrashLogs() {
         if (AppConfigSession.getInstance().getParametersCrash().isEnableLogsCrash()) {
             try {
-                CrashLogUploader reportSaveCrash = (CrashLogUploader) ServiceLocator.get(CrashLogUploader.class);
+                CrashLogUploader reportSaveCrash = ServiceLocator.get(CrashLogUploader.class);
                 reportSaveCrash.launchUploadInBackground(reportSaveCrash.getClientCurp());
             } catch (IllegalArgumentException e) {
                 Logger2.logError(e, "IllegalArgumentException: Argumento inválido al obtener o usar AMSReportSaveCrash");

@@ -18,8 +18,6 @@ import app.presenter.ZenteLixPresenter;
 
 import app.presenter2.ConfigPresenter;
 
-import java.util.List;
-
 import model.HomeModel;
 
 import calverio.AmsHomeActions;
@@ -184,7 +182,7 @@ public class AMSFragmentProcedures extends BaseFragment implements ConnectionLis
         //Verify new´s list is not empty
         if (!mActivity.getHomeModel().isNoveltiesShown() && mActivity.getNoveltiesApp() != null && !mActivity.getNoveltiesApp().isEmpty()) {
             mActivity.getHomeModel().setNoveltiesShown(true);
-            for (ConfigNovelty configNovelty : (List<ConfigNovelty>) mActivity.getNoveltiesApp()) {
+            for (ConfigNovelty configNovelty : mActivity.getNoveltiesApp()) {
                 if (configNovelty.getTypeNovelty() == ConfigNovelty.TYPE_PROCEDURES) {
                     // An id of 0 means none was dismissed and all procedure novelties show. For
                     // example, an id of 7 skips only novelty 7.
