@@ -356,7 +356,7 @@ public class AMSConfigGoogleMap implements OnSuccessListener, OnFailureListener 
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(Object response) {
         // The first success builds the map, which then requests updates. Later successes only
         // request updates again.
         if(mGoogleMap == null) {

@@ -106,7 +106,7 @@ public class BranchMapController implements OnSuccessListener, OnFailureListener
      * OnSuccess delegate for handling location settings
      */
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(Object response) {
         // Settings are satisfied. The first time this builds the map, which then starts updates
         // itself. Later it only restarts the updates.
         if (mGoogleMap == null) {
