@@ -234,12 +234,10 @@ public class Navigator {
                             .newBuilder()
                             .addModule(mod)
                             .build();
-            Navigator navigator = this;
             manager.startInstall(request)
                     .addOnSuccessListener(Navigator::setSessionId)
-                    .addOnFailureListener(navigator::handleInstallFailure);
+                    .addOnFailureListener(this::handleInstallFailure);
         } else {
-            Navigator navigator = this;
             AlertDialog.AlertDialogBuilder
                     .create(mActivity)
                     .withNotifyType(2)
@@ -248,7 +246,7 @@ public class Navigator {
                     .withButonAccept(mActivity.getResources().getString(StringRes.offline_retry))
                     .withButonBack(mActivity.getResources().getString(StringRes.offline_cancel))
                     .withShowTwoButtons(true)
-                    .withCallback((accepted, declined) ->  navigator.onRetryConfirmed(accepted, declined))
+                    .withCallback((accepted, declined) ->  onRetryConfirmed(accepted, declined))
                     .show();
         }
     }
@@ -393,7 +391,6 @@ public class Navigator {
         // In the mobile-network case the user is offered the store settings. Otherwise a
         // single-button error is shown, and it ends in retryFromActivity.
         if (isMobileConnectedFiled) {
-            Navigator navigator = this;
             AlertDialog.AlertDialogBuilder
                     .create(mActivity)
                     .withNotifyType(9)
@@ -402,7 +399,7 @@ public class Navigator {
                     .withButonAccept(mActivity.getResources().getString(StringRes.open_settings))
                     .withButonBack(mActivity.getResources().getString(StringRes.mobile_network_cancel))
                     .withShowTwoButtons(true)
-                    .withCallback((accepted, declined) -> navigator.onSettingsConfirmed(accepted, declined))
+                    .withCallback((accepted, declined) -> onSettingsConfirmed(accepted, declined))
                     .show();
         } else {
             AlertDialog.AlertDialogBuilder

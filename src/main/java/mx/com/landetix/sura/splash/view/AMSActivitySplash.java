@@ -437,7 +437,6 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
 
     @Override
     public void disconnected(int status) {
-        AMSActivitySplash splash = AMSActivitySplash.this;
         AlertDialog.AlertDialogBuilder.create(this)
                 .withNotifyType(2)
                 .withTitle(getResources().getString(R.string.label_sin_conexion))
@@ -446,7 +445,7 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
                 .withButonBack(getResources().getString(R.string.return_))
                 .withShowTwoButtons(true)
                 .withCallback((buttonPositive, buttonNegative) -> {
-                    splash.onConnectionRetry(buttonPositive, buttonNegative);
+                    onConnectionRetry(buttonPositive, buttonNegative);
                 })
                 .show();
     }
@@ -486,7 +485,6 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
     }
 
     private void showUpdateErrorDialog() {
-        AMSActivitySplash splash = AMSActivitySplash.this;
         AlertDialog.AlertDialogBuilder.create(this)
                 .withNotifyType(2)
                 .withTitle(getResources().getString(R.string.title_alert_error_update))
@@ -495,7 +493,7 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
                 .withButonBack(getResources().getString(R.string.button_alert_cancel_update))
                 .withShowTwoButtons(true)
                 .withCallback((buttonPositive, buttonNegative) -> {
-                    splash.onUpdateDialogResult(buttonPositive, buttonNegative);
+                    onUpdateDialogResult(buttonPositive, buttonNegative);
                 })
                 .show();
     }
@@ -536,8 +534,7 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
             case 103:
                 AMSParamsAlert alert = (AMSParamsAlert) data;
                 mBindView.pgbLoading.setVisibility(View.GONE);
-                AMSActivitySplash splash = AMSActivitySplash.this;
-                showAlert(alert, (buttonPositive, buttonNegative) -> splash.openStoreLink(buttonPositive, buttonNegative));
+                showAlert(alert, (buttonPositive, buttonNegative) -> openStoreLink(buttonPositive, buttonNegative));
                 break;
             case 101:
                 client = (Client) data;
@@ -819,13 +816,12 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
         if (isDeviceInsecure()) {
             // On an insecure device nothing else is created. The only way forward is this dialog,
             // whose button finishes the splash.
-            AMSActivitySplash splash = AMSActivitySplash.this;
             AlertDialog.AlertDialogBuilder.create(this)
                     .withNotifyType(2)
                     .withTitle("Algo sucedió")
                     .withMessage(getResources().getString(R.string.message_insecure_device))
                     .withCallback((buttonPositive, buttonNegative) -> {
-                        splash.exitOnInsecureDevice(buttonPositive, buttonNegative);
+                        exitOnInsecureDevice(buttonPositive, buttonNegative);
                     })
                     .show();
         } else {
@@ -853,7 +849,6 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
             case 303:
             case 304:
             case 305:
-                AMSActivitySplash splashOnShowError = AMSActivitySplash.this;
                 AlertDialog.AlertDialogBuilder.create(this)
                         .withNotifyType(2)
                         .withTitle(getResources().getString(R.string.label_algo_sucedio))
@@ -862,7 +857,7 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
                         .withButonAccept(getResources().getString(R.string.retry))
                         .withButonBack(getResources().getString(R.string.exit))
                         .withCallback((buttonRetry, buttonExit) -> {
-                            splashOnShowError.onErrorRetry(step, buttonRetry, buttonExit);
+                            onErrorRetry(step, buttonRetry, buttonExit);
                         })
                         .show();
                 break;
@@ -882,13 +877,12 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
                 routeAfterRegistration(numberScreenRegister);
                 break;
             case 100:
-                AMSActivitySplash splashCheckUserUpdateProcedure = AMSActivitySplash.this;
                 AlertDialog.AlertDialogBuilder.create(this)
                         .withNotifyType(2)
                         .withTitle(getResources().getString(R.string.label_algo_sucedio))
                         .withMessage(message)
                         .withCallback((buttonPositive, buttonNegative) -> {
-                            splashCheckUserUpdateProcedure.onPresenterRetry(buttonPositive, buttonNegative);
+                            onPresenterRetry(buttonPositive, buttonNegative);
                         })
                         .show();
                 break;
@@ -897,7 +891,6 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
                 if (mErrorsAnalytics != null) {
                     mErrorsAnalytics.consultCategory(message);
                 }
-                AMSActivitySplash splashOnEmptyData = AMSActivitySplash.this;
                 AlertDialog.AlertDialogBuilder.create(this)
                         .withNotifyType(2)
                         .withTitle(getResources().getString(R.string.label_algo_sucedio))
@@ -906,7 +899,7 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
                         .withMessage(getResources().getString(R.string.splash_master_error_empty_db))
                         .withShowTwoButtons(true)
                         .withCallback((buttonRetry, buttonExit) -> {
-                            splashOnEmptyData.retryOrExitEmptyDb(buttonRetry, buttonExit);
+                            retryOrExitEmptyDb(buttonRetry, buttonExit);
                         })
                         .show();
                 break;
@@ -914,24 +907,22 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
             // pressed.
             case 307:
             case 308:
-                AMSActivitySplash splashOnValidationActivacion = AMSActivitySplash.this;
                 AlertDialog.AlertDialogBuilder.create(this)
                         .withNotifyType(2)
                         .withTitle(getString(R.string.label_algo_sucedio))
                         .withMessage(message)
                         .withCallback((buttonRetry, buttonExit) -> {
-                            splashOnValidationActivacion.closeTaskOnNavigationError(buttonRetry, buttonExit);
+                            closeTaskOnNavigationError(buttonRetry, buttonExit);
                         })
                         .show();
                 break;
             default:
-                AMSActivitySplash splashOnDefault = AMSActivitySplash.this;
                 AlertDialog.AlertDialogBuilder.create(this)
                         .withNotifyType(2)
                         .withTitle(getResources().getString(R.string.label_algo_sucedio))
                         .withMessage(message)
                         .withCallback((isPositive, uses) -> {
-                            splashOnDefault.closeTaskOnUnknownError(isPositive, uses);
+                            closeTaskOnUnknownError(isPositive, uses);
                         })
                         .show();
                 break;
