@@ -33,7 +33,7 @@ class AMSViewModelChat(private var repositoryServices: AMSRepositoryServices,pri
         _model.value = FormFlows()
     }
 
-    private fun crateTicket(){
+    private fun createTicket(){
         _showLoading.value = true
 
         viewModelScope.launch {
@@ -65,7 +65,7 @@ class AMSViewModelChat(private var repositoryServices: AMSRepositoryServices,pri
                         val ticketId =  respEntity.ticket?.id.toString()
                         val personId = respEntity.person?.id.toString()
 
-                        crateUsrName(requestDatUsr,ticketId,personId)
+                        createUserData(requestDatUsr,ticketId,personId)
                     }
                     is ConnectionResult.Error -> getUrl()
                     else -> _actionGetUrl.postValue(ConnectionResult.Disconnected(0))
@@ -78,7 +78,7 @@ class AMSViewModelChat(private var repositoryServices: AMSRepositoryServices,pri
         }
     }
 
-    private fun crateUsrName(jsonData: AMSRequestUsrData, ticketId : String,personId: String){
+    private fun createUserData(jsonData: AMSRequestUsrData, ticketId : String,personId: String){
         viewModelScope.launch {
             try {
                 _showLoading.value = true
@@ -151,7 +151,7 @@ class AMSViewModelChat(private var repositoryServices: AMSRepositoryServices,pri
         // A ticket is created only when both name and CURP are non-empty and no URL result has
         // been posted yet. Any later call, or missing data, goes straight to the chat URL.
         if(!usrName.isNullOrEmpty() && !curp.isNullOrEmpty() && actionGetUrl.value == null){
-            crateTicket()
+            createTicket()
         }else{
             getUrl()
         }

@@ -105,12 +105,12 @@ public class AMSSpinnerFullScreen extends FrameLayout {
     public static class SpinObject<K, V> {
 
         private K mKey;
-        private V mVaue;
+        private V mValue;
         private int mIcon;
 
         public SpinObject(K inputKey, V inputValue) {
             mKey = inputKey;
-            mVaue = inputValue;
+            mValue = inputValue;
         }
 
         public K getKey() {
@@ -118,7 +118,7 @@ public class AMSSpinnerFullScreen extends FrameLayout {
         }
 
         public V getVaue() {
-            return mVaue;
+            return mValue;
         }
     }
 
@@ -385,7 +385,7 @@ public class AMSSpinnerFullScreen extends FrameLayout {
             if(mCollectionListFiltered.get(position).mIcon != 0){
                 holder.mIcon.setImageDrawable(mContext.getDrawable(mCollectionListFiltered.get(position).mIcon));
             }
-            holder.mTextDesc.setText(mCollectionListFiltered.get(position).mVaue.toString());
+            holder.mTextDesc.setText(mCollectionListFiltered.get(position).mValue.toString());
             holder.mViewGroup.setOnClickListener(view -> {
                 if(mCallback != null)
                     mCallback.onClickItem(mCollectionListFiltered.get(position));
