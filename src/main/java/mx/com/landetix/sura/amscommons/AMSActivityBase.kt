@@ -200,11 +200,11 @@ abstract class AMSActivityBase : AppCompatActivity() {
             AMSAppData.getInstance().stopTimer()
             supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             val fragments = supportFragmentManager.fragments
-            for (fragment1 in fragments) {
-                if (fragment1 != null) {
+            for (existingFragment in fragments) {
+                if (existingFragment != null) {
                     // Each removal is its own commit and runs asynchronously, queued ahead of the
                     // replace below.
-                    supportFragmentManager.beginTransaction().remove(fragment1).commit()
+                    supportFragmentManager.beginTransaction().remove(existingFragment).commit()
                 }
             }
             replaceFragment(fragment, bundle)

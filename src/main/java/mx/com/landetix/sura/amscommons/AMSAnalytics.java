@@ -123,11 +123,11 @@ public abstract class AMSAnalytics {
         FirebaseAnalytics.getInstance(mActivity)
                 .logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, args);
         // AppsFlyer takes a Map, so the Bundle is copied key by key with each value as a string.
-        Map<String, Object> eventValue1 = new HashMap<>();
+        Map<String, Object> eventValues = new HashMap<>();
         for (String key : args.keySet()) {
-            if (args.get(key) != null) eventValue1.put(key, args.get(key).toString());
+            if (args.get(key) != null) eventValues.put(key, args.get(key).toString());
         }
-        AppsFlyerLib.getInstance().logEvent(mActivity.getApplicationContext(), FirebaseAnalytics.Event.SCREEN_VIEW, eventValue1);
+        AppsFlyerLib.getInstance().logEvent(mActivity.getApplicationContext(), FirebaseAnalytics.Event.SCREEN_VIEW, eventValues);
     }
 
     /**

@@ -181,12 +181,12 @@ public class AMSDynamicModules {
      * Same as the one-argument overload, and also sets the static status callback used by
      * setDynamicFeatureStatus.
      */
-    public static AMSDynamicModules newInstance(AppCompatActivity activity, AMSDynamicModulesInterface listener1) {
+    public static AMSDynamicModules newInstance(AppCompatActivity activity, AMSDynamicModulesInterface statusListener) {
         AMSDynamicModules mInstance = new AMSDynamicModules();
         mActivity = activity;
         manager = SplitInstallManagerFactory.create(mActivity.getApplicationContext());
         manager.registerListener(listener);
-        listenerDynamicFeatureStatus = listener1;
+        listenerDynamicFeatureStatus = statusListener;
         logsController = new AMSDBFirebaseLogs(activity.getApplicationContext(), "production");
         return mInstance;
     }

@@ -27,14 +27,14 @@ public abstract class AesCipher {
 
     public static String decrypt(String encryptBase64Src, String encryptionKey, int keyLength) {
         String plainDecryptSrc = null;
-        SecretKey secretKey2;
+        SecretKey secretKey;
 
         try {
             byte[] keyArray = Arrays.copyOf(encryptionKey.getBytes(), keyLength);
-            secretKey2 = new SecretKeySpec(keyArray, "AES");
+            secretKey = new SecretKeySpec(keyArray, "AES");
 
             Cipher cipher = Cipher.getInstance("AES");
-            cipher.init(Cipher.DECRYPT_MODE, secretKey2);
+            cipher.init(Cipher.DECRYPT_MODE, secretKey);
 
             byte[] byteencryptSrc = Base64.decode(encryptBase64Src, Base64.DEFAULT);
             byte[] byteDecryptSrc = cipher.doFinal(byteencryptSrc);
@@ -62,14 +62,14 @@ public abstract class AesCipher {
 
     public static String encrypt(String plainSrc, String encryptionKey, int keyLength) {
         String encryptedString = null;
-        SecretKey secretKey2;
+        SecretKey secretKey;
 
         try {
             byte[] keyArray = Arrays.copyOf(encryptionKey.getBytes(), keyLength);
-            secretKey2 = new SecretKeySpec(keyArray, "AES");
+            secretKey = new SecretKeySpec(keyArray, "AES");
 
             Cipher cipher = Cipher.getInstance("AES");
-            cipher.init(Cipher.ENCRYPT_MODE, secretKey2);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey);
 
             byte[] byteText = plainSrc.getBytes();
             byte[] byteCipherText = cipher.doFinal(byteText);
