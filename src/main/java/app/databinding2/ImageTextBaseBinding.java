@@ -22,10 +22,10 @@ public abstract class ImageTextBaseBinding extends ViewDataBinding {
     /**
      * Fields are assigned exactly as passed, with no null checks.
      */
-    public ImageTextBaseBinding(Object obj, View view, int i, ImageView imageView, TextView textView, LinearLayout linearLayout) {
-        super(obj, view, i);
-        this.iconImage = imageView;
-        this.labelText = textView;
-        this.listLayout = linearLayout;
+    public ImageTextBaseBinding(Object bindingComponent, View root, int localFieldCount, ImageView iconImage, TextView labelText, LinearLayout listLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.iconImage = iconImage;
+        this.labelText = labelText;
+        this.listLayout = listLayout;
     }
 }

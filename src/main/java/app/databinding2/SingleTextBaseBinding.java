@@ -12,8 +12,8 @@ public abstract class SingleTextBaseBinding extends ViewDataBinding {
 
     public final TextView messageText;
 
-    public SingleTextBaseBinding(Object obj, View view, int i, TextView textView) {
-        super(obj, view, i);
-        this.messageText = textView;
+    public SingleTextBaseBinding(Object bindingComponent, View root, int localFieldCount, TextView messageText) {
+        super(bindingComponent, root, localFieldCount);
+        this.messageText = messageText;
     }
 }

@@ -17,9 +17,9 @@ public abstract class SpannableImageBaseBinding extends ViewDataBinding {
 
     public final AMSTextViewSpannable bodyText;
 
-    public SpannableImageBaseBinding(Object obj, View view, int i, ImageView imageView, AMSTextViewSpannable aMSTextViewSpannable) {
-        super(obj, view, i);
+    public SpannableImageBaseBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, AMSTextViewSpannable bodyText) {
+        super(bindingComponent, root, localFieldCount);
         this.imageView = imageView;
-        this.bodyText = aMSTextViewSpannable;
+        this.bodyText = bodyText;
     }
 }

@@ -53,22 +53,22 @@ public abstract class SpannableScreenBaseBinding extends ViewDataBinding {
      * two parameters of the same type still compiles but puts views into the wrong fields. This
      * applies to the two AMSTextViewSpannable or the five TextView parameters.
      */
-    public SpannableScreenBaseBinding(Object obj, View view, int i, Button button, Button button2, Guideline guideline, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, AMSTextViewSpannable aMSTextViewSpannable, AMSTextViewSpannable aMSTextViewSpannable2, Toolbar toolbar, TextView textView4, TextView textView5, View view2) {
-        super(obj, view, i);
-        this.primaryButton = button;
-        this.secondaryButton = button2;
+    public SpannableScreenBaseBinding(Object bindingComponent, View root, int localFieldCount, Button primaryButton, Button secondaryButton, Guideline guideline, ImageView leftImage, ImageView rightImage, ConstraintLayout contentLayout, TextView titleText, TextView subtitleText, TextView footerText, AMSTextViewSpannable spannable1, AMSTextViewSpannable amountText, Toolbar toolbar, TextView captionText, TextView noteText, View dividerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
         this.guideline = guideline;
-        this.leftImage = imageView;
-        this.rightImage = imageView2;
-        this.contentLayout = constraintLayout;
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.footerText = textView3;
-        this.spannable1 = aMSTextViewSpannable;
-        this.amountText = aMSTextViewSpannable2;
+        this.leftImage = leftImage;
+        this.rightImage = rightImage;
+        this.contentLayout = contentLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.footerText = footerText;
+        this.spannable1 = spannable1;
+        this.amountText = amountText;
         this.toolbar = toolbar;
-        this.captionText = textView4;
-        this.noteText = textView5;
-        this.dividerView = view2;
+        this.captionText = captionText;
+        this.noteText = noteText;
+        this.dividerView = dividerView;
     }
 }

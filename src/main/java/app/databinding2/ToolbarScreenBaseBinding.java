@@ -38,29 +38,29 @@ public abstract class ToolbarScreenBaseBinding extends ViewDataBinding {
      * Parameter order matters here. ToolbarGuidelineScreenBinding fills these fields by position
      * from its bindings slots.
      */
-    public ToolbarScreenBaseBinding(Object obj, View view, int i, Button button, Guideline guideline, AppCompatImageView appCompatImageView, Toolbar toolbar, TextView textView, TextView textView2, View view2) {
-        super(obj, view, i);
+    public ToolbarScreenBaseBinding(Object bindingComponent, View root, int localFieldCount, Button button, Guideline guideline, AppCompatImageView imageView, Toolbar toolbar, TextView titleText, TextView subtitleText, View separatorView) {
+        super(bindingComponent, root, localFieldCount);
         this.button = button;
         this.guideline = guideline;
-        this.imageView = appCompatImageView;
+        this.imageView = imageView;
         this.toolbar = toolbar;
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.separatorView = view2;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.separatorView = separatorView;
     }
 
     /**
      * Uses the app-wide default binding component from DataBindingUtil.
      */
-    public static ToolbarScreenBaseBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ToolbarScreenBaseBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Inflates LayoutRes.toolbarScreen, and z decides whether the view is attached to viewGroup.
+     * Inflates LayoutRes.toolbarScreen, and attachToRoot decides whether the view is attached to viewGroup.
      * The cast throws ClassCastException if that layout yields a binding outside this hierarchy.
      */
-    public static ToolbarScreenBaseBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ToolbarScreenBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.toolbarScreen, viewGroup, z, obj);
+    public static ToolbarScreenBaseBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
+        return (ToolbarScreenBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.toolbarScreen, viewGroup, attachToRoot, bindingComponent);
     }
 }

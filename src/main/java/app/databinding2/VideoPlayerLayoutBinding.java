@@ -26,11 +26,11 @@ public abstract class VideoPlayerLayoutBinding extends ViewDataBinding {
     /**
      * i is passed unchanged to ViewDataBinding, and VideoPlayerScreenBinding passes 0.
      */
-    public VideoPlayerLayoutBinding(Object obj, View view, int i, ImageView imageView, ConstraintLayout constraintLayout, TextView textView, StyledPlayerView styledPlayerView) {
-        super(obj, view, i);
+    public VideoPlayerLayoutBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, ConstraintLayout container, TextView titleText, StyledPlayerView playerView) {
+        super(bindingComponent, root, localFieldCount);
         this.imageView = imageView;
-        this.container = constraintLayout;
-        this.titleText = textView;
-        this.playerView = styledPlayerView;
+        this.container = container;
+        this.titleText = titleText;
+        this.playerView = playerView;
     }
 }

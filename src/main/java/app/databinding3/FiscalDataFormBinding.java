@@ -341,7 +341,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickListe
                 // onFieldChange.
                 updateLiveDataRegistration(0, fiscalData);
                 if (fiscalData != null) {
-                    amsResponseQueryFiscalData = (AMSResponseQueryFiscalData) fiscalData.getValue();
+                    amsResponseQueryFiscalData = fiscalData.getValue();
                 }
                 String rfc2 = null;
                 String nombre2 = null;
@@ -373,7 +373,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickListe
                 // unchanged.
                 updateLiveDataRegistration(1, isServiceCFDIFailed);
                 if (isServiceCFDIFailed != null) {
-                    value = (Boolean) isServiceCFDIFailed.getValue();
+                    value = isServiceCFDIFailed.getValue();
                 }
             }
             if ((mDirtyFlags & 0x54L) != 0x0L) {
@@ -385,7 +385,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickListe
                 updateLiveDataRegistration(2, editFiscalData);
                 AMSRequestSaveFiscalData amsRequestSaveFiscalData = null;
                 if (editFiscalData != null) {
-                    amsRequestSaveFiscalData = (AMSRequestSaveFiscalData) editFiscalData.getValue();
+                    amsRequestSaveFiscalData = editFiscalData.getValue();
                 }
                 if (amsRequestSaveFiscalData != null) {
                     apellidoMaterno = amsRequestSaveFiscalData.getApellidoMaterno();
@@ -403,7 +403,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickListe
                 // Slot 3 observes edit mode.
                 updateLiveDataRegistration(3, isEdit);
                 if (isEdit != null) {
-                    value2 = (Boolean) isEdit.getValue();
+                    value2 = isEdit.getValue();
                 }
                 // safeUnbox maps a null Boolean to false, so an unset isEdit counts as not
                 // editing.
@@ -433,7 +433,7 @@ public class FiscalDataFormBinding extends FormBindingBase implements ClickListe
             // Example: with the view model present and a response value set, this is true. With no
             // view model, fiscalData stays null and the fallback response is also null, so the
             // result is false.
-            hasFiscalData = (fiscalData != null ? (AMSResponseQueryFiscalData) fiscalData.getValue() : amsResponseQueryFiscalData) != null;
+            hasFiscalData = (fiscalData != null ? fiscalData.getValue() : amsResponseQueryFiscalData) != null;
         }
         // showFiscalInfo stays false in edit mode regardless of data.
         if ((mDirtyFlags & 0x59L) != 0x0L && notEdit) {

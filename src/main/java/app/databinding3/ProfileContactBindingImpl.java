@@ -83,19 +83,19 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
         this.imgContact.setTag(null);
         this.imgPhoneSartelMx.setTag(null);
         this.imgPhoneSartelUsa.setTag(null);
-        this.imgPhoneAfore.setTag((Object) null);
-        this.imgUrlQuestions.setTag((Object) null);
-        this.imgUrlConsar.setTag((Object) null);
-        this.imgUrlAfore.setTag((Object) null);
-        this.tvLocalizar.setTag((Object) null);
-        this.txtPhoneSartelMx.setTag((Object) null);
-        this.txtPhoneSartelUsa.setTag((Object) null);
-        this.txtPhoneAfore.setTag((Object) null);
-        this.tvPreguntas.setTag((Object) null);
-        this.txtUrlConsar.setTag((Object) null);
-        this.txtUrlAfore.setTag((Object) null);
+        this.imgPhoneAfore.setTag(null);
+        this.imgUrlQuestions.setTag(null);
+        this.imgUrlConsar.setTag(null);
+        this.imgUrlAfore.setTag(null);
+        this.tvLocalizar.setTag(null);
+        this.txtPhoneSartelMx.setTag(null);
+        this.txtPhoneSartelUsa.setTag(null);
+        this.txtPhoneAfore.setTag(null);
+        this.tvPreguntas.setTag(null);
+        this.txtUrlConsar.setTag(null);
+        this.txtUrlAfore.setTag(null);
         this.mboundView0 = (ScrollView) objArr[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setRootTag(view);
         // The int is the id passed back to onCallbackClick. Each text/image pair gets two ids that
         // run the same action, e.g. txtPhoneAfore uses 1 and imgPhoneAfore uses 2.
@@ -120,7 +120,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
 
     // Dispatches a click by the id the callback was created with.
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         LiveData urlAfore2;
         LiveData phoneSartelUsa;
         LiveData urlQuestions;
@@ -135,7 +135,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
         LiveData phoneAfore2;
         // viewModel and presenter are read at click time, not bind time. A click is dropped when
         // either one is null or the LiveData getter returns null.
-        switch (i) {
+        switch (sourceId) {
             case 1:
                 ProfileViewModel profileViewModel = this.viewModel;
                 ProfileContactFragment profileContactFragment = this.presenter;
@@ -279,7 +279,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
                 // LiveData no longer triggers rebinds.
                 updateLiveDataRegistration(0, phoneSartelUsa);
                 if (phoneSartelUsa != null) {
-                    phoneSartelUsaText = (String) phoneSartelUsa.getValue();
+                    phoneSartelUsaText = phoneSartelUsa.getValue();
                 } else {
                     phoneSartelUsaText = null;
                 }
@@ -290,7 +290,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
                 LiveData<String> phoneSartelMx = profileViewModel != null ? profileViewModel.getPhoneSartelMx() : null;
                 updateLiveDataRegistration(1, phoneSartelMx);
                 if (phoneSartelMx != null) {
-                    phoneSartelMxText = (String) phoneSartelMx.getValue();
+                    phoneSartelMxText = phoneSartelMx.getValue();
                 } else {
                     phoneSartelMxText = null;
                 }
@@ -301,7 +301,7 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
                 LiveData<String> phoneAfore = profileViewModel != null ? profileViewModel.getPhoneSura() : null;
                 updateLiveDataRegistration(2, phoneAfore);
                 if (phoneAfore != null) {
-                    phoneAforeText = (String) phoneAfore.getValue();
+                    phoneAforeText = phoneAfore.getValue();
                 } else {
                     phoneAforeText = null;
                 }
@@ -314,12 +314,12 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
                 // urlAforeText keeps its initial null unless bit 8, 32 or 128 is set, and it is
                 // only written to the view under the same mask. stripWwwFromUrl receives null when
                 // there is no view model.
-                urlAforeText = SuraUtils.stripWwwFromUrl(urlAfore != null ? (String) urlAfore.getValue() : null);
+                urlAforeText = SuraUtils.stripWwwFromUrl(urlAfore != null ? urlAfore.getValue() : null);
             }
             if ((dirtyFlags & 176) != 0) {
                 LiveData<String> urlConsar = profileViewModel != null ? profileViewModel.getUrlConsar() : null;
                 updateLiveDataRegistration(4, urlConsar);
-                urlConsarText = SuraUtils.stripWwwFromUrl(urlConsar != null ? (String) urlConsar.getValue() : null);
+                urlConsarText = SuraUtils.stripWwwFromUrl(urlConsar != null ? urlConsar.getValue() : null);
             } else {
                 urlConsarText = null;
             }
@@ -388,20 +388,20 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                // i is the observer slot given to updateLiveDataRegistration. It must map to the
+                // localFieldId is the observer slot given to updateLiveDataRegistration. It must map to the
                 // handler that sets the matching bit.
-                return onField0Changed((androidx.lifecycle.MutableLiveData) obj, i2);
+                return onField0Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onField1Changed((androidx.lifecycle.MutableLiveData) obj, i2);
+                return onField1Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onField2Changed((androidx.lifecycle.MutableLiveData) obj, i2);
+                return onField2Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onField3Changed((androidx.lifecycle.MutableLiveData) obj, i2);
+                return onField3Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onField4Changed((androidx.lifecycle.MutableLiveData) obj, i2);
+                return onField4Changed((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -434,23 +434,23 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Returns false for any id other than 65 or 102, so the caller knows the variable isn't
         // part of this layout.
-        if (65 == i) {
-            setViewModel((ProfileViewModel) obj);
-        } else if (102 != i) {
+        if (65 == variableId) {
+            setViewModel((ProfileViewModel) variable);
+        } else if (102 != variableId) {
             return false;
         } else {
-            setPresenter((ProfileContactFragment) obj);
+            setPresenter((ProfileContactFragment) variable);
         }
         return true;
     }
 
-    public final boolean onField0Changed(androidx.lifecycle.MutableLiveData liveData, int i) {
+    public final boolean onField0Changed(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         // Only field id 0, a change of the whole LiveData value, marks the text dirty. Returning
         // true makes the base class request a rebind.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -459,8 +459,8 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
         return true;
     }
 
-    public final boolean onField1Changed(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i != 0) {
+    public final boolean onField1Changed(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -469,8 +469,8 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
         return true;
     }
 
-    public final boolean onField2Changed(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i != 0) {
+    public final boolean onField2Changed(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -479,8 +479,8 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
         return true;
     }
 
-    public final boolean onField3Changed(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i != 0) {
+    public final boolean onField3Changed(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -489,8 +489,8 @@ public class ProfileContactBindingImpl extends ContactBinding implements OnClick
         return true;
     }
 
-    public final boolean onField4Changed(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i != 0) {
+    public final boolean onField4Changed(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
