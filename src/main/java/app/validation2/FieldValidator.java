@@ -72,29 +72,26 @@ public abstract class FieldValidator {
     }
 
     /** true si la cadena es un patrón consecutivo ascendente lineal como el "ABCDEFG" */
-    public static boolean isAscendingSequence(String str) {
+    public static boolean isAscendingSequence(String value) {
         // Needs at least one character, because an empty string throws on charArray[0]. It
         // compares char codes: "1234" and "abcd" are ascending, "1243" is not, and a single
         // character counts as ascending.
-        char[] charArray = str.toCharArray();
+        char[] charArray = value.toCharArray();
         char c = charArray[0];
         int i = 1;
         while(true) {
-           int len = charArray.length;
-           if (i < len) {
-               char c2 = charArray[i];
-               if (c != c2 - 1) {
+           if (i < charArray.length) {
+               char next = charArray[i];
+               if (c != next - 1) {
                    break;
                }
-               c = c2;
+               c = next;
                i++;
            } else {
-                boolean bk = true;
-               return bk;
+               return true;
            }
         }
-        boolean bk2 = false;
-        return bk2;
+        return false;
     }
 
     /**
@@ -112,29 +109,29 @@ public abstract class FieldValidator {
     }
 
     /** true si la cadena es un numero decimal con signo opcional */
-    public static boolean isDecimal(String str) {
+    public static boolean isDecimal(String value) {
         // Every part is optional, so "", "+", "." and "-." also match. validateAmount rejects ""
         // through isEmpty before calling this.
-        return Pattern.compile("^([+-]?\\d*\\.?\\d*)$").matcher(str).matches();
+        return Pattern.compile("^([+-]?\\d*\\.?\\d*)$").matcher(value).matches();
     }
 
     /** true si el password NO es valido: largo fuera de rango, caracteres no permitidos, secuencia o repetido */
-    public static boolean isInvalidPassword(String str) {
+    public static boolean isInvalidPassword(String password) {
         // The length checks run first, so the sequence and repeat checks never receive an empty
         // string. For example, "12345678" is rejected as ascending and "aaaaaaaa" as repeated.
-        return str.length() < 8
-                || str.length() > 12
-                || !Pattern.compile(PATTERN_PASS).matcher(str).matches()
-                || isAscendingSequence(str)
-                || isAllSameChar(str);
+        return password.length() < 8
+                || password.length() > 12
+                || !Pattern.compile(PATTERN_PASS).matcher(password).matches()
+                || isAscendingSequence(password)
+                || isAllSameChar(password);
     }
 
     /**
      * This is the only check here that accepts null. Each validateXxx calls it first, so the
      * format checks never receive null.
      */
-    public static boolean isEmpty(final String str) {
-        return str == null || str.isEmpty();
+    public static boolean isEmpty(final String value) {
+        return value == null || value.isEmpty();
     }
     /** true si la cadena contiene unicamente digitos [0-9]+ */
     public static boolean isNumeric(String s) {
@@ -247,8 +244,8 @@ public abstract class FieldValidator {
         return vr;
     }
 
-    public static boolean isValidCurp(String str) {
-        return Pattern.compile(PATTER_CURP).matcher(str).matches();
+    public static boolean isValidCurp(String curp) {
+        return Pattern.compile(PATTER_CURP).matcher(curp).matches();
     }
 
     /**
@@ -273,8 +270,8 @@ public abstract class FieldValidator {
         return vr;
     }
     
-    public static boolean isValidEmail(String str) {
-        return Pattern.compile(PATTER_EMAIL).matcher(str).matches();
+    public static boolean isValidEmail(String email) {
+        return Pattern.compile(PATTER_EMAIL).matcher(email).matches();
     }
     
     /**
