@@ -25,18 +25,18 @@ public class FingerprintAuthModel extends ActionHandler implements ConnectionLis
     }
 
     @Override
-    public void disconnected(int i) {
-        presenter.disconnected(i);
+    public void disconnected(int callTag) {
+        presenter.disconnected(callTag);
     }
 
     @Override
-    public void onError(String s, int i, int i1) {
-        presenter.onError(s, i, i1);
+    public void onError(String message, int errorCode, int callTag) {
+        presenter.onError(message, errorCode, callTag);
     }
 
     @Override
-    public void onSuccess(Object o, int i) {
-        presenter.onSuccess(o, i);
+    public void onSuccess(Object body, int callTag) {
+        presenter.onSuccess(body, callTag);
     }
     //endregion
 

@@ -40,18 +40,18 @@ public class AuthPresenter extends BasePresenter2 implements ConnectionListener 
      * through as sent.
      */
     @Override
-    public void disconnected(int i) {
-        mView.disconnected(i);
+    public void disconnected(int callTag) {
+        mView.disconnected(callTag);
     }
 
     @Override
-    public void onError(String s, int i, int i1) {
-        mView.onError(s, i, i1);
+    public void onError(String message, int errorCode, int callTag) {
+        mView.onError(message, errorCode, callTag);
     }
 
     @Override
-    public void onSuccess(Object o, int i) {
-        mView.onSuccess(o, i);
+    public void onSuccess(Object body, int callTag) {
+        mView.onSuccess(body, callTag);
     }
 
     public void resend(int msgId) {

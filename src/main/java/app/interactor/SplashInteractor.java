@@ -65,7 +65,7 @@ public class SplashInteractor extends ActionHandler implements ConnectionListene
   }
   
   @Override
-  public void onError(String mError, int requestCode, int typeModal) {
+  public void onError(String message, int requestCode, int typeModal) {
     // A failed catalog fetch does not end the flow. It checks whether a stored catalog exists, and
     // the answer arrives as 155 in onSuccess.
     if (requestCode == 400) {
@@ -75,7 +75,7 @@ public class SplashInteractor extends ActionHandler implements ConnectionListene
       // storeMasterCatalog gets saved. That only works if amsMasterCatalog was set first.
       handleMasterCatalog(null);
     } else if (requestCode == 302) {
-      Logger2.logDebug("SPLASH onError PerfilSMS: %s", mError);
+      Logger2.logDebug("SPLASH onError PerfilSMS: %s", message);
       // fall back to the bundled strings file
       String jsonStrings = SuraUtils.readAssetText(mContext, NAME_FILE_STRINGS);
       Gson gson = new Gson();
@@ -100,24 +100,24 @@ public class SplashInteractor extends ActionHandler implements ConnectionListene
     } else if (requestCode == 212) {
       presenter.onSuccess(true, requestCode);
     } else if (requestCode == 209 || requestCode == 305) {
-      presenter.onError(mError, 305, typeModal);
+      presenter.onError(message, 305, typeModal);
     } else {
-      presenter.onError(mError, requestCode, typeModal);
+      presenter.onError(message, requestCode, typeModal);
     }
   }
   
   @Override
-  public void onSuccess(Object mObject, int requestCode) {
+  public void onSuccess(Object data, int requestCode) {
     // Codes not matched below are passed to the presenter unchanged. That includes 154 (master
     // catalog saved) and 350 (RMK user deleted).
     if (requestCode == 301) {
-      parameters = (AMSParameters) mObject;
+      parameters = (AMSParameters) data;
       //save params in DB
       new AMSDataRepository().setData(mContext, 150, this).saveDBParams(parameters);
     } else if (requestCode == 150) {
       presenter.onSuccess(parameters, 301);
     } else if (requestCode == 302) {
-      modelStrings = (AMSModelStrings) mObject;
+      modelStrings = (AMSModelStrings) data;
       //save strings in DB
       new AMSDataRepository().setData(mContext, 151, this).saveDBStrings(modelStrings);
     } else if (requestCode == 151) {
@@ -125,43 +125,43 @@ public class SplashInteractor extends ActionHandler implements ConnectionListene
     } else if (requestCode == 156) {
       presenter.onSuccess(parameters, 304);
     } else if (requestCode == 304) {
-      AMSUrlHtmls urlHtmls = (AMSUrlHtmls) mObject;
+      AMSUrlHtmls urlHtmls = (AMSUrlHtmls) data;
       //save url html in DB
       new AMSDataRepository().setData(mContext, 156, this).saveDBUrlHtmls(urlHtmls);
     } else if (requestCode == 312) {
-      urlImagesStorage = (AMSUrlImagesStorage) mObject;
+      urlImagesStorage = (AMSUrlImagesStorage) data;
       //save urlImagesStorage in DB
       new AMSDataRepository().setData(mContext, 161, this).saveDBUrlImagesStorage(urlImagesStorage);
     } else if (requestCode == 161) {
       presenter.onSuccess(urlImagesStorage, 312);
     } else if (requestCode == 311) {
-      urlImagesLottie = (AMSUrlImagesLottie) mObject;
+      urlImagesLottie = (AMSUrlImagesLottie) data;
       //save urlImagesLottie in DB
       new AMSDataRepository().setData(mContext, 160, this).saveDBUrlImagesLottie(urlImagesLottie);
     } else if (requestCode == 160) {
       presenter.onSuccess(urlImagesLottie, 311);
     } else if (requestCode == 313) {
-      urlAudiosStorage = (AMSUrlAudiosStorage) mObject;
+      urlAudiosStorage = (AMSUrlAudiosStorage) data;
       new AMSDataRepository().setData(mContext, 162, this).saveDBUrlAudiosStorage(urlAudiosStorage);
     } else if (requestCode == 162) {
       presenter.onSuccess(urlAudiosStorage, 313);
     } else if (requestCode == 303) {
-      List certList = (List) mObject;
+      List certList = (List) data;
       CertsSession.getInstance().setCerts(certList);
       presenter.onSuccess(null, requestCode);
     } else if (requestCode == 400) {
-      storeMasterCatalog((PSMasterCatalog) mObject);
+      storeMasterCatalog((PSMasterCatalog) data);
     } else if (requestCode == 315) {
-      String tokenMessaging = (String) mObject;
+      String tokenMessaging = (String) data;
       saveTokenABTesting2(tokenMessaging, 211);
     } else if (requestCode == 211) {
       presenter.onSuccess(null, 315);
     } else if (requestCode == 153) {
-      handleMasterCatalog((MasterCatalog) mObject);
+      handleMasterCatalog((MasterCatalog) data);
     } else if (requestCode == 155) {
       // The backup message goes out with code 100 when a stored catalog exists, and with 400 when
       // none does. Both use modal type 4.
-      boolean exist = (boolean) mObject;
+      boolean exist = (boolean) data;
       if (exist) {
         presenter.onError("Error al obtener parametros, utilizaremos un respaldo", 100,
             4);
@@ -172,13 +172,13 @@ public class SplashInteractor extends ActionHandler implements ConnectionListene
       }
     } else if (requestCode == 305) {
       // Kept in epoch milliseconds so it can be reported once the save (209) finishes.
-      Date dateServer = (Date) mObject;
+      Date dateServer = (Date) data;
       dateFirebase = dateServer.getTime();
       new AMSDataRepository().setData(mContext, 209, this).saveDateFromFirebase(dateFirebase, dateServer);
     } else if (requestCode == 209) {
       presenter.onSuccess(dateFirebase, 305);
     } else if (requestCode == 310) {
-      AMSRateApp rateApp = (AMSRateApp) mObject;
+      AMSRateApp rateApp = (AMSRateApp) data;
       new AMSDataRepository().setData(mContext, 159, this).saveDBRateApp(rateApp);
     } else if (requestCode == 159) {
       presenter.onSuccess(parameters, 310);
@@ -204,7 +204,7 @@ public class SplashInteractor extends ActionHandler implements ConnectionListene
       // saved yesterday gives 1 day, so true, and one saved today gives 0, so false. A failed read
       // (212 in onError) also reports true.
       boolean equals;
-      String dateSaved = (String) mObject;
+      String dateSaved = (String) data;
       if (!TextUtils.isEmpty(dateSaved)) {
         // Must match the "yyyy/MM/dd" format written by saveDateIntentFlexibleUpdate.
         Date formatDateSaved = AMSUtils.parseDate(dateSaved, "yyyy/MM/dd");
@@ -218,7 +218,7 @@ public class SplashInteractor extends ActionHandler implements ConnectionListene
       }
       presenter.onSuccess(equals, requestCode);
     } else {
-      presenter.onSuccess(mObject, requestCode);
+      presenter.onSuccess(data, requestCode);
     }
   }
   

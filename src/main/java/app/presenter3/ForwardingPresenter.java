@@ -32,19 +32,19 @@ public class ForwardingPresenter extends BasePresenter2 implements ConnectionLis
     }
 
     @Override
-    public void onSuccess(Object o, int likeCount) {
+    public void onSuccess(Object body, int callTag) {
         // Passes the callback through unchanged; this class adds no handling of its own.
-        view.onSuccess(o, likeCount);
+        view.onSuccess(body, callTag);
     }
 
     @Override
-    public void onError(String imageUrl, int position, int positionLike) {
-        view.onError(imageUrl,position, positionLike);
+    public void onError(String message, int errorCode, int callTag) {
+        view.onError(message,errorCode, callTag);
     }
 
     @Override
-    public void disconnected(int position) {
-        view.disconnected(position);
+    public void disconnected(int callTag) {
+        view.disconnected(callTag);
     }
 
     @Override
