@@ -130,8 +130,7 @@ class FiscalDataFragment : BaseFragment() {
         // recreated.
         mModelStrings?.let { strings ->
             val textViewLink = getBinding().lblTitleCFDI
-            val str = strings.amCFDITitulo
-            val spanText = SpannableStringBuilder(str)
+            val spanText = SpannableStringBuilder(strings.amCFDITitulo)
             val spanLogout: ClickableSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     AMSUtils.openCustomTab(mActivity!!, strings.amCFDILinkSAT)

@@ -50,8 +50,7 @@ public class EndpointsSession {
      */
     public String getMockEndpoint(String key) {
         Map mockMap = (Map)this.endpoints.get("mock");
-        String endpoint = (String) (mockMap.containsKey(key) ? mockMap.get(key) : this.getProcesarEndpoint(key));
-        return endpoint;
+        return (String) (mockMap.containsKey(key) ? mockMap.get(key) : this.getProcesarEndpoint(key));
     }
 
     public void setEndpoints(Map endpoints) {
