@@ -78,7 +78,7 @@ public abstract class AesUtils {
     }
 
 
-    public static String crypt(String str, CipherAlgorithm algorithm, byte[] cipherkey, int Mode)
+    public static String crypt(String text, CipherAlgorithm algorithm, byte[] cipherkey, int Mode)
             throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException,
             IllegalBlockSizeException, NoSuchPaddingException {
         String result = null;
@@ -88,10 +88,10 @@ public abstract class AesUtils {
         cipher.init(Mode, keyspec);
 
         if(Mode==Cipher.ENCRYPT_MODE){
-            byte[] encrypted = cipher.doFinal(str.getBytes());
+            byte[] encrypted = cipher.doFinal(text.getBytes());
             result = Base64.encodeToString(encrypted, Base64.DEFAULT);
         }else{
-            byte[] encrypted = Base64.decode(str, Base64.DEFAULT);
+            byte[] encrypted = Base64.decode(text, Base64.DEFAULT);
             result = new String(cipher.doFinal(encrypted));
         }
 

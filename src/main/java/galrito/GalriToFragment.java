@@ -163,11 +163,11 @@ public class GalriToFragment extends BaseFragment implements ConnectionListener 
      */
     public void validateCurp(EditText curpInput)
     {
-        String str = curpInput.getText().toString();
-        Objects.requireNonNull(str);
-        if (str.length() == 18)
+        String curp = curpInput.getText().toString();
+        Objects.requireNonNull(curp);
+        if (curp.length() == 18)
         {
-            if (Curp.isValid(str))
+            if (Curp.isValid(curp))
                 mBindView.submitButton.setEnabled(true);
             else
                 mBindView.submitButton.setEnabled(false);

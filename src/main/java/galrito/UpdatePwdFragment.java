@@ -140,9 +140,9 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
                     .withNotifyType(2)
                     .withTitle(mActivity.getString(StringRes.Err_Titulo))
                     .withMessage(message)
-                    .withCallback((b1, b2) ->
+                    .withCallback((fromSi, fromNo) ->
                     {
-                        trackDialogAnalytics(callId, b1, b2);
+                        trackDialogAnalytics(callId, fromSi, fromNo);
                     })
                     .show();
         }
@@ -168,9 +168,9 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
                     .withTitle(mActivity.getString(StringRes.Codigo_Titulo))
                     .withMessage(mActivity.getString(StringRes.Codigo_Mensaje))
                     .withButonAccept(mActivity.getString(StringRes.btnAceptar))
-                    .withCallback((b1, b2) ->
+                    .withCallback((fromSi, fromNo) ->
                     {
-                        trackSmsDialogResult(b1, b2);
+                        trackSmsDialogResult(fromSi, fromNo);
                     })
                     .withButonBack("")
                     .show();
@@ -687,7 +687,7 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
         mPresenter.saveFingerPrint(wsRegisterFingerPrint, newPassword, fingerPrintObject);
     }
 
-    public final void finishWithPassword(boolean b1, boolean b2)
+    public final void finishWithPassword(boolean fromSi, boolean fromNo)
     {
         if(mAnalytics != null)
         {
@@ -762,7 +762,7 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
                 .withButonBack(mActivity.getResources().getString(StringRes.Error_Cerrar))
                 .withButonAccept(mActivity.getResources().getString(StringRes.Error_Reintentar))
                 .withShowTwoButtons(true)
-                .withCallback((b1, b2) -> handleDialogResult(callid, b1, b2))
+                .withCallback((fromSi, fromNo) -> handleDialogResult(callid, fromSi, fromNo))
                 .show();
     }
 

@@ -15,11 +15,11 @@ public final class ClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
-		this.handler.handleClick(this.position, arg0);
+	public void onClick(View view) {
+		this.handler.handleClick(this.position, view);
 	}
 
 	public interface ClickHandler {
-		void handleClick(int position, View arg0);
+		void handleClick(int position, View view);
 	}
 }

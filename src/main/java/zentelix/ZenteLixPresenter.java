@@ -37,7 +37,7 @@ public class ZenteLixPresenter implements OperationStatusCallback {
     }
 
     @Override
-    public void operationCallbackLog(String p0, String p1, String p2, String p3) {
+    public void operationCallbackLog(String messageLog, String screen, String button, String category) {
 
     }
 

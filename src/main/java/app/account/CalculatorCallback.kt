@@ -48,7 +48,7 @@ internal class CalculatorCallback(private val continuation: CancellableContinuat
     /**
      * Devuelve la respuesta de texto como resultado de éxito.
      */
-    override fun showMinorPension(p0: String?) = continuation.resume(app.callbacks.CallResult.SuccessResult(p0 ?: ""))
+    override fun showMinorPension(totalSaving: String?) = continuation.resume(app.callbacks.CallResult.SuccessResult(totalSaving ?: ""))
 
     /**
      * Convierte una respuesta de tipo [mx.com.galvovio.ps.calculators.mvp.model.response.PSBalanceForPension]
@@ -59,8 +59,8 @@ internal class CalculatorCallback(private val continuation: CancellableContinuat
     override fun onBalanceForPension(pension: PSBalanceForPension) {
         // The JSON round-trip copies the SDK balance into the app type by field name; Gson drops
         // fields the target type lacks.
-        val gsonParser = com.google.gson.Gson().toJson(pension)
-        val psBalance = com.google.gson.Gson().fromJson(gsonParser,
+        val json = com.google.gson.Gson().toJson(pension)
+        val psBalance = com.google.gson.Gson().fromJson(json,
             mx.com.landetix.sura.amsprocesar.model.calculators.PSBalanceForPension::class.java)
         continuation.resume(app.callbacks.CallResult.SuccessResult(psBalance))
     }
@@ -68,31 +68,31 @@ internal class CalculatorCallback(private val continuation: CancellableContinuat
     /**
      * Almacena los valores recibidos en un [pension.PensionData] y lo devuelve como éxito
      *
-     * @param p0 Monto de pensión
-     * @param p1 Saldo total
+     * @param pensionAmount Monto de pensión
+     * @param totalBalance Saldo total
      */
-    override fun onPensionData(p0: String?, p1: String?) {
+    override fun onPensionData(pensionAmount: String?, totalBalance: String?) {
         // Null values become empty strings, so this PensionData never holds null amounts.
         val amsPensionData = pension.PensionData()
-        amsPensionData.pensionAmount = p0 ?: ""
-        amsPensionData.totalBalance = p1 ?: ""
+        amsPensionData.pensionAmount = pensionAmount ?: ""
+        amsPensionData.totalBalance = totalBalance ?: ""
         continuation.resume(app.callbacks.CallResult.SuccessResult(amsPensionData))
     }
 
     /**
      * Convierte el mensaje de fallo recibido en un [CallResult] de error
      */
-    override fun onFormatError(p0: String?) {
+    override fun onFormatError(message: String?) {
         // Code 1 marks a service failure, and null text becomes an empty message.
-        continuation.resume(app.callbacks.CallResult.ErrorResult(p0 ?: "", 1))
+        continuation.resume(app.callbacks.CallResult.ErrorResult(message ?: "", 1))
     }
 
     /**
      * Convierte el mensaje de fallo recibido en un [CallResult] de error
      */
-    override fun onSessionExpired(p0: String?) {
+    override fun onSessionExpired(message: String?) {
         // Code 7 marks a data failure, which keeps it apart from service failures with code 1.
-        continuation.resume(app.callbacks.CallResult.ErrorResult(p0 ?: "", 7))
+        continuation.resume(app.callbacks.CallResult.ErrorResult(message ?: "", 7))
     }
 
 }

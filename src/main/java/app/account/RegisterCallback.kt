@@ -22,9 +22,9 @@ internal class RegisterCallback(
     override fun showLoading() { }
 
     /** Respuesta de tipo String */
-    override fun onSuccessValidateNss(p0: String?) {
+    override fun onSuccessValidateNss(response: String?) {
         // Null text resumes as success with an empty string, never as an error.
-        continuation.resume(app.callbacks.CallResult.SuccessResult(p0 ?: ""))
+        continuation.resume(app.callbacks.CallResult.SuccessResult(response ?: ""))
     }
 
     /**
@@ -32,14 +32,14 @@ internal class RegisterCallback(
      * a [mx.com.landetix.sura.amsprocesar.model.baseExternal.PSSaverCurp] y éxito en el resultado,
      * o devuelve un error si no hay respuesta.
      */
-    override fun onSuccessConsultSaverCurp(p0: mx.com.galvovio.ps.baseexternal.mvp.model.response.PSSaverCurp?) {
+    override fun onSuccessConsultSaverCurp(response: mx.com.galvovio.ps.baseexternal.mvp.model.response.PSSaverCurp?) {
         // Only a null response becomes an error here, with code 6 and an HTML-formatted retry
         // message.
-        if (p0 != null) {
+        if (response != null) {
             // The JSON round-trip copies the SDK object into the app type by field name; Gson
             // drops fields the target type lacks.
-            val gsonParser = com.google.gson.Gson().toJson(p0)
-            val psSaverCurpResult = com.google.gson.Gson().fromJson(gsonParser,
+            val json = com.google.gson.Gson().toJson(response)
+            val psSaverCurpResult = com.google.gson.Gson().fromJson(json,
                 mx.com.landetix.sura.amsprocesar.model.baseExternal.PSSaverCurp::class.java)
             continuation.resume(app.callbacks.CallResult.SuccessResult(psSaverCurpResult))
         }
@@ -56,12 +56,12 @@ internal class RegisterCallback(
      * a [mx.com.landetix.sura.amsprocesar.model.baseExternal.PSBeneficiaries] y éxito en el resultado,
      * o devuelve un objeto vacío en caso contrario.
      */
-    override fun onSuccessGettingBeneficiaries(p0: mx.com.galvovio.ps.baseexternal.mvp.model.response.PSBeneficiaries?) {
+    override fun onSuccessGettingBeneficiaries(response: mx.com.galvovio.ps.baseexternal.mvp.model.response.PSBeneficiaries?) {
         // Unlike onSaverCurp, a null response is still a success, carrying a bare Any that callers
         // must type-check.
-        if (p0 != null) {
-            val gsonParser = com.google.gson.Gson().toJson(p0)
-            val psBeneficiariesResult = com.google.gson.Gson().fromJson(gsonParser,
+        if (response != null) {
+            val json = com.google.gson.Gson().toJson(response)
+            val psBeneficiariesResult = com.google.gson.Gson().fromJson(json,
                 mx.com.landetix.sura.amsprocesar.model.baseExternal.PSBeneficiaries::class.java)
             continuation.resume(app.callbacks.CallResult.SuccessResult(psBeneficiariesResult))
         }
@@ -74,15 +74,15 @@ internal class RegisterCallback(
     override fun hideLoading() { }
 
     /** Respuesta de tipo String que indica fallo. */
-    override fun onFormatError(p0: String?) {
+    override fun onFormatError(message: String?) {
         // Codes tell sources apart: 1 service failure, 7 data failure, 2 exception or HTTP 200
         // error, 6 other errors.
-        continuation.resume(app.callbacks.CallResult.ErrorResult(p0 ?: "", 1))
+        continuation.resume(app.callbacks.CallResult.ErrorResult(message ?: "", 1))
     }
 
     /** Respuesta de tipo String que indica fallo. */
-    override fun onSessionExpired(p0: String?) {
-        continuation.resume(app.callbacks.CallResult.ErrorResult(p0 ?: "", 7))
+    override fun onSessionExpired(message: String?) {
+        continuation.resume(app.callbacks.CallResult.ErrorResult(message ?: "", 7))
     }
 
     /**
@@ -109,9 +109,9 @@ internal class RegisterCallback(
     /**
      * Devuelve la respuesta recibida como [mx.com.landetix.sura.amsprocesar.model.baseExternal.PSValidateCode].
      */
-    override fun onSuccessValidateSecurityCode(p0: String?) {
+    override fun onSuccessValidateSecurityCode(response: String?) {
         // The raw text, null included, is wrapped as success without any check.
-        val securityCodeResponse = mx.com.landetix.sura.amsprocesar.model.baseExternal.PSValidateCode(p0)
+        val securityCodeResponse = mx.com.landetix.sura.amsprocesar.model.baseExternal.PSValidateCode(response)
         continuation.resume(app.callbacks.CallResult.SuccessResult(securityCodeResponse))
     }
 }

@@ -176,9 +176,9 @@ public class AnalyticsTracker extends app.analytics2.AnalyticsTracker {
         Map<String, Object> map = new HashMap<>();
         // AppsFlyer receives each non-null bundle value in its toString() form.
         for (String key : bundle.keySet()) {
-            Object obj = bundle.get(key);
-            if (obj != null) {
-                map.put(key, obj.toString());
+            Object value = bundle.get(key);
+            if (value != null) {
+                map.put(key, value.toString());
             }
         }
 

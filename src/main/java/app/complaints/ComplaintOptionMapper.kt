@@ -14,9 +14,9 @@ object ComplaintOptionMapper {
     fun mapComplaintOptions(complaintOptions: List<*>?): List<BusinessChannel> {
         val dataSpList: MutableList<BusinessChannel> = ArrayList()
         if (complaintOptions != null && !complaintOptions.isEmpty()) {
-            val i=complaintOptions.iterator()
-            while (i.hasNext()) {
-                addComplaintOption(dataSpList, i.next())
+            val iterator=complaintOptions.iterator()
+            while (iterator.hasNext()) {
+                addComplaintOption(dataSpList, iterator.next())
             }
         }
         return dataSpList
@@ -26,37 +26,37 @@ object ComplaintOptionMapper {
      * All three complaint types become BusinessChannel, but fields are repurposed. For details,
      * the type id fills businessId and the channel id fills active.
      */
-    fun addComplaintOption(dataSpList: MutableList<BusinessChannel>, obj: Any?) {
-        if (obj is channelComplaintsVo) {
-            val providerVo = obj
+    fun addComplaintOption(dataSpList: MutableList<BusinessChannel>, option: Any?) {
+        if (option is channelComplaintsVo) {
+            val channelVo = option
             dataSpList.add(
                 BusinessChannel(
-                        providerVo.idCanal,
-                        providerVo.nombreCanal.toString(),
-                        providerVo.idnegocio,
-                        providerVo.activo
+                        channelVo.idCanal,
+                        channelVo.nombreCanal.toString(),
+                        channelVo.idnegocio,
+                        channelVo.activo
                 )
             )
-        } else if (obj is detailsComplaintsVo) {
-            val channelVo = obj
+        } else if (option is detailsComplaintsVo) {
+            val detailsVo = option
             dataSpList.add(
                 BusinessChannel(
-                        channelVo.idDetalle,
-                        channelVo.descripcion.toString(),
-                        channelVo.idTipo,
-                        channelVo.idCanal
+                        detailsVo.idDetalle,
+                        detailsVo.descripcion.toString(),
+                        detailsVo.idTipo,
+                        detailsVo.idCanal
                 )
             )
-        } else if (obj is typesComplaintsVo) {
+        } else if (option is typesComplaintsVo) {
             // Types have no business id of their own, so businessId is always 1. Their channel id
             // goes into active.
-            val providerTypeVo = obj
+            val typeVo = option
             dataSpList.add(
                 BusinessChannel(
-                        providerTypeVo.idtipo,
-                        providerTypeVo.descripcion.toString(),
+                        typeVo.idtipo,
+                        typeVo.descripcion.toString(),
                         1,
-                        providerTypeVo.idcanal
+                        typeVo.idcanal
                 )
             )
         }
@@ -65,8 +65,8 @@ object ComplaintOptionMapper {
     fun mapChannels(channels: List<*>?): List<ItemId> {
         val dataSpList: MutableList<ItemId> = ArrayList()
         if (!(channels == null || channels.isEmpty())) {
-            for (obj in channels) {
-                addChannelId(dataSpList, obj)
+            for (channel in channels) {
+                addChannelId(dataSpList, channel)
             }
         }
         return dataSpList
@@ -75,9 +75,9 @@ object ComplaintOptionMapper {
     /**
      * Only channelComplaintsVo elements produce an ItemId. Anything else is dropped silently.
      */
-    fun addChannelId(dataSpList: MutableList<ItemId>, obj: Any?) {
-        if (obj is channelComplaintsVo) {
-            val channelVo = obj
+    fun addChannelId(dataSpList: MutableList<ItemId>, channel: Any?) {
+        if (channel is channelComplaintsVo) {
+            val channelVo = channel
             dataSpList.add(
                     ItemId(
                             channelVo.idCanal

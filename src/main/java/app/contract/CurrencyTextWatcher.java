@@ -163,11 +163,11 @@ public class CurrencyTextWatcher implements TextWatcher {
      * Example: "1.2" becomes "012", then 0.12, then "0.12". An all-zero input formats to "0.00" and
      * comes back as "".
      */
-    public final String formatCents(String str) {
+    public final String formatCents(String amount) {
 
         String value = "";
 
-        value += str.replaceAll("[^\\d]", "");
+        value += amount.replaceAll("[^\\d]", "");
 
         StringBuilder builder = new StringBuilder(value);
 

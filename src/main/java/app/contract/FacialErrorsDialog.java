@@ -165,13 +165,13 @@ public class FacialErrorsDialog extends DialogFragment {
             return FacialErrorsBuilder.this;
         }
 
-        public FacialErrorsBuilder withTitle(String str) {
-            setTitle(alertFacialErrors, str);
+        public FacialErrorsBuilder withTitle(String title) {
+            setTitle(alertFacialErrors, title);
             return FacialErrorsBuilder.this;
         }
 
-        public FacialErrorsBuilder withUrlIcon(String str) {
-            setUrlIcon(alertFacialErrors, str);
+        public FacialErrorsBuilder withUrlIcon(String urlIcon) {
+            setUrlIcon(alertFacialErrors, urlIcon);
             return FacialErrorsBuilder.this;
         }
 

@@ -271,13 +271,13 @@ public class ImageAlertDialog extends DialogFragment {
             return ImageAlertBuilder.this;
         }
 
-        public ImageAlertBuilder withTitle(String str) {
-            setTitle(mAlertFactory, str);
+        public ImageAlertBuilder withTitle(String title) {
+            setTitle(mAlertFactory, title);
             return ImageAlertBuilder.this;
         }
 
-        public ImageAlertBuilder withUrlImage(String str) {
-            setUrlImage(mAlertFactory, str);
+        public ImageAlertBuilder withUrlImage(String urlImage) {
+            setUrlImage(mAlertFactory, urlImage);
             return ImageAlertBuilder.this;
         }
 

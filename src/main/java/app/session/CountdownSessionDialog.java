@@ -70,7 +70,7 @@ public class CountdownSessionDialog extends androidx.fragment.app.DialogFragment
     }
 
     @Override
-    public void show(FragmentManager supportFragmentManager, String str) {
+    public void show(FragmentManager supportFragmentManager, String tag) {
         // An IllegalStateException here is logged instead of thrown.
         try {
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
@@ -81,9 +81,9 @@ public class CountdownSessionDialog extends androidx.fragment.app.DialogFragment
         }
     }
 
-    public final Spanned formatMessage(String str) {
+    public final Spanned formatMessage(String message) {
         // A literal backslash followed by n becomes a line break tag before conversion.
-        return AMSUtils.toSpanned(str.replace("\\n", "<br/>"));
+        return AMSUtils.toSpanned(message.replace("\\n", "<br/>"));
     }
 
     public void setCloseSession(SessionCallback closeSession) {
@@ -94,8 +94,8 @@ public class CountdownSessionDialog extends androidx.fragment.app.DialogFragment
         this.continueSession = continueSession;
     }
 
-    public void setSessionAlertModel(SessionAlertModel sessionAlertModel_) {
-        this.sessionAlertModel = sessionAlertModel_;
+    public void setSessionAlertModel(SessionAlertModel sessionAlertModel) {
+        this.sessionAlertModel = sessionAlertModel;
     }
 
     @Override

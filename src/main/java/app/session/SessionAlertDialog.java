@@ -30,7 +30,7 @@ public class SessionAlertDialog extends androidx.fragment.app.DialogFragment {
     }
 
     @Override
-    public void show(FragmentManager supportFragmentManager, String str) {
+    public void show(FragmentManager supportFragmentManager, String tag) {
         // An IllegalStateException while showing is logged instead of thrown.
         try {
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
@@ -45,16 +45,16 @@ public class SessionAlertDialog extends androidx.fragment.app.DialogFragment {
     /**
      * A literal backslash followed by n becomes a line break tag.
      */
-    private Spanned formatMessage(String str) {
-        return AMSUtils.toSpanned(str.replace("\\n", "<br/>"));
+    private Spanned formatMessage(String message) {
+        return AMSUtils.toSpanned(message.replace("\\n", "<br/>"));
     }
 
     public void setCloseSession(SessionCallback closeSession) {
         this.closeSession = closeSession;
     }
 
-    public void setSessionAlertModel(SessionAlertModel sessionAlertModel_) {
-        this.sessionAlertModel = sessionAlertModel_;
+    public void setSessionAlertModel(SessionAlertModel sessionAlertModel) {
+        this.sessionAlertModel = sessionAlertModel;
     }
 
     @Override

@@ -29,23 +29,23 @@ public class SessionAlertModel {
         return this.title;
     }
 
-    public void setBtnAcceptText(String str) {
-        this.btnAcceptText = str;
+    public void setBtnAcceptText(String btnAcceptText) {
+        this.btnAcceptText = btnAcceptText;
     }
 
-    public void setMessage(String str) {
-        this.message = str;
+    public void setMessage(String message) {
+        this.message = message;
     }
 
-    public void setTextInfo(String str) {
-        this.textInfo = str;
+    public void setTextInfo(String textInfo) {
+        this.textInfo = textInfo;
     }
 
-    public void setTextLink(String str) {
-        this.textLink = str;
+    public void setTextLink(String textLink) {
+        this.textLink = textLink;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 }

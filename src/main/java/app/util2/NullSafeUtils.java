@@ -5,14 +5,14 @@ import androidx.annotation.Nullable;
 
 public abstract class NullSafeUtils {
     public static @NonNull
-    final String emptyIfNull(@Nullable String str) {
+    final String emptyIfNull(@Nullable String value) {
         // Null becomes "", and any other string is returned unchanged.
-        return (str == null ? "" : str);
+        return (value == null ? "" : value);
     }
 
     public static @NonNull
-    final boolean booleanOrFalse(@Nullable Boolean bool) {
+    final boolean booleanOrFalse(@Nullable Boolean value) {
         // A null Boolean counts as false.
-        return ((bool == null ? Boolean.FALSE : bool)).booleanValue();
+        return ((value == null ? Boolean.FALSE : value)).booleanValue();
     }
 }

@@ -281,8 +281,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterView {
             RequestBody compositeRequest = buildCompositeBody(new ClarificationTableImageRecapture(
                     (ClarificationTableImageRecapture.Input) cipherFields(input), device, identity));
             ArrayList<MultipartBody.Part> parts = new ArrayList<>();
-            for (Object obj : images) {
-                MultipartBody.Part part = MultipartUtils.createFilePart(context, (File) obj, compositeKey, wantEncrypt);
+            for (Object image : images) {
+                MultipartBody.Part part = MultipartUtils.createFilePart(context, (File) image, compositeKey, wantEncrypt);
                 if (part != null) {
                     parts.add(part);
                 }

@@ -50,19 +50,19 @@ public class MobileTokenPresenter extends BasePresenter implements MobileTokenVi
             requestWithRetry(tokenApi.generateMobileToken(secretId, requestBody), new ApiCallback() {
 
                 @Override
-                public void onSuccess(String str) {
+                public void onSuccess(String response) {
                     ((TokenOperationListener) getView()).hideLoading();
                     // Loading is already hidden above, so it stays hidden whatever the parse
                     // result is.
-                    PSResponse parseResponseOfType = MobileTokenPresenter.this.parseResponseOfType(str, PSMobileTokenData.class);
+                    PSResponse parsedResponse = MobileTokenPresenter.this.parseResponseOfType(response, PSMobileTokenData.class);
                     // 41 tags every error from this call. A failed check skips the rest of this
                     // handler.
-                    if (MobileTokenPresenter.this.checkResponseNotNull(parseResponseOfType, 41)) {
+                    if (MobileTokenPresenter.this.checkResponseNotNull(parsedResponse, 41)) {
                         // Only code "01" counts as success, and any other code becomes a PSError.
-                        if (parseResponseOfType.getCode().equals("01")) {
-                            ((TokenOperationListener) getView()).onTokenGenerated((PSMobileTokenData) decipherFields((PSMobileTokenData) parseResponseOfType.getOutput()));
+                        if (parsedResponse.getCode().equals("01")) {
+                            ((TokenOperationListener) getView()).onTokenGenerated((PSMobileTokenData) decipherFields((PSMobileTokenData) parsedResponse.getOutput()));
                         } else {
-                            ((TokenOperationListener) getView()).showError(new PSError(parseResponseOfType, 41));
+                            ((TokenOperationListener) getView()).showError(new PSError(parsedResponse, 41));
                         }
                     }
                 }
@@ -75,8 +75,8 @@ public class MobileTokenPresenter extends BasePresenter implements MobileTokenVi
                 }
 
                 @Override
-                public void onError(Throwable th) {
-                    MobileTokenPresenter.this.handleError(th, 41);
+                public void onError(Throwable error) {
+                    MobileTokenPresenter.this.handleError(error, 41);
                 }
             });
             // Returning here skips the unsupported-SDK error below.
@@ -95,16 +95,16 @@ public class MobileTokenPresenter extends BasePresenter implements MobileTokenVi
             requestWithRetry(this.tokenApi.validateGenerateToken(this.secretId, requestBody), new ApiCallback() {
 
                 @Override
-                public void onSuccess(String str) {
+                public void onSuccess(String response) {
                     ((TokenOperationListener) getView()).hideLoading();
-                    PSResponse parseResponseOfType = MobileTokenPresenter.this.parseResponseOfType(str, PSValidateGenerateToken.class);
+                    PSResponse parsedResponse = MobileTokenPresenter.this.parseResponseOfType(response, PSValidateGenerateToken.class);
                     // 43 tags errors from this call. On success only the profile of the output
                     // reaches the view.
-                    if (MobileTokenPresenter.this.checkResponseNotNull(parseResponseOfType, 43)) {
-                        if (parseResponseOfType.getCode().equals("01")) {
-                            ((TokenOperationListener) getView()).onTokenValidated(((PSValidateGenerateToken) decipherFields((PSValidateGenerateToken) parseResponseOfType.getOutput())).getProfile());
+                    if (MobileTokenPresenter.this.checkResponseNotNull(parsedResponse, 43)) {
+                        if (parsedResponse.getCode().equals("01")) {
+                            ((TokenOperationListener) getView()).onTokenValidated(((PSValidateGenerateToken) decipherFields((PSValidateGenerateToken) parsedResponse.getOutput())).getProfile());
                         } else {
-                            ((TokenOperationListener) getView()).showError(new PSError(parseResponseOfType, 43));
+                            ((TokenOperationListener) getView()).showError(new PSError(parsedResponse, 43));
                         }
                     }
                 }
@@ -116,8 +116,8 @@ public class MobileTokenPresenter extends BasePresenter implements MobileTokenVi
                 }
 
                 @Override
-                public void onError(Throwable th) {
-                    MobileTokenPresenter.this.handleError(th, 43);
+                public void onError(Throwable error) {
+                    MobileTokenPresenter.this.handleError(error, 43);
                 }
             });
             return;
