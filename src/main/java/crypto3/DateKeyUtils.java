@@ -13,8 +13,7 @@ public abstract class DateKeyUtils {
         try{
             Date d = apiDateFormat.parse(date);
             String dateNumber = algorithmDateFormat.format(d);
-            int intDate = Integer.parseInt(dateNumber);
-            return intDate;
+            return Integer.parseInt(dateNumber);
         }catch (Exception e){
             return 0;
         }

@@ -36,15 +36,12 @@ public abstract class FileUtils {
             // Gets the AES-256-GCM master key alias, creating the key on first use.
             String mainKeyAlias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
 
-            EncryptedFile encryptedFile = new EncryptedFile.Builder(
+            return new EncryptedFile.Builder(
                     file,
                     context,
                     mainKeyAlias,
                     EncryptedFile.FileEncryptionScheme.AES256_GCM_HKDF_4KB
             ).build();
-
-            return encryptedFile;
-
         } catch (GeneralSecurityException | NullPointerException | IOException e) {
             // Key, keystore or file errors return null; callers must check for it.
             return null;
@@ -62,9 +59,7 @@ public abstract class FileUtils {
             // Quality 100 keeps the re-encoded JPEG as close to the decoded bitmap as the format
             // allows.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
-            byte[] imageBytes = byteArrayOutputStream.toByteArray();
-
-            return imageBytes;
+            return byteArrayOutputStream.toByteArray();
         } catch (FileNotFoundException e) {
             // A missing file gives an empty array, not null.
             return new byte[0];
@@ -80,9 +75,7 @@ public abstract class FileUtils {
 
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
-                byte[] imageBytes = byteArrayOutputStream.toByteArray();
-
-                return imageBytes;
+                return byteArrayOutputStream.toByteArray();
 
             } catch (GeneralSecurityException | IOException e) {
                 // Decryption or read errors give an empty array.

@@ -44,8 +44,7 @@ class PreRegisterController(): PreregisterScreen {
     }
 
     suspend fun requestSecurityCode(input: GenerateSecurityCodeRequest.Input) : Any? {
-        val response = runOnIo { mPreRegisterPresenter.generateSecurityCode(input) }
-        return response
+        return runOnIo { mPreRegisterPresenter.generateSecurityCode(input) }
     }
 
     // Runs the presenter call on IO and suspends until a listener callback delivers a CallResult

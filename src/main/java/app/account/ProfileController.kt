@@ -44,18 +44,15 @@ class ProfileController() : ProfileView {
     }
 
     suspend fun loadProfile(cellPhone: String) : Any? {
-        val response = runOnIo { mProfilePresenter.getProfile(cellPhone) }
-        return response
+        return runOnIo { mProfilePresenter.getProfile(cellPhone) }
     }
 
     suspend fun updateProfile(request: UpdateProfileDataRequest.Input) : Any? {
-        val response = runOnIo { mProfilePresenter.updateProfileData(request) }
-        return response
+        return runOnIo { mProfilePresenter.updateProfileData(request) }
     }
 
     suspend fun loadBeneficiary(curp: String) : Any? {
-        val response = runOnIo { mProfilePresenter.getCurpBeneficiary(curp) }
-        return response
+        return runOnIo { mProfilePresenter.getCurpBeneficiary(curp) }
     }
 
     // Runs the presenter call on IO and suspends until a listener callback delivers a CallResult

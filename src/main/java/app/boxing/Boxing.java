@@ -5,22 +5,18 @@ package app.boxing;
  */
 public abstract class Boxing {
   public static final Integer boxInt(int v) {
-    Integer num = new Integer(v);
-    return num;
+    return new Integer(v);
   }
   
   public static final Long boxLong(long v) {
-    Long long_ = new Long(v);
-    return long_;
+    return new Long(v);
   }
   
   public static final Boolean boxBoolean(boolean v) {
-    Boolean bool = Boolean.valueOf(v);
-    return bool;
+    return Boolean.valueOf(v);
   }
   
   public static final Double boxDouble(double v) {
-    Double double_ = new Double(v);
-    return double_;
+    return new Double(v);
   }
 }

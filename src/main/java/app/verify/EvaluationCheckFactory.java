@@ -5,8 +5,7 @@ import app.register.api.RegisterApi;
 
 public abstract class EvaluationCheckFactory implements Factory {
     public static EvaluationCheck create(RegisterApi repository){
-        EvaluationCheck useCase = new EvaluationCheck(repository);
-        return useCase;
+        return new EvaluationCheck(repository);
 
     }
 }

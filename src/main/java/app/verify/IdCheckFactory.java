@@ -6,8 +6,7 @@ import app.register.api.AforeApi;
 public abstract class IdCheckFactory implements Factory {
 
     public static IdCheck create(AforeApi repository){
-        IdCheck useCase = new IdCheck(repository);
-        return useCase;
+        return new IdCheck(repository);
 
     }
 }

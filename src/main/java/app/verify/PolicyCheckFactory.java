@@ -5,8 +5,7 @@ import app.register.api.ImageRecaptureApi;
 
 public abstract class PolicyCheckFactory implements Factory {
     public static PolicyCheck create(ImageRecaptureApi repository){
-        PolicyCheck useCase = new PolicyCheck(repository);
-        return useCase;
+        return new PolicyCheck(repository);
 
     }
 }

@@ -5,8 +5,7 @@ import app.register.api.ImageRecaptureApi;
 
 public abstract class UserCheckFactory implements Factory {
     public static UserCheck create(ImageRecaptureApi repository){
-        UserCheck useCase = new UserCheck(repository);
-        return useCase;
+        return new UserCheck(repository);
 
     }
 }

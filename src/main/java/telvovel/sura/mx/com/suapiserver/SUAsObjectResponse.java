@@ -20,18 +20,14 @@ public class SUAsObjectResponse {
         //gson instance converts a typed bean object to json object, vice-versa.
         String jsonString = jsonResponse.getAsJsonObject().toString();
 
-        Object requestedObject = gson.fromJson(jsonString, classType);
-
-        return requestedObject;
+        return gson.fromJson(jsonString, classType);
 
     }
 
     public String jsonToString() {
         Gson gson = new Gson();
 
-        String jsonString = gson.toJson(jsonResponse);
-
-        return jsonString;
+        return gson.toJson(jsonResponse);
     }
 
 }
