@@ -434,12 +434,12 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
                 characters = mModelStrings.getAmFormActualizarContraNumCaracteres();
             }
             mBindView.tvNumCharacters.setText(characters);
-            String characters2 = "";
+            String allowedCharacters = "";
             if(mModelStrings.getAmFormActualizarContraCaracteresPerm() != null)
             {
-                characters2 = mModelStrings.getAmFormActualizarContraCaracteresPerm();
+                allowedCharacters = mModelStrings.getAmFormActualizarContraCaracteresPerm();
             }
-            mBindView.tvAllowedCharacters.setText(characters2);
+            mBindView.tvAllowedCharacters.setText(allowedCharacters);
             String consecutives = "";
             if(mModelStrings.getAmFormActualizarContraNoConsecutivos() != null)
             {

@@ -104,11 +104,11 @@ public class FingerprintAuthHelper implements ConnectionListener{
         // Start the authentication
 
         // authentication as decrypt mode
-        AuthSucceededCallback callback2 = new AuthSucceededCallback(callback);
+        AuthSucceededCallback authCallback = new AuthSucceededCallback(callback);
 
         // Always decrypt mode: a recognised finger unlocks the cipher that reads back the stored
         // value. Storing goes through encryptAndStore, without a fingerprint.
-        authenticate(cancellationSignal, callback2, Cipher.DECRYPT_MODE);
+        authenticate(cancellationSignal, authCallback, Cipher.DECRYPT_MODE);
     }
 
     /**

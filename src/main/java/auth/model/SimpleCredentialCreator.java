@@ -14,29 +14,29 @@ public final class SimpleCredentialCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        String field2 = null;
-        String field3 = null;
-        boolean flag4 = false;
-        boolean flag5 = false;
+        String uid = null;
+        String photoUrl = null;
+        boolean emailVerified = false;
+        boolean newUser = false;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                field2 = SafeParcelReader.createString(parcel, header);
+                uid = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 3) {
-                field3 = SafeParcelReader.createString(parcel, header);
+                photoUrl = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 4) {
-                flag4 = SafeParcelReader.readBoolean(parcel, header);
+                emailVerified = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId != 5) {
                 // Other ids are skipped, so extra fields in the parcel do not stop the read.
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                flag5 = SafeParcelReader.readBoolean(parcel, header);
+                newUser = SafeParcelReader.readBoolean(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new UserInfo(field2, field3, flag4, flag5);
+        return new UserInfo(uid, photoUrl, emailVerified, newUser);
     }
 
     @Override

@@ -187,9 +187,9 @@ public class NoveltyPresenter extends ActionHandler implements ConnectionListene
         // Moves the end to the midnight after the finish day, so the whole finish day counts. For
         // finish day D, D 18:00 and D+1 00:00 pass, but D+1 00:01 does not.
         calendar.add(Calendar.HOUR_OF_DAY, 24);
-        Date finishDate2 = calendar.getTime();
+        Date endOfFinishDay = calendar.getTime();
 
-        return (todayDate.getTime() >= initialDate.getTime()) && (todayDate.getTime() <= finishDate2.getTime());
+        return (todayDate.getTime() >= initialDate.getTime()) && (todayDate.getTime() <= endOfFinishDay.getTime());
     }
 
     public final void sendActiveNovelties(AMSNoveltiesHome noveltiesHome, Date todayDate) {
