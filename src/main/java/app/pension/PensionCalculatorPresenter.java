@@ -82,10 +82,10 @@ public class PensionCalculatorPresenter implements CalculatorsView {
     }
 
     @Override
-    public void onPensionData(String s, String s1) {
+    public void onPensionData(String pensionAmount, String totalBalance) {
         PensionData pensionData = new PensionData();
-        pensionData.setPensionAmount(s);
-        pensionData.setTotalBalance(s1);
+        pensionData.setPensionAmount(pensionAmount);
+        pensionData.setTotalBalance(totalBalance);
         Gson gson = new Gson();
         String json = gson.toJson(pensionData);
         Logger2.tag("successCalculatePension").logDebug(json);

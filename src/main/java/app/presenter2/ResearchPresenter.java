@@ -97,14 +97,14 @@ public class ResearchPresenter extends BasePresenter2 implements ConnectionListe
      *
      * @param url  Path del lado recto de la imagen
      * @param type Tipo de documento
-     * @param url2 Path del lado inverso de la imagen
+     * @param reverseUrl Path del lado inverso de la imagen
      * @param folioIdentificacion Folio de la identificacion
      */
-    public void requestResearch(String url, String type, String url2, String folioIdentificacion) {
+    public void requestResearch(String url, String type, String reverseUrl, String folioIdentificacion) {
         // The state is reset right before each registration, so a registration never starts from
         // leftover state.
         mInteractor.resetResearchState();
-        mInteractor.registerResearch(url, type, url2, folioIdentificacion);
+        mInteractor.registerResearch(url, type, reverseUrl, folioIdentificacion);
     }
 
     @Override

@@ -27,11 +27,11 @@ public class UnemploymentService {
     }
 
     /**
-     * part1 goes in as the documents list and part as the request part; their order must match the
+     * documents goes in as the documents list and part as the request part; their order must match the
      * API parameters.
      */
-    public Observable requestUnemploymentWithdrawal(String secretId, List<MultipartBody.Part> part1, MultipartBody.Part part) {
-        return api.requestUnemploymentWithdrawal(secretId, part1, part);
+    public Observable requestUnemploymentWithdrawal(String secretId, List<MultipartBody.Part> documents, MultipartBody.Part part) {
+        return api.requestUnemploymentWithdrawal(secretId, documents, part);
     }
 
 

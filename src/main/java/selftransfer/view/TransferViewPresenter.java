@@ -49,13 +49,13 @@ public class TransferViewPresenter extends BasePresenter2 implements ConnectionL
         mInteractor.markQualifiedApp();
     }
 
-    public void submitData(String string1, String string2, int option, String string3) {
-        mInteractor.sendComments(string1, string2, option, string3);
+    public void submitData(String section, String rate, int option, String comment) {
+        mInteractor.sendComments(section, rate, option, comment);
     }
 
     @Override
-    public void onError(String string, int code, int id) {
-        mInterface.onError(string, code, id);
+    public void onError(String message, int code, int id) {
+        mInterface.onError(message, code, id);
     }
 
     @Override

@@ -60,8 +60,7 @@ public class BranchResponsePresenter implements ComercialNetworksView {
             for (Object object : modelList) {
                 // Every element must be a PSAforeBranch, or the cast throws ClassCastException.
                 PSAforeBranch branch = (PSAforeBranch) (object);
-                Branch branch1 = new Branch(branch);
-                listToData.add(branch1);
+                listToData.add(new Branch(branch));
             }
         }
         // A null modelList yields an empty list; the operation code here is fixed, not read from
@@ -75,8 +74,7 @@ public class BranchResponsePresenter implements ComercialNetworksView {
         if (modelList != null) {
             for (Object object : modelList) {
                 PSComercialNetworks branch = (PSComercialNetworks) object;
-                Branch branch1 = new Branch(branch);
-                listToData.add(branch1);
+                listToData.add(new Branch(branch));
             }
         }
         mCallback.onStatusChanged(true, "SuccessGetComercialNetworks", listToData, 471, 4);

@@ -98,25 +98,25 @@ public class SharedPreference {
 
     public void clearKeysFromBundle(Context context, String prefix, String[] keys) {
 
-        SharedPreferences.Editor editor1 = authPrefs.edit();
+        SharedPreferences.Editor authEditor = authPrefs.edit();
 
         if (keys != null) {
             for (String key : keys) {
                 // Keys are removed from both stores so the default store cannot bring them back on
                 // the next read.
-                editor1.remove(prefix + "." + key);
+                authEditor.remove(prefix + "." + key);
             }
         }
-        editor1.apply();
+        authEditor.apply();
 
-        SharedPreferences.Editor editor2 = defaultPrefs.edit();
+        SharedPreferences.Editor defaultEditor = defaultPrefs.edit();
 
         if (keys != null) {
             for (String key : keys) {
-                editor2.remove(prefix + "." + key);
+                defaultEditor.remove(prefix + "." + key);
             }
         }
-        editor2.apply();
+        defaultEditor.apply();
     }
 
 
@@ -283,13 +283,13 @@ public class SharedPreference {
         }
         editor.apply();
 
-        Editor editor1 = authPrefs.edit();
+        Editor authEditor = authPrefs.edit();
         for(String key :  authPrefs.getAll().keySet()) {
             if (key.startsWith("extensions.")) {
-                editor1.remove(key);
+                authEditor.remove(key);
             }
         }
-        editor1.apply();
+        authEditor.apply();
 
     }
 
