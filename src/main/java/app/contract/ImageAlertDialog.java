@@ -117,9 +117,9 @@ public class ImageAlertDialog extends DialogFragment {
 
         Drawable placeholder = ContextCompat.getDrawable(getContext(), DrawableIds.placeholder);
 
-        RequestOptions options = (RequestOptions) new RequestOptions()
+        RequestOptions options = new RequestOptions()
                 .centerInside();
-                options = ((RequestOptions) options.error(placeholder));
+                options = options.error(placeholder);
 
         Glide.with(getContext())
                 .load(mUrlImage)

@@ -33,6 +33,6 @@ public final class ApiModule_ProvideApiFactory implements Factory<ObdazoApi> {
    * Preconditions.checkNotNullFromProvides.
    */
   public static ObdazoApi provideApi(ApiModule instance, Retrofit retrofit) {
-    return (ObdazoApi) Preconditions.checkNotNullFromProvides(instance.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideApi(retrofit));
   }
 }

@@ -10,6 +10,6 @@ public abstract class PresenterModuleFactory implements Factory<ObdazoContract> 
      * Static only; the module's result passes through Preconditions.checkNotNullFromProvides and is cast to the contract.
      */
     public static ObdazoContract providePresenter(PresenterModule instance, ObdazoPresenter presenter) {
-        return (ObdazoContract) Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
+        return Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
     }
 }

@@ -31,6 +31,6 @@ public final class RepositoryModuleFactory implements Factory<ObdazoServices> {
      * Static entry point. The module builds the repository, and the result passes through Preconditions.checkNotNullFromProvides.
      */
     public static ObdazoServices provideRepository(PresenterModule instance, ObdazoApi api) {
-        return (ObdazoServices) Preconditions.checkNotNullFromProvides(instance.provideRepository(api));
+        return Preconditions.checkNotNullFromProvides(instance.provideRepository(api));
     }
 }

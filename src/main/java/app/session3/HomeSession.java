@@ -88,7 +88,7 @@ public class HomeSession {
      */
     public List getSectionCards(int index) {
         return this.homeAndroid != null && this.homeAndroid.getSections() != null
-                ? this.prepareCards(((Section) this.homeAndroid.getSections().get(index)).getCards())
+                ? this.prepareCards(this.homeAndroid.getSections().get(index).getCards())
                 : Collections.emptyList();
     }
 
@@ -104,7 +104,7 @@ public class HomeSession {
         if (mContext != null && this.homeAndroid == null) {
             try {
                 String contentJSON = SuraUtils.readAssetText(mContext, "configurationHome.json");
-                this.setHomeAndroid((HomeAndroid)(new Gson()).fromJson(contentJSON, HomeAndroid.class));
+                this.setHomeAndroid((new Gson()).fromJson(contentJSON, HomeAndroid.class));
             } catch (JsonIOException e) {
                 timber.log.Timber.tag("ConfigError").e(e, "JsonIOException: Error al leer o escribir el JSON");
             } catch (Exception e) {

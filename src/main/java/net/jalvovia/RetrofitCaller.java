@@ -59,7 +59,7 @@ public class RetrofitCaller
                 .client(pinnedClient)
                 .build();
 
-        ApiService service = (ApiService) retrofit.create(ApiService.class);
+        ApiService service = retrofit.create(ApiService.class);
 
         // The cache flag picks which of the request's two enqueue methods runs. Each request class
         // decides what each path sends for its verb.

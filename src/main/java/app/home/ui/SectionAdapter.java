@@ -449,7 +449,7 @@ public class SectionAdapter extends RecyclerView.Adapter  {
                 .filter(section -> isSectionVisible(isDemo, isCertif, existsNip, (AMSSection) section))
                     .sorted(Comparator.comparing(AMSSection::getOrden))
                     .collect(Collectors.toList());
-            sections.forEach(section -> prepareSection(isCertif, ((AMSSection) section)));
+            sections.forEach(section -> prepareSection(isCertif, section));
             mSectionList = sections;
         }
     }
