@@ -240,11 +240,11 @@ public class CurrencyTextWatcher implements TextWatcher {
                 // Drops the point and the character before it, e.g. "12.3" becomes "1".
                 wanted = input.substring(0, input.indexOf('.') - 1);
             } else if (len == 2) {
-                double d = Double.parseDouble(AMSUtils.stripNonNumeric(input));
+                double amount = Double.parseDouble(AMSUtils.stripNonNumeric(input));
                 // The cast truncates toward zero, and values beyond int range saturate at
                 // Integer.MAX_VALUE.
-                int i = (int) d;
-                wanted = String.valueOf(i);
+                int truncated = (int) amount;
+                wanted = String.valueOf(truncated);
             }
         }
         return wanted;
