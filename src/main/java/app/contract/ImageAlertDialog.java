@@ -89,11 +89,9 @@ public class ImageAlertDialog extends DialogFragment {
         if (!TextUtils.isEmpty(mRGBColor)) {
             // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a named color. Anything else
             // throws IllegalArgumentException, which propagates out of onCreateView.
-            int temp = Color.parseColor(mRGBColor);
-            binding.dividerView.setBackgroundColor(temp);
+            binding.dividerView.setBackgroundColor(Color.parseColor(mRGBColor));
         }else {
-            // 0 is fully transparent.
-            binding.dividerView.setBackgroundColor(0);
+            binding.dividerView.setBackgroundColor(Color.TRANSPARENT);
         }
 
         binding.primaryButton.setText(TextUtils.isEmpty(mButonAccept) ? "Aceptar"

@@ -228,8 +228,7 @@ public class RatingAppDialogFragment extends DialogFragment implements Connectio
      */
     public final void routeAfterRating(){
         if(this.flow.equals("Retiro de aportaciones voluntarias")||this.flow.equals("Finalizó registro")||this.flow.equals("Envío de documentos - Informativos")||this.flow.equals("Traspaso")){
-            String currentFlow = this.flow;
-            switch(currentFlow){
+            switch(this.flow){
                 case "Envío de documentos - Informativos":
                     this.rateBalancesOrExit();
                     break;
