@@ -329,7 +329,7 @@ public class UpdatePwdFragment extends BaseFragment implements ConnectionListene
         IntentFilter smsConsent = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // The flags argument of registerReceiver exists only from API 33; older versions use the
         // four-argument overload.
-        if(Build.VERSION.SDK_INT >= 33)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
         {
             mActivity.registerReceiver(smsReceiver, smsConsent, SmsRetriever.SEND_PERMISSION, null,
                     Context.RECEIVER_EXPORTED);

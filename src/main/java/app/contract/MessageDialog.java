@@ -1,6 +1,7 @@
 package app.contract;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -60,8 +61,7 @@ public class MessageDialog extends AppCompatDialog {
                 if (this.message != null) {
                     TextView textView = (TextView)this.findViewById(ViewIds.messageText);
                     textView.setText(this.message);
-                    // 1 is Gravity.CENTER_HORIZONTAL.
-                    textView.setGravity(1);
+                    textView.setGravity(Gravity.CENTER_HORIZONTAL);
                 }
             }
         } catch (Exception e) {

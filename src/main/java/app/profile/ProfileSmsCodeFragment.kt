@@ -223,7 +223,7 @@ class ProfileSmsCodeFragment : BaseFragment() {
             val senderPermission = "com.google.android.gms.auth.api.phone.permission.SEND"
             // From API 33 the export flag is passed. The receiver must be exported because the
             // broadcast comes from Play services, another app.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requireActivity().registerReceiver(
                     smsBroadcastReceiver,
                     intentFilter,

@@ -297,7 +297,7 @@ public class LoginPresenter extends BasePresenter2 implements ConnectionListener
             // straight to fingerprint auth.
             if((TextUtils.isEmpty(loginPresenter.getAspirantKey()) ||
                     !loginPresenter.getAspirantKey().equals("90"))
-                    && Build.VERSION.SDK_INT >= 33
+                    && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     && !activity.hasPermission("android.permission.POST_NOTIFICATIONS")) {
                 String msgAlerta;
                 int option = 0;
