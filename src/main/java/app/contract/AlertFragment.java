@@ -172,11 +172,11 @@ public class AlertFragment extends DialogFragment {
         alertServicesErrors.mMessage = text;
     }
 
-    public static void setTitle(AlertFragment alertServicesErrors, String s) {
-        alertServicesErrors.mTitle = s;
+    public static void setTitle(AlertFragment alertServicesErrors, String title) {
+        alertServicesErrors.mTitle = title;
     }
 
-    public static void setUrlIcon(AlertFragment alertServicesErrors, String s) {
-        alertServicesErrors.mUrlIcon = s;
+    public static void setUrlIcon(AlertFragment alertServicesErrors, String urlIcon) {
+        alertServicesErrors.mUrlIcon = urlIcon;
     }
 }

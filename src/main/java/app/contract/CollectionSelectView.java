@@ -54,12 +54,12 @@ public class CollectionSelectView extends FrameLayout {
     private String mFilterHint;
 
     /**
-     * s becomes the hint of the dialog's search box. mHint is still null when init runs, so the
+     * filterHint becomes the hint of the dialog's search box. mHint is still null when init runs, so the
      * field gets no hint.
      */
-    public CollectionSelectView(Context context, String s) {
+    public CollectionSelectView(Context context, String filterHint) {
         super(context);
-        mFilterHint = s;
+        mFilterHint = filterHint;
         init();
     }
 

@@ -61,8 +61,8 @@ public class PensionCalculatorPresenter implements CalculatorsView {
     }
 
     @Override
-    public void showMinorPension(String s) {
-        mCallback.onStatusChanged(true, "SuccessCalculatePension",s , operation, 4);
+    public void showMinorPension(String totalSaving) {
+        mCallback.onStatusChanged(true, "SuccessCalculatePension",totalSaving , operation, 4);
     }
 
     @Override

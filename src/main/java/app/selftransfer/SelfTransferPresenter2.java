@@ -109,12 +109,12 @@ public class SelfTransferPresenter2 implements SelfTransferScreen {
 
             if (operation == 500){
 
-                AMSCompareAforeLog aMSCompareAforeLog = AMSCompareAforeLog.getInstance();
-                if (aMSCompareAforeLog != null){
-                    aMSCompareAforeLog.setRequest(request);
+                AMSCompareAforeLog compareAforeLog = AMSCompareAforeLog.getInstance();
+                if (compareAforeLog != null){
+                    compareAforeLog.setRequest(request);
                     Gson gson = new Gson();
                     String jsonResponse = gson.toJson(psError);
-                    aMSCompareAforeLog.setResponse(jsonResponse);
+                    compareAforeLog.setResponse(jsonResponse);
                     request = null;
                 }
             }
@@ -294,11 +294,11 @@ public class SelfTransferPresenter2 implements SelfTransferScreen {
     }
 
     public final void logRequest(String tipo, String content) {
-        AMSDBFirebaseLogs aMSDBFirebaseLogs = new AMSDBFirebaseLogs(mContext, "production");
+        AMSDBFirebaseLogs firebaseLogs = new AMSDBFirebaseLogs(mContext, "production");
         if (isLogsEnable) {
             String logContent = content != null ? content : "";
             Logger2.logDebug("contentLog: " + content);
-            aMSDBFirebaseLogs.registerLogTransfer(mCurp, tipo, logContent);
+            firebaseLogs.registerLogTransfer(mCurp, tipo, logContent);
         }
     }
 

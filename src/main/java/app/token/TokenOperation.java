@@ -43,8 +43,8 @@ public class TokenOperation implements TokenOperationListener {
     }
 
     @Override
-    public void onTokenValidated(String s) {
-        mCallback.onStatusChanged(true, "SuccessValidateGenerateToken", s, 514, 4);
+    public void onTokenValidated(String profile) {
+        mCallback.onStatusChanged(true, "SuccessValidateGenerateToken", profile, 514, 4);
     }
 
     @Override
@@ -72,12 +72,12 @@ public class TokenOperation implements TokenOperationListener {
     }
 
     @Override
-    public void onFormatError(String s) {
-        mCallback.onStatusChanged(false, s, "onFormatError", operation, 1);
+    public void onFormatError(String message) {
+        mCallback.onStatusChanged(false, message, "onFormatError", operation, 1);
     }
 
     @Override
-    public void onSessionExpired(String s) {
+    public void onSessionExpired(String message) {
 
     }
 

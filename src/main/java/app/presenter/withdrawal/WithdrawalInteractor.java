@@ -93,20 +93,20 @@ public class WithdrawalInteractor implements WithdrawalView, BaseCallback {
     }
 
     @Override
-    public void onAccountsLoaded(List<PSAccount> list, String s) {
-        mCallback.onStatusChanged(true, "SuccessConsultWithdrawal", list, 482, 4);
+    public void onAccountsLoaded(List<PSAccount> accounts, String accountKey) {
+        mCallback.onStatusChanged(true, "SuccessConsultWithdrawal", accounts, 482, 4);
     }
 
     @Override
-    public void onSessionExpired(String s) {
+    public void onSessionExpired(String message) {
         // The interface's default handling runs before the listener receives msg 7.
-        WithdrawalView.super.onSessionExpired(s);
-        mCallback.onStatusChanged(false, s, "onSessionExpired", this.operation, 7);
+        WithdrawalView.super.onSessionExpired(message);
+        mCallback.onStatusChanged(false, message, "onSessionExpired", this.operation, 7);
     }
 
     @Override
-    public void onFormatError(String s) {
-        mCallback.onStatusChanged(false, s, "onFormatError", this.operation, 1);
+    public void onFormatError(String message) {
+        mCallback.onStatusChanged(false, message, "onFormatError", this.operation, 1);
     }
 
     /**
@@ -142,8 +142,8 @@ public class WithdrawalInteractor implements WithdrawalView, BaseCallback {
     }
 
     @Override
-    public void showWithdrawalRequested(String s) {
-        mCallback.onStatusChanged(true, "SuccessRequestWithdrawal", s, 484, 4);
+    public void showWithdrawalRequested(String message) {
+        mCallback.onStatusChanged(true, "SuccessRequestWithdrawal", message, 484, 4);
     }
 
     /**
