@@ -254,9 +254,9 @@ public class LoginInteractor extends ActionHandler implements ConnectionListener
         new AMSDataRepository().setData(mActivity, flag, this).getInfoClient();
     }
 
-    public void getInfoClientSura2(String num, int flag) {
+    public void getInfoClientSura2(String curp, int flag) {
         if(AMSUtils.isOnline(mActivity))
-            new AMSDataRepository().setData(mActivity, flag, this).getInfoClientSura(num);
+            new AMSDataRepository().setData(mActivity, flag, this).getInfoClientSura(curp);
         else
             disconnected(flag);
     }

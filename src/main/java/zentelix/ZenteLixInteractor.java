@@ -83,9 +83,9 @@ public class ZenteLixInteractor implements SolicitMarriageWithdrawalView {
     }
 
     @Override
-    public void onFormatError(String s) {
-        Logger2.tag("onErrorMarriage").logDebug("Response ->".concat(s));
-        mCallback.onStatusChanged(false, s, "onFormatError", operation, 1);
+    public void onFormatError(String message) {
+        Logger2.tag("onErrorMarriage").logDebug("Response ->".concat(message));
+        mCallback.onStatusChanged(false, message, "onFormatError", operation, 1);
     }
 
     /**

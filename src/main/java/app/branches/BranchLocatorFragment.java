@@ -178,8 +178,8 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
      * Retry only re-runs the branch lookup, with the last known location, for request code 496.
      * Other codes just close the dialog.
      */
-    private void onLocationErrorAction(int i, boolean retry, boolean back) {
-        if (retry && i == 496) {
+    private void onLocationErrorAction(int requestCode, boolean retry, boolean back) {
+        if (retry && requestCode == 496) {
             locationUpdate(AMSUtils.getLastKnownLocation(mActivity), false);
         } else if (back) {
             if (mActivityProfile != null) {

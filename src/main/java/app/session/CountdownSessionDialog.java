@@ -53,10 +53,10 @@ public class CountdownSessionDialog extends androidx.fragment.app.DialogFragment
     /**
      * onCreate reads the seconds back under the "time" key.
      */
-    public static CountdownSessionDialog newInstance(int i) {
+    public static CountdownSessionDialog newInstance(int seconds) {
         CountdownSessionDialog countdownSessionDialog = new CountdownSessionDialog();
         Bundle bundle = new Bundle();
-        bundle.putInt("time", i);
+        bundle.putInt("time", seconds);
         countdownSessionDialog.setArguments(bundle);
         return countdownSessionDialog;
     }

@@ -56,10 +56,10 @@ public class TransformationWrapper implements TransformationMethod {
      * {@inheritDoc}
      */
     @Override
-    public void onFocusChanged(View view, CharSequence charSequence, boolean b, int i, Rect rect) {
+    public void onFocusChanged(View view, CharSequence charSequence, boolean focused, int direction, Rect rect) {
         // Focus changes are forwarded only when a wrapped method exists.
         if (mTransformationMethod != null) {
-            mTransformationMethod.onFocusChanged(view, charSequence, b, i, rect);
+            mTransformationMethod.onFocusChanged(view, charSequence, focused, direction, rect);
         }
     }
 }

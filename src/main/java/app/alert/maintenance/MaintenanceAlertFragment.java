@@ -290,17 +290,17 @@ public class MaintenanceAlertFragment extends BaseFragment implements Connection
         validateField(editText, false);
     }
 
-    public final boolean onCurpEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onCurpEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         onFieldChanged(mBindView.txtCurpMaintenance);
         return false;
     }
 
-    public final boolean onEmailEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEmailEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         onFieldChanged(mBindView.txtEmailMaintenance);
         return false;
     }
 
-    public final boolean onPhoneEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onPhoneEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         onFieldChanged(mBindView.txtNumCelMaintenance);
         return false;
     }
