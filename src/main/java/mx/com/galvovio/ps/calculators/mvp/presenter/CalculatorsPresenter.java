@@ -44,11 +44,11 @@ public class CalculatorsPresenter extends BasePresenter<CalculatorsView> impleme
                                 final PSDevice psDevice,
                                 final PSIdentity psIdentity,
                                 final PSCoreStorage psCoreDatabase,
-                                final String hashOpen,
-                                final StringBuilder hashHidden,
+                                final String secretKey,
+                                final StringBuilder baseUrl,
                                 final Context context) {
-        // The builder is copied to a String here, so later changes to hashHidden are not seen.
-        super(psIdentity, psDevice, psCoreDatabase, hashOpen, hashHidden.toString());
+        // The builder is copied to a String here, so later changes to baseUrl are not seen.
+        super(psIdentity, psDevice, psCoreDatabase, secretKey, baseUrl.toString());
         mPsIdentity = psIdentity;
         mPsCoreDatabase = psCoreDatabase;
         mCalculatorServices = calculatorServices;

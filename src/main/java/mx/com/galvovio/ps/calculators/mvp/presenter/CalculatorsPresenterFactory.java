@@ -13,16 +13,16 @@ import mx.com.galvovio.ps.calculators.services.CalculatorServices;
 @SuppressWarnings("unused")
 public abstract class CalculatorsPresenterFactory implements Factory {
     /**
-     * Passes every argument unchanged to the constructor. The constructor turns hashBuilder into a
+     * Passes every argument unchanged to the constructor. The constructor turns baseUrl into a
      * String and sets the device SDK version, so both effects happen on each create.
      */
     public static CalculatorsPresenter create(CalculatorServices calculatorServices,
                                               PSDevice psDevice,
                                               PSIdentity psIdentity,
                                               PSCoreStorage psCoreDatabase,
-                                              String hashOpen,
-                                              StringBuilder hashBuilder,
+                                              String secretKey,
+                                              StringBuilder baseUrl,
                                               Context context) {
-        return new CalculatorsPresenter(calculatorServices, psDevice, psIdentity, psCoreDatabase, hashOpen, hashBuilder, context);
+        return new CalculatorsPresenter(calculatorServices, psDevice, psIdentity, psCoreDatabase, secretKey, baseUrl, context);
     }
 }

@@ -47,11 +47,11 @@ public class ComercialNetworksPresenter extends BasePresenter implements Comerci
                                       PSDevice device,
                                       PSIdentity identity,
                                       PSCoreStorage psCoreDatabase,
-                                      String psbuildversioncode,
-                                      StringBuilder psbuildversionname) {
+                                      String secretKey,
+                                      StringBuilder baseUrl) {
         // The StringBuilder is read once here; later edits to it are not seen. A null builder
         // throws.
-        super(identity, device, psCoreDatabase, psbuildversioncode, psbuildversionname.toString());
+        super(identity, device, psCoreDatabase, secretKey, baseUrl.toString());
         this.mPsIdentity = identity;
         this.mPsCoreDatabase = psCoreDatabase;
         this.mServices = services;

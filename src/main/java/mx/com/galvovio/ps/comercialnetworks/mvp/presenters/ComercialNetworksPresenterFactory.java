@@ -18,11 +18,11 @@ public abstract class ComercialNetworksPresenterFactory implements Factory {
                                                     PSDevice device,
                                                     PSIdentity identity,
                                                     PSCoreStorage psCoreDatabase,
-                                                    String psbuildversioncode,
-                                                    StringBuilder psbuildversionname) {
+                                                    String secretKey,
+                                                    StringBuilder baseUrl) {
         // Arguments pass through unchanged. Construction also sets the SDK version on the given
         // device.
-        return new ComercialNetworksPresenter(context, services, device, identity, psCoreDatabase, psbuildversioncode, psbuildversionname);
+        return new ComercialNetworksPresenter(context, services, device, identity, psCoreDatabase, secretKey, baseUrl);
     }
 
 }

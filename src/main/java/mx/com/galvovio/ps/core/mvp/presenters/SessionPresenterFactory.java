@@ -10,14 +10,14 @@ import mx.com.galvovio.ps.data.PSCoreStorage;
 
 /**
  * Static factory. create passes every argument straight to the SessionPresenterImpl constructor,
- * where the dec builder is turned into a String.
+ * where the baseUrl builder is turned into a String.
  */
 public abstract class SessionPresenterFactory implements dagger.internal.Factory {
 
     public static SessionPresenterImpl create(
             ApiService coreServices, PSDevice device, PSIdentity identity,
-            PSCoreStorage database, String enc, StringBuilder dec,
+            PSCoreStorage database, String secretKey, StringBuilder baseUrl,
             DualApp dualApp, SessionViewModel sessionViewModel) {
-        return new SessionPresenterImpl(coreServices, device, identity, database, enc, dec, dualApp, sessionViewModel);
+        return new SessionPresenterImpl(coreServices, device, identity, database, secretKey, baseUrl, dualApp, sessionViewModel);
     }
 }

@@ -62,10 +62,10 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
     private final RefreshTokenListener refreshTokenListener = this::refreshToken;
 
     public SessionPresenterImpl(ApiService coreServices, PSDevice device, PSIdentity identity,
-                                PSCoreStorage database, String enc, StringBuilder dec,
+                                PSCoreStorage database, String secretKey, StringBuilder baseUrl,
                                 DualApp dualApp, SessionViewModel sessionViewModel) {
-        // Only the String form of dec reaches the base class; the builder itself is not kept.
-        super(identity, device, database, enc, dec.toString());
+        // Only the String form of baseUrl reaches the base class; the builder itself is not kept.
+        super(identity, device, database, secretKey, baseUrl.toString());
         this.coreServices = coreServices;
         this.device = device;
         this.identity = identity;

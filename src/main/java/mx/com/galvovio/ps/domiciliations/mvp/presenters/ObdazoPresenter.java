@@ -47,11 +47,11 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
                                   PSDevice psDevice,
                                   PSIdentity psIdentity,
                                   PSCoreStorage psCoreDatabase,
-                                  String authorization,
-                                  StringBuilder resources) {
-        // The resources builder is read once here, so later appends to it never reach the base
+                                  String secretKey,
+                                  StringBuilder baseUrl) {
+        // The base URL builder is read once here, so later appends to it never reach the base
         // presenter.
-        super(psIdentity, psDevice, psCoreDatabase, authorization, resources.toString());
+        super(psIdentity, psDevice, psCoreDatabase, secretKey, baseUrl.toString());
         mApiServices = apiServices;
         mPsDevice = psDevice;
         mPsIdentity = psIdentity;

@@ -22,13 +22,13 @@ public abstract class ObdazoPresenterFactory implements Factory {
             PSDevice psDevice,
             PSIdentity psIdentity,
             PSCoreStorage psCoreDatabase,
-            String authorization,
-            StringBuilder resources) {
+            String secretKey,
+            StringBuilder baseUrl) {
         return new ObdazoPresenter(apiServices,
                                           psDevice,
                                           psIdentity,
                                           psCoreDatabase,
-                                          authorization,
-                                          resources);
+                                          secretKey,
+                                          baseUrl);
     }
 }

@@ -46,8 +46,8 @@ public class ZenteLixPresenter extends BasePresenter<ZenteLixView>
     private final PSIdentity identity;
 
     @Inject
-    public ZenteLixPresenter(Context context, ZenteLixService withdrawalApi, PSDevice device, PSIdentity identity, PSCoreStorage database, String mSingleKey, StringBuilder existingBaseUrl, Retrofit retrofit){
-        super(identity, device, database, mSingleKey, existingBaseUrl.toString());
+    public ZenteLixPresenter(Context context, ZenteLixService withdrawalApi, PSDevice device, PSIdentity identity, PSCoreStorage database, String secretKey, StringBuilder baseUrl, Retrofit retrofit){
+        super(identity, device, database, secretKey, baseUrl.toString());
         this.withdrawalApi = withdrawalApi;
         this.device = device;
         this.identity = identity;

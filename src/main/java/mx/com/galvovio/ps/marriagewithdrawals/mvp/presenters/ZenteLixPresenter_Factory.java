@@ -61,7 +61,7 @@ public final class ZenteLixPresenter_Factory implements Factory<ZenteLixPresente
   @Override
   public ZenteLixPresenter get() {
     // Arguments are positional. The value of secretKeyProvider becomes the constructor's
-    // mSingleKey and the URL builder becomes existingBaseUrl.
+    // secretKey and the URL builder becomes baseUrl.
     ZenteLixPresenter instance =
         newInstance(
             contextProvider.get(),
@@ -84,8 +84,8 @@ public final class ZenteLixPresenter_Factory implements Factory<ZenteLixPresente
       PSDevice device,
       PSIdentity identity,
       PSCoreStorage database,
-      String mSingleKey,
-      StringBuilder existingBaseUrl,
+      String secretKey,
+      StringBuilder baseUrl,
       Retrofit retrofit) {
     return new ZenteLixPresenter(
         context,
@@ -93,8 +93,8 @@ public final class ZenteLixPresenter_Factory implements Factory<ZenteLixPresente
         device,
         identity,
         database,
-        mSingleKey,
-        existingBaseUrl,
+        secretKey,
+        baseUrl,
         retrofit);
   }
 }

@@ -38,13 +38,13 @@ public class MinorsPresenter extends BasePresenter implements MinorsPresenterCon
     private final PSIdentity mPsIdentity;
     private final int mOriginApp;
 
-    public MinorsPresenter(MinorsServices minorsRepository, PSDevice psDevice,
+    public MinorsPresenter(MinorsServices minorsServices, PSDevice psDevice,
                            PSIdentity psIdentity, PSCoreStorage coreDatabase,
-                           String cipher, StringBuilder pattern, Context context) {
-        // The pattern is read once here, so later edits to the StringBuilder have no effect on
+                           String secretKey, StringBuilder baseUrl, Context context) {
+        // The base URL is read once here, so later edits to the StringBuilder have no effect on
         // this presenter.
-        super(psIdentity, psDevice, coreDatabase, cipher, pattern.toString());
-        mMinorsServices = minorsRepository;
+        super(psIdentity, psDevice, coreDatabase, secretKey, baseUrl.toString());
+        mMinorsServices = minorsServices;
         mPsDevice = psDevice;
         // Mutates the shared PSDevice, so every request built from it reports this SDK version.
         mPsDevice.setSdkVersion("2.4.0");

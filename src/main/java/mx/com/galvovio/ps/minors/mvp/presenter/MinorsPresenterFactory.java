@@ -14,15 +14,15 @@ import mx.com.galvovio.ps.minors.services.MinorsServices;
  */
 public abstract class MinorsPresenterFactory implements Factory {
 
-    public static MinorsPresenter createPresenter(MinorsServices minorsRepository,
+    public static MinorsPresenter createPresenter(MinorsServices minorsServices,
                                                   PSDevice device,
                                                   PSIdentity identity,
                                                   PSCoreStorage coreDatabase,
-                                                  String cipher,
-                                                  StringBuilder pattern, Context context) {
-        // Each presenter built here sets the SDK version on the given device. It reads the pattern
+                                                  String secretKey,
+                                                  StringBuilder baseUrl, Context context) {
+        // Each presenter built here sets the SDK version on the given device. It reads the base URL
         // builder's text once at construction.
-        return new MinorsPresenter(minorsRepository, device, identity, coreDatabase, cipher,
-               pattern, context);
+        return new MinorsPresenter(minorsServices, device, identity, coreDatabase, secretKey,
+               baseUrl, context);
     }
 }

@@ -47,13 +47,12 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
     private final PSCoreStorage mPsCoreDatabase;
     private final int originApp;
 
-    public NotificationsPresenter(NotificationsServices notificationsServices, PSDevice mPsDevice, PSIdentity mPsIdentity, PSCoreStorage psCoreStorage, String secretId, StringBuilder compositeKey, Context context) {
-        // The key builder is read once here. Later edits to it do not reach the base presenter,
-        // and requests read the key from storage instead.
-        super(mPsIdentity, mPsDevice, psCoreStorage, secretId, compositeKey.toString());
+    public NotificationsPresenter(NotificationsServices notificationsServices, PSDevice psDevice, PSIdentity psIdentity, PSCoreStorage psCoreStorage, String secretKey, StringBuilder baseUrl, Context context) {
+        // The base URL builder is read once here. Later edits to it do not reach the base presenter.
+        super(psIdentity, psDevice, psCoreStorage, secretKey, baseUrl.toString());
         this.mNotificationsServices = notificationsServices;
-        this.mPsDevice = mPsDevice;
-        this.mPsIdentity = mPsIdentity;
+        this.mPsDevice = psDevice;
+        this.mPsIdentity = psIdentity;
         // This changes the PSDevice instance the caller passed in, the same object already given
         // to the base presenter.
         this.mPsDevice.setSdkVersion("2.4.0");

@@ -15,9 +15,9 @@ import dagger.internal.Factory;
  */
 public abstract class NotificationsPresenterFactory implements Factory {
 
-    public static NotificationsPresenter createPresenter(NotificationsServices NotificationService, PSDevice PSDevice, PSIdentity PSIdentity, PSCoreStorage PSCoreDatabase, String SecretId, StringBuilder compositeKey, Context context){
-        // The key builder is passed through unchanged, and the presenter reads it once in its
+    public static NotificationsPresenter createPresenter(NotificationsServices notificationsServices, PSDevice psDevice, PSIdentity psIdentity, PSCoreStorage psCoreDatabase, String secretKey, StringBuilder baseUrl, Context context){
+        // The base URL builder is passed through unchanged, and the presenter reads it once in its
         // constructor.
-        return new NotificationsPresenter(NotificationService, PSDevice, PSIdentity, PSCoreDatabase, SecretId, compositeKey, context);
+        return new NotificationsPresenter(notificationsServices, psDevice, psIdentity, psCoreDatabase, secretKey, baseUrl, context);
     }
 }

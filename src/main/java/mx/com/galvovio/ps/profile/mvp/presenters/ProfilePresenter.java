@@ -47,12 +47,12 @@ public class ProfilePresenter<V extends ProfileView> extends BasePresenter<V>
             PSDevice device,
             PSIdentity identity,
             PSCoreStorage database,
-            String mSingleKey,
+            String secretKey,
             StringBuilder baseUrl,
             Context context) {
         // baseUrl is turned into a String once here, so later edits to the StringBuilder do not
         // reach the base presenter.
-        super(identity, device, database, mSingleKey, baseUrl.toString());
+        super(identity, device, database, secretKey, baseUrl.toString());
         this.profileServices = profileServices;
         this.device = device;
         this.identity = identity;

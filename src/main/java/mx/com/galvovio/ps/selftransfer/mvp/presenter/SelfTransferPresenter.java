@@ -72,9 +72,9 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
      * read the package name.
      */
     public SelfTransferPresenter(SelfTransferServices selfTransferApi, PSIdentity psIdentity, PSDevice psDevice,
-                                 PSCoreStorage psCoreDatabase, String certificate, String publicKey,
+                                 PSCoreStorage psCoreDatabase, String secretKey, String baseUrl,
                                  Context context) {
-        super(psIdentity, psDevice, psCoreDatabase, certificate, publicKey);
+        super(psIdentity, psDevice, psCoreDatabase, secretKey, baseUrl);
 
         this.selfTransferApi = selfTransferApi;
         this.psDevice = psDevice;

@@ -54,11 +54,11 @@ public class WithdrawalPresenter extends BasePresenter {
         final PSIdentity psIdentity,
         final PSCoreStorage psCoreDatabase,
         final Context context,
-        final String issuer,
-        final StringBuilder compositeKey
+        final String secretKey,
+        final StringBuilder baseUrl
     ) {
-        // The key builder is read once here, so later edits to it do not reach the base presenter.
-        super(psIdentity, psDevice, psCoreDatabase, issuer, compositeKey.toString());
+        // The base URL builder is read once here, so later edits to it do not reach the base presenter.
+        super(psIdentity, psDevice, psCoreDatabase, secretKey, baseUrl.toString());
 
         this.mWithdrawalServices = withdrawalServices;
         this.mPsDevice = psDevice;

@@ -18,9 +18,9 @@ public abstract class WithdrawalPresenterFactory implements Factory {
 
     public static WithdrawalPresenter create(
             final WithdrawalServices withdrawalServices, final PSDevice psDevice, final PSIdentity psIdentity,
-            final PSCoreStorage psCoreDatabase, final Context context, final String issuer, final StringBuilder compositeKey
+            final PSCoreStorage psCoreDatabase, final Context context, final String secretKey, final StringBuilder baseUrl
     ) {
-        return new WithdrawalPresenter(withdrawalServices, psDevice, psIdentity, psCoreDatabase, context, issuer, compositeKey);
+        return new WithdrawalPresenter(withdrawalServices, psDevice, psIdentity, psCoreDatabase, context, secretKey, baseUrl);
     }
 
 }

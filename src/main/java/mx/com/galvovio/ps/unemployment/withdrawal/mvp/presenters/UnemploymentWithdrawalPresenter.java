@@ -51,10 +51,10 @@ public class UnemploymentWithdrawalPresenter extends BasePresenter implements Un
     private final Retrofit mRetrofit;
     private Context mContext;
 
-    public UnemploymentWithdrawalPresenter(Context context, UnemploymentService unemploymentWithdrawalServices, PSDevice psDevice, PSIdentity psIdentity, PSCoreStorage psCoreDatabase, String asymcipherKey, StringBuilder endianKey, Retrofit retrofit) {
+    public UnemploymentWithdrawalPresenter(Context context, UnemploymentService unemploymentWithdrawalServices, PSDevice psDevice, PSIdentity psIdentity, PSCoreStorage psCoreDatabase, String secretKey, StringBuilder baseUrl, Retrofit retrofit) {
         // The builder is turned into a String once here, so later changes to the StringBuilder
         // never reach the base presenter.
-        super(psIdentity, psDevice, psCoreDatabase, asymcipherKey, endianKey.toString());
+        super(psIdentity, psDevice, psCoreDatabase, secretKey, baseUrl.toString());
         mUnemploymentWithdrawalServices = unemploymentWithdrawalServices;
         mPsDevice = psDevice;
         mPsIdentity = psIdentity;

@@ -20,11 +20,11 @@ public abstract class UnemploymentWithdrawalPresenterFactory implements Factory 
     public static UnemploymentWithdrawalPresenter create(Context context, UnemploymentService unemploymentWithdrawalServices,
                                                          PSDevice psDevice, PSIdentity psIdentity,
                                                          PSCoreStorage psCoreDatabase,
-                                                         String asymcipherKey, StringBuilder endianKey,
+                                                         String secretKey, StringBuilder baseUrl,
                                                          Retrofit retrofit) {
 
         // All arguments pass through unchanged. The presenter constructor then sets the device's
-        // SDK version and turns endianKey into a String.
-        return new UnemploymentWithdrawalPresenter(context, unemploymentWithdrawalServices, psDevice, psIdentity, psCoreDatabase, asymcipherKey, endianKey, retrofit);
+        // SDK version and turns baseUrl into a String.
+        return new UnemploymentWithdrawalPresenter(context, unemploymentWithdrawalServices, psDevice, psIdentity, psCoreDatabase, secretKey, baseUrl, retrofit);
     }
 }
