@@ -80,11 +80,11 @@ public class BaseExternalServicesPresenter<V extends BaseExternalView> extends B
                 // Loading is hidden before the response is checked, so it is also hidden on error
                 // codes.
                 getView().hideLoading();
-                PSResponse<PSSaverCurp> response = (PSResponse<PSSaverCurp>) parseResponseOfType(result, PSSaverCurp.class);
+                PSResponse<PSSaverCurp> response = parseResponseOfType(result, PSSaverCurp.class);
                 // When isDecrypted is false, this callback sends nothing more to the view.
                 if (checkResponseNotNull(response, 1011)) {
                     if (response.getCode().equals("01")) {
-                        PSSaverCurp output = decipherFields((PSSaverCurp) response.getOutput());
+                        PSSaverCurp output = decipherFields(response.getOutput());
                         getView().onSuccessConsultSaverCurp(output);
                     } else {
                         getView().showError(new PSError(response, 1011));

@@ -58,8 +58,7 @@ public class ComercialNetworksPresenter extends BasePresenter implements Comerci
         this.mPsDevice = device;
         // Set on the shared PSDevice, so every request built with this device carries this SDK
         // version.
-        String VERSION_SDK = "2.4.0";
-        mPsDevice.setSdkVersion(VERSION_SDK);
+        mPsDevice.setSdkVersion("2.4.0");
         mOriginApp = FieldValidator.classifyPackage(context.getPackageName());
     }
 

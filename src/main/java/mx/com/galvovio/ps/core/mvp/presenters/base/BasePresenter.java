@@ -445,7 +445,7 @@ public abstract class BasePresenter<V extends BaseCallback> implements MvpPresen
                             if (localList == null) {
                                 localList = new LinkedList();
                             }
-                            List<Object> objects = (List<Object>) localList;
+                            List<Object> objects = localList;
 
                             for (Object currentObject : objects) {
                                 cipherAnnotatedFields(annotation, currentObject);
@@ -529,7 +529,7 @@ public abstract class BasePresenter<V extends BaseCallback> implements MvpPresen
                             if (localList == null) {
                                 localList = new LinkedList();
                             }
-                            List<Object> objects = (List<Object>) localList;
+                            List<Object> objects = localList;
 
                             for (Object currentObject : objects) {
                                 if (!(validateFieldsRecursive(currentObject, label))) {

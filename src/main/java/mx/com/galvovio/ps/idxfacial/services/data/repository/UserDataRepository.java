@@ -109,9 +109,7 @@ public class UserDataRepository extends HandleServiceError implements UserReposi
                     // Hay coincidencia si la respuesta trae al menos un rostro
                     FacesResponse facesResponse = response.body();
                     // A missing body counts as no match rather than an error.
-                    boolean isMatch = facesResponse != null && !facesResponse.getItems().isEmpty();
-
-                    return isMatch;
+                    return facesResponse != null && !facesResponse.getItems().isEmpty();
                 });
     }
 

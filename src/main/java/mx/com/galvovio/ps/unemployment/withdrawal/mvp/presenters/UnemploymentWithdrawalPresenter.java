@@ -97,7 +97,7 @@ public class UnemploymentWithdrawalPresenter extends BasePresenter implements Un
                 // together with its output.
                 TypeToken<PSResponse<CalculateEstimatedAmountResponse>> type = new TypeToken<PSResponse<CalculateEstimatedAmountResponse>>() {
                 };
-                PSResponse<CalculateEstimatedAmountResponse> responseResult = (PSResponse<CalculateEstimatedAmountResponse>) decryptResponse(response, mPsCoreDatabase.getCompositeKey(), type);
+                PSResponse<CalculateEstimatedAmountResponse> responseResult = decryptResponse(response, mPsCoreDatabase.getCompositeKey(), type);
                 // A null result from decryption is reported as a security-key error, not as a
                 // server error.
                 if (responseResult == null) {
@@ -166,7 +166,7 @@ public class UnemploymentWithdrawalPresenter extends BasePresenter implements Un
                 // Success carries no output, so the payload type is Void.
                 TypeToken<PSResponse<Void>> type = new TypeToken<PSResponse<Void>>() {
                 };
-                PSResponse<Void> responseResult = (PSResponse<Void>) decryptResponse(response, mPsCoreDatabase.getCompositeKey(), type);
+                PSResponse<Void> responseResult = decryptResponse(response, mPsCoreDatabase.getCompositeKey(), type);
                 if (responseResult == null) {
                     ((WithdrawalView) getView()).showError(new PSErrorSecurityKey(109));
                     return;
@@ -221,7 +221,7 @@ public class UnemploymentWithdrawalPresenter extends BasePresenter implements Un
 
                 TypeToken<PSResponse<ValidateSolicitudeStatusResponse>> type = new TypeToken<PSResponse<ValidateSolicitudeStatusResponse>>() {
                 };
-                PSResponse<ValidateSolicitudeStatusResponse> responseResult = (PSResponse<ValidateSolicitudeStatusResponse>) decryptResponse(response, mPsCoreDatabase.getCompositeKey(), type);
+                PSResponse<ValidateSolicitudeStatusResponse> responseResult = decryptResponse(response, mPsCoreDatabase.getCompositeKey(), type);
                 if (responseResult == null) {
                     ((WithdrawalView) getView()).showError(new PSErrorSecurityKey(107));
                     return;
