@@ -112,7 +112,7 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
     }
 
     @Override
-    public void loadWorkerData(String pourCurp) {
+    public void loadWorkerData(String curp) {
         // 7014 tags every error from this load, just as 7012 and 7013 tag modify and cancel, so
         // the view can tell which action failed.
         if (mPsCoreDatabase.hasSdk("mx.com.galvovio.ps.domiciliations") == false) {
@@ -120,17 +120,17 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
             return;
         }
 
-        PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(pourCurp);
+        PSBaseCurpRequest.Input input = new PSBaseCurpRequest.Input(curp);
         if (validateFields(input) == false) {
             return;
         }
 
         ((ObdazoCallback)getView()).showLoading();
         // The client id is stored before the call, so it stays saved even when the request fails.
-        saveClientId(mPsCoreDatabase, mPsIdentity, pourCurp);
+        saveClientId(mPsCoreDatabase, mPsIdentity, curp);
 
-        PSBaseCurpRequest creditosJsonRequest = new PSBaseCurpRequest(input, mPsDevice, mPsIdentity);
-        RequestBody requestBody = buildRequestBody(creditosJsonRequest, mPsCoreDatabase.getCompositeKey());
+        PSBaseCurpRequest request = new PSBaseCurpRequest(input, mPsDevice, mPsIdentity);
+        RequestBody requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
         Observable call = mApiServices.consultDomiciliations(mPsCoreDatabase.getSecretId(), requestBody);
 
         requestWithRetry(call, new ApiCallback() {
@@ -138,7 +138,7 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
             public void onRetry() {
                 // A retry reruns the whole load, repeating the SDK check, validation, loading
                 // indicator and client id save, with a freshly built body.
-                loadWorkerData(pourCurp);
+                loadWorkerData(curp);
             }
 
             @Override
@@ -158,10 +158,10 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
                 if (response.getCode().equals("01")) {
                     // showDomiciliations takes the consult list first, then the whitelist, then
                     // the blacklist. The "first" list is the blacklist despite its name.
-                    List mPsDomiciliations = getThirdList(ObdazoPresenter.this, response.getOutput());
-                    List list = getSecondList(ObdazoPresenter.this, response.getOutput());
-                    List list1 = getFirstList(ObdazoPresenter.this, response.getOutput());
-                    ((ObdazoCallback)getView()).onSuccessConsultDomiciliations((List) decipherFields(mPsDomiciliations), list, list1);
+                    List consultList = getThirdList(ObdazoPresenter.this, response.getOutput());
+                    List whitelist = getSecondList(ObdazoPresenter.this, response.getOutput());
+                    List blacklist = getFirstList(ObdazoPresenter.this, response.getOutput());
+                    ((ObdazoCallback)getView()).onSuccessConsultDomiciliations((List) decipherFields(consultList), whitelist, blacklist);
                 } else {
                     ((ObdazoCallback)getView()).showError(new PSError(response, 7014));
                 }
@@ -213,7 +213,7 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
         return checkResultSuccess(result);
     }
 
-    public final void submitObdazo(PSEditObdazo object, boolean isCancel) {
+    public final void submitObdazo(PSEditObdazo psEditObdazo, boolean isCancel) {
         // The flag tags errors and also picks the success callback: 7012 means modify and anything
         // else means cancel.
         final int actionFlag = isCancel ? 7013 : 7012;
@@ -222,28 +222,28 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
             return;
         }
 
-        if (validateFields(object) == false) {
+        if (validateFields(psEditObdazo) == false) {
             return;
         }
 
         // General field validation runs first, so its errors are reported before any period-type
         // rule.
-        if (validateObdazo(object) == false) {
+        if (validateObdazo(psEditObdazo) == false) {
             return;
         }
 
         ((ObdazoCallback)getView()).showLoading();
-        saveClientId(mPsCoreDatabase, mPsIdentity, object.getCurp());
+        saveClientId(mPsCoreDatabase, mPsIdentity, psEditObdazo.getCurp());
 
         Observable call;
         if (isCancel) {
             // The cast assumes cipherFields hands back the PSEditObdazo it was given, or
             // one of the same type.
-            CancelObdazoRequest request = new CancelObdazoRequest((PSEditObdazo) cipherFields(object), mPsDevice, mPsIdentity);
+            CancelObdazoRequest request = new CancelObdazoRequest((PSEditObdazo) cipherFields(psEditObdazo), mPsDevice, mPsIdentity);
             RequestBody requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
             call = mApiServices.cancelObdazo(mPsCoreDatabase.getSecretId(), requestBody);
         } else {
-            ModifyObdazoRequest request = new ModifyObdazoRequest((PSEditObdazo) cipherFields(object), mPsDevice, mPsIdentity);
+            ModifyObdazoRequest request = new ModifyObdazoRequest((PSEditObdazo) cipherFields(psEditObdazo), mPsDevice, mPsIdentity);
             RequestBody requestBody = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
             call = mApiServices.modifyObdazo(mPsCoreDatabase.getSecretId(), requestBody);
         }
@@ -252,7 +252,7 @@ public class ObdazoPresenter extends BasePresenter implements ObdazoContract {
             @Override
             public void onRetry() {
                 // The retry resubmits the same object and action, repeating every check.
-                retryObdazo(ObdazoPresenter.this, object, isCancel);
+                retryObdazo(ObdazoPresenter.this, psEditObdazo, isCancel);
             }
 
             @Override
