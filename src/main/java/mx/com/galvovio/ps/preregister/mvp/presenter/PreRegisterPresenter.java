@@ -136,14 +136,14 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
             @Override
             public void onSuccess(String response) {
                 getView().hideLoading();
-                PSResponse<RequestKey> r = parseResponseOfType(response, RequestKey.class);
-                if (checkResponseNotNull(r, MODULE_CONFIRM_APP)) {
+                PSResponse<RequestKey> psResponse = parseResponseOfType(response, RequestKey.class);
+                if (checkResponseNotNull(psResponse, MODULE_CONFIRM_APP)) {
                     // Only "01" counts as success. Any other code, including an empty one, goes to
                     // the view as a service error.
-                    if (r.getCode().equals("01")) {
-                        getView().onSuccessConfirmApp(r.getOutput().getKeyRequest());
+                    if (psResponse.getCode().equals("01")) {
+                        getView().onSuccessConfirmApp(psResponse.getOutput().getKeyRequest());
                     } else {
-                        getView().onServiceError(new PSError(r, MODULE_CONFIRM_APP));
+                        getView().onServiceError(new PSError(psResponse, MODULE_CONFIRM_APP));
                     }
                 }
             }
@@ -182,12 +182,12 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
             @Override
             public void onSuccess(String response) {
                 getView().hideLoading();
-                PSResponse<WorkerData> r = parseResponseOfType(response, WorkerData.class);
-                if (checkResponseNotNull(r, MODULE_CONSULT_WORKER)) {
-                    if (r.getCode().equals("01")) {
-                        getView().onSuccessConsultWorkerData(r.getOutput());
+                PSResponse<WorkerData> psResponse = parseResponseOfType(response, WorkerData.class);
+                if (checkResponseNotNull(psResponse, MODULE_CONSULT_WORKER)) {
+                    if (psResponse.getCode().equals("01")) {
+                        getView().onSuccessConsultWorkerData(psResponse.getOutput());
                     } else {
-                        getView().onServiceError(new PSError(r, MODULE_CONSULT_WORKER));
+                        getView().onServiceError(new PSError(psResponse, MODULE_CONSULT_WORKER));
                     }
                 }
             }
@@ -224,13 +224,13 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
                     @Override
                     public void onSuccess(String response) {
                         getView().hideLoading();
-                        PSResponse<SecurityCodeRespData> r = parseResponseOfType(response,
+                        PSResponse<SecurityCodeRespData> psResponse = parseResponseOfType(response,
                                 SecurityCodeRespData.class);
-                        if (checkResponseNotNull(r, MODULE_GENERATE_SECURITY_CODE)) {
-                            if (r.getCode().equals("01")) {
-                                getView().onSuccessGeneratingSecurityCode(r.getOutput());
+                        if (checkResponseNotNull(psResponse, MODULE_GENERATE_SECURITY_CODE)) {
+                            if (psResponse.getCode().equals("01")) {
+                                getView().onSuccessGeneratingSecurityCode(psResponse.getOutput());
                             } else {
-                                getView().onServiceError(new PSError(r,
+                                getView().onServiceError(new PSError(psResponse,
                                         MODULE_GENERATE_SECURITY_CODE));
                             }
                         }
@@ -277,12 +277,12 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
             @Override
             public void onSuccess(String response) {
                 getView().hideLoading();
-                PSResponse<LoginData> r = parseResponseOfType(response, LoginData.class);
-                if (checkResponseNotNull(r, MODULE_LOGIN)) {
-                    if (r.getCode().equals("01")) {
-                        getView().onSuccessLogin(r.getOutput());
+                PSResponse<LoginData> psResponse = parseResponseOfType(response, LoginData.class);
+                if (checkResponseNotNull(psResponse, MODULE_LOGIN)) {
+                    if (psResponse.getCode().equals("01")) {
+                        getView().onSuccessLogin(psResponse.getOutput());
                     } else {
-                        getView().onServiceError(new PSError(r, MODULE_LOGIN));
+                        getView().onServiceError(new PSError(psResponse, MODULE_LOGIN));
                     }
                 }
             }
@@ -330,12 +330,12 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
                 getView().hideLoading();
                 // The output is read as a plain Object and ignored. Success carries no data to the
                 // view.
-                PSResponse<Object> r = parseResponseOfType(response, Object.class);
-                if (checkResponseNotNull(r, MODULE_PREREGISTER_APP)) {
-                    if (r.getCode().equals("01")) {
+                PSResponse<Object> psResponse = parseResponseOfType(response, Object.class);
+                if (checkResponseNotNull(psResponse, MODULE_PREREGISTER_APP)) {
+                    if (psResponse.getCode().equals("01")) {
                         getView().onSuccessPreRegisterApp();
                     } else {
-                        getView().onServiceError(new PSError(r, MODULE_PREREGISTER_APP));
+                        getView().onServiceError(new PSError(psResponse, MODULE_PREREGISTER_APP));
                     }
                 }
             }
@@ -370,12 +370,12 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
             @Override
             public void onSuccess(String response) {
                 getView().hideLoading();
-                PSResponse<Object> r = parseResponseOfType(response, Object.class);
-                if (checkResponseNotNull(r, MODULE_PASSWORD_FORGOTTEN)) {
-                    if (r.getCode().equals("01")) {
+                PSResponse<Object> psResponse = parseResponseOfType(response, Object.class);
+                if (checkResponseNotNull(psResponse, MODULE_PASSWORD_FORGOTTEN)) {
+                    if (psResponse.getCode().equals("01")) {
                         getView().onSuccessRecoverPassword();
                     } else {
-                        getView().onServiceError(new PSError(r, MODULE_PASSWORD_FORGOTTEN));
+                        getView().onServiceError(new PSError(psResponse, MODULE_PASSWORD_FORGOTTEN));
                     }
                 }
             }
@@ -410,14 +410,14 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
             @Override
             public void onSuccess(String response) {
                 getView().hideLoading();
-                PSResponse<Object> r = parseResponseOfType(response, Object.class);
-                if (checkResponseNotNull(r, MODULE_UPDATE_PASSWORD)) {
-                    if (r.getCode().equals("01")) {
+                PSResponse<Object> psResponse = parseResponseOfType(response, Object.class);
+                if (checkResponseNotNull(psResponse, MODULE_UPDATE_PASSWORD)) {
+                    if (psResponse.getCode().equals("01")) {
                         // Unlike most calls, success passes the server's message rather than the
                         // output.
-                        getView().onSuccessUpdatePassword(r.getMessage());
+                        getView().onSuccessUpdatePassword(psResponse.getMessage());
                     } else {
-                        getView().onServiceError(new PSError(r, MODULE_UPDATE_PASSWORD));
+                        getView().onServiceError(new PSError(psResponse, MODULE_UPDATE_PASSWORD));
                     }
                 }
             }
@@ -471,13 +471,13 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
                     @Override
                     public void onSuccess(String response) {
                         getView().hideLoading();
-                        PSResponse<Object> r = parseResponseOfType(response, Object.class);
-                        if (checkResponseNotNull(r, MODULE_UPDATE_PREREGISTER_DATA)) {
-                            if (r.getCode().equals("01")) {
+                        PSResponse<Object> psResponse = parseResponseOfType(response, Object.class);
+                        if (checkResponseNotNull(psResponse, MODULE_UPDATE_PREREGISTER_DATA)) {
+                            if (psResponse.getCode().equals("01")) {
                                 getView().onSuccessUpdatePreregisterData();
                             } else {
                                 getView().onServiceError(
-                                        new PSError(r, MODULE_UPDATE_PREREGISTER_DATA));
+                                        new PSError(psResponse, MODULE_UPDATE_PREREGISTER_DATA));
                             }
                         }
                     }
@@ -517,15 +517,15 @@ public class PreRegisterPresenter<V extends PreRegisterView> extends BasePresent
                     @Override
                     public void onSuccess(String response) {
                         getView().hideLoading();
-                        PSResponse<PreExistenceCase> r = parseResponseOfType(response, PreExistenceCase.class);
-                        if (checkResponseNotNull(r, MODULE_VALIDATE_PRE_EXISTENCE)) {
-                            if (r.getCode().equals("01")) {
+                        PSResponse<PreExistenceCase> psResponse = parseResponseOfType(response, PreExistenceCase.class);
+                        if (checkResponseNotNull(psResponse, MODULE_VALIDATE_PRE_EXISTENCE)) {
+                            if (psResponse.getCode().equals("01")) {
                                 // Passes both the server message and the case value from the
                                 // output to the view.
-                                getView().onSuccessValidatePreExistence(r.getMessage(),
-                                        r.getOutput().getCaseValue());
+                                getView().onSuccessValidatePreExistence(psResponse.getMessage(),
+                                        psResponse.getOutput().getCaseValue());
                             } else {
-                                getView().onServiceError(new PSError(r,
+                                getView().onServiceError(new PSError(psResponse,
                                         MODULE_VALIDATE_PRE_EXISTENCE));
                             }
                         }
