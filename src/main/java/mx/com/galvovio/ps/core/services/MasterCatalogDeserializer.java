@@ -55,7 +55,7 @@ public class MasterCatalogDeserializer implements JsonDeserializer<PSMasterCatal
 		if (array != null) {
 			Gson gson = new Gson();
 
-			List<PSGestoPago> dataString = new ArrayList<>();
+			List<PSGestoPago> items = new ArrayList<>();
             for (int j = 0; j < array.size(); j++) {
                 // Each content element must be a JSON object, or getAsJsonObject throws
                 // IllegalStateException.
@@ -66,15 +66,15 @@ public class MasterCatalogDeserializer implements JsonDeserializer<PSMasterCatal
                 Type type = new TypeToken<PSDataSet<PSGestoPago>>(){}.getType();
                 PSDataSet<PSGestoPago> dataSet =  gson.fromJson(object, type);
 				populateBaseFields(dataSet, new PSGestoPago());
-                dataString.add(dataSet.getFields());
+                items.add(dataSet.getFields());
             }
 
 			// applicationType must be "20" or "21". Any other value builds the list and drops it,
 			// and null throws.
 			if(applicationType.equals(ID_CATALOG_GP_AUTHORIZATION)){
-				psMasterCatalog.setPsGestoPagoAuthorization(dataString);
+				psMasterCatalog.setPsGestoPagoAuthorization(items);
 			}else if(applicationType.equals(ID_CATALOG_GP_LOGOUT_AM)){
-				psMasterCatalog.setPsGestoPagoLogOut(dataString);
+				psMasterCatalog.setPsGestoPagoLogOut(items);
 			}
 		}
 	}
@@ -149,16 +149,16 @@ public class MasterCatalogDeserializer implements JsonDeserializer<PSMasterCatal
 		JsonArray array = json.getAsJsonArray(SERIALIZED_NAME_CONTENT);
 		if (array != null) {
 			Gson gson = new Gson();
-			List<PSAmount> dataString = new ArrayList<>();
+			List<PSAmount> items = new ArrayList<>();
 			for (int j = 0; j < array.size(); j++) {
 				JsonObject object = array.get(j).getAsJsonObject();
 				Type type = new TypeToken<PSDataSet<PSAmount>>() {
 				}.getType();
 				PSDataSet<PSAmount> dataSet = gson.fromJson(object, type);
 				populateBaseFields(dataSet, new PSAmount());
-				dataString.add(dataSet.getFields());
+				items.add(dataSet.getFields());
 			}
-			psMasterCatalog.setPsAvAmountList(dataString);
+			psMasterCatalog.setPsAvAmountList(items);
 		}
 	}
 
@@ -166,27 +166,27 @@ public class MasterCatalogDeserializer implements JsonDeserializer<PSMasterCatal
 		JsonArray array = json.getAsJsonArray(SERIALIZED_NAME_CONTENT);
 		if (array != null) {
 			Gson gson = new Gson();
-			List<PSPartner> dataString = new ArrayList<>();
+			List<PSPartner> items = new ArrayList<>();
 			for (int j = 0; j < array.size(); j++) {
 				JsonObject object = array.get(j).getAsJsonObject();
 				Type type = new TypeToken<PSDataSet<PSPartner>>() {
 				}.getType();
 				PSDataSet<PSPartner> dataSet = gson.fromJson(object, type);
 				populateBaseFields(dataSet, new PSPartner());
-				dataString.add(dataSet.getFields());
+				items.add(dataSet.getFields());
 			}
 
 			// Any id besides "6", "7" and "22" discards the parsed list; a null applicationType
 			// throws at the switch.
 			switch (applicationType) {
 				case ID_CATALOG_PARTNERS_BENEFITS:
-					psMasterCatalog.setPsPartnerBenefitsList(dataString);
+					psMasterCatalog.setPsPartnerBenefitsList(items);
 					break;
 				case ID_CATALOG_PARTNERS_NETWORKS:
-					psMasterCatalog.setPsPartnerNetworksList(dataString);
+					psMasterCatalog.setPsPartnerNetworksList(items);
 					break;
 				case ID_CATALOG_PARTNERS_GESTOPAGO:
-					psMasterCatalog.setPsPartnersGestoPago(dataString);
+					psMasterCatalog.setPsPartnersGestoPago(items);
 					break;
 			}
 
@@ -196,33 +196,33 @@ public class MasterCatalogDeserializer implements JsonDeserializer<PSMasterCatal
 		JsonArray array = json.getAsJsonArray(SERIALIZED_NAME_CONTENT);
 		if (array != null) {
 			Gson gson = new Gson();
-			List<PSBank> dataString = new ArrayList<>();
+			List<PSBank> items = new ArrayList<>();
 			for (int j = 0; j < array.size(); j++) {
 				JsonObject object = array.get(j).getAsJsonObject();
 				Type type = new TypeToken<PSDataSet<PSBank>>() {
 				}.getType();
 				PSDataSet<PSBank> dataSet = gson.fromJson(object, type);
 				populateBaseFields(dataSet, new PSBank());
-				dataString.add(dataSet.getFields());
+				items.add(dataSet.getFields());
 
 			}
-			psMasterCatalog.setPsBankList(dataString);
+			psMasterCatalog.setPsBankList(items);
 		}
 	}
 	public final void parseBeneficiaries(JsonObject json) {
 		JsonArray array = json.getAsJsonArray(SERIALIZED_NAME_CONTENT);
 		if (array != null) {
 			Gson gson = new Gson();
-			List<PSBeneficiary> dataString = new ArrayList<>();
+			List<PSBeneficiary> items = new ArrayList<>();
 			for (int j = 0; j < array.size(); j++) {
 				JsonObject object = array.get(j).getAsJsonObject();
 				Type type = new TypeToken<PSDataSet<PSBeneficiary>>() {
 				}.getType();
 				PSDataSet<PSBeneficiary> dataSet = gson.fromJson(object, type);
 				populateBaseFields(dataSet, new PSBeneficiary());
-				dataString.add(dataSet.getFields());
+				items.add(dataSet.getFields());
 			}
-			psMasterCatalog.setPsBeneficiaryList(dataString);
+			psMasterCatalog.setPsBeneficiaryList(items);
 		}
 	}
 
@@ -372,16 +372,16 @@ public class MasterCatalogDeserializer implements JsonDeserializer<PSMasterCatal
 		JsonArray array = json.getAsJsonArray(SERIALIZED_NAME_CONTENT);
 		if (array != null) {
 			Gson gson = new Gson();
-			List<PSCountry> dataString = new ArrayList<>();
+			List<PSCountry> items = new ArrayList<>();
 			for (int j = 0; j < array.size(); j++) {
 				JsonObject object = array.get(j).getAsJsonObject();
 				Type type = new TypeToken<PSDataSet<PSCountry>>() {
 				}.getType();
 				PSDataSet<PSCountry> dataSet = gson.fromJson(object, type);
 				populateBaseFields(dataSet, new PSCountry());
-				dataString.add(dataSet.getFields());
+				items.add(dataSet.getFields());
 			}
-			psMasterCatalog.setPsCountryList(dataString);
+			psMasterCatalog.setPsCountryList(items);
 		}
 	}
 
@@ -393,16 +393,16 @@ public class MasterCatalogDeserializer implements JsonDeserializer<PSMasterCatal
 			// catalog.
 			try {
 				Gson gson = new Gson();
-				List<PSDiagnostic> dataString = new ArrayList<>();
+				List<PSDiagnostic> items = new ArrayList<>();
 				for (int j = 0; j < array.size(); j++) {
 					JsonObject object = array.get(j).getAsJsonObject();
 					Type type = new TypeToken<PSDataSet<PSDiagnostic>>() {
 					}.getType();
 					PSDataSet<PSDiagnostic> dataSet = gson.fromJson(object, type);
 					populateBaseFields(dataSet, new PSDiagnostic());
-					dataString.add(dataSet.getFields());
+					items.add(dataSet.getFields());
 				}
-				psMasterCatalog.setPsDiagnostics(dataString);
+				psMasterCatalog.setPsDiagnostics(items);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -417,16 +417,16 @@ public class MasterCatalogDeserializer implements JsonDeserializer<PSMasterCatal
 			// deserialize.
 			try {
 				Gson gson = new Gson();
-				List<PSDocument> dataString = new ArrayList<>();
+				List<PSDocument> items = new ArrayList<>();
 				for (int j = 0; j < array.size(); j++) {
 					JsonObject object = array.get(j).getAsJsonObject();
 					Type type = new TypeToken<PSDataSet<PSDocument>>() {
 					}.getType();
 					PSDataSet<PSDocument> dataSet = gson.fromJson(object, type);
 					populateBaseFields(dataSet, new PSDocument());
-					dataString.add(dataSet.getFields());
+					items.add(dataSet.getFields());
 				}
-				psMasterCatalog.setPsDocuments(dataString);
+				psMasterCatalog.setPsDocuments(items);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -438,17 +438,17 @@ public class MasterCatalogDeserializer implements JsonDeserializer<PSMasterCatal
 		JsonArray array = json.getAsJsonArray(SERIALIZED_NAME_CONTENT);
 		if (array != null) {
 			Gson gson = new Gson();
-			List<PSEconomicActivity> dataString = new ArrayList<>();
+			List<PSEconomicActivity> items = new ArrayList<>();
 			for (int j = 0; j < array.size(); j++) {
 				JsonObject object = array.get(j).getAsJsonObject();
 				Type type = new TypeToken<PSDataSet<PSEconomicActivity>>() {
 				}.getType();
 				PSDataSet<PSEconomicActivity> dataSet = gson.fromJson(object, type);
 				populateBaseFields(dataSet, new PSEconomicActivity());
-				dataString.add(dataSet.getFields());
+				items.add(dataSet.getFields());
 
 			}
-			psMasterCatalog.setPsEconomicActivityList(dataString);
+			psMasterCatalog.setPsEconomicActivityList(items);
 		}
 	}
 
@@ -456,16 +456,16 @@ public class MasterCatalogDeserializer implements JsonDeserializer<PSMasterCatal
 		JsonArray array = json.getAsJsonArray(SERIALIZED_NAME_CONTENT);
 		if (array != null) {
 			Gson gson = new Gson();
-			List<PSFaq> dataString = new ArrayList<>();
+			List<PSFaq> items = new ArrayList<>();
 			for (int j = 0; j < array.size(); j++) {
 				JsonObject object = array.get(j).getAsJsonObject();
 				Type type = new TypeToken<PSDataSet<PSFaq>>() {
 				}.getType();
 				PSDataSet<PSFaq> dataSet = gson.fromJson(object, type);
 				populateBaseFields(dataSet, new PSFaq());
-				dataString.add(dataSet.getFields());
+				items.add(dataSet.getFields());
 			}
-			psMasterCatalog.setPsFaqList(dataString);
+			psMasterCatalog.setPsFaqList(items);
 		}
 	}
 
@@ -473,16 +473,16 @@ public class MasterCatalogDeserializer implements JsonDeserializer<PSMasterCatal
 		JsonArray array = json.getAsJsonArray(SERIALIZED_NAME_CONTENT);
 		if (array != null) {
 			Gson gson = new Gson();
-			List<PSEmployment> dataString = new ArrayList<>();
+			List<PSEmployment> items = new ArrayList<>();
 			for (int j = 0; j < array.size(); j++) {
 				JsonObject object = array.get(j).getAsJsonObject();
 				Type type = new TypeToken<PSDataSet<PSEmployment>>() {
 				}.getType();
 				PSDataSet<PSEmployment> dataSet = gson.fromJson(object, type);
 				populateBaseFields(dataSet, new PSEmployment());
-				dataString.add(dataSet.getFields());
+				items.add(dataSet.getFields());
 			}
-			psMasterCatalog.setPsEmploymentList(dataString);
+			psMasterCatalog.setPsEmploymentList(items);
 		}
 	}
 
@@ -490,16 +490,16 @@ public class MasterCatalogDeserializer implements JsonDeserializer<PSMasterCatal
 		JsonArray array = json.getAsJsonArray(SERIALIZED_NAME_CONTENT);
 		if (array != null) {
 			Gson gson = new Gson();
-			List<PSMinorRelationship> dataString = new ArrayList<>();
+			List<PSMinorRelationship> items = new ArrayList<>();
 			for (int j = 0; j < array.size(); j++) {
 				JsonObject object = array.get(j).getAsJsonObject();
 				Type type = new TypeToken<PSDataSet<PSMinorRelationship>>() {
 				}.getType();
 				PSDataSet<PSMinorRelationship> dataSet = gson.fromJson(object, type);
 				populateBaseFields(dataSet, new PSMinorRelationship());
-				dataString.add(dataSet.getFields());
+				items.add(dataSet.getFields());
 			}
-			psMasterCatalog.setPsMinorRelationshipList(dataString);
+			psMasterCatalog.setPsMinorRelationshipList(items);
 		}
 	}
 
@@ -507,16 +507,16 @@ public class MasterCatalogDeserializer implements JsonDeserializer<PSMasterCatal
 		JsonArray array = json.getAsJsonArray(SERIALIZED_NAME_CONTENT);
 		if (array != null) {
 			Gson gson = new Gson();
-			List<PSBeneficiariesContract> dataString = new ArrayList<>();
+			List<PSBeneficiariesContract> items = new ArrayList<>();
 			for (int j = 0; j < array.size(); j++) {
 				JsonObject object = array.get(j).getAsJsonObject();
 				Type type = new TypeToken<PSDataSet<PSBeneficiariesContract>>() {
 				}.getType();
 				PSDataSet<PSBeneficiariesContract> dataSet = gson.fromJson(object, type);
 				populateBaseFields(dataSet, new PSBeneficiariesContract());
-				dataString.add(dataSet.getFields());
+				items.add(dataSet.getFields());
 			}
-			psMasterCatalog.setPsBeneficiariesParameters(dataString);
+			psMasterCatalog.setPsBeneficiariesParameters(items);
 		}
 	}
 
@@ -524,16 +524,16 @@ public class MasterCatalogDeserializer implements JsonDeserializer<PSMasterCatal
 		JsonArray array = json.getAsJsonArray(SERIALIZED_NAME_CONTENT);
 		if (array != null) {
 			Gson gson = new Gson();
-			List<PSPeriodicity> dataString = new ArrayList<>();
+			List<PSPeriodicity> items = new ArrayList<>();
 			for (int j = 0; j < array.size(); j++) {
 				JsonObject object = array.get(j).getAsJsonObject();
 				Type type = new TypeToken<PSDataSet<PSPeriodicity>>() {
 				}.getType();
 				PSDataSet<PSPeriodicity> dataSet = gson.fromJson(object, type);
 				populateBaseFields(dataSet, new PSPeriodicity());
-				dataString.add(dataSet.getFields());
+				items.add(dataSet.getFields());
 			}
-			psMasterCatalog.setPsPeriodicityList(dataString);
+			psMasterCatalog.setPsPeriodicityList(items);
 		}
 	}
 
@@ -541,16 +541,16 @@ public class MasterCatalogDeserializer implements JsonDeserializer<PSMasterCatal
 		JsonArray array = json.getAsJsonArray(SERIALIZED_NAME_CONTENT);
 		if (array != null) {
 			Gson gson = new Gson();
-			List<PSScholarship> dataString = new ArrayList<>();
+			List<PSScholarship> items = new ArrayList<>();
 			for (int j = 0; j < array.size(); j++) {
 				JsonObject object = array.get(j).getAsJsonObject();
 				Type type = new TypeToken<PSDataSet<PSScholarship>>() {
 				}.getType();
 				PSDataSet<PSScholarship> dataSet = gson.fromJson(object, type);
 				populateBaseFields(dataSet, new PSScholarship());
-				dataString.add(dataSet.getFields());
+				items.add(dataSet.getFields());
 			}
-			psMasterCatalog.setPsScholarshipList(dataString);
+			psMasterCatalog.setPsScholarshipList(items);
 		}
 	}
 
@@ -558,16 +558,16 @@ public class MasterCatalogDeserializer implements JsonDeserializer<PSMasterCatal
 		JsonArray array = json.getAsJsonArray(SERIALIZED_NAME_CONTENT);
 		if (array != null) {
 			Gson gson = new Gson();
-			List<PSAfore> dataString = new ArrayList<>();
+			List<PSAfore> items = new ArrayList<>();
 			for (int j = 0; j < array.size(); j++) {
 				JsonObject object = array.get(j).getAsJsonObject();
 				Type type = new TypeToken<PSDataSet<PSAfore>>() {
 				}.getType();
 				PSDataSet<PSAfore> dataSet = gson.fromJson(object, type);
 				populateBaseFields(dataSet, new PSAfore());
-				dataString.add(dataSet.getFields());
+				items.add(dataSet.getFields());
 			}
-			psMasterCatalog.setPsAforeDirectoryList(dataString);
+			psMasterCatalog.setPsAforeDirectoryList(items);
 		}
 	}
 }
