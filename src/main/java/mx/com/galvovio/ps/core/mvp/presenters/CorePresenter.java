@@ -155,10 +155,10 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
             filters.add(new PSCatalogFilter("codigoPostal", zipCode));
 
             GetCatalogRequest.Input input = new GetCatalogRequest.Input("codigo-postal", filters);
-            RequestBody mRequest = buildCompositeBody(new GetCatalogRequest(input, device, identity));
+            RequestBody body = buildCompositeBody(new GetCatalogRequest(input, device, identity));
 
             // The database's secret id is sent alongside the body.
-            requestWithRetry(coreServices.getZipCodeInfo(database.getSecretId(), mRequest),
+            requestWithRetry(coreServices.getZipCodeInfo(database.getSecretId(), body),
                         new ApiCallback() {
                             @Override
                             public void onSuccess(String data) {
@@ -205,7 +205,7 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
      * error is reported and no request is sent.
      */
     @Override
-    public void getFederalEntities(String ctryId) {
+    public void getFederalEntities(String countryId) {
 
         if (database.hasSdk("mx.com.galvovio.ps.core")) {
 
@@ -213,12 +213,12 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
 
             List<PSCatalogFilter> filters = new ArrayList<>();
             // Uses a single idPais filter with the id passed as given.
-            filters.add(new PSCatalogFilter("idPais", ctryId));
+            filters.add(new PSCatalogFilter("idPais", countryId));
 
             GetCatalogRequest.Input input = new GetCatalogRequest.Input("entidad-federativa", filters);
-            RequestBody mRequest = buildCompositeBody(new GetCatalogRequest(input, device, identity));
+            RequestBody body = buildCompositeBody(new GetCatalogRequest(input, device, identity));
 
-            requestWithRetry(coreServices.getTermsAndConditions(database.getSecretId(), mRequest),
+            requestWithRetry(coreServices.getTermsAndConditions(database.getSecretId(), body),
                     new ApiCallback() {
                         @Override
                         public void onSuccess(String data)
@@ -251,7 +251,7 @@ public class CorePresenter <V extends CoreView> extends BasePresenter<V> impleme
                         // Repeats the whole request with the same country id.
                         @Override
                         public void onRetry() {
-                            getFederalEntities(ctryId);
+                            getFederalEntities(countryId);
                         }
 
                         @Override

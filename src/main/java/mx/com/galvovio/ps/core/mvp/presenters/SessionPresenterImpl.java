@@ -154,10 +154,10 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
                     }
 
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(Object response) {
                         // Generic erasure means this cast only checks for PSResponse; a different
                         // payload type fails later, at getOutput use.
-                        handleResponse((PSResponse<PSMasterCatalog>) o);
+                        handleResponse((PSResponse<PSMasterCatalog>) response);
                     }
 
                     public void handleResponse(PSResponse<PSMasterCatalog> response) {
@@ -170,16 +170,16 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
                             // decryption fails and the method returns early.
                             handleCatalogResponse(response);
 
-                            String sdks2 = AesUtils.decryptHashed(response.getOutput().getSdks(),
+                            String sdksKey = AesUtils.decryptHashed(response.getOutput().getSdks(),
                                     getCompositeKey());
 
                             // On a null result nothing below is saved and onMasterCatalogLoaded is
                             // not called.
-                            if (sdks2 == null) {
+                            if (sdksKey == null) {
                                 ((CoreView) getView()).showError(new PSErrorSdkNotSupported(999));
                                 return;
                             } else {
-                                database.saveSdks(sdks2);
+                                database.saveSdks(sdksKey);
                             }
 
                             // Parameters are stored as re-serialized JSON, not as the original
@@ -194,10 +194,10 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
 
                             // Both are serialized on every success but stored only when sdks is
                             // true. A null list serializes as the text "null".
-                            String json = new Gson().toJson(response.getOutput().getPsDiagnostics());
+                            String diagnostics = new Gson().toJson(response.getOutput().getPsDiagnostics());
                             String documents = new Gson().toJson(response.getOutput().getPsDocuments());
                             if (sdks) {
-                                database.saveDiagnostics(json);
+                                database.saveDiagnostics(diagnostics);
                                 database.saveDocuments(documents);
                             }
 

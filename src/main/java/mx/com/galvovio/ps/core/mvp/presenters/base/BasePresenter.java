@@ -155,9 +155,9 @@ public abstract class BasePresenter<V extends BaseCallback> implements MvpPresen
                         onNext((ResponseBody) response);
                     }
 
-                    public void onNext(ResponseBody persistentBase) {
+                    public void onNext(ResponseBody responseBody) {
                         try {
-                            String encryptedResponse = persistentBase.string();
+                            String encryptedResponse = responseBody.string();
                             resetAndSucceed(callback, encryptedResponse);
                         } catch (IOException e) {
                             // A body that cannot be read is reported as an empty response string,
@@ -231,9 +231,9 @@ public abstract class BasePresenter<V extends BaseCallback> implements MvpPresen
                         onNext((ResponseBody) response);
                     }
 
-                    public void onNext(ResponseBody persistentBase) {
+                    public void onNext(ResponseBody responseBody) {
                         try {
-                            String encryptedResponse = persistentBase.string();
+                            String encryptedResponse = responseBody.string();
                             // A body containing this marker is treated as a key failure:
                             // re-initialize once, then give up with an empty response.
                             if (!encryptedResponse.contains("AppSarEncryptionException")) {
@@ -736,9 +736,9 @@ public abstract class BasePresenter<V extends BaseCallback> implements MvpPresen
             return true;
         }
 
-        public final HttpURLConnection createConnection(String string) {
+        public final HttpURLConnection createConnection(String serviceUrl) {
             try {
-                URL url = new URL(string);
+                URL url = new URL(serviceUrl);
                 urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
                 urlConnection.setRequestMethod("POST");
                 urlConnection.setDoOutput(true);
@@ -779,8 +779,8 @@ public abstract class BasePresenter<V extends BaseCallback> implements MvpPresen
                         .toJson(psIdentity)));
                 handshakeObject.put("device", new JSONObject(gson.toJson(psDevice)));
                 handshakeObject.put("input", inputObject);
-            } catch (JSONException e1) {
-                Log.e("ParseJSON", e1.getMessage());
+            } catch (JSONException e) {
+                Log.e("ParseJSON", e.getMessage());
             }
             return handshakeObject;
         }
