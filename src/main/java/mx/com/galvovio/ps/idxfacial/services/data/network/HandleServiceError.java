@@ -25,11 +25,11 @@ public abstract class HandleServiceError {
             try {
                 if (response.errorBody() != null) {
                     // The error body can be read only once; after this call it is consumed.
-                    String string = response.errorBody().string();
+                    String errorBody = response.errorBody().string();
                     // Malformed JSON throws JsonParseException, handled below. An empty body makes
                     // fromJson return null, so the getters throw NullPointerException, which is
                     // reported as the generic error.
-                    ServiceError error = new Gson().fromJson(string, ServiceError.class);
+                    ServiceError error = new Gson().fromJson(errorBody, ServiceError.class);
                     throw new ServiceException(
                             error.getHttpCode(),
                             error.getErrorCode(),

@@ -31,8 +31,8 @@ public class DocumentDataRepository extends HandleServiceError implements Docume
 
     private final ServiceApi mServiceApi;
 
-    public DocumentDataRepository(ServiceApi mServiceApi) {
-        this.mServiceApi = mServiceApi;
+    public DocumentDataRepository(ServiceApi serviceApi) {
+        this.mServiceApi = serviceApi;
     }
 
     @Override

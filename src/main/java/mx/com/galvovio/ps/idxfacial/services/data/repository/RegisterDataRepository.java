@@ -24,9 +24,9 @@ public class RegisterDataRepository extends HandleServiceError implements Regist
 
     private final ServiceApi mServiceApi;
 
-    public RegisterDataRepository(ServiceApi mServiceApi) {
+    public RegisterDataRepository(ServiceApi serviceApi) {
 
-        this.mServiceApi = mServiceApi;
+        this.mServiceApi = serviceApi;
     }
 
     @Override

@@ -223,9 +223,9 @@ public class HttpInterceptor implements Interceptor {
      */
     public final String formatJson(String json) {
         Gson gson = new GsonBuilder().setPrettyPrinting().create();
-        JsonParser jp = new JsonParser();
+        JsonParser parser = new JsonParser();
 
-        JsonElement je = jp.parse(json);
-        return gson.toJson(je);
+        JsonElement element = parser.parse(json);
+        return gson.toJson(element);
     }
 }

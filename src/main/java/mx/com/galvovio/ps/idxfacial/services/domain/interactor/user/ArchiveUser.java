@@ -18,8 +18,8 @@ public class ArchiveUser extends UseCase<String, Void, Void, Boolean> {
      * ignored.
      */
     @Override
-    public Single<Boolean> createServiceTask(String s, Void unused, Void unused2) {
-        return repository.archiveUser(s);
+    public Single<Boolean> createServiceTask(String userId, Void unused, Void unused2) {
+        return repository.archiveUser(userId);
     }
 
 }

@@ -22,8 +22,8 @@ public class GetUser extends UseCase<String, Void, Void, FindUserResponse> {
      * repository.
      */
     @Override
-    public Single<FindUserResponse> createServiceTask(String s, Void unused, Void unused2) {
-        return s != null ? repository.getUser(s) : repository.getUser(userId);
+    public Single<FindUserResponse> createServiceTask(String id, Void unused, Void unused2) {
+        return id != null ? repository.getUser(id) : repository.getUser(userId);
     }
 
 }
