@@ -202,24 +202,24 @@ public class RegisterMinorRequest extends PSBaseRequest {
          * imageDataList and imageResult stay shared with the source. A field added to Input must
          * also be copied here, or it is lost from the copy that the presenter validates and sends.
          */
-        public Input(Input at) {
-            setTimestamp(at.getTimestamp());
-            setLatitude(at.getLatitude());
-            setLongitude(at.getLongitude());
-            setIp(at.getIp());
-            minorCurp = at.getMinorCurp();
-            nickname = at.getNickname();
-            birthDate = at.getBirthDate();
-            password = at.getPassword();
-            saverCurp = at.getSaverCurp();
-            birthEntityId = at.getBirthEntityId();
-            federalEntityId = at.getFederalEntityId();
-            nationalityId = at.getNationalityId();
-            relationshipId = at.getRelationshipId();
-            otp = at.getOtp();
-            imageDataList = at.getImageDataList();
-            imageResult = at.getImageResult();
-            originApp = at.getOriginApp();
+        public Input(Input source) {
+            setTimestamp(source.getTimestamp());
+            setLatitude(source.getLatitude());
+            setLongitude(source.getLongitude());
+            setIp(source.getIp());
+            minorCurp = source.getMinorCurp();
+            nickname = source.getNickname();
+            birthDate = source.getBirthDate();
+            password = source.getPassword();
+            saverCurp = source.getSaverCurp();
+            birthEntityId = source.getBirthEntityId();
+            federalEntityId = source.getFederalEntityId();
+            nationalityId = source.getNationalityId();
+            relationshipId = source.getRelationshipId();
+            otp = source.getOtp();
+            imageDataList = source.getImageDataList();
+            imageResult = source.getImageResult();
+            originApp = source.getOriginApp();
         }
     }
 }

@@ -67,10 +67,10 @@ public class RegisterMobileSaverRequest extends PSBaseRequest {
         //endregion
 
         // region Getters.
-        public Input(RegisterAutoLinkSaverRequest.Input obj) {
+        public Input(RegisterAutoLinkSaverRequest.Input source) {
             // Copies only the parent's fields; every field of this class stays null, or false for
             // captureBeneficiaries.
-            super(obj);
+            super(source);
         }
 
         public String getAforeKey() {
@@ -124,18 +124,18 @@ public class RegisterMobileSaverRequest extends PSBaseRequest {
         }
         // endregion
 
-        public Input(RegisterMobileSaverRequest.Input obj) {
+        public Input(RegisterMobileSaverRequest.Input source) {
             // Shallow copy: both objects end up sharing the same beneficiary list instance.
-            super(obj);
+            super(source);
 
-            saverName = obj.getSaverName();
-            saverLastNameFather = obj.getSaverLastNameFather();
-            saverLastNameMother = obj.getSaverLastNameMother();
+            saverName = source.getSaverName();
+            saverLastNameFather = source.getSaverLastNameFather();
+            saverLastNameMother = source.getSaverLastNameMother();
 
-            aforeKey = obj.getAforeKey();
-            captureBeneficiaries = obj.getCaptureBeneficiaries();
+            aforeKey = source.getAforeKey();
+            captureBeneficiaries = source.getCaptureBeneficiaries();
             // This is the same list reference, so adding to one copy's list shows up in the other.
-            beneficiaryList = obj.getBeneficiaryList();
+            beneficiaryList = source.getBeneficiaryList();
         }
     }
 }
