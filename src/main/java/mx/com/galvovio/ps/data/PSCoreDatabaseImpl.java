@@ -327,7 +327,7 @@ public class PSCoreDatabaseImpl implements PSCoreStorage {
             String dataBaseTableColumn,
             String dataBaseCondition) {
         SQLiteDatabase database = mPSCoreDatabaseHelper.getReadableDatabase();
-        Cursor cs = database.query(
+        Cursor cursor = database.query(
                 dataBaseTableName,
                 new String[]{dataBaseTableColumn},  // Columns to return
                 dataBaseCondition,   // Columns for the WHERE clause
@@ -339,14 +339,14 @@ public class PSCoreDatabaseImpl implements PSCoreStorage {
         try {
             // Returns the column of the first row, or null when there are no rows or reading
             // fails.
-            if (cs != null && cs.getCount() > 0) {
-                cs.moveToFirst();
-                return cs.getString(0);
+            if (cursor != null && cursor.getCount() > 0) {
+                cursor.moveToFirst();
+                return cursor.getString(0);
             }
         } catch (Exception ignored) {
             return null;
         } finally {
-            closeCursor(cs);
+            closeCursor(cursor);
         }
         return null;
     }
@@ -355,9 +355,9 @@ public class PSCoreDatabaseImpl implements PSCoreStorage {
      * Tolerates a null or already-closed cursor, so callers can call it unconditionally from
      * finally.
      */
-    public final void closeCursor(Cursor cs) {
-        if (cs != null && !cs.isClosed()) {
-            cs.close();
+    public final void closeCursor(Cursor cursor) {
+        if (cursor != null && !cursor.isClosed()) {
+            cursor.close();
         }
     }
 

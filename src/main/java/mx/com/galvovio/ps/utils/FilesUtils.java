@@ -43,8 +43,8 @@ public class FilesUtils {
     public static File bytesToFile(byte[] bytes, String path, String fileName) {
         File file = new File(path.concat("/").concat(fileName));
 
-        try (FileOutputStream fis = new FileOutputStream(file)) {
-            fis.write(bytes);
+        try (FileOutputStream outputStream = new FileOutputStream(file)) {
+            outputStream.write(bytes);
             return file;
         } catch (Exception ign) {
             return null;

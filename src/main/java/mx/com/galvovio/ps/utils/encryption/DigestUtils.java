@@ -30,7 +30,7 @@ public final class DigestUtils {
             }
 
             return out.toString();
-        } catch (NoSuchAlgorithmException e1) {
+        } catch (NoSuchAlgorithmException e) {
             return null;
         }
     }

@@ -78,11 +78,11 @@ class FSARPresenter : BasePresenter<FSARView>, FSARMvpPresenter<FSARView> {
         partList.add(Multipart.createPartZipFile(context, fileZip, coreDatabase.compositeKey))
         // The builder only wraps the JSON as a form part. part(0) pulls that single part back out
         // for the repository call.
-        val part2 = MultipartBody.Builder().setType(MultipartBody.FORM)
+        val jsonMultipart = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addPart(Multipart.createPartJson(Multipart.requestBodyToString(requestBody)))
             .build()
 
-        requestWithRetry(fsarRepository.generateFsarStamp(secretId, partList, part2.part(0)),
+        requestWithRetry(fsarRepository.generateFsarStamp(secretId, partList, jsonMultipart.part(0)),
             object : ApiCallback() {
                 override fun onSuccess(body: String) {
                     // Loading is hidden before the body is checked, so it is hidden on both

@@ -80,14 +80,14 @@ public class ZenteLixPresenter extends BasePresenter<ZenteLixView>
             }
 
             // The JSON is put in a mixed multipart only to obtain a Part; only part(0) is sent.
-            MultipartBody mb = new MultipartBody.Builder()
+            MultipartBody jsonMultipart = new MultipartBody.Builder()
                     .setType(MultipartBody.MIXED)
                     .addPart(MultipartUtils.createPartJson(MultipartUtils.requestBodyToString(body)))
                     .build();
 
             // Goes through an API built from retrofit here, not through the injected
             // withdrawalApi.
-            requestWithRetry(ApiService.createApiService(retrofit).submitWithdrawal(secretId, evidenceFilePartList, mb.part(0)), new ApiCallback() {
+            requestWithRetry(ApiService.createApiService(retrofit).submitWithdrawal(secretId, evidenceFilePartList, jsonMultipart.part(0)), new ApiCallback() {
                 @Override
                 public void onError(Throwable e) {
                     handleError(e, 111);
