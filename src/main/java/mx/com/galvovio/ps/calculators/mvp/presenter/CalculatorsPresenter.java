@@ -65,14 +65,14 @@ public class CalculatorsPresenter extends BasePresenter<CalculatorsView> impleme
                                  final String age, final String email) {
         // Returns before loading or any network call if the calculators SDK is not registered.
         if (!mPsCoreDatabase.hasSdk("mx.com.galvovio.ps.calculators")) {
-            ((CalculatorsView) getView()).showError(new PSErrorSdkNotSupported(10002));
+            getView().showError(new PSErrorSdkNotSupported(10002));
             return;
         }
         CalculatePensionRequest.Input input = new CalculatePensionRequest.Input(cellphone, afore, afiliationPeriod, age, email);
         // Validation runs before showLoading, so a rejected input leaves no loading indicator.
         if (!validateFields(input))
             return;
-        ((CalculatorsView) getView()).showLoading();
+        getView().showLoading();
         // Saves the plain cellphone before the input fields are ciphered.
         saveClientId(mPsCoreDatabase, mPsIdentity, cellphone);
         // cipherFields returns the input to send; the request must be built from this value, not
@@ -85,20 +85,20 @@ public class CalculatorsPresenter extends BasePresenter<CalculatorsView> impleme
         requestWithRetry(mCalculatorServices.calculatePension(mPsCoreDatabase.getSecretId(), body), new ApiCallback() {
             @Override
             public void onSuccess(String response) {
-                ((CalculatorsView) getView()).hideLoading();
+                getView().hideLoading();
                 PSResponse<PSPension> psResponse = decryptResponse(response, mPsCoreDatabase.getCompositeKey(), new TypeToken<PSResponse<PSPension>>() {
                 });
                 // A null result is reported as a security-key error.
                 if (psResponse == null) {
-                    ((CalculatorsView) getView()).showError(new PSErrorSecurityKey(10002));
+                    getView().showError(new PSErrorSecurityKey(10002));
                     return;
                 }
                 // "01" marks a successful response
                 if (psResponse.getCode().equals("01")) {
                     PSPension psPension = decipherFields(psResponse.getOutput());
-                    ((CalculatorsView) getView()).onPensionData(psPension.getPensionAmount(), psPension.getAggregatedBalance());
+                    getView().onPensionData(psPension.getPensionAmount(), psPension.getAggregatedBalance());
                 } else {
-                    ((CalculatorsView) getView()).showError(new PSError(psResponse, 10002));
+                    getView().showError(new PSError(psResponse, 10002));
                 }
             }
 
@@ -124,30 +124,30 @@ public class CalculatorsPresenter extends BasePresenter<CalculatorsView> impleme
     public void calculateMinorPension(final String cellphone, final String email, final String age,
                                       final String maneuverDiscount) {
         if (!mPsCoreDatabase.hasSdk("mx.com.galvovio.ps.calculators")) {
-            ((CalculatorsView) getView()).showError(new PSErrorSdkNotSupported(10003));
+            getView().showError(new PSErrorSdkNotSupported(10003));
             return;
         }
         CalculateMinorPensionRequest.Input input = new CalculateMinorPensionRequest.Input(cellphone, email, age, maneuverDiscount);
         if (!validateFields(input))
             return;
-        ((CalculatorsView) getView()).showLoading();
+        getView().showLoading();
         CalculateMinorPensionRequest request = new CalculateMinorPensionRequest(input, mPsDevice, mPsIdentity);
         RequestBody body = buildRequestBody(request, mPsCoreDatabase.getCompositeKey());
         requestWithRetry(mCalculatorServices.calculateMinorPension(mPsCoreDatabase.getSecretId(), body), new ApiCallback() {
             @Override
             public void onSuccess(String response) {
-                ((CalculatorsView) getView()).hideLoading();
+                getView().hideLoading();
                 PSResponse<PSMinorPension> psResponse = decryptResponse(response, mPsCoreDatabase.getCompositeKey(), new TypeToken<PSResponse<PSMinorPension>>() {
                 });
                 if (psResponse == null) {
-                    ((CalculatorsView) getView()).showError(new PSErrorSecurityKey(10003));
+                    getView().showError(new PSErrorSecurityKey(10003));
                     return;
                 }
                 if (psResponse.getCode().equals("01")) {
                     PSMinorPension psMinorPension = psResponse.getOutput();
-                    ((CalculatorsView) getView()).showMinorPension(psMinorPension.getTotalSaving());
+                    getView().showMinorPension(psMinorPension.getTotalSaving());
                 } else {
-                    ((CalculatorsView) getView()).showError(new PSError(psResponse, 10003));
+                    getView().showError(new PSError(psResponse, 10003));
                 }
             }
 
@@ -172,14 +172,14 @@ public class CalculatorsPresenter extends BasePresenter<CalculatorsView> impleme
     @Override
     public void consultPensionBalance(final String cellphone) {
         if (!mPsCoreDatabase.hasSdk("mx.com.galvovio.ps.calculators")) {
-            ((CalculatorsView) getView()).showError(new PSErrorSdkNotSupported(10001));
+            getView().showError(new PSErrorSdkNotSupported(10001));
             return;
         }
         // mOriginApp comes from classifying the host package name in the constructor.
         ConsultPensionRequest.Input input = new ConsultPensionRequest.Input(cellphone, mOriginApp);
         if (!validateFields(input))
             return;
-        ((CalculatorsView) getView()).showLoading();
+        getView().showLoading();
         saveClientId(mPsCoreDatabase, mPsIdentity, cellphone);
         input = cipherFields(input);
         ConsultPensionRequest request = new ConsultPensionRequest(input, mPsDevice, mPsIdentity);
@@ -187,19 +187,19 @@ public class CalculatorsPresenter extends BasePresenter<CalculatorsView> impleme
         requestWithRetry(mCalculatorServices.consultPensionBalance(mPsCoreDatabase.getSecretId(), body), new ApiCallback() {
             @Override
             public void onSuccess(String response) {
-                ((CalculatorsView) getView()).hideLoading();
+                getView().hideLoading();
                 PSResponse<PSBalanceForPension> psResponse = decryptResponse(response, mPsCoreDatabase.getCompositeKey(), new TypeToken<PSResponse<PSBalanceForPension>>() {
                 });
                 if (psResponse == null) {
-                    ((CalculatorsView) getView()).showError(new PSErrorSecurityKey(10001));
+                    getView().showError(new PSErrorSecurityKey(10001));
                     return;
                 }
                 // Same "01" success rule as calculatePension; the whole deciphered balance object
                 // goes to the view.
                 if (psResponse.getCode().equals("01")) {
-                    ((CalculatorsView) getView()).onBalanceForPension(decipherFields(psResponse.getOutput()));
+                    getView().onBalanceForPension(decipherFields(psResponse.getOutput()));
                 } else {
-                    ((CalculatorsView) getView()).showError(new PSError(psResponse, 10001));
+                    getView().showError(new PSError(psResponse, 10001));
                 }
             }
 

@@ -85,7 +85,7 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
         // with the same code 7003.
         if (database.hasSdk("mx.com.galvovio.ps.core")) {
 
-            ((CoreView) getView()).showLoading();
+            getView().showLoading();
 
             List<PSCatalogFilter> filters = new ArrayList<>();
             filters.add(new PSCatalogFilter("idPais", countryId));
@@ -97,7 +97,7 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
             requestWithRetry(coreServices.getFederalEntities(database.getAccessToken(), body), new ApiCallback() {
                 @Override
                 public void onSuccess(String response) {
-                    ((CoreView) getView()).hideLoading();
+                    getView().hideLoading();
 
                     PSResponse<PSFederalEntity> result = parseResponseOfType(response, PSFederalEntity.class);
                     if (checkResponseNotNull(result, 7003)) {
@@ -113,9 +113,9 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
                                 p.getFields().setIdFederalEntity(p.getId());
                                 entities.add(p.getFields());
                             }
-                            ((CoreView) getView()).onSuccessGetFederalEntities(entities);
+                            getView().onSuccessGetFederalEntities(entities);
                         } else {
-                            ((CoreView) getView()).showError(new PSError(result, 7003));
+                            getView().showError(new PSError(result, 7003));
                         }
                     }
                 }
@@ -133,14 +133,14 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
                 }
             });
         } else {
-            ((CoreView) getView()).showError(new PSErrorSdkNotSupported(7003));
+            getView().showError(new PSErrorSdkNotSupported(7003));
         }
     }
 
     @Override
     public void consultInitialization(boolean sdks, boolean reload) {
 
-        ((CoreView) getView()).showLoading();
+        getView().showLoading();
 
         ConsultInitializationRequest.Input input = new ConsultInitializationRequest.Input(sdks, false, reload);
         ConsultInitializationRequest request = new ConsultInitializationRequest(input, device, identity);
@@ -162,7 +162,7 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
 
                     public void handleResponse(PSResponse<PSMasterCatalog> response) {
 
-                        ((CoreView) getView()).hideLoading();
+                        getView().hideLoading();
 
                         if (response.getCode().equals("01")) {
 
@@ -176,7 +176,7 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
                             // On a null result nothing below is saved and onMasterCatalogLoaded is
                             // not called.
                             if (sdksKey == null) {
-                                ((CoreView) getView()).showError(new PSErrorSdkNotSupported(999));
+                                getView().showError(new PSErrorSdkNotSupported(999));
                                 return;
                             } else {
                                 database.saveSdks(sdksKey);
@@ -201,14 +201,14 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
                                 database.saveDocuments(documents);
                             }
 
-                            ((CoreView) getView()).onSuccessConsultInitialization(response.getOutput());
+                            getView().onSuccessConsultInitialization(response.getOutput());
                         } else {
                             // Diagnostic "001" is reported as an unsupported SDK; any other
                             // failure becomes a PSError with code 999.
                             if (response.getCveDiagnostic().equals("001"))
-                                ((CoreView) getView()).showError(new PSErrorSdkNotSupported(999));
+                                getView().showError(new PSErrorSdkNotSupported(999));
                             else
-                                ((CoreView) getView()).showError(new PSError(response, 999));
+                                getView().showError(new PSError(response, 999));
                         }
                     }
 
@@ -231,7 +231,7 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
 
     @Override
     public void login(String user, String password) {
-        ((CoreView) getView()).showLoading();
+        getView().showLoading();
         initializeDatabase(user);
 
         // Only the hash of the password is placed in the request.
@@ -241,7 +241,7 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
         requestWithErrorHandling(coreServices.login(body), 900, new ApiCallback() {
             @Override
             public void onSuccess(String response) {
-                ((CoreView) getView()).hideLoading();
+                getView().hideLoading();
                 // On a null or empty response the loader is hidden but the view gets neither
                 // onLoginSuccess nor an error.
                 if (response != null && !response.isEmpty()) {
@@ -251,7 +251,7 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
                         sessionViewModel.startSessionTimeoutSchedule(user, refreshTokenListener);
                         TokenResponse tokenResponse = parseWithMiddlewareKey(response, TokenResponse.class);
                         database.saveAccessToken(tokenResponse.getToken());
-                        ((CoreView) getView()).onSuccessAuthLogin();
+                        getView().onSuccessAuthLogin();
                     } catch (Exception e) {
                         Log.e(SessionPresenterImpl.class.getSimpleName(), e.getMessage(), e);
                         handleError(e, 900);
@@ -274,15 +274,15 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
 
     @Override
     public void logout(String accessToken) {
-        ((CoreView) getView()).showLoading();
+        getView().showLoading();
         LogoutRequest request = new LogoutRequest(accessToken);
         RequestBody body = buildMiddlewareBody(request);
 
         requestWithErrorHandling(coreServices.logout(body), 901, new ApiCallback() {
             @Override
             public void onSuccess(String response) {
-                ((CoreView) getView()).hideLoading();
-                ((CoreView) getView()).onSuccessAuthLogout();
+                getView().hideLoading();
+                getView().onSuccessAuthLogout();
                 // The schedule is stopped only after the view has been told logout succeeded.
                 sessionViewModel.stopSessionSchedule();
             }
@@ -304,7 +304,7 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
         // With showLoader false the refresh is silent: no loader, no onTokenRefreshed, and
         // failures go to callRefreshToken(false) instead of the view.
         if (showLoader)
-            ((CoreView) getView()).showLoading();
+            getView().showLoading();
 
         RefreshTokenRequest request = new RefreshTokenRequest(accessToken);
         RequestBody body = buildMiddlewareBody(request);
@@ -313,7 +313,7 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
             @Override
             public void onSuccess(String response) {
                 if (showLoader)
-                    ((CoreView) getView()).hideLoading();
+                    getView().hideLoading();
                 try {
                     // A null or empty response saves nothing and reports nothing.
                     if (response != null && !response.isEmpty()) {
@@ -323,7 +323,7 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
                         // just saved.
                         sessionViewModel.startSessionTimeoutSchedule(accessToken, refreshTokenListener);
                         if (showLoader)
-                            ((CoreView) getView()).onSuccessRefreshToken();
+                            getView().onSuccessRefreshToken();
                     }
                 } catch (Exception e) {
                     // Silent refreshes fall back to the view model's own retry
@@ -353,7 +353,7 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
     public void getZipCodeData(String zipCode) {
         if (database.hasSdk("mx.com.galvovio.ps.core")) {
 
-            ((CoreView) getView()).showLoading();
+            getView().showLoading();
 
             List<PSCatalogFilter> filters = new ArrayList<>();
             filters.add(new PSCatalogFilter("codigoPostal", zipCode));
@@ -364,7 +364,7 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
             requestWithRetry(coreServices.getSuburbs(database.getAccessToken(), body), new ApiCallback() {
                 @Override
                 public void onSuccess(String response) {
-                    ((CoreView) getView()).hideLoading();
+                    getView().hideLoading();
 
                     PSResponse<PSZipCode> result = parseResponseOfType(response, PSZipCode.class);
                     if (checkResponseNotNull(result, 7001)) {
@@ -375,9 +375,9 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
                                 // copied onto the fields.
                                 suburbs.add(p.getFields());
                             }
-                            ((CoreView) getView()).onSuccessGetZipCodeData(suburbs);
+                            getView().onSuccessGetZipCodeData(suburbs);
                         } else {
-                            ((CoreView) getView()).showError(new PSError(result, 7001));
+                            getView().showError(new PSError(result, 7001));
                         }
                     }
                 }
@@ -393,7 +393,7 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
                 }
             });
         } else {
-            ((CoreView) getView()).showError(new PSErrorSdkNotSupported(7001));
+            getView().showError(new PSErrorSdkNotSupported(7001));
         }
     }
 }
