@@ -721,7 +721,7 @@ public abstract class BasePresenter<V extends BaseCallback> implements MvpPresen
 
                 // Any status other than 200 counts as failure; the connection is always
                 // disconnected afterwards.
-                if (urlConnection.getResponseCode() == 200) {
+                if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     readResponse();
                 } else {
                     listener.onFailure();
