@@ -22,13 +22,13 @@ public class UploadPhotoRequest {
     private SensitiveData sensitiveData;
 
     /**
-     * "captured" records when this object was built, not when it is sent. bas64 and href go into
+     * "captured" records when this object was built, not when it is sent. base64 and format go into
      * sensitiveData.
      */
-    public UploadPhotoRequest(String subtype, String href, String bas64){
+    public UploadPhotoRequest(String subtype, String base64, String format){
         this.subtype=subtype;
         this.captured=formatDate(new Date());
-        this.sensitiveData=new SensitiveData(bas64, href);
+        this.sensitiveData=new SensitiveData(format, base64);
     }
 
 
