@@ -12,8 +12,8 @@ import okhttp3.ResponseBody;
 public class MinorsServices {
     private final MinorsApi api;
 
-    public MinorsServices(final MinorsApi pApi) {
-        this.api = pApi;
+    public MinorsServices(final MinorsApi api) {
+        this.api = api;
     }
 
     public Observable<ResponseBody> consultMinors(final String secretKey,

@@ -10,8 +10,8 @@ public class SelfTransferModule {
 	/**
 	 * Binds the interface to the concrete presenter by returning the injected instance unchanged.
 	 */
-	public SelfTransferContract providePresenter(SelfTransferPresenter selfTransfePresenter) {
-		return selfTransfePresenter;
+	public SelfTransferContract providePresenter(SelfTransferPresenter selfTransferPresenter) {
+		return selfTransferPresenter;
 	}
 
 	/**

@@ -16,8 +16,8 @@ public class GetNotificationDetailRequest extends PSBaseRequest {
     @Expose @SerializedName("input")
     private final Input input;
 
-    public GetNotificationDetailRequest(Input input, PSDevice PSDevice, PSIdentity PSIdentity) {
-        super(PSDevice, PSIdentity);
+    public GetNotificationDetailRequest(Input input, PSDevice device, PSIdentity identity) {
+        super(device, identity);
         this.input = input;
     }
 

@@ -19,8 +19,8 @@ public class GetNotificationsListRequest extends PSBaseRequest {
     @Expose @SerializedName("input")
     private final Input input;
 
-    public GetNotificationsListRequest(Input input, PSDevice PSDevice, PSIdentity PSIdentity) {
-        super(PSDevice, PSIdentity);
+    public GetNotificationsListRequest(Input input, PSDevice device, PSIdentity identity) {
+        super(device, identity);
         this.input = input;
     }
 

@@ -21,8 +21,8 @@ public class UpdateNotificationRequest extends PSBaseRequest {
     @SerializedName("input")
     private final Input input;
 
-    public UpdateNotificationRequest(Input input, PSDevice PSDevice, PSIdentity PSIdentity) {
-        super(PSDevice, PSIdentity);
+    public UpdateNotificationRequest(Input input, PSDevice device, PSIdentity identity) {
+        super(device, identity);
         this.input = input;
     }
 
