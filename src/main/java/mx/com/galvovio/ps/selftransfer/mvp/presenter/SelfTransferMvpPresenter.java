@@ -10,27 +10,27 @@ import mx.com.galvovio.ps.selftransfer.mvp.view.SelfTransferView;
  */
 public interface SelfTransferMvpPresenter extends MvpPresenter {
 
-	void compareAforeForTransfer(String curp, String token, String selectedAfore);
+	void compareAforeForTransfer(String curp, String transferredAforeKey, String receiverAforeKey);
 
 	void validateRequirementsForTransfer(String curp);
 
-	void consultContactData(String token, String curp);
+	void consultContactData(String curp, String curpSolicit);
 	
-	void confirmContactData(ConfirmContactDataRequest.Input in);
+	void confirmContactData(ConfirmContactDataRequest.Input input);
 
-	void registerTransferRequest(RegisterTransferSolicitRequest.Input in);
+	void registerTransferRequest(RegisterTransferSolicitRequest.Input input);
 
 	void consultTransferRequest(String curp);
 
 	/**
-	 * selectedCancelReasonId is a primitive int, so a reason id is always passed.
+	 * situation is a primitive int, so a value is always passed.
 	 */
-	void cancelTransferRequest(String token, String curp, String phone, String email, int selectedCancelReasonId);
+	void cancelTransferRequest(String curp, String curpSolicit, String newClabe, String folioMx, int situation);
 
 	/**
-	 * Varargs: ind may be empty, which passes zero indicator names.
+	 * Varargs: aforeName may be empty, which passes zero indicator names.
 	 */
-	void consultIndicators(String curp, String ...ind);
+	void consultIndicators(String curp, String ...aforeName);
 
 	void consultTransferResource(String resourceId);
 	

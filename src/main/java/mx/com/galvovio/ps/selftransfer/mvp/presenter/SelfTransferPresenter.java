@@ -152,14 +152,14 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
     }
 
     @Override
-    public void compareAforeForTransfer(final String curp, final String outAfore, final String mateOutAfore) {
+    public void compareAforeForTransfer(final String curp, final String transferredAforeKey, final String receiverAforeKey) {
         if (!psCoreDatabase.hasSdk("mx.com.galvovio.ps.selftransfer")) {
             getView().onServiceError(new PSErrorSdkNotSupported(102));
             return;
         }
 
         getView().showLoading();
-        CompareAforeTransferRequest.Input input = new CompareAforeTransferRequest.Input(curp, outAfore, mateOutAfore);
+        CompareAforeTransferRequest.Input input = new CompareAforeTransferRequest.Input(curp, transferredAforeKey, receiverAforeKey);
         CompareAforeTransferRequest model = new CompareAforeTransferRequest(input, psDevice, psIdentity);
         RequestBody body = buildCompositeBody(model);
 
@@ -172,7 +172,7 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
 
                     @Override
                     public void onRetry() {
-                        compareAforeForTransfer(curp, outAfore, mateOutAfore);
+                        compareAforeForTransfer(curp, transferredAforeKey, receiverAforeKey);
                     }
 
                     @Override
