@@ -11,7 +11,7 @@ public interface CoreMvpPresenter <V extends CoreView> extends MvpPresenter
 {
     void callConsultInitialization(boolean fromSecuredKeys, boolean retry);
     void getZipCodeInfoSecured(String zipCode);
-    void getFederalEntities(String ctryId);
+    void getFederalEntities(String countryId);
     void login(String curp, String password);
     void logout(String curp);
     String encryptData(String data);

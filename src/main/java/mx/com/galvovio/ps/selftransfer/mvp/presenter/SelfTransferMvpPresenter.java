@@ -32,6 +32,6 @@ public interface SelfTransferMvpPresenter extends MvpPresenter {
 	 */
 	void consultIndicators(String curp, String ...aforeName);
 
-	void consultTransferResource(String resourceId);
+	void consultTransferResource(String aforeKey);
 	
 }

@@ -353,14 +353,14 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
     }
 
     @Override
-    public void consultTransferResource(final String curpSolicit) {
+    public void consultTransferResource(final String aforeKey) {
         if (!psCoreDatabase.hasSdk("mx.com.galvovio.ps.selftransfer")) {
             getView().onServiceError(new PSErrorSdkNotSupported(105));
             return;
         }
 
         getView().showLoading();
-        ConsultTransferResourceRequest.Input input = new ConsultTransferResourceRequest.Input(curpSolicit);
+        ConsultTransferResourceRequest.Input input = new ConsultTransferResourceRequest.Input(aforeKey);
         ConsultTransferResourceRequest model = new ConsultTransferResourceRequest(input, psDevice, psIdentity);
         RequestBody body = buildCompositeBody(model);
 
@@ -373,7 +373,7 @@ public class SelfTransferPresenter extends BasePresenter<SelfTransferView>
 
                     @Override
                     public void onRetry() {
-                        consultTransferResource(curpSolicit);
+                        consultTransferResource(aforeKey);
                     }
 
                     @Override
