@@ -181,7 +181,7 @@ public class HttpInterceptor implements Interceptor {
                 + response.request().url()
                 + " ("
                 + tookMs
-                + "ms" + ("" ) + ')');
+                + "ms" + ')');
 
         // hasBody is false for responses such as HEAD requests and 204 or 304 answers. Their
         // source is never touched.
