@@ -29,8 +29,8 @@ public class MultipartInterceptor implements Interceptor {
         // request old body
         if (originalRequest.body() != null) {
             // A non-null body must be a MultipartBody, or this cast throws.
-            for (MultipartBody.Part p : ((MultipartBody) originalRequest.body()).parts()) {
-                multipartBuilder.addPart(p);
+            for (MultipartBody.Part part : ((MultipartBody) originalRequest.body()).parts()) {
+                multipartBuilder.addPart(part);
             }
         }
 

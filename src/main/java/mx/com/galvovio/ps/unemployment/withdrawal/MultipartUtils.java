@@ -29,19 +29,19 @@ public class MultipartUtils {
         String encryptFolderName = filePhoto.getParent().concat("/encrypts");
         FilesUtils.makeFolderInternalStorage(encryptFolderName);
 
-        byte[] file = new byte[0];
+        byte[] encryptedImage = new byte[0];
         try {
             // fromContextMedia must not be null, because it is unboxed here.
             if(fromContextMedia)
-                file = EncryptUtils.encryptBytes(FilesUtils.getBytesFromImage(filePhoto, context),keyImage);
+                encryptedImage = EncryptUtils.encryptBytes(FilesUtils.getBytesFromImage(filePhoto, context),keyImage);
             else
-                file = EncryptUtils.encryptBytes(FilesUtils.getBytesFromImage(filePhoto),keyImage);
+                encryptedImage = EncryptUtils.encryptBytes(FilesUtils.getBytesFromImage(filePhoto),keyImage);
         }catch (Exception e) {
             Log.d(TAG, e.getMessage());
             return null;
         }
 
-        File fileEncrypt = FilesUtils.bytesToFile(file, encryptFolderName, filePhoto.getName());
+        File fileEncrypt = FilesUtils.bytesToFile(encryptedImage, encryptFolderName, filePhoto.getName());
 
         // The part is labeled image/jpeg even though it holds the encrypted bytes.
         RequestBody requestFile = RequestBody.create(fileEncrypt, MediaType.parse("image/jpeg"));
