@@ -106,12 +106,12 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
                         // 7003.
                         if (result.getCode().equals("01")) {
                             List<PSEntity> entities = new ArrayList<>();
-                            for (PSDataSet<PSEntity> p : result.getOutput().getDataSet()) {
+                            for (PSDataSet<PSEntity> set : result.getOutput().getDataSet()) {
                                 // Name and id live on the data-set wrapper, so they are copied
                                 // onto the fields object before it is handed to the view.
-                                p.getFields().setEntityName(p.getName());
-                                p.getFields().setIdFederalEntity(p.getId());
-                                entities.add(p.getFields());
+                                set.getFields().setEntityName(set.getName());
+                                set.getFields().setIdFederalEntity(set.getId());
+                                entities.add(set.getFields());
                             }
                             getView().onSuccessGetFederalEntities(entities);
                         } else {
@@ -370,10 +370,10 @@ public class SessionPresenterImpl extends BasePresenter<CoreView> implements Ses
                     if (checkResponseNotNull(result, 7001)) {
                         if (result.getCode().equals("01")) {
                             List<PSSuburb> suburbs = new ArrayList<>();
-                            for (PSDataSet<PSSuburb> p : result.getOutput().getDataSet()) {
+                            for (PSDataSet<PSSuburb> set : result.getOutput().getDataSet()) {
                                 // Unlike federal entities, the wrapper's name and id are not
                                 // copied onto the fields.
-                                suburbs.add(p.getFields());
+                                suburbs.add(set.getFields());
                             }
                             getView().onSuccessGetZipCodeData(suburbs);
                         } else {
