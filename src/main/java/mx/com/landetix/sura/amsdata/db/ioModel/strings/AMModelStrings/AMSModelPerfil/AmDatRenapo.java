@@ -314,98 +314,98 @@ public class AmDatRenapo extends RealmObject implements mx_com_landetix_sura_ams
      * Setters store the argument as given, and null and empty strings are accepted without checks.
      */
     @Override
-    public void realmSet$amDatRenapoActivacionMensaje(String s)
+    public void realmSet$amDatRenapoActivacionMensaje(String value)
     {
-        amDatRenapoActivacionMensaje = s;
+        amDatRenapoActivacionMensaje = value;
     }
 
     @Override
-    public void realmSet$amDatRenapoActivacionTip(String s)
+    public void realmSet$amDatRenapoActivacionTip(String value)
     {
-        amDatRenapoActivacionTip = s;
+        amDatRenapoActivacionTip = value;
     }
 
     @Override
-    public void realmSet$amDatRenapoApMaterno(String s)
+    public void realmSet$amDatRenapoApMaterno(String value)
     {
-        amDatRenapoApMaterno = s;
+        amDatRenapoApMaterno = value;
     }
 
     @Override
-    public void realmSet$amDatRenapoApPaterno(String s)
+    public void realmSet$amDatRenapoApPaterno(String value)
     {
-        amDatRenapoApPaterno = s;
+        amDatRenapoApPaterno = value;
     }
 
     @Override
-    public void realmSet$amDatRenapoConfirmar(String s)
+    public void realmSet$amDatRenapoConfirmar(String value)
     {
-        amDatRenapoConfirmar = s;
+        amDatRenapoConfirmar = value;
     }
 
     @Override
-    public void realmSet$amDatRenapoCorregir(String s)
+    public void realmSet$amDatRenapoCorregir(String value)
     {
-        amDatRenapoCorregir = s;
+        amDatRenapoCorregir = value;
     }
 
     @Override
-    public void realmSet$amDatRenapoCurp(String s)
+    public void realmSet$amDatRenapoCurp(String value)
     {
-        amDatRenapoCurp = s;
+        amDatRenapoCurp = value;
     }
 
     @Override
-    public void realmSet$amDatRenapoFechaNacimiento(String s)
+    public void realmSet$amDatRenapoFechaNacimiento(String value)
     {
-        amDatRenapoFechaNacimiento = s;
+        amDatRenapoFechaNacimiento = value;
     }
 
     @Override
-    public void realmSet$amDatRenapoLugarNacimiento(String s)
+    public void realmSet$amDatRenapoLugarNacimiento(String value)
     {
-        amDatRenapoLugarNacimiento = s;
+        amDatRenapoLugarNacimiento = value;
     }
 
     @Override
-    public void realmSet$amDatRenapoMensaje(String s)
+    public void realmSet$amDatRenapoMensaje(String value)
     {
-        amDatRenapoMensaje = s;
+        amDatRenapoMensaje = value;
     }
 
     @Override
-    public void realmSet$amDatRenapoNacionalidad(String s)
+    public void realmSet$amDatRenapoNacionalidad(String value)
     {
-        amDatRenapoNacionalidad = s;
+        amDatRenapoNacionalidad = value;
     }
 
     @Override
-    public void realmSet$amDatRenapoNombre(String s)
+    public void realmSet$amDatRenapoNombre(String value)
     {
-        amDatRenapoNombre = s;
+        amDatRenapoNombre = value;
     }
 
     @Override
-    public void realmSet$amDatRenapoSexo(String s)
+    public void realmSet$amDatRenapoSexo(String value)
     {
-        amDatRenapoSexo = s;
+        amDatRenapoSexo = value;
     }
 
     @Override
-    public void realmSet$amDatRenapoTitulo(String s)
+    public void realmSet$amDatRenapoTitulo(String value)
     {
-        amDatRenapoTitulo = s;
+        amDatRenapoTitulo = value;
     }
 
     @Override
-    public void realmSet$amDatRenapoTituloBarra(String s)
+    public void realmSet$amDatRenapoTituloBarra(String value)
     {
-        amDatRenapoTituloBarra = s;
+        amDatRenapoTituloBarra = value;
     }
 
     @Override
-    public void realmSet$id(String s)
+    public void realmSet$id(String value)
     {
-        id = s;
+        id = value;
     }
 }

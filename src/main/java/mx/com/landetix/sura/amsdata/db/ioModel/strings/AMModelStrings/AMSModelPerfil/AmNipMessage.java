@@ -166,43 +166,43 @@ public class AmNipMessage extends RealmObject implements mx_com_landetix_sura_am
     }
 
     @Override
-    public void realmSet$amAdvancedAddBeneficiaries(String s) {
-    amAdvancedAddBeneficiaries=s;
+    public void realmSet$amAdvancedAddBeneficiaries(String value) {
+    amAdvancedAddBeneficiaries=value;
     }
 
     @Override
-    public void realmSet$amAdvancedInfoMessage(String s) {
-    amAdvancedInfoMessage=s;
+    public void realmSet$amAdvancedInfoMessage(String value) {
+    amAdvancedInfoMessage=value;
     }
 
     @Override
-    public void realmSet$amAdvancedModBeneficiaries(String s) {
-    amAdvancedModBeneficiaries=s;
+    public void realmSet$amAdvancedModBeneficiaries(String value) {
+    amAdvancedModBeneficiaries=value;
     }
 
     @Override
-    public void realmSet$amIntermediateAddBeneficiaries(String s) {
-    amIntermediateAddBeneficiaries=s;
+    public void realmSet$amIntermediateAddBeneficiaries(String value) {
+    amIntermediateAddBeneficiaries=value;
     }
 
     @Override
-    public void realmSet$amIntermediateInfoMessage(String s) {
-    amIntermediateInfoMessage=s;
+    public void realmSet$amIntermediateInfoMessage(String value) {
+    amIntermediateInfoMessage=value;
     }
 
     @Override
-    public void realmSet$amIntermediateModBeneficiaries(String s) {
-    amIntermediateModBeneficiaries=s;
+    public void realmSet$amIntermediateModBeneficiaries(String value) {
+    amIntermediateModBeneficiaries=value;
     }
 
     @Override
-    public void realmSet$amScheduleAppointment(String s) {
-    amScheduleAppointment=s;
+    public void realmSet$amScheduleAppointment(String value) {
+    amScheduleAppointment=value;
     }
 
     @Override
-    public void realmSet$id(String s) {
-    id=s;
+    public void realmSet$id(String value) {
+    id=value;
     }
 
 

@@ -428,108 +428,108 @@ public class AmSTEstatus extends RealmObject implements mx_com_landetix_sura_ams
      * Plain field writes with no null or empty check, so null is stored as given.
      */
     @Override
-    public void realmSet$amSTEAlertaErrorTramiteBtn(String str) {
-        amSTEAlertaErrorTramiteBtn = str;
+    public void realmSet$amSTEAlertaErrorTramiteBtn(String value) {
+        amSTEAlertaErrorTramiteBtn = value;
     }
 
     @Override
-    public void realmSet$amSTEAlertaErrorTramiteMensaje(String str) {
-        amSTEAlertaErrorTramiteMensaje = str;
+    public void realmSet$amSTEAlertaErrorTramiteMensaje(String value) {
+        amSTEAlertaErrorTramiteMensaje = value;
     }
 
     @Override
-    public void realmSet$amSTEAlertaErrorTramiteTitulo(String str) {
-        amSTEAlertaErrorTramiteTitulo = str;
+    public void realmSet$amSTEAlertaErrorTramiteTitulo(String value) {
+        amSTEAlertaErrorTramiteTitulo = value;
     }
 
     @Override
-    public void realmSet$amSTEAlertaRestriccionBtn(String str) {
-        amSTEAlertaRestriccionBtn = str;
+    public void realmSet$amSTEAlertaRestriccionBtn(String value) {
+        amSTEAlertaRestriccionBtn = value;
     }
 
     @Override
-    public void realmSet$amSTEAlertaRestriccionMensaje(String str) {
-        amSTEAlertaRestriccionMensaje = str;
+    public void realmSet$amSTEAlertaRestriccionMensaje(String value) {
+        amSTEAlertaRestriccionMensaje = value;
     }
 
     @Override
-    public void realmSet$amSTEAlertaRestriccionTitulo(String str) {
-        amSTEAlertaRestriccionTitulo = str;
+    public void realmSet$amSTEAlertaRestriccionTitulo(String value) {
+        amSTEAlertaRestriccionTitulo = value;
     }
 
     @Override
-    public void realmSet$amSTEBtnCerrar(String str) {
-        amSTEBtnCerrar = str;
+    public void realmSet$amSTEBtnCerrar(String value) {
+        amSTEBtnCerrar = value;
     }
 
     @Override
-    public void realmSet$amSTEBtnIngresar(String str) {
-        amSTEBtnIngresar = str;
+    public void realmSet$amSTEBtnIngresar(String value) {
+        amSTEBtnIngresar = value;
     }
 
     @Override
-    public void realmSet$amSTECancelar(String str) {
-        amSTECancelar = str;
+    public void realmSet$amSTECancelar(String value) {
+        amSTECancelar = value;
     }
 
     @Override
-    public void realmSet$amSTEEstatusCinco(String str) {
-        amSTEEstatusCinco = str;
+    public void realmSet$amSTEEstatusCinco(String value) {
+        amSTEEstatusCinco = value;
     }
 
     @Override
-    public void realmSet$amSTEEstatusCuatro(String str) {
-        amSTEEstatusCuatro = str;
+    public void realmSet$amSTEEstatusCuatro(String value) {
+        amSTEEstatusCuatro = value;
     }
 
     @Override
-    public void realmSet$amSTEEstatusDescCinco(String str) {
-        amSTEEstatusDescCinco = str;
+    public void realmSet$amSTEEstatusDescCinco(String value) {
+        amSTEEstatusDescCinco = value;
     }
 
     @Override
-    public void realmSet$amSTEEstatusDescCuatro(String str) {
-        amSTEEstatusDescCuatro = str;
+    public void realmSet$amSTEEstatusDescCuatro(String value) {
+        amSTEEstatusDescCuatro = value;
     }
 
     @Override
-    public void realmSet$amSTEEstatusDescDos(String str) {
-        amSTEEstatusDescDos = str;
+    public void realmSet$amSTEEstatusDescDos(String value) {
+        amSTEEstatusDescDos = value;
     }
 
     @Override
-    public void realmSet$amSTEEstatusDescTres(String str) {
-        amSTEEstatusDescTres = str;
+    public void realmSet$amSTEEstatusDescTres(String value) {
+        amSTEEstatusDescTres = value;
     }
 
     @Override
-    public void realmSet$amSTEEstatusDos(String str) {
-        amSTEEstatusDos = str;
+    public void realmSet$amSTEEstatusDos(String value) {
+        amSTEEstatusDos = value;
     }
 
     @Override
-    public void realmSet$amSTEEstatusError(String str) {
-        amSTEEstatusError = str;
+    public void realmSet$amSTEEstatusError(String value) {
+        amSTEEstatusError = value;
     }
 
     @Override
-    public void realmSet$amSTEEstatusTres(String str) {
-        amSTEEstatusTres = str;
+    public void realmSet$amSTEEstatusTres(String value) {
+        amSTEEstatusTres = value;
     }
 
     @Override
-    public void realmSet$amSTEEstatusUno(String str) {
-        amSTEEstatusUno = str;
+    public void realmSet$amSTEEstatusUno(String value) {
+        amSTEEstatusUno = value;
     }
 
     @Override
-    public void realmSet$amSTEMasInfo(String str) {
-        amSTEMasInfo = str;
+    public void realmSet$amSTEMasInfo(String value) {
+        amSTEMasInfo = value;
     }
 
     @Override
-    public void realmSet$amSTETituloBarra(String str) {
-        amSTETituloBarra = str;
+    public void realmSet$amSTETituloBarra(String value) {
+        amSTETituloBarra = value;
     }
 
     /**
@@ -537,7 +537,7 @@ public class AmSTEstatus extends RealmObject implements mx_com_landetix_sura_ams
      * as is.
      */
     @Override
-    public void realmSet$id(String str) {
-        id = str;
+    public void realmSet$id(String value) {
+        id = value;
     }
 }

@@ -194,33 +194,33 @@ public class AmWithdrawal extends RealmObject implements mx_com_landetix_sura_am
     }
 
     @Override
-    public void realmSet$amWithAceptadasEmpty(String s) {
-        this.amWithAceptadasEmpty = s;
+    public void realmSet$amWithAceptadasEmpty(String value) {
+        this.amWithAceptadasEmpty = value;
     }
 
     @Override
-    public void realmSet$amWithEnTramiteEmpty(String s) {
-        this.amWithEnTramiteEmpty = s;
+    public void realmSet$amWithEnTramiteEmpty(String value) {
+        this.amWithEnTramiteEmpty = value;
     }
 
     @Override
-    public void realmSet$amWithRechazadasEmpty(String s) {
-        this.amWithRechazadasEmpty = s;
+    public void realmSet$amWithRechazadasEmpty(String value) {
+        this.amWithRechazadasEmpty = value;
     }
 
     @Override
-    public void realmSet$amWithTitleAceptada(String s) {
-        this.amWithTitleAceptada = s;
+    public void realmSet$amWithTitleAceptada(String value) {
+        this.amWithTitleAceptada = value;
     }
 
     @Override
-    public void realmSet$amWithTitleEnTramite(String s) {
-        this.amWithTitleEnTramite = s;
+    public void realmSet$amWithTitleEnTramite(String value) {
+        this.amWithTitleEnTramite = value;
     }
 
     @Override
-    public void realmSet$amWithTitleRechazada(String s) {
-        this.amWithTitleRechazada = s;
+    public void realmSet$amWithTitleRechazada(String value) {
+        this.amWithTitleRechazada = value;
     }
 
     @Override
@@ -242,17 +242,17 @@ public class AmWithdrawal extends RealmObject implements mx_com_landetix_sura_am
      * The constructor uses this setter to apply the default id "1".
      */
     @Override
-    public void realmSet$id(String s) {
-        this.id = s;
+    public void realmSet$id(String value) {
+        this.id = value;
     }
 
     @Override
-    public void realmSet$tabSaldoTotal(String s) {
-        this.tabSaldoTotal = s;
+    public void realmSet$tabSaldoTotal(String value) {
+        this.tabSaldoTotal = value;
     }
 
     @Override
-    public void realmSet$toolbarTitulo(String s) {
-        this.toolbarTitulo = s;
+    public void realmSet$toolbarTitulo(String value) {
+        this.toolbarTitulo = value;
     }
 }

@@ -169,52 +169,52 @@ public class AmWithdrawalItem extends RealmObject implements mx_com_landetix_sur
     }
 
     @Override
-    public void realmSet$amWithdrawalApplicationDate(String s) {
-        this.amWithdrawalApplicationDate = s;
+    public void realmSet$amWithdrawalApplicationDate(String value) {
+        this.amWithdrawalApplicationDate = value;
     }
 
     @Override
-    public void realmSet$amWithdrawalBank(String s) {
-        this.amWithdrawalBank = s;
+    public void realmSet$amWithdrawalBank(String value) {
+        this.amWithdrawalBank = value;
     }
 
     @Override
-    public void realmSet$amWithdrawalClabe(String s) {
-        this.amWithdrawalClabe = s;
+    public void realmSet$amWithdrawalClabe(String value) {
+        this.amWithdrawalClabe = value;
     }
 
     @Override
-    public void realmSet$amWithdrawalDepositDate(String s) {
-        this.amWithdrawalDepositDate = s;
+    public void realmSet$amWithdrawalDepositDate(String value) {
+        this.amWithdrawalDepositDate = value;
     }
 
     @Override
-    public void realmSet$amWithdrawalName(String s) {
-        this.amWithdrawalName = s;
+    public void realmSet$amWithdrawalName(String value) {
+        this.amWithdrawalName = value;
     }
 
     @Override
-    public void realmSet$amWithdrawalReason(String s) {
-        this.amWithdrawalReason = s;
+    public void realmSet$amWithdrawalReason(String value) {
+        this.amWithdrawalReason = value;
     }
 
     @Override
-    public void realmSet$amWithdrawalRejectionDate(String s) {
-        this.amWithdrawalRejectionDate = s;
+    public void realmSet$amWithdrawalRejectionDate(String value) {
+        this.amWithdrawalRejectionDate = value;
     }
 
     @Override
-    public void realmSet$amWithdrawalTotal(String s) {
-        this.amWithdrawalTotal = s;
+    public void realmSet$amWithdrawalTotal(String value) {
+        this.amWithdrawalTotal = value;
     }
 
     @Override
-    public void realmSet$amWithdrawalTotalAccepted(String s) {
-        this.amWithdrawalTotalAccepted = s;
+    public void realmSet$amWithdrawalTotalAccepted(String value) {
+        this.amWithdrawalTotalAccepted = value;
     }
 
     @Override
-    public void realmSet$id(String s) {
-        this.id = s;
+    public void realmSet$id(String value) {
+        this.id = value;
     }
 }

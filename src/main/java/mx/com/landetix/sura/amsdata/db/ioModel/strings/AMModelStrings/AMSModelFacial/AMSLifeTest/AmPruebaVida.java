@@ -106,28 +106,28 @@ public class AmPruebaVida extends RealmObject implements mx_com_landetix_sura_am
         return id;
     }
     @Override
-    public void realmSet$amPruebaVidaAlertaExitoBtn(String arg) {
-        amPruebaVidaAlertaExitoBtn = arg;
+    public void realmSet$amPruebaVidaAlertaExitoBtn(String value) {
+        amPruebaVidaAlertaExitoBtn = value;
     }
     @Override
-    public void realmSet$amPruebaVidaAlertaExitoMensaje(String arg) {
-        amPruebaVidaAlertaExitoMensaje = arg;
+    public void realmSet$amPruebaVidaAlertaExitoMensaje(String value) {
+        amPruebaVidaAlertaExitoMensaje = value;
     }
     @Override
-    public void realmSet$amPruebaVidaAlertaExitoTitulo(String arg) {
-        amPruebaVidaAlertaExitoTitulo = arg;
+    public void realmSet$amPruebaVidaAlertaExitoTitulo(String value) {
+        amPruebaVidaAlertaExitoTitulo = value;
     }
     @Override
-    public void realmSet$amPruebaVidaAlertaValidacionExitoTitulo(String arg) {
-        amPruebaVidaAlertaValidacionExitoTitulo = arg;
+    public void realmSet$amPruebaVidaAlertaValidacionExitoTitulo(String value) {
+        amPruebaVidaAlertaValidacionExitoTitulo = value;
     }
     @Override
-    public void realmSet$amPruebaVidaTutorial(AmPruebaVidaTutorial arg) {
-        amPruebaVidaTutorial = arg;
+    public void realmSet$amPruebaVidaTutorial(AmPruebaVidaTutorial value) {
+        amPruebaVidaTutorial = value;
     }
     @Override
-    public void realmSet$id(String arg) {
-        id = arg;
+    public void realmSet$id(String value) {
+        id = value;
     }
 
 }

@@ -228,60 +228,60 @@ public class AmPruebaVidaTutorial extends RealmObject implements mx_com_landetix
         return id;
     }
     @Override
-    public void realmSet$amPruebaVidaTutorialAfirmar(String arg) {
-        amPruebaVidaTutorialAfirmar = arg;
+    public void realmSet$amPruebaVidaTutorialAfirmar(String value) {
+        amPruebaVidaTutorialAfirmar = value;
     }
     @Override
-    public void realmSet$amPruebaVidaTutorialBtnComenzar(String arg) {
-        amPruebaVidaTutorialBtnComenzar = arg;
+    public void realmSet$amPruebaVidaTutorialBtnComenzar(String value) {
+        amPruebaVidaTutorialBtnComenzar = value;
     }
     @Override
-    public void realmSet$amPruebaVidaTutorialBtnComenzarAuth(String arg) {
-        amPruebaVidaTutorialBtnComenzarAuth = arg;
+    public void realmSet$amPruebaVidaTutorialBtnComenzarAuth(String value) {
+        amPruebaVidaTutorialBtnComenzarAuth = value;
     }
     @Override
-    public void realmSet$amPruebaVidaTutorialBtnOmitir(String arg) {
-        amPruebaVidaTutorialBtnOmitir = arg;
+    public void realmSet$amPruebaVidaTutorialBtnOmitir(String value) {
+        amPruebaVidaTutorialBtnOmitir = value;
     }
     @Override
-    public void realmSet$amPruebaVidaTutorialCertificado(String arg) {
-        amPruebaVidaTutorialCertificado = arg;
+    public void realmSet$amPruebaVidaTutorialCertificado(String value) {
+        amPruebaVidaTutorialCertificado = value;
     }
     @Override
-    public void realmSet$amPruebaVidaTutorialConsejos(String arg) {
-        amPruebaVidaTutorialConsejos = arg;
+    public void realmSet$amPruebaVidaTutorialConsejos(String value) {
+        amPruebaVidaTutorialConsejos = value;
     }
     @Override
-    public void realmSet$amPruebaVidaTutorialNegar(String arg) {
-        amPruebaVidaTutorialNegar = arg;
+    public void realmSet$amPruebaVidaTutorialNegar(String value) {
+        amPruebaVidaTutorialNegar = value;
     }
     @Override
-    public void realmSet$amPruebaVidaTutorialParpadear(String arg) {
-        amPruebaVidaTutorialParpadear = arg;
+    public void realmSet$amPruebaVidaTutorialParpadear(String value) {
+        amPruebaVidaTutorialParpadear = value;
     }
     @Override
-    public void realmSet$amPruebaVidaTutorialSubtitulo(String arg) {
-        amPruebaVidaTutorialSubtitulo = arg;
+    public void realmSet$amPruebaVidaTutorialSubtitulo(String value) {
+        amPruebaVidaTutorialSubtitulo = value;
     }
     @Override
-    public void realmSet$amPruebaVidaTutorialTipDos(String arg) {
-        amPruebaVidaTutorialTipDos = arg;
+    public void realmSet$amPruebaVidaTutorialTipDos(String value) {
+        amPruebaVidaTutorialTipDos = value;
     }
     @Override
-    public void realmSet$amPruebaVidaTutorialTipUno(String arg) {
-        amPruebaVidaTutorialTipUno = arg;
+    public void realmSet$amPruebaVidaTutorialTipUno(String value) {
+        amPruebaVidaTutorialTipUno = value;
     }
     @Override
-    public void realmSet$amPruebaVidaTutorialTitulo(String arg) {
-        amPruebaVidaTutorialTitulo = arg;
+    public void realmSet$amPruebaVidaTutorialTitulo(String value) {
+        amPruebaVidaTutorialTitulo = value;
     }
     /**
      * This class has no public setter for id, so outside Gson and the proxy only this call changes
      * it.
      */
     @Override
-    public void realmSet$id(String arg) {
-        id = arg;
+    public void realmSet$id(String value) {
+        id = value;
     }
 
 }
