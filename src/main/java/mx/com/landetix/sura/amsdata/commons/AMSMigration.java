@@ -102,7 +102,7 @@ public class AMSMigration implements RealmMigration {
                 RealmObjectSchema finalSc1 = sc;
                 // Names are compared ignoring case, so a stored field that differs from its Java
                 // field only in case is kept.
-                Set<String> fieldsDynamicRealm =  (Set<String>) finalSc1.getFieldNames();
+                Set<String> fieldsDynamicRealm =  finalSc1.getFieldNames();
 
                 for (String fm : fieldsDynamicRealm) {
                     Boolean tobeDeleted = true;
@@ -182,7 +182,7 @@ public class AMSMigration implements RealmMigration {
 
         //Borrar campo
         RealmObjectSchema finalSc1 = sc;
-        Set<String> fieldsDynamicRealm =  (Set<String>) finalSc1.getFieldNames();
+        Set<String> fieldsDynamicRealm =  finalSc1.getFieldNames();
 
         for (String fm : fieldsDynamicRealm) {
             Boolean tobeDeleted = true;
