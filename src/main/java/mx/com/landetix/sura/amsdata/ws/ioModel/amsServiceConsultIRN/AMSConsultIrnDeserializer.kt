@@ -18,11 +18,10 @@ import app.model.irn.AMSResponseIrn
  */
 class AMSConsultIrnDeserializer : JsonDeserializer<AMSResponseConsultIrn> {
 
-    private inline fun <reified T> extractList(obj: JsonObject, s: String, context: JsonDeserializationContext): List<T> {
-        val list = obj.getAsJsonArray(s).map {
+    private inline fun <reified T> extractList(obj: JsonObject, memberName: String, context: JsonDeserializationContext): List<T> {
+        return obj.getAsJsonArray(memberName).map {
             context.deserialize<T>(it, T::class.java)
         }
-        return list
     }
 
     override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): AMSResponseConsultIrn {
@@ -36,24 +35,22 @@ class AMSConsultIrnDeserializer : JsonDeserializer<AMSResponseConsultIrn> {
         // Only 0 counts as success. Any other code reads "response" as an array, and a missing
         // array throws.
         if (code == 0L){
-            val irnResponse = AMSResponseConsultIrn(
+            return AMSResponseConsultIrn(
                 code = code,
                 item = context.deserialize(obj["item"], AMSItemIrn::class.java),
                 message = obj["message"]?.getAsStringOrEmpty(),
                 response = context.deserialize(obj["response"], AMSResponseIrn::class.java),
                 strIdCrm = obj["strIdCrm"]?.getAsStringOrEmpty(),
             )
-            return  irnResponse
         }else{
             // Error responses carry a list under "response"
-            val irnResponse = AMSResponseConsultIrn(
+            return AMSResponseConsultIrn(
                 code = code,
                 message = obj["message"]?.getAsStringOrEmpty(),
                 mResponseError = obj.getAsJsonArray("response").map {
                     context.deserialize(it, AMSResponseIrn::class.java)
                 }
             )
-            return  irnResponse
         }
     }
 }
