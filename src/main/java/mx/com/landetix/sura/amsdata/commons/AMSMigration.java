@@ -54,7 +54,7 @@ public class AMSMigration implements RealmMigration {
                             // The first row keeps the stored key "1"; any further rows get "2", "3"...
                             int[] nextId = {1};
                             pSchema.addField("id", String.class)
-                                    .transform(obj2 -> obj2.setString("id", String.valueOf(nextId[0]++)))
+                                    .transform(row -> row.setString("id", String.valueOf(nextId[0]++)))
                                     .removePrimaryKey()
                                     .addPrimaryKey("id");
                         }
@@ -122,11 +122,11 @@ public class AMSMigration implements RealmMigration {
                 RealmObjectSchema finalSc = sc;
                 //Agregar campo
                 for (Field field : fields) {
-                    Class obj = field.getType();
+                    Class fieldType = field.getType();
                     String raf = field.getName();
 
                     // A null result means the field type is handled as another model class.
-                    Class dm = GetClassOfType(obj);
+                    Class dm = GetClassOfType(fieldType);
 
                     /*Si no tiene el campo se crea, de lo contrario se valida si tambien hay una clase con el mismo
                      * nombre y si existe la actualiza*/
@@ -142,15 +142,15 @@ public class AMSMigration implements RealmMigration {
                         } else if (dm == RealmList.class) {
                             specialCaseRealmList(raf, schema, finalSc);
                         } else {
-                            createClass(obj, schema);
-                            finalSc.addRealmObjectField(raf, schema.get(obj.getSimpleName()));
+                            createClass(fieldType, schema);
+                            finalSc.addRealmObjectField(raf, schema.get(fieldType.getSimpleName()));
                         }
                     } else { //si el campo ya existe y la clase también, la actualiza
                         // An existing object field is reconciled only when its class is already in
                         // the schema.
                         if (dm == null) {
-                            if (schema.get(obj.getSimpleName()) != null) {
-                                createClass(obj, schema);
+                            if (schema.get(fieldType.getSimpleName()) != null) {
+                                createClass(fieldType, schema);
                             }
                         }
                     }
@@ -202,10 +202,10 @@ public class AMSMigration implements RealmMigration {
         RealmObjectSchema finalSc = sc;
         //Agregar campo
         for (Field field : fields) {
-            Class obj = field.getType();
+            Class fieldType = field.getType();
             String raf = field.getName();
 
-            Class dm = GetClassOfType(obj);
+            Class dm = GetClassOfType(fieldType);
 
             /*Si no tiene el campo se crea, de lo contrario se valida si tambien hay una clase con el mismo
              * nombre y si existe la actualiza*/
@@ -219,13 +219,13 @@ public class AMSMigration implements RealmMigration {
                 } else if (dm == RealmList.class) {
                     specialCaseRealmList(raf, schema, finalSc);
                 } else {
-                    createClass(obj, schema);
-                    finalSc.addRealmObjectField(raf, schema.get(obj.getSimpleName()));
+                    createClass(fieldType, schema);
+                    finalSc.addRealmObjectField(raf, schema.get(fieldType.getSimpleName()));
                 }
             } else { //si el campo ya existe y la clase también, la actualiza
                 if (dm == null) {
-                    if (schema.get(obj.getSimpleName()) != null) {
-                        createClass(obj, schema);
+                    if (schema.get(fieldType.getSimpleName()) != null) {
+                        createClass(fieldType, schema);
                     }
                 }
             }
@@ -257,10 +257,10 @@ public class AMSMigration implements RealmMigration {
      * Matching ignores case, so a Boolean field maps to boolean.class, while long, float, Integer,
      * Long and Date map to themselves, and double and other types return null.
      */
-    public final Class GetClassOfType(Class obj) {
-        String name = obj.getSimpleName();
-        if (isValueType(obj)) {
-            return obj;
+    public final Class GetClassOfType(Class type) {
+        String name = type.getSimpleName();
+        if (isValueType(type)) {
+            return type;
         } else if (name.compareToIgnoreCase("string") == 0) {
             return String.class;
         } else if (name.compareToIgnoreCase("int") == 0) {
