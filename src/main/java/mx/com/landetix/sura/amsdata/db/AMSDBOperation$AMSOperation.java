@@ -39,11 +39,11 @@ public class AMSDBOperation$AMSOperation {
         return this;
     }
 
-    public void insertOrUpdate(Object c) {
+    public void insertOrUpdate(Object object) {
         // A null object produces no callback at all, so the caller gets neither success nor error.
-        if(c != null) {
+        if(object != null) {
             try {
-                if (model.insertOrUpdate(c)) {
+                if (model.insertOrUpdate(object)) {
                     mCallback.dbOperationCallback(true, "Se actualizo la BD", true, 4);
                 } else {
                     mCallback.dbOperationCallback(false, "Error en la BD", true, 4);

@@ -41,10 +41,10 @@ public class AMSInteractorOperation implements AMSDBOperation$AMSOperation.AMSdb
      * Operations run on the calling thread, and the result callback fires before this method
      * returns.
      */
-    public void executeInsertOrUpdate(Object c) {
+    public void executeInsertOrUpdate(Object object) {
         new AMSDBOperation$AMSOperation()
                 .setData(this, mContext)
-                .insertOrUpdate(c);
+                .insertOrUpdate(object);
     }
 
     /**
@@ -150,10 +150,10 @@ public class AMSInteractorOperation implements AMSDBOperation$AMSOperation.AMSdb
     /**
      * This produces no result callback, because AMSStorageOperationCallBack declares no methods.
      */
-    public void executeDeleteImageStorage(String s) {
+    public void executeDeleteImageStorage(String fileName) {
         new AMSStorageOperation$AMSStOperation()
                 .setData(this, mContext)
-                .deleteFile(s);
+                .deleteFile(fileName);
     }
 
     public void executeDeleteAllPrefs() {

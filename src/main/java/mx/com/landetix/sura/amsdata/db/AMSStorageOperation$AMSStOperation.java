@@ -25,10 +25,10 @@ public class AMSStorageOperation$AMSStOperation {
         return this;
     }
 
-    public final String getPath(Context c){
-        ContextWrapper cw = new ContextWrapper(c);
-        File d = cw.getFilesDir();
-        return d.getAbsolutePath();
+    public final String getPath(Context context){
+        ContextWrapper cw = new ContextWrapper(context);
+        File filesDir = cw.getFilesDir();
+        return filesDir.getAbsolutePath();
     }
 
     /**
