@@ -1857,19 +1857,19 @@ public class AMSCallServices {
      */
     public KeyRequestModel setKeySpecBuilder(KeyPairGeneratorSpec.Builder builder) {
 
-        Date mS = Calendar.getInstance().getTime();
+        Date startDate = Calendar.getInstance().getTime();
 
-        Calendar cetime = Calendar.getInstance();
-        cetime.add(Calendar.MINUTE, 1);
+        Calendar endTime = Calendar.getInstance();
+        endTime.add(Calendar.MINUTE, 1);
 
-        Date cmS = cetime.getTime();
+        Date endDate = endTime.getTime();
 
         builder.setAlias("mpvk")
                 .setKeySize(2048)
                 .setSubject(new X500Principal("CN=mpvk"))
                 .setSerialNumber(BigInteger.ONE)
-                .setStartDate(mS)
-                .setEndDate(cmS);
+                .setStartDate(startDate)
+                .setEndDate(endDate);
 
         KeyPairGenerator gen = null;
         try {
