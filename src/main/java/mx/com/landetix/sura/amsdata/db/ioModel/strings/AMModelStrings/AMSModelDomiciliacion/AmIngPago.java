@@ -66,8 +66,7 @@ public class AmIngPago extends RealmObject implements mx_com_landetix_sura_amsda
 	 */
 	public AmIngPago()
 	{
-		String amString = "1";
-		this.id = amString;
+		this.id = "1";
 	}
 
 	public void setAmIngPagoInstitucion(String amIngPagoINstitucion)
