@@ -50,8 +50,8 @@ public class AMSPrefOperation$AMSShPrefOperation {
     }
 
     public void executeGetBooleanPref(String key) {
-        boolean changed = sharedPreferences.getBoolean(key, false);
-        mCallback.dbOperationCallback(true, "", changed, 8);
+        boolean storedValue = sharedPreferences.getBoolean(key, false);
+        mCallback.dbOperationCallback(true, "", storedValue, 8);
     }
 
     public void executeSetStringPref(String key, String value) {
@@ -62,8 +62,8 @@ public class AMSPrefOperation$AMSShPrefOperation {
     }
 
     public void executeGetStringPref(String key) {
-        String changed = sharedPreferences.getString(key, "");
-        mCallback.dbOperationCallback(true, "", changed, 10);
+        String storedValue = sharedPreferences.getString(key, "");
+        mCallback.dbOperationCallback(true, "", storedValue, 10);
     }
 
     public void executeSetIntegerPref(String key, Integer value) {
@@ -75,8 +75,8 @@ public class AMSPrefOperation$AMSShPrefOperation {
 
     public void executeGetIntegerPref(String key) {
         try {
-            int changed = sharedPreferences.getInt(key, 0);
-            mCallback.dbOperationCallback(true, "", changed, 12);
+            int storedValue = sharedPreferences.getInt(key, 0);
+            mCallback.dbOperationCallback(true, "", storedValue, 12);
         } catch (ClassCastException ignored) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putInt(key, 0);
@@ -150,9 +150,9 @@ public class AMSPrefOperation$AMSShPrefOperation {
 
     public void executeGetCurrentDateFirebase() {
         // Falls back to the current device time when no date is stored.
-        String changed = sharedPreferences.getString("str_current_date",
+        String storedValue = sharedPreferences.getString("str_current_date",
                 AMSUtils.formatTimestamp(new Date()));
-        mCallback.dbOperationCallback(true, "", changed, 10);
+        mCallback.dbOperationCallback(true, "", storedValue, 10);
     }
 
     public void executeGetCurrentDateGeneral(String key) {
@@ -160,8 +160,8 @@ public class AMSPrefOperation$AMSShPrefOperation {
                 AMSUtils.formatTimestamp(new Date()));
         // Returns the key's own value if present; otherwise the stored date; otherwise the current
         // time.
-        String changed = sharedPreferences.getString(key, currentDate);
-        mCallback.dbOperationCallback(true, "", changed, 10);
+        String storedValue = sharedPreferences.getString(key, currentDate);
+        mCallback.dbOperationCallback(true, "", storedValue, 10);
     }
 
     public void executeSetCurrentDateGeneral(String key) {
