@@ -689,8 +689,8 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                 return;
             }
             InstallationTokenResult tokenResult = task.getResult();
-            String mToken = tokenResult.getToken();
-            firebaseCallback.callBackFirebaseSuccess(mToken, callBackConstant);
+            String token = tokenResult.getToken();
+            firebaseCallback.callBackFirebaseSuccess(token, callBackConstant);
         });
     }
 
@@ -701,8 +701,8 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
     public void getTokenMessaging(int callBackConstant){
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
-                String token1 = task.getResult();
-                firebaseCallback.callBackFirebaseSuccess(token1, callBackConstant);
+                String token = task.getResult();
+                firebaseCallback.callBackFirebaseSuccess(token, callBackConstant);
             } else {
                 registerErrorFirestore("getTokenMessaging failure: " + task.getException().getMessage());
                 firebaseCallback.callBackFirebaseError("getTokenMessaging failure", callBackConstant);
