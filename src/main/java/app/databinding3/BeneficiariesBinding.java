@@ -14,7 +14,7 @@ import profile.ProfileViewModel;
 
 /**
  * The binding of fragment_ams_profile_beneficiaries, as the data-binding compiler writes it: one field per view with an id or a
- * binding expression (in BeneficiariesBinding2's constructor order), the variables and the inflate/bind entry points.
+ * binding expression (in BeneficiariesBindingImpl's constructor order), the variables and the inflate/bind entry points.
  */
 public abstract class BeneficiariesBinding extends ViewDataBinding {
   @NonNull public final androidx.cardview.widget.CardView parentComponents;

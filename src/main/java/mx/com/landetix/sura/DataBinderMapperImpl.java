@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.databinding3.AlertUpdateAppBinding;
 import app.databinding3.BannerCardBindingImpl;
-import app.databinding3.BeneficiariesBinding2;
+import app.databinding3.BeneficiariesBindingImpl;
 import app.databinding3.BeneficiaryItemBinding2;
 import app.databinding3.ButtonBindingImpl;
 import app.databinding3.ButtonsPanelBinding;
@@ -475,7 +475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTAMSPROFILEBENEFICIARIES: {
           if ("layout/fragment_ams_profile_beneficiaries_0".equals(tag)) {
-            return new BeneficiariesBinding2(component, view);
+            return new BeneficiariesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ams_profile_beneficiaries is invalid. Received: " + tag);
         }

@@ -26,7 +26,7 @@ import profile.ProfileViewModel;
  * Beneficiaries screen. It hides parentError according to the view model's isServiceProfileFailed
  * and routes two clicks to the listener.
  */
-public class BeneficiariesBinding2 extends BeneficiariesBinding implements OnClickListener.Listener {
+public class BeneficiariesBindingImpl extends BeneficiariesBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,12 +58,12 @@ public class BeneficiariesBinding2 extends BeneficiariesBinding implements OnCli
     @Nullable
     private final View.OnClickListener requestProfileClickListener;
 
-    public BeneficiariesBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BeneficiariesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11,
                 sIncludes, sViewsWithIds));
     }
 
-    public BeneficiariesBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BeneficiariesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves observer slot 0 for the isServiceProfileFailed LiveData.
         super(bindingComponent, root, 1
                 , (CardView) bindings[8]
