@@ -15,7 +15,7 @@ import java.util.List;
 import app.databinding3.AlertUpdateAppBinding;
 import app.databinding3.BannerCardBindingImpl;
 import app.databinding3.BeneficiariesBindingImpl;
-import app.databinding3.BeneficiaryItemBinding2;
+import app.databinding3.BeneficiaryItemBindingImpl;
 import app.databinding3.ButtonBindingImpl;
 import app.databinding3.ButtonsPanelBinding;
 import app.databinding3.CalculatorBinding;
@@ -325,7 +325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_AMSVIEWBENEFICIARYITEM: {
           if ("layout/ams_view_beneficiary_item_0".equals(tag)) {
-            return new BeneficiaryItemBinding2(component, view);
+            return new BeneficiaryItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ams_view_beneficiary_item is invalid. Received: " + tag);
         }

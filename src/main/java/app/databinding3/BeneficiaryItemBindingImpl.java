@@ -19,7 +19,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * Binds one Beneficiary into the row. Only nameText and relationText are driven by data; the other
  * views are just looked up.
  */
-public class BeneficiaryItemBinding2 extends BeneficiaryItemBinding {
+public class BeneficiaryItemBindingImpl extends BeneficiaryItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -42,12 +42,12 @@ public class BeneficiaryItemBinding2 extends BeneficiaryItemBinding {
     flag mapping end*/
     private long mDirtyFlags = -1L;
 
-    public BeneficiaryItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BeneficiaryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are six slots: root, nameText, relationText, then the three id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public BeneficiaryItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BeneficiaryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1], (TextView) bindings[4]
                 , (TextView) bindings[2], (ConstraintLayout) bindings[3]
