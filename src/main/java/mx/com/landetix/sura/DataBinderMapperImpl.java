@@ -33,7 +33,7 @@ import app.databinding3.FiscalDataFormBinding;
 import app.databinding3.FragmentAmsInitBinding;
 import app.databinding3.FragmentAmsInitTopYellowBinding;
 import app.databinding3.HelpScreenBinding;
-import app.databinding3.HomeBinding2;
+import app.databinding3.HomeBindingImpl;
 import app.databinding3.HomeInitBinding;
 import app.databinding3.LocateBranchBinding;
 import app.databinding3.LoginBinding;
@@ -274,7 +274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // a tag that is not a String, fails equals and reaches the exception below. The same
           // string is a key in InnerLayoutIdLookup, so the two places change together.
           if ("layout/activity_ams_home_0".equals(tag)) {
-            return new HomeBinding2(component, view);
+            return new HomeBindingImpl(component, view);
           }
           // A registered layout whose root tag does not match throws instead of returning null. A
           // mismatch between the view and the requested layout id therefore surfaces at once and

@@ -16,7 +16,7 @@ import app.presenter2.HomePresenter;
  * Binding for the home layout with no bound expressions. Nothing is observed, and no view is
  * updated from its variables.
  */
-public class HomeBinding2 extends HomeBinding {
+public class HomeBindingImpl extends HomeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,12 +34,12 @@ public class HomeBinding2 extends HomeBinding {
         sViewsWithIds = buildViewsWithIds();
     }
 
-    public HomeBinding2(DataBindingComponent bindingComponent, View root) {
+    public HomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 10 slots: slot 0 is the root and slots 1 to 9 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public HomeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public HomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields because nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
