@@ -13,7 +13,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
 
 /**
  * The binding of fragment_ams_profile_password, as the data-binding compiler writes it: one field per view with an id or a
- * binding expression (in ProfilePasswordBinding2's constructor order), the handler variable and the inflate/bind entry points.
+ * binding expression (in ProfilePasswordBindingImpl's constructor order), the handler variable and the inflate/bind entry points.
  */
 public abstract class ProfilePasswordBinding extends ViewDataBinding {
   @NonNull public final androidx.appcompat.widget.AppCompatButton btnDefine;

@@ -49,7 +49,7 @@ import app.databinding3.ProceduresBindingImpl;
 import app.databinding3.ProfileBindingImpl;
 import app.databinding3.ProfileContactBindingImpl;
 import app.databinding3.ProfileFragmentBinding;
-import app.databinding3.ProfilePasswordBinding2;
+import app.databinding3.ProfilePasswordBindingImpl;
 import app.databinding3.RatingDialogBinding;
 import app.databinding3.ReferralsBinding;
 import app.databinding3.ResearchAlertBindingImpl;
@@ -505,7 +505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTAMSPROFILEPASSWORD: {
           if ("layout/fragment_ams_profile_password_0".equals(tag)) {
-            return new ProfilePasswordBinding2(component, view);
+            return new ProfilePasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ams_profile_password is invalid. Received: " + tag);
         }

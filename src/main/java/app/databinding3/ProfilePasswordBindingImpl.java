@@ -29,7 +29,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * after-text callback, and the submit button gets a click callback. All of them forward to the
  * ProfilePasswordFragment held in handler.
  */
-public class ProfilePasswordBinding2 extends ProfilePasswordBinding implements OnFocusChangeListener.Listener, OnClickListener.Listener, AfterTextChanged.Listener {
+public class ProfilePasswordBindingImpl extends ProfilePasswordBinding implements OnFocusChangeListener.Listener, OnClickListener.Listener, AfterTextChanged.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -63,13 +63,13 @@ public class ProfilePasswordBinding2 extends ProfilePasswordBinding implements O
     private final TextViewBindingAdapter.AfterTextChanged mCallback56;
     private final TextViewBindingAdapter.AfterTextChanged mCallback54;
 
-    public ProfilePasswordBinding2(DataBindingComponent bindingComponent, View root) {
+    public ProfilePasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 21 is the array size, covering slots 0 to 20. Slots 1 to 3 are the tagged inputs and
         // button, and 4 to 20 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    public ProfilePasswordBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ProfilePasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the parameter order of the superclass constructor. Slot 1 is
         // edtPassword, slot 2 is edtConfirmPassword and slot 3 is btnDefine.
         super(bindingComponent, root, 0
