@@ -45,7 +45,7 @@ public class StartScreenBindingsTest {
   @Test
   public void onboardingLayoutBindsEveryView() {
     View root = inflate(R.layout.activity_ams_onboarding);
-    OnboardingBinding2 binding = new OnboardingBindingImpl2(null, root);
+    OnboardingActivityBinding binding = new OnboardingActivityBindingImpl(null, root);
     assertSame(root, binding.getRoot());
     assertNotNull(binding.ablOnboarding);
     assertNotNull(binding.tlbOnboarding);

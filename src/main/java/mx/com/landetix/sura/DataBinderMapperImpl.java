@@ -40,7 +40,7 @@ import app.databinding3.LoginBinding;
 import app.databinding3.MaintenanceFragmentBindingImpl;
 import app.databinding3.NoveltyBindingImpl;
 import app.databinding3.OnboardingBindingImpl;
-import app.databinding3.OnboardingBindingImpl2;
+import app.databinding3.OnboardingActivityBindingImpl;
 import app.databinding3.OnboardingBindingImpl3;
 import app.databinding3.OnboardingCheckBindingImpl;
 import app.databinding3.PrivacyPrefsBinding;
@@ -289,7 +289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYAMSONBOARDING: {
           if ("layout/activity_ams_onboarding_0".equals(tag)) {
-            return new OnboardingBindingImpl2(component, view);
+            return new OnboardingActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ams_onboarding is invalid. Received: " + tag);
         }

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import analytics.AnalyticsTracker;
-import app.databinding3.OnboardingBinding2;
+import app.databinding3.OnboardingActivityBinding;
 import app.canceltransfer.CancelTransferFragment;
 import androidx.activity.result.contract.ActivityResultContracts;
 import curp.view.CurpFragment;
@@ -61,7 +61,7 @@ public class AMSActivityOnboarding extends PermissionBaseActivity implements Con
     }
 
     public ApplicationState onboardingState;
-    private OnboardingBinding2 mBindView;
+    private OnboardingActivityBinding mBindView;
     private ScreenAnalytics mAnalytics;
     private boolean mVisibilityChat = true;
 

@@ -11,7 +11,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
 /**
  * The layout has no variables or expressions, so binding only supplies the views.
  */
-public class OnboardingBindingImpl2 extends OnboardingBinding2  {
+public class OnboardingActivityBindingImpl extends OnboardingActivityBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -26,10 +26,10 @@ public class OnboardingBindingImpl2 extends OnboardingBinding2  {
     }
     private long mDirtyFlags = -1L;
 
-    public OnboardingBindingImpl2(DataBindingComponent bindingComponent, View root) {
+    public OnboardingActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public OnboardingBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public OnboardingActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]

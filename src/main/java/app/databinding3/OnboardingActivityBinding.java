@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Typed access to the onboarding screen views. The coordinator is the root view, and no variables
  * are bound.
  */
-public abstract class OnboardingBinding2 extends ViewDataBinding {
+public abstract class OnboardingActivityBinding extends ViewDataBinding {
 
     public final AppBarLayout ablOnboarding;
     public final CoordinatorLayout coordinator;
@@ -22,7 +22,7 @@ public abstract class OnboardingBinding2 extends ViewDataBinding {
     public final LinearLayout linContainerOnboarding;
     public final Toolbar tlbOnboarding;
 
-    public OnboardingBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public OnboardingActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppBarLayout ablOnboarding
         , CoordinatorLayout coordinator
         , TextView labelTittleToobar
