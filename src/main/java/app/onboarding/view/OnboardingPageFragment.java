@@ -15,7 +15,7 @@ import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
 import mx.com.galvovio.landetix.nuevosura.R;
 
-import app.databinding3.OnboardingBinding3;
+import app.databinding3.OnboardingPageBinding;
 
 public class OnboardingPageFragment extends Fragment
 {
@@ -33,7 +33,7 @@ public class OnboardingPageFragment extends Fragment
     private int mPage;
     private String info;
     private String subtitle;
-    private OnboardingBinding3 mBindView;
+    private OnboardingPageBinding mBindView;
     private ArrayList<String> labelsTitlePager;
     private ArrayList<String> urlImagePager;
 

@@ -41,7 +41,7 @@ import app.databinding3.MaintenanceFragmentBindingImpl;
 import app.databinding3.NoveltyBindingImpl;
 import app.databinding3.OnboardingBindingImpl;
 import app.databinding3.OnboardingActivityBindingImpl;
-import app.databinding3.OnboardingBindingImpl3;
+import app.databinding3.OnboardingPageBindingImpl;
 import app.databinding3.OnboardingCheckBindingImpl;
 import app.databinding3.PrivacyPrefsBinding;
 import app.databinding3.ProceduresAllianceBindingImpl;
@@ -385,7 +385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTAMSCONTENTONBOARDING: {
           if ("layout/fragment_ams_content_onboarding_0".equals(tag)) {
-            return new OnboardingBindingImpl3(component, view);
+            return new OnboardingPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ams_content_onboarding is invalid. Received: " + tag);
         }

@@ -11,9 +11,9 @@ import mx.com.galvovio.landetix.nuevosura.R;
 
 /**
  * The binding of fragment_ams_content_onboarding, as the data-binding compiler writes it: one field per view with an id or a
- * binding expression (in OnboardingBindingImpl3's constructor order) and the inflate/bind entry points.
+ * binding expression (in OnboardingPageBindingImpl's constructor order) and the inflate/bind entry points.
  */
-public abstract class OnboardingBinding3 extends ViewDataBinding {
+public abstract class OnboardingPageBinding extends ViewDataBinding {
   @NonNull public final androidx.constraintlayout.widget.Guideline gdlBottomContentOnboard;
   @NonNull public final androidx.constraintlayout.widget.Guideline gdlImage;
   @NonNull public final androidx.appcompat.widget.AppCompatImageView imgSlide;
@@ -22,7 +22,7 @@ public abstract class OnboardingBinding3 extends ViewDataBinding {
   @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable txtLinks;
   @NonNull public final mx.com.landetix.sura.amscommons.customViews.AMSTextViewSpannable txtSubtitle;
 
-  protected OnboardingBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected OnboardingPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.Guideline gdlBottomContentOnboard,
       androidx.constraintlayout.widget.Guideline gdlImage,
       androidx.appcompat.widget.AppCompatImageView imgSlide,
@@ -41,16 +41,16 @@ public abstract class OnboardingBinding3 extends ViewDataBinding {
   }
 
   @NonNull
-  public static OnboardingBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static OnboardingPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.fragment_ams_content_onboarding, root, attachToRoot);
   }
 
   @NonNull
-  public static OnboardingBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static OnboardingPageBinding inflate(@NonNull LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.fragment_ams_content_onboarding, null, false);
   }
 
-  public static OnboardingBinding3 bind(@NonNull View view) {
+  public static OnboardingPageBinding bind(@NonNull View view) {
     return DataBindingUtil.bind(view);
   }
 }

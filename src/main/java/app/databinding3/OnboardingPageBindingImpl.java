@@ -11,7 +11,7 @@ import mx.com.galvovio.landetix.nuevosura.R;
  * Binding for the onboarding layout that only keeps view references. It declares no variables and
  * binds no expressions, so every pass just clears the flags.
  */
-public class OnboardingBindingImpl3 extends OnboardingBinding3  {
+public class OnboardingPageBindingImpl extends OnboardingPageBinding  {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
@@ -29,12 +29,12 @@ public class OnboardingBindingImpl3 extends OnboardingBinding3  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public OnboardingBindingImpl3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public OnboardingPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count of 8 is the root plus the seven ids above. Every index the constructor reads
         // must be below it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewsWithIds));
     }
-    public OnboardingBindingImpl3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public OnboardingPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[2]
             , (androidx.constraintlayout.widget.Guideline) bindings[6]
