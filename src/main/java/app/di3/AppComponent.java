@@ -29,7 +29,7 @@ import app.presenter.withdrawal.WithdrawalInteractor;
 import app.procesar.presenter.BranchResponsePresenter;
 import app.profile2.ProfilePresenter;
 import app.register.RegisterRemoteRepository;
-import app.selftransfer.SelfTransferPresenter2;
+import app.selftransfer.SelfTransferPresenterBridge;
 import app.token.TokenOperation;
 import minors.MinorsInteractor;
 import branch.BranchPresenter;
@@ -71,7 +71,7 @@ public interface AppComponent {
 
     void injectSettingsPresenter(WithdrawalInteractor withdrawalInteractor);
 
-    void injectRecoveryPresenter(SelfTransferPresenter2 selfTransferPresenter2);
+    void injectRecoveryPresenter(SelfTransferPresenterBridge selfTransferPresenterBridge);
 
     void injectSupportPresenter(UnemploymentWithdrawalInteractor unemploymentWithdrawalInteractor);
 

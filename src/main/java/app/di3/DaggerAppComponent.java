@@ -142,7 +142,7 @@ import mx.com.galvovio.ps.selftransfer.di.SelfTransferModule_ProvideServicesFact
 import app.selftransfer.presenter.SelfTransferContract;
 import app.selftransfer.presenter.SelfTransferPresenter;
 import app.selftransfer.presenter.SelfTransferPresenterFactory;
-import app.selftransfer.SelfTransferPresenter2;
+import app.selftransfer.SelfTransferPresenterBridge;
 import app.selftransfer.PresenterViewBinder;
 import mx.com.galvovio.ps.token.services.MobileTokenServices;
 import mx.com.galvovio.ps.token.di.ApiModule_ProvideTokenApiFactory;
@@ -1194,7 +1194,7 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public void injectRecoveryPresenter(SelfTransferPresenter2 instance) {
+    public void injectRecoveryPresenter(SelfTransferPresenterBridge instance) {
       PresenterViewBinder.bindView(instance, selfTransferContract());
     }
 

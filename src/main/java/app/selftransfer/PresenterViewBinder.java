@@ -3,7 +3,7 @@ package app.selftransfer;
 import app.selftransfer.presenter.SelfTransferContract;
 
 public abstract class PresenterViewBinder {
-    public static void bindView(SelfTransferPresenter2 target, SelfTransferContract view) {
+    public static void bindView(SelfTransferPresenterBridge target, SelfTransferContract view) {
         target.view = view;
     }
 }

@@ -8,7 +8,7 @@ import mx.com.galvovio.ps.selftransfer.mvp.model.request.ConfirmContactDataReque
 import mx.com.galvovio.ps.selftransfer.mvp.model.request.RegisterTransferSolicitRequest;
 
 /**
- * Each request builds a fresh SelfTransferPresenter2 and passes this presenter to init along with
+ * Each request builds a fresh SelfTransferPresenterBridge and passes this presenter to init along with
  * the context.
  */
 public class SelfTransferPresenter implements OperationStatusCallback {
@@ -22,46 +22,46 @@ public class SelfTransferPresenter implements OperationStatusCallback {
     }
 
     public void sendTransferCode(String url, String request, String msgid, boolean requestSent){
-        new SelfTransferPresenter2().init(this, mContext).requestTransferCode(url, request, msgid, requestSent);
+        new SelfTransferPresenterBridge().init(this, mContext).requestTransferCode(url, request, msgid, requestSent);
     }
 
     public void sendTransferConfirm(String url, String request, String msgid, boolean requestSent){
-        new SelfTransferPresenter2().init(this, mContext).compareAfore(url, request, msgid, requestSent);
+        new SelfTransferPresenterBridge().init(this, mContext).compareAfore(url, request, msgid, requestSent);
     }
 
     public void confirmContactData(ConfirmContactDataRequest.Input input, boolean requestSent){
-        new SelfTransferPresenter2().init(this, mContext).confirmContactData(input, requestSent);
+        new SelfTransferPresenterBridge().init(this, mContext).confirmContactData(input, requestSent);
     }
 
     /**
      * This calls consultContactData, whatever the method name suggests.
      */
     public void requestBankList(String url, String wsName, boolean requestSent){
-        new SelfTransferPresenter2().init(this, mContext).consultContactData(url, wsName, requestSent);
+        new SelfTransferPresenterBridge().init(this, mContext).consultContactData(url, wsName, requestSent);
     }
 
     public void requestAccountDetail(String url, String clientId, String productId, boolean requestSent){
-        new SelfTransferPresenter2().init(this, mContext).startTransfer(url, clientId, productId, requestSent);
+        new SelfTransferPresenterBridge().init(this, mContext).startTransfer(url, clientId, productId, requestSent);
     }
 
     public void requestSolicitStatus(String url, boolean requestSent){
-        new SelfTransferPresenter2().init(this, mContext).consultTransfer(url, requestSent);
+        new SelfTransferPresenterBridge().init(this, mContext).consultTransfer(url, requestSent);
 
     }
 
     public void requestBankInfo(String request, String regOperacion, boolean requestSent){
-        new SelfTransferPresenter2().init(this, mContext).processResponse(request, regOperacion, requestSent);
+        new SelfTransferPresenterBridge().init(this, mContext).processResponse(request, regOperacion, requestSent);
     }
 
     public void registerTransferSolicit(RegisterTransferSolicitRequest.Input input, boolean requestSent){
-        new SelfTransferPresenter2().init(this, mContext).registerTransfer(input, requestSent);
+        new SelfTransferPresenterBridge().init(this, mContext).registerTransfer(input, requestSent);
     }
 
     /**
      * This calls validateRequirements, whatever the method name suggests.
      */
     public void requestLogout(String url, boolean requestSent){
-        new SelfTransferPresenter2().init(this, mContext).validateRequirements(url, requestSent);
+        new SelfTransferPresenterBridge().init(this, mContext).validateRequirements(url, requestSent);
     }
 
     @Override

@@ -31,7 +31,7 @@ import mx.com.galvovio.ps.selftransfer.mvp.model.response.RegisterTransferSolici
 import mx.com.galvovio.ps.selftransfer.mvp.model.ResourceType;
 import selftransferview.SelfTransferScreen;
 
-public class SelfTransferPresenter2 implements SelfTransferScreen {
+public class SelfTransferPresenterBridge implements SelfTransferScreen {
     public SelfTransferContract view;
     public AppComponent dataSource = ComponentHolder.getAppComponent();
     private Context mContext;
@@ -249,7 +249,7 @@ public class SelfTransferPresenter2 implements SelfTransferScreen {
         view.consultIndicators(curp, aforeKey, transferFolio);
     }
 
-    public SelfTransferPresenter2 init(OperationStatusCallback operationStatusCallback, Context context) {
+    public SelfTransferPresenterBridge init(OperationStatusCallback operationStatusCallback, Context context) {
         mContext = context;
         mCallback = operationStatusCallback;
         dataSource.injectRecoveryPresenter(this);
