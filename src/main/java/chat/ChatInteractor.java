@@ -5,7 +5,7 @@ import android.location.Location;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
 
@@ -19,7 +19,7 @@ public class ChatInteractor extends ActionHandler implements ConnectionListener 
     private ConnectionListener mPresenter;
 
     @Override
-    public void handle(Context context, BasePresenter2 presenter) {
+    public void handle(Context context, PermissionBasePresenter presenter) {
         mContext = context;
         mPresenter = (ConnectionListener) presenter;
     }

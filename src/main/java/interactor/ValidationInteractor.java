@@ -3,7 +3,7 @@ package interactor;
 import android.content.Context;
 
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
 
@@ -17,7 +17,7 @@ public class ValidationInteractor extends ActionHandler implements ConnectionLis
     private ConnectionListener mPresenter;
 
     @Override
-    public void handle(Context context, BasePresenter2 presenter) {
+    public void handle(Context context, PermissionBasePresenter presenter) {
         mContext = context;
         mPresenter = (ConnectionListener) presenter;
     }

@@ -16,7 +16,7 @@ import mx.com.landetix.sura.amscommons.ActionHandler;
 import mx.com.landetix.sura.amscommons.AesCipher;
 import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amsdata.db.ioModel.Client;
 import mx.com.landetix.sura.amsdata.db.ioModel.ImageStatusList;
@@ -161,7 +161,7 @@ public class LoginInteractor extends ActionHandler implements ConnectionListener
      * throw.
      */
     @Override
-    public void handle(Context context, BasePresenter2 interFace) {
+    public void handle(Context context, PermissionBasePresenter interFace) {
         mActivity = ((AMSActivityLogin) context);
         presenter = ((ConnectionListener) interFace);
         mModel = mActivity.getModel();

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import mx.com.landetix.sura.amscommons.ActionHandler;
 import mx.com.landetix.sura.amscommons.AesCipher;
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
 import mx.com.landetix.sura.amsdata.firestoreDB.ioModel.maintenance.AMSMaintenanceData;
@@ -22,7 +22,7 @@ public class DataRequestPresenter extends ActionHandler implements ConnectionLis
     private PermissionBaseActivity mActivity;
 
     @Override
-    public void handle(Context context, BasePresenter2 presenter) {
+    public void handle(Context context, PermissionBasePresenter presenter) {
         // handle must run before any fetch or save; both casts throw ClassCastException if the
         // types differ.
         mPresenter = (ConnectionListener) presenter;

@@ -3,7 +3,7 @@ package model;
 import android.content.Context;
 
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
 
@@ -16,7 +16,7 @@ public class FingerprintAuthModel extends ActionHandler implements ConnectionLis
 
     //region----------OVERRIDES-------------
     @Override
-    public void handle(Context context, BasePresenter2 handler) {
+    public void handle(Context context, PermissionBasePresenter handler) {
         // handle must run before any load or save call. Until then mContext and presenter are
         // null, and callbacks would throw NullPointerException.
         mContext = context;

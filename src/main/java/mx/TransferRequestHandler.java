@@ -5,7 +5,7 @@ import android.content.Context;
 import mx.com.landetix.sura.amscommons.ActionHandler;
 import mx.com.landetix.sura.amscommons.AesCipher;
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amsdata.firestoreDB.ioModel.commentsCancelTransfer.AMSCommentsCancelTransfer;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
@@ -20,7 +20,7 @@ public class TransferRequestHandler extends ActionHandler implements ConnectionL
     private ConnectionListener mInterface;
 
     @Override
-    public void handle(Context context, BasePresenter2 mInterface) {
+    public void handle(Context context, PermissionBasePresenter mInterface) {
         mContext = context;
         // The cast throws ClassCastException unless the presenter also implements
         // ConnectionListener.

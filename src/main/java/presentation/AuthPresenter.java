@@ -4,11 +4,11 @@ import androidx.databinding.ViewDataBinding;
 
 import interactor.ValidationInteractor;
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
 
-public class AuthPresenter extends BasePresenter2 implements ConnectionListener {
+public class AuthPresenter extends PermissionBasePresenter implements ConnectionListener {
 
     private ConnectionListener mView;
     private ValidationInteractor mInteractor;

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import interactor.FingerprintInteractor;
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
 import mx.com.landetix.sura.amscommons.devicecharacteristics.AMSModelOperatorCharacteristics;
@@ -16,7 +16,7 @@ import mx.com.landetix.sura.amsdata.db.ioModel.FingerPrint;
 /**
  * Forwards requests to a FingerprintInteractor and passes every result back to the view unchanged.
  */
-public class FingerprintRecoveryPresenter extends BasePresenter2 implements ConnectionListener {
+public class FingerprintRecoveryPresenter extends PermissionBasePresenter implements ConnectionListener {
 
     //region----------PROPERTIES------------
 

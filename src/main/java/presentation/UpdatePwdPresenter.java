@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import interactor.UpdatePwdInteractor;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
 import mx.com.landetix.sura.amsupdatepwd.view.AMSActivityUpdatePwd;
 
-public class UpdatePwdPresenter extends BasePresenter2 implements ConnectionListener {
+public class UpdatePwdPresenter extends PermissionBasePresenter implements ConnectionListener {
 
     //region----------PROPERTIES------------
 

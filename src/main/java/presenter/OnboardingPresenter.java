@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import app.onboarding.OnboardingDataPresenter;
 
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
 
@@ -13,7 +13,7 @@ import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
  * Onboarding screen presenter: each request goes to OnboardingDataPresenter, whose results come
  * back here and are passed to the view under the same request code.
  */
-public class OnboardingPresenter extends BasePresenter2 implements ConnectionListener {
+public class OnboardingPresenter extends PermissionBasePresenter implements ConnectionListener {
 
     private final OnboardingDataPresenter mInteractor;
 

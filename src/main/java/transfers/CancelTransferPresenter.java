@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import mx.TransferRequestHandler;
 
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
 
@@ -14,7 +14,7 @@ import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
  * comments and the cancellation itself go through TransferRequestHandler; results reach the view
  * under the request code of each call.
  */
-public class CancelTransferPresenter extends BasePresenter2 implements ConnectionListener {
+public class CancelTransferPresenter extends PermissionBasePresenter implements ConnectionListener {
 
     private final TransferRequestHandler mInteractor;
 

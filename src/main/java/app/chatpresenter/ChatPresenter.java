@@ -4,7 +4,7 @@ import android.location.Location;
 
 import androidx.databinding.ViewDataBinding;
 
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
 
@@ -13,7 +13,7 @@ import chat.ChatInteractor;
 /**
  * Relays connection callbacks to the view and forwards data requests to the interactor.
  */
-public class ChatPresenter extends BasePresenter2 implements ConnectionListener {
+public class ChatPresenter extends PermissionBasePresenter implements ConnectionListener {
 
     private PermissionBaseActivity mActivity;
     private ChatInteractor mInteractor;

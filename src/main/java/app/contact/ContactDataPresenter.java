@@ -20,7 +20,7 @@ import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.AesCipher;
 import mx.com.landetix.sura.amscommons.AMSConstants.AppConstantKeys;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.logs.AMSCompareAforeLog;
 import mx.com.landetix.sura.amscommons.logs.AMSContactDataServiceError;
@@ -68,7 +68,7 @@ public class ContactDataPresenter extends ActionHandler implements ConnectionLis
     private ApplicationState mModel;
 
     @Override
-    public void handle(Context ctx, BasePresenter2 presenter) {
+    public void handle(Context ctx, PermissionBasePresenter presenter) {
         // handle must run before any other method, because every method reads mActivity,
         // mInterface or mModel. The context must be an AMSActivityOnboarding and the view must
         // also implement ConnectionListener, or these casts throw ClassCastException.

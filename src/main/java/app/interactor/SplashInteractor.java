@@ -20,7 +20,7 @@ import org.joda.time.Days;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amsdata.db.ioModel.AMSMasterCatalog;
 import mx.com.landetix.sura.amsdata.db.ioModel.AMSUrlAudiosStorage;
@@ -57,7 +57,7 @@ public class SplashInteractor extends ActionHandler implements ConnectionListene
   private boolean hasActivaton;
   
   @Override
-  public void handle(Context context, BasePresenter2 presenter) {
+  public void handle(Context context, PermissionBasePresenter presenter) {
     this.mContext = context;
     // The presenter must also implement ConnectionListener, or this cast throws
     // ClassCastException.

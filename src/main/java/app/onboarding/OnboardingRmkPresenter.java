@@ -4,7 +4,7 @@ import android.content.Context;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amsdata.firestoreDB.ioModel.remarketing.AMSUserRMK;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
@@ -20,7 +20,7 @@ public class OnboardingRmkPresenter extends ActionHandler implements ConnectionL
     private ConnectionListener presenter;
 
     @Override
-    public void handle(Context context, BasePresenter2 presenter2) {
+    public void handle(Context context, PermissionBasePresenter presenter2) {
         // Throws ClassCastException unless context is an AMSActivityOnboarding and presenter2
         // implements ConnectionListener; must run before saveUserRmk.
         mActivity = (AMSActivityOnboarding) context;

@@ -12,7 +12,7 @@ import app.logging2.Logger2;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
@@ -43,7 +43,7 @@ public class HomePresenter extends ActionHandler implements ConnectionListener {
      * ConnectionListener, otherwise the casts throw ClassCastException.
      */
     @Override
-    public void handle(Context activity, BasePresenter2 presenter) {
+    public void handle(Context activity, PermissionBasePresenter presenter) {
         mActivity = (AMSActivityHome) activity;
         mPresenter = (ConnectionListener) presenter;
         mModel = mActivity.getHomeModel();

@@ -5,7 +5,7 @@ import android.content.Context;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amsdata.firestoreDB.ioModel.reasearch.AMSUserResearch;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
@@ -23,7 +23,7 @@ public class ResearchPresenter extends ActionHandler implements ConnectionListen
      * ConnectionListener, otherwise the casts throw.
      */
     @Override
-    public void handle(Context activity, BasePresenter2 presenter) {
+    public void handle(Context activity, PermissionBasePresenter presenter) {
         mActivity = (PermissionBaseActivity) activity;
         mPresenter = (ConnectionListener) presenter;
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.configuration.home.ConfigNovelty;
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amsdata.ws.ioModel.AMSDataRepository;
@@ -26,7 +26,7 @@ public class ZenteLixPresenter extends ActionHandler implements ConnectionListen
     private String dateWithdrawal;
 
     @Override
-    public void handle(Context activity, BasePresenter2 presenter) {
+    public void handle(Context activity, PermissionBasePresenter presenter) {
         mActivity = (AMSActivityHome) activity;
         this.presenter = (ConnectionListener) presenter;
     }

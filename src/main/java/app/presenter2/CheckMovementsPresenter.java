@@ -16,7 +16,7 @@ import app.savings.VoluntarySavingsBalances;
 import app.session3.CheckMovementsSession;
 import app.viewmodel.AccountSummaryModel;
 
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AmCuenta;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServiceCheckDetailMovements.amsResponseModelDetailMovements.AMSResponseCheckDetailMovements;
@@ -28,7 +28,7 @@ import mx.com.landetix.sura.home.view.ui.init.view.AMSFragmentInit;
  * Builds the account cards from the movements cached in CheckMovementsSession. The other request
  * methods delegate to the interactor, and all results go to the fragment.
  */
-public class CheckMovementsPresenter extends BasePresenter2 implements ConnectionListener {
+public class CheckMovementsPresenter extends PermissionBasePresenter implements ConnectionListener {
 
     private final NoveltyPresenter mInteractor;
 

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.presenter.ZenteLixPresenter;
 
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
 
@@ -12,7 +12,7 @@ import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
  * Passes requests to the marriage withdrawal interactor and forwards every callback to the view
  * unchanged.
  */
-public class ConfigPresenter extends BasePresenter2 implements ConnectionListener {
+public class ConfigPresenter extends PermissionBasePresenter implements ConnectionListener {
 
     private ConnectionListener view;
 

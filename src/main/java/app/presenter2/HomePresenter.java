@@ -16,7 +16,7 @@ import app.session3.CheckMovementsSession;
 import app.session3.RejectCfdiSession;
 import app.sessionexpiry.SessionExpiryHandler;
 
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amsdata.firestoreDB.ioModel.customBanners.AMSCustomBanner;
 import mx.com.landetix.sura.amsdata.realtimeDB.AMSParameters;
@@ -28,7 +28,7 @@ import mx.com.landetix.sura.home.view.AMSActivityHome;
  * Forwards interactor results to the view. Two request codes are intercepted: the session count
  * for research and custom banner validation.
  */
-public class HomePresenter extends BasePresenter2 implements ConnectionListener {
+public class HomePresenter extends PermissionBasePresenter implements ConnectionListener {
 
     private app.presenter.HomePresenter mInteractor;
 

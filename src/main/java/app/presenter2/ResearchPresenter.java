@@ -3,11 +3,11 @@ package app.presenter2;
 import androidx.databinding.ViewDataBinding;
 
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
 
-public class ResearchPresenter extends BasePresenter2 implements ConnectionListener {
+public class ResearchPresenter extends PermissionBasePresenter implements ConnectionListener {
 
     private app.presenter.ResearchPresenter mInteractor;
 

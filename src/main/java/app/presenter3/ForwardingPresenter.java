@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 import androidx.databinding.ViewDataBinding;
 
 import app.interactor.SplashInteractor;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
 
@@ -13,7 +13,7 @@ import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
  * Presenter that relays ConnectionListener callbacks to the view and turns each UI action into one
  * interactor request.
  */
-public class ForwardingPresenter extends BasePresenter2 implements ConnectionListener {
+public class ForwardingPresenter extends PermissionBasePresenter implements ConnectionListener {
 
     private ConnectionListener view;
     private PermissionBaseActivity mActivity;

@@ -11,7 +11,7 @@ import app.session3.NotificationsSession;
 import app.contact.ContactDataPresenter;
 
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amsdata.db.ioModel.Client;
 import mx.com.landetix.sura.amsprocesar.model.notifications.PSNotification;
@@ -21,7 +21,7 @@ import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
  * A pass-through layer. Request methods forward to ContactDataPresenter, and ConnectionListener
  * results are relayed unchanged to the ui listener.
  */
-public class OnboardingPresenter extends BasePresenter2 implements ConnectionListener {
+public class OnboardingPresenter extends PermissionBasePresenter implements ConnectionListener {
 
     private final ContactDataPresenter mInteractor;
     private ConnectionListener mInterface;

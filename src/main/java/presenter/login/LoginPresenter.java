@@ -20,7 +20,7 @@ import login.LoginInteractor;
 
 import mx.com.landetix.sura.amsappointments.view.AMSActivityAppointment;
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.ExpedientType;
 import mx.com.landetix.sura.amscommons.FlowExtra;
@@ -37,7 +37,7 @@ import mx.com.landetix.sura.amsdata.ws.ioModel.amsGeolocation.AMSRequestGPS.AMSR
 import mx.com.landetix.sura.login.view.AMSActivityLogin;
 import mx.com.galvovio.landetix.nuevosura.R;
 
-public class LoginPresenter extends BasePresenter2 implements ConnectionListener {
+public class LoginPresenter extends PermissionBasePresenter implements ConnectionListener {
 
     private LoginInteractor interactor;
     private AMSRequestGPS requestGPS;

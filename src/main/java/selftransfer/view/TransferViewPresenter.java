@@ -4,11 +4,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.rating.RatingInteractor;
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
 
-public class TransferViewPresenter extends BasePresenter2 implements ConnectionListener {
+public class TransferViewPresenter extends PermissionBasePresenter implements ConnectionListener {
 
     private ConnectionListener mInterface;
     private final RatingInteractor mInteractor;

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import maintenance.DataRequestPresenter;
 
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
 
@@ -14,7 +14,7 @@ import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
  * the device, the UI texts and the saving of the contact data go through DataRequestPresenter;
  * results reach the view under the request code of each call.
  */
-public class MaintenancePresenter extends BasePresenter2 implements ConnectionListener {
+public class MaintenancePresenter extends PermissionBasePresenter implements ConnectionListener {
 
     private final DataRequestPresenter mInteractor;
 

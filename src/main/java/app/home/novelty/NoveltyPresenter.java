@@ -10,7 +10,7 @@ import java.util.List;
 import mx.com.landetix.sura.amscommons.ActionHandler;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.AMSUtils;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.amscommons.configuration.home.AMSNoveltiesHome;
 import mx.com.landetix.sura.amscommons.configuration.home.ConfigNovelty;
@@ -39,7 +39,7 @@ public class NoveltyPresenter extends ActionHandler implements ConnectionListene
     }
 
     @Override
-    public void handle(Context context, BasePresenter2 presenter) {
+    public void handle(Context context, PermissionBasePresenter presenter) {
         mPresenter = (ConnectionListener) presenter;
         mActivity = (AMSActivityHome) context;
     }

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import app.onboarding.OnboardingRmkPresenter;
 
 import mx.com.landetix.sura.amscommons.ActionHandler;
-import mx.com.landetix.sura.amscommons.BasePresenter2;
+import mx.com.landetix.sura.amscommons.PermissionBasePresenter;
 import mx.com.landetix.sura.amscommons.ConnectionListener;
 import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
 
@@ -13,7 +13,7 @@ import mx.com.landetix.sura.onboarding.view.AMSActivityOnboarding;
  * Presenter of the onboarding reminder: saves the remarketing record with the saver's choice to
  * be reminded, through OnboardingRmkPresenter, and passes the result to the view.
  */
-public class ReminderPresenter extends BasePresenter2 implements ConnectionListener {
+public class ReminderPresenter extends PermissionBasePresenter implements ConnectionListener {
 
     private final OnboardingRmkPresenter mInteractor;
 

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public abstract class ActionHandler {
 
-    public abstract void handle(Context context, BasePresenter2 target);
+    public abstract void handle(Context context, PermissionBasePresenter target);
 
 }

@@ -6,7 +6,7 @@ import app.contract.MessageDialog;
 
 import java.lang.ref.WeakReference;
 
-public abstract class BasePresenter2 {
+public abstract class PermissionBasePresenter {
     private WeakReference<PermissionBaseActivity> mActivity;
     private ViewDataBinding mViewBinding;
     public MessageDialog navigator;
@@ -16,7 +16,7 @@ public abstract class BasePresenter2 {
      * handle receives this before subclass field initializers have run. The weak reference cannot
      * be cleared yet, because the interactor parameter still holds it strongly.
      */
-    public BasePresenter2(PermissionBaseActivity activity,ActionHandler interactor) {
+    public PermissionBasePresenter(PermissionBaseActivity activity,ActionHandler interactor) {
         mActivity = new WeakReference<>(activity);
         mInteractor=new WeakReference<>(interactor);
         navigator=new MessageDialog(activity);
@@ -34,7 +34,7 @@ public abstract class BasePresenter2 {
      * bindView runs inside this constructor, so subclass fields are not yet initialized when it
      * executes.
      */
-    public BasePresenter2(PermissionBaseActivity activity, ViewDataBinding mViewBinding) {
+    public PermissionBasePresenter(PermissionBaseActivity activity, ViewDataBinding mViewBinding) {
         mActivity = new WeakReference<>(activity);
         this.mViewBinding= mViewBinding;
         navigator=new MessageDialog(activity);
