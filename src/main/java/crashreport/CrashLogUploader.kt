@@ -8,7 +8,7 @@ import android.os.Build
 import api.headers.RealmTable
 import app.data.FirebaseGateway
 import app.data.LocalStorageGateway
-import app.logging2.Logger2
+import app.logging2.TreeLogger
 import app.session3.AppConfigSession
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -169,7 +169,7 @@ class CrashLogUploader(
             }
             file
         } catch (e: IOException) {
-            Logger2.root.logError(e, "Error creating file from InputStream")
+            TreeLogger.root.logError(e, "Error creating file from InputStream")
             null
         }
     }
@@ -186,7 +186,7 @@ class CrashLogUploader(
             }
             file
         } catch (e: IOException) {
-            Logger2.root.logError(e, "Error creating file")
+            TreeLogger.root.logError(e, "Error creating file")
             null
         }
     }

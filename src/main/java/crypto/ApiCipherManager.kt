@@ -2,7 +2,7 @@ package crypto
 
 import com.mx.privelio.androidapiencrypt.IApiEncrypt
 import com.mx.privelio.androidapiencrypt.ApiEncryptBuilder
-import app.logging2.Logger2
+import app.logging2.TreeLogger
 import cipher.request.RequestCipherCaster
 import com.mx.privelio.androidapiencrypt.models.KeyRequestModel
 import com.mx.privelio.androidapiencrypt.models.RequestCipherModel
@@ -42,14 +42,14 @@ class ApiCipherManager {
         try {
             androidKeyStore = KeyStore.getInstance("AndroidKeyStore")
         } catch (e: Exception) {
-            Logger2.root.logError(e)
+            TreeLogger.root.logError(e)
         }
     }
 
     fun cipherRequest(folio: String, request: Any?): RequestCipherModel? {
         // A null request returns null without calling apiEncrypt.
         return request?.let {
-            Logger2.root.logVerbose("folio${folio}request${it}")
+            TreeLogger.root.logVerbose("folio${folio}request${it}")
             apiEncrypt.cipherRequest(folio, it)
         }
     }

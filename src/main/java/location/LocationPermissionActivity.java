@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import app.analytics.ClickEventNames;
 import app.analytics3.GeoTracker;
 import app.branches.BranchLocatorFragment;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 import java.util.List;
 import java.util.Map;
@@ -181,11 +181,11 @@ public abstract class LocationPermissionActivity extends PermissionBaseActivity 
         // Each provider is queried in its own try, so a failure leaves only that flag false and
         // counts as disabled without skipping the other check.
         try {isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        } catch (IllegalArgumentException illegalArgumentException) { Logger2.logError(illegalArgumentException, "IllegalArgumentException: Proveedor GPS no válido");
+        } catch (IllegalArgumentException illegalArgumentException) { TreeLogger.logError(illegalArgumentException, "IllegalArgumentException: Proveedor GPS no válido");
         } catch (Exception e) {AMSUtils.logException(e, e.getClass());}
 
         try { isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
-        } catch (IllegalArgumentException illegalArgumentException) { Logger2.logError(illegalArgumentException, "IllegalArgumentException: Proveedor de red no válido");
+        } catch (IllegalArgumentException illegalArgumentException) { TreeLogger.logError(illegalArgumentException, "IllegalArgumentException: Proveedor de red no válido");
         } catch (Exception e) { AMSUtils.logException(e, e.getClass());}
 
         // For example, GPS off with network on returns false; only both off returns true.

@@ -7,7 +7,7 @@ import io.realm.exceptions.RealmException;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amsdata.db.ioModel.AMSDBOperationModel;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 /**
  * Runs one Realm-backed operation per call and reports it synchronously through DbCallback.
@@ -100,7 +100,7 @@ public class DbOperations {
       }
     } catch (IllegalArgumentException iae) {
       // logged, and the callback is notified
-      Logger2.tag("PensionApp")
+      TreeLogger.tag("PensionApp")
           .logError(iae, "IllegalArgumentException: Verifica las referencias nulas en la configuración de la BD");
       mCallback.onResult(false, "Error en la BD", true, 4);
     } catch (Exception e) {

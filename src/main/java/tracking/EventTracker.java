@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.analytics.AnalyticsUtils;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import app.analytics2.AnalyticsTracker;
 import app.session3.AffiliationProfile;
 
@@ -94,10 +94,10 @@ public class EventTracker extends AnalyticsTracker {
             bundle.putString("guid", AesCipher.encryptIfEnabled(mCurp, cvPart + mKyCipherFB, true));
         } else {
             if (TextUtils.isEmpty(mCurp)) {
-                Logger2.logDebug("TAG: sin curp");
+                TreeLogger.logDebug("TAG: sin curp");
             }
             if (TextUtils.isEmpty(mKyCipherFB)) {
-                Logger2.logDebug("TAG: sin llave cifrado");
+                TreeLogger.logDebug("TAG: sin llave cifrado");
             }
         }
         super.logEventAndAppsFlyer(name, bundle);
@@ -153,10 +153,10 @@ public class EventTracker extends AnalyticsTracker {
             bundle.putString("guid", encryptIfEnabled);
         } else {
             if (TextUtils.isEmpty(mCurp)) {
-                Logger2.logDebug("TAG BUTTON: %s sin curp", screenClass);
+                TreeLogger.logDebug("TAG BUTTON: %s sin curp", screenClass);
             }
             if (TextUtils.isEmpty(mKyCipherFB)) {
-                Logger2.logDebug("TAG BUTTON: %s sin llave cifrado", screenClass);
+                TreeLogger.logDebug("TAG BUTTON: %s sin llave cifrado", screenClass);
             }
         }
         bundle.putString("screen_name", screenClass);

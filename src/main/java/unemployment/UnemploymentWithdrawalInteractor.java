@@ -9,7 +9,7 @@ import java.util.List;
 import base.BaseCallback;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import mx.com.landetix.sura.amsprocesar.model.error.PSError;
 import mx.com.galvovio.ps.unemployment.withdrawal.mvp.model.request.CalculateEstimatedAmountRequest;
 import mx.com.galvovio.ps.unemployment.withdrawal.mvp.model.request.SolicitUnemploymentWithdrawalRequest;
@@ -77,7 +77,7 @@ public class UnemploymentWithdrawalInteractor implements WithdrawalView {
         mx.com.landetix.sura.amsprocesar.model.unemploymentWithdrawal.CalculateEstimatedAmountResponse calculateAmountResponse = new Gson().fromJson(response,
                 mx.com.landetix.sura.amsprocesar.model.unemploymentWithdrawal.CalculateEstimatedAmountResponse.class);
 
-        Logger2.tag(method).logDebug("Response ->"+response);
+        TreeLogger.tag(method).logDebug("Response ->"+response);
 
         mCallback.onStatusChanged(true, method, calculateAmountResponse,operation,4);
     }
@@ -91,14 +91,14 @@ public class UnemploymentWithdrawalInteractor implements WithdrawalView {
         mx.com.landetix.sura.amsprocesar.model.unemploymentWithdrawal.ValidateSolicitudeStatusResponse validateSolicitudeResponse = new Gson().fromJson(response,
                 mx.com.landetix.sura.amsprocesar.model.unemploymentWithdrawal.ValidateSolicitudeStatusResponse.class);
 
-        Logger2.tag(method).logDebug("Response ->"+response);
+        TreeLogger.tag(method).logDebug("Response ->"+response);
         mCallback.onStatusChanged(true, method, validateSolicitudeResponse,operation,4);
 
     }
 
     @Override
     public void showError(PSError error) {
-        Logger2.tag("mUnemploymentWithdrawalPresenter").logDebug(error.toString());
+        TreeLogger.tag("mUnemploymentWithdrawalPresenter").logDebug(error.toString());
         // An error with any HTTP code other than 200 reports dialog kind 6; a failure carried
         // inside a 200 response reports 2.
         if (error.getHttpCode() != 200 ){

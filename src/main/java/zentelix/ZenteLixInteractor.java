@@ -9,7 +9,7 @@ import java.util.List;
 import app.callbacks.OperationStatusCallback;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import zentelix.presenter.SolicitZenteLixPresenter;
 import view.SolicitMarriageWithdrawalView;
 import mx.com.landetix.sura.amsprocesar.model.error.PSError;
@@ -41,7 +41,7 @@ public class ZenteLixInteractor implements SolicitMarriageWithdrawalView {
         // and reading it back. Fields match by JSON name. Gson ignores unknown fields and leaves
         // missing ones at their defaults.
         mx.com.landetix.sura.amsprocesar.model.zenteLix.ValidateMarriageSolicitudeStatusResponse response = new Gson().fromJson(json, mx.com.landetix.sura.amsprocesar.model.zenteLix.ValidateMarriageSolicitudeStatusResponse.class);
-        Logger2.tag("onSuccessValidateSolicitudeStatus").logDebug("Response ->".concat(json));
+        TreeLogger.tag("onSuccessValidateSolicitudeStatus").logDebug("Response ->".concat(json));
         mCallback.onStatusChanged(true, "onSuccessValidateMarriageSolicitudeStatus", response, operation, 4);
     }
 
@@ -58,7 +58,7 @@ public class ZenteLixInteractor implements SolicitMarriageWithdrawalView {
     @Override
     public void showError(PSError pe) {
 
-        Logger2.tag("mZenteLixPresenter -> ").logError(null, new Gson().toJson(pe));
+        TreeLogger.tag("mZenteLixPresenter -> ").logError(null, new Gson().toJson(pe));
         // Any HTTP code other than 200 reports status 6, and a PSError carrying 200 reports status
         // 2. Both cases send "psError" as the object.
         if (pe.getHttpCode() != 200) {
@@ -71,7 +71,7 @@ public class ZenteLixInteractor implements SolicitMarriageWithdrawalView {
 
     @Override
     public void onSolicitZenteLixSuccess() {
-        Logger2.logVerbose("onSuccessValidateSolicitudeStatus");
+        TreeLogger.logVerbose("onSuccessValidateSolicitudeStatus");
         mCallback.onStatusChanged(true, "onSuccessSolicitZenteLix", null, operation, 4);
     }
 
@@ -84,7 +84,7 @@ public class ZenteLixInteractor implements SolicitMarriageWithdrawalView {
 
     @Override
     public void onFormatError(String message) {
-        Logger2.tag("onErrorMarriage").logDebug("Response ->".concat(message));
+        TreeLogger.tag("onErrorMarriage").logDebug("Response ->".concat(message));
         mCallback.onStatusChanged(false, message, "onFormatError", operation, 1);
     }
 

@@ -3,7 +3,7 @@ package app.account
 import app.callbacks.CallResult
 import app.di3.AppComponent
 import app.di3.ComponentHolder.getAppComponent
-import app.logging2.Logger2
+import app.logging2.TreeLogger
 import com.google.gson.Gson
 import javax.inject.Inject
 import kotlin.coroutines.resume
@@ -75,7 +75,7 @@ class DocumentsView : ProcessView {
                         }
 
                         override fun showError(psError: PSError) {
-                            Logger2.root.tag("procesar").logVerbose(Gson().toJson(psError))
+                            TreeLogger.root.tag("procesar").logVerbose(Gson().toJson(psError))
                             // Any status other than 200 gets code 6 with the whole error as JSON.
                             // An error that reports HTTP 200 gets code 2 with only its message.
                             if (psError.httpCode != 200) {
@@ -92,7 +92,7 @@ class DocumentsView : ProcessView {
                         }
 
                         override fun onFormatError(s: String) {
-                            Logger2.root.tag("procesar").logVerbose(Gson().toJson(s))
+                            TreeLogger.root.tag("procesar").logVerbose(Gson().toJson(s))
                             cont.resume(CallResult.ErrorResult(s, 1))
                         }
 

@@ -5,7 +5,7 @@ import app.di3.AppComponent
 import app.di3.ComponentHolder.getAppComponent
 import app.velraren.presenter.FsarContract
 import fsarview.FsarContractView
-import app.logging2.Logger2
+import app.logging2.TreeLogger
 import com.google.gson.Gson
 import javax.inject.Inject
 import kotlin.coroutines.resume
@@ -58,7 +58,7 @@ class FsarView : FsarContractView {
                     mFsarPresenter.attachView(object : FsarContractView {
                         override fun showRecoveryNip(recoveryNipResponse: RecoveryNipResponse) {
                             val json = Gson().toJson(recoveryNipResponse)
-                            Logger2.root.tag("RetiroApp").logVerbose("FSAR recuperar nip -- $json")
+                            TreeLogger.root.tag("RetiroApp").logVerbose("FSAR recuperar nip -- $json")
                             // The JSON round-trip converts the library response into the app model
                             // of the same name by matching field names. The stamp and NIP
                             // validation responses are converted the same way.
@@ -75,7 +75,7 @@ class FsarView : FsarContractView {
                                 json,
                                 mx.com.landetix.sura.amsprocesar.model.fsar.GenerateFsarStampResponse::class.java
                             )
-                            Logger2.root.tag("RetiroApp").logVerbose("FSAR sello -- $json")
+                            TreeLogger.root.tag("RetiroApp").logVerbose("FSAR sello -- $json")
                             cont.resume(CallResult.SuccessResult(response))
                         }
 
@@ -86,7 +86,7 @@ class FsarView : FsarContractView {
                         }
 
                         override fun showError(psError: PSError?) {
-                            Logger2.root.tag("RetiroApp")
+                            TreeLogger.root.tag("RetiroApp")
                                 .logVerbose("FSAR PROCESAR -- ${Gson().toJson(psError)}")
                             // Both branches pass the whole error as JSON, and only the code
                             // differs. An error that reports HTTP 200 gets code 2. A null error is

@@ -3,7 +3,7 @@ package app.account
 import app.callbacks.CallResult
 import app.di3.AppComponent
 import app.di3.ComponentHolder
-import app.logging2.Logger2
+import app.logging2.TreeLogger
 import app.profile.view.ProfileView
 import com.google.gson.Gson
 import javax.inject.Inject
@@ -111,7 +111,7 @@ class ProfileController() : ProfileView {
 
                                 // The full error is logged as JSON before it is mapped to a
                                 // result.
-                                Logger2.root.logDebug("error perfil -> ${Gson().toJson(psError)}")
+                                TreeLogger.root.logDebug("error perfil -> ${Gson().toJson(psError)}")
 
                                 // Any status other than 200 sends the whole PSError as JSON with
                                 // code 6. A 200 sends only its message with code 2, with a default

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 import location.LocationPermissionActivity;
 
@@ -217,7 +217,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
                 configGoogleMap.initMapAndLocationUpdates(isForced);
             }
         } catch (IllegalArgumentException illegalArgumentException) {
-            Logger2.logError(illegalArgumentException, "IllegalArgumentException: Verifica que mActivity, mActivityProfile, o configGoogleMap no sean nulos");
+            TreeLogger.logError(illegalArgumentException, "IllegalArgumentException: Verifica que mActivity, mActivityProfile, o configGoogleMap no sean nulos");
         } catch (Exception exception) {
             AMSUtils.logException(exception, getClass());
         }
@@ -336,7 +336,7 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
         // Verifica si el código de estado de la excepción es RESOLUTION_REQUIRED
         if (((ApiException) exception).getStatusCode() != 6) {
             // Si no se requiere resolución, intenta verificar la conexión y cargar el mapa
-            Logger2.tag("BranchLocator").logDebug(exception);
+            TreeLogger.tag("BranchLocator").logDebug(exception);
             // Without a resolution, the map loads with isForced false.
             checkConnectionAndLoadMap(false);
         } else {

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import app.session3.AppConfigSession;
 import app.model.ApplicationState;
 
@@ -475,7 +475,7 @@ public class ContactDataPresenter extends ActionHandler implements ConnectionLis
         boolean isLoadRecord = true;
         if (!userList.isEmpty()) {
             boolean curpExists = userList.contains(mModel.getCurp());
-            Logger2.tag("AforeSura").logVerbose("curp registrada -> " + curpExists);
+            TreeLogger.tag("AforeSura").logVerbose("curp registrada -> " + curpExists);
             if (!curpExists) {
                 // A configured limit of 0 means no limit was set, and 2 is used. Example: with a
                 // limit of 3 and 2 CURPs registered, registration is allowed; with 3 registered,
@@ -579,7 +579,7 @@ public class ContactDataPresenter extends ActionHandler implements ConnectionLis
      */
     public final void handleDefaultContactData(Object response) {
         AMSContactData contactData = (AMSContactData) response;
-        Logger2.tag("AforeSura").logVerbose("Success default data -> " + new Gson().toJson(contactData));
+        TreeLogger.tag("AforeSura").logVerbose("Success default data -> " + new Gson().toJson(contactData));
         mActivity.onboardingState.setEmailTransfer(contactData.getCorreo());
         mActivity.onboardingState.setPhoneTransfer(contactData.getTelefono());
         // Sent as VALIDATE_CONTACT_DATA so that a failure is parsed by handleContactDataError.
@@ -595,7 +595,7 @@ public class ContactDataPresenter extends ActionHandler implements ConnectionLis
         AMSCurpsForDevice curpsForDevice = (AMSCurpsForDevice) response;
         checkDeviceCurps(curpsForDevice);
         // The log is written after checkDeviceCurps, so the view is already notified by then.
-        Logger2.tag("AforeSura").logVerbose("Success curps -> " + new Gson().toJson(curpsForDevice));
+        TreeLogger.tag("AforeSura").logVerbose("Success curps -> " + new Gson().toJson(curpsForDevice));
     }
 
     /**

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.databinding2.ProgressWebBinding;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AMSUtils;
@@ -202,7 +202,7 @@ public class HtmlDialogFragment extends DialogFragment {
         mBinding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onLoadResource(WebView view, String url) {
-                Logger2.logVerbose("onLoadResource");
+                TreeLogger.logVerbose("onLoadResource");
                 super.onLoadResource(view, url);
             }
 

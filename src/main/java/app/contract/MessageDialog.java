@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 import mx.com.landetix.sura.amscommons.DrawableRes;
 import mx.com.landetix.sura.amscommons.LayoutRes;
@@ -65,7 +65,7 @@ public class MessageDialog extends AppCompatDialog {
                 }
             }
         } catch (Exception e) {
-            Logger2.tag("Dialgo").logVerbose("Error al mostrar Diálogo --> %s", e.getMessage());
+            TreeLogger.tag("Dialgo").logVerbose("Error al mostrar Diálogo --> %s", e.getMessage());
         }
 
     }

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.databinding2.VideoPlayerLayoutBinding;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.LayoutRes;
@@ -204,9 +204,9 @@ public class VideoDialogFragment extends DialogFragment {
             }
         } catch (IllegalArgumentException exception) {
             // Failures are only logged, so playback goes on without the warning.
-            Logger2.tag("AforeSura").logError(exception, "IllegalArgumentException while accessing AudioManager or its methods");
+            TreeLogger.tag("AforeSura").logError(exception, "IllegalArgumentException while accessing AudioManager or its methods");
         } catch (Exception exception) {
-            Logger2.tag("AforeSura").logDebug(exception);
+            TreeLogger.tag("AforeSura").logDebug(exception);
         }
     }
 

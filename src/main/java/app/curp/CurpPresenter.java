@@ -10,7 +10,7 @@ import java.util.Map;
 import app.callbacks.OperationStatusCallback;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.galvovio.ps.baseexternal.mvp.model.response.PSBeneficiaries;
@@ -74,7 +74,7 @@ public class CurpPresenter implements BaseExternalView {
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         request = AMSUtils.toJson2(map);
-        Logger2.logDebug("validateCurp Request -> " + serviceName);
+        TreeLogger.logDebug("validateCurp Request -> " + serviceName);
         service.consultSaverCurpSecured(curp);
     }
 
@@ -90,7 +90,7 @@ public class CurpPresenter implements BaseExternalView {
         map.put("apellido-paterno", apPaterno);
         map.put("apellido-materno", apMaterno);
         request = AMSUtils.toJson2(map);
-        Logger2.logDebug("request -> " + serviceName);
+        TreeLogger.logDebug("request -> " + serviceName);
         service.validateNssSecured(curp, nss, nombre, apPaterno, apMaterno);
     }
 
@@ -110,7 +110,7 @@ public class CurpPresenter implements BaseExternalView {
     @Override
     public void onSuccessValidateNss(String response) {
         String jsonResponse = new Gson().toJson(response);
-        Logger2.tag("successValidateNss").logDebug(jsonResponse);
+        TreeLogger.tag("successValidateNss").logDebug(jsonResponse);
         // Success always reports idResponse 4; the code argument repeats the operation number.
         mCallback.onStatusChanged(true, "SuccessValidateNss", response, 461, 4);
     }
@@ -118,7 +118,7 @@ public class CurpPresenter implements BaseExternalView {
     @Override
     public void onSuccessConsultSaverCurp(PSSaverCurp response) {
         String jsonResponse = new Gson().toJson(response);
-        Logger2.tag("successConsultSaverCurp").logDebug(jsonResponse);
+        TreeLogger.tag("successConsultSaverCurp").logDebug(jsonResponse);
         // A JSON round-trip converts the service's PSSaverCurp into the app's same-named class,
         // matching fields by name.
         mx.com.landetix.sura.amsprocesar.model.baseExternal.PSSaverCurp saverCurp = new Gson()
@@ -129,7 +129,7 @@ public class CurpPresenter implements BaseExternalView {
     @Override
     public void onSuccessGettingBeneficiaries(PSBeneficiaries response) {
         String jsonResponse = new Gson().toJson(response);
-        Logger2.tag("PensionApp").logDebug(jsonResponse);
+        TreeLogger.tag("PensionApp").logDebug(jsonResponse);
         mx.com.landetix.sura.amsprocesar.model.baseExternal.PSBeneficiaries beneficiaries = new Gson()
                 .fromJson(jsonResponse, mx.com.landetix.sura.amsprocesar.model.baseExternal.PSBeneficiaries.class);
         mCallback.onStatusChanged(true, "SuccessConsultSaverCurp", beneficiaries, 506, 4);
@@ -137,7 +137,7 @@ public class CurpPresenter implements BaseExternalView {
 
     @Override
     public void onSuccessValidateSecurityCode(String response) {
-        Logger2.tag("PensionApp").logDebug(response);
+        TreeLogger.tag("PensionApp").logDebug(response);
         PSValidateCode securityCodeResponse = new PSValidateCode(response);
         mCallback.onStatusChanged(true, "SuccessValidateSecurityCode", securityCodeResponse, 519, 4);
     }
@@ -154,7 +154,7 @@ public class CurpPresenter implements BaseExternalView {
 
     @Override
     public void showError(PSError error) {
-        Logger2.logDebug(new Gson().toJson(error));
+        TreeLogger.logDebug(new Gson().toJson(error));
         // A non-200 error is also logged with the stored request and reports idResponse 6. A 200
         // error reports 2 and is not logged.
         if(error.getHttpCode() != 200){

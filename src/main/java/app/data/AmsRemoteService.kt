@@ -23,7 +23,7 @@ import app.account.PreRegisterController
 import app.account.ProfileController
 import app.account.RegisterPresenter
 import app.account.TokenRequester
-import app.logging2.Logger2
+import app.logging2.TreeLogger
 
 class AmsRemoteService(
     private val mContext: Context,
@@ -121,7 +121,7 @@ class AmsRemoteService(
         // This JSON is only written to the verbose log. It is not passed as the body, so errors
         // here are never sent to the error log.
         val json = Gson().toJson(input)
-        Logger2.root.logVerbose("Request perfil: $json")
+        TreeLogger.root.logVerbose("Request perfil: $json")
 
         return executeRequest(
             ServiceOperation.PROFILE_UPDATE_DATA,

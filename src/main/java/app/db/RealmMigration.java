@@ -16,7 +16,7 @@ import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amsdata.db.ioModel.Document;
 
 import io.realm.annotations.PrimaryKey;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 /**
  * Matches stored schema entries to model classes by simple name, and stored fields to Java fields
@@ -339,7 +339,7 @@ public class RealmMigration implements io.realm.RealmMigration {
                 break;
             }
 
-            default: Logger2.logInfo("Do anything");
+            default: TreeLogger.logInfo("Do anything");
         }
     }
 }

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import app.session.SessionConfig;
 
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 import java.util.Date;
 import java.util.List;
@@ -75,7 +75,7 @@ public class SplashInteractor extends ActionHandler implements ConnectionListene
       // storeMasterCatalog gets saved. That only works if amsMasterCatalog was set first.
       handleMasterCatalog(null);
     } else if (requestCode == 302) {
-      Logger2.logDebug("SPLASH onError PerfilSMS: %s", message);
+      TreeLogger.logDebug("SPLASH onError PerfilSMS: %s", message);
       // fall back to the bundled strings file
       String jsonStrings = SuraUtils.readAssetText(mContext, NAME_FILE_STRINGS);
       Gson gson = new Gson();

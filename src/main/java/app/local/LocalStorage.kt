@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import api.headers.RealmTable
 import app.data.FirebaseGateway
-import app.logging2.Logger2
+import app.logging2.TreeLogger
 import io.realm.RealmList
 import io.realm.RealmModel
 import io.realm.RealmObject
@@ -247,7 +247,7 @@ class LocalStorage(
                 }, {
                     continuation.resume(ConnectionResult.Success("Se agregó información correctamente"))
                 },{
-                    Logger2.tag("AforeSura").logError(it)
+                    TreeLogger.tag("AforeSura").logError(it)
                     continuation.resume(ConnectionResult.Error("Error al realizar el guardado: ${it.message}", 4))
                 })
             } catch (e: Exception) {
@@ -269,7 +269,7 @@ class LocalStorage(
                 }, {
                     continuation.resume(ConnectionResult.Success("Se agregó la lista correctamente"))
                 },{
-                    Logger2.tag("AforeSura").logError(it)
+                    TreeLogger.tag("AforeSura").logError(it)
                     continuation.resume(ConnectionResult.Error("Error al realizar el guardado: ${it.message}", 4))
                 })
             } catch (e: Exception) {
@@ -316,11 +316,11 @@ class LocalStorage(
                 }, {
                     continuation.resume(ConnectionResult.Success("Se eliminó información correctamente"))
                 },{
-                    Logger2.tag("AforeSura").logError(it)
+                    TreeLogger.tag("AforeSura").logError(it)
                     continuation.resume(ConnectionResult.Error("Error al realizar el borrado: ${it.message}", 4))
                 })
             }  catch (e: Exception) {
-                Logger2.tag("AforeSura").logError(e)
+                TreeLogger.tag("AforeSura").logError(e)
                 continuation.resume(ConnectionResult.Error("Error al realizar el borrado: ${e.message}", 4))
             }
         }

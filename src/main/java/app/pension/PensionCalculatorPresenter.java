@@ -8,7 +8,7 @@ import views.CalculatorsView;
 import app.callbacks.OperationStatusCallback;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import mx.com.landetix.sura.amscommons.AMSConstants;
 import mx.com.galvovio.ps.calculators.mvp.model.response.PSBalanceForPension;
 import mx.com.galvovio.ps.calculators.mvp.presenter.CalculatorsPresenterContract;
@@ -77,7 +77,7 @@ public class PensionCalculatorPresenter implements CalculatorsView {
         balance.setWithdrawalTotalBalance(psBalanceForPension.getWithdrawalTotalBalance());
         Gson gson = new Gson();
         String json = gson.toJson(balance);
-        Logger2.tag("successConsultPension").logDebug(json);
+        TreeLogger.tag("successConsultPension").logDebug(json);
         mCallback.onStatusChanged(true, "SuccessConsultPension", balance, operation, 4);
     }
 
@@ -88,7 +88,7 @@ public class PensionCalculatorPresenter implements CalculatorsView {
         pensionData.setTotalBalance(totalBalance);
         Gson gson = new Gson();
         String json = gson.toJson(pensionData);
-        Logger2.tag("successCalculatePension").logDebug(json);
+        TreeLogger.tag("successCalculatePension").logDebug(json);
         mCallback.onStatusChanged(true, "SuccessCalculatePension",pensionData , operation, 4);
 
     }

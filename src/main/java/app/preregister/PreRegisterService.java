@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import app.callbacks.OperationStatusCallback;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import app.user.request.UserContactData;
 import app.user.request.UserIdentityData;
 
@@ -86,7 +86,7 @@ public class PreRegisterService implements PreregisterScreen {
      * apiService. The error callbacks read these fields afterwards.
      */
     public void updatePreregisterDataSecured(UserContactData userContactData, boolean isDifferentDevice) {
-        Logger2.logDebug("updatePreregisterData -> " + new Gson().toJson(userContactData) + "isDifferentDevice -> " + String.valueOf(isDifferentDevice));
+        TreeLogger.logDebug("updatePreregisterData -> " + new Gson().toJson(userContactData) + "isDifferentDevice -> " + String.valueOf(isDifferentDevice));
         operation = 512;
         curpFinal = userContactData.getUserCurp();
         serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_UPDATE_PREREGISTERDATA.getNameService();
@@ -107,7 +107,7 @@ public class PreRegisterService implements PreregisterScreen {
         map.put("pwd", "****");
         map.put("codigo-seguridad", "****");
         request = AMSUtils.toJson2(map);
-        Logger2.logDebug("updatePasswordSecured Request -> curp: " + curp + " newPwd: **** smsCode: ****");
+        TreeLogger.logDebug("updatePasswordSecured Request -> curp: " + curp + " newPwd: **** smsCode: ****");
         apiService.updatePassword(curp, newPwd, smsCode);
     }
 
@@ -120,7 +120,7 @@ public class PreRegisterService implements PreregisterScreen {
         map.put("email", email);
         map.put("celular", cellphone);
         request = AMSUtils.toJson2(map);
-        Logger2.logDebug("validatePreExistenceSecured Request -> curp: " + curp + " email:" + email + " celular: " + cellphone);
+        TreeLogger.logDebug("validatePreExistenceSecured Request -> curp: " + curp + " email:" + email + " celular: " + cellphone);
         apiService.validatePreExistence(curp, email, cellphone, true);
     }
 
@@ -131,7 +131,7 @@ public class PreRegisterService implements PreregisterScreen {
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         request = AMSUtils.toJson2(map);
-        Logger2.logDebug("consultWorkerSecured Request -> curp: " + curp + " email:");
+        TreeLogger.logDebug("consultWorkerSecured Request -> curp: " + curp + " email:");
         apiService.getWorkerData(curp);
     }
 
@@ -141,14 +141,14 @@ public class PreRegisterService implements PreregisterScreen {
      */
     @Override
     public void onSuccessUpdatePreregisterData() {
-        Logger2.logDebug("onSuccessUpdatePreregisterData ");
+        TreeLogger.logDebug("onSuccessUpdatePreregisterData ");
         mCallback.onStatusChanged(true, "onSuccessUpdatePreregisterData", null, 512, 4);
     }
 
     @Override
     public void onSuccessGeneratingSecurityCode(SecurityCodeRespData data) {
         String jsonString = new Gson().toJson(data);
-        Logger2.logDebug("onSuccessGeneratingSecurityCode -> " + jsonString);
+        TreeLogger.logDebug("onSuccessGeneratingSecurityCode -> " + jsonString);
 
         AMSModelOperatorCharacteristics operatorInfo = DeviceInfo.getOperatorCharacteristics(mContext);
         operatorInfo.setService("ResendSMS");
@@ -177,7 +177,7 @@ public class PreRegisterService implements PreregisterScreen {
      */
     @Override
     public void showError(PSError error) {
-        Logger2.logDebug("onServiceError: %s", new Gson().toJson(error));
+        TreeLogger.logDebug("onServiceError: %s", new Gson().toJson(error));
         logActivationError(error, null);
         if(operation == 466){
             logSendSmsInfo("PreRegisterApp", "errors", new Gson().toJson(error));
@@ -198,14 +198,14 @@ public class PreRegisterService implements PreregisterScreen {
 
     @Override
     public void onSuccessUpdatePassword(String message) {
-        Logger2.logDebug("onSuccessUpdatePassword -> message: ");
+        TreeLogger.logDebug("onSuccessUpdatePassword -> message: ");
         mCallback.onStatusChanged(true, message, null, 473, 4);
     }
 
     @Override
     public void onSuccessConsultWorkerData(WorkerData data) {
         String jsonString = new Gson().toJson(data);
-        Logger2.logDebug("onSuccessConsultWorkerData -> " + jsonString);
+        TreeLogger.logDebug("onSuccessConsultWorkerData -> " + jsonString);
         mx.com.landetix.sura.amsprocesar.model.preRegister.WorkerData mPSWorkerData = new Gson()
                 .fromJson(jsonString, mx.com.landetix.sura.amsprocesar.model.preRegister.WorkerData.class);
         mCallback.onStatusChanged(true, "SuccessConsultWorkerData", mPSWorkerData, 465, 4);
@@ -213,13 +213,13 @@ public class PreRegisterService implements PreregisterScreen {
 
     @Override
     public void onSuccessConfirmApp(String message) {
-        Logger2.logDebug("onSuccessConfirmApp -> keyrequest: " + message);
+        TreeLogger.logDebug("onSuccessConfirmApp -> keyrequest: " + message);
         mCallback.onStatusChanged(true, "onSuccessConfirmApp", message, 511, 4);
     }
 
     @Override
     public void onSuccessPreRegisterApp() {
-        Logger2.logDebug("onSuccessPreRegisterApp");
+        TreeLogger.logDebug("onSuccessPreRegisterApp");
         AMSModelOperatorCharacteristics operatorInfo = DeviceInfo.getOperatorCharacteristics(mContext);
         operatorInfo.setService("PreRegisterApp");
         logSendSmsInfo("PreRegisterApp", "response", new Gson().toJson(operatorInfo));
@@ -229,7 +229,7 @@ public class PreRegisterService implements PreregisterScreen {
     @Override
     public void onSuccessLogin(LoginData data) {
         String jsonString = new Gson().toJson(data);
-        Logger2.logDebug("onSuccessLogin -> " + jsonString);
+        TreeLogger.logDebug("onSuccessLogin -> " + jsonString);
         PSLogin mPSLogin = new Gson().fromJson(jsonString, PSLogin.class);
         mCallback.onStatusChanged(true, "SuccessLoginApp", mPSLogin, 469, 4);
     }
@@ -250,7 +250,7 @@ public class PreRegisterService implements PreregisterScreen {
      */
     @Override
     public void onFormatError(String formatError) {
-        Logger2.logDebug("onFormatError");
+        TreeLogger.logDebug("onFormatError");
         logActivationError(null, formatError);
         if(operation == 466){
             logSendSmsInfo("PreRegisterApp", "errors", formatError);
@@ -266,13 +266,13 @@ public class PreRegisterService implements PreregisterScreen {
     public void onSuccessValidatePreExistence(String caseType, String caseValue) {
         // A null caseType is logged as empty, while a null caseValue appears as "null". Both are
         // passed unchanged into PSValidatePreexits.
-        Logger2.logDebug("onSuccessValidatePreExistence -> case value: " + (caseType == null ? "" : caseType) + " caseValue: " + caseValue);
+        TreeLogger.logDebug("onSuccessValidatePreExistence -> case value: " + (caseType == null ? "" : caseType) + " caseValue: " + caseValue);
         PSValidatePreexits mPSValidatePreexits = new PSValidatePreexits(caseType, caseValue);
         mCallback.onStatusChanged(true, "SuccessValidatePreExistence", mPSValidatePreexits, 464, 4);
     }
 
     public void confirmAppSecured(UserIdentityData userIdentityData) {
-        Logger2.logDebug("confirmAppSecured -> " + new Gson().toJson(userIdentityData));
+        TreeLogger.logDebug("confirmAppSecured -> " + new Gson().toJson(userIdentityData));
         operation = 511;
         curpFinal = userIdentityData.getUserCurp();
         serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_CONFIRM_APP_PREREGISTER.getNameService();
@@ -296,7 +296,7 @@ public class PreRegisterService implements PreregisterScreen {
         curpFinal = curp;
         serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_GENERATE_CODE_SMS.getNameService();
         request = new Gson().toJson(data);
-        Logger2.logDebug("generateSecurityCodeSecured Request -> " + request);
+        TreeLogger.logDebug("generateSecurityCodeSecured Request -> " + request);
         apiService.generateSecurityCode(data);
     }
 
@@ -312,13 +312,13 @@ public class PreRegisterService implements PreregisterScreen {
         map.put("version", versionApp);
         map.put("token-push-notif", pushToken);
         request = AMSUtils.toJson2(map);
-        Logger2.logDebug("loginSecured Request -> curp: " + curp + " pwd: **** keyRequest: " + keyRequest + " versionApp " + versionApp + " pushToken: "+ pushToken);
+        TreeLogger.logDebug("loginSecured Request -> curp: " + curp + " pwd: **** keyRequest: " + keyRequest + " versionApp " + versionApp + " pushToken: "+ pushToken);
         apiService.login(curp, pwd, keyRequest, versionApp, pushToken);
     }
 
     @Override
     public void onSuccessRecoverPassword() {
-        Logger2.logDebug("onSuccessRecoverPassword -> message: ");
+        TreeLogger.logDebug("onSuccessRecoverPassword -> message: ");
         AMSModelOperatorCharacteristics operatorInfo = DeviceInfo.getOperatorCharacteristics(mContext);
         operatorInfo.setService("RecoveryPwd");
         logSendSmsInfo("RecoveryPwd", "response", new Gson().toJson(operatorInfo));
@@ -330,7 +330,7 @@ public class PreRegisterService implements PreregisterScreen {
      * generateSecurityCodeSecured.
      */
     public void preRegisterAppSecured(String curp, String email, String cellphone, String countryCode, boolean isLogsEnable) {
-        Logger2.logDebug("preRegisterAppSecured -> " + curp + " " + email + " " + cellphone + " " + countryCode);
+        TreeLogger.logDebug("preRegisterAppSecured -> " + curp + " " + email + " " + cellphone + " " + countryCode);
         operation = 466;
         this.curp = curp;
         this.isLogsEnable = isLogsEnable;
@@ -348,8 +348,8 @@ public class PreRegisterService implements PreregisterScreen {
         map.put("id-codigo-telefono", countryCode);
         request = AMSUtils.toJson2(map);
         logSendSmsInfo("PreRegisterApp", "request", new Gson().toJson(operatorInfo));
-        Logger2.logDebug("preRegisterAppSecured -> " + new Gson().toJson(operatorInfo));
-        Logger2.logDebug("preRegisterAppSecured Request -> curp: " + curp + " email:" + email + " celular: " + cellphone + " phoneCodeId: " + countryCode);
+        TreeLogger.logDebug("preRegisterAppSecured -> " + new Gson().toJson(operatorInfo));
+        TreeLogger.logDebug("preRegisterAppSecured Request -> curp: " + curp + " email:" + email + " celular: " + cellphone + " phoneCodeId: " + countryCode);
         apiService.registerApp(curp, email, cellphone, countryCode);
     }
 
@@ -368,7 +368,7 @@ public class PreRegisterService implements PreregisterScreen {
         HashMap<String, String> map = new HashMap<>();
         map.put("curp", curp);
         request = AMSUtils.toJson2(map);
-        Logger2.logDebug("recoverPasswordSecured Request -> curp: " + curp);
+        TreeLogger.logDebug("recoverPasswordSecured Request -> curp: " + curp);
         apiService.requestCurp(curp);
     }
 

@@ -8,7 +8,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import model.HomeModel;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.ActionHandler;
@@ -201,7 +201,7 @@ public class HomePresenter extends ActionHandler implements ConnectionListener {
                 StringBuilder urlFixed = new StringBuilder(urlFull.substring(0, indexParams - 1)).append("?").append(urlFull.substring(indexParams));
                 urlFull = urlFixed.toString();
             }
-            Logger2.logDebug("url final - ".concat(urlFull));
+            TreeLogger.logDebug("url final - ".concat(urlFull));
         }
         return urlFull;
     }
@@ -218,12 +218,12 @@ public class HomePresenter extends ActionHandler implements ConnectionListener {
                 // a query parameter.
                 final Uri deepLink = Uri.parse(insertQuestionMark(urlDynamicLink, "flow"));
                 deepLinkValue = deepLink.getQueryParameter("flow");
-                Logger2.logDebug("Flow param uri -> ".concat(deepLinkValue));
+                TreeLogger.logDebug("Flow param uri -> ".concat(deepLinkValue));
             }
         } catch (IllegalArgumentException iae) {
-            Logger2.logError(iae, "IllegalArgumentException: Verifica que la URL no sea nula");
+            TreeLogger.logError(iae, "IllegalArgumentException: Verifica que la URL no sea nula");
         } catch (Exception e) {
-            Logger2.logError(e);
+            TreeLogger.logError(e);
         }
         //clear variable urldynamiclink
         clearDynamicLink();

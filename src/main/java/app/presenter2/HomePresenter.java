@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import app.session2.SessionConfig;
 import app.session3.AppointmentSession;
 import app.session3.CalculatorsSession;
@@ -178,7 +178,7 @@ public class HomePresenter extends PermissionBasePresenter implements Connection
             String pre = value.substring(0, index - 1);
             String pos = value.substring(index);
             String finalUrl = pre.concat("?").concat(pos);
-            Logger2.logDebug("url final - ".concat(finalUrl));
+            TreeLogger.logDebug("url final - ".concat(finalUrl));
             value = finalUrl;
         }
         return value;
@@ -198,14 +198,14 @@ public class HomePresenter extends PermissionBasePresenter implements Connection
                 // NullPointerException. The generic catch absorbs it, and the method then returns
                 // null rather than "".
                 flowParam = data.getQueryParameter("flow");
-                Logger2.logDebug("Flow param uri -> ".concat(flowParam));
+                TreeLogger.logDebug("Flow param uri -> ".concat(flowParam));
             }
 
         } catch (IllegalArgumentException e) {
-            Logger2.logError(e, "IllegalArgumentException: URL o par\u00e1metros de URI inv\u00e1lidos");
+            TreeLogger.logError(e, "IllegalArgumentException: URL o par\u00e1metros de URI inv\u00e1lidos");
 
         } catch (Exception e) {
-            Logger2.logError(e);
+            TreeLogger.logError(e);
         }
         return flowParam;
     }

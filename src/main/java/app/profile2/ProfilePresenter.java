@@ -7,7 +7,7 @@ import java.util.HashMap;
 import app.callbacks.OperationStatusCallback;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import app.profile.service.ContactService;
 import app.profile.view.ProfileView;
 import mx.com.landetix.sura.amscommons.AMSConstants;
@@ -67,13 +67,13 @@ public class ProfilePresenter implements ProfileView {
 
     @Override
     public void onSuccessUpdateProfileData(String data) {
-        Logger2.logDebug("onSuccessUpdateProfileData -> " + ((data != null) ? data : ""));
+        TreeLogger.logDebug("onSuccessUpdateProfileData -> " + ((data != null) ? data : ""));
         mCallback.onStatusChanged(true, data, null, 485, 4);
     }
 
     @Override
     public void showError(PSError error) {
-        Logger2.logDebug("Error -> " + new Gson().toJson(error));
+        TreeLogger.logDebug("Error -> " + new Gson().toJson(error));
         // typeError is 6 for any HTTP code other than 200 and 2 for a 200 response. Other results
         // use 4 for success, 7 for session expired and 1 for format error.
         if(error.getHttpCode() != 200){
@@ -127,7 +127,7 @@ public class ProfilePresenter implements ProfileView {
 
         // The four nulls leave those input fields empty.
         UpdateProfileDataRequest.Input inputR = new UpdateProfileDataRequest.Input(curpFinal, renapoR, profileR, null, null, null, null, acceptTermsPriv, fingerprint);
-        Logger2.logDebug("updateDataProfileActivation -> " + new Gson().toJson(inputR));
+        TreeLogger.logDebug("updateDataProfileActivation -> " + new Gson().toJson(inputR));
         profileRepository.updateProfileData(inputR);
     }
 }

@@ -15,7 +15,7 @@ import app.callbacks.OperationStatusCallback;
 import screen.RegisterScreen;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import app.register.presenter.RegisterView;
 
 import mx.com.landetix.sura.amscommons.AMSConstants;
@@ -132,7 +132,7 @@ public class RegisterRemoteRepository implements RegisterScreen {
     @Override
     public void onRegisterMobileSaverSuccess(PSRegisterMobile response) {
         String json = new Gson().toJson(response);
-        Logger2.logDebug("onSuccessRegisterMobileSaverAcme".concat(json));
+        TreeLogger.logDebug("onSuccessRegisterMobileSaverAcme".concat(json));
         mx.com.landetix.sura.amsprocesar.model.register.PSRegisterMobile res = new Gson().fromJson(json, mx.com.landetix.sura.amsprocesar.model.register.PSRegisterMobile.class);
         mCallback.onStatusChanged(true, "SuccessRegisterMobileSaverAcme", res, 458, 4);
     }
@@ -140,7 +140,7 @@ public class RegisterRemoteRepository implements RegisterScreen {
     @Override
     public void onRegisterHybridSuccess(PSRegisterMobile response) {
         String json = new Gson().toJson(response);
-        Logger2.logDebug("onSuccessRegisterHybridAutoLink".concat(json));
+        TreeLogger.logDebug("onSuccessRegisterHybridAutoLink".concat(json));
         mx.com.landetix.sura.amsprocesar.model.register.PSRegisterMobile r = new Gson().fromJson(json, mx.com.landetix.sura.amsprocesar.model.register.PSRegisterMobile.class);
         mCallback.onStatusChanged(true, "SuccessRegisterHybridAutoLink", r, 459, 4);
     }
@@ -149,7 +149,7 @@ public class RegisterRemoteRepository implements RegisterScreen {
     @Override
     public void onRegisterStatusSuccess(PSRegisterStatus response) {
         String json = new Gson().toJson(response);
-        Logger2.tag("onSuccessValidatingRegisterStatus").logVerbose(json);
+        TreeLogger.tag("onSuccessValidatingRegisterStatus").logVerbose(json);
         mx.com.landetix.sura.amsprocesar.model.register.PSRegisterStatus r = new Gson().fromJson(json, mx.com.landetix.sura.amsprocesar.model.register.PSRegisterStatus.class);
         mCallback.onStatusChanged(true, "SuccessValidatingRegisterStatus", r, 460, 4);
     }
@@ -163,7 +163,7 @@ public class RegisterRemoteRepository implements RegisterScreen {
         HashMap<String, String> map = new HashMap<>();
         map.put("curp",curp);
         request = AMSUtils.toJson2(map);
-        Logger2.logDebug("getAforeIrnSecured Request -> curp: ".concat(curp));
+        TreeLogger.logDebug("getAforeIrnSecured Request -> curp: ".concat(curp));
         presenter.loadAforeData(curp);
     }
 
@@ -198,7 +198,7 @@ public class RegisterRemoteRepository implements RegisterScreen {
         curpFinal = inputLink.getCurp();
         serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_HYBRID_AUTOLINK_SURA.getNameService();
         request = inputLink.toString();
-        Logger2.logDebug("registerAutoLinkSaverAcmeSecured Request -> curp: ".concat(new Gson().toJson(inputLink)));
+        TreeLogger.logDebug("registerAutoLinkSaverAcmeSecured Request -> curp: ".concat(new Gson().toJson(inputLink)));
         presenter.registerAutoLink(inputLink);
     }
 
@@ -207,7 +207,7 @@ public class RegisterRemoteRepository implements RegisterScreen {
         curpFinal = inputMobile.getCurp();
         serviceName = AMSConstants.ServiceNameMapping.SERVICE_PROC_REGISTER_MOBILE_SURA.getNameService();
         request = inputMobile.toString();
-        Logger2.logDebug("registerMobileSaverAcmeSecured Request -> curp: ".concat(new Gson().toJson(inputMobile)));
+        TreeLogger.logDebug("registerMobileSaverAcmeSecured Request -> curp: ".concat(new Gson().toJson(inputMobile)));
         presenter.registerMobileSaver(inputMobile);
     }
 
@@ -218,7 +218,7 @@ public class RegisterRemoteRepository implements RegisterScreen {
         HashMap<String, String> map = new HashMap<>();
         map.put("curp",curp);
         request = AMSUtils.toJson2(map);
-        Logger2.logDebug("validateRegisterStatusSecured Request -> curp: ".concat(curp));
+        TreeLogger.logDebug("validateRegisterStatusSecured Request -> curp: ".concat(curp));
         presenter.checkRegisterStatus(curp);
     }
 }

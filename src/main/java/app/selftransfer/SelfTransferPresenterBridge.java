@@ -11,7 +11,7 @@ import java.util.List;
 import app.callbacks.OperationStatusCallback;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import app.resource2.ResourceResponse;
 import app.selftransfer.presenter.SelfTransferContract;
 import base.BaseCallback;
@@ -45,7 +45,7 @@ public class SelfTransferPresenterBridge implements SelfTransferScreen {
         mCurp = curp;
         this.isLogsEnable=isLogsEnable;
         operation = 499;
-        Logger2.logDebug("consultTransferRequest response -> curp:" + curp);
+        TreeLogger.logDebug("consultTransferRequest response -> curp:" + curp);
         view.consultTransferSolicit(curp);
     }
 
@@ -153,7 +153,7 @@ public class SelfTransferPresenterBridge implements SelfTransferScreen {
 
     @Override
     public void onComparisonSucceeded() {
-        Logger2.tag("onSuccess").logVerbose("onSuccessComparison");
+        TreeLogger.tag("onSuccess").logVerbose("onSuccessComparison");
         mCallback.onStatusChanged(true, "SuccessComparison", null, operation, 4);
     }
 
@@ -221,7 +221,7 @@ public class SelfTransferPresenterBridge implements SelfTransferScreen {
         requestCompare.put("currentAforeKey", curAfore);
         request = AMSUtils.toJson2(requestCompare);
 
-        Logger2.logDebug("compareAforeForTransfer response -> curp:" + curp + " currentAforeKey: " + curAfore);
+        TreeLogger.logDebug("compareAforeForTransfer response -> curp:" + curp + " currentAforeKey: " + curAfore);
         view.compareAfore(curp, curAfore, compAfore);
     }
 
@@ -230,7 +230,7 @@ public class SelfTransferPresenterBridge implements SelfTransferScreen {
         this.isLogsEnable =isLogsEnable;
         logRequest("request", "Request ConfirmContactData: " + new Gson().toJson(payload));
         operation = 505;
-        Logger2.logDebug("confirmContactData response -> " + new Gson().toJson(payload));
+        TreeLogger.logDebug("confirmContactData response -> " + new Gson().toJson(payload));
         view.confirmContactData(payload);
     }
 
@@ -238,7 +238,7 @@ public class SelfTransferPresenterBridge implements SelfTransferScreen {
         mCurp = curp;
         this.isLogsEnable =isLogsEnable;
         operation = 504;
-        Logger2.logDebug("consultContactData response -> curp:" + curp + " aforeKey:" + aforeKey);
+        TreeLogger.logDebug("consultContactData response -> curp:" + curp + " aforeKey:" + aforeKey);
         view.consultContactData(curp, aforeKey);
     }
 
@@ -297,7 +297,7 @@ public class SelfTransferPresenterBridge implements SelfTransferScreen {
         AMSDBFirebaseLogs firebaseLogs = new AMSDBFirebaseLogs(mContext, "production");
         if (isLogsEnable) {
             String logContent = content != null ? content : "";
-            Logger2.logDebug("contentLog: " + content);
+            TreeLogger.logDebug("contentLog: " + content);
             firebaseLogs.registerLogTransfer(mCurp, tipo, logContent);
         }
     }
@@ -306,7 +306,7 @@ public class SelfTransferPresenterBridge implements SelfTransferScreen {
         mCurp = curp;
         this.isLogsEnable =isLogsEnable;
         operation = 498;
-        Logger2.logDebug("validateRequirementsForTransfer response -> curp:" + curp);
+        TreeLogger.logDebug("validateRequirementsForTransfer response -> curp:" + curp);
 
         view.validateRequirements(curp);
     }

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import app.callbacks.OperationStatusCallback;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import app.token.listener.TokenOperationListener;
 import app.token.presenter.MobileTokenView;
 
@@ -60,7 +60,7 @@ public class TokenOperation implements TokenOperationListener {
     @Override
     public void showError(PSError psError) {
         final Gson gson = new Gson();
-        Logger2.logDebug(gson.toJson(psError));
+        TreeLogger.logDebug(gson.toJson(psError));
 
         // Non-200 HTTP codes report errorCode 6; an error that arrives with 200 reports 2.
         if(psError.getHttpCode() != 200) {

@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 
 import java.util.Optional;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog;
 import mx.com.galvovio.landetix.nuevosura.R;
 
@@ -68,11 +68,11 @@ public class AppUpdateHelper {
         updateManager.getAppUpdateInfo()
                 .addOnSuccessListener(
                         appUpdateInfo -> {
-                            Logger2.tag("AforeSura").logVerbose("Update info "+appUpdateInfo.updateAvailability()+new Gson().toJson(appUpdateInfo));
+                            TreeLogger.tag("AforeSura").logVerbose("Update info "+appUpdateInfo.updateAvailability()+new Gson().toJson(appUpdateInfo));
                             validateUpdateType(appUpdateInfo);
                         })
                 .addOnFailureListener(e -> {
-                    Logger2.tag("AforeSura").logVerbose("addOnFailureListener -> "+e.getMessage());
+                    TreeLogger.tag("AforeSura").logVerbose("addOnFailureListener -> "+e.getMessage());
                     listenerUpdate.onNoUpdate();
                 });
     }
@@ -96,15 +96,15 @@ public class AppUpdateHelper {
             if (isImmediateTypeEnabled) {
                 validateFlexibleUpdate(appUpdateInfo);
             }else {
-                Logger2.tag("AforeSura").logVerbose("IMMEDIATE validateUpdateType");
+                TreeLogger.tag("AforeSura").logVerbose("IMMEDIATE validateUpdateType");
                 startUpdate(appUpdateInfo);
             }
         } else if (developerTriggeredUpdateInProgress) {
-            Logger2.tag("AforeSura").logVerbose("DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS");
+            TreeLogger.tag("AforeSura").logVerbose("DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS");
             startUpdate(appUpdateInfo);
         }
         else {
-            Logger2.tag("AforeSura").logVerbose("finishUpdateSuccess validateUpdateType");
+            TreeLogger.tag("AforeSura").logVerbose("finishUpdateSuccess validateUpdateType");
             listenerUpdate.onNoUpdate();
         }
     }
@@ -121,13 +121,13 @@ public class AppUpdateHelper {
             validDaysFlexiblePending = availableDays >= daysFlexibleUpdate;
 
         if (requestFlexibleUpdate && validDaysFlexiblePending) {
-            Logger2.tag("AforeSura").logVerbose("FLEXIBLE validateUpdateType");
+            TreeLogger.tag("AforeSura").logVerbose("FLEXIBLE validateUpdateType");
             // The listener hears about the update before the dialog appears; the user's choice
             // arrives later in handleDialogResult.
             listenerUpdate.onFlexibleUpdateAvailable();
             showInstallDialog(appUpdateInfo);
         }else {
-            Logger2.tag("AforeSura").logVerbose("else validateUpdateType FLEXIBLE");
+            TreeLogger.tag("AforeSura").logVerbose("else validateUpdateType FLEXIBLE");
             listenerUpdate.onNoUpdate();
         }
     }
@@ -172,12 +172,12 @@ public class AppUpdateHelper {
      * Unlike checkUpdate, a failure here reports onUpdateError rather than onNoUpdate.
      */
     public final void onResumeFailure(Exception e) {
-        Logger2.tag("AforeSura").logVerbose("validateOnResume addOnFailureListener -> "+e.getMessage());
+        TreeLogger.tag("AforeSura").logVerbose("validateOnResume addOnFailureListener -> "+e.getMessage());
         listenerUpdate.onUpdateError();
     }
 
     public final void validateOnResume(AppUpdateInfo appUpdateInfo) {
-        Logger2.tag("AforeSura").logVerbose("validateOnResume Update info "+appUpdateInfo.updateAvailability()+appUpdateInfo.toString());
+        TreeLogger.tag("AforeSura").logVerbose("validateOnResume Update info "+appUpdateInfo.updateAvailability()+appUpdateInfo.toString());
         if (appUpdateInfo.updateAvailability() == 3) {
             startUpdate(appUpdateInfo);
         }

@@ -65,7 +65,7 @@ import app.model.ApplicationState;
 
 import analytics.transfer.FlowScreens;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 import app.alert.maintenance.MaintenanceAlertFragment;
 
@@ -680,7 +680,7 @@ public class CurpFragment extends BaseFragment implements ConnectionListener {
     public final void onCurpLoaded(Object data) {
         psSaverCurp = (PSSaverCurp) data;
         // Throws NullPointerException if the result data is null, before anything else is stored.
-        Logger2.tag("AforeSura").logVerbose("psSaverCurp ->" + psSaverCurp.toString());
+        TreeLogger.tag("AforeSura").logVerbose("psSaverCurp ->" + psSaverCurp.toString());
         SessionManager.getInstance().setCurrentCurp(psSaverCurp.getCurp());
         setTransferType(isIndependent());
 

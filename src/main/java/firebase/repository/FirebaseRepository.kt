@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import app.logging2.Logger2
+import app.logging2.TreeLogger
 import app.session2.SessionConfig
 import app.session3.AppointmentSession
 import app.session3.CalculatorsSession
@@ -241,14 +241,14 @@ class FirebaseRepository(private val mContext: Context) {
                             continuation.resume(ConnectionResult.Error("Error al obtener documento FS"))
                         }
                     } catch (e: Exception) {
-                        Logger2.root.tag("AppLog").logDebug("FIRESTORE validateExistDocument FAILED " + e.message)
+                        TreeLogger.root.tag("AppLog").logDebug("FIRESTORE validateExistDocument FAILED " + e.message)
                         continuation.resume(ConnectionResult.Error("Error al obtener documento FS"))
                     }
                 } else {
                     continuation.resume(ConnectionResult.Error("No se encontró documento FS"))
                 }
             }.addOnFailureListener { exception ->
-                Logger2.root.tag("AppLog").logDebug("FIRESTORE validateExistDocument FAILED " + exception.message)
+                TreeLogger.root.tag("AppLog").logDebug("FIRESTORE validateExistDocument FAILED " + exception.message)
                 continuation.resume(ConnectionResult.Error("Error al obtener documento FS"))
             }
     }
@@ -615,7 +615,7 @@ class FirebaseRepository(private val mContext: Context) {
         val ref = if (folder.isNotEmpty()) storageReference.child(folder) else storageReference
         val ref2 = if (!fileName.isNullOrEmpty()) ref.child(fileName) else ref
 
-        Logger2.root.tag("AppLog").logDebug("Ruta de foto: ${ref2.path}")
+        TreeLogger.root.tag("AppLog").logDebug("Ruta de foto: ${ref2.path}")
         return try {
             // The success payload is the download Uri.
             val url = ref2.downloadUrl.await()
@@ -722,7 +722,7 @@ class FirebaseRepository(private val mContext: Context) {
      * @param arguments The arguments for the menu.
      */
     private fun dispatchMenu(databaseName: String, arguments: Any?) {
-        Logger2.root.tag("AppLog").logDebug("Menu " + Gson().toJson(arguments))
+        TreeLogger.root.tag("AppLog").logDebug("Menu " + Gson().toJson(arguments))
         // Only these three table names update a session; any other name only produces the log line
         // above.
         when (databaseName) {

@@ -12,7 +12,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import app.model.RegistrationData;
 import app.session3.AppConfigSession;
 
@@ -337,10 +337,10 @@ public class LoginPresenter extends PermissionBasePresenter implements Connectio
                 activity.initFingerprintAuth();
             }
         } catch (IllegalArgumentException e) {
-            Logger2.tag("PensionApp").logError(e, "IllegalArgumentException: Verifica que mModel, activity o strings no sean nulos");
+            TreeLogger.tag("PensionApp").logError(e, "IllegalArgumentException: Verifica que mModel, activity o strings no sean nulos");
             activity.initFingerprintAuth();
         } catch (Exception e) {
-            Logger2.tag("PensionApp").logDebug(e);
+            TreeLogger.tag("PensionApp").logDebug(e);
             activity.initFingerprintAuth();
         }
     }

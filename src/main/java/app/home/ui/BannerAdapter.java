@@ -22,7 +22,7 @@ import java.util.stream.Collectors;
 import app.analytics3.ScreenAnalytics;
 import app.branches.BranchLocatorFragment;
 import app.databinding3.HomeBannerItemBinding;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import app.session3.CalculatorsSession;
 
 import mx.com.landetix.sura.amscommons.AMSUtils;
@@ -194,9 +194,9 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
             };
             bannersHandler.postDelayed(runnableCode, rotationTime);
         } catch (IllegalArgumentException e) {
-            Logger2.logError(e, "IllegalArgumentException: Verifica que viewPager y banners no sean nulos");
+            TreeLogger.logError(e, "IllegalArgumentException: Verifica que viewPager y banners no sean nulos");
         } catch (Exception e) {
-            Logger2.logError(e, "Error inesperado: %s", e.getMessage());
+            TreeLogger.logError(e, "Error inesperado: %s", e.getMessage());
         }
     }
 

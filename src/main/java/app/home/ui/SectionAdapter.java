@@ -20,7 +20,7 @@ import java.util.stream.Collectors;
 import app.analytics3.ScreenAnalytics;
 import app.complaint.ComplaintFragment;
 import app.databinding3.ProcedureMenuItemBinding;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import app.procedures.AllianceFragment;
 import app.session3.HomeSession;
 
@@ -220,7 +220,7 @@ public class SectionAdapter extends RecyclerView.Adapter  {
                         if (null != section.getAlliance()) {
                             openAlliance(section.getAlliance());
                         } else {
-                            Logger2.tag("Nortevia").logVerbose("No hace nada");
+                            TreeLogger.tag("Nortevia").logVerbose("No hace nada");
                         }
                         break;
                 }

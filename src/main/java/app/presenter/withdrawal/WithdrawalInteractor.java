@@ -5,7 +5,7 @@ import android.content.Context;
 import app.callbacks.OperationStatusCallback;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 import com.google.gson.Gson;
 
@@ -71,7 +71,7 @@ public class WithdrawalInteractor implements WithdrawalView, BaseCallback {
 
     @Override
     public void showError(PSError pserror) {
-        Logger2.tag("AforeSura").logVerbose("respponse -> " + new Gson().toJson(pserror));
+        TreeLogger.tag("AforeSura").logVerbose("respponse -> " + new Gson().toJson(pserror));
         // A non-200 failure is logged with the stored request and service name, then reported as
         // msg 6. A failure carrying HTTP 200 skips the log and reports msg 2.
         if(pserror.getHttpCode()!=200){
@@ -169,7 +169,7 @@ public class WithdrawalInteractor implements WithdrawalView, BaseCallback {
         // single-curp call, or an empty service name on a fresh interactor. An empty list makes no
         // presenter calls.
         for (PSAccount account : accounts) {
-            Logger2.logVerbose("curpconsul" + account.getCurp());
+            TreeLogger.logVerbose("curpconsul" + account.getCurp());
             this.presenter.loadWithdrawalRequests(account.getCurp());
         }
 

@@ -13,7 +13,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 public abstract class AesCipher {
 
@@ -41,11 +41,11 @@ public abstract class AesCipher {
             plainDecryptSrc = new String(byteDecryptSrc);
 
         } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
-            Logger2.logDebug("Encryption algorithm or padding scheme not available: %s", e.getMessage());
+            TreeLogger.logDebug("Encryption algorithm or padding scheme not available: %s", e.getMessage());
         } catch (InvalidKeyException e) {
-            Logger2.logDebug("Invalid key used for encryption: %s", e.getMessage());
+            TreeLogger.logDebug("Invalid key used for encryption: %s", e.getMessage());
         } catch (IllegalBlockSizeException | BadPaddingException e) {
-            Logger2.logDebug("Encryption error (block size or padding): %s", e.getMessage());
+            TreeLogger.logDebug("Encryption error (block size or padding): %s", e.getMessage());
         } catch (Exception e) {
             AMSUtils.logException(e, AesCipher.class);
         }
@@ -76,11 +76,11 @@ public abstract class AesCipher {
             encryptedString = Base64.encodeToString(byteCipherText, Base64.NO_WRAP);
 
         } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
-            Logger2.logDebug("Encryption algorithm or padding scheme not available: %s", e.getMessage());
+            TreeLogger.logDebug("Encryption algorithm or padding scheme not available: %s", e.getMessage());
         } catch (InvalidKeyException e) {
-            Logger2.logDebug("Invalid key used for encryption: %s", e.getMessage());
+            TreeLogger.logDebug("Invalid key used for encryption: %s", e.getMessage());
         } catch (IllegalBlockSizeException | BadPaddingException e) {
-            Logger2.logDebug("Encryption error (block size or padding): %s", e.getMessage());
+            TreeLogger.logDebug("Encryption error (block size or padding): %s", e.getMessage());
         } catch (Exception e) {
             AMSUtils.logException(e, AesCipher.class);
         }

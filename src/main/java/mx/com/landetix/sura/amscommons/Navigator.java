@@ -25,7 +25,7 @@ import app.contract.MessageDialog;
 
 import java.util.Set;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import app.session2.SessionConfig;
 
 import mx.com.landetix.sura.amscommons.customViews.AlertDialog;
@@ -71,10 +71,10 @@ public class Navigator {
                     progressDialog
                             .setMessage("Descargando " + progress + "%")
                             .show();
-                    Logger2.tag("LandeTixClientes").logInfo("DOWNLOADING");
+                    TreeLogger.tag("LandeTixClientes").logInfo("DOWNLOADING");
                     break;
                 case SplitInstallSessionStatus.FAILED:
-                    Logger2.tag("LandeTixClientes").logInfo("Installation Failed. Error code: ");
+                    TreeLogger.tag("LandeTixClientes").logInfo("Installation Failed. Error code: ");
                     if (progressDialog != null && progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
@@ -84,13 +84,13 @@ public class Navigator {
                     progressDialog
                             .setMessage("Instalando")
                             .show();
-                    Logger2.tag("LandeTixClientes").logInfo("Installing feature");
+                    TreeLogger.tag("LandeTixClientes").logInfo("Installing feature");
                     break;
                 case SplitInstallSessionStatus.INSTALLED:
                     if (progressDialog != null && progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
-                    Logger2.tag("LandeTixClientes").logInfo("Installed - Feature is ready");
+                    TreeLogger.tag("LandeTixClientes").logInfo("Installed - Feature is ready");
                     if (progressDialog != null && progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
@@ -100,21 +100,21 @@ public class Navigator {
                     create(getActivity()).launchFeature(getBundle(), getReqCode(), getIntentDynamicModule());
                     break;
                 case SplitInstallSessionStatus.PENDING:
-                    Logger2.tag("LandeTixClientes").logInfo("Installation pending");
+                    TreeLogger.tag("LandeTixClientes").logInfo("Installation pending");
                     break;
                 case SplitInstallSessionStatus.CANCELING:
                 case SplitInstallSessionStatus.CANCELED:
-                    Logger2.tag("LandeTixClientes").logInfo("Installation cancelled");
+                    TreeLogger.tag("LandeTixClientes").logInfo("Installation cancelled");
                     if (progressDialog != null && progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
                     showError(create(getActivity()), state.errorCode());
                     break;
                 case SplitInstallSessionStatus.DOWNLOADED:
-                    Logger2.tag("LandeTixClientes").logInfo("Download Complete");
+                    TreeLogger.tag("LandeTixClientes").logInfo("Download Complete");
                     break;
                 case SplitInstallSessionStatus.REQUIRES_USER_CONFIRMATION:
-                    Logger2.tag("LandeTixClientes").logInfo("Large Feature Module. Requesting Confirmation");
+                    TreeLogger.tag("LandeTixClientes").logInfo("Large Feature Module. Requesting Confirmation");
                     try {
                         // REQUEST_CODE 101 tags the confirmation result that comes back to the
                         // activity.
@@ -175,7 +175,7 @@ public class Navigator {
         try {
             ((PermissionBaseActivity) mActivity).dismissProgress();
         } catch (ClassCastException e) {
-            Logger2.tag("setListener").logError(e,"ClassCastException: Error while casting mActivity to AMSActivityBase");
+            TreeLogger.tag("setListener").logError(e,"ClassCastException: Error while casting mActivity to AMSActivityBase");
         }catch(Exception e) {
             AMSUtils.logException(e, e.getClass());
         }
@@ -282,10 +282,10 @@ public class Navigator {
             SplitInstallException splitInstallException = (SplitInstallException) e;
             showInstallError(splitInstallException.getErrorCode());
         } catch (ClassCastException ex) {
-            Logger2.tag("addOnFailureListener").logError(ex,"ClassCastException occurred while casting exception to SplitInstallException");
+            TreeLogger.tag("addOnFailureListener").logError(ex,"ClassCastException occurred while casting exception to SplitInstallException");
             showInstallError(errorDefault);
         }catch(Exception ez) {
-            Logger2.tag("addOnFailureListener").logError(ez,"Unexpected exception occurred");
+            TreeLogger.tag("addOnFailureListener").logError(ez,"Unexpected exception occurred");
             showInstallError(errorDefault);
         }
     }
@@ -351,7 +351,7 @@ public class Navigator {
             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).setData(uri);
             mActivity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Logger2.tag("IntentError").logError(e,"Activity not found for settings intent");
+            TreeLogger.tag("IntentError").logError(e,"Activity not found for settings intent");
         } catch (Exception e) {
             Toast.makeText(mActivity, "La aplicación no está instalada", Toast.LENGTH_SHORT).show();
         }

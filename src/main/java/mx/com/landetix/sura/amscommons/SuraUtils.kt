@@ -10,7 +10,7 @@ import android.media.ExifInterface
 import android.net.Uri
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.logging2.Logger2
+import app.logging2.TreeLogger
 import java.io.ByteArrayOutputStream
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -30,7 +30,7 @@ fun compressImage(context: Context, uri: Uri): ByteArray? {
     val pathFile = try {
         context.contentResolver.openInputStream(uri)
     } catch (exception: FileNotFoundException) {
-        Logger2.tag("AforeSura").logError(exception)
+        TreeLogger.tag("AforeSura").logError(exception)
         null
     }
 
@@ -44,14 +44,14 @@ fun compressImage(context: Context, uri: Uri): ByteArray? {
         byteArray = baos.toByteArray()
 
         // Integer division: 153,600 bytes logs as 150 kb.
-        Logger2.tag("AforeSura").logVerbose("Tamaño imagen ${byteArray?.size?.div(1024)} kb")
+        TreeLogger.tag("AforeSura").logVerbose("Tamaño imagen ${byteArray?.size?.div(1024)} kb")
     }
 
     pathFile?.let {
         try {
             it.close()
         } catch (exception: IOException) {
-            Logger2.tag("AforeSura").logError(exception)
+            TreeLogger.tag("AforeSura").logError(exception)
         }
     }
 
@@ -109,7 +109,7 @@ internal fun parseDate(birthdate: String?, dateFormat: String?) = try {
             // The retry uppercases the whole input before replacing "SEP" with "SEPT".
             formatter.parse(birthdate.uppercase(defaultLocale).replace("SEP", "SEPT"))
         } catch (retryException: ParseException) {
-            Logger2.tag("AforeSura").logError(e)
+            TreeLogger.tag("AforeSura").logError(e)
             null
         }
     } else {
@@ -141,7 +141,7 @@ internal fun maskCardNumber(cardNumber: String?): String {
 }
 
 internal fun getPercentage(total: Long, value: Long): Int {
-    Logger2.tag("Utils").logVerbose("getPercentageAmounts -  total: $total value: $value")
+    TreeLogger.tag("Utils").logVerbose("getPercentageAmounts -  total: $total value: $value")
     var percentage = 0
     if (total > 0L && value > 0L) {
         // Integer division truncates, so 1 of 3 gives 33. A value above total gives more than 100.
@@ -199,7 +199,7 @@ internal fun buildEncryptedToken(
 
         AMSUtils.sha256Hex(token)
     } catch (ex: Exception) {
-        Logger2.logError(ex)
+        TreeLogger.logError(ex)
         ""
     }
 }
@@ -236,7 +236,7 @@ fun readAssetText(context: Context, fileName: String) = try {
         reader.readText()
     }
 } catch (e: Exception) {
-    Logger2.logError(e)
+    TreeLogger.logError(e)
     // Returns null on any failure. The reader is closed either way.
     null
 }
@@ -269,7 +269,7 @@ fun showKeyboard(view: View?) {
             view?.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
         imm?.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
     } catch (exception: Exception) {
-        Logger2.logError(exception)
+        TreeLogger.logError(exception)
     }
 }
 
@@ -335,7 +335,7 @@ internal fun reformatDate(date: String?, oldFormat: String, newFormat: String): 
                 finalDate = newDateFormatter.format(parsedDate)
             }
         } catch (exception: ParseException) {
-            Logger2.logError(exception)
+            TreeLogger.logError(exception)
         }
     }
     // Empty input or a parse failure returns the input unchanged.
@@ -347,7 +347,7 @@ private fun rotateBitmapByExif(context: Context, uri: Uri, bitmap: Bitmap): Bitm
     val inputStream = try {
         context.contentResolver.openInputStream(uri) ?: return bitmap
     } catch (e: IOException) {
-        Logger2.tag("AforeSura").logError(e)
+        TreeLogger.tag("AforeSura").logError(e)
         return bitmap
     }
 
@@ -379,7 +379,7 @@ private fun rotateBitmapByExif(context: Context, uri: Uri, bitmap: Bitmap): Bitm
             stream.close()
         }
     } catch (e: IOException) {
-        Logger2.tag("AforeSura").logError(e)
+        TreeLogger.tag("AforeSura").logError(e)
     }
     return result
 }

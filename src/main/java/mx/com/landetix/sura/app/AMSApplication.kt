@@ -11,7 +11,7 @@ import app.di3.ComponentHolder
 import core.AppModule
 import app.koinandroid.androidContext
 import app.koinandroid.setLogger
-import app.logging2.Logger2
+import app.logging2.TreeLogger
 import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
 import com.google.mlkit.common.internal.CommonComponentRegistrar
@@ -80,9 +80,9 @@ class AMSApplication : BaseApplication(), Configuration.Provider {
                             )
             SessionManager.getInstance().setRealm(realm)
         } catch (e: RealmException) {
-            Logger2.tag("REALM").logVerbose("Error al crear la instacia de base de datos")
+            TreeLogger.tag("REALM").logVerbose("Error al crear la instacia de base de datos")
         } catch (e: RealmError) {
-            Logger2.tag("REALM").logVerbose("Error al crear la instacia de base de datos")
+            TreeLogger.tag("REALM").logVerbose("Error al crear la instacia de base de datos")
         }
     }
 
@@ -121,7 +121,7 @@ class AMSApplication : BaseApplication(), Configuration.Provider {
                     )
             )
         } catch (ex: IllegalStateException) {
-            Logger2.tag("AforeSura").logError(ex)
+            TreeLogger.tag("AforeSura").logError(ex)
         }
     }
 
@@ -139,24 +139,24 @@ class AMSApplication : BaseApplication(), Configuration.Provider {
     class AttributionListener : AppsFlyerConversionListener {
         override fun onConversionDataSuccess(map: Map<String, Any>) {
             map.forEach { (attribute, value) ->
-                Logger2.tag("APPSFLYER")
+                TreeLogger.tag("APPSFLYER")
                         .logVerbose("%s%s", "onConversionDataSuccess-attribute: $attribute = ", value)
             }
         }
 
         override fun onConversionDataFail(s: String) {
-            Logger2.tag("APPSFLYER").logVerbose("onConversionDataFail : $s")
+            TreeLogger.tag("APPSFLYER").logVerbose("onConversionDataFail : $s")
         }
 
         override fun onAppOpenAttribution(map: Map<String, String>) {
             map.forEach { (attribute, value) ->
-                Logger2.tag("APPSFLYER")
+                TreeLogger.tag("APPSFLYER")
                         .logVerbose("%s%s", "AppOpenAttribution-attribute: $attribute = ", value)
             }
         }
 
         override fun onAttributionFailure(s: String) {
-            Logger2.tag("APPSFLYER").logVerbose("onAttributionFailure : $s")
+            TreeLogger.tag("APPSFLYER").logVerbose("onAttributionFailure : $s")
         }
     }
 }

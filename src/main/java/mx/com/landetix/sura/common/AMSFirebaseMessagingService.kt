@@ -11,7 +11,7 @@ import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import app.logging2.Logger2
+import app.logging2.TreeLogger
 import push.PushMessage
 import com.qualevik.sdk.authenticator.R
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -94,12 +94,12 @@ class AMSFirebaseMessagingService : FirebaseMessagingService(), ConnectionListen
         var pendingIntent: PendingIntent? = null
         var title: String? = getString(R.string.app_name)
         if (notificationId != 0) {
-            Logger2.logDebug("mNotificationId->$notificationId")
+            TreeLogger.logDebug("mNotificationId->$notificationId")
             title = remoteMessage.notification?.title ?: getString(R.string.app_name)
             val data = remoteMessage.data
             for (key in data.keys) {
-                Logger2.logDebug(key)
-                Logger2.logDebug(" value " + data[key])
+                TreeLogger.logDebug(key)
+                TreeLogger.logDebug(" value " + data[key])
             }
             data["method"]
             navkey = data["navKey"] ?: ""
@@ -113,7 +113,7 @@ class AMSFirebaseMessagingService : FirebaseMessagingService(), ConnectionListen
             if (url.isNotEmpty()) {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
-                Logger2.logDebug("openBrowser->$url")
+                TreeLogger.logDebug("openBrowser->$url")
                 intent.data = Uri.parse(url)
                 pendingIntent = PendingIntent.getActivity(
                     this,

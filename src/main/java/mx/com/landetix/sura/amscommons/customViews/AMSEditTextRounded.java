@@ -25,7 +25,7 @@ import app.contract.CurrencyTextWatcher;
 import app.contract.MaskedTextWatcher;
 import app.contract.ValidatedEditText;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 import java.util.Currency;
 import java.util.Locale;
@@ -130,7 +130,7 @@ public class AMSEditTextRounded extends ValidatedEditText {
                     editText.setTextColor(ContextCompat.getColor(context, ColorRes.CURRENCY_ZERO));
                 else editText.setTextColor(ContextCompat.getColor(context, ColorRes.TEXT));
             } catch (NumberFormatException e) {
-                Logger2.tag("NorthwindApp").logError(e);
+                TreeLogger.tag("NorthwindApp").logError(e);
             }
         }
     }
@@ -155,11 +155,11 @@ public class AMSEditTextRounded extends ValidatedEditText {
             currency = Currency.getInstance(locale);
         } catch (IllegalArgumentException ex) {
             try {
-                Logger2.tag("AMSEditTextRounded").logError(ex);
+                TreeLogger.tag("AMSEditTextRounded").logError(ex);
                 currency = Currency.getInstance(defaultLocale);
             } catch (IllegalArgumentException exd) {
                 currency = Currency.getInstance(Locale.US);
-                Logger2.tag("CurrencyEditText").logVerbose("Both device and configured default locales failed to report currentCurrency data. Defaulting to USD.");
+                TreeLogger.tag("CurrencyEditText").logVerbose("Both device and configured default locales failed to report currentCurrency data. Defaulting to USD.");
             }
         }
 
@@ -309,7 +309,7 @@ public class AMSEditTextRounded extends ValidatedEditText {
 
     @Override
     public boolean performClick() {
-        Logger2.tag("AMSEditTextRounde").logInfo("performClick");
+        TreeLogger.tag("AMSEditTextRounde").logInfo("performClick");
         return super.performClick();
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 import mx.com.landetix.sura.amscommons.AMSGetDataC;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 /**
  *
@@ -108,9 +108,9 @@ public class AMSDBFirebaseLogs {
         // write succeeded.
         getDocumentReferenceFlavor().collection(id).document().set(json)
                 .addOnSuccessListener(aVoid ->
-                        Logger2.tag("AforeSura").logDebug("FIRESTORE createOrUpdateDocumentWithDynamicID SUCCESSS -----------------"))
+                        TreeLogger.tag("AforeSura").logDebug("FIRESTORE createOrUpdateDocumentWithDynamicID SUCCESSS -----------------"))
                 .addOnFailureListener(e ->
-                        Logger2.tag("AforeSura").logError(e));
+                        TreeLogger.tag("AforeSura").logError(e));
     }
 
     // Obtener referencia al documento de Firestore basado en el ambiente
@@ -172,11 +172,11 @@ public class AMSDBFirebaseLogs {
                     .child(logType).child(AMSUtils.base64Log(key))
                     .push().setValue(fLog);
         } catch (IllegalArgumentException e) {
-            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
+            TreeLogger.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
             // Unlike the other register methods, this branch logs only the exception message, not
             // the exception itself.
-            Logger2.tag("AforeSura").logDebug("Error: %s", e.getMessage());
+            TreeLogger.tag("AforeSura").logDebug("Error: %s", e.getMessage());
         }
     }
 
@@ -193,9 +193,9 @@ public class AMSDBFirebaseLogs {
                     .child(logType)
                     .push().setValue(fLog);
         } catch (IllegalArgumentException e) {
-            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
+            TreeLogger.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
-            Logger2.tag("AforeSura").logError(e);
+            TreeLogger.tag("AforeSura").logError(e);
         }
     }
 
@@ -212,9 +212,9 @@ public class AMSDBFirebaseLogs {
                     .child(logType).child(AMSUtils.base64Log(key))
                     .push().setValue(fLog);
         } catch (IllegalArgumentException e) {
-            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
+            TreeLogger.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
-            Logger2.tag("AforeSura").logError(e);
+            TreeLogger.tag("AforeSura").logError(e);
         }
     }
 
@@ -232,9 +232,9 @@ public class AMSDBFirebaseLogs {
                     .child(reference).child(type)
                     .push().setValue(fLog);
         } catch (IllegalArgumentException e) {
-            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
+            TreeLogger.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
-            Logger2.tag("AforeSura").logError(e);
+            TreeLogger.tag("AforeSura").logError(e);
         }
     }
 
@@ -252,9 +252,9 @@ public class AMSDBFirebaseLogs {
                     .child(reference)
                     .push().setValue(fLog);
         } catch (IllegalArgumentException e) {
-            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Verifica las referencias nulas en la configuración de Firebase");
+            TreeLogger.tag("AforeSura").logError(e, "IllegalArgumentException: Verifica las referencias nulas en la configuración de Firebase");
         } catch (Exception e) {
-            Logger2.tag("AforeSura").logError(e);
+            TreeLogger.tag("AforeSura").logError(e);
         }
     }
 
@@ -267,9 +267,9 @@ public class AMSDBFirebaseLogs {
                     .child(logType).child(AMSUtils.base64Log(key))
                     .push().setValue(oLog);
         } catch (IllegalArgumentException e) {
-            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Verifica las referencias nulas en la configuración de Firebase");
+            TreeLogger.tag("AforeSura").logError(e, "IllegalArgumentException: Verifica las referencias nulas en la configuración de Firebase");
         } catch (Exception e) {
-            Logger2.tag("AforeSura").logError(e);
+            TreeLogger.tag("AforeSura").logError(e);
         }
     }
 
@@ -282,9 +282,9 @@ public class AMSDBFirebaseLogs {
                     .child(logType)
                     .push().setValue(oLog);
         } catch (IllegalArgumentException e) {
-            Logger2.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
+            TreeLogger.tag("AforeSura").logError(e, "IllegalArgumentException: Argumentos inválidos proporcionados para la configuración de Firebase");
         } catch (Exception e) {
-            Logger2.tag("AforeSura").logError(e);
+            TreeLogger.tag("AforeSura").logError(e);
         }
     }
 

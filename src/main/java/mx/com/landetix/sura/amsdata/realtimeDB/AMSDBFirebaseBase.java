@@ -44,7 +44,7 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import app.session2.SessionConfig;
 import app.session3.AppointmentSession;
 import app.session3.CalculatorsSession;
@@ -325,7 +325,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                 if(returnCallBack) {
                     firebaseCallback.callBackFirebaseError(context.getResources().getString(StringRes.errorFirebaseGeneric), callBackConstant);
                 }
-                Logger2.tag("AforeSura").logVerbose("Error al leer tabla " + root + ": " + databaseError.getMessage());
+                TreeLogger.tag("AforeSura").logVerbose("Error al leer tabla " + root + ": " + databaseError.getMessage());
             }
         };
         mDBref.addListenerForSingleValueEvent(postListener);
@@ -520,18 +520,18 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                                 firebaseCallback.callBackFirebaseError("Error al obtener documento FS", callBackConstant);
                             }
                         } catch (IllegalArgumentException iae) {
-                            Logger2.tag("AforeSura").logError(iae,"FIRESTORE validateExistDocument FAILED: IllegalArgumentException" + iae.getMessage());
+                            TreeLogger.tag("AforeSura").logError(iae,"FIRESTORE validateExistDocument FAILED: IllegalArgumentException" + iae.getMessage());
                             firebaseCallback.callBackFirebaseError(null, callBackConstant);
                         }catch (Exception e) {
-                            Logger2.tag("AforeSura").logVerbose("FIRESTORE validateExistDocument FAILED " + e.getMessage());
+                            TreeLogger.tag("AforeSura").logVerbose("FIRESTORE validateExistDocument FAILED " + e.getMessage());
                             firebaseCallback.callBackFirebaseError(null, callBackConstant);
                         }
                     } else {
-                        Logger2.tag("AforeSura").logVerbose("No se encontró documento FS");
+                        TreeLogger.tag("AforeSura").logVerbose("No se encontró documento FS");
                         firebaseCallback.callBackFirebaseError("No se encontró documento FS", callBackConstant);
                     }
                 }).addOnFailureListener(e -> {
-                    Logger2.tag("AforeSura").logVerbose("FIRESTORE onFailure FAILED " + e.getMessage());
+                    TreeLogger.tag("AforeSura").logVerbose("FIRESTORE onFailure FAILED " + e.getMessage());
                     firebaseCallback.callBackFirebaseError("Error al obtener documento FS", callBackConstant);
         });
     }
@@ -573,11 +573,11 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                 .document()
                 .set(data)
                 .addOnSuccessListener(documentReference -> {
-                    Logger2.tag("AforeSura").logVerbose("FIRESTORE createOrUpdateDocumentWithDynamicID SUCCESSS -----------------");
+                    TreeLogger.tag("AforeSura").logVerbose("FIRESTORE createOrUpdateDocumentWithDynamicID SUCCESSS -----------------");
                     firebaseCallback.callBackFirebaseSuccess(null, callBackConstant);
                 })
                 .addOnFailureListener(e -> {
-                    Logger2.tag("AforeSura").logVerbose("FIRESTORE createOrUpdateDocumentWithDynamicID FAILURE " + e.getMessage());
+                    TreeLogger.tag("AforeSura").logVerbose("FIRESTORE createOrUpdateDocumentWithDynamicID FAILURE " + e.getMessage());
                     registerErrorFirestore("createOrUpdateDocument FAILURE: " + e.getMessage() );
                     firebaseCallback.callBackFirebaseError(e.getMessage(),callBackConstant);
                 });
@@ -591,11 +591,11 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                 .document()
                 .set(data)
                 .addOnSuccessListener(documentReference -> {
-                    Logger2.tag("AforeSura").logVerbose("FIRESTORE createOrUpdateDocumentWithDynamicID SUCCESSS -----------------");
+                    TreeLogger.tag("AforeSura").logVerbose("FIRESTORE createOrUpdateDocumentWithDynamicID SUCCESSS -----------------");
                     firebaseCallback.callBackFirebaseSuccess(null, callBackConstant);
                 })
                 .addOnFailureListener(e -> {
-                    Logger2.tag("AforeSura").logVerbose("FIRESTORE createOrUpdateDocumentWithDynamicID FAILURE " + e.getMessage());
+                    TreeLogger.tag("AforeSura").logVerbose("FIRESTORE createOrUpdateDocumentWithDynamicID FAILURE " + e.getMessage());
                     registerErrorFirestore("createOrUpdateDocument FAILURE: " + e.getMessage() );
                     firebaseCallback.callBackFirebaseError(e.getMessage(),callBackConstant);
                 });
@@ -667,11 +667,11 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                 if (task.isSuccessful()) {
                     boolean updated = task.getResult();
                     AMSFBRemoteConfigSingleton.getInstance().setFirebaseRemoteConfig(mFirebaseRemoteConfig);
-                    Logger2.tag("AforeSura").logInfo("Config params updated: " + updated);
+                    TreeLogger.tag("AforeSura").logInfo("Config params updated: " + updated);
 
                 }
                 else {
-                    Logger2.tag("AforeSura").logInfo("Fetch failed");
+                    TreeLogger.tag("AforeSura").logInfo("Fetch failed");
                 }
                 // The singleton is set and success is reported whether or not the fetch succeeded,
                 // so callers always receive the config instance.
@@ -930,13 +930,13 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                 // outcome of the write itself is not observed here.
                 firebaseCallback.callBackFirebaseSuccess(true, callBackConstant);
             } catch (IllegalArgumentException iae) {
-                Logger2.tag("AforeSura").logError(iae, "IllegalArgumentException: Se proporcionó un argumento inválido");
+                TreeLogger.tag("AforeSura").logError(iae, "IllegalArgumentException: Se proporcionó un argumento inválido");
 
             } catch (DatabaseException de) {
-                Logger2.tag("AforeSura").logError(de, "DatabaseException: Ocurrió un error al insertar valores en la BD de Realtime");
+                TreeLogger.tag("AforeSura").logError(de, "DatabaseException: Ocurrió un error al insertar valores en la BD de Realtime");
 
             } catch (Exception e) {
-                Logger2.tag("AforeSura").logVerbose("Error: " + e.getMessage());
+                TreeLogger.tag("AforeSura").logVerbose("Error: " + e.getMessage());
             }
         } else {
             firebaseCallback.callBackFirebaseError(context.getResources().getString(StringRes.errorFirebaseGeneric), callBackConstant);
@@ -975,7 +975,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
     @Override
     public void onError(String error, int calbackConstant, int responseCode) {
         // On failure amsParameters stays null, which leaves both error logs enabled.
-        Logger2.logVerbose("Error to get parameters");
+        TreeLogger.logVerbose("Error to get parameters");
     }
 
     @Override

@@ -17,7 +17,7 @@ import mx.com.landetix.sura.amscommons.devicecharacteristics.DeviceInfo;
 import mx.com.landetix.sura.amsdata.ws.AmsWebServiceManager;
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsLogsFacial.firestore.AMSRequestFacialLogIntent;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 /**
  * Sends facial-SDK logs to the web service and error-match records to Firestore. Every method does
@@ -59,12 +59,12 @@ public class AMSLogsController {
 
             @Override
             public void callBackFirebaseSuccess(Object data, int operation) {
-                Logger2.tag("AMSLogsController").logVerbose("Success operation: "+operation);
+                TreeLogger.tag("AMSLogsController").logVerbose("Success operation: "+operation);
             }
 
             @Override
             public void callBackFirebaseError(String message, int operation) {
-                Logger2.tag("AMSLogsController").logVerbose("Error operation: "+operation + " msg: "+message);
+                TreeLogger.tag("AMSLogsController").logVerbose("Error operation: "+operation + " msg: "+message);
             }
         });
     }
@@ -86,7 +86,7 @@ public class AMSLogsController {
             // Every request built in this class passes the literal "3.0.4", so change them
             // together. Device records go to "addDevice" and all other records to "addLog".
             AMSRequestFacialLogIntent request = new AMSRequestFacialLogIntent(curp, areaName, orientationName, "3.0.4", UserProfileSession.getInstance().getDecryptedUserProfile());
-            Logger2.tag("PensionApp").logVerbose("Log device -> " + new Gson().toJson(request));
+            TreeLogger.tag("PensionApp").logVerbose("Log device -> " + new Gson().toJson(request));
 
             AmsWebServiceManager amsWebServiceManager = new AmsWebServiceManager();
             amsWebServiceManager.sendFacialLog(request, cvEncryptData, "addDevice");
@@ -109,7 +109,7 @@ public class AMSLogsController {
                 orientationName = DeviceInfo.getActivityCharacteristics(activity).getOrientationName();
             }
             AMSRequestFacialLogIntent request = new AMSRequestFacialLogIntent(curp, "Auth", "Selfie", howDoesItBelong, null, null, null, process1, "3.0.4", UserProfileSession.getInstance().getDecryptedUserProfile(), areaName, orientationName);
-            Logger2.tag("PensionApp").logVerbose("Log auth -> " + new Gson().toJson(request));
+            TreeLogger.tag("PensionApp").logVerbose("Log auth -> " + new Gson().toJson(request));
 
             AmsWebServiceManager amsWebServiceManager = new AmsWebServiceManager();
             amsWebServiceManager.sendFacialLog(request, cvEncryptData, "addLog");
@@ -145,7 +145,7 @@ public class AMSLogsController {
             // Here titleError goes before typeError, the reverse of the order in
             // registerLogSDKTypeID.
             AMSRequestFacialLogIntent request = new AMSRequestFacialLogIntent(curp, flowFacial, titleError, typeError, "3.0.4", UserProfileSession.getInstance().getDecryptedUserProfile(), areaName, orientationName);
-            Logger2.tag("PensionApp").logVerbose("Log error -> " + new Gson().toJson(request));
+            TreeLogger.tag("PensionApp").logVerbose("Log error -> " + new Gson().toJson(request));
 
             AmsWebServiceManager amsWebServiceManager = new AmsWebServiceManager();
             amsWebServiceManager.sendFacialLog(request, cvEncryptData, "addLog");
@@ -168,7 +168,7 @@ public class AMSLogsController {
             }
 
             AMSRequestFacialLogIntent request = new AMSRequestFacialLogIntent(curp, flowFacial, typeError, titleError, null, detailOne, detailTwo, null, "3.0.4", UserProfileSession.getInstance().getDecryptedUserProfile(), areaName, orientationName);
-            Logger2.tag("PensionApp").logVerbose("Log ID -> " + new Gson().toJson(request));
+            TreeLogger.tag("PensionApp").logVerbose("Log ID -> " + new Gson().toJson(request));
 
             AmsWebServiceManager amsWebServiceManager = new AmsWebServiceManager();
             amsWebServiceManager.sendFacialLog(request, cvEncryptData, "addLog");

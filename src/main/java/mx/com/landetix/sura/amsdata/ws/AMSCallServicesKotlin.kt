@@ -1,7 +1,7 @@
 package mx.com.landetix.sura.amsdata.ws
 
 import android.content.Context
-import app.logging2.Logger2
+import app.logging2.TreeLogger
 import mx.com.landetix.sura.amsdata.ws.ioModel.amsServicesTransfer.amsResponseModelTransfer.AMSResponseRopoTransfer
 import app.model.irn.AMSResponseConsultIrn
 import mx.com.landetix.sura.amsprocesar.model.error.PSError
@@ -350,7 +350,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
                         try {
                             msgCode += httpResponse.errorBody?.string()
                         } catch (e: Exception) {
-                            Logger2.logError(e)
+                            TreeLogger.logError(e)
                         }
                         ConnectionResult.Error(msgCode, 6)
                     } else {
@@ -371,7 +371,7 @@ class AMSCallServicesKotlin(private val mContext: Context) {
                         }
                     }
                 } } catch (e: Exception) {
-                    Logger2.logError(e)
+                    TreeLogger.logError(e)
                     ConnectionResult.Error(wsError, 500)
                 }
                 // Every branch above builds a result, so an HTTP failure resumes the coroutine

@@ -10,7 +10,7 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import mx.com.landetix.sura.amsdata.realtimeDB.AMSDBFirebaseBase;
 
 /**
@@ -65,7 +65,7 @@ public class AMSEndpointServices implements AMSDBFirebaseBase.AMSCallBackDbFireb
         // callback knows which caller to answer.
         if (this.dataDownloading.getValue() == DownloadState.INITIAL) {
             this.dataDownloading.setValue(DownloadState.ON_DOWNLOAD);
-            Logger2.logInfo("Se descargan endpoints -> name : %s", name);
+            TreeLogger.logInfo("Se descargan endpoints -> name : %s", name);
             this.endpointProvider = provider;
             this.name = name;
 
@@ -76,7 +76,7 @@ public class AMSEndpointServices implements AMSDBFirebaseBase.AMSCallBackDbFireb
         } else {
             // A download is already running; resolve this request once it finishes
             pendingProviderList.put(name, Pair.create(endpointsOperation, provider));
-            Logger2.logVerbose("provider endpoints -> %s", pendingProviderList.size());
+            TreeLogger.logVerbose("provider endpoints -> %s", pendingProviderList.size());
         }
     }
 
@@ -101,7 +101,7 @@ public class AMSEndpointServices implements AMSDBFirebaseBase.AMSCallBackDbFireb
 
     @Override
     public void callBackFirebaseError(String error, int operation) {
-        Logger2.logDebug("Error al obtener los endpopints %s", error);
+        TreeLogger.logDebug("Error al obtener los endpopints %s", error);
         //Devolver null
         this.endpointProvider.onEndpointResolved(null);
         dataDownloading.postValue(DownloadState.FAILED);
@@ -152,7 +152,7 @@ public class AMSEndpointServices implements AMSDBFirebaseBase.AMSCallBackDbFireb
 
 
             var url = urlAvailable;
-            Logger2.logInfo("Endpoints -> name : %s -> url : %s", name, url);
+            TreeLogger.logInfo("Endpoints -> name : %s -> url : %s", name, url);
 
             provider.onEndpointResolved(url);
         }

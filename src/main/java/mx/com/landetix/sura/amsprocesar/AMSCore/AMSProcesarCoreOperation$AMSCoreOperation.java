@@ -15,7 +15,7 @@ import app.callbacks.OperationStatusCallback;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
 import callbacks.CoreView;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import app.session2.SessionConfig;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.AMSConstants;
@@ -201,7 +201,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements CoreView {
 
     @Override
     public void onFormatError(String s) {
-        Logger2.logDebug("onFormatError%s", s);
+        TreeLogger.logDebug("onFormatError%s", s);
         // Status codes used by this class: 1 format error, 2 other error, 4 success, 5 MDLW-906, 6
         // non-200 HTTP, 7 session expired.
         mCallback.onStatusChanged(
@@ -220,7 +220,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements CoreView {
 
     @Override
     public void onSuccessAuthLogin() {
-        Logger2.tag("PS-CORE").logDebug("onSuccessAuthLogin");
+        TreeLogger.tag("PS-CORE").logDebug("onSuccessAuthLogin");
         // The session factory is stored before success is reported, so whoever handles the
         // callback finds it set.
         SessionConfig.getInstance().setSessionFactory(SessionManager.getInstance().getSession());
@@ -235,7 +235,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements CoreView {
 
     @Override
     public void showError(PSError error) {
-        Logger2.logDebug(new Gson().toJson(error));
+        TreeLogger.logDebug(new Gson().toJson(error));
         // Any non-200 HTTP code wins (6), and only that branch logs the request. Otherwise a
         // diagnostic containing MDLW-906 gives 5, with the isEmpty check guarding a null value.
         // Everything else gives 2.
@@ -258,7 +258,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements CoreView {
 
     @Override
     public void onSuccessAuthLogout() {
-        Logger2.tag("PS-CORE").logDebug("onSuccessAuthLogout");
+        TreeLogger.tag("PS-CORE").logDebug("onSuccessAuthLogout");
         mCallback.onStatusChanged(
                 true, "SuccessAuthLogout", null,
                 operation, 4);
@@ -266,7 +266,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements CoreView {
 
     @Override
     public void onSuccessRefreshToken() {
-        Logger2.logDebug("OnSuccessRefreshToken");
+        TreeLogger.logDebug("OnSuccessRefreshToken");
         mCallback.onStatusChanged(
                 true, "SuccessRefreshToken", null,
                 operation, 4);
@@ -278,7 +278,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements CoreView {
 
     @Override
     public void onSuccessConsultInitialization(PSMasterCatalog psCatalog) {
-        Logger2.logDebug("onSuccessConsultInitialization");
+        TreeLogger.logDebug("onSuccessConsultInitialization");
         mCallback.onStatusChanged(
                 true, "SuccessConsultInitialization", psCatalog,
                 operation, 4);
@@ -286,7 +286,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements CoreView {
 
     @Override
     public void onSuccessGetFederalEntities(List entityCodList) {
-        Logger2.tag("PS-CORE").logInfo("onSuccessGetFederalEntities");
+        TreeLogger.tag("PS-CORE").logInfo("onSuccessGetFederalEntities");
         // Round-trips the untyped list through JSON to get PSEntity beans. Fields match by JSON
         // name only.
         String data = new Gson().toJson(entityCodList);
@@ -308,7 +308,7 @@ public class AMSProcesarCoreOperation$AMSCoreOperation implements CoreView {
                 beans.add(new Gson().fromJson(item, mx.com.landetix.sura.amsprocesar.model.core.PSSuburb.class));
             }
         }
-        Logger2.logDebug("onSuccessGetZipCodeData"+new Gson().toJson(suburbList));
+        TreeLogger.logDebug("onSuccessGetZipCodeData"+new Gson().toJson(suburbList));
         mCallback.onStatusChanged(true, "SuccessGetZipCodeData", beans, operation, 4);
     }
 }

@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 import app.callbacks.OperationStatusCallback;
 import app.di3.AppComponent;
 import app.di3.ComponentHolder;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 import views.NotificationsView;
 
@@ -70,7 +70,7 @@ public class AMSProcesarNotificationsOperation$AMSNotificationsOperation impleme
      * curp must not be null: String.concat throws on a null argument, before any request is made.
      */
     public void getNotificationList(String curp, int page) {
-        Logger2.logDebug("getNotificationList curp: ".concat(curp));
+        TreeLogger.logDebug("getNotificationList curp: ".concat(curp));
 
         // Saved so that later error callbacks can tag their report with the request that failed.
         // 475 is the same code the success path reports.
@@ -85,7 +85,7 @@ public class AMSProcesarNotificationsOperation$AMSNotificationsOperation impleme
         // PSNotification.
         Type listType = new TypeToken<List<PSNotification>>() {
         }.getType();
-        Logger2.logDebug("onSuccessGetNotificationsList response ".concat(new Gson().toJson(notifications, listType)));
+        TreeLogger.logDebug("onSuccessGetNotificationsList response ".concat(new Gson().toJson(notifications, listType)));
         List<mx.com.landetix.sura.amsprocesar.model.notifications.PSNotification> PSNotifications_ = new ArrayList<>();
 
         if (notifications != null) {

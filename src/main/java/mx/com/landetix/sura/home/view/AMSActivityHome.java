@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 import location.LocationPermissionActivity;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import model.HomeModel;
 import model.HtmlText;
 
@@ -156,7 +156,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
 
     public static void onCalculatorResult(ActivityResult res) {
         if(res.getResultCode() == RESULT_OK) {
-            Logger2.logDebug("res" + res);
+            TreeLogger.logDebug("res" + res);
         }
     }
 
@@ -523,7 +523,7 @@ public class AMSActivityHome extends LocationPermissionActivity implements Conne
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Logger2.tag("onActivityResult").logVerbose("requestCode:" + requestCode + " resultCode:" + resultCode);
+        TreeLogger.tag("onActivityResult").logVerbose("requestCode:" + requestCode + " resultCode:" + resultCode);
 
         // Cancelling request 503 closes the home screen.
         if (requestCode == 503 && resultCode == RESULT_CANCELED) {

@@ -21,7 +21,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import curp.view.CurpFragment;
 import kotlin.Lazy;
 import injection.ServiceLocator;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import app.analytics3.ScreenAnalytics;
 import app.model.ApplicationState;
 import app.onboarding.view.OnboardingFragment;
@@ -153,7 +153,7 @@ public class AMSActivityOnboarding extends PermissionBaseActivity implements Con
                         Intent nIntent = new Intent(AMSActivityOnboarding.this, AMSActivityLogin.class);
                         // Verificamos si se abrio el proceso desde un Link Dinámico
                         if(!TextUtils.isEmpty(urlDynamicLink)) {
-                            Logger2.logDebug("LINK onBoarding-> %s", this.urlDynamicLink);
+                            TreeLogger.logDebug("LINK onBoarding-> %s", this.urlDynamicLink);
                             Bundle data = new Bundle();
                             data.putString("BUNDLE_STR_URL_DYNAMIC_LINK", urlDynamicLink);
                             nIntent.putExtras(data);

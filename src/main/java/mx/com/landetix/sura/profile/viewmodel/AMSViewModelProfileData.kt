@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import mx.com.landetix.sura.amsdata.repositories.utils.AMSEnumServices
 import app.data.FirebaseGateway
-import app.logging2.Logger2
+import app.logging2.TreeLogger
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amsdata.db.ioModel.strings.AMModelStrings.AMSModelPerfil.AmDatPerfilAlertsWhatsApp
 import mx.com.landetix.sura.amsdata.repositories.AMSRepositoryServices
@@ -320,7 +320,7 @@ class AMSViewModelProfileData(
             // operation.
             3 -> deleteDataWhatsapp(cellPhoneUpdate)
 
-            else -> Logger2.tag("AforeSura").logInfo("No hace nada")
+            else -> TreeLogger.tag("AforeSura").logInfo("No hace nada")
         }
     }
 

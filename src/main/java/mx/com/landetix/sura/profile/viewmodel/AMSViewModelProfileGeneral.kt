@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import app.logging2.Logger2
+import app.logging2.TreeLogger
 import mx.com.landetix.sura.amscommons.AMSRecognitionCore
 import mx.com.landetix.sura.amscommons.AMSUtils
 import mx.com.landetix.sura.amscommons.AesCipher
@@ -156,7 +156,7 @@ class AMSViewModelProfileGeneral(
                         .message
                         ?: context.resources.getString(R.string.msg_error_default)
                 } catch (exception: Exception) {
-                    Logger2.tag("AforeSura").logError(exception)
+                    TreeLogger.tag("AforeSura").logError(exception)
                 }
                 result.message = message
             }

@@ -25,7 +25,7 @@ import app.alert.maintenance.MaintenanceAlertFragment;
 import app.contract.ImageAlertDialog;
 import app.databinding3.SplashBinding;
 import app.interactor.SplashInteractor;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import app.presenter3.ForwardingPresenter;
 import app.session2.SessionConfig;
 import app.session3.AppConfigSession;
@@ -181,7 +181,7 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
     }
 
     public static void onDynamicLinkFailure(Exception e) {
-        Logger2.logDebug("Error dynamic link -> " + e.getMessage());
+        TreeLogger.logDebug("Error dynamic link -> " + e.getMessage());
     }
 
     private void closeTaskOnNavigationError(boolean isPositive, boolean uses) {
@@ -348,7 +348,7 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
         if (pendingDynamicLinkData != null && pendingDynamicLinkData.getLink() != null) {
             Uri deepLink = pendingDynamicLinkData.getLink();
             urlDynamicLink = deepLink.toString();
-            Logger2.logDebug("Link -> " + deepLink.toString());
+            TreeLogger.logDebug("Link -> " + deepLink.toString());
         }
     }
 
@@ -784,7 +784,7 @@ public class AMSActivitySplash extends PermissionBaseActivity implements Connect
                 CrashLogUploader reportSaveCrash = ServiceLocator.get(CrashLogUploader.class);
                 reportSaveCrash.launchUploadInBackground(reportSaveCrash.getClientCurp());
             } catch (IllegalArgumentException e) {
-                Logger2.logError(e, "IllegalArgumentException: Argumento inválido al obtener o usar AMSReportSaveCrash");
+                TreeLogger.logError(e, "IllegalArgumentException: Argumento inválido al obtener o usar AMSReportSaveCrash");
             } catch (Exception e) {
                 AMSUtils.logException(e, e.getClass());
             }

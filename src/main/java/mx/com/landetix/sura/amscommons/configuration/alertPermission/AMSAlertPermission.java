@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 public class AMSAlertPermission {
     @SerializedName("amAlertaPermisoBotonPrincipal")
@@ -117,7 +117,7 @@ public class AMSAlertPermission {
             } catch (JSONException e) {
                 // Both a bad embedded string and a missing key end here. The error is logged at
                 // debug level only and the caller receives null.
-                Logger2.tag("FondoEjemplo").logDebug(e);
+                TreeLogger.tag("FondoEjemplo").logDebug(e);
             }
         }
 

@@ -34,7 +34,7 @@ import java.util.Objects;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.PermissionBaseActivity;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 /**
  * Keeps the map camera and the device location in step, and tells a LocationUpdateListener when
@@ -304,7 +304,7 @@ public class BranchMapController implements OnSuccessListener, OnFailureListener
             zoom = mGoogleMap.getCameraPosition().zoom;
         }
 
-        Logger2.tag("BranchLocator").logVerbose("zoom %s",zoom);
+        TreeLogger.tag("BranchLocator").logVerbose("zoom %s",zoom);
 
         CameraPosition position = new CameraPosition.Builder().target(new LatLng(location.getLatitude(), location.getLongitude())).zoom(zoom).build();
         mGoogleMap.animateCamera(CameraUpdateFactory.newCameraPosition(position));

@@ -9,7 +9,7 @@ import io.realm.exceptions.RealmException;
 import java.util.List;
 
 import app.db.RealmConfigProvider;
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 import mx.com.landetix.sura.amscommons.AMSUtils;
 import mx.com.landetix.sura.amscommons.SessionManager;
 
@@ -87,7 +87,7 @@ public class AMSDBOperationModel extends RealmConfigProvider {
             object = this.realm.where(innerClass).findFirst();
             return object != null;
         }catch(RealmException e) {
-            Logger2.tag("RealmError").logError(e, "RealmException: Ocurrió un error al consultar la BD de Realm");
+            TreeLogger.tag("RealmError").logError(e, "RealmException: Ocurrió un error al consultar la BD de Realm");
         }catch (Exception e) {
             AMSUtils.logException(e, this.getClass());
         }
@@ -100,7 +100,7 @@ public class AMSDBOperationModel extends RealmConfigProvider {
             object = this.realm.where(innerClass).equalTo(nameField, searched).findFirst();
             return object != null;
         }catch(RealmException e) {
-            Logger2.tag("RealmError").logError(e, "RealmException: Ocurrió un error al consultar la BD de Realm");
+            TreeLogger.tag("RealmError").logError(e, "RealmException: Ocurrió un error al consultar la BD de Realm");
         }catch (Exception e) {
             AMSUtils.logException(e, this.getClass());
         }
@@ -116,7 +116,7 @@ public class AMSDBOperationModel extends RealmConfigProvider {
         try{
             return this.realm.copyFromRealm(this.realm.where(innerClass).findAll());
         }catch(RealmException e){
-            Logger2.tag("RealmError").logError(e, "RealmException: Ocurrió un error al consultar la BD de Realm");
+            TreeLogger.tag("RealmError").logError(e, "RealmException: Ocurrió un error al consultar la BD de Realm");
         }catch (Exception e){
             AMSUtils.logException(e, this.getClass());
         }
@@ -131,7 +131,7 @@ public class AMSDBOperationModel extends RealmConfigProvider {
         try{
             return this.realm.copyFromRealm(this.realm.where(innerClass).equalTo(nameField, searched).findFirst());
         }catch(RealmException e) {
-            Logger2.tag("RealmError").logError(e, "RealmException: Ocurrió un error al consultar la BD de Realm");
+            TreeLogger.tag("RealmError").logError(e, "RealmException: Ocurrió un error al consultar la BD de Realm");
         }catch (Exception e){
             AMSUtils.logException(e, this.getClass());
         }
@@ -142,7 +142,7 @@ public class AMSDBOperationModel extends RealmConfigProvider {
         try{
             return this.realm.copyFromRealm(this.realm.where(innerClass).findFirst());
         }catch(RealmException e) {
-            Logger2.tag("RealmError").logError(e, "RealmException: Ocurrió un error al consultar la BD de Realm");
+            TreeLogger.tag("RealmError").logError(e, "RealmException: Ocurrió un error al consultar la BD de Realm");
         }catch (Exception e) {
             AMSUtils.logException(e, this.getClass());
         }
@@ -153,7 +153,7 @@ public class AMSDBOperationModel extends RealmConfigProvider {
         try {
             return this.realm.copyFromRealm(this.realm.where(innerClass).equalTo(nameField, searched).findAll());
         }catch(RealmException e) {
-            Logger2.tag("RealmError").logError(e, "RealmException: Ocurrió un error al consultar la BD de Realm");
+            TreeLogger.tag("RealmError").logError(e, "RealmException: Ocurrió un error al consultar la BD de Realm");
         }catch(Exception e) {
             AMSUtils.logException(e, this.getClass());
         }

@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.logging2.Logger2;
+import app.logging2.TreeLogger;
 
 /**
  * Serializable so an instance can be stored or passed whole. Every non-transient field type must
@@ -99,10 +99,10 @@ public class PSNotification implements Serializable {
                 return new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new
                         Date(sendingDate));
             } catch (IllegalArgumentException e) {
-                Logger2.logDebug("IllegalArgumentException -> " + e.getMessage());
+                TreeLogger.logDebug("IllegalArgumentException -> " + e.getMessage());
                 return "";
             } catch (Exception e) {
-                Logger2.logDebug("Exception -> " + e.getMessage());
+                TreeLogger.logDebug("Exception -> " + e.getMessage());
                 return "";
             }
         }

@@ -4,7 +4,7 @@ package app.logging2
  * Every top-level call goes through root, which forwards to each tree in treeArray; with an empty
  * array the calls do nothing.
  */
-public object Logger2 {
+public object TreeLogger {
 
     public val root: CompositeLogTree = CompositeLogTree()
 
