@@ -11,7 +11,7 @@ import lombok.NoArgsConstructor;
  */
 @NoArgsConstructor
 @Data
-public class SensitiveData2 {
+public class SensitiveDataLinks {
 
     @SerializedName("href")
     @Expose
