@@ -20,11 +20,11 @@ public class OnboardingDataPresenter extends ActionHandler implements Connection
     private ConnectionListener presenter;
 
     @Override
-    public void handle(Context context, PermissionBasePresenter presenter2) {
-        // Throws ClassCastException unless context is an AMSActivityOnboarding and presenter2
+    public void handle(Context context, PermissionBasePresenter basePresenter) {
+        // Throws ClassCastException unless context is an AMSActivityOnboarding and basePresenter
         // implements ConnectionListener.
         mActivity = (AMSActivityOnboarding) context;
-        presenter = (ConnectionListener) presenter2;
+        presenter = (ConnectionListener) basePresenter;
     }
 
     /**
