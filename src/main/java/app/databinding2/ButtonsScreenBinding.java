@@ -65,7 +65,7 @@ public class ButtonsScreenBinding extends AlertComplaintBinding {
         sparseIntArray.put(ViewIds.primaryButton, 8);
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
@@ -73,7 +73,7 @@ public class ButtonsScreenBinding extends AlertComplaintBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             // True until executeBindings has cleared the flag once.
@@ -81,17 +81,17 @@ public class ButtonsScreenBinding extends AlertComplaintBinding {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;

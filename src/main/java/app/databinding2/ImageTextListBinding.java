@@ -46,7 +46,7 @@ public class ImageTextListBinding extends ImageTextBaseBinding {
         sparseIntArray.put(ViewIds.labelText, 2);
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
@@ -54,7 +54,7 @@ public class ImageTextListBinding extends ImageTextBaseBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             // Stays true until executeBindings first clears the flag.
@@ -62,17 +62,17 @@ public class ImageTextListBinding extends ImageTextBaseBinding {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;

@@ -59,7 +59,7 @@ public class VideoPlayerScreenBinding extends VideoPlayerLayoutBinding {
         sparseIntArray.put(ViewIds.playerView, 4);
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
@@ -68,7 +68,7 @@ public class VideoPlayerScreenBinding extends VideoPlayerLayoutBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             // True from construction until executeBindings has run once.
@@ -76,17 +76,17 @@ public class VideoPlayerScreenBinding extends VideoPlayerLayoutBinding {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;

@@ -120,13 +120,13 @@ public class CountdownSessionDialog extends androidx.fragment.app.DialogFragment
             this.binding.positiveButton.setText(this.sessionAlertModel.getBtnAcceptText());
             this.binding.negativeButton.setText(this.sessionAlertModel.getTextLink());
             this.binding.positiveButton.setOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
+                @Override
                 public void onClick(View view) {
                     CountdownSessionDialog.this.onContinueClicked(view);
                 }
             });
             this.binding.negativeButton.setOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
+                @Override
                 public void onClick(View view) {
                     CountdownSessionDialog.this.onCloseClicked(view);
                 }
@@ -158,7 +158,7 @@ public class CountdownSessionDialog extends androidx.fragment.app.DialogFragment
         // The limit in seconds becomes milliseconds, e.g. 30 gives 30000 ms, ticking every 1000
         // ms.
         this.countDownTimer = new CountDownTimer(TimeUnit.SECONDS.toMillis(this.timeLimitInSeconds), 1000L) {
-            @Override // android.os.CountDownTimer
+            @Override
             public void onFinish() {
                 if (CountdownSessionDialog.this.closeSession != null) {
                     CountdownSessionDialog.this.closeSession.onAction();
@@ -166,7 +166,7 @@ public class CountdownSessionDialog extends androidx.fragment.app.DialogFragment
                 CountdownSessionDialog.this.dismissAllowingStateLoss();
             }
 
-            @Override // android.os.CountDownTimer
+            @Override
             public void onTick(long millisUntilFinished) {
                 // Ticks show whole seconds rounded down, e.g. 4999 ms shows 4.
                 CountdownSessionDialog.this.showTimeLeft((int) TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished));

@@ -76,7 +76,7 @@ public class SessionAlertDialog extends androidx.fragment.app.DialogFragment {
             }
             binding.button.setText(this.sessionAlertModel.getBtnAcceptText());
             binding.button.setOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
+                @Override
                 public void onClick(View view) {
                     SessionAlertDialog.this.onCloseClicked(view);
                 }
