@@ -54,13 +54,13 @@ public class RealmConfigProvider {
 
             // Unencrypted database for development builds
             RealmConfiguration realmConfiguration = new RealmConfiguration.Builder()
-                    .f("landetix.realm")
-                    .g(dbVersion)
-                    .b()
-                    .a();
+                    .name("landetix.realm")
+                    .schemaVersion(dbVersion)
+                    .deleteRealmIfMigrationNeeded()
+                    .build();
 
-            Realm.K1(realmConfiguration);
-            return Realm.C1(realmConfiguration);
+            Realm.setDefaultConfiguration(realmConfiguration);
+            return Realm.getInstance(realmConfiguration);
         }
         
         if(packageGooglePlay) {
@@ -68,9 +68,9 @@ public class RealmConfigProvider {
             // getBytes() uses the platform default charset, so the key's byte length depends on
             // its characters. A 64-character ASCII key gives 64 bytes.
             RealmConfiguration realmConfiguration = new RealmConfiguration.Builder()
-                    .f("landetix.realm")
-                    .c(keyDB.getBytes())
-                    .e(new RealmMigration(
+                    .name("landetix.realm")
+                    .encryptionKey(keyDB.getBytes())
+                    .migration(new RealmMigration(
                             new Class[]{
                                     MasterCatalog.class,
                                     AmInfoFirma.class,
@@ -101,24 +101,24 @@ public class RealmConfigProvider {
                                     AmTokenInfo.class,
                                     AmTokenCode.class
                             }))
-                    .g(dbVersion)
-                    .a();
+                    .schemaVersion(dbVersion)
+                    .build();
 
-            Realm.K1(realmConfiguration);
-            realm = Realm.C1(realmConfiguration);
+            Realm.setDefaultConfiguration(realmConfiguration);
+            realm = Realm.getInstance(realmConfiguration);
 
         } else {
 
             // Non-Play builds use the same key but pass no migration object.
             RealmConfiguration realmConfiguration = new RealmConfiguration.Builder()
-                    .f("landetix.realm")
-                    .c(keyDB.getBytes())
-                    .g(dbVersion)
-                    .b()
-                    .a();
+                    .name("landetix.realm")
+                    .encryptionKey(keyDB.getBytes())
+                    .schemaVersion(dbVersion)
+                    .deleteRealmIfMigrationNeeded()
+                    .build();
 
-            Realm.K1(realmConfiguration);
-            realm = Realm.C1(realmConfiguration);
+            Realm.setDefaultConfiguration(realmConfiguration);
+            realm = Realm.getInstance(realmConfiguration);
         }
 
         return realm;
