@@ -31,7 +31,7 @@ public class AMSDBOperationModel extends RealmConfigProvider {
     }
 
     public void deleteAllDb() {
-        this.realm.y1(transactionRealm -> {
+        this.realm.executeTransaction(transactionRealm -> {
             transactionRealm.deleteAll();
         });
     }
@@ -167,7 +167,7 @@ public class AMSDBOperationModel extends RealmConfigProvider {
     public Boolean insertOrUpdate(Object object) {
         try{
             this.realm.beginTransaction();
-            this.realm.H1((RealmObject) object);
+            this.realm.insertOrUpdate((RealmObject) object);
             this.realm.commitTransaction();
             return true;
         }catch (RealmException e) {
@@ -186,7 +186,7 @@ public class AMSDBOperationModel extends RealmConfigProvider {
             RealmList<T> realmList = new RealmList<>();
             realmList.addAll(list);
             this.realm.beginTransaction();
-            this.realm.I1(realmList);
+            this.realm.insertOrUpdate(realmList);
             this.realm.commitTransaction();
             return true;
         }catch (RealmException e) {
