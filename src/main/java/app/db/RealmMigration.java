@@ -46,29 +46,29 @@ public class RealmMigration implements io.realm.RealmMigration {
     @Override
     public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
 
-        RealmSchema schema = realm.b0();
+        RealmSchema schema = realm.getSchema();
 
         if(mModelsPrimaryKeyChange != null){
 
             for(Class classMig : mModelsPrimaryKeyChange){
 
-                RealmObjectSchema s = schema.e(classMig.getSimpleName());
+                RealmObjectSchema s = schema.get(classMig.getSimpleName());
 
                 if(s != null) {
 
                     try {
 
-                        RealmObject userA = realm.d1(classMig.getSimpleName()).l(s.l()).h();
+                        RealmObject userA = realm.where(classMig.getSimpleName()).isNull(s.getPrimaryKey()).findFirst();
 
-                        if (userA != null && !s.l().equals("id"))
+                        if (userA != null && !s.getPrimaryKey().equals("id"))
                             userA.deleteFromRealm();
 
                         // Replace the old primary key with a String "id" key
-                        if(!s.l().equals("id")) {
+                        if(!s.getPrimaryKey().equals("id")) {
 
                             // The first row keeps the stored key "1"; any further rows get "2", "3"...
                             int[] nextId = {1};
-                            s.a("id", String.class).s(row -> row.setString("id", String.valueOf(nextId[0]++))).r().b("id");
+                            s.addField("id", String.class).transform(row -> row.setString("id", String.valueOf(nextId[0]++))).removePrimaryKey().addPrimaryKey("id");
                         }
 
                     } catch (RealmException | IllegalStateException e){
@@ -85,19 +85,19 @@ public class RealmMigration implements io.realm.RealmMigration {
 
             for(Class classMig : mModelsPrimaryKeyAdd){
 
-                if(schema.e(classMig.getSimpleName()) != null){
+                if(schema.get(classMig.getSimpleName()) != null){
 
                     try {
 
-                        RealmResults objects =  realm.d1(classMig.getSimpleName()).g();
+                        RealmResults objects =  realm.where(classMig.getSimpleName()).findAll();
 
                         int size = objects.size();
 
-                        // A single stored object is left alone. With two or more, objects.c() is
+                        // A single stored object is left alone. With two or more, objects.deleteFirstFromRealm() is
                         // called once per object counted before the loop.
                         if(size > 1){
 
-                            for(int x = 0; x < size; x++) objects.c();
+                            for(int x = 0; x < size; x++) objects.deleteFirstFromRealm();
                         }
 
                     } catch(Exception e){
@@ -112,7 +112,7 @@ public class RealmMigration implements io.realm.RealmMigration {
         // Classes not yet in the stored schema are built whole by addClassSchema.
         for (Class clazz : mModels) {
 
-            RealmObjectSchema cS = schema.e(clazz.getSimpleName());
+            RealmObjectSchema cS = schema.get(clazz.getSimpleName());
 
             if (cS != null) {
 
@@ -123,7 +123,7 @@ public class RealmMigration implements io.realm.RealmMigration {
                 Field [] fields = clazz.getDeclaredFields();
 
                 // Drop schema fields that no longer exist in the model class
-                for(String f : cS.j()){
+                for(String f : cS.getFieldNames()){
 
                     found = false;
 
@@ -139,7 +139,7 @@ public class RealmMigration implements io.realm.RealmMigration {
 
                     if(!found){
 
-                        cS.q(f);
+                        cS.removeField(f);
                     }
                 }
 
@@ -149,7 +149,7 @@ public class RealmMigration implements io.realm.RealmMigration {
 
                     Class type = toRealmType(field.getType());
 
-                    if(!cS.n(name)){
+                    if(!cS.hasField(name)){
 
                         // toRealmType gives null for model classes, so such a field becomes a
                         // link: its class schema is built first, then the link is added.
@@ -159,9 +159,9 @@ public class RealmMigration implements io.realm.RealmMigration {
                             // addClassSchema picks keys by field name.
                             if(field.isAnnotationPresent(PrimaryKey.class)){
 
-                                cS.a(name, type, FieldAttribute.PRIMARY_KEY);
+                                cS.addField(name, type, FieldAttribute.PRIMARY_KEY);
 
-                            } else cS.a(name, type);
+                            } else cS.addField(name, type);
 
                         } else if (type == RealmList.class) {
 
@@ -171,14 +171,14 @@ public class RealmMigration implements io.realm.RealmMigration {
 
                             addClassSchema(field.getType(), schema);
 
-                            cS.e(name, schema.e(field.getType().getSimpleName()));
+                            cS.addRealmObjectField(name, schema.get(field.getType().getSimpleName()));
                         }
 
                     } else if(type == null){
 
                         // An existing field with a model type is left as is, but its target class
                         // schema is reconciled if stored.
-                        if(schema.e(field.getType().getSimpleName()) != null){
+                        if(schema.get(field.getType().getSimpleName()) != null){
 
                             addClassSchema(field.getType(), schema);
                         }
@@ -201,13 +201,13 @@ public class RealmMigration implements io.realm.RealmMigration {
 
         RealmObjectSchema object;
 
-        if(dynamicRealm.e(clazz.getSimpleName()) != null) {
+        if(dynamicRealm.get(clazz.getSimpleName()) != null) {
 
-            object = dynamicRealm.e(clazz.getSimpleName());
+            object = dynamicRealm.get(clazz.getSimpleName());
 
         } else {
 
-            object = dynamicRealm.c(clazz.getSimpleName());
+            object = dynamicRealm.create(clazz.getSimpleName());
         }
 
         if(object != null) {
@@ -218,7 +218,7 @@ public class RealmMigration implements io.realm.RealmMigration {
 
             boolean found;
 
-            for(String f : object.j()){
+            for(String f : object.getFieldNames()){
 
                 found = false;
 
@@ -234,7 +234,7 @@ public class RealmMigration implements io.realm.RealmMigration {
 
                 if(!found){
 
-                    object.q(f);
+                    object.removeField(f);
                 }
             }
 
@@ -244,7 +244,7 @@ public class RealmMigration implements io.realm.RealmMigration {
 
                 Class type = toRealmType(field.getType());
 
-                if (!object.n(name)) {
+                if (!object.hasField(name)) {
 
                     if (type == String.class || type == int.class || type == boolean.class || type == double.class ||
                             type == byte.class || type == byte[].class || isValueType(type)) {
@@ -253,10 +253,10 @@ public class RealmMigration implements io.realm.RealmMigration {
                         // annotations the class has.
                         if (name.equals("id") || name.equals("amAlertaPermisoId") || name.equals("amAlertaVigExpId")) {
 
-                            object.a(name, type, FieldAttribute.PRIMARY_KEY);
+                            object.addField(name, type, FieldAttribute.PRIMARY_KEY);
                         } else {
 
-                            object.a(name, type);
+                            object.addField(name, type);
                         }
 
                     } else if (type == RealmList.class) {
@@ -267,12 +267,12 @@ public class RealmMigration implements io.realm.RealmMigration {
 
                         addClassSchema(field.getType(), dynamicRealm);
 
-                        object.e(name, dynamicRealm.e(field.getType().getSimpleName()));
+                        object.addRealmObjectField(name, dynamicRealm.get(field.getType().getSimpleName()));
                     }
 
                 } else if(type == null){
 
-                    if (dynamicRealm.e(field.getType().getSimpleName()) != null) {
+                    if (dynamicRealm.get(field.getType().getSimpleName()) != null) {
 
                         addClassSchema(field.getType(), dynamicRealm);
                     }
@@ -319,21 +319,21 @@ public class RealmMigration implements io.realm.RealmMigration {
 
             case "documents": {
 
-                objectSchema.d(field, String.class);
+                objectSchema.addRealmListField(field, String.class);
 
                 break;
             }
             case "psDocuments":{
 
                 // Document's schema is created on demand so the list has a target.
-                if(dynamicRealm.e(Document.class.getSimpleName()) == null) {
+                if(dynamicRealm.get(Document.class.getSimpleName()) == null) {
 
                     addClassSchema(Document.class, dynamicRealm);
                 }
 
-                if(dynamicRealm.e(Document.class.getSimpleName()) != null) {
+                if(dynamicRealm.get(Document.class.getSimpleName()) != null) {
 
-                    objectSchema.c(field, dynamicRealm.e(Document.class.getSimpleName()));
+                    objectSchema.addRealmListField(field, dynamicRealm.get(Document.class.getSimpleName()));
                 }
 
                 break;
