@@ -50,8 +50,4 @@ public class DynamicRealm extends BaseRealm {
     public void close() {
         markClosed();
     }
-
-    // ---- the short name the app's migration calls ----
-
-    public RealmQuery<DynamicRealmObject> d1(String className) { return where(className); }
 }

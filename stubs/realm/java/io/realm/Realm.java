@@ -538,17 +538,7 @@ public class Realm extends BaseRealm {
     }
 
 
-    // ---- the short names the generated proxies and the app call; each runs the member above ----
-
-    public static void K1(RealmConfiguration configuration) { setDefaultConfiguration(configuration); }
-
-    public static Realm C1(RealmConfiguration configuration) { return getInstance(configuration); }
-
-    public void y1(Transaction transaction) { executeTransaction(transaction); }
-
-    public void H1(RealmModel object) { insertOrUpdate(object); }
-
-    public void I1(Collection<? extends RealmModel> objects) { insertOrUpdate(objects); }
+    // ---- the short names the generated proxies call; each runs the member above ----
 
     Table D1(Class<? extends RealmModel> clazz) { return getTable(clazz); }
 

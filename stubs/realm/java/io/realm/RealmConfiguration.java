@@ -196,19 +196,5 @@ public class RealmConfiguration {
         public RealmConfiguration build() {
             return new RealmConfiguration(this);
         }
-
-        // ---- the short names the app calls; each runs the member above ----
-
-        public Builder f(String filename) { return name(filename); }
-
-        public Builder g(long schemaVersion) { return schemaVersion(schemaVersion); }
-
-        public Builder c(byte[] key) { return encryptionKey(key); }
-
-        public Builder e(RealmMigration migration) { return migration(migration); }
-
-        public Builder b() { return deleteRealmIfMigrationNeeded(); }
-
-        public RealmConfiguration a() { return build(); }
     }
 }

@@ -175,28 +175,4 @@ public class RealmObjectSchema {
         }
         return this;
     }
-
-    // ---- the short names the app's migration calls; each runs the member above ----
-
-    public String l() { return getPrimaryKey(); }
-
-    public RealmObjectSchema a(String fieldName, Class<?> fieldType, FieldAttribute... attributes) { return addField(fieldName, fieldType, attributes); }
-
-    public RealmObjectSchema s(Function function) { return transform(function); }
-
-    public RealmObjectSchema r() { return removePrimaryKey(); }
-
-    public RealmObjectSchema b(String fieldName) { return addPrimaryKey(fieldName); }
-
-    public Set<String> j() { return getFieldNames(); }
-
-    public RealmObjectSchema q(String fieldName) { return removeField(fieldName); }
-
-    public boolean n(String fieldName) { return hasField(fieldName); }
-
-    public RealmObjectSchema e(String fieldName, RealmObjectSchema objectSchema) { return addRealmObjectField(fieldName, objectSchema); }
-
-    public RealmObjectSchema c(String fieldName, RealmObjectSchema objectSchema) { return addRealmListField(fieldName, objectSchema); }
-
-    public RealmObjectSchema d(String fieldName, Class<?> primitiveType) { return addRealmListField(fieldName, primitiveType); }
 }

@@ -571,12 +571,4 @@ public class RealmQuery<E> {
     List<Long> emptyKeys() {
         return Collections.emptyList();
     }
-
-    // ---- the short names the app's migration calls; each runs the member above ----
-
-    public RealmQuery<E> l(String fieldName) { return isNull(fieldName); }
-
-    public E h() { return findFirst(); }
-
-    public RealmResults<E> g() { return findAll(); }
 }

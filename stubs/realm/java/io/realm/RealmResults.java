@@ -162,8 +162,4 @@ public class RealmResults<E> extends AbstractList<E> {
     public void deleteFromRealm(int location) {
         RealmObject.deleteFromRealm((RealmModel) get(location));
     }
-
-    // ---- the short name the app's migration calls ----
-
-    public boolean c() { return deleteFirstFromRealm(); }
 }

@@ -123,8 +123,4 @@ public class RealmSchema {
     // ---- the short name the generated proxies call ----
 
     public ColumnInfo g(Class<? extends RealmModel> clazz) { return getColumnInfo(clazz); }
-
-    public RealmObjectSchema e(String className) { return get(className); }
-
-    public RealmObjectSchema c(String className) { return create(className); }
 }
