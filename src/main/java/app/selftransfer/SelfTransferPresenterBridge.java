@@ -265,7 +265,7 @@ public class SelfTransferPresenterBridge implements SelfTransferScreen {
     }
 
 
-    // Copy used only for logging; the mobile file images are left out
+    // Copy used only for logging; the mobile file images and the password are left out
     public final RegisterTransferSolicitRequest.Input copyInput(RegisterTransferSolicitRequest.Input request){
         RegisterTransferSolicitRequest.Input result = new RegisterTransferSolicitRequest.Input();
         result.setMobileFileImages(new ArrayList<>());
@@ -278,7 +278,6 @@ public class SelfTransferPresenterBridge implements SelfTransferScreen {
         result.setImageResult(request.getImageResult());
         result.setLocalPhoneNumber(request.getLocalPhoneNumber());
         result.setOriginApplication(request.getOriginApplication());
-        result.setPassword(request.getPassword());
         result.setTransferredAforeKey(request.getTransferredAforeKey());
         result.setCaptureBeneficiaries(request.getCaptureBeneficiaries());
         result.setBeneficiaryList(request.getBeneficiaryList());

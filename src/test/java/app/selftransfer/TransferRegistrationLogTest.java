@@ -1,0 +1,79 @@
+package app.selftransfer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.util.Base64;
+
+import app.callbacks.OperationCallback;
+
+import java.util.Map;
+import app.di3.ComponentHolder;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import mx.com.landetix.sura.amscommons.logs.AMSDBFirebaseLogs;
+import mx.com.galvovio.ps.selftransfer.mvp.model.request.RegisterTransferSolicitRequest;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A transfer registration with logging on: the request the app writes to the remote transfer log
+ * (Realtime Database, logs/Android/TransferJson/<Base64 CURP>/request) leaves the password out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TransferRegistrationLogTest {
+
+  private static final String CURP = "PELJ850312HDFRPN04";
+
+  @BeforeClass
+  public static void loadKeys() {
+    // as AMSApplication.onCreate does: the graph and the log's Firebase app read the keys library
+    System.loadLibrary("keys");
+  }
+
+  @Test
+  public void theLoggedRegistrationRequestCarriesNoPassword() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ComponentHolder.createComponent(app);
+    RegisterTransferSolicitRequest.Input input = new RegisterTransferSolicitRequest.Input();
+    input.setCurp(CURP);
+    input.setEmail("juan@example.com");
+    input.setPassword("Rt5#kP9wz");
+    new SelfTransferPresenter(app, new OperationCallback() {
+      @Override public void onSuccessOperationProcesar(Object data) { }
+      @Override public void onErrorOperationProcesar(String message, int code) { }
+      @Override public void operationCallbackLog(String messageLog, String screen, String button, String category) { }
+    }).registerTransferSolicit(input, true);
+
+    Object[] logged = new Object[1];
+    FirebaseDatabase.getInstance(new AMSDBFirebaseLogs(app, "production").getFirebaseApp(app)).getReference().child("logs").child("Android")
+        .child("TransferJson").child(Base64.encodeToString(CURP.getBytes(), Base64.NO_WRAP)).child("request")
+        .addListenerForSingleValueEvent(new ValueEventListener() {
+          @Override public void onDataChange(DataSnapshot snapshot) { logged[0] = snapshot.getValue(); }
+          @Override public void onCancelled(DatabaseError error) { }
+        });
+    for (int i = 0; i < 200 && logged[0] == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+
+    assertNotNull("nothing logged", logged[0]);
+    for (Object entry : ((Map<?, ?>) logged[0]).values()) {
+      String log = new String(Base64.decode((String) ((Map<?, ?>) entry).get("log"), Base64.DEFAULT));
+      assertFalse(log, log.contains("Rt5#kP9wz"));
+    }
+  }
+}
