@@ -123,6 +123,11 @@ public class ReferralsDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
         // The style must be set here, before the dialog window is created, or it is not applied.
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_Holo_Light);
+        // A copy the system recreates (rotation, process restore) has lost the builder's fields
+        // and callback, so it closes.
+        if (mCallback == null) {
+            dismiss();
+        }
     }
 
     @Override
