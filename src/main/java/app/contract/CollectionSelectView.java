@@ -325,11 +325,12 @@ public class CollectionSelectView extends FrameLayout {
                 @Override
                 public FilterResults performFiltering(CharSequence constraint) {
                     String charString = constraint.toString();
+                    List shown;
 
                     // An empty query restores the full list.
                     if (charString.isEmpty()) {
 
-                        filtered = items;
+                        shown = items;
                     } else {
                         // Substring test on the value's string form, e.g. "ja" keeps "Jalisco".
                         ArrayList<SelectableItem> filteredList = new ArrayList<>();
@@ -341,11 +342,11 @@ public class CollectionSelectView extends FrameLayout {
                             }
                         }
 
-                        filtered = filteredList;
+                        shown = filteredList;
                     }
 
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = filtered;
+                    filterResults.values = shown;
                     return filterResults;
                 }
 
