@@ -462,8 +462,11 @@ public class SUApiServer<T> {
 
         @Override
         public void wsManageCallRetrofit(ApiService pRequest, final RequestParams pParams) {
-            // This path always sends the RequestParams body map, never mRequest.
-            Call<JsonElement> call = pRequest.patch(pParams.getBaseUrl().concat(pParams.getEndPoint()), pParams.getBody());
+            // As in PostCaller, a body map from RequestParams takes precedence; otherwise mRequest
+            // is sent.
+            Call<JsonElement> call = mParameters.hasBody() ?
+                    pRequest.patch(pParams.getBaseUrl().concat(pParams.getEndPoint()), pParams.getBody()) :
+                    pRequest.patchNull(pParams.getBaseUrl().concat(pParams.getEndPoint()), mRequest);
             call.enqueue(new Callback<JsonElement>(){
 
                 @Override

@@ -99,4 +99,31 @@ public class SUApiServerTest {
     assertEquals(21, sent.get("origen").getAsInt());
     assertEquals("01", ((Answer) answer.get()).codigo);
   }
+
+  @Test
+  public void patchSendsTheInputObjectAsItsBody() throws Exception {
+    SUApiServer.PatchCaller<Input> caller = new SUApiServer.PatchCaller<>();
+    caller.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort());
+    caller.setEndPoint("/chat/ticket/persona");
+    caller.setInputObject(new Input());
+    caller.setTimeOut(5);
+
+    AtomicReference<SUAsHttpResponse> status = new AtomicReference<>();
+    new SUApiServerManager.SingleTaskManager(caller)
+        .setSingleTaskManagerListener((httpResponse, objectResponse) -> status.set(httpResponse))
+        .run();
+
+    long end = System.currentTimeMillis() + 10_000;
+    while (status.get() == null && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+
+    assertNotNull("no answer reached the listener", status.get());
+    assertTrue(status.get().getHttpMessage(), status.get().isOk());
+    String request = seen.get();
+    assertTrue(request, request.startsWith("PATCH /chat/ticket/persona "));
+    assertEquals("GOMA800101HDFRRN09",
+        JsonParser.parseString(request.substring(request.indexOf('{'))).getAsJsonObject().get("curp").getAsString());
+  }
 }

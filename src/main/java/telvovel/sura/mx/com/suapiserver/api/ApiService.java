@@ -14,7 +14,8 @@ import retrofit2.http.Url;
 /**
  * The calls SUApiServer's callers make. Each takes the full URL (base URL plus end point); the
  * headers are added by the client that ClientFactory builds. The Null variants are the ones the
- * callers use when RequestParams is nullable.
+ * callers use when RequestParams is nullable; PatchCaller also sends its input object through
+ * patchNull.
  */
 public interface ApiService {
 
