@@ -137,8 +137,10 @@ public class AMSFragmentLocateBranch extends AMSFragmentBase implements AMSRespo
     @Override
     public void onPause() {
         // Location updates stop while paused and start again through onStart, checkPermissions and
-        // checkConnection.
-        configGoogleMap.stopLocationUpdates();
+        // checkConnection. The map helper only exists once init() has run with the label strings.
+        if (configGoogleMap != null) {
+            configGoogleMap.stopLocationUpdates();
+        }
         super.onPause();
     }
 
