@@ -534,9 +534,12 @@ public class BranchLocatorFragment extends BaseFragment implements ConnectionLis
         // template is replaced, e.g. "Days: %n" with "9:00-16:00" becomes "Days: 9:00-16:00".
         if (branchSelected.getServiceHoursAfore() != null && !branchSelected.getServiceHoursAfore().isEmpty() && !branchSelected.getServiceHoursAfore().contains("00:00")) {
             mBindView.scheduleText.setVisibility(View.VISIBLE);
+            mBindView.scheduleDaysText.setVisibility(View.VISIBLE);
             mBindView.scheduleDaysText.setText(mModelStrings.getAmSucursalHorarioDias().replace("%n", branchSelected.getServiceHoursAfore()));
-        } else
+        } else {
             mBindView.scheduleText.setVisibility(View.GONE);
+            mBindView.scheduleDaysText.setVisibility(View.GONE);
+        }
         String branchNumber = AMSUtils.lastTenChars(branchSelected.getPhone());
         // A null, empty or "0" result hides the phone. Otherwise it is stored back so that
         // dialBranch dials the same value that is shown.

@@ -420,14 +420,16 @@ public class AMSFragmentLocateBranch extends AMSFragmentBase implements AMSRespo
         mBindView.lblCityLocateBranch.setText(branchSelected.getCity() != null ? AMSUtils.capitalizeWords(branchSelected.getCity()) : "");
         mBindView.lblAddressLocateBranch.setText(completeAddress);
 
-        // Hours containing "00:00" count as unavailable, and the hours title is hidden.
+        // Hours containing "00:00" count as unavailable, and the hours title and text are hidden.
         if (branchSelected.getServiceHoursAfore() != null && !branchSelected.getServiceHoursAfore().isEmpty() && !branchSelected.getServiceHoursAfore().contains("00:00")) {
             mBindView.lblTittleOfficeHoursLocateBranch.setVisibility(View.VISIBLE);
+            mBindView.lblOfficeHoursLocateBranch.setVisibility(View.VISIBLE);
             // "%n" in the label template is the placeholder replaced by the branch hours.
             String tmpHours = mModelStrings.getAmSucursalHorarioDias().replace("%n", branchSelected.getServiceHoursAfore());
             mBindView.lblOfficeHoursLocateBranch.setText(tmpHours);
         } else {
             mBindView.lblTittleOfficeHoursLocateBranch.setVisibility(View.GONE);
+            mBindView.lblOfficeHoursLocateBranch.setVisibility(View.GONE);
         }
 
         String phoneDigist = AMSUtils.lastTenChars(branchSelected.getPhone());
