@@ -99,11 +99,11 @@ public class AMSFragmentNewSecondOnboarding extends AMSFragmentBase implements A
         // The entry fragment sets this flag before opening this one. It picks both the button
         // label and the flow tag sent with every analytics call.
         if(mModel.isClient()) {
-            tagUsrFlow = "onb_ncl";
+            tagUsrFlow = "onb_cln";
             mBindView.btnRegister.setText(mModelStrings.getAmNewOnboardingClientActivate());
         } else {
             mBindView.btnRegister.setText(mModelStrings.getAmNewOnboardingProspectRegistry());
-            tagUsrFlow = "onb_cln";
+            tagUsrFlow = "onb_ncl";
         }
         // Must come before get(0) below, which needs the list to exist.
         initOnboardingImages();
