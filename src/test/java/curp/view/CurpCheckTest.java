@@ -1,6 +1,7 @@
 package curp.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -16,8 +17,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.login.view.ReturningSaver;
@@ -36,6 +40,16 @@ public class CurpCheckTest {
     @After
     public void closeStart() {
         AppHost.stopApplication();
+    }
+
+    /** The benefits a saver who said she is a client goes through are counted in the clients' flow. */
+    @Test
+    public void aClientsBenefitsAreCountedInTheClientFlow() throws InterruptedException {
+        NewDevice.curpScreen();
+        List<String> benefits = ShadowLog.getLogsForTag("AppsFlyer").stream().map(log -> log.msg)
+                .filter(event -> event.startsWith("event onb_03_")).collect(Collectors.toList());
+        assertFalse("no benefit was counted", benefits.isEmpty());
+        assertTrue(benefits.toString(), benefits.stream().allMatch(event -> event.contains("user_flow=onb_cln")));
     }
 
     /**

@@ -249,11 +249,11 @@ public class SecondOnboardingFragment extends BaseFragment implements Connection
         // tagUsrFlow must be set here, because onResume and every tracking call after it send this
         // value.
         if (mModel.isClient()) {
-            tagUsrFlow = "onb_ncl";
+            tagUsrFlow = "onb_cln";
             mBindView.thirdButton.setText(mModelStrings.getAmNewOnboardingClientActivate());
         } else {
             mBindView.thirdButton.setText(mModelStrings.getAmNewOnboardingProspectRegistry());
-            tagUsrFlow = "onb_cln";
+            tagUsrFlow = "onb_ncl";
         }
 
         // The list must be filled before index 0 is read on the next line.
