@@ -333,8 +333,9 @@ public class AMSSpinnerFullScreen extends FrameLayout {
                     // Matches the query as a case-insensitive substring of each value's text. For
                     // example, "ver" matches "Veracruz". An empty query shows the full list.
                     String charString = charSequence.toString();
+                    List<SpinObject> shown;
                     if (charString.isEmpty()) {
-                        mCollectionListFiltered = mCollectionList;
+                        shown = mCollectionList;
                     } else {
                         List<SpinObject> filteredList = new ArrayList<>();
                         for (SpinObject row : mCollectionList) {
@@ -345,11 +346,11 @@ public class AMSSpinnerFullScreen extends FrameLayout {
                             }
                         }
 
-                        mCollectionListFiltered = filteredList;
+                        shown = filteredList;
                     }
 
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = mCollectionListFiltered;
+                    filterResults.values = shown;
                     return filterResults;
                 }
 
