@@ -287,7 +287,7 @@ public class AMSViewModelAsignado extends BaseObservable {
      */
     public void setCancellationReasonId(String cancellationReasonId) {
         this.cancellationReasonId = cancellationReasonId;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(14);
     }
 
     private boolean isLogEnable;
