@@ -21,7 +21,7 @@ import app.databinding2.AlertComplaintBinding;
 
 /**
  * Single-button complaint alert, built and shown through BuildNotify. The accept button is the
- * only way to close it.
+ * only way for the user to close it.
  */
 public class AMSAlertComplaint extends DialogFragment {
 
@@ -32,8 +32,8 @@ public class AMSAlertComplaint extends DialogFragment {
     public AlertComplaintBinding mBindView;
 
     /**
-     * Not cancelable, so back press and outside taps are ignored and every close goes through the
-     * accept handler.
+     * Not cancelable, so back press and outside taps are ignored and every close the user makes
+     * goes through the accept handler.
      */
     public AMSAlertComplaint() {
         this.setCancelable(false);
@@ -47,6 +47,11 @@ public class AMSAlertComplaint extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_Holo_Light);
+        // A copy the system recreates (rotation, process restore) has lost the builder's texts
+        // and callback, so it closes.
+        if (mCallback == null) {
+            dismiss();
+        }
     }
 
     @Nullable
