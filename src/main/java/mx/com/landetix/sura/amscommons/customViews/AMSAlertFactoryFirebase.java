@@ -48,8 +48,8 @@ public class AMSAlertFactoryFirebase extends DialogFragment {
     private boolean hasLink;
 
     public AMSAlertFactoryFirebase() {
-        // Back press and outside touches do not close the dialog. Only the accept and back buttons
-        // dismiss it.
+        // Back press and outside touches do not close the dialog. Of the user's actions, only the
+        // accept and back buttons dismiss it.
         setCancelable(false);
     }
 
@@ -66,6 +66,11 @@ public class AMSAlertFactoryFirebase extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_Holo_Light);
+        // A copy the system recreates (rotation, process restore) has lost the builder's fields
+        // and callback, so it closes.
+        if (mCallback == null) {
+            dismiss();
+        }
     }
 
     @Override
