@@ -53,6 +53,15 @@ public class AMSFragmentDialogHelp extends DialogFragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy the system recreates (rotation, process restore) has no modelStrings, so it closes.
+        if (modelStrings == null) {
+            dismiss();
+        }
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_ams_help, container, false);
         mBinding.setView(this);
