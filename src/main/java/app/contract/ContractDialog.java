@@ -25,8 +25,7 @@ import mx.com.landetix.sura.amscommons.LayoutIds;
  * This is a full-screen fragment that renders the contract text and reports the user's choice
  * through ResultCallback. The contract data and the callback are kept only in plain fields, not in
  * the arguments bundle. An instance the framework re-creates through the no-arg constructor
- * therefore starts with every field null. It then renders blank lines, and a press only runs dismiss()
- * without reporting a result.
+ * therefore starts with every field null, and it closes itself in onCreate.
  */
 public class ContractDialog extends DialogFragment {
     private String fatherName;
@@ -597,6 +596,11 @@ public class ContractDialog extends DialogFragment {
         // applied to the dialog that already exists. STYLE_NO_TITLE together with the platform's
         // base Theme gives a title-less dialog styled as a full activity theme.
         setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme);
+        // A copy the system recreates (rotation, process restore) has lost the builder's data and
+        // callback, so it closes.
+        if (mCallback == null) {
+            dismiss();
+        }
     }
 
     @Override
