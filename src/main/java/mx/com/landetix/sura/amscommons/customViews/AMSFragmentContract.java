@@ -28,8 +28,8 @@ import app.databinding2.ProgressButtonBinding;
 public class AMSFragmentContract extends DialogFragment {
 
     /**
-     * Optional. Every call site checks it for null, so a dialog without a listener still closes
-     * normally but reports nothing.
+     * Every call site checks it for null, so a dialog whose listener is cleared still closes
+     * normally but reports nothing. A dialog created without one closes in onCreate.
      */
     private AMSFragmentContractListener mCallback;
     /**
@@ -55,8 +55,8 @@ public class AMSFragmentContract extends DialogFragment {
     private String economicActivity;
 
     /**
-     * Back press and outside touches cannot dismiss this dialog. The only exits are the two
-     * buttons, and each one notifies the listener before dismissing.
+     * Back press and outside touches cannot dismiss this dialog. The user's only exits are the
+     * two buttons, and each one notifies the listener before dismissing.
      */
     public AMSFragmentContract() {
         setCancelable(false);
@@ -77,6 +77,11 @@ public class AMSFragmentContract extends DialogFragment {
         // STYLE_NO_TITLE with the full-screen platform theme makes the dialog cover the whole
         // screen without a title bar.
         setStyle(STYLE_NO_TITLE, android.R.style.Theme);
+        // A copy the system recreates (rotation, process restore) has lost the builder's data and
+        // listener, so it closes.
+        if (mCallback == null) {
+            dismiss();
+        }
     }
 
     @Override
