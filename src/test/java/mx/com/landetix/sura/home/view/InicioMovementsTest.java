@@ -18,7 +18,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -162,8 +161,9 @@ public class InicioMovementsTest {
         try {
             AMSActivityHome home = logInToHome();
             ReturningSaver.tap(home.findViewById(R.id.imvBottomAction));
-            // The app steps back from today by days of Mexico City's calendar, past each listed day.
-            LocalDate lastWorkingDay = LocalDate.now(ZoneId.of("America/Mexico_City")).minusDays(1);
+            // The app steps back from today by whole days and writes each date in the device's zone,
+            // past each listed day.
+            LocalDate lastWorkingDay = LocalDate.now().minusDays(1);
             while (nonWorkDays.contains(new JsonPrimitive(lastWorkingDay.toString()))) {
                 lastWorkingDay = lastWorkingDay.minusDays(1);
             }
