@@ -5,7 +5,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.Iterator;
 
 /**
- * Runnable bound to one FirebaseAuth; it looks at the collection FirebaseAuth.R returns for it.
+ * Runnable bound to one FirebaseAuth; it notifies the listeners in the collection FirebaseAuth.R returns for it.
  */
 public final class AuthListenerNotifier implements Runnable {
    private final FirebaseAuth auth;
@@ -16,12 +16,10 @@ public final class AuthListenerNotifier implements Runnable {
 
    @Override
    public final void run() {
-      // Only the first element is checked, and an empty collection makes run do nothing.
+      // Each registered auth state listener is told of this FirebaseAuth, in iteration order.
       Iterator iterator = FirebaseAuth.R(this.auth).iterator();
-      // A registered listener is not expected here; reaching one aborts with an exception.
-      if (iterator.hasNext()) {
-         android.support.v4.media.session.b_2.a(iterator.next());
-         throw null;
+      while (iterator.hasNext()) {
+         ((FirebaseAuth.AuthStateListener) iterator.next()).onAuthStateChanged(this.auth);
       }
    }
 }
