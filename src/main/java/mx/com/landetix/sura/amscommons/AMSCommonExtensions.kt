@@ -103,9 +103,9 @@ fun firstCapitalLetter(words: String?): String? {
  */
 fun String?.percentToInt(): Int {
     var number = 0
-    // " 45 %" gives 45. Non-digit text throws NumberFormatException, which is not caught.
+    // " 45 %" gives 45 and "12.5%" gives 12. Text that is no number gives 0.
     if(!this.isNullOrEmpty()) (this.cleanSpaces() ?: "").replace("%","").run {
-        if(this.isNotEmpty()) number = Integer.parseInt(this)
+        if(this.isNotEmpty()) number = this.toDoubleOrNull()?.toInt() ?: 0
     }
     return number
 }
