@@ -25,10 +25,10 @@ public interface FSARMvpPresenter<V extends FSARView> extends MvpPresenter {
      * Valida el nip ingresado.
      * <br>
      *
-     * @param typedNip          Nip ingresado.
-     * @param fileName          Nombre del archivo.
+     * @param curp              CURP del trabajador.
+     * @param nip               Nip ingresado.
      */
-    void validateNipSecured(String typedNip, String fileName);
+    void validateNipSecured(String curp, String nip);
 
     /**
      * Generación de sellos FSAR <br>
