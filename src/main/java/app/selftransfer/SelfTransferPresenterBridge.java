@@ -261,6 +261,7 @@ public class SelfTransferPresenterBridge implements SelfTransferScreen {
     public void processResponse(String operation, String curp, boolean isLogsEnable) {
         mCurp = curp;
         this.isLogsEnable =isLogsEnable;
+        this.operation = 502;
         view.consultTransferResource(operation);
     }
 

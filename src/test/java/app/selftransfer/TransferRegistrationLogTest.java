@@ -2,6 +2,7 @@ package app.selftransfer;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -74,6 +75,36 @@ public class TransferRegistrationLogTest {
     for (Object entry : ((Map<?, ?>) logged[0]).values()) {
       String log = new String(Base64.decode((String) ((Map<?, ?>) entry).get("log"), Base64.DEFAULT));
       assertFalse(log, log.contains("Rt5#kP9wz"));
+    }
+  }
+
+  @Test
+  public void aFailedResourceConsultIsLoggedUnderItsOwnService() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ComponentHolder.createComponent(app);
+    String curp = "MAGL900101MDFRNS08";
+    new SelfTransferPresenter(app, new OperationCallback() {
+      @Override public void onSuccessOperationProcesar(Object data) { }
+      @Override public void onErrorOperationProcesar(String message, int code) { }
+      @Override public void operationCallbackLog(String messageLog, String screen, String button, String category) { }
+    }).requestBankInfo("544", curp, true);
+
+    Object[] logged = new Object[1];
+    FirebaseDatabase.getInstance(new AMSDBFirebaseLogs(app, "production").getFirebaseApp(app)).getReference().child("logs").child("Android")
+        .child("TransferJson").child(Base64.encodeToString(curp.getBytes(), Base64.NO_WRAP)).child("errors")
+        .addListenerForSingleValueEvent(new ValueEventListener() {
+          @Override public void onDataChange(DataSnapshot snapshot) { logged[0] = snapshot.getValue(); }
+          @Override public void onCancelled(DatabaseError error) { }
+        });
+    for (int i = 0; i < 200 && logged[0] == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+
+    assertNotNull("nothing logged", logged[0]);
+    for (Object entry : ((Map<?, ?>) logged[0]).values()) {
+      String log = new String(Base64.decode((String) ((Map<?, ?>) entry).get("log"), Base64.DEFAULT));
+      assertTrue(log, log.contains("Service: 502 "));
     }
   }
 }

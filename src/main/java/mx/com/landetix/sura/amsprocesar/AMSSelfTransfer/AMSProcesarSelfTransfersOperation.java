@@ -178,6 +178,7 @@ public class AMSProcesarSelfTransfersOperation implements SelfTransferView {
     public void consultTransferResource(String resourceType, String curp, boolean isLogsEnable) {
         mCurp = curp;
         this.isLogsEnable = isLogsEnable;
+        operation = 502;
         mSelfTransferPresenter.consultTransferResource(resourceType);
     }
 
