@@ -51,6 +51,7 @@ class AMSViewModelToken(
                 _actionGetToken.postValue(res)
             } catch (e: Exception) {
                 AMSUtils.logException(e, e.javaClass)
+                _actionGetToken.postValue(ConnectionResult.Error(e.message ?: "", 4))
             }
         }
     }
