@@ -130,7 +130,7 @@ public class AMSEditTextPlus extends ValidatedEditText {
 
     private void configureEditText() {
 
-        editText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         editText.setTextIsSelectable(false);
         editText.setLongClickable(false);
         // Both callbacks refuse to start an action mode. Together with the two lines above, this

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
+import android.text.InputType;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -42,5 +44,16 @@ public class LoginFieldsTest {
     amount.setText("1");
     amount.append("2");
     assertEquals("0.12", amount.getText().toString());
+  }
+
+  /** The keyboard is told the field takes text, not the null class. */
+  @Test
+  public void theKeyboardIsToldTheFieldTakesText() {
+    ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+        androidx.appcompat.R.style.Theme_AppCompat_Light);
+    View root = LayoutInflater.from(context).inflate(R.layout.activity_ams_login, null);
+    EditorInfo info = new EditorInfo();
+    root.findViewById(R.id.inputPassword).onCreateInputConnection(info);
+    assertEquals(InputType.TYPE_CLASS_TEXT, info.inputType & InputType.TYPE_MASK_CLASS);
   }
 }
