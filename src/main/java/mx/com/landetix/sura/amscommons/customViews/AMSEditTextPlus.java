@@ -209,7 +209,8 @@ public class AMSEditTextPlus extends ValidatedEditText {
         ViewGroup viewGroup = (ViewGroup) getParent();
         // The tag marks the wrapper container. When the view is re-attached inside it, the tag is
         // seen and wrapping is not repeated.
-        if (viewGroup.getTag() == null) {
+        if (!"parentContainer".equals(viewGroup.getTag())) {
+            int index = viewGroup.indexOfChild(this);
             ((ViewGroup) getParent()).removeView(this);
             ViewGroup frameLayout = this.createContainer();
             frameLayout.addView(this);
@@ -217,9 +218,8 @@ public class AMSEditTextPlus extends ValidatedEditText {
             mCheckbox = this.createCheckbox();
             linearLayout.addView(mCheckbox);
             frameLayout.addView(linearLayout);
-            // The container is appended as the parent's last child, not at the field's old
-            // position.
-            viewGroup.addView(frameLayout);
+            // The container takes the field's old position among the parent's children.
+            viewGroup.addView(frameLayout, index);
         }
         super.onAttachedToWindow();
     }

@@ -2,13 +2,17 @@ package mx.com.landetix.sura.amscommons.customViews;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.text.InputType;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -55,5 +59,34 @@ public class LoginFieldsTest {
     EditorInfo info = new EditorInfo();
     root.findViewById(R.id.inputPassword).onCreateInputConnection(info);
     assertEquals(InputType.TYPE_CLASS_TEXT, info.inputType & InputType.TYPE_MASK_CLASS);
+  }
+
+  /** A field whose parent carries its own tag is still wrapped with the password toggle. */
+  @Test
+  public void aFieldInATaggedParentIsWrapped() {
+    Activity activity = Robolectric.setupActivity(Activity.class);
+    LinearLayout parent = new LinearLayout(activity);
+    parent.setTag("form");
+    AMSEditTextPlus field = new AMSEditTextPlus(themed(activity), null);
+    parent.addView(field);
+    activity.setContentView(parent);
+    assertEquals("parentContainer", ((View) field.getParent()).getTag());
+  }
+
+  /** A field among siblings is wrapped in its own place, and the sibling after it is attached. */
+  @Test
+  public void aFieldAmongSiblingsIsWrappedInItsPlace() {
+    Activity activity = Robolectric.setupActivity(Activity.class);
+    LinearLayout parent = new LinearLayout(activity);
+    parent.addView(new AMSEditTextPlus(themed(activity), null));
+    TextView below = new TextView(activity);
+    parent.addView(below);
+    activity.setContentView(parent);
+    assertEquals("parentContainer", parent.getChildAt(0).getTag());
+    assertTrue(below.isAttachedToWindow());
+  }
+
+  private static ContextThemeWrapper themed(Activity activity) {
+    return new ContextThemeWrapper(activity, androidx.appcompat.R.style.Theme_AppCompat_Light);
   }
 }
