@@ -254,8 +254,8 @@ public class AMSMigration implements RealmMigration {
     }
 
     /**
-     * Matching ignores case, so a Boolean field maps to boolean.class, while long, float, Integer,
-     * Long and Date map to themselves, and double and other types return null.
+     * Matching ignores case, so a Boolean field maps to boolean.class, while long, float, double,
+     * Integer, Long, Double and Date map to themselves, and other types return null.
      */
     public final Class GetClassOfType(Class type) {
         String name = type.getSimpleName();
@@ -279,7 +279,7 @@ public class AMSMigration implements RealmMigration {
     }
 
     private static boolean isValueType(Class clazz) {
-        return clazz == long.class || clazz == float.class || clazz == Integer.class
-                || clazz == Long.class || clazz == Date.class;
+        return clazz == long.class || clazz == float.class || clazz == double.class || clazz == Integer.class
+                || clazz == Long.class || clazz == Double.class || clazz == Date.class;
     }
 }
