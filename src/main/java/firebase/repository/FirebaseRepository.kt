@@ -650,7 +650,7 @@ class FirebaseRepository(private val mContext: Context) {
                 .setApiKey(AMSGetDataC.getFirebaseKey(environment))
                 .setDatabaseUrl(AMSGetDataC.getFirebaseUrl(environment))
                 .setStorageBucket(AMSGetDataC.getFirebaseProject())
-                .setProjectId(AMSGetDataC.getApplicationId(environment))
+                .setProjectId(AMSGetDataC.getFirebaseProject())
                 .build()
             // Reuses the app already registered under this name; initializeApp throws
             // IllegalStateException if the same name is initialized twice.

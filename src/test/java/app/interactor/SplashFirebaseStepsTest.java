@@ -157,6 +157,16 @@ public class SplashFirebaseStepsTest {
     assertTrue(parameters.getVersionApp() >= 1 && parameters.getVersionApp() <= 304);
   }
 
+  /** The app the sign-in creates names the Firebase project, which Firestore addresses. */
+  @Test
+  public void signInAppNamesTheFirebaseProject() {
+    SplashHost activity = Robolectric.buildActivity(SplashHost.class).get();
+    new ForwardingPresenter(activity, new SplashInteractor(), splash).selectTab(300);
+    await(300);
+    FirebaseApp app = FirebaseApp.getInstance(AMSGetDataC.getFirebaseDbName("production"));
+    assertEquals(AMSGetDataC.getFirebaseProject(), app.getOptions().getProjectId());
+  }
+
   /** Steps 305 to 310 as the splash chains them: each read lands where the next screens read it. */
   @Test
   public void laterStartDataIsStoredForTheNextScreens() {

@@ -80,7 +80,7 @@ class AMSFirebaseBase(private val mContext: Context) {
             .setApiKey(AMSGetDataC.getApiKeyFirebase(environment))
             .setDatabaseUrl(AMSGetDataC.getUrlDatabaseFirebase(environment))
             .setStorageBucket(AMSGetDataC.getStorageBucket())
-            .setProjectId(AMSGetDataC.getAppIdFirebase(environment))
+            .setProjectId(AMSGetDataC.getFirebaseProject())
             .build()
         val listaFirebaseApp = FirebaseApp.getApps(mContext)
         // The app is looked up by name first, because FirebaseApp.initializeApp throws if an app

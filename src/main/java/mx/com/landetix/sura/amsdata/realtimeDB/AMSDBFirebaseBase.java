@@ -726,7 +726,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                 .setApiKey(AMSGetDataC.getFirebaseApiKey(environment))
                 .setDatabaseUrl(AMSGetDataC.getFirebaseDbUrl(environment))
                 .setStorageBucket(AMSGetDataC.getStorageBucket())
-                .setProjectId(AMSGetDataC.getFirebaseAppId(environment)).build();
+                .setProjectId(AMSGetDataC.getFirebaseProject()).build();
 
         List<FirebaseApp> firebaseApps = FirebaseApp.getApps(context);
         FirebaseApp secondaryApp = null;
