@@ -2,20 +2,32 @@ package mx.com.landetix.sura.login.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import app.session3.CalculatorsSession;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import java.time.Duration;
 import app.home.ui.CalculatorMenuAdapter;
 import mx.com.galvovio.landetix.nuevosura.R;
 import mx.com.landetix.sura.amscommons.AMSConstants;
+import mx.com.landetix.sura.amscommons.AMSGetDataC;
+import mx.com.landetix.sura.amsdata.realtimeDB.calculatorsMenu.AMSCalculatorsMenu;
 import mx.com.landetix.sura.amscommons.ActivityRoutes;
 import mx.com.landetix.sura.app.AppHost;
 import mx.com.landetix.sura.home.view.AMSActivityHome;
@@ -169,6 +181,39 @@ public class LoginHomeLogoutTest {
                 new String[] {ActivityRoutes.activityRoutes.get(524).getModuleName()};
         clickCalculatorOption(home, "Calculadora Ley 97");
         assertEquals(ActivityRoutes.activityRoutes.get(524).getModulePackage(), ReturningSaver.next(home).getAction());
+    }
+
+    /**
+     * Opened while the session holds no menu, the Calculadoras tab asks for it; an answer that comes after
+     * the tab's first look (1.5 s) still shows the menu.
+     */
+    @Test
+    public void aCalculatorsMenuThatArrivesLateIsShown() throws InterruptedException {
+        AMSActivityHome home = ReturningSaver.logInToHome(CURP, "JUAN");
+        ReturningSaver.waitFor(() -> home.findViewById(R.id.navViewHome) != null);
+        AMSCalculatorsMenu answer = CalculatorsSession.getInstance().getCalculatorsMenu();
+        CalculatorsSession.getInstance().setCalculatorsMenu(null);
+        DatabaseReference node = FirebaseDatabase.getInstance(FirebaseApp.getInstance(AMSGetDataC.getFirebaseDbName("production")))
+                .getReference().child("calculatorMenu");
+        Object[] tree = new Object[1];
+        node.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override public void onDataChange(DataSnapshot snapshot) { tree[0] = snapshot.getValue(); }
+            @Override public void onCancelled(DatabaseError error) { }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        // The tab's own read finds nothing yet: the answer is still on its way.
+        node.setValue(null);
+        try {
+            ReturningSaver.tap(home.findViewById(R.id.navCalculatorHome));
+            ReturningSaver.waitFor(() -> ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculatorsMenu.class) != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            CalculatorsSession.getInstance().setCalculatorsMenu(answer);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            Fragment menu = ReturningSaver.find(home.getSupportFragmentManager(), AMSFragmentCalculatorsMenu.class);
+            assertNotNull(((RecyclerView) menu.requireView().findViewById(R.id.recyclerView)).getAdapter());
+        } finally {
+            node.setValue(tree[0]);
+        }
     }
 
     /** Logs the saver in from the launcher and opens the home's Calculadoras tab. */

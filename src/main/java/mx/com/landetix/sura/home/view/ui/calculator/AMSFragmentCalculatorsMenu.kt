@@ -51,14 +51,16 @@ class AMSFragmentCalculatorsMenu : BaseFragment() {
     fun fetchMenu() {
         val repository = AMSDataRepository()
         repository.setData(activity, null).readCalculatorsMenu()
-        // Reads the menu again once the repository request has had time to finish
-        Handler(Looper.getMainLooper()).postDelayed({
-            val menu = CalculatorsSession.getInstance().getCalculatorsMenu()
-            // If the menu is still missing after 1500 ms, nothing is rendered and no retry
-            // follows.
-            if (menu != null) {
-                renderMenu(menu)
-                CalculatorsSession.getInstance().setIdOpenCalculator(null)
+        // Reads the menu again every 1500 ms, while the view lives, until the repository request has stored it
+        Handler(Looper.getMainLooper()).postDelayed(object : Runnable {
+            override fun run() {
+                val menu = CalculatorsSession.getInstance().getCalculatorsMenu()
+                if (menu != null) {
+                    renderMenu(menu)
+                    CalculatorsSession.getInstance().setIdOpenCalculator(null)
+                } else if (view != null) {
+                    Handler(Looper.getMainLooper()).postDelayed(this, 1500)
+                }
             }
         }, 1500)
     }
