@@ -203,6 +203,11 @@ public class CollectionSelectView extends FrameLayout {
             super.onCreate(savedInstanceState);
             setStyle(STYLE_NORMAL, StyleRes.selectionDialog);
             setCancelable(true);
+            // A copy the system recreates (rotation, process restore) has lost its items and
+            // callback, so it closes.
+            if (mCallback == null) {
+                dismiss();
+            }
         }
 
         @Override

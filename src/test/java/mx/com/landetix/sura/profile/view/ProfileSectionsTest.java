@@ -21,6 +21,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -33,10 +34,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.branches.BranchLocatorFragment;
+import app.contract.CollectionSelectView;
 import app.databinding3.ComplDataBindingBase;
 import app.databinding3.PrefsBindingBase;
 import app.profile.BeneficiariesFragment;
@@ -457,6 +460,22 @@ public class ProfileSectionsTest {
                 "\"externalSenderId\":\"" + CURP + "\",\"firstName\":\"JUAN\""));
         assertTrue(StubServer.saverRecord(CURP), StubServer.saverRecord(CURP).contains(
                 "channelInfo\":{\"firstName\":\"JUAN\",\"email\":\"juan.perez@correo.test\"}"));
+    }
+
+    /** The suburb list on a screen the system recreates (a rotation) lacks its items and callback, so it closes. */
+    @Test
+    public void aRecreatedSuburbListCloses() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        CollectionSelectView.SelectionDialogFragment suburbs = new CollectionSelectView.SelectionDialogFragment();
+        suburbs.setCallback(item -> { });
+        suburbs.items = java.util.List.of(new CollectionSelectView.SelectableItem("CENTRO", "CENTRO"));
+        suburbs.show(screen.get().getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().size());
+
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 
     /** Logs the saver in and opens her profile on the data tab with a tap on her photo at the home's top. */
