@@ -58,8 +58,8 @@ public class AMSAlertFactory extends DialogFragment {
     private boolean mIsDismissSpann;
 
     public AMSAlertFactory() {
-        // The back key and outside touches never close the alert. Only the buttons, or the
-        // highlighted text when configured, call dismiss().
+        // The back key and outside touches never close the alert. Of the user's actions, only the
+        // buttons, or the highlighted text when configured, call dismiss().
         setCancelable(false);
     }
 
@@ -76,6 +76,11 @@ public class AMSAlertFactory extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_Holo_Light);
+        // A copy the system recreates (rotation, process restore) has lost the builder's texts
+        // and callback, so it closes.
+        if (mCallback == null) {
+            dismiss();
+        }
     }
 
     @SuppressLint("ClickableViewAccessibility")

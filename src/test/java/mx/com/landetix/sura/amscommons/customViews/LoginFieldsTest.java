@@ -3,9 +3,11 @@ package mx.com.landetix.sura.amscommons.customViews;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 import android.text.InputType;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -14,12 +16,15 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import mx.com.galvovio.landetix.nuevosura.R;
@@ -88,5 +93,19 @@ public class LoginFieldsTest {
 
   private static ContextThemeWrapper themed(Activity activity) {
     return new ContextThemeWrapper(activity, androidx.appcompat.R.style.Theme_AppCompat_Light);
+  }
+
+  /** An alert on a screen the system recreates (a rotation) lacks its texts and callback, so it closes. */
+  @Test
+  public void aRecreatedAlertCloses() {
+    ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+    AMSAlertFactory.BuildNotify.init(screen.get()).setNotifyType(2).setTittle("La CURP no se encuentra registrada")
+        .setListener((accept, back) -> { }).show();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, screen.get().getSupportFragmentManager().getFragments().size());
+
+    screen.recreate();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.get().getSupportFragmentManager().getFragments().isEmpty());
   }
 }
