@@ -212,6 +212,11 @@ public class AMSSpinnerFullScreen extends FrameLayout {
 
             setStyle(style, theme);
             setCancelable(true);
+            // A copy the system recreates (rotation, process restore) has lost its list and
+            // callback, so it closes.
+            if (mCallback == null) {
+                dismiss();
+            }
         }
 
         @Override
