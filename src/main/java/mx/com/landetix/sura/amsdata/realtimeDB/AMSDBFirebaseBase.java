@@ -243,7 +243,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
         mDBref.addListenerForSingleValueEvent(postListener);
         // The timer is armed after the listener is attached. The timer and the listener race on
         // this read's flag.
-        setTimerConsult(mDBref,postListener, callBackConstant, gotResult);
+        setTimerConsult(mDBref,postListener, callBackConstant, gotResult, true);
     }
 
     /**
@@ -329,7 +329,7 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
             }
         };
         mDBref.addListenerForSingleValueEvent(postListener);
-        setTimerConsult(mDBref,postListener, callBackConstant, gotResult);
+        setTimerConsult(mDBref,postListener, callBackConstant, gotResult, returnCallBack);
     }
 
     private void registerErrorFirebase(String error){
@@ -396,9 +396,9 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
 
     /**
      * Each call creates its own Timer and arms it for 50000 ms (50 s). If no listener has set the
-     * flag by then, it reports a timeout error to the caller.
+     * flag by then, it reports a timeout error to a caller that asked for a callback.
      */
-    private void setTimerConsult(DatabaseReference mDBref,ValueEventListener eventListener, final int calbackConstant, final boolean [] gotResult) {
+    private void setTimerConsult(DatabaseReference mDBref,ValueEventListener eventListener, final int calbackConstant, final boolean [] gotResult, final boolean returnCallBack) {
         final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
@@ -409,11 +409,13 @@ public class AMSDBFirebaseBase<E> implements ConnectionListener {
                     mDBref.removeEventListener(eventListener);
                     gotResult[0] = false;
                     registerErrorFirebase("TIMEOUT READ FROM FIREBASE");
-                    // The task runs on the Timer thread, so the callback is posted to the main
-                    // looper.
-                    new Handler(Looper.getMainLooper()).post(() -> {
-                        firebaseCallback.callBackFirebaseError(context.getResources().getString(StringRes.errorFirebaseGeneric), calbackConstant);
-                    });
+                    // The task runs on the Timer thread, so the callback, when the read asked for one,
+                    // is posted to the main looper.
+                    if (returnCallBack) {
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            firebaseCallback.callBackFirebaseError(context.getResources().getString(StringRes.errorFirebaseGeneric), calbackConstant);
+                        });
+                    }
                 }
             }
         }, 50000);
