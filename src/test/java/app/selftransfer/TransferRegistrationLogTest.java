@@ -11,6 +11,8 @@ import android.util.Base64;
 
 import app.callbacks.OperationCallback;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import app.di3.ComponentHolder;
 
@@ -59,21 +61,7 @@ public class TransferRegistrationLogTest {
       @Override public void operationCallbackLog(String messageLog, String screen, String button, String category) { }
     }).registerTransferSolicit(input, true);
 
-    Object[] logged = new Object[1];
-    FirebaseDatabase.getInstance(new AMSDBFirebaseLogs(app, "production").getFirebaseApp(app)).getReference().child("logs").child("Android")
-        .child("TransferJson").child(Base64.encodeToString(CURP.getBytes(), Base64.NO_WRAP)).child("request")
-        .addListenerForSingleValueEvent(new ValueEventListener() {
-          @Override public void onDataChange(DataSnapshot snapshot) { logged[0] = snapshot.getValue(); }
-          @Override public void onCancelled(DatabaseError error) { }
-        });
-    for (int i = 0; i < 200 && logged[0] == null; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
-
-    assertNotNull("nothing logged", logged[0]);
-    for (Object entry : ((Map<?, ?>) logged[0]).values()) {
-      String log = new String(Base64.decode((String) ((Map<?, ?>) entry).get("log"), Base64.DEFAULT));
+    for (String log : loggedEntries(app, CURP, "request")) {
       assertFalse(log, log.contains("Rt5#kP9wz"));
     }
   }
@@ -89,9 +77,16 @@ public class TransferRegistrationLogTest {
       @Override public void operationCallbackLog(String messageLog, String screen, String button, String category) { }
     }).requestBankInfo("544", curp, true);
 
+    for (String log : loggedEntries(app, curp, "errors")) {
+      assertTrue(log, log.contains("Service: 502 "));
+    }
+  }
+
+  /** Waits for the transfer log stand-in's entries under the saver's node and decodes each one. */
+  private static List<String> loggedEntries(Application app, String curp, String node) throws InterruptedException {
     Object[] logged = new Object[1];
     FirebaseDatabase.getInstance(new AMSDBFirebaseLogs(app, "production").getFirebaseApp(app)).getReference().child("logs").child("Android")
-        .child("TransferJson").child(Base64.encodeToString(curp.getBytes(), Base64.NO_WRAP)).child("errors")
+        .child("TransferJson").child(Base64.encodeToString(curp.getBytes(), Base64.NO_WRAP)).child(node)
         .addListenerForSingleValueEvent(new ValueEventListener() {
           @Override public void onDataChange(DataSnapshot snapshot) { logged[0] = snapshot.getValue(); }
           @Override public void onCancelled(DatabaseError error) { }
@@ -102,9 +97,10 @@ public class TransferRegistrationLogTest {
     }
 
     assertNotNull("nothing logged", logged[0]);
+    List<String> logs = new ArrayList<>();
     for (Object entry : ((Map<?, ?>) logged[0]).values()) {
-      String log = new String(Base64.decode((String) ((Map<?, ?>) entry).get("log"), Base64.DEFAULT));
-      assertTrue(log, log.contains("Service: 502 "));
+      logs.add(new String(Base64.decode((String) ((Map<?, ?>) entry).get("log"), Base64.DEFAULT)));
     }
+    return logs;
   }
 }
