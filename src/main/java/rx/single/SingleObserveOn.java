@@ -64,6 +64,11 @@ public final class SingleObserveOn extends Single {
         }
 
         @Override
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed((Disposable) get());
+        }
+
+        @Override
         public void onSuccess(Object value) {
             // Written before scheduling, because run() reads it from the scheduler's thread.
             this.value = value;

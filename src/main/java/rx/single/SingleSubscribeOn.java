@@ -73,6 +73,11 @@ public final class SingleSubscribeOn extends Single {
         }
 
         @Override
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed((Disposable) get());
+        }
+
+        @Override
         public void onSuccess(Object value) {
             downstream.onSuccess(value);
         }
