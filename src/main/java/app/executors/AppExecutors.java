@@ -1,5 +1,7 @@
 package app.executors;
 
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.concurrent.Executor;
@@ -27,7 +29,7 @@ public interface AppExecutors {
     CoroutineDispatcher taskDispatcher();
 
     /**
-     * @return A {@link ThreadAwareExecutor} to execute background tasks.
+     * @return A {@link SerialExecutor} to execute background tasks.
      */
-    ThreadAwareExecutor backgroundExecutor();
+    SerialExecutor backgroundExecutor();
 }
